@@ -1,0 +1,16 @@
+/*
+ * Holds one shared ErrorUtils instance, created with argument 8 when the class is first loaded.
+ */
+package app.config;
+
+import errors.ErrorUtils;
+
+public abstract class AppDefaults {
+    public static final ErrorUtils defaultSettings;
+
+    static {
+        ErrorUtils errorUtils = new ErrorUtils(8);
+        defaultSettings = errorUtils;
+    }
+
+}

@@ -1,0 +1,152 @@
+/*
+ * Reads and writes ImportDoc as seven elements in fixed index order: id, name, type, uploaded and
+ * expires (strings), values (an int) and reviewed (a boolean). Encoding drops each element at its
+ * default of empty string, 0 or false unless output.o asks for defaults. Decoding collects
+ * whichever indexes arrive and passes a presence mask to ImportDoc. The descriptor, the array from
+ * b and the decode switch must list the elements in the same order.
+ */
+package app.core.documents;
+
+import app.core.model.ProtoThrowHelper;
+
+public final class ImportDocSerializer implements yc.c0_2 {
+   public static final ImportDocSerializer INSTANCE = new ImportDocSerializer();
+   private static final wc.e_2 descriptor;
+
+   static {
+      yc.a1_2 generated = new yc.a1_2("com.example.app.core.documents.ImportDoc", INSTANCE, 7);
+      generated.l("id", true);
+      generated.l("name", true);
+      generated.l("type", true);
+      generated.l("uploaded", true);
+      generated.l("expires", true);
+      generated.l("values", true);
+      generated.l("reviewed", true);
+      descriptor = generated;
+   }
+
+   @Override
+   public final void a(xc.d_2 encoder, Object value) {
+      ImportDoc doc = (ImportDoc)value;
+      boolean reviewed = doc.reviewed;
+      int values = doc.values;
+      String expires = doc.expires;
+      String uploaded = doc.uploaded;
+      String type = doc.type;
+      String name = doc.name;
+      String id = doc.id;
+      wc.e_2 descriptor = ImportDocSerializer.descriptor;
+      xc.b_2 output = encoder.b(descriptor);
+      // an element is written when defaults are encoded or when it differs from its default
+      if (output.o(descriptor) || !ac.k_2.b(id, "")) {
+         // The index given to output.B is what the decoder's switch keys on, so the id element
+         // stays at 0 on both sides.
+         output.B(descriptor, 0, id);
+      }
+
+      if (output.o(descriptor) || !ac.k_2.b(name, "")) {
+         output.B(descriptor, 1, name);
+      }
+
+      if (output.o(descriptor) || !ac.k_2.b(type, "")) {
+         output.B(descriptor, 2, type);
+      }
+
+      if (output.o(descriptor) || !ac.k_2.b(uploaded, "")) {
+         output.B(descriptor, 3, uploaded);
+      }
+
+      if (output.o(descriptor) || !ac.k_2.b(expires, "")) {
+         output.B(descriptor, 4, expires);
+      }
+
+      if (output.o(descriptor) || values != 0) {
+         // The int element goes through output.j, whose arguments put the index before the
+         // descriptor, unlike the string and boolean calls.
+         output.j(5, values, descriptor);
+      }
+
+      if (output.o(descriptor) || reviewed) {
+         output.C(descriptor, 6, reviewed);
+      }
+
+      output.d(descriptor);
+   }
+
+   @Override
+   public final uc.a_2[] b() {
+      // One shared string serializer stands for all five string elements, and indexes 5 and 6 use
+      // yc.k0_2.a and yc.g_2.a.
+      yc.l1_2 strings = yc.l1_2.a;
+      return new uc.a_2[]{strings, strings, strings, strings, strings, yc.k0_2.a, yc.g_2.a};
+   }
+
+   @Override
+   public final Object d(xc.c_2 decoder) {
+      wc.e_2 descriptor = ImportDocSerializer.descriptor;
+      xc.a_2 input = decoder.b(descriptor);
+      // seen bits are 1 shifted by the index: 1 id, 2 name, 4 type, 8 uploaded, 16 expires, 32
+      // values, 64 reviewed. Example: input with only name and values yields seen 34.
+      int seen = 0;
+      int values = 0;
+      boolean reviewed = false;
+      String id = null;
+      String name = null;
+      String type = null;
+      String uploaded = null;
+      String expires = null;
+      int reading = 1;
+
+      while(reading != 0) {
+         int index = input.s(descriptor);
+         // Each case continues the loop. -1 ends it, and any index above 6 goes to
+         // throwUnknownField, followed by a null return.
+         switch(index) {
+         case -1:
+            reading = 0;
+            continue;
+         case 0:
+            id = input.C(descriptor, 0);
+            seen |= 1;
+            continue;
+         case 1:
+            name = input.C(descriptor, 1);
+            seen |= 2;
+            continue;
+         case 2:
+            type = input.C(descriptor, 2);
+            seen |= 4;
+            continue;
+         case 3:
+            uploaded = input.C(descriptor, 3);
+            seen |= 8;
+            continue;
+         case 4:
+            expires = input.C(descriptor, 4);
+            seen |= 16;
+            continue;
+         case 5:
+            values = input.B(descriptor, 5);
+            seen |= 32;
+            continue;
+         case 6:
+            reviewed = input.o(descriptor, 6);
+            seen |= 64;
+            continue;
+         default:
+            ProtoThrowHelper.throwUnknownField(index);
+            return null;
+         }
+      }
+
+      input.d(descriptor);
+      // Strings that never arrived are still null here, and values and reviewed are still 0 and
+      // false, each paired with a clear bit in seen.
+      return new ImportDoc(seen, id, name, type, uploaded, expires, values, reviewed);
+   }
+
+   @Override
+   public final wc.e_2 e() {
+      return descriptor;
+   }
+}

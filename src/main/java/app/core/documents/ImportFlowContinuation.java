@@ -1,0 +1,30 @@
+/*
+ * Keeps the saved cursor and pending DocumentSource of a suspended DocumentProcessor.upload call
+ * and re-enters upload when resumed.
+ */
+package app.core.documents;
+
+import app.auth2.DocumentProcessor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ImportFlowContinuation extends ContinuationImpl {
+    public zb.p_2 cursor;
+    public DocumentSource pending;
+    public Object result;
+    public int state;
+    public final DocumentProcessor owner;
+
+    public ImportFlowContinuation(DocumentProcessor documentProcessor, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = documentProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Records the resumed value, sets the sign bit of state, then passes three nulls plus this
+        // object to upload.
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.upload(null, null, null, this);
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Converts ImportMeasure to and from an encoded form built on a five-element descriptor: field,
+ * label, value and meta as strings, and history as a list. Encoding reads the five properties,
+ * opens a structure with encoder.b, writes elements in index order and closes it with d. Decoding
+ * opens the same descriptor, reads elements in whatever order the input yields them and builds
+ * ImportMeasure with a bit mask of those found.
+ */
+package app.core.documents;
+
+import app.core.model.ProtoThrowHelper;
+import java.util.List;
+
+public final class ImportMeasureSerializer implements yc.c0_2 {
+    public static final ImportMeasureSerializer INSTANCE = new ImportMeasureSerializer();
+    private static final wc.e_2 descriptor;
+
+    static {
+        // Every element is registered with true as the second argument of l, and this registration
+        // order fixes the indices 0 to 4 that a() and d() rely on.
+        yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.ImportMeasure", INSTANCE, 5);
+        serialDescriptor.l("field", true);
+        serialDescriptor.l("label", true);
+        serialDescriptor.l("value", true);
+        serialDescriptor.l("meta", true);
+        serialDescriptor.l("history", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void a(xc.d_2 encoder, Object value) {
+        ImportMeasure measure = (ImportMeasure) value;
+        List history = measure.history;
+        String meta = measure.meta;
+        String valueText = measure.value;
+        String label = measure.label;
+        String field = measure.field;
+        wc.e_2 descriptor = ImportMeasureSerializer.descriptor;
+        xc.b_2 output = encoder.b(descriptor);
+        kb.g_2[] serializers = ImportMeasure.childSerializers;
+        // Default values are only written when the format asks for them.
+        if (output.o(descriptor) || !ac.k_2.b(field, "")) {
+            output.B(descriptor, 0, field);
+        }
+        if (output.o(descriptor) || !ac.k_2.b(label, "")) {
+            output.B(descriptor, 1, label);
+        }
+        if (output.o(descriptor) || !ac.k_2.b(valueText, "")) {
+            output.B(descriptor, 2, valueText);
+        }
+        if (output.o(descriptor) || !ac.k_2.b(meta, "")) {
+            output.B(descriptor, 3, meta);
+        }
+        // history is compared with lb.p_2.f and written with the serializer from
+        // ImportMeasure.childSerializers[4], the same one b() reports.
+        if (output.o(descriptor) || !ac.k_2.b(history, lb.p_2.f)) {
+            output.i(descriptor, 4, (uc.a_2) serializers[4].getValue(), history);
+        }
+        output.d(descriptor);
+    }
+
+    @Override
+    public final uc.a_2[] b() {
+        kb.g_2[] serializers = ImportMeasure.childSerializers;
+        yc.l1_2 stringSerializer = yc.l1_2.a;
+        return new uc.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (uc.a_2) serializers[4].getValue()};
+    }
+
+    @Override
+    public final Object d(xc.c_2 decoder) {
+        wc.e_2 descriptor = ImportMeasureSerializer.descriptor;
+        xc.a_2 input = decoder.b(descriptor);
+        kb.g_2[] serializers = ImportMeasure.childSerializers;
+        // Bit mask of the elements present in the input.
+        int mask = 0;
+        String field = null;
+        String label = null;
+        String value = null;
+        String meta = null;
+        List history = null;
+        boolean decoding = true;
+        while (decoding) {
+            // s yields the next element index, with -1 ending the loop; input holding only label
+            // and history gives mask 2 | 16 = 18.
+            int index = input.s(descriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                field = input.C(descriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                label = input.C(descriptor, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                value = input.C(descriptor, 2);
+                mask |= 4;
+            } else if (index == 3) {
+                meta = input.C(descriptor, 3);
+                mask |= 8;
+            } else if (index == 4) {
+                // The history read so far is passed in, so a repeated element 4 is handed the
+                // earlier list.
+                history = (List) input.h(descriptor, 4, (uc.a_2) serializers[4].getValue(), history);
+                mask |= 16;
+            } else {
+                // An index outside 0 to 4 goes to ProtoThrowHelper.throwUnknownField, and null is
+                // returned only if that call comes back.
+                ProtoThrowHelper.throwUnknownField(index);
+                return null;
+            }
+        }
+        input.d(descriptor);
+        return new ImportMeasure(mask, field, label, value, meta, history);
+    }
+
+    @Override
+    public final wc.e_2 e() {
+        return descriptor;
+    }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Mutable holder pairing a label with a DocumentSource state; its result field is null after
+ * construction.
+ */
+package app.core.documents;
+
+public final class ImportSession {
+   public DocumentSource state;
+   public String label;
+   public lc.a0_2 result;
+
+   public ImportSession(String label, DocumentSource state) {
+      super();
+      this.state = state;
+      this.label = label;
+      this.result = null;
+   }
+}

@@ -1,0 +1,270 @@
+/*
+ * Keeps the UI state of one document-import session in a single StateFlow and changes it in
+ * response to user actions. Most actions first update the state right away. They then launch a
+ * coroutine in the given scope that calls the repository, reloads the overview on success, and
+ * sends any failure to handleError. Cancellation is always rethrown, so cancelling the scope stops
+ * the work instead of showing it as an error. handleError turns each exception into an
+ * empty-session state, a consent prompt, or a message for the user along with the error's limit
+ * strings.
+ */
+package app.core.documents
+
+import app.errors.ApiException
+import app.model.LoadEmpty
+import app.model.LoadIdle
+import app.model.LoadSuccess
+import app.model.MissingSessionException
+import app.network.NetworkError
+import app.network.TimeoutError
+import app.polling.RetryPolicy
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+class SessionViewModel(
+    private val repository: AppApiClient,
+    private val scope: CoroutineScope,
+    private val sessionId: String,
+) {
+    /**
+     * Called once at construction to set the first currentToken.
+     */
+    private val tokenSource: () -> String = DocumentIds::next
+
+    /**
+     * Starts idle, with every nullable field null, both lists empty and both flags false.
+     */
+    private val _state = MutableStateFlow(
+        ImportUi(LoadIdle, null, 0, null, null, null, false, emptyList(), null, null, emptyList(), false, null),
+    )
+    /**
+     * Observers get a read-only view. Every write goes through _state.update, so updates from
+     * concurrent coroutines each apply to the latest value.
+     */
+    val state: StateFlow<ImportUi> = _state.asStateFlow()
+
+    // Set once the user has been asked for consent before moving on.
+    var consentedFlag = false
+    /**
+     * Holds the most recently launched upload coroutine.
+     */
+    private var uploadJob: Job? = null
+    private var currentFile: DocumentSource? = null
+    private var currentToken: String = tokenSource()
+    /**
+     * The backoff doubles with each attempt. For example, attempt 0 waits 1000 ms and attempt 3
+     * waits 8000 ms. applyStats is passed to the policy as its callback.
+     */
+    private val retryPolicy = RetryPolicy(6, ::applyStats) { attempt: Int -> delay(1_000L * (1L shl attempt)) }
+
+    init {
+        // Loading starts in the constructor, so the repository and scope must be usable before
+        // construction finishes.
+        loadSession()
+    }
+
+    fun loadSession() {
+        // Load goes back to idle only when no overview exists yet, so a reload keeps the old
+        // overview on screen until the new one arrives.
+        if (_state.value.overview == null) {
+            _state.update { s -> s.copy(load = LoadIdle) }
+        }
+        scope.launch {
+            try {
+                val overview = repository.loadOverview()
+                _state.update { s -> s.copy(load = LoadSuccess(overview)) }
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (error: Exception) {
+                handleError(error)
+            }
+        }
+    }
+
+    fun uploadFile(file: DocumentSource) {
+        // Clears the selection, issues and message before uploading, so results from the previous
+        // file do not stay visible.
+        _state.update { s ->
+            s.copy(
+                upload = ImportUpload(1L, file.name, DocumentStatus.UPLOADING),
+                selection = null,
+                issues = emptyList(),
+                selectedIssue = null,
+                message = null,
+            )
+        }
+        uploadJob = scope.launch {
+            currentFile = file
+            try {
+                repository.upload(sessionId, file)
+                // refreshOverview swallows its own failures, so a successful upload is never
+                // reported as an error because the refresh failed.
+                refreshOverview()
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (error: Exception) {
+                handleError(error)
+            }
+        }
+    }
+
+    fun selectName(name: String) {
+        // Only the first valid name is accepted.
+        if (_state.value.currentTokenName == null && DocumentIds.idPattern.matches(name)) {
+            // The name is taken only when none is set yet and it matches DocumentIds.idPattern.
+            // Otherwise the call does nothing, and the old sanitized items are cleared here as
+            // well.
+            _state.update { s ->
+                s.copy(
+                    currentTokenName = name,
+                    selection = null,
+                    issues = emptyList(),
+                    selectedIssue = null,
+                    message = null,
+                    sanitizedItems = emptyList(),
+                )
+            }
+            scope.launch {
+                try {
+                    repository.select(sessionId, name)
+                    refreshOverview()
+                } catch (cancelled: CancellationException) {
+                    throw cancelled
+                } catch (error: Exception) {
+                    handleError(error)
+                }
+            }
+            return
+        }
+    }
+
+    fun paginate() {
+        // Paging needs a loaded overview and no active upload. Without both, the call silently
+        // does nothing.
+        val overview = _state.value.overview ?: return
+        val upload = _state.value.upload
+        if (upload != null && upload.isActive) return
+        // With consent given, the page index moves forward by one, for example from 2 to 3, and
+        // the issues and message are cleared.
+        if (overview.settings.consentGiven) {
+            _state.update { s ->
+                s.copy(
+                    pageIndex = s.pageIndex + 1,
+                    issues = emptyList(),
+                    selectedIssue = null,
+                    message = null,
+                )
+            }
+        } else {
+            // Without consent the page stays where it is, and a prompt for the overview's consent
+            // type is shown instead.
+            consentedFlag = true
+            _state.update { s -> s.copy(consentPrompt = ConsentPrompt(overview.consent)) }
+        }
+    }
+
+    fun clearError() {
+        // The message field is left as it is.
+        _state.update { s -> s.copy(issues = emptyList(), selectedIssue = null) }
+    }
+
+    /**
+     * Unlike loadSession, this never resets the load to idle and never reaches handleError.
+     */
+    private suspend fun refreshOverview() {
+        try {
+            val overview = repository.loadOverview()
+            _state.update { s -> s.copy(load = LoadSuccess(overview)) }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (error: Exception) {
+            // A failed refresh keeps the current state.
+        }
+    }
+
+    /**
+     * When no overview is loaded the state is returned unchanged, so stats that arrive early are
+     * dropped.
+     */
+    private fun applyStats(stats: ImportStats) {
+        _state.update { s ->
+            val overview = s.overview
+            if (overview != null) s.copy(load = LoadSuccess(overview.withStats(stats))) else s
+        }
+    }
+
+    fun runAction(action: suspend () -> Unit) {
+        // A call made while busy is ignored. Because runIgnoringErrors swallows failures, busy is
+        // cleared whether the action succeeds or fails.
+        if (_state.value.busy) return
+        _state.update { s -> s.copy(message = null, busy = true) }
+        scope.launch {
+            runIgnoringErrors(action)
+            _state.update { s -> s.copy(busy = false) }
+        }
+    }
+
+    private suspend fun runIgnoringErrors(action: suspend () -> Unit) {
+        try {
+            action()
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (error: Exception) {
+            // Failures of the action are dropped.
+        }
+    }
+
+    private fun handleError(error: Exception) {
+        // A missing session becomes LoadEmpty for this sessionId, with no message.
+        if (error is MissingSessionException) {
+            _state.update { s -> s.copy(load = LoadEmpty(sessionId)) }
+            return
+        }
+        // Only an ApiException carries error values, so for any other error limits stays empty.
+        // For example, limits of ["a", "", 3, " "] yield ["a"].
+        val apiError = error as? ApiException
+        // Non-blank string entries of the error's "limits" array.
+        val limits = apiError?.let { api ->
+            val array = api.errorValues?.get("limits") as? JsonArray
+            (array ?: emptyList()).mapNotNull { item ->
+                (item as? JsonPrimitive)?.takeIf { it.isString }?.contentOrNull?.takeIf { !it.isBlank() }
+            }
+        } ?: emptyList()
+        // The consent type comes from the error, or from the loaded overview if the error has
+        // none. If neither exists, the prompt is cleared but the message is still set. This branch
+        // returns before the limits are stored.
+        if (apiError != null && apiError.errorCode == "consent") {
+            val consent = ConsentErrors.consentTypeOf(apiError) ?: _state.value.overview?.consent
+            _state.update { s ->
+                s.copy(
+                    consentPrompt = consent?.let { ConsentPrompt(it, message = apiError.errorMessage) },
+                    message = apiError.errorMessage,
+                )
+            }
+            return
+        }
+        val fallback = "Something went wrong. Please try again."
+        // A protocol_error code and any unlisted error both fall back to the generic text. Other
+        // API errors show their own message.
+        val friendly = when (error) {
+            is ApiException -> if (error.errorCode == "protocol_error") fallback else error.errorMessage
+            is NetworkError -> error.detail
+            is MissingSessionException -> error.message ?: fallback
+            is TimeoutError -> fallback
+            is IOException -> "We could not reach Nimbus. Check your connection and try again."
+            else -> fallback
+        }
+        // The limits replace sanitizedItems, and become empty when the error lists none.
+        _state.update { s -> s.copy(message = friendly, sanitizedItems = limits) }
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * Converts Completion to and from a descriptor with completed_at, effort and notes at indices 0, 1
+ * and 2. b() pairs completed_at with zc.p_2.a and effort with yc.k0_2.a, both wrapped by vc.a_2.G,
+ * and notes with yc.l1_2.a. a() and d() use those same serializers for each index. Decoding
+ * gathers a zc.m_2, an Integer and a String and passes them, with the seen mask, to the Completion
+ * constructor.
+ */
+package app.core.model;
+
+public final class CompletionSerializer implements yc.c0_2 {
+   public static final CompletionSerializer instance;
+   private static final wc.e_2 descriptor;
+
+   static {
+      CompletionSerializer serializer = new CompletionSerializer();
+      instance = serializer;
+      yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.Completion", serializer, 3);
+      serialDescriptor.l("completed_at", true);
+      serialDescriptor.l("effort", true);
+      serialDescriptor.l("notes", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final uc.a_2[] b() {
+      return new uc.a_2[]{vc.a_2.G(zc.p_2.a), vc.a_2.G(yc.k0_2.a), yc.l1_2.a};
+   }
+
+   @Override
+   public final wc.e_2 e() {
+      return descriptor;
+   }
+
+   @Override
+   public final void a(xc.d_2 encoder, Object value) {
+      Completion self = (Completion)value;
+      wc.e_2 serialDesc = descriptor;
+      xc.b_2 output = encoder.b(serialDesc);
+      // completedAt and effort are written when output.o(serialDesc) is true or they are non-null;
+      // notes is written when ac.k_2.b does not match it with "".
+      if (output.o(serialDesc) || self.completedAt != null) {
+         output.t(serialDesc, 0, zc.p_2.a, self.completedAt);
+      }
+
+      if (output.o(serialDesc) || self.effort != null) {
+         output.t(serialDesc, 1, yc.k0_2.a, self.effort);
+      }
+
+      if (output.o(serialDesc) || !ac.k_2.b(self.notes, "")) {
+         output.B(serialDesc, 2, self.notes);
+      }
+
+      output.d(serialDesc);
+   }
+
+   @Override
+   public final Object d(xc.c_2 decoder) {
+      wc.e_2 desc = descriptor;
+      xc.a_2 input = decoder.b(desc);
+      boolean cont = true;
+      int seen = 0;
+      zc.m_2 completedAt = null;
+      Integer effort = null;
+      String notes = null;
+
+      while(cont) {
+         int field = input.s(desc);
+         switch (field) {
+            case -1:
+               cont = false;
+               break;
+            case 0:
+               // The current completedAt is handed back to input.e along with the serializer, and
+               // the result replaces it; effort is read the same way.
+               completedAt = (zc.m_2) input.e(desc, 0, zc.p_2.a, completedAt);
+               seen |= 1;
+               break;
+            case 1:
+               effort = (Integer) input.e(desc, 1, yc.k0_2.a, effort);
+               seen |= 2;
+               break;
+            case 2:
+               notes = input.C(desc, 2);
+               seen |= 4;
+               break;
+            default:
+               ProtoThrowHelper.throwUnknownField(field);
+               return null;
+         }
+      }
+
+      input.d(desc);
+      return new Completion(seen, completedAt, effort, notes);
+   }
+}

@@ -1,0 +1,97 @@
+/*
+ * Converts HistoryRow to and from a descriptor of three string elements, date, display and label,
+ * at indices 0, 1 and 2. The static block builds the instance and the descriptor once; e() returns
+ * the descriptor and b() returns yc.l1_2.a for every index. a() writes each string with output.B.
+ * d() reads each one with input.C and then builds a HistoryRow from the values and their seen
+ * mask.
+ */
+package app.core.model;
+
+public final class HistoryRowSerializer implements yc.c0_2 {
+   public static final HistoryRowSerializer instance;
+   private static final wc.e_2 descriptor;
+
+   static {
+      HistoryRowSerializer serializer = new HistoryRowSerializer();
+      instance = serializer;
+      yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.HistoryRow", serializer, 3);
+      serialDescriptor.l("date", true);
+      serialDescriptor.l("display", true);
+      serialDescriptor.l("label", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final uc.a_2[] b() {
+      yc.l1_2 stringSerializer = yc.l1_2.a;
+      return new uc.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+   }
+
+   @Override
+   public final wc.e_2 e() {
+      return descriptor;
+   }
+
+   @Override
+   public final void a(xc.d_2 encoder, Object value) {
+      HistoryRow self = (HistoryRow)value;
+      wc.e_2 serialDesc = descriptor;
+      xc.b_2 output = encoder.b(serialDesc);
+      // A string is written when output.o(serialDesc) is true or ac.k_2.b does not match it with
+      // "". The order date, display, label follows the indices.
+      if (output.o(serialDesc) || !ac.k_2.b(self.date, "")) {
+         output.B(serialDesc, 0, self.date);
+      }
+
+      if (output.o(serialDesc) || !ac.k_2.b(self.display, "")) {
+         output.B(serialDesc, 1, self.display);
+      }
+
+      if (output.o(serialDesc) || !ac.k_2.b(self.label, "")) {
+         output.B(serialDesc, 2, self.label);
+      }
+
+      output.d(serialDesc);
+   }
+
+   @Override
+   public final Object d(xc.c_2 decoder) {
+      wc.e_2 desc = descriptor;
+      xc.a_2 input = decoder.b(desc);
+      boolean cont = true;
+      int seen = 0;
+      String date = null;
+      String display = null;
+      String label = null;
+
+      while(cont) {
+         int field = input.s(desc);
+         // The value from input.s(desc) chooses the branch: -1 stops the loop, which leads to
+         // input.d, and 0 to 2 each fill one field. Any other value goes to
+         // ProtoThrowHelper.throwUnknownField.
+         switch (field) {
+            case -1:
+               cont = false;
+               break;
+            case 0:
+               date = input.C(desc, 0);
+               seen |= 1;
+               break;
+            case 1:
+               display = input.C(desc, 1);
+               seen |= 2;
+               break;
+            case 2:
+               label = input.C(desc, 2);
+               seen |= 4;
+               break;
+            default:
+               ProtoThrowHelper.throwUnknownField(field);
+               return null;
+         }
+      }
+
+      input.d(desc);
+      return new HistoryRow(seen, date, display, label);
+   }
+}

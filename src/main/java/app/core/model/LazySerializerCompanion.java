@@ -1,0 +1,13 @@
+/*
+ * Returns the value of the Lazy held in SerializerHolder.lazySerializer, cast to KSerializer.
+ */
+package app.core.model;
+
+import kb.Lazy;
+import uc.KSerializer;
+
+public final class LazySerializerCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) SerializerHolder.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Writes a string as-is and reads one back. With a zc.k_2 decoder it inspects the element itself
+ * instead of failing on unexpected shapes; any other decoder is read with decoder.y() directly.
+ */
+package app.core.model;
+
+public final class LenientTextSerializer implements uc.a_2 {
+    public static final LenientTextSerializer INSTANCE = new LenientTextSerializer();
+    public static final yc.e1_2 descriptor = v1.f_2.b("com.brilarix.app.core.model.LenientText", wc.d_2.j);
+
+    @Override
+    public final void a(xc.d_2 encoder, Object value) {
+        String str = (String) value;
+        // getClass() makes a null string throw before E is called.
+        str.getClass();
+        encoder.E(str);
+    }
+
+    /** Reads a JSON string primitive; any other JSON value becomes an empty string. */
+    @Override
+    public final Object d(xc.c_2 decoder) {
+        zc.k_2 jsonDecoder;
+        zc.m_2 element;
+        zc.f0_2 jsonPrimitive;
+        String text = null;
+        if (decoder instanceof zc.k_2) {
+            jsonDecoder = (zc.k_2) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder == null) {
+            // Decoders other than zc.k_2 get no lenient handling.
+            return decoder.y();
+        }
+        element = jsonDecoder.q();
+        if (element instanceof zc.f0_2) {
+            jsonPrimitive = (zc.f0_2) element;
+        } else {
+            jsonPrimitive = null;
+        }
+        if (jsonPrimitive != null) {
+            // Text comes from a() only for a zc.f0_2 whose c() is true and that is not a zc.x_2.
+            // Every other path leaves text null, and the check below turns that into "".
+            if (!jsonPrimitive.c()) {
+                jsonPrimitive = null;
+            }
+            if (jsonPrimitive != null) {
+                yc.f0_2 scopeType = zc.n_2.a;
+                if (!(jsonPrimitive instanceof zc.x_2)) {
+                    text = jsonPrimitive.a();
+                }
+            }
+        }
+        if (text == null) {
+            return "";
+        }
+        return text;
+    }
+
+    @Override
+    public final wc.e_2 e() {
+        return descriptor;
+    }
+}

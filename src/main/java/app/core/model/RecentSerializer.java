@@ -1,0 +1,76 @@
+/*
+ * Converts Recent to and from the structured format through one descriptor, built once in the
+ * static block, that names a single optional property, weeks, at index 0. Encoding opens a
+ * composite with encoder.b, writes weeks through the serializer held in Recent.lazySerializers[0],
+ * and closes with d. Decoding reads indexes until -1 and hands a bit mask of the properties it
+ * saw, together with weeks, to the Recent constructor.
+ */
+package app.core.model;
+
+import java.util.List;
+
+public final class RecentSerializer implements yc.c0_2 {
+    private static final wc.e_2 descriptor;
+
+    public static final RecentSerializer INSTANCE = new RecentSerializer();
+
+    static {
+        // The count argument 1 matches the single property registered by the l call below.
+        yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.Recent", INSTANCE, 1);
+        builder.l("weeks", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public void a(xc.d_2 encoder, Object value) {
+        List weeks = ((Recent)value).weeks;
+        xc.b_2 composite = encoder.b(RecentSerializer.descriptor);
+        // the empty default is only written when the format asks for defaults
+        if(composite.o(RecentSerializer.descriptor) || !ac.k_2.b(weeks, lb.p_2.f)) {
+            composite.i(RecentSerializer.descriptor, 0, (uc.a_2)Recent.lazySerializers[0].getValue(), weeks);
+        }
+        composite.d(RecentSerializer.descriptor);
+    }
+
+    @Override
+    public uc.a_2[] b() {
+        return new uc.a_2[]{(uc.a_2)Recent.lazySerializers[0].getValue()};
+    }
+
+    @Override
+    public Object d(xc.c_2 decoder) {
+        xc.a_2 composite = decoder.b(RecentSerializer.descriptor);
+        List weeks = null;
+        boolean reading = true;
+        int presentMask = 0;
+        while(reading) {
+            int index = composite.s(RecentSerializer.descriptor);
+            switch(index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    // The current weeks value is passed back to h, so a repeated index 0 hands the
+                    // earlier list to h along with the new input.
+                    weeks = (List)composite.h(RecentSerializer.descriptor, 0, (uc.a_2)Recent.lazySerializers[0].getValue(), weeks);
+                    // Bit 1 records that weeks came from the input, and this mask becomes the
+                    // first argument to new Recent.
+                    presentMask |= 1;
+                    break;
+                }
+                default: {
+                    ProtoThrowHelper.throwUnknownField(index);
+                    return null;
+                }
+            }
+        }
+        composite.d(RecentSerializer.descriptor);
+        return new Recent(presentMask, weeks);
+    }
+
+    @Override
+    public wc.e_2 e() {
+        return RecentSerializer.descriptor;
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * Converts lists of strings, writing through one shared list serializer. When the decoder is a
+ * zc.k_2, reading is lenient: a non-zc.e_2 element yields lb.p_2.f, and single entries that fail
+ * the primitive checks are dropped instead of failing the whole list. Any other decoder falls
+ * straight back to the shared list serializer.
+ */
+package app.core.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StringListSerializer implements uc.a_2 {
+    public static final StringListSerializer INSTANCE = new StringListSerializer();
+    public static final yc.d_2 listSerializer;
+
+    static {
+        yc.l1_2 stringSerializer = yc.l1_2.a;
+        listSerializer = new yc.d_2(stringSerializer, 0);
+    }
+
+    @Override
+    public final void a(xc.d_2 encoder, Object value) {
+        List<String> list = (List) value;
+        // getClass() makes a null list throw before anything is written.
+        list.getClass();
+        listSerializer.a(encoder, list);
+    }
+
+    /** Keeps only the string entries of a JSON array; anything else becomes an empty list. */
+    @Override
+    public final Object d(xc.c_2 decoder) {
+        zc.k_2 jsonDecoder;
+        zc.m_2 element;
+        zc.e_2 jsonArray;
+        zc.f0_2 jsonPrimitive;
+        if (decoder instanceof zc.k_2) {
+            jsonDecoder = (zc.k_2) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder == null) {
+            // Any decoder other than a zc.k_2 gets the shared list serializer's own decoding, with
+            // no filtering.
+            return (List) listSerializer.d(decoder);
+        }
+        element = jsonDecoder.q();
+        if (element instanceof zc.e_2) {
+            jsonArray = (zc.e_2) element;
+        } else {
+            jsonArray = null;
+        }
+        if (jsonArray == null) {
+            return lb.p_2.f;
+        }
+        ArrayList arrayList = new ArrayList();
+        // Kept entries stay in array order. For example, of three items where only the first and
+        // third pass, the result holds those two in that order.
+        for (zc.m_2 item : (List<zc.m_2>) jsonArray.f) {
+            if (item instanceof zc.f0_2) {
+                jsonPrimitive = (zc.f0_2) item;
+            } else {
+                jsonPrimitive = null;
+            }
+            String content;
+            if (jsonPrimitive != null) {
+                // An item is kept only when it is a zc.f0_2, its c() returns true and it is not a
+                // zc.x_2; a() then supplies the text.
+                if (!jsonPrimitive.c()) {
+                    jsonPrimitive = null;
+                }
+                if (jsonPrimitive != null) {
+                    yc.f0_2 scopeType = zc.n_2.a;
+                    if (jsonPrimitive instanceof zc.x_2) {
+                        content = null;
+                    } else {
+                        content = jsonPrimitive.a();
+                    }
+                } else {
+                    content = null;
+                }
+            } else {
+                content = null;
+            }
+            if (content != null) {
+                arrayList.add(content);
+            }
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final wc.e_2 e() {
+        return (yc.c_2) listSerializer.c;
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Writes and reads SupportErrorBody as a six-element structure keyed by a shared descriptor.
+ * Encoding always writes code, and skips the other fields when they hold their plain literal
+ * values unless o(desc) is true. Decoding collects elements in any order, records each in a
+ * presence mask, and passes the mask and values to the SupportErrorBody constructor.
+ */
+package app.core.model;
+
+public final class SupportErrorBodySerializer implements yc.c0_2 {
+
+    public static final SupportErrorBodySerializer INSTANCE = new SupportErrorBodySerializer();
+
+    private static final wc.e_2 descriptor;
+
+    static {
+        // code is the only element registered with false; the rest use true. The name request_id
+        // maps to the requestId field at index 5.
+        yc.a1_2 generated = new yc.a1_2("com.example.app.core.model.SupportErrorBody", INSTANCE, 6);
+        generated.l("code", false);
+        generated.l("message", true);
+        generated.l("status", true);
+        generated.l("retryable", true);
+        generated.l("details", true);
+        generated.l("request_id", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final void a(xc.d_2 encoder, Object value) {
+        SupportErrorBody source = (SupportErrorBody) value;
+        wc.e_2 desc = descriptor;
+        xc.b_2 encoderBegin = encoder.b(desc);
+        String code = source.code;
+        // code has no skip test and is written on every call.
+        encoderBegin.B(desc, 0, code);
+        String message = source.message;
+        if (encoderBegin.o(desc) || !ac.k_2.b(message, "")) {
+            encoderBegin.B(desc, 1, message);
+        }
+        int status = source.status;
+        if (encoderBegin.o(desc) || status != 0) {
+            encoderBegin.j(2, status, desc);
+        }
+        boolean retryable = source.retryable;
+        // retryable is written only when it is true or when o(desc) is true.
+        if (encoderBegin.o(desc) || retryable) {
+            encoderBegin.C(desc, 3, retryable);
+        }
+        zc.a0_2 details = source.details;
+        if (encoderBegin.o(desc) || details != null) {
+            // details goes through t with zc.d0_2.a, and b wraps that serializer in vc.a_2.G at
+            // index 4.
+            encoderBegin.t(desc, 4, zc.d0_2.a, details);
+        }
+        String requestId = source.requestId;
+        if (encoderBegin.o(desc) || !ac.k_2.b(requestId, "")) {
+            encoderBegin.B(desc, 5, requestId);
+        }
+        encoderBegin.d(desc);
+    }
+
+    @Override
+    public final uc.a_2[] b() {
+        yc.l1_2 stringSerializer = yc.l1_2.a;
+        return new uc.a_2[]{stringSerializer, stringSerializer, yc.k0_2.a, yc.g_2.a, vc.a_2.G(zc.d0_2.a), stringSerializer};
+    }
+
+    @Override
+    public final Object d(xc.c_2 decoder) {
+        wc.e_2 desc = descriptor;
+        xc.a_2 decoderBegin = decoder.b(desc);
+        String code = null;
+        String message = null;
+        zc.a0_2 details = null;
+        String requestId = null;
+        int status = 0;
+        boolean retryable = false;
+        // Bits are 1 code, 2 message, 4 status, 8 retryable, 16 details and 32 requestId. Input
+        // with only code and status gives mask 5. Input lacking code leaves bit 1 clear, and code
+        // stays null.
+        int mask = 0;
+        boolean decode = true;
+        while (decode) {
+            int decodeElementIndex = decoderBegin.s(desc);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    code = decoderBegin.C(desc, 0);
+                    mask |= 1;
+                } else if (decodeElementIndex == 1) {
+                    message = decoderBegin.C(desc, 1);
+                    mask |= 2;
+                } else if (decodeElementIndex == 2) {
+                    status = decoderBegin.B(desc, 2);
+                    mask |= 4;
+                } else if (decodeElementIndex == 3) {
+                    retryable = decoderBegin.o(desc, 3);
+                    mask |= 8;
+                } else if (decodeElementIndex == 4) {
+                    // The details value read so far is passed in as the fourth argument of e.
+                    details = (zc.a0_2) decoderBegin.e(desc, 4, zc.d0_2.a, details);
+                    mask |= 16;
+                } else {
+                    if (decodeElementIndex != 5) {
+                        // Any index past 5 goes to throwUnknownField, and return null runs only if
+                        // that call returns.
+                        ProtoThrowHelper.throwUnknownField(decodeElementIndex);
+                        return null;
+                    }
+                    requestId = decoderBegin.C(desc, 5);
+                    mask |= 32;
+                }
+            } else {
+                decode = false;
+            }
+        }
+        decoderBegin.d(desc);
+        return new SupportErrorBody(mask, code, message, status, retryable, details, requestId);
+    }
+
+    @Override
+    public final wc.e_2 e() {
+        return descriptor;
+    }
+}

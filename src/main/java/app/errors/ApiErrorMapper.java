@@ -1,0 +1,61 @@
+/*
+ * Picks the exception for a failed response. A body with an error object is parsed by
+ * ErrorParser.parseErrorBody. A 401 body without one may go to AuthErrorMapper. Anything else
+ * becomes a TimeoutError for status 500 and up, or a protocol error below that.
+ */
+package app.errors;
+
+import app.network.AuthErrorMapper;
+import app.network.JsonCodec;
+import app.network.TimeoutError;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Maps an error response body and its HTTP status code to an exception,
+ * preferring the `error` envelope parsed into an [ApiException].
+ */
+public final class ApiErrorMapper {
+    public static Exception mapError(String body, int statusCode) {
+        zc.a0_2 root = JsonCodec.parseObject(body);
+        zc.m_2 fieldValue = root != null ? (zc.m_2) root.get("error") : null;
+        zc.a0_2 obj = fieldValue instanceof zc.a0_2 ? (zc.a0_2) fieldValue : null;
+        if (obj != null) {
+            zc.m_2 details = (zc.m_2) obj.get("details");
+            if (details instanceof zc.e_2) {
+                // Only an empty details array leads to re-encoding; a non-empty array or any other
+                // details value leaves body unchanged.
+                zc.e_2 jsonArray = ((zc.e_2) details).f.isEmpty() ? (zc.e_2) details : null;
+                if (jsonArray != null) {
+                    // Re-encode the body without the empty `details` array.
+                    zc.a0_2 parallel = new zc.a0_2(Collections.singletonMap("error", new zc.a0_2(lb.v_2.P("details", (Map) obj))));
+                    body = JsonCodec.json.d((uc.a_2) zc.a0_2.Companion.serializer(), parallel);
+                }
+            }
+
+            ApiException canonicalError;
+            ApiException mapped;
+            try {
+                canonicalError = ErrorParser.parseErrorBody(body, statusCode);
+            } catch (ApiException e) {
+                // A body that fails to parse throws a protocol error, which then serves as the
+                // result.
+                canonicalError = e;
+            }
+            mapped = canonicalError;
+            // When ac.k_2.b holds for the code and "protocol_error", a new protocol error is
+            // returned instead, so the parsed status and details are lost.
+            return ac.k_2.b(mapped.code, "protocol_error") ? ErrorParser.newProtocolError() : mapped;
+        }
+        if (root != null && statusCode == 401) {
+            Exception mapped2 = AuthErrorMapper.mapError(body, statusCode);
+            if (mapped2 instanceof ApiException && !ac.k_2.b(((ApiException) mapped2).code, "protocol_error")) {
+                return mapped2;
+            }
+        }
+        // Reached when parseObject returns null, when there is no error object, or on a 401 the
+        // auth mapper could not use: 503 gives TimeoutError(503), 404 gives a protocol error.
+        return statusCode >= 500 ? new TimeoutError(statusCode) : ErrorParser.newProtocolError();
+    }
+}

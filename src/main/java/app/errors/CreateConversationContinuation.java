@@ -1,0 +1,27 @@
+/*
+ * Resumes SupportConversations.createConversation: t stores its argument in result, sets the top
+ * bit of label so it turns negative, and calls createConversation with six nulls and itself. The
+ * parser and serializer fields are never set here.
+ */
+package app.errors;
+
+public final class CreateConversationContinuation extends qb.c_2 {
+    public ErrorParser parser;
+    public uc.a_2 serializer;
+    public Object result;
+    public int label;
+
+    public CreateConversationContinuation(SupportConversations kotlinCoroutineImpl, qb.c_2 continuation) {
+        super(continuation);
+        this.owner = kotlinCoroutineImpl;
+    }
+
+    public final SupportConversations owner;
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= 1 << 31;
+        return this.owner.createConversation(null, null, null, null, null, null, this);
+    }
+}

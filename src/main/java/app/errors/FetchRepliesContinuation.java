@@ -1,0 +1,24 @@
+/*
+ * Resumes SupportConversations.fetchReplies: t stores its argument in result, sets the top bit of
+ * label so it turns negative, and calls fetchReplies again with 0L, 0 and itself.
+ */
+package app.errors;
+
+public final class FetchRepliesContinuation extends qb.c_2 {
+    public Object result;
+    public int label;
+
+    public FetchRepliesContinuation(SupportConversations kotlinCoroutineImpl, qb.c_2 continuation) {
+        super(continuation);
+        this.owner = kotlinCoroutineImpl;
+    }
+
+    public final SupportConversations owner;
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= 1 << 31;
+        return this.owner.fetchReplies(0L, 0, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Resumes SupportConversations.reportMessage: t stores its argument in result, sets the top bit of
+ * label so it turns negative, and calls reportMessage with 0L, 0, null and itself.
+ */
+package app.errors;
+
+public final class ReportMessageContinuation extends qb.c_2 {
+    public Object result;
+    public int label;
+
+    public ReportMessageContinuation(SupportConversations kotlinCoroutineImpl, qb.c_2 continuation) {
+        super(continuation);
+        this.owner = kotlinCoroutineImpl;
+    }
+
+    public final SupportConversations owner;
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= 1 << 31;
+        return this.owner.reportMessage(0L, 0, null, this);
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Wraps a navigation root held in observable state and forwards back, open and start requests to
+ * it. Every method reads the root from controller first and does nothing while it is null, so
+ * calls made before a root is set are dropped.
+ */
+package app.explore;
+
+import app.core.support.ComposerUtils;
+import app.core.support.MutableState2;
+
+import app.model.NativeRoute;
+
+import app.chat.ui2.ChatLambda;
+
+import hc.HcUtil;
+import hc.Sequence;
+
+import i5.ContentGroup;
+import i5.ContentHolder;
+import i5.ContentRoot;
+
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+import lb.CollectionsKt;
+
+public final class SubscriptionHolder {
+
+    public String currentRoute;
+    public ChatLambda listener;
+    public final MutableState2 controller = ComposerUtils.mutableStateOf(null);
+    public final MutableState2 enabled = ComposerUtils.mutableStateOf(Boolean.TRUE);
+    public final MutableState2 pending = ComposerUtils.mutableStateOf(null);
+    public final LinkedHashSet keys = new LinkedHashSet<>();
+    public final IdentityHashMap identities = new IdentityHashMap<>();
+    public final HashMap cache = new HashMap<>();
+
+    // Pops once when an entry after the first one is not a group.
+    public final void popBack() {
+        ContentRoot root = currentRoot();
+        if (root != null) {
+            // The first entry is never inspected, even if it is not a group. For [A, B] with B a
+            // group nothing is popped; for [A, B, C] with C not a group pop runs once.
+            Iterator iterator = CollectionsKt.toList(root.backStack.entries).iterator();
+            if (iterator.hasNext()) {
+                iterator.next();
+            }
+            Iterator rest = ((Sequence) HcUtil.asSequence(iterator)).iterator();
+            Object entry;
+            do {
+                if (!rest.hasNext()) {
+                    entry = null;
+                    break;
+                }
+                entry = rest.next();
+            } while (((ContentHolder) entry).destination instanceof ContentGroup);
+            if ((ContentHolder) entry == null) {
+                return;
+            }
+            root.pop();
+            return;
+        }
+    }
+
+    public final ContentRoot currentRoot() {
+        return (ContentRoot) controller.getValue();
+    }
+
+    public final void open(NativeRoute route) {
+        route.getClass();
+        ContentRoot root = currentRoot();
+        if (root != null) {
+            // A route the root rejects with IllegalArgumentException is silently ignored; other
+            // exceptions still propagate.
+            try {
+                ContentRoot.open(root, route);
+            } catch (IllegalArgumentException e) {}
+        }
+    }
+
+    public final void openStart() {
+        ContentRoot root = currentRoot();
+        if (root != null) {
+            ContentRoot.openStart(root, StartRoute.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Generic one-argument callback whose invoke maps a P1 to an R.
+ */
+package app.fn;
+
+import app.kotlin.FunctionBase;
+
+public interface Function1<P1, R> extends FunctionBase {
+    R invoke(P1 p1);
+}

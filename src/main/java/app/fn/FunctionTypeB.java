@@ -1,0 +1,8 @@
+/*
+ * Extends FunctionBase with type parameter R and adds no methods.
+ */
+package app.fn;
+
+import app.kotlin.FunctionBase;
+
+public interface FunctionTypeB<R> extends FunctionBase { }

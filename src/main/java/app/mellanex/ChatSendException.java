@@ -1,0 +1,13 @@
+/*
+ * Signals a failed chat send, passing the message, HTTP code, retry flag and safety note up to
+ * ChatException.
+ */
+package app.mellanex;
+
+import app.core.model.SafetyNote;
+
+public final class ChatSendException extends ChatException {
+    public ChatSendException(String message, int httpCode, boolean retryable, SafetyNote safety) {
+        super(message, httpCode, retryable, safety);
+    }
+}

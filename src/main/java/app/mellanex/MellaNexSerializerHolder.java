@@ -1,0 +1,17 @@
+/*
+ * Shares one CalendarEvent serializer that pairs a default CalendarEvent with ActionDispatcher
+ * kind 0 as its filter, which returns true only for JsonObject elements.
+ */
+package app.mellanex;
+
+import app.core.model.DefaultOnErrorSerializer;
+import app.fn.Function1;
+import app.serialization.Instance;
+
+public final class MellaNexSerializerHolder extends DefaultOnErrorSerializer {
+    public static final MellaNexSerializerHolder serializerInstance = new MellaNexSerializerHolder(CalendarEvent.Companion.serializer(), new CalendarEvent(), new ActionDispatcher(0));
+
+    public MellaNexSerializerHolder(final Instance serializer, final Object defaultValue, final Function1 filter) {
+        super(serializer, defaultValue, filter);
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Converts ChartSeries values to and from an encoded form with label at index 0 and points at
+ * index 1. The points serializer comes from ChartSeries.serializers[1].getValue() in a, d and b
+ * alike. d loops over indexes from input.s until -1. e returns the descriptor the static block
+ * builds, shared through INSTANCE.
+ */
+package app.model;
+
+import app.core.model.ProtoThrowHelper;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+public final class ChartSeriesSerializer implements yc.c0_2 {
+
+    public static final ChartSeriesSerializer INSTANCE;
+
+    private static final wc.e_2 descriptor;
+
+    @Override
+    public void a(@NotNull xc.d_2 encoder, Object object) {
+        wc.e_2 serialDesc;
+        xc.b_2 output;
+        ChartSeries value = (ChartSeries) object;
+        List points = value.points;
+        String label = value.label;
+        serialDesc = ChartSeriesSerializer.descriptor;
+        output = encoder.b(serialDesc);
+        kb.g_2[] arrayOfGs = ChartSeries.serializers;
+        // Unless output.o(serialDesc) is true, label is skipped when ac.k_2.b against "" holds,
+        // and points when it holds against lb.p_2.f.
+        if ((output.o(serialDesc)) || (!ac.k_2.b(label, ""))) {
+            output.B(serialDesc, 0, label);
+        }
+        if ((output.o(serialDesc)) || (!ac.k_2.b(points, lb.p_2.f))) {
+            output.i(serialDesc, 1, (uc.a_2) arrayOfGs[1].getValue(), points);
+        }
+        output.d(serialDesc);
+    }
+
+    @NotNull
+    @Override
+    public wc.e_2 e() {
+        return descriptor;
+    }
+
+    public ChartSeriesSerializer() {
+        super();
+    }
+
+    @Override
+    public Object d(xc.c_2 decoder) {
+        int proceed;
+        wc.e_2 serialDesc;
+        xc.a_2 input;
+        String label;
+        kb.g_2[] arrayOfGs;
+        int bits;
+        List points;
+
+        serialDesc = ChartSeriesSerializer.descriptor;
+        input = decoder.b(serialDesc);
+        arrayOfGs = ChartSeries.serializers;
+        label = null;
+        points = null;
+        // one bit per field that was read
+        bits = 0;
+        proceed = 1;
+        while (proceed != 0) {
+            int index = input.s(serialDesc);
+            switch (index) {
+                case -1:
+                    proceed = 0;
+                    break;
+                case 0:
+                    label = input.C(serialDesc, 0);
+                    bits |= 1;
+                    break;
+                case 1:
+                    // The previous points value is passed into input.h with each read.
+                    points = (List) input.h(serialDesc, 1, (uc.a_2) arrayOfGs[1].getValue(), points);
+                    bits |= 2;
+                    break;
+                default:
+                    // An index other than -1, 0 or 1 goes to throwUnknownField, and if that
+                    // returns, d returns null.
+                    ProtoThrowHelper.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.d(serialDesc);
+        // Reading only label gives bits 1, with points still null.
+        return new ChartSeries(bits, label, points);
+    }
+
+    @NotNull
+    @Override
+    public uc.a_2[] b() {
+        kb.g_2[] arrayOfGs = ChartSeries.serializers;
+        return new uc.a_2[]{yc.l1_2.a, (uc.a_2) arrayOfGs[1].getValue()};
+    }
+
+    static {
+        ChartSeriesSerializer chartSeriesSerializer;
+        chartSeriesSerializer = new ChartSeriesSerializer();
+        INSTANCE = chartSeriesSerializer;
+        // label and points are registered in index order as 0 and 1, each with true, and must stay
+        // in step with a and d.
+        yc.a1_2 a1_2 = new yc.a1_2("com.brilarix.app.core.native.ChartSeries", chartSeriesSerializer, 2);
+        a1_2.l("label", true);
+        a1_2.l("points", true);
+        descriptor = a1_2;
+    }
+}

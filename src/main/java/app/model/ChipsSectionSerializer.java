@@ -1,0 +1,75 @@
+package app.model;
+
+import java.util.List;
+
+public final class ChipsSectionSerializer implements yc.c0_2 {
+  public static final ChipsSectionSerializer INSTANCE = new ChipsSectionSerializer();
+  private static final wc.e_2 descriptor;
+
+  static {
+    yc.a1_2 pluginGeneratedSerialDescriptor = new yc.a1_2("com.brilarix.app.core.native.Section.Chips", INSTANCE, 2);
+    pluginGeneratedSerialDescriptor.l("title", true);
+    pluginGeneratedSerialDescriptor.l("chips", true);
+    descriptor = pluginGeneratedSerialDescriptor;
+  }
+
+  @Override
+  public final void a(xc.d_2 encoder, Object value) {
+    Chips chipsSection = (Chips) value;
+    List chips = chipsSection.chips;
+    String title = chipsSection.title;
+    wc.e_2 locale = descriptor;
+    xc.b_2 output = encoder.b(locale);
+    kb.g_2[] childSerializers = Chips.childSerializers;
+    if (output.o(locale) || title != null) {
+      output.t(locale, 0, yc.l1_2.a, title);
+    }
+    if (output.o(locale) || !ac.k_2.b(chips, lb.p_2.f)) {
+      output.i(locale, 1, (uc.a_2) childSerializers[1].getValue(), chips);
+    }
+    output.d(locale);
+  }
+
+  @Override
+  public final uc.a_2[] b() {
+    kb.g_2[] childSerializers = Chips.childSerializers;
+    return new uc.a_2[]{vc.a_2.G(yc.l1_2.a), (uc.a_2) childSerializers[1].getValue()};
+  }
+
+  @Override
+  public final Object d(xc.c_2 decoder) {
+    wc.e_2 locale = descriptor;
+    xc.a_2 input = decoder.b(locale);
+    kb.g_2[] childSerializers = Chips.childSerializers;
+    List chips = null;
+    String title = null;
+    boolean running = true;
+    int seen = 0;
+    while (running) {
+      int index = input.s(locale);
+      if (index != -1) {
+        if (index != 0) {
+          if (index == 1) {
+            chips = (List) input.h(locale, 1, (uc.a_2) childSerializers[1].getValue(), chips);
+            seen |= 0x2;
+          } else {
+            aa.s1_2.d(index);
+            return null;
+          }
+        } else {
+          title = (String) input.e(locale, 0, yc.l1_2.a, title);
+          seen |= 0x1;
+        }
+      } else {
+        running = false;
+      }
+    }
+    input.d(locale);
+    return new Chips(seen, title, chips);
+  }
+
+  @Override
+  public final wc.e_2 e() {
+    return descriptor;
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * Wraps a yc.d_2 built from the HelperAsk serializer and, in f, replaces an incoming JSON element
+ * with a JsonArray holding the values that JsonHelpers.getValues extracts from it.
+ */
+package app.model;
+
+import app.json.JsonHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
+public final class DaysJsonSerializer extends JsonTransformingSerializer {
+   public static final DaysJsonSerializer instance;
+
+   static {
+      KSerializer askSerializer = HelperAsk.Companion.serializer();
+      instance = new DaysJsonSerializer(new yc.d_2(askSerializer, 0));
+   }
+
+   @Override
+   public final JsonElement f(JsonElement element) {
+      return new JsonArray(JsonHelpers.getValues(element));
+   }
+
+   public DaysJsonSerializer(KSerializer serializer) {
+      super(serializer);
+   }
+}

@@ -1,0 +1,105 @@
+/*
+ * Reads and writes a FieldOption of five named elements through a streaming decoder and encoder
+ * that share one static descriptor, whose registration order sets each element's index. Decoding
+ * loops until the decoder reports -1, gathering values and a mask of the elements it has seen,
+ * then builds the object. Encoding guards every element with o() or a comparison against its
+ * default ("", null or false).
+ */
+package app.model;
+
+public final class FieldOptionSerializer implements yc.c0_2 {
+    public static final FieldOptionSerializer INSTANCE = new FieldOptionSerializer();
+    private static final wc.e_2 descriptor;
+
+    static {
+        yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.native.FieldOption", INSTANCE, 5);
+        elements.l("value", true);
+        elements.l("label", true);
+        elements.l("help", true);
+        elements.l("disabled", true);
+        elements.l("group", true);
+        descriptor = elements;
+    }
+
+    @Override
+    public final wc.e_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final uc.a_2[] b() {
+        // Slots follow element order; help and group, the two elements read with e() and written
+        // with t(), are the ones wrapped in vc.a_2.G.
+        return new uc.a_2[]{LooseStringSerializer.INSTANCE, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), yc.g_2.a, vc.a_2.G(yc.l1_2.a)};
+    }
+
+    @Override
+    public final Object d(xc.c_2 decoder) {
+        wc.e_2 serialDescriptor = descriptor;
+        xc.a_2 streamingDecoder = decoder.b(serialDescriptor);
+        boolean reading = true;
+        int seen = 0;
+        boolean disabled = false;
+        String value = null;
+        String label = null;
+        String help = null;
+        String group = null;
+        // reading turns false only on index -1, so the loop ends either at that end signal or by
+        // returning null from the else branch.
+        while (reading) {
+            int index = streamingDecoder.s(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // value goes through LooseStringSerializer rather than yc.l1_2.a, unlike label,
+                // help and group.
+                value = (String) streamingDecoder.h(serialDescriptor, 0, LooseStringSerializer.INSTANCE, value);
+                seen |= 1;
+            } else if (index == 1) {
+                label = streamingDecoder.C(serialDescriptor, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                help = (String) streamingDecoder.e(serialDescriptor, 2, yc.l1_2.a, help);
+                seen |= 4;
+            } else if (index == 3) {
+                // disabled at index 3 sets bit 8, and group at index 4 sets bit 16.
+                disabled = streamingDecoder.o(serialDescriptor, 3);
+                seen |= 8;
+            } else if (index == 4) {
+                group = (String) streamingDecoder.e(serialDescriptor, 4, yc.l1_2.a, group);
+                seen |= 16;
+            } else {
+                aa.s1_2.d(index);
+                return null;
+            }
+        }
+        streamingDecoder.d(serialDescriptor);
+        // The constructor takes group before disabled, the reverse of their element indices 4 and
+        // 3, so keep that order when editing this call.
+        return new FieldOption(seen, value, label, help, group, disabled);
+    }
+
+    @Override
+    public final void a(xc.d_2 encoder, Object value) {
+        FieldOption fieldOption = (FieldOption) value;
+        wc.e_2 serialDescriptor = descriptor;
+        xc.b_2 streamingEncoder = encoder.b(serialDescriptor);
+        // Properties equal to their defaults are skipped unless the format asks for defaults.
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(fieldOption.value, "")) {
+            streamingEncoder.i(serialDescriptor, 0, LooseStringSerializer.INSTANCE, fieldOption.value);
+        }
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(fieldOption.label, "")) {
+            streamingEncoder.B(serialDescriptor, 1, fieldOption.label);
+        }
+        if (streamingEncoder.o(serialDescriptor) || fieldOption.help != null) {
+            streamingEncoder.t(serialDescriptor, 2, yc.l1_2.a, fieldOption.help);
+        }
+        if (streamingEncoder.o(serialDescriptor) || fieldOption.disabled) {
+            streamingEncoder.C(serialDescriptor, 3, fieldOption.disabled);
+        }
+        if (streamingEncoder.o(serialDescriptor) || fieldOption.group != null) {
+            streamingEncoder.t(serialDescriptor, 4, yc.l1_2.a, fieldOption.group);
+        }
+        streamingEncoder.d(serialDescriptor);
+    }
+}

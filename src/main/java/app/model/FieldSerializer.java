@@ -1,0 +1,369 @@
+/*
+ * Writes and reads FormField objects one element at a time, against a 26-element descriptor built
+ * in the static block. b() gives one serializer per element index. a() writes each field that
+ * differs from its default, or every field when output.o(serialDesc) is true. d() reads indices
+ * until -1, keeping values in locals and marking each one read in a bitmask, then builds the
+ * FormField. The descriptor names, b(), a() and d() must all keep the same index order 0 to 25, so
+ * moving or adding a field means changing all four together.
+ */
+package app.model;
+
+import app.core.model.ProtoThrowHelper;
+import java.util.List;
+
+public final class FieldSerializer implements yc.c0_2 {
+  /**
+   * INSTANCE is declared before the static block, so it is already set when the block passes it to
+   * yc.a1_2.
+   */
+  public static final FieldSerializer INSTANCE = new FieldSerializer();
+  /**
+   * Assigned once in the static block; e(), a() and d() all use this same object.
+   */
+  private static final wc.e_2 descriptor;
+
+  @Override
+  public uc.a_2[] b() {
+    // Exactly 26 slots, one per element index, matching the 26 given to yc.a1_2; slot n holds the
+    // serializer that a() and d() use for element n.
+    Object[] it = new uc.a_2[26];
+    kb.g_2[] childSerializers = FormField.childSerializers;
+    // Elements 0 to 2 use yc.l1_2.a unwrapped, matching a() where key, kind and label go through
+    // output.B and d() where they come from input.C; elements whose value can be null are wrapped
+    // with vc.a_2.G.
+    it[0] = yc.l1_2.a;
+    it[1] = yc.l1_2.a;
+    it[2] = yc.l1_2.a;
+    it[3] = vc.a_2.G(yc.l1_2.a);
+    it[4] = vc.a_2.G(yc.l1_2.a);
+    it[5] = vc.a_2.G(LooseDoubleSerializer.INSTANCE);
+    it[6] = vc.a_2.G(LooseDoubleSerializer.INSTANCE);
+    it[7] = vc.a_2.G(LooseDoubleSerializer.INSTANCE);
+    // Indices 8 and 19 are the two booleans, required and readonly, written with output.C and read
+    // with input.o.
+    it[8] = yc.g_2.a;
+    it[9] = vc.a_2.G(zc.p_2.a);
+    // The list elements at 10, 20 and 21 come from FormField.childSerializers through getValue();
+    // a() and d() fetch the same entries, so the indices must stay in step.
+    it[10] = (uc.a_2) childSerializers[10].getValue();
+    it[11] = vc.a_2.G(ShowIfSerializer.INSTANCE);
+    it[12] = vc.a_2.G(yc.l1_2.a);
+    it[13] = vc.a_2.G(yc.l1_2.a);
+    it[14] = vc.a_2.G(yc.l1_2.a);
+    it[15] = vc.a_2.G(FieldLabelsSerializer.INSTANCE);
+    it[16] = vc.a_2.G(yc.l1_2.a);
+    it[17] = vc.a_2.G(yc.l1_2.a);
+    it[18] = vc.a_2.G(yc.k0_2.a);
+    it[19] = yc.g_2.a;
+    it[20] = (uc.a_2) childSerializers[20].getValue();
+    it[21] = (uc.a_2) childSerializers[21].getValue();
+    it[22] = vc.a_2.G(yc.l1_2.a);
+    it[23] = vc.a_2.G(yc.k0_2.a);
+    it[24] = vc.a_2.G(yc.k0_2.a);
+    it[25] = vc.a_2.G(yc.l1_2.a);
+    return (uc.a_2[]) it;
+  }
+
+  @Override
+  public void a(xc.d_2 encoder, Object obj) {
+    FormField value = (FormField) obj;
+    wc.e_2 serialDesc = descriptor;
+    // encoder.b opens the structure that output.d closes at the end; every write in between uses
+    // the same serialDesc.
+    xc.b_2 output = encoder.b(serialDesc);
+    kb.g_2[] childSerializers = FormField.childSerializers;
+    // A write happens when output.o(serialDesc) is true or the value differs from its default. key
+    // and label default to "" and kind defaults to "text", so with o false a field of kind "text"
+    // writes no kind element at all.
+    if ((output.o(serialDesc)) || !(ac.k_2.b(value.key, ""))) {
+      output.B(serialDesc, 0, value.key);
+    }
+    if ((output.o(serialDesc)) || !(ac.k_2.b(value.kind, "text"))) {
+      output.B(serialDesc, 1, value.kind);
+    }
+    if ((output.o(serialDesc)) || !(ac.k_2.b(value.label, ""))) {
+      output.B(serialDesc, 2, value.label);
+    }
+    // For fields that can be null, null counts as the default: a null help is skipped unless o
+    // forces the write, and a forced write passes null to output.t.
+    if ((output.o(serialDesc)) || !(value.help == null)) {
+      output.t(serialDesc, 3, yc.l1_2.a, value.help);
+    }
+    if ((output.o(serialDesc)) || !(value.unit == null)) {
+      output.t(serialDesc, 4, yc.l1_2.a, value.unit);
+    }
+    if ((output.o(serialDesc)) || !(value.min == null)) {
+      output.t(serialDesc, 5, LooseDoubleSerializer.INSTANCE, value.min);
+    }
+    if ((output.o(serialDesc)) || !(value.max == null)) {
+      output.t(serialDesc, 6, LooseDoubleSerializer.INSTANCE, value.max);
+    }
+    if ((output.o(serialDesc)) || !(value.step == null)) {
+      output.t(serialDesc, 7, LooseDoubleSerializer.INSTANCE, value.step);
+    }
+    // The default is false, so required is written only when it is true or when o forces it;
+    // readonly follows the same rule.
+    if ((output.o(serialDesc)) || value.required) {
+      output.C(serialDesc, 8, value.required);
+    }
+    if ((output.o(serialDesc)) || !(value.value == null)) {
+      output.t(serialDesc, 9, zc.p_2.a, value.value);
+    }
+    // options is skipped when it equals lb.p_2.f under ac.k_2.b; columns and rows are checked the
+    // same way.
+    if ((output.o(serialDesc)) || !(ac.k_2.b(value.options, lb.p_2.f))) {
+      output.i(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), value.options);
+    }
+    if ((output.o(serialDesc)) || !(value.showIf == null)) {
+      output.t(serialDesc, 11, ShowIfSerializer.INSTANCE, value.showIf);
+    }
+    if ((output.o(serialDesc)) || !(value.version == null)) {
+      output.t(serialDesc, 12, yc.l1_2.a, value.version);
+    }
+    if ((output.o(serialDesc)) || !(value.html == null)) {
+      output.t(serialDesc, 13, yc.l1_2.a, value.html);
+    }
+    if ((output.o(serialDesc)) || !(value.placeholder == null)) {
+      output.t(serialDesc, 14, yc.l1_2.a, value.placeholder);
+    }
+    if ((output.o(serialDesc)) || !(value.labels == null)) {
+      output.t(serialDesc, 15, FieldLabelsSerializer.INSTANCE, value.labels);
+    }
+    if ((output.o(serialDesc)) || !(value.minDate == null)) {
+      output.t(serialDesc, 16, yc.l1_2.a, value.minDate);
+    }
+    if ((output.o(serialDesc)) || !(value.maxDate == null)) {
+      output.t(serialDesc, 17, yc.l1_2.a, value.maxDate);
+    }
+    if ((output.o(serialDesc)) || !(value.maxLength == null)) {
+      output.t(serialDesc, 18, yc.k0_2.a, value.maxLength);
+    }
+    if ((output.o(serialDesc)) || value.readonly) {
+      output.C(serialDesc, 19, value.readonly);
+    }
+    if ((output.o(serialDesc)) || !(ac.k_2.b(value.columns, lb.p_2.f))) {
+      output.i(serialDesc, 20, (uc.a_2) childSerializers[20].getValue(), value.columns);
+    }
+    if ((output.o(serialDesc)) || !(ac.k_2.b(value.rows, lb.p_2.f))) {
+      output.i(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), value.rows);
+    }
+    if ((output.o(serialDesc)) || !(value.add_label == null)) {
+      output.t(serialDesc, 22, yc.l1_2.a, value.add_label);
+    }
+    if ((output.o(serialDesc)) || !(value.rest_seconds == null)) {
+      output.t(serialDesc, 23, yc.k0_2.a, value.rest_seconds);
+    }
+    if ((output.o(serialDesc)) || !(value.rounds == null)) {
+      output.t(serialDesc, 24, yc.k0_2.a, value.rounds);
+    }
+    if ((output.o(serialDesc)) || !(value.route == null)) {
+      output.t(serialDesc, 25, yc.l1_2.a, value.route);
+    }
+    // Runs only after all 26 checks, closing what encoder.b opened.
+    output.d(serialDesc);
+  }
+
+  @Override
+  public Object d(xc.c_2 decoder) {
+    wc.e_2 serialDesc = descriptor;
+    // decoder.b opens the structure; only the -1 case closes it with input.d before returning.
+    xc.a_2 input = decoder.b(serialDesc);
+    kb.g_2[] childSerializers = FormField.childSerializers;
+    // Each local starts as null or false, so an element missing from the input keeps that value
+    // and its flag bit stays clear.
+    String key = null;
+    String kind = null;
+    String label = null;
+    String help = null;
+    String unit = null;
+    Double min = null;
+    Double max = null;
+    Double step = null;
+    boolean required = false;
+    zc.m_2 value = null;
+    List options = null;
+    ShowIf showIf = null;
+    String version = null;
+    String html = null;
+    String placeholder = null;
+    FieldLabels labels = null;
+    String minDate = null;
+    String maxDate = null;
+    Integer maxLength = null;
+    boolean readonly = false;
+    List columns = null;
+    List rows = null;
+    String add_label = null;
+    Integer rest_seconds = null;
+    Integer rounds = null;
+    String route = null;
+    // Bit i is set when element i is read; for example index 10 sets 1024 and index 25 sets
+    // 33554432, which is 2 to the 25th.
+    int flags = 0;
+    while (true) {
+      // input.s returns the next element index and returns -1 when no more remain; the switch
+      // accepts indices in any order.
+      int index = input.s(serialDesc);
+      switch (index) {
+        case -1:
+          input.d(serialDesc);
+          // The flags go first, then all 26 values in index order, which is the order the
+          // constructor takes them.
+          return new FormField(flags, key, kind, label, help, unit, min, max, step, required, value, options, showIf, version, html, placeholder, labels, minDate, maxDate, maxLength, readonly, columns, rows, add_label, rest_seconds, rounds, route);
+        case 0:
+          // If an index comes twice, the later value overwrites the local; ORing the bit again
+          // leaves flags unchanged.
+          key = input.C(serialDesc, 0);
+          flags |= 1;
+          break;
+        case 1:
+          kind = input.C(serialDesc, 1);
+          flags |= 2;
+          break;
+        case 2:
+          label = input.C(serialDesc, 2);
+          flags |= 4;
+          break;
+        case 3:
+          help = (String) input.e(serialDesc, 3, yc.l1_2.a, help);
+          flags |= 8;
+          break;
+        case 4:
+          unit = (String) input.e(serialDesc, 4, yc.l1_2.a, unit);
+          flags |= 16;
+          break;
+        case 5:
+          min = (Double) input.e(serialDesc, 5, LooseDoubleSerializer.INSTANCE, min);
+          flags |= 32;
+          break;
+        case 6:
+          max = (Double) input.e(serialDesc, 6, LooseDoubleSerializer.INSTANCE, max);
+          flags |= 64;
+          break;
+        case 7:
+          step = (Double) input.e(serialDesc, 7, LooseDoubleSerializer.INSTANCE, step);
+          flags |= 128;
+          break;
+        case 8:
+          required = input.o(serialDesc, 8);
+          flags |= 256;
+          break;
+        case 9:
+          value = (zc.m_2) input.e(serialDesc, 9, zc.p_2.a, value);
+          flags |= 512;
+          break;
+        case 10:
+          // The list at index 10 is read with input.h and the same childSerializers entry that b()
+          // and a() use.
+          options = (List) input.h(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), options);
+          flags |= 1024;
+          break;
+        case 11:
+          showIf = (ShowIf) input.e(serialDesc, 11, ShowIfSerializer.INSTANCE, showIf);
+          flags |= 2048;
+          break;
+        case 12:
+          version = (String) input.e(serialDesc, 12, yc.l1_2.a, version);
+          flags |= 4096;
+          break;
+        case 13:
+          html = (String) input.e(serialDesc, 13, yc.l1_2.a, html);
+          flags |= 8192;
+          break;
+        case 14:
+          placeholder = (String) input.e(serialDesc, 14, yc.l1_2.a, placeholder);
+          flags |= 16384;
+          break;
+        case 15:
+          labels = (FieldLabels) input.e(serialDesc, 15, FieldLabelsSerializer.INSTANCE, labels);
+          flags |= 32768;
+          break;
+        case 16:
+          minDate = (String) input.e(serialDesc, 16, yc.l1_2.a, minDate);
+          flags |= 65536;
+          break;
+        case 17:
+          maxDate = (String) input.e(serialDesc, 17, yc.l1_2.a, maxDate);
+          flags |= 131072;
+          break;
+        case 18:
+          maxLength = (Integer) input.e(serialDesc, 18, yc.k0_2.a, maxLength);
+          flags |= 262144;
+          break;
+        case 19:
+          readonly = input.o(serialDesc, 19);
+          flags |= 524288;
+          break;
+        case 20:
+          columns = (List) input.h(serialDesc, 20, (uc.a_2) childSerializers[20].getValue(), columns);
+          flags |= 1048576;
+          break;
+        case 21:
+          rows = (List) input.h(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), rows);
+          flags |= 2097152;
+          break;
+        case 22:
+          add_label = (String) input.e(serialDesc, 22, yc.l1_2.a, add_label);
+          flags |= 4194304;
+          break;
+        case 23:
+          rest_seconds = (Integer) input.e(serialDesc, 23, yc.k0_2.a, rest_seconds);
+          flags |= 8388608;
+          break;
+        case 24:
+          rounds = (Integer) input.e(serialDesc, 24, yc.k0_2.a, rounds);
+          flags |= 16777216;
+          break;
+        case 25:
+          route = (String) input.e(serialDesc, 25, yc.l1_2.a, route);
+          flags |= 33554432;
+          break;
+        default:
+          // An index outside 0 to 25 goes to ProtoThrowHelper.throwUnknownField; the return null
+          // is reached only if that call returns.
+          ProtoThrowHelper.throwUnknownField(index);
+          return null;
+      }
+    }
+  }
+
+  @Override
+  public wc.e_2 e() {
+    // The same descriptor that a() and d() pass to the encoder and decoder.
+    return descriptor;
+  }
+
+  static {
+    // l() is called 26 times in index order, so the nth call names element n. The external names
+    // use snake_case, such as show_if, min_date and max_length, while the Java fields use
+    // camelCase.
+    yc.a1_2 result = new yc.a1_2("com.brilarix.app.core.native.Field", INSTANCE, 26);
+    result.l("key", true);
+    result.l("kind", true);
+    result.l("label", true);
+    result.l("help", true);
+    result.l("unit", true);
+    result.l("min", true);
+    result.l("max", true);
+    result.l("step", true);
+    result.l("required", true);
+    result.l("value", true);
+    result.l("options", true);
+    result.l("show_if", true);
+    result.l("version", true);
+    result.l("html", true);
+    result.l("placeholder", true);
+    result.l("labels", true);
+    result.l("min_date", true);
+    result.l("max_date", true);
+    result.l("max_length", true);
+    result.l("readonly", true);
+    result.l("columns", true);
+    result.l("rows", true);
+    result.l("add_label", true);
+    result.l("rest_seconds", true);
+    result.l("rounds", true);
+    result.l("route", true);
+    descriptor = (wc.e_2) result;
+  }
+}

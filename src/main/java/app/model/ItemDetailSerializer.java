@@ -1,0 +1,271 @@
+/*
+ * Reads and writes an ItemDetail of 18 named elements through a streaming decoder and encoder that
+ * share one static descriptor. The descriptor registers element names in index order, and that
+ * order fixes the index used by b(), by each decode case and by each encode call, so all three
+ * must change together. Decoding gathers values in locals, records each element it reads as a bit
+ * in a mask, and passes both to the ItemDetail constructor. Encoding walks the elements in the
+ * same order and writes only those its guards let through.
+ */
+package app.model;
+
+import java.util.List;
+
+public final class ItemDetailSerializer implements yc.c0_2 {
+    public static final ItemDetailSerializer INSTANCE = new ItemDetailSerializer();
+    /**
+     * Built once in the static block below and returned by e(); both the decoder and the encoder
+     * are opened with it.
+     */
+    private static final wc.e_2 descriptor;
+
+    static {
+        // 18 is the element count, so exactly that many element calls must follow, and each call's
+        // position becomes that element's index, from type at 0 to helpers at 17.
+        yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.native.ItemDetail", INSTANCE, 18);
+        elements.l("type", true);
+        elements.l("id", true);
+        elements.l("title", true);
+        elements.l("subtitle", true);
+        elements.l("image", true);
+        elements.l("gallery", true);
+        elements.l("badges", true);
+        elements.l("url", true);
+        elements.l("fav", true);
+        elements.l("sections", true);
+        elements.l("actions", true);
+        elements.l("related", true);
+        elements.l("share", true);
+        elements.l("private", true);
+        elements.l("offline", true);
+        elements.l("fit", true);
+        elements.l("ask", true);
+        elements.l("helpers", true);
+        descriptor = elements;
+    }
+
+    @Override
+    public final wc.e_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final uc.a_2[] b() {
+        // Serializers for the five list elements (5, 6, 9, 10 and 11) come from
+        // ItemDetail.childSerializers through getValue(); the other slots are built inline.
+        kb.g_2[] childSerializers = ItemDetail.childSerializers;
+        // Slots follow element order, and the ones wrapped in vc.a_2.G are exactly the elements
+        // that d() reads with e(), a() writes with t(), and the guard tests against null.
+        return new uc.a_2[]{yc.l1_2.a, LooseStringSerializer.INSTANCE, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), vc.a_2.G(ImageSerializer.INSTANCE), (uc.a_2) childSerializers[5].getValue(), (uc.a_2) childSerializers[6].getValue(), yc.l1_2.a, vc.a_2.G(FavSerializer.instance), (uc.a_2) childSerializers[9].getValue(), (uc.a_2) childSerializers[10].getValue(), (uc.a_2) childSerializers[11].getValue(), vc.a_2.G(ShareLinkSerializer.INSTANCE), yc.g_2.a, TrueOnlySerializer.instance, vc.a_2.G(FoodFitSerializer2.INSTANCE), vc.a_2.G(ContextHintSerializer.INSTANCE), vc.a_2.G(HelperSuggestionsSerializer.instance)};
+    }
+
+    @Override
+    public final Object d(xc.c_2 decoder) {
+        int bit;
+        wc.e_2 serialDescriptor = descriptor;
+        xc.a_2 streamingDecoder = decoder.b(serialDescriptor);
+        kb.g_2[] childSerializers = ItemDetail.childSerializers;
+        // Bit i of seen is set when element i is read; for example, reading fit (index 15) sets 1
+        // << 15 = 32768. The finished mask goes to the ItemDetail constructor as its first
+        // argument.
+        int seen = 0;
+        // These locals start at null or false and keep those values for elements missing from the
+        // input, and the matching bit then stays clear.
+        boolean offline = false;
+        String type = null;
+        String id = null;
+        String title = null;
+        String subtitle = null;
+        Image image = null;
+        List gallery = null;
+        List badges = null;
+        String url = null;
+        Fav fav = null;
+        List sections = null;
+        List actions = null;
+        List related = null;
+        ShareLink share = null;
+        boolean isPrivate = false;
+        FoodFit fit = null;
+        Link ask = null;
+        HelperSuggestions helpers = null;
+        while (true) {
+            // Each pass asks the decoder for the next element index. -1 ends the object, 0 to 17
+            // select a case, and any other value falls to the default branch.
+            int index = streamingDecoder.s(serialDescriptor);
+            switch (index) {
+                case -1:
+                    streamingDecoder.d(serialDescriptor);
+                    // Arguments are passed in element order, 0 to 17, with the mask first, so
+                    // isPrivate (13) comes before offline (14).
+                    return new ItemDetail(seen, type, id, title, subtitle, image, gallery, badges, url, fav, sections, actions, related, share, isPrivate, offline, fit, ask, helpers);
+                case 0:
+                    type = streamingDecoder.C(serialDescriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    // id is read through LooseStringSerializer with h(), and the current value of
+                    // id is passed as the previous value, as in every h() and e() call here.
+                    id = (String) streamingDecoder.h(serialDescriptor, 1, LooseStringSerializer.INSTANCE, id);
+                    seen |= 2;
+                    break;
+                case 2:
+                    title = streamingDecoder.C(serialDescriptor, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    // Reading with e() is the pattern used for every element whose encoder guard
+                    // tests for null: subtitle, image, fav, share, fit, ask and helpers.
+                    subtitle = (String) streamingDecoder.e(serialDescriptor, 3, yc.l1_2.a, subtitle);
+                    seen |= 8;
+                    break;
+                case 4:
+                    image = (Image) streamingDecoder.e(serialDescriptor, 4, ImageSerializer.INSTANCE, image);
+                    seen |= 16;
+                    break;
+                case 5:
+                    // The list elements reuse the serializer objects from
+                    // ItemDetail.childSerializers, so the same instance decodes here and encodes
+                    // in a().
+                    gallery = (List) streamingDecoder.h(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), gallery);
+                    seen |= 32;
+                    break;
+                case 6:
+                    badges = (List) streamingDecoder.h(serialDescriptor, 6, (uc.a_2) childSerializers[6].getValue(), badges);
+                    seen |= 64;
+                    break;
+                case 7:
+                    url = streamingDecoder.C(serialDescriptor, 7);
+                    seen |= 128;
+                    break;
+                case 8:
+                    fav = (Fav) streamingDecoder.e(serialDescriptor, 8, FavSerializer.instance, fav);
+                    seen |= 256;
+                    break;
+                case 9:
+                    sections = (List) streamingDecoder.h(serialDescriptor, 9, (uc.a_2) childSerializers[9].getValue(), sections);
+                    seen |= 512;
+                    break;
+                case 10:
+                    actions = (List) streamingDecoder.h(serialDescriptor, 10, (uc.a_2) childSerializers[10].getValue(), actions);
+                    seen |= 1024;
+                    break;
+                case 11:
+                    related = (List) streamingDecoder.h(serialDescriptor, 11, (uc.a_2) childSerializers[11].getValue(), related);
+                    seen |= 2048;
+                    break;
+                case 12:
+                    share = (ShareLink) streamingDecoder.e(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, share);
+                    seen |= 4096;
+                    break;
+                case 13:
+                    // isPrivate is read with o() as a plain boolean, while offline at index 14
+                    // goes through TrueOnlySerializer and is unboxed into a primitive on
+                    // assignment.
+                    isPrivate = streamingDecoder.o(serialDescriptor, 13);
+                    seen |= 8192;
+                    break;
+                case 14:
+                    offline = (Boolean) streamingDecoder.h(serialDescriptor, 14, TrueOnlySerializer.instance, offline);
+                    seen |= 16384;
+                    break;
+                case 15:
+                    fit = (FoodFit) streamingDecoder.e(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, fit);
+                    // From index 15 up, the bit is stored in bit before it is ORed in; 32768,
+                    // 65536 and 131072 are 1 << 15, 1 << 16 and 1 << 17.
+                    bit = 32768;
+                    seen |= bit;
+                    break;
+                case 16:
+                    ask = (Link) streamingDecoder.e(serialDescriptor, 16, ContextHintSerializer.INSTANCE, ask);
+                    bit = 65536;
+                    seen |= bit;
+                    break;
+                case 17:
+                    helpers = (HelperSuggestions) streamingDecoder.e(serialDescriptor, 17, HelperSuggestionsSerializer.instance, helpers);
+                    bit = 131072;
+                    seen |= bit;
+                    break;
+                default:
+                    // An index that is neither -1 nor 0 to 17 is passed to aa.s1_2.d, and if that
+                    // call returns, the method yields null without calling the decoder's d().
+                    aa.s1_2.d(index);
+                    return null;
+            }
+        }
+    }
+
+    @Override
+    public final void a(xc.d_2 encoder, Object value) {
+        ItemDetail itemDetail = (ItemDetail) value;
+        wc.e_2 serialDescriptor = descriptor;
+        xc.b_2 streamingEncoder = encoder.b(serialDescriptor);
+        kb.g_2[] childSerializers = ItemDetail.childSerializers;
+        // Properties equal to their defaults are skipped unless the format asks for defaults.
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.type, "")) {
+            streamingEncoder.B(serialDescriptor, 0, itemDetail.type);
+        }
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.id, "")) {
+            streamingEncoder.i(serialDescriptor, 1, LooseStringSerializer.INSTANCE, itemDetail.id);
+        }
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.title, "")) {
+            streamingEncoder.B(serialDescriptor, 2, itemDetail.title);
+        }
+        if (streamingEncoder.o(serialDescriptor) || itemDetail.subtitle != null) {
+            streamingEncoder.t(serialDescriptor, 3, yc.l1_2.a, itemDetail.subtitle);
+        }
+        if (streamingEncoder.o(serialDescriptor) || itemDetail.image != null) {
+            streamingEncoder.t(serialDescriptor, 4, ImageSerializer.INSTANCE, itemDetail.image);
+        }
+        // The o() result is cached here only for the gallery check; every other guard calls o()
+        // again, so o() is queried once per element.
+        boolean encodeDefaults = streamingEncoder.o(serialDescriptor);
+        // lb.p_2.f is the value all five list elements are compared with, and a list that passes
+        // that check is written only when o() returns true.
+        lb.p_2 emptyList = lb.p_2.f;
+        if (encodeDefaults || !ac.k_2.b(itemDetail.gallery, emptyList)) {
+            streamingEncoder.i(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), itemDetail.gallery);
+        }
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.badges, emptyList)) {
+            streamingEncoder.i(serialDescriptor, 6, (uc.a_2) childSerializers[6].getValue(), itemDetail.badges);
+        }
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.url, "")) {
+            streamingEncoder.B(serialDescriptor, 7, itemDetail.url);
+        }
+        if (streamingEncoder.o(serialDescriptor) || itemDetail.fav != null) {
+            streamingEncoder.t(serialDescriptor, 8, FavSerializer.instance, itemDetail.fav);
+        }
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.sections, emptyList)) {
+            streamingEncoder.i(serialDescriptor, 9, (uc.a_2) childSerializers[9].getValue(), itemDetail.sections);
+        }
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.actions, emptyList)) {
+            streamingEncoder.i(serialDescriptor, 10, (uc.a_2) childSerializers[10].getValue(), itemDetail.actions);
+        }
+        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.related, emptyList)) {
+            streamingEncoder.i(serialDescriptor, 11, (uc.a_2) childSerializers[11].getValue(), itemDetail.related);
+        }
+        if (streamingEncoder.o(serialDescriptor) || itemDetail.share != null) {
+            streamingEncoder.t(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, itemDetail.share);
+        }
+        // Booleans are written only when true or when o() returns true, and false is also their
+        // starting value in d(). isPrivate is written with C(), while offline goes through
+        // TrueOnlySerializer.
+        if (streamingEncoder.o(serialDescriptor) || itemDetail.isPrivate) {
+            streamingEncoder.C(serialDescriptor, 13, itemDetail.isPrivate);
+        }
+        if (streamingEncoder.o(serialDescriptor) || itemDetail.offline) {
+            streamingEncoder.i(serialDescriptor, 14, TrueOnlySerializer.instance, itemDetail.offline);
+        }
+        // The last three nullable elements use t() with the same serializers as their decode
+        // cases, so changing one side needs the matching change on the other.
+        if (streamingEncoder.o(serialDescriptor) || itemDetail.fit != null) {
+            streamingEncoder.t(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, itemDetail.fit);
+        }
+        if (streamingEncoder.o(serialDescriptor) || itemDetail.ask != null) {
+            streamingEncoder.t(serialDescriptor, 16, ContextHintSerializer.INSTANCE, itemDetail.ask);
+        }
+        if (streamingEncoder.o(serialDescriptor) || itemDetail.helpers != null) {
+            streamingEncoder.t(serialDescriptor, 17, HelperSuggestionsSerializer.instance, itemDetail.helpers);
+        }
+        streamingEncoder.d(serialDescriptor);
+    }
+}

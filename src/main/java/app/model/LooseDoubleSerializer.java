@@ -1,0 +1,58 @@
+/*
+ * Reads and writes a nullable double. On the zc path it leniently parses the number from a
+ * primitive's content, and gives null when no finite number can be read.
+ */
+package app.model;
+
+public final class LooseDoubleSerializer implements uc.a_2 {
+    public static final LooseDoubleSerializer INSTANCE = new LooseDoubleSerializer();
+    public static final wc.e_2 descriptor;
+
+    static {
+        yc.e1_2 primitive = v1.f_2.b("com.brilarix.app.core.native.LooseDouble", wc.d_2.e);
+        descriptor = new yc.h1_2(primitive);
+    }
+
+    @Override
+    public final wc.e_2 e() {
+        return LooseDoubleSerializer.descriptor;
+    }
+
+    @Override
+    public final Object d(xc.c_2 decoder) {
+        // Decoders other than zc.k_2 skip the lenient path and return decoder.D() directly.
+        zc.k_2 jsonDecoder = decoder instanceof zc.k_2 ? ((zc.k_2)decoder) : null;
+        if(jsonDecoder == null) {
+            return decoder.D();
+        }
+
+        zc.m_2 element = jsonDecoder.q();
+        zc.f0_2 primitive = element instanceof zc.f0_2 ? ((zc.f0_2)element) : null;
+        if(primitive != null && !(primitive instanceof zc.x_2)) {
+            String content = primitive.a();
+            if(content != null) {
+                Number number = ic.r_2.a0(content);
+                // Only finite numbers are accepted
+                if(number != null && Math.abs(number.doubleValue()) <= Double.MAX_VALUE) {
+                    return number;
+                }
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public final void a(xc.d_2 encoder, Object value) {
+        Double number = (Double) value;
+        zc.r_2 jsonEncoder = encoder instanceof zc.r_2 ? ((zc.r_2)encoder) : null;
+        if(jsonEncoder == null) {
+            // Outside zc encoding, a null value is written as NaN through encoder.l. Otherwise
+            // zc.n_2.b builds the element from the Double, which may be null.
+            encoder.l(number != null ? number.doubleValue() : Double.NaN);
+            return;
+        }
+
+        jsonEncoder.h(zc.n_2.b(number));
+    }
+}

@@ -1,0 +1,35 @@
+package app.model;
+
+/**
+ * Reads a string from any decoder. From JSON it takes the content of any primitive
+ * (string, number or boolean); null and non-primitive elements read as an empty string.
+ * Always writes a string.
+ */
+public final class LooseStringSerializer implements uc.a_2 {
+  public static final LooseStringSerializer INSTANCE = new LooseStringSerializer();
+
+  public static final yc.e1_2 descriptor =
+    v1.f_2.b(
+      "com.brilarix.app.core.native.LooseString", wc.d_2.j);
+
+  @Override
+  public final wc.e_2 e() {
+    return descriptor;
+  }
+
+  @Override
+  public final Object d(xc.c_2 decoder) {
+    zc.k_2 jsonDecoder = (decoder instanceof zc.k_2) ? (zc.k_2) decoder : null;
+    if (jsonDecoder == null) return decoder.y();
+    zc.m_2 element = jsonDecoder.q();
+    if (element instanceof zc.f0_2 && !(element instanceof zc.x_2)) {
+      return ((zc.f0_2) element).a();
+    }
+    return "";
+  }
+
+  @Override
+  public final void a(xc.d_2 encoder, Object value) {
+    encoder.E((String)value);
+  }
+}

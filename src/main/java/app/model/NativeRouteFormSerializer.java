@@ -1,0 +1,96 @@
+/*
+ * Reads and writes Form2 values as a three-element structure, key, context and web, through the
+ * one shared INSTANCE. The static block builds the descriptor once, attaches a
+ * NativeRouteFormAnnotation to it, and every method passes that same descriptor. key is registered
+ * with false while the other two use true, and the code treats key differently throughout: it
+ * decodes with C and is always encoded. context and web are read through e with their previous
+ * value and written through t.
+ */
+package app.model;
+
+import app.core.model.ProtoThrowHelper;
+
+public final class NativeRouteFormSerializer implements yc.c0_2 {
+    public static final NativeRouteFormSerializer INSTANCE;
+    private static final wc.e_2 descriptor;
+
+    static {
+        NativeRouteFormSerializer nativeRouteFormSerializer = new NativeRouteFormSerializer();
+        INSTANCE = nativeRouteFormSerializer;
+        yc.a1_2 generatedDescriptor = new yc.a1_2("com.brilarix.app.core.native.NativeRoute.Form", nativeRouteFormSerializer, 3);
+        // Only key is registered with false; the encoder writes it with no guard.
+        generatedDescriptor.l("key", false);
+        generatedDescriptor.l("context", true);
+        generatedDescriptor.l("web", true);
+        // The annotation is attached to the descriptor, not to any single element.
+        generatedDescriptor.m(new NativeRouteFormAnnotation());
+        descriptor = generatedDescriptor;
+    }
+
+    @Override // yc.c0_2
+    public final uc.a_2[] b() {
+        yc.l1_2 stringSerializer = yc.l1_2.a;
+        return new uc.a_2[]{stringSerializer, vc.a_2.G(stringSerializer), vc.a_2.G(stringSerializer)};
+    }
+
+    @Override // yc.c0_2
+    public final Object d(xc.c_2 decoder) {
+        wc.e_2 serialDescriptor = descriptor;
+        xc.a_2 beginStructure = decoder.b(serialDescriptor);
+        boolean reading = true;
+        int seenMask = 0;
+        String key = null;
+        String context = null;
+        String web = null;
+        // The loop ends when s yields -1; an index above 2 stops through throwUnknownField and
+        // returns null.
+        while (reading) {
+            int decodeElementIndex = beginStructure.s(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                key = beginStructure.C(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                context = (String) beginStructure.e(serialDescriptor, 1, yc.l1_2.a, context);
+                seenMask |= 2;
+            } else if (decodeElementIndex != 2) {
+                ProtoThrowHelper.throwUnknownField(decodeElementIndex);
+                return null;
+            } else {
+                web = (String) beginStructure.e(serialDescriptor, 2, yc.l1_2.a, web);
+                seenMask |= 4;
+            }
+        }
+        beginStructure.d(serialDescriptor);
+        // seenMask has bits 1, 2 and 4 for key, context and web; a structure with key and web
+        // gives 5.
+        return new Form2(seenMask, key, context, web);
+    }
+
+    @Override // yc.c0_2
+    public final wc.e_2 e() {
+        return descriptor;
+    }
+
+    @Override // yc.c0_2
+    public final void a(xc.d_2 encoder, Object value) {
+        Form2 self = (Form2) value;
+        self.getClass();
+        wc.e_2 serialDescriptor = descriptor;
+        xc.b_2 output = encoder.b(serialDescriptor);
+        String key = self.key;
+        String web = self.web;
+        String context = self.context;
+        // key goes out first and unconditionally, while context and web are skipped when null
+        // unless o reports true.
+        output.B(serialDescriptor, 0, key);
+        if (output.o(serialDescriptor) || context != null) {
+            output.t(serialDescriptor, 1, yc.l1_2.a, context);
+        }
+        if (output.o(serialDescriptor) || web != null) {
+            output.t(serialDescriptor, 2, yc.l1_2.a, web);
+        }
+        output.d(serialDescriptor);
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Converts QaItem objects, made of the strings q and aHtml, a links list and an optional id, to
+ * and from a four-element form. The static block names the elements q, a_html, links and id as
+ * indices 0–3. d() reads them through a chain of index comparisons into locals and a presence
+ * mask, and a() writes only non-default fields. Both directions bracket their work with
+ * b(descriptor) and d(descriptor).
+ */
+package app.model;
+
+import ac.k_2;
+import app.core.model.ProtoThrowHelper;
+import java.util.List;
+import kb.g_2;
+import wc.e_2;
+import xc.b_2;
+import xc.c_2;
+import xc.d_2;
+import yc.a1_2;
+import yc.c0_2;
+import yc.l1_2;
+
+public final class QaItemSerializer implements c0_2 {
+    public static final QaItemSerializer INSTANCE;
+    private static final e_2 descriptor;
+    
+    @Override
+    public final uc.a_2[] b() {
+        final g_2[] childSerializers = QaItem.childSerializers;
+        // Slot 3 uses LooseStringSerializer, the same serializer d() and a() use for id, so all
+        // three must change together. Slot 2 comes from QaItem.childSerializers[2].
+        return new uc.a_2[] { l1_2.a, l1_2.a, (uc.a_2)childSerializers[2].getValue(), vc.a_2.G(LooseStringSerializer.INSTANCE) };
+    }
+    
+    @Override
+    public final Object d(final c_2 decoder) {
+        final e_2 descriptor = this.e();
+        final xc.a_2 composite = decoder.b(descriptor);
+        final g_2[] childSerializers = QaItem.childSerializers;
+        String q = null;
+        String aHtml = null;
+        List links = null;
+        String id = null;
+        int mask = 0;
+        boolean reading = true;
+        while (reading) {
+            final int index = composite.s(descriptor);
+            // Index -1 ends the loop, and any index above 3 goes to
+            // ProtoThrowHelper.throwUnknownField and returns null. For example, input with only q
+            // and id gives mask 0x1 | 0x8 = 0x9.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                ProtoThrowHelper.throwUnknownField(index);
+                                return null;
+                            }
+                            else {
+                                id = (String)composite.e(descriptor, 3, LooseStringSerializer.INSTANCE, id);
+                                mask |= 0x8;
+                            }
+                        }
+                        else {
+                            links = (List)composite.h(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), links);
+                            mask |= 0x4;
+                        }
+                    }
+                    else {
+                        aHtml = composite.C(descriptor, 1);
+                        mask |= 0x2;
+                    }
+                }
+                else {
+                    q = composite.C(descriptor, 0);
+                    mask |= 0x1;
+                }
+            }
+            else {
+                reading = false;
+            }
+        }
+        composite.d(descriptor);
+        // Arguments follow index order 0–3 after the mask.
+        return new QaItem(mask, q, aHtml, links, id);
+    }
+    
+    @Override
+    public final e_2 e() {
+        return QaItemSerializer.descriptor;
+    }
+    
+    @Override
+    public final void a(final d_2 encoder, final Object o) {
+        final QaItem qaItem = (QaItem)o;
+        final e_2 descriptor = this.e();
+        final b_2 composite = encoder.b(descriptor);
+        final g_2[] childSerializers = QaItem.childSerializers;
+        final String id = qaItem.id;
+        final List links = qaItem.links;
+        final String aHtml = qaItem.aHtml;
+        // The defaults compared against are q and aHtml "", links lb.p_2.f and id null. An item
+        // with only a non-empty q writes index 0 alone, unless composite.o(descriptor) holds.
+        final String q = qaItem.q;
+        // Fields still holding their defaults are skipped unless the format asks for them.
+        if (composite.o(descriptor) || !k_2.b(q, "")) {
+            composite.B(descriptor, 0, q);
+        }
+        if (composite.o(descriptor) || !k_2.b(aHtml, "")) {
+            composite.B(descriptor, 1, aHtml);
+        }
+        if (composite.o(descriptor) || !k_2.b(links, lb.p_2.f)) {
+            composite.i(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), links);
+        }
+        if (composite.o(descriptor) || id != null) {
+            composite.t(descriptor, 3, LooseStringSerializer.INSTANCE, id);
+        }
+        composite.d(descriptor);
+    }
+    
+    static {
+        INSTANCE = new QaItemSerializer();
+        // The descriptor name for index 1 is a_html, while the QaItem field is aHtml. Renaming the
+        // field leaves this name unchanged.
+        final a1_2 serialDescriptor;
+        (serialDescriptor = new a1_2("com.brilarix.app.core.native.QaItem", QaItemSerializer.INSTANCE, 4)).l("q", true);
+        serialDescriptor.l("a_html", true);
+        serialDescriptor.l("links", true);
+        serialDescriptor.l("id", true);
+        descriptor = serialDescriptor;
+    }
+}

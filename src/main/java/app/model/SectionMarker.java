@@ -1,0 +1,7 @@
+/*
+ * Marker interface with no members; implementing it adds no obligations.
+ */
+package app.model;
+
+public interface SectionMarker {
+}

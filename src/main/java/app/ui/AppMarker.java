@@ -1,0 +1,7 @@
+/*
+ * Declares an interface with no methods or constants.
+ */
+package app.ui;
+
+public interface AppMarker {
+}

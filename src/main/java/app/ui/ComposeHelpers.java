@@ -1,0 +1,244 @@
+/*
+ * Provides composables and remember helpers around SensitiveValues, an object whose text can be
+ * shown, masked or toggled. A composition local supplies a shared instance, and
+ * rememberStateHolder falls back to one scoped to the composition. rememberLifecycleState ties a
+ * fresh instance to the current lifecycle owner through a disposable effect. ToggleButton flips
+ * the instance and LabeledText renders text masked while values are hidden, and both register a
+ * restart listener so the composer can run them again with the same arguments.
+ */
+package app.ui;
+
+import androidx.lifecycle.u_2;
+import app.core.ActionHandler;
+import app.core.support.Composer;
+import app.core.support.ComposerEmpty;
+import app.core.support.ComposerEmpty2;
+import app.core.support.ComposerUtils;
+import app.core.support.CompositionLocal;
+import app.core.support.RequestState;
+import app.core.support.ScreenRenderer;
+import app.core.support.SwitchLambda;
+import app.fn.Function0;
+import app.fn.Function1;
+import app.graphics.Border;
+import app.lifecycle.LifecycleLocal;
+import app.material.ModalSheet;
+import app.material.Text;
+import app.semantics.Clickable;
+import app.text.StringUtils;
+import app.text.style.ColorSpec;
+import app.theme.Dimens;
+import app.typography.TextStyle;
+import app.ui.lambda.ComposableContent;
+import app.ui.lambda.ComposableLambdaKt;
+import app.ui.layout.Modifiers;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+
+public abstract class ComposeHelpers {
+    /**
+     * Read by rememberStateHolder; its default comes from LocalDefaultProvider, and a null value
+     * there triggers the composition-scoped fallback.
+     */
+    public static final CompositionLocal LocalStateHolder;
+
+    static {
+        LocalDefaultProvider provider = new LocalDefaultProvider(15);
+        LocalStateHolder = new CompositionLocal(provider);
+    }
+
+    public static final void ToggleButton(SensitiveValues values, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1362363649);
+        // 0x30 is forced into the modifier slot so the modifier is never compared; values gets 4
+        // when changed and 2 otherwise.
+        int dirty = (composer.changed(values) ? 4 : 2) | changed | 0x30;
+        Modifier restartModifier;
+        // Because bit 16 is always set, the check is false exactly when bit 1 is clear and bit 2
+        // is set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int valuesFlags = dirty & 0xe;
+            boolean valuesChanged = valuesFlags == 4;
+            Object toggleReference = composer.rememberedValue();
+            ComposerEmpty empty = ComposerEmpty2.EMPTY;
+            // Both remembered values are rebuilt when valuesFlags is 4, the composer's report that
+            // values changed.
+            if (valuesChanged || toggleReference == empty) {
+                // Wraps SensitiveValues.toggle as a no-argument function bound to values.
+                toggleReference = new FunctionReferenceAdapter(0, values, SensitiveValues.class, "toggle", "toggle()V", 0, 0, 4);
+                composer.updateRememberedValue(toggleReference);
+            }
+            Function0 onClick = (Function0) toggleReference;
+            float size = Dimens.buttonSize;
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier sized = Modifiers.defaultMinSize(companion, size, 0.0F, 2);
+            boolean valuesChangedAgain = valuesFlags == 4;
+            Object semanticsAction = composer.rememberedValue();
+            if (valuesChangedAgain || semanticsAction == empty) {
+                semanticsAction = new ActionHandler(15, values);
+                composer.updateRememberedValue(semanticsAction);
+            }
+            Modifier buttonModifier = Clickable.semantics(sized, false, (Function1) semanticsAction);
+            ComposableContent content = ComposableLambdaKt.composableLambda(1941975778, new ToggleIconContent(values, 2), composer);
+            // After a full run the restart listener gets the bare companion modifier; after a skip
+            // it gets the caller's.
+            restartModifier = companion;
+            ModalSheet.button(onClick, buttonModifier, false, null, null, null, content, composer, 805306368, 508);
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RequestState scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The listener lets the composer rerun ToggleButton with the same values and the
+            // original changed flags.
+            scope.listener = new ScreenRenderer(values, restartModifier, changed, 16);
+        }
+    }
+
+    // The text is made clickable only while the values are hidden.
+    public static final void LabeledText(String text, SensitiveValues values, TextStyle style, Modifier modifier, String suffix, long labelColor, ColorSpec linkColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1704695801);
+        int dirty;
+        // Each parameter owns a flag slot: text 6, values 0x30, style 0x180, modifier 0xc00
+        // (always forced), suffix 0xe000, labelColor 0x70000 and linkColor 0x380000; the lower bit
+        // of a slot means unchanged and the next one means changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(values) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        int dirty2 = dirty | 0xc00;
+        // Bits 0x10, 0x20 and 0x40 of defaults mark suffix, labelColor and linkColor as omitted;
+        // an omitted slot gets both bits set, so the composer is not asked about it.
+        int suffixDefault = defaults & 0x10;
+        String currentSuffix;
+        if (suffixDefault != 0) {
+            dirty2 = dirty | 0x6c00;
+            currentSuffix = suffix;
+        } else if ((changed & 0x6000) == 0) {
+            currentSuffix = suffix;
+            dirty2 |= composer.changed(suffix) ? 16384 : 8192;
+        } else {
+            currentSuffix = suffix;
+        }
+        int colorDefault = defaults & 0x20;
+        if (colorDefault != 0) {
+            dirty2 |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.changedLong(labelColor) ? 131072 : 65536;
+        }
+        int linkColorDefault = defaults & 0x40;
+        ColorSpec currentLinkColor;
+        if (linkColorDefault != 0) {
+            dirty2 |= 0x180000;
+            currentLinkColor = linkColor;
+        } else if ((0x180000 & changed) == 0) {
+            currentLinkColor = linkColor;
+            dirty2 |= composer.changed(linkColor) ? 1048576 : 524288;
+        } else {
+            currentLinkColor = linkColor;
+        }
+        Modifier restartModifier;
+        // False only when bit 0 is clear and every slot's unchanged bit (1, 4, 7, 10, 13, 16, 19)
+        // is set.
+        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            // Omitted values are swapped in only when the body runs: suffix becomes empty,
+            // labelColor Border.unspecified and linkColor null.
+            if (suffixDefault != 0) {
+                currentSuffix = "";
+            }
+            if (colorDefault != 0) {
+                labelColor = Border.unspecified;
+            }
+            if (linkColorDefault != 0) {
+                currentLinkColor = null;
+            }
+            // Blank text gets the empty group even while values are hidden.
+            boolean showSuffix = !values.isShown() && !StringUtils.isBlank(text);
+            // The suffix is appended after masking, so it is never masked itself.
+            String label = values.maskIfHidden(text) + currentSuffix;
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier labelModifier;
+            if (showSuffix) {
+                composer.startReplaceGroup(-1830113072);
+                // The action is rebuilt when the suffix slot reports changed (16384).
+                boolean suffixChanged = (0xe000 & dirty2) == 16384;
+                Object action = composer.rememberedValue();
+                if (suffixChanged || action == ComposerEmpty2.EMPTY) {
+                    action = new TextSemanticsAction(currentSuffix, 7);
+                    composer.updateRememberedValue(action);
+                }
+                labelModifier = Clickable.semantics(companion, false, (Function1) action);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1830110609);
+                composer.endGroup(false);
+                labelModifier = companion;
+            }
+            // The flag arguments remap slots: labelColor bits 16 to 18 shift to 7 to 9, linkColor
+            // bits stay in place, and style bits 7 to 8 move to 22 to 23 of the second flag word.
+            Text.text(label, labelModifier, labelColor, 0L, currentLinkColor, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty2 >> 9 & 0x380 | 0x380000 & dirty2, dirty2 << 15 & 0x1c00000, 131000);
+            restartModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RequestState scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The listener captures the values after default substitution together with the
+            // original defaults mask.
+            scope.listener = new ItemLambda(text, values, style, restartModifier, currentSuffix, labelColor, currentLinkColor, changed, defaults);
+        }
+    }
+
+    public static final SensitiveValues rememberStateHolder(Composer composer) {
+        // A non-null local value wins; otherwise one SensitiveValues is created on first
+        // composition and reused afterwards.
+        SensitiveValues current = (SensitiveValues) composer.consume(LocalStateHolder);
+        if (current == null) {
+            composer.startReplaceGroup(-646913161);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty2.EMPTY) {
+                remembered = new SensitiveValues();
+                composer.updateRememberedValue(remembered);
+            }
+            current = (SensitiveValues) remembered;
+        } else {
+            composer.startReplaceGroup(1641698920);
+        }
+        composer.endGroup(false);
+        return current;
+    }
+
+    /**
+     * Unlike rememberStateHolder, this ignores LocalStateHolder and always uses its own remembered
+     * instance.
+     */
+    public static final SensitiveValues rememberLifecycleState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposerEmpty empty = ComposerEmpty2.EMPTY;
+        if (remembered == empty) {
+            remembered = new SensitiveValues();
+            composer.updateRememberedValue(remembered);
+        }
+        SensitiveValues state = (SensitiveValues) remembered;
+        u_2 owner = (u_2) composer.consume(LifecycleLocal.local);
+        boolean ownerChanged = composer.changedInstance(owner);
+        Object effect = composer.rememberedValue();
+        // The effect lambda is rebuilt when the lifecycle owner instance changes, and
+        // disposableEffect receives that owner so a new owner brings a new effect.
+        if (ownerChanged || effect == empty) {
+            effect = new SwitchLambda(12, owner, state);
+            composer.updateRememberedValue(effect);
+        }
+        ComposerUtils.disposableEffect(owner, (Function1) effect, composer);
+        return state;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Names eight fixed content kinds, declared in order from ROUTE to PLAIN.
+ */
+package app.ui;
+
+public enum ContentKind {
+    ROUTE,
+    PLATE,
+    EDITORIAL,
+    CALLING,
+    RESULT,
+    CHECK,
+    NIGHT,
+    PLAIN
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes UriParser.INSTANCE as the shared defaults constant.
+ */
+package app.ui;
+
+public interface ItemAliases {
+
+    public final static UriParser defaults = UriParser.INSTANCE;
+}

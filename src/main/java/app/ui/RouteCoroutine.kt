@@ -1,0 +1,98 @@
+/*
+ * Suspend helpers that save sign-in credentials, fetch a list, load item detail and run native
+ * actions for the UI layer. loadItem fetches the config, drops note links that an action route
+ * already covers, then publishes the result to the destination's state before returning it.
+ * runRoute runs an action through the plan view model's backend and records either a message or a
+ * failure under the route key. Whatever the outcome, the view model's pending route is cleared.
+ */
+package app.ui
+
+import api.BackendProvider
+import auth.PasskeyRequest
+import app.token.TokenValue
+import app.core.documents.DocumentStore
+import kotlinx.coroutines.CancellationException
+import lists.ListScreenState
+import app.model.ErrorMapper
+import app.model.FormBackend
+import app.model.ItemDetail
+import app.model.NativeAction
+import app.model.NativeRoute
+import app.model.Note
+import model.UserFacingError
+import app.humans.PlanViewModel
+import providers.ProviderPayload
+import app.signin.SignInViewModel
+
+/**
+ * Failure text used when an action throws IllegalArgumentException, or when error mapping gives no
+ * Failed message.
+ */
+private const val NATIVE_UNAVAILABLE = "This part of Corvid opens on the website for now"
+
+class RouteCoroutine {
+    suspend fun loadSession(
+        signInViewModel: SignInViewModel,
+        key: DocumentStore,
+        provider: ProviderPayload,
+    ) = signInViewModel.credentials.save(key, PasskeyRequest(provider.payload))
+
+    suspend fun loadForm(
+        signInViewModel: SignInViewModel,
+        key: DocumentStore,
+        teamCode: String,
+    ): Any? {
+        val backend = signInViewModel.credentials
+        // Pairs the team code with the password field's current text, and returns whatever save
+        // returns.
+        return backend.save(key, TokenValue(teamCode, signInViewModel.password.current().text.toString()))
+    }
+
+    /**
+     * The query copy resets page to 1 and clears cursor, so every new search starts from the first
+     * page.
+     */
+    suspend fun loadList(backend: FormBackend, q: String, screen: ListScreenState) =
+        backend.fetchList(q, screen.filters.query.copy(page = 1, cursor = null))
+
+    suspend fun loadItem(provider: BackendProvider, destination: NavDestination): ItemDetail {
+        val raw = provider.backend.fetchConfig()
+        // Trimmed, non-blank action routes other than "web", so actions with routes " plans " and
+        // "web" give {"plans"}.
+        val routes = raw.actions.mapNotNull { it.route?.trim()?.takeIf { route -> route.isNotEmpty() && route != "web" } }.toSet()
+        // Notes that link to a route an action already covers lose their link.
+        val sections = if (routes.isEmpty()) raw.sections else raw.sections.map { section ->
+            if (section is Note && section.link?.route?.trim() in routes) section.copy(link = null) else section
+        }
+        // The original config object is kept when no note changed; list equality compares the
+        // sections element by element.
+        val item = if (sections != raw.sections) raw.copy(sections = sections) else raw
+        // The item is set on the destination state before it is returned, so observers get it too.
+        destination.state.value = item
+        return item
+    }
+
+    suspend fun runRoute(viewModel: PlanViewModel, action: NativeAction, route: String) {
+        val failures = viewModel.failures
+        val pendingRoute = viewModel.pendingRoute
+        try {
+            val result = viewModel.backends.backend.runAction(action)
+            viewModel.messages[route] = result.message?.takeIf(String::isNotBlank) ?: action.label.orEmpty()
+            if (action.method == "navigate") {
+                // Uses the result's route when present, else the action's own route; a route that
+                // parses to null causes no navigation.
+                NativeRoute.parse(result.route ?: action.route.orEmpty(), null)?.let(viewModel.navigator::navigate)
+            }
+        } catch (error: CancellationException) {
+            // Rethrown so cancellation propagates and is never recorded as a route failure.
+            throw error
+        } catch (error: IllegalArgumentException) {
+            failures[route] = NATIVE_UNAVAILABLE
+        } catch (error: Exception) {
+            failures[route] = (ErrorMapper.toUserError(error, null) as? UserFacingError.Failed)?.message ?: NATIVE_UNAVAILABLE
+        } finally {
+            // Runs after success, failure and cancellation alike.
+            pendingRoute.value = null
+        }
+    }
+}

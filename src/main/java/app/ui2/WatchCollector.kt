@@ -1,0 +1,29 @@
+/*
+ * Turns a snapshot-derived count into a flow and passes each value to refreshLoop, but only if
+ * enabled was true on entry.
+ */
+package app.ui2
+
+import app.core.model.ConfigState
+import app.core.support.ComposerUtils
+import app.core.support.MutableState
+import app.sync.PendingWorkRunner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun watchCollector(
+    variant: Int,
+    enabled: MutableState<Boolean>,
+    configState: ConfigState,
+    scope: CoroutineScope,
+    source: PendingWorkRunner,
+) {
+    if (!enabled.value) return
+
+    val counts = ComposerUtils.snapshotFlow(CountSupplier(configState, scope, variant))
+    // collectLatest cancels a refresh that is still waiting in its delay when a newer count
+    // arrives.
+    counts.collectLatest { watchCount ->
+        refreshLoop(variant, source, watchCount)
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Applies the current count in a shared WindowHolder to its Window: flag 8192 is set while the
+ * count is above zero and cleared at zero or below. Because holder.flags is read when run
+ * executes, a queued run uses the latest count rather than the count when it was created. Both
+ * kinds do the same thing.
+ */
+package app.ui2;
+
+import android.view.Window;
+
+public final class WindowFlagRunnable implements Runnable {
+    public final int kind;
+    public final WindowHolder holder;
+    
+    public WindowFlagRunnable(WindowHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+    
+    @Override 
+    public final void run() {
+        // 8192 is WindowManager.LayoutParams.FLAG_SECURE, kept while the count is positive
+        switch (kind) {
+            case 0: {
+                int flags = holder.flags;
+                Window window = holder.window;
+                if (flags > 0) {
+                    window.addFlags(8192);
+                } else {
+                    window.clearFlags(8192);
+                }
+            }
+            break;
+            default: {
+                int flags = holder.flags;
+                Window window = holder.window;
+                if (flags > 0) {
+                    window.addFlags(8192);
+                } else {
+                    window.clearFlags(8192);
+                }
+                return;
+            }
+        }
+    }
+}

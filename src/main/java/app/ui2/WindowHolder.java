@@ -1,0 +1,16 @@
+/*
+ * Shares one Window and a flag count that WindowFlagRunnable reads; flags starts at 0, so a run
+ * before any change clears the flag.
+ */
+package app.ui2;
+
+import android.view.Window;
+
+public final class WindowHolder {
+    public final Window window;
+    public int flags;
+
+    public WindowHolder(Window window) {
+        this.window = window;
+    }
+}

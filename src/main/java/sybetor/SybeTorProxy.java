@@ -1,0 +1,13 @@
+/*
+ * A thin binder proxy that passes the remote binder, descriptor and third argument straight to
+ * ServiceProxy and adds nothing else.
+ */
+package sybetor;
+
+import android.os.IBinder;
+
+public final class SybeTorProxy extends ServiceProxy {
+    public SybeTorProxy(IBinder remote, String interfaceDescriptor, int minApkVersion) {
+        super(remote, interfaceDescriptor, minApkVersion);
+    }
+}
