@@ -61,7 +61,7 @@ public abstract class HubScreens {
         if ((i & 48) == 0) {
             u |= c.j(content) ? 32 : 16;
         }
-        if (app.backnav.R(u & 1, (u & 19) != 18)) {
+        if (c.R(u & 1, (u & 19) != 18)) {
             ViewDependencies deps = (ViewDependencies) c.l(hubLocal);
             // With no dependencies, the restart object is stored with variant 0 and the function
             // returns early, so it skips the trailing store that uses variant 1.
@@ -74,7 +74,7 @@ public abstract class HubScreens {
             }
             c2_2 analytics = deps.analytics;
             boolean z = c.h(analytics) | c.h(dispatcher);
-            Object required = app.backnav.O();
+            Object required = c.O();
             // Rebuilt when analytics or dispatcher changed, or when the slot holds b1.o_2.a. With
             // null analytics the stored value is null, and that null is what
             // ResourceLoader.provider.a receives.
@@ -84,7 +84,7 @@ public abstract class HubScreens {
             }
             b1.v_2.a(ResourceLoader.provider.a((ContentCache) required), j1.j_2.c(-717601882, new ExploreComposable(content, deps, 1), c), c, 56);
         } else {
-            app.backnav.U();
+            c.U();
         }
         a2_2 endRestartGroup2 = c.u();
         if (endRestartGroup2 != null) {
@@ -112,7 +112,7 @@ public abstract class HubScreens {
         screenState.getClass();
         c.b0(1331661769);
         int u = i | (c.h(key) ? 4 : 2) | (c.j(holders) ? 32 : 16) | (c.h(holder) ? 256 : 128) | (c.j(actionCallback) ? 2048 : 1024) | (c.h(callback) ? 16384 : 8192) | (c.h(screenState) ? 131072 : 65536) | (c.i(setCopy) ? 1048576 : 524288);
-        if (app.backnav.R(u & 1, (0x492493 & u) != 4793490)) {
+        if (c.R(u & 1, (0x492493 & u) != 4793490)) {
             // The navigation graph is built once per controller and kept in the holder's cache.
             IdentityHashMap keyedCache = holder.keyedCache;
             // The lookup is by identity, so a different holders object gets its own graph even
@@ -145,7 +145,7 @@ public abstract class HubScreens {
             // key. A match on any of these, a c.j(holders) hit or an empty slot rebuilds
             // ExploreActions.
             boolean a = setCopyBits == 1048576 | holderBits == 256 | keyBits == 4 | c.j(holders);
-            Object rememberedValue = app.backnav.O();
+            Object rememberedValue = c.O();
             if (a || rememberedValue == b1.o_2.a) {
                 rememberedValue = new ExploreActions(0, holder, key, holders, setCopy);
                 c.j0(rememberedValue);
@@ -154,7 +154,7 @@ public abstract class HubScreens {
             // Tests the same inputs as the ExploreActions block above, so a change in holder, key,
             // setCopy or holders replaces both objects.
             boolean a2 = holderBits == 256 | setCopyBits == 1048576 | keyBits == 4 | c.j(holders);
-            Object rememberedValue2 = app.backnav.O();
+            Object rememberedValue2 = c.O();
             if (a2 || rememberedValue2 == b1.o_2.a) {
                 ReplyActionCoroutine action = new ReplyActionCoroutine(setCopy, holder, key, holders, null, 1);
                 c.j0(action);
@@ -174,7 +174,7 @@ public abstract class HubScreens {
                 direction = 1;
             }
             boolean changed2 = c.i(isEnabled) | c.f(paddingEnd) | c.f(direction);
-            Object rememberedValue3 = app.backnav.O();
+            Object rememberedValue3 = c.O();
             if (changed2 || rememberedValue3 == b1.o_2.a) {
                 // With the flag on, all four transitions are the fixed o.a1_2.b and o.b1_2.b
                 // values, so paddingEnd and direction have no effect on them.
@@ -215,7 +215,7 @@ public abstract class HubScreens {
             }
             ColumnPair pair = (ColumnPair) rememberedValue3;
             g2_2.a(null, j1.j_2.c(-1416709113, new SectionContent(content, actionCallback, callback, screenState, holders, holders2, pair), c), c, 48);
-            Object value2 = app.backnav.O();
+            Object value2 = c.O();
             if (value2 == b1.o_2.a) {
                 value2 = new ShellSupplier(23);
                 c.j0(value2);
@@ -224,7 +224,7 @@ public abstract class HubScreens {
             // becomes 2, mask 14 keeps them, and 48 is then OR'd in.
             nd.g_2.b(setCopy, (zb.a_2) value2, c, ((u >> 18) & 14) | 48, 0);
         } else {
-            app.backnav.U();
+            c.U();
         }
         a2_2 endRestartGroup = c.u();
         if (endRestartGroup != null) {

@@ -36,13 +36,13 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                 // R gets the lowest bit and a flag that is false only when the low bits masked by
                 // 0x11 equal 16. For flagsValue 16 that is 16 & 0x11 = 16, so false is passed; for
                 // 17 it is 17, so true is passed.
-                if (app.backnav.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+                if (c.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
                     // The modifier is built from p1.o_2.f with 1.0F and then put through p1.a_2.c
                     // with the composer before it is set on the node.
                     p1.r_2 sized = z.c2_2.c(p1.o_2.f, 1.0F);
                     z.x1_2 columnMeasure = z.v1_2.a(
                             z.i_2.b, p1.c_2.o, c, 6);
-                    int compositeKeyHash = Long.hashCode(app.backnav.T);
+                    int compositeKeyHash = Long.hashCode(c.T);
                     j1.h_2 locals = c.n();
                     p1.r_2 composed = p1.a_2.c(c, sized);
                     o2.h_2.c.getClass();
@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                     // After d0, app.backnav.S decides whether the node is started with
                     // c.m(applier) or with c.m0().
                     c.d0();
-                    if (app.backnav.S) {
+                    if (c.S) {
                         c.m(applier);
                     } else {
                         c.m0();
@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                     ContentTheme.ValuesPanel(state, null, c, 0);
                     c.r(true);
                 } else {
-                    app.backnav.U();
+                    c.U();
                 }
                 result = kb.y_2.a;
                 break;
@@ -79,16 +79,16 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                 int flagsValue = (Integer) flags;
                 scope.getClass();
                 // Identical to kind 0.
-                if (app.backnav.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+                if (c.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
                     p1.r_2 sized = z.c2_2.c(p1.o_2.f, 1.0F);
                     z.x1_2 columnMeasure = z.v1_2.a(z.i_2.b, p1.c_2.o, c, 6);
-                    int compositeKeyHash = Long.hashCode(app.backnav.T);
+                    int compositeKeyHash = Long.hashCode(c.T);
                     j1.h_2 locals = c.n();
                     p1.r_2 composed = p1.a_2.c(c, sized);
                     o2.h_2.c.getClass();
                     o2.f_2 applier = o2.g_2.b;
                     c.d0();
-                    if (app.backnav.S) {
+                    if (c.S) {
                         c.m(applier);
                     } else {
                         c.m0();
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                     ContentTheme.ValuesPanel(state, null, c, 0);
                     c.r(true);
                 } else {
-                    app.backnav.U();
+                    c.U();
                 }
                 result = kb.y_2.a;
                 break;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                 b1.t_2 c = (b1.t_2) composer;
                 int flagsValue = (Integer) flags;
                 rowScope.getClass();
-                if (app.backnav.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+                if (c.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
                     // The label follows state.isShown(): "Hide values" when it returns true and
                     // "Show values" when it returns false. The text is recomputed on each run of
                     // this branch.
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                             null, ThemeColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 262138);
                 } else {
-                    app.backnav.U();
+                    c.U();
                 }
                 result = kb.y_2.a;
                 break;
@@ -131,17 +131,17 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                 int flagsValue = (Integer) flags;
                 scope.getClass();
                 // Identical to kind 0.
-                if (app.backnav.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+                if (c.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
                     p1.r_2 sized = z.c2_2.c(p1.o_2.f, 1.0F);
                     z.x1_2 columnMeasure = z.v1_2.a(
                             z.i_2.b, p1.c_2.o, c, 6);
-                    int compositeKeyHash = Long.hashCode(app.backnav.T);
+                    int compositeKeyHash = Long.hashCode(c.T);
                     j1.h_2 locals = c.n();
                     p1.r_2 composed = p1.a_2.c(c, sized);
                     o2.h_2.c.getClass();
                     o2.f_2 applier = o2.g_2.b;
                     c.d0();
-                    if (app.backnav.S) {
+                    if (c.S) {
                         c.m(applier);
                     } else {
                         c.m0();
@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                     ContentTheme.ValuesPanel(state, null, c, 0);
                     c.r(true);
                 } else {
-                    app.backnav.U();
+                    c.U();
                 }
                 result = kb.y_2.a;
                 break;
@@ -164,12 +164,12 @@ public final class ScreenContentLambda2 implements zb.q_2 {
                 b1.t_2 c = (b1.t_2) composer;
                 int flagsValue = (Integer) flags;
                 scope.getClass();
-                if (app.backnav.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+                if (c.R(flagsValue & 1, (flagsValue & 0x11) != 16)) {
                     // With no node setup here, ValuesPanel's content goes directly into whatever
                     // layout invoked this lambda.
                     ContentTheme.ValuesPanel(state, null, c, 0);
                 } else {
-                    app.backnav.U();
+                    c.U();
                 }
                 result = kb.y_2.a;
                 break;

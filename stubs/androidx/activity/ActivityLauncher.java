@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher as the notification prompt names
+// it; d.o_2 does the work, so the launcher passes under either name.
+package activity;
+
+public final class ActivityLauncher extends d.o_2 {
+    public ActivityLauncher(d.a_2 holder, Object contract) {
+        super(holder, contract);
+    }
+}

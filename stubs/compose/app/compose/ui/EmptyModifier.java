@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.compose.ui.EmptyModifier;
+ * the one instance is p1.o_2.f, which implements this name. */
+package app.compose.ui;
+
+public interface EmptyModifier extends p1.r_2 {
+    p1.o_2 INSTANCE = p1.o_2.f;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Composer.Companion under the name app.core.support.Composers: holds the Composer.Empty marker
+ * (renderer.Composer.EMPTY, the same object under every name). */
+package app.core.support;
+
+public final class Composers {
+    public static final b1.h_2 EMPTY = renderer.Composer.EMPTY;
+
+    private Composers() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal under the name app.core.support.CompositionLocalKey.
+ * The local names form one chain of subclasses over renderer.Local, b1.j3_2 the most derived. */
+package app.core.support;
+
+public class CompositionLocalKey extends app.runtime.ProvidableLocal {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Composer.Empty marker type under the name app.core.support.EmptyValue; b1.h_2 implements it. */
+package app.core.support;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.modifier.ModifierCompanion;
+ * the one instance is p1.o_2.f, which implements this name. */
+package app.modifier;
+
+public interface ModifierCompanion extends p1.r_2 {
+    p1.o_2 INSTANCE = p1.o_2.f;
+    p1.o_2 companion = p1.o_2.f;
+    p1.o_2 empty = p1.o_2.f;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Composer under the name app.runtime.ComposerImpl. The Composer's names form one chain of
+ * subclasses over renderer.Composer, which does all the work; b1.t_2 is the most derived and the
+ * one live instance, so a b1.t_2 goes wherever any of the names is wanted. */
+package app.runtime;
+
+public class ComposerImpl extends runtime.UiComposer {
+    protected ComposerImpl(android.content.Context context, android.view.ViewGroup root) {
+        super(context, root);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.Alignment (its Companion constants) under the name app.ui.base.Alignment.
+ * Every alignment value is a p1.j_2, which implements all the Alignment names. */
+package app.ui.base;
+
+public interface Alignment extends p1.e_2 {
+    p1.j_2 TOP_START = p1.c_2.f;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.ui.base.ComposedModifier;
+ * hands on to p1.a_2.c. */
+package app.ui.base;
+
+public final class ComposedModifier {
+    private ComposedModifier() {}
+
+    public static p1.p_2 materialize(renderer.Composer composer, p1.r_2 modifier) {
+        return p1.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Alignment (or its Horizontal / Vertical kind) under the name app.ui.layout.AlignmentVertical;
+ * every alignment value is a p1.j_2, which implements this name. */
+package app.ui.layout;
+
+public interface AlignmentVertical extends p1.e_2 {
+}

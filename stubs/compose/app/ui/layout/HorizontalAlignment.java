@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Alignment (or its Horizontal / Vertical kind) under the name app.ui.layout.HorizontalAlignment;
+ * every alignment value is a p1.j_2, which implements this name. */
+package app.ui.layout;
+
+public interface HorizontalAlignment extends p1.e_2 {
+}

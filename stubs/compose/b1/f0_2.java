@@ -1,0 +1,9 @@
+/* Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal under the name b1.f0_2.
+ * The local names form one chain of subclasses over renderer.Local, b1.j3_2 the most derived. */
+package b1;
+
+public class f0_2 extends app.core.support.CompositionLocal {
+    public f0_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's CompositionLocalMap under the name internal.CompositionLocalMap; j1.h_2 implements it, so the same
+ * map crosses between all of the map's names. */
+package internal;
+
+public interface CompositionLocalMap {
+}

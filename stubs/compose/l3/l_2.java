@@ -1,0 +1,21 @@
+/* Stand-in for androidx.compose.ui.unit.IntSize (boxed) under its shrunk name l3.l_2: a is the
+ * packed value, width << 32 | height. */
+package l3;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name modifier.Modifiers;
+ * hands on to p1.a_2.c. */
+package modifier;
+
+public final class Modifiers {
+    private Modifiers() {}
+
+    public static p1.p_2 materialize(renderer.Composer composer, p1.r_2 modifier) {
+        return p1.a_2.c(composer, modifier);
+    }
+}

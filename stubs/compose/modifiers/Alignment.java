@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.Alignment (its Companion constants) under the name modifiers.Alignment.
+ * Every alignment value is a p1.j_2, which implements all the Alignment names. */
+package modifiers;
+
+public interface Alignment extends p1.e_2 {
+    p1.j_2 centerHorizontally = p1.c_2.j;
+    p1.j_2 centerVertically = p1.c_2.j;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.Modifier under the name p1.Modifier: one of the names of p1.r_2.
+ * Every modifier value is a p1.p_2, which extends all these names, so values cross between them. */
+package p1;
+
+public interface Modifier extends p1.r_2 {}

@@ -1,0 +1,99 @@
+/* Stand-in for androidx.compose.ui.Modifier under its shrunk name p1.r_2 (the top of all the
+ * Modifier names: every alias interface extends it, and p1.p_2 extends every alias).
+ *
+ * How the view mapping reads a modifier: applyTo(view) walks the chain from the outside in and
+ * lets each element apply itself to the view (applyElement). Elements written by other parts
+ * (padding, size, background, click ...) implement p1.p_2 and override applyElement(View).
+ * elements() lists the leaf elements in order, for readers that want to inspect them. */
+package p1;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface r_2 {
+
+    /** Modifier.then: this modifier followed by other. */
+    default p_2 p(r_2 other) {
+        if (other == null || other instanceof o_2) {
+            return (this instanceof p_2) ? (p_2) this : new Chain(this, o_2.f);
+        }
+        if (this instanceof o_2) {
+            return (other instanceof p_2) ? (p_2) other : new Chain(o_2.f, other);
+        }
+        return new Chain(this, other);
+    }
+
+    /** Readable name of p: Modifier.then. */
+    default p_2 then(r_2 other) {
+        return p(other);
+    }
+
+    /** Calls action for each leaf element, outermost first. */
+    default void forEachElement(java.util.function.Consumer<r_2> action) {
+        action.accept(this);
+    }
+
+    /** The leaf elements, outermost first. */
+    default List<r_2> elements() {
+        List<r_2> list = new ArrayList<>();
+        forEachElement(list::add);
+        return list;
+    }
+
+    /** The first element of the given class, or null. */
+    default <T> T find(Class<T> type) {
+        for (r_2 e : elements()) {
+            if (type.isInstance(e)) {
+                return type.cast(e);
+            }
+        }
+        return null;
+    }
+
+    /** Applies every element of the chain to the view, outermost first. */
+    default void applyTo(View view) {
+        forEachElement(e -> e.applyElement(view));
+    }
+
+    /** What this one element does to a view; a leaf element overrides it. */
+    default void applyElement(View view) {
+    }
+
+    /** CombinedModifier: outer then inner. */
+    final class Chain implements p_2 {
+        public final r_2 outer;
+        public final r_2 inner;
+
+        public Chain(r_2 outer, r_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void forEachElement(java.util.function.Consumer<r_2> action) {
+            outer.forEachElement(action);
+            inner.forEachElement(action);
+        }
+
+        @Override
+        public void applyElement(View view) {
+            applyTo(view);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Chain && ((Chain) o).outer.equals(outer) && ((Chain) o).inner.equals(inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() * 31 + inner.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "[" + outer + ", " + inner + "]";
+        }
+    }
+}

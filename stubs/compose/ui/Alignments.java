@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.Alignment (its Companion constants) under the name ui.Alignments.
+ * Every alignment value is a p1.j_2, which implements all the Alignment names. */
+package ui;
+
+public interface Alignments extends p1.e_2 {
+    p1.j_2 BOX_ALIGNMENT = p1.c_2.f;
+    p1.j_2 CENTER = p1.c_2.j;
+    p1.j_2 CENTER_VERTICALLY = p1.c_2.j;
+    p1.j_2 START = p1.c_2.i;
+    p1.j_2 centerVertically = p1.c_2.j;
+    p1.j_2 start = p1.c_2.i;
+    p1.j_2 top = p1.c_2.g;
+    p1.j_2 topStart = p1.c_2.f;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.Unit under the name app.base.Unit; its INSTANCE is kb.y_2.a, the one Unit value. */
+package app.base;
+
+public interface Unit {
+    kb.y_2 INSTANCE = kb.y_2.a;
+}

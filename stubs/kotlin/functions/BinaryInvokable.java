@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under the name functions.BinaryInvokable: the real interface, so values cross. */
+package functions;
+
+public interface BinaryInvokable extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.Lazy under the name lang.Lazy: the real interface; kb.g_2 values are Lazy values. */
+package lang;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

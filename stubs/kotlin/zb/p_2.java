@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under its shrunk name zb.p_2: the shrunk method e is
+ * the lambda body; invoke hands on to it, so a zb.p_2 is also a real Kotlin Function2. */
+package zb;
+
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.kotlin.FunctionBase {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, ob.c_2.adapt(p2));
+    }
+}
