@@ -1,23 +1,19 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the shrunk name
-// e5.a_2: a = the local (without a provided value it reads the current activity); a(composer) = current.
+// e5.a_2: a = the local (without a provided value it reads the activity the composition runs in); a(composer) = current.
 package e5;
 
 import androidx.lifecycle.f1_2;
 
 public final class a_2 {
-    public static final b1.f0_2 a = new b1.f0_2((zb.a_2) app.backnav.MenuActivity::current);
+    public static final b1.f0_2 a = new b1.f0_2((zb.a_2) app.backnav.MenuActivity::host);
 
     private a_2() {
     }
 
     /** The owner in scope, or null. */
-    public static f1_2 a(b1.t_2 composer) {
+    public static f1_2 a(renderer.Composer composer) {
         Object owner = composer.l(a);
         return owner instanceof f1_2 ? (f1_2) owner : null;
-    }
-
-    public static f1_2 a(app.core.support.t_2 composer) {
-        return a((b1.t_2) (Object) composer);
     }
 
     /** provides: the value that makes owner the local's value. */

@@ -28,7 +28,7 @@ public final class StateHooks {
         }
     }
 
-    public static ActivityLauncher rememberLauncher(Object contract, app.fn.Function1 onResult, app.core.support.Composer composer) {
+    public static ActivityLauncher rememberLauncher(Object contract, app.fn.Function1 onResult, renderer.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof Kept) {
             ((Kept) slot).onResult = onResult;
@@ -43,7 +43,7 @@ public final class StateHooks {
         return kept.launcher;
     }
 
-    public static app.core.support.StateHolder collectAsState(Object flow, app.core.support.Composer composer) {
-        return app.core.support.ComposerUtils.collectAsState(flow, composer);
+    public static app.core.support.StateHolder collectAsState(Object flow, renderer.Composer composer) {
+        return (app.core.support.StateHolder) (Object) renderer.Runtime.collectAsState(flow, null, composer);
     }
 }

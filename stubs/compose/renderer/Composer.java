@@ -224,13 +224,17 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    /** Ends a restart group. Recomposition always starts from the root, so no scope is handed back. */
-    public final b1.a2_2 endRestartGroup() {
+    /**
+     * Ends a restart group. Recomposition always starts from the root, so no recompose scope is
+     * handed back (null, which the generated code checks for); the type is whatever the caller
+     * names the scope (b1.a2_2, RestartScope, RequestState, ...).
+     */
+    public final <T> T endRestartGroup() {
         endAnyGroup();
         return null;
     }
 
-    public final b1.a2_2 u() {
+    public final <T> T u() {
         return endRestartGroup();
     }
 
@@ -679,6 +683,18 @@ public class Composer {
         T node = openView(factory);
         closeView();
         return node;
+    }
+
+    /** rememberComposableLambda: one j1.d_2 per position, its block replaced by the newest one. */
+    public final j1.d_2 rememberLambda(int key, Object block) {
+        Object slot = rememberedValue();
+        if (slot instanceof j1.d_2 && ((j1.d_2) slot).key == key) {
+            ((j1.d_2) slot).update(block);
+            return (j1.d_2) slot;
+        }
+        j1.d_2 lambda = new j1.d_2(block, true, key);
+        updateRememberedValue(lambda);
+        return lambda;
     }
 
     /** Runs body inside a group of the given key (what a composable lambda does). */

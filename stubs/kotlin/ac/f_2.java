@@ -27,6 +27,11 @@ public final class f_2 implements KClass<Object>, kotlin.jvm.internal.ClassBased
         return jClass;
     }
 
+    /** getSimpleName(), under its shrunk name. */
+    public String c() {
+        return real.getSimpleName();
+    }
+
     @Override
     public String getSimpleName() {
         return real.getSimpleName();

@@ -5,7 +5,7 @@ package wc;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class DescriptorView implements e_2 {
+public class DescriptorView implements e_2, app.descriptors.SerialDescriptor, app.serial.SerialDescriptor, descriptors.SerialDescriptor, descriptors.Descriptor {
     private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public DescriptorView(kotlinx.serialization.descriptors.SerialDescriptor real) {

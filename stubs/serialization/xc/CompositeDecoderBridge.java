@@ -6,7 +6,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class CompositeDecoderBridge implements a_2, CompositeDecoder {
+public final class CompositeDecoderBridge implements a_2, CompositeDecoder, app.encoding.CompositeDecoder, app.serial.CompositeDecoder, encoding.CompositeDecoder, encoding.StructureReader {
     private final kotlinx.serialization.encoding.CompositeDecoder real;
 
     public CompositeDecoderBridge(kotlinx.serialization.encoding.CompositeDecoder real) {

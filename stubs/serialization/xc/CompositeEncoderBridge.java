@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class CompositeEncoderBridge implements b_2, CompositeEncoder {
+public final class CompositeEncoderBridge implements b_2, CompositeEncoder, app.encoding.CompositeEncoder, app.serial.CompositeEncoder, encoding.CompositeEncoder, encoding.StructureWriter {
     private final kotlinx.serialization.encoding.CompositeEncoder real;
 
     public CompositeEncoderBridge(kotlinx.serialization.encoding.CompositeEncoder real) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class DecoderBridge implements c_2, Decoder {
+public class DecoderBridge implements c_2, Decoder, app.encoding.Decoder, app.serial.Decoder, encoding.Decoder, encoding.ValueReader {
     protected final kotlinx.serialization.encoding.Decoder real;
 
     public DecoderBridge(kotlinx.serialization.encoding.Decoder real) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class EncoderBridge implements d_2, Encoder {
+public class EncoderBridge implements d_2, Encoder, app.encoding.Encoder, app.serial.Encoder, encoding.Encoder, encoding.ValueWriter {
     protected final kotlinx.serialization.encoding.Encoder real;
 
     public EncoderBridge(kotlinx.serialization.encoding.Encoder real) {

@@ -5,7 +5,7 @@ package xc;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonDecoderBridge extends DecoderBridge implements zc.k_2, zc.JsonDecoder {
+public final class JsonDecoderBridge extends DecoderBridge implements zc.k_2, zc.JsonDecoder, json.JsonDecoder {
     public JsonDecoderBridge(kotlinx.serialization.json.JsonDecoder real) {
         super(real);
     }

@@ -7,16 +7,19 @@ package yc;
 public class d_2 extends RealSerializer {
     public final c_2 c;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public d_2(kotlinx.serialization.KSerializer element, int kind) {
-        super(kind == 1
-                ? new kotlinx.serialization.internal.LinkedHashSetSerializer(element)
-                : new kotlinx.serialization.internal.ArrayListSerializer(element));
-        this.c = new c_2(real.getDescriptor());
+    public d_2(kotlinx.serialization.KSerializer<?> element, int kind) {
+        this(collection(element, kind));
     }
 
-    @Override
-    public wc.e_2 e() {
-        return c;
+    private d_2(kotlinx.serialization.KSerializer<?> collection) {
+        super(collection, new c_2(collection.getDescriptor()));
+        this.c = (c_2) view;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlinx.serialization.KSerializer<?> collection(kotlinx.serialization.KSerializer element, int kind) {
+        return kind == 1
+                ? new kotlinx.serialization.internal.LinkedHashSetSerializer(element)
+                : new kotlinx.serialization.internal.ArrayListSerializer(element);
     }
 }

@@ -130,7 +130,7 @@ import z2.o0_2;
 
 import app.fn.l_2;
 
-import zc.b0_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Implements l_2's single method g, which is the only entry point; every behavior below is reached
@@ -342,7 +342,7 @@ public final class TextFieldSuspendLambda implements l_2 {
         String title = (String) this.p0;
         z4_2 subject = (z4_2) this.p1;
         String relation = (String) this.p2;
-        b0_2 json = (b0_2) arg;
+        kotlinx.serialization.json.JsonObjectBuilder json = (kotlinx.serialization.json.JsonObjectBuilder) arg;
         if (title != null) {
             vc.a_2.K(json, "title", title);
         }

@@ -1,9 +1,8 @@
 // Stand-in for the androidx.lifecycle top-level helpers under the shrunk name t0_2:
-// g = viewModelScope (a SupervisorJob + Dispatchers.Main scope kept in the model and cancelled when it
+// g = viewModelScope (a SupervisorJob + Dispatchers.Main.immediate scope kept in the model and cancelled when it
 // is cleared), b = createSavedStateHandle(CreationExtras).
 package androidx.lifecycle;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class t0_2 {
@@ -17,7 +16,8 @@ public final class t0_2 {
         if (kept instanceof f5.a_2) {
             return (f5.a_2) kept;
         }
-        f5.a_2 scope = new f5.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        // Dispatchers.Main.immediate is the main-looper dispatcher of the coroutines stand-in (qc.n_2.a).
+        f5.a_2 scope = new f5.a_2(SupervisorKt.SupervisorJob(null).plus(qc.n_2.a.getImmediate()));
         return (f5.a_2) model.addCloseable(SCOPE_KEY, scope);
     }
 

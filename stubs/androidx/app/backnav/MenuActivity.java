@@ -49,6 +49,16 @@ public class MenuActivity extends Activity implements BackDispatcherOwner, ViewM
         }
     }
 
+    /**
+     * The activity the composition runs in (what a composition local falls back to when nothing
+     * provides one): the composing host's context when it is one, else the current activity.
+     */
+    public static Object host() {
+        renderer.Composer composer = renderer.Composer.current();
+        Object context = composer != null ? composer.getContext() : null;
+        return context instanceof MenuActivity ? context : current();
+    }
+
     /** MenuHost.invalidateMenu: asks the activity to rebuild its options menu. */
     public static void refresh(MenuActivity activity) {
         activity.invalidateOptionsMenu();

@@ -38,7 +38,7 @@ public final class LifecycleHost {
         }
     }
 
-    public static void observe(u_2 owner, zb.l_2 onEvent, zb.a_2 onDispose, b1.t_2 composer, int changed) {
+    public static void observe(u_2 owner, zb.l_2 onEvent, zb.a_2 onDispose, renderer.Composer composer, int changed) {
         Object kept = composer.O();
         Registration registration = kept instanceof Registration ? (Registration) kept : null;
         if (registration != null && registration.owner != owner) {

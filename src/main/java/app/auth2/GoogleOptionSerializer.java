@@ -15,7 +15,7 @@ public final class GoogleOptionSerializer implements yc.c0_2 {
 
    static {
       yc.a1_2 pluginDescriptor = new yc.a1_2("com.brilarix.app.core.auth.GoogleOption", INSTANCE, 1);
-      pluginDescriptor.l("server_client_id", true);
+      pluginDescriptor.addElement("server_client_id", true);
       descriptor = pluginDescriptor;
    }
 
@@ -32,7 +32,7 @@ public final class GoogleOptionSerializer implements yc.c0_2 {
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 descriptor = GoogleOptionSerializer.descriptor;
-      xc.a_2 input = decoder.b(descriptor);
+      xc.a_2 input = decoder.beginStructure(descriptor);
       boolean more = true;
       String serverClientId = null;
       int seen = 0;
@@ -40,13 +40,13 @@ public final class GoogleOptionSerializer implements yc.c0_2 {
       // Loops until index -1 ends the input; an empty input therefore leaves seen at 0 and yields
       // an id of "".
       while (more) {
-         int index = input.s(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                more = false;
                break;
             case 0:
-               serverClientId = input.C(descriptor, 0);
+               serverClientId = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             // Any index other than 0 or -1 goes to ProtoThrowHelper.throwUnknownField, and no
@@ -57,7 +57,7 @@ public final class GoogleOptionSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(descriptor);
+      input.endStructure(descriptor);
       return new GoogleOption(serverClientId, seen);
    }
 
@@ -66,11 +66,11 @@ public final class GoogleOptionSerializer implements yc.c0_2 {
       GoogleOption option = (GoogleOption)value;
       String serverClientId = option.serverClientId;
       wc.e_2 descriptor = GoogleOptionSerializer.descriptor;
-      xc.b_2 output = encoder.b(descriptor);
+      xc.b_2 output = encoder.beginStructure(descriptor);
       // The default empty value is only written when the format asks for defaults.
-      if (output.o(descriptor) || !Intrinsics.areEqual(serverClientId, "")) {
-         output.B(descriptor, 0, serverClientId);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(serverClientId, "")) {
+         output.encodeStringElement(descriptor, 0, serverClientId);
       }
-      output.d(descriptor);
+      output.endStructure(descriptor);
    }
 }

@@ -16,7 +16,7 @@ public final class IntegrityOptionSerializer implements yc.c0_2 {
 
    static {
       yc.a1_2 pluginDescriptor = new yc.a1_2("com.brilarix.app.core.auth.IntegrityOption", INSTANCE, 1);
-      pluginDescriptor.l("cloud_project_number", true);
+      pluginDescriptor.addElement("cloud_project_number", true);
       descriptor = pluginDescriptor;
    }
 
@@ -33,7 +33,7 @@ public final class IntegrityOptionSerializer implements yc.c0_2 {
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 descriptor = IntegrityOptionSerializer.descriptor;
-      xc.a_2 input = decoder.b(descriptor);
+      xc.a_2 input = decoder.beginStructure(descriptor);
       boolean more = true;
       String cloudProjectNumber = null;
       int seen = 0;
@@ -41,13 +41,13 @@ public final class IntegrityOptionSerializer implements yc.c0_2 {
       // Example: input giving index 0 and then -1 stores the string read and sets seen to 1, while
       // input giving -1 at once keeps seen at 0.
       while (more) {
-         int index = input.s(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                more = false;
                break;
             case 0:
-               cloudProjectNumber = input.C(descriptor, 0);
+               cloudProjectNumber = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             // Unexpected indices go to ProtoThrowHelper.throwUnknownField, and no partial
@@ -58,7 +58,7 @@ public final class IntegrityOptionSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(descriptor);
+      input.endStructure(descriptor);
       return new IntegrityOption(cloudProjectNumber, seen);
    }
 
@@ -67,11 +67,11 @@ public final class IntegrityOptionSerializer implements yc.c0_2 {
       IntegrityOption option = (IntegrityOption)value;
       String cloudProjectNumber = option.cloudProjectNumber;
       wc.e_2 descriptor = IntegrityOptionSerializer.descriptor;
-      xc.b_2 output = encoder.b(descriptor);
+      xc.b_2 output = encoder.beginStructure(descriptor);
       // The default empty value is only written when the format asks for defaults.
-      if (output.o(descriptor) || !Intrinsics.areEqual(cloudProjectNumber, "")) {
-         output.B(descriptor, 0, cloudProjectNumber);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(cloudProjectNumber, "")) {
+         output.encodeStringElement(descriptor, 0, cloudProjectNumber);
       }
-      output.d(descriptor);
+      output.endStructure(descriptor);
    }
 }

@@ -53,9 +53,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import zc.JsonElementKt;
-import zc.JsonNull;
-import zc.JsonObject;
-import zc.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared holder for several roles chosen by the constructor: a messenger IPC

@@ -90,7 +90,7 @@ import rpc.MessengerChannel;
 import rpc.MessengerRequest;
 import rpc.RegistrationClient;
 import rpc.RpcExecutors;
-import futures.PendingTask;
+import o8.Task;
 import edit.EditSession;
 import editor.EditorState;
 import editor.TextValue;
@@ -495,7 +495,7 @@ public final class TextFieldController {
         ((MutableState2) this.first).setValue(z);
     }
 
-    public PendingTask sendRequest(String str, Bundle bundle, boolean z) {
+    public Task sendRequest(String str, Bundle bundle, boolean z) {
         try {
             fillRequestExtras(str, bundle, z);
         } catch (Exception e) {

@@ -157,7 +157,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                 // is published.
                 mellaNexController.pendingText = null;
                 mellaNexController.fallbackUsed = false;
-                MutableValueFlow mutableState3 = mellaNexController.stateFlow;
+                MutableValueFlow mutableState3 = (MutableValueFlow) mellaNexController.stateFlow;
                 Object value;
                 do {
                     value = mutableState3.getValue();
@@ -166,7 +166,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
             }
             case 7: {
                 // Mask-only copy of the chat state; nothing on the controller itself changes.
-                MutableValueFlow mutableState = ((MellaNexController) this.receiver).stateFlow;
+                MutableValueFlow mutableState = (MutableValueFlow) ((MellaNexController) this.receiver).stateFlow;
                 Object value;
                 do {
                     value = mutableState.getValue();
@@ -186,7 +186,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                 break;
             case 11: {
                 MellaNexController mellaNexController3 = (MellaNexController) this.receiver;
-                MutableValueFlow mutableState4 = mellaNexController3.stateFlow;
+                MutableValueFlow mutableState4 = (MutableValueFlow) mellaNexController3.stateFlow;
                 // Only when canStartNew holds is a pending request kept, and only if it is not a
                 // new-session request; then the state is copied.
                 if (((MellaNexState) mutableState4.getValue()).canStartNew()) {
@@ -201,7 +201,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
             }
             case 12: {
                 MellaNexController mellaNexController4 = (MellaNexController) this.receiver;
-                MutableValueFlow mutableState5 = mellaNexController4.stateFlow;
+                MutableValueFlow mutableState5 = (MutableValueFlow) mellaNexController4.stateFlow;
                 // Mirror of kind 11: gated on hasCard, it keeps a pending request only if it is a
                 // new-session one and passes true as the fifth copy argument.
                 if (((MellaNexState) mutableState5.getValue()).hasCard()) {

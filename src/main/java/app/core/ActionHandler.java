@@ -84,7 +84,7 @@ public final class ActionHandler implements zb.l_2 {
         switch (kind) {
             case 0: {
                 ad.u_2 receiver = (ad.u_2) state;
-                zc.m_2 valueObj = (zc.m_2) value;
+                kotlinx.serialization.json.JsonElement valueObj = (kotlinx.serialization.json.JsonElement) value;
                 valueObj.getClass();
                 // The tag comes from receiver.a_3 through lb.k_2.C0 and is passed together with
                 // the argument to receiver.M.

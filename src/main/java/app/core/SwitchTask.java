@@ -114,8 +114,6 @@ import app.model.ShareItem;
 import app.nav.ActionCallback;
 import app.nav.Callback;
 
-import app.net.HttpUrl;
-import app.net.HttpUrlBuilder;
 
 import app.platform.UriOpener;
 
@@ -214,9 +212,9 @@ public final class SwitchTask implements Function0 {
                 // Runs before any alias is read, so that check sees the descriptor before the map
                 // is built.
                 NamingRules.check(descriptor, jsonFormat);
-                int elementCount = descriptor.elementCount();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.elementAnnotations(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList array = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonAliases) {
@@ -231,7 +229,7 @@ public final class SwitchTask implements Function0 {
                         for (String name : aliasNames) {
                             // Only picks the wording for the error message below; enum descriptors
                             // say "enum value", all others say "property".
-                            if (Objects2.equal(descriptor.kind(), SerialKinds.ENUM)) {
+                            if (Objects2.equal(descriptor.getKind(), SerialKinds.ENUM)) {
                                 elementType = "enum value";
                             } else {
                                 elementType = "property";
@@ -240,7 +238,7 @@ public final class SwitchTask implements Function0 {
                             // element, aborts the build. For example, alias "id" on element 0 and
                             // again on element 2 throws, naming both elements and the descriptor.
                             if (linkedHashMap.containsKey(name)) {
-                                throw new Failure("The suggested name '" + name + "' for " + elementType + " " + descriptor.elementName(index) + " is already one of the names for " + elementType + " " + descriptor.elementName(((Number) ListUtils.getValue(name, linkedHashMap)).intValue()) + " in " + descriptor);
+                                throw new Failure("The suggested name '" + name + "' for " + elementType + " " + descriptor.getElementName(index) + " is already one of the names for " + elementType + " " + descriptor.getElementName(((Number) ListUtils.getValue(name, linkedHashMap)).intValue()) + " in " + descriptor);
                             }
                             linkedHashMap.put(name, Integer.valueOf(index));
                         }
@@ -580,7 +578,7 @@ public final class SwitchTask implements Function0 {
                     }
                     InstallationsHelper installationsHelper = authRepository.httpClient;
                     installationsHelper.getClass();
-                    HttpUrlBuilder urlBuilder = ((HttpUrl) installationsHelper.secondary).newBuilder();
+                    okhttp3.HttpUrl.Builder urlBuilder = ((okhttp3.HttpUrl) installationsHelper.secondary).newBuilder();
                     urlBuilder.addQueryParameter("client_id", "YOUR_CLIENT_ID");
                     urlBuilder.addQueryParameter("redirect_uri", "https://service.example/app/callback");
                     urlBuilder.addQueryParameter("response_type", "code");
@@ -589,7 +587,7 @@ public final class SwitchTask implements Function0 {
                     urlBuilder.addQueryParameter("code_challenge", pkceChallenge.challenge);
                     urlBuilder.addQueryParameter("code_challenge_method", "S256");
                     urlBuilder.addQueryParameter("state", state);
-                    authorizeUrl = urlBuilder.build().url;
+                    authorizeUrl = urlBuilder.build().toString();
                 } else {
                     authorizeUrl = null;
                 }

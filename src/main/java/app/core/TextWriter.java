@@ -21,7 +21,7 @@ public final class TextWriter extends w.c_2 {
         this.mode = 1;
         this.owner = composeChannel;
         this.text = descriptor;
-        this.sink = composeChannel.b.b;
+        this.sink = composeChannel.b.getSerializersModule();
     }
 
     public TextWriter(ad.u_2 composeChannel, String descriptor, wc.e_2 onSubmitText) {
@@ -40,7 +40,7 @@ public final class TextWriter extends w.c_2 {
         encoded.getClass();
         // Unlike mode 0's E, the submitted value carries null in place of the onSubmitText
         // callback.
-        zc.u_2 fieldValue = new zc.u_2(encoded, false, null);
+        kotlinx.serialization.json.JsonLiteral fieldValue = new kotlinx.serialization.json.JsonLiteral(encoded, false, null);
         pp.M(str, fieldValue);
     }
 
@@ -53,7 +53,7 @@ public final class TextWriter extends w.c_2 {
                 String encoded = (String) text;
                 encoded.getClass();
                 // The stored onSubmitText travels with every submitted string in this mode.
-                zc.u_2 fieldValue = new zc.u_2(encoded, false, (wc.e_2) this.sink);
+                kotlinx.serialization.json.JsonLiteral fieldValue = new kotlinx.serialization.json.JsonLiteral(encoded, false, (wc.e_2) this.sink);
                 receiver.M(str, fieldValue);
                 return;
             }
@@ -69,7 +69,7 @@ public final class TextWriter extends w.c_2 {
         switch (this.mode) {
             case 0: {
                 ad.u_2 receiver = this.owner;
-                return receiver.b.b;
+                return receiver.b.getSerializersModule();
             }
             default: {
                 return (f9.f_2) this.sink;

@@ -23,7 +23,7 @@ public final class EatFoodSerializer implements c0_2 {
     public final Object d(final xc.c_2 decoder) {
         // Every element read goes through this structure, which d() closes only after the loop has
         // seen -1.
-        final xc.a_2 delimiter = decoder.b(descriptor);
+        final xc.a_2 delimiter = decoder.beginStructure(descriptor);
         final kb.g_2[] cSerializerArr = EatFood.childSerializers;
         String component1 = null;
         String right = null;
@@ -36,7 +36,7 @@ public final class EatFoodSerializer implements c0_2 {
         int flag = 0;
         boolean reading = true;
         while (reading) {
-            final int decodeElementIndex = delimiter.s(descriptor);
+            final int decodeElementIndex = delimiter.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
@@ -45,39 +45,39 @@ public final class EatFoodSerializer implements c0_2 {
                     // Indexes 0 and 1 are read with C, without a serializer or previous value,
                     // matching the unwrapped string serializers b() lists for them; the nullable
                     // strings use e with l1_2.a.
-                    component1 = delimiter.C(descriptor, 0);
+                    component1 = delimiter.decodeStringElement(descriptor, 0);
                     // Example: input holding only key and route ends with flag 1|32 = 33, so
                     // EatFood gets title "", null note, value and url, and empty lists.
                     flag |= 1;
                     break;
                 case 1:
-                    right = delimiter.C(descriptor, 1);
+                    right = delimiter.decodeStringElement(descriptor, 1);
                     flag |= 2;
                     break;
                 case 2:
-                    left = (String) delimiter.e(descriptor, 2, l1_2.a, left);
+                    left = (String) delimiter.decodeNullableSerializableElement(descriptor, 2, l1_2.a, left);
                     flag |= 4;
                     break;
                 case 3:
-                    value = (String) delimiter.e(descriptor, 3, l1_2.a, value);
+                    value = (String) delimiter.decodeNullableSerializableElement(descriptor, 3, l1_2.a, value);
                     flag |= 8;
                     break;
                 case 4:
                     // The list serializer comes from EatFood.childSerializers slot 4; slot 7
                     // serves actions the same way.
-                    note01 = (List) delimiter.h(descriptor, 4, (uc.a_2) cSerializerArr[4].getValue(), note01);
+                    note01 = (List) delimiter.decodeSerializableElement(descriptor, 4, (uc.a_2) cSerializerArr[4].getValue(), note01);
                     flag |= 16;
                     break;
                 case 5:
-                    route = (String) delimiter.e(descriptor, 5, l1_2.a, route);
+                    route = (String) delimiter.decodeNullableSerializableElement(descriptor, 5, l1_2.a, route);
                     flag |= 32;
                     break;
                 case 6:
-                    url = (String) delimiter.e(descriptor, 6, l1_2.a, url);
+                    url = (String) delimiter.decodeNullableSerializableElement(descriptor, 6, l1_2.a, url);
                     flag |= 64;
                     break;
                 case 7:
-                    actions = (List) delimiter.h(descriptor, 7, (uc.a_2) cSerializerArr[7].getValue(), actions);
+                    actions = (List) delimiter.decodeSerializableElement(descriptor, 7, (uc.a_2) cSerializerArr[7].getValue(), actions);
                     flag |= 128;
                     break;
                 default:
@@ -87,44 +87,44 @@ public final class EatFoodSerializer implements c0_2 {
                     return null;
             }
         }
-        delimiter.d(descriptor);
+        delimiter.endStructure(descriptor);
         return new EatFood(flag, component1, right, left, value, note01, route, url, actions);
     }
 
     @Override
     public final void a(final xc.d_2 encoder, final Object obj) {
         final EatFood eatFood = (EatFood) obj;
-        final xc.b_2 beginStructure = encoder.b(descriptor);
+        final xc.b_2 beginStructure = encoder.beginStructure(descriptor);
         final kb.g_2[] elementSerializers = EatFood.childSerializers;
         // A field equal to its constructor default ("" here) is omitted unless o() returns true,
         // because decoding restores it from the missing mask bit.
-        if (beginStructure.o(descriptor) || !ac.k_2.b(eatFood.key, "")) {
-            beginStructure.B(descriptor, 0, eatFood.key);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(eatFood.key, "")) {
+            beginStructure.encodeStringElement(descriptor, 0, eatFood.key);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(eatFood.title, "")) {
-            beginStructure.B(descriptor, 1, eatFood.title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(eatFood.title, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, eatFood.title);
         }
-        if (beginStructure.o(descriptor) || eatFood.note != null) {
-            beginStructure.t(descriptor, 2, l1_2.a, eatFood.note);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || eatFood.note != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, l1_2.a, eatFood.note);
         }
-        if (beginStructure.o(descriptor) || eatFood.value != null) {
-            beginStructure.t(descriptor, 3, l1_2.a, eatFood.value);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || eatFood.value != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, l1_2.a, eatFood.value);
         }
         // lb.p_2.f is the same object EatFood stores for an absent list, so only non-default lists
         // are written.
-        if (beginStructure.o(descriptor) || !ac.k_2.b(eatFood.badges, lb.p_2.f)) {
-            beginStructure.i(descriptor, 4, (uc.a_2) elementSerializers[4].getValue(), eatFood.badges);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ac.k_2.b(eatFood.badges, lb.p_2.f)) {
+            beginStructure.encodeSerializableElement(descriptor, 4, (uc.a_2) elementSerializers[4].getValue(), eatFood.badges);
         }
-        if (beginStructure.o(descriptor) || eatFood.route != null) {
-            beginStructure.t(descriptor, 5, l1_2.a, eatFood.route);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || eatFood.route != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, l1_2.a, eatFood.route);
         }
-        if (beginStructure.o(descriptor) || eatFood.url != null) {
-            beginStructure.t(descriptor, 6, l1_2.a, eatFood.url);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || eatFood.url != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, l1_2.a, eatFood.url);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(eatFood.actions, lb.p_2.f)) {
-            beginStructure.i(descriptor, 7, (uc.a_2) elementSerializers[7].getValue(), eatFood.actions);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !ac.k_2.b(eatFood.actions, lb.p_2.f)) {
+            beginStructure.encodeSerializableElement(descriptor, 7, (uc.a_2) elementSerializers[7].getValue(), eatFood.actions);
         }
-        beginStructure.d(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
@@ -156,14 +156,14 @@ public final class EatFoodSerializer implements c0_2 {
         final EatFoodSerializer obj = new EatFoodSerializer();
         instance = obj;
         final a1_2 serialDescriptor = new a1_2("com.brilarix.app.ui.native.areas.eat.EatFood", obj, 8);
-        serialDescriptor.l("key", true);
-        serialDescriptor.l("title", true);
-        serialDescriptor.l("note", true);
-        serialDescriptor.l("value", true);
-        serialDescriptor.l("badges", true);
-        serialDescriptor.l("route", true);
-        serialDescriptor.l("url", true);
-        serialDescriptor.l("actions", true);
+        serialDescriptor.addElement("key", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("note", true);
+        serialDescriptor.addElement("value", true);
+        serialDescriptor.addElement("badges", true);
+        serialDescriptor.addElement("route", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("actions", true);
         descriptor = serialDescriptor;
     }
 }

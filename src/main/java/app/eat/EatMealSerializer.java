@@ -21,7 +21,7 @@ public final class EatMealSerializer implements c0_2 {
 
     @Override
     public final Object d(final xc.c_2 decoder) {
-        final xc.a_2 delimiter = decoder.b(descriptor);
+        final xc.a_2 delimiter = decoder.beginStructure(descriptor);
         // Only the list slots 6, 9 and 10 of EatMeal.childSerializers are read here.
         final kb.g_2[] labels = EatMeal.childSerializers;
 
@@ -42,7 +42,7 @@ public final class EatMealSerializer implements c0_2 {
 
         boolean reading = true;
         while (reading) {
-            int i = delimiter.s(descriptor);
+            int i = delimiter.decodeElementIndex(descriptor);
             switch (i) {
                 case -1:
                     reading = false;
@@ -51,49 +51,49 @@ public final class EatMealSerializer implements c0_2 {
                     // key at 0 and title at 2 are read with C, while eyebrow sits between them at
                     // 1 and is read with e, so this layout differs from EatFood's, where the two
                     // C-read strings come first.
-                    key = delimiter.C(descriptor, 0);
+                    key = delimiter.decodeStringElement(descriptor, 0);
                     flag |= 1;
                     break;
                 case 1:
-                    eyebrow = (String) delimiter.e(descriptor, 1, l1_2.a, eyebrow);
+                    eyebrow = (String) delimiter.decodeNullableSerializableElement(descriptor, 1, l1_2.a, eyebrow);
                     flag |= 2;
                     break;
                 case 2:
-                    title = delimiter.C(descriptor, 2);
+                    title = delimiter.decodeStringElement(descriptor, 2);
                     flag |= 4;
                     break;
                 case 3:
-                    value = (String) delimiter.e(descriptor, 3, l1_2.a, value);
+                    value = (String) delimiter.decodeNullableSerializableElement(descriptor, 3, l1_2.a, value);
                     flag |= 8;
                     break;
                 case 4:
-                    note = (String) delimiter.e(descriptor, 4, l1_2.a, note);
+                    note = (String) delimiter.decodeNullableSerializableElement(descriptor, 4, l1_2.a, note);
                     flag |= 16;
                     break;
                 case 5:
-                    footnote = (String) delimiter.e(descriptor, 5, l1_2.a, footnote);
+                    footnote = (String) delimiter.decodeNullableSerializableElement(descriptor, 5, l1_2.a, footnote);
                     flag |= 32;
                     break;
                 case 6:
-                    badges = (List) delimiter.h(descriptor, 6, (uc.a_2) labels[6].getValue(), badges);
+                    badges = (List) delimiter.decodeSerializableElement(descriptor, 6, (uc.a_2) labels[6].getValue(), badges);
                     flag |= 64;
                     break;
                 case 7:
-                    route = (String) delimiter.e(descriptor, 7, l1_2.a, route);
+                    route = (String) delimiter.decodeNullableSerializableElement(descriptor, 7, l1_2.a, route);
                     flag |= 128;
                     break;
                 case 8:
-                    url = (String) delimiter.e(descriptor, 8, l1_2.a, url);
+                    url = (String) delimiter.decodeNullableSerializableElement(descriptor, 8, l1_2.a, url);
                     flag |= 256;
                     break;
                 case 9:
-                    foods = (List) delimiter.h(descriptor, 9, (uc.a_2) labels[9].getValue(), foods);
+                    foods = (List) delimiter.decodeSerializableElement(descriptor, 9, (uc.a_2) labels[9].getValue(), foods);
                     // Bits run up to 1024 for actions; input holding only key and foods ends with
                     // flag 1|512 = 513.
                     flag |= 512;
                     break;
                 case 10:
-                    actions = (List) delimiter.h(descriptor, 10, (uc.a_2) labels[10].getValue(), actions);
+                    actions = (List) delimiter.decodeSerializableElement(descriptor, 10, (uc.a_2) labels[10].getValue(), actions);
                     flag |= 1024;
                     break;
                 default:
@@ -104,56 +104,56 @@ public final class EatMealSerializer implements c0_2 {
             }
         }
         // The structure is closed once, after the loop has seen -1 and before the object is built.
-        delimiter.d(descriptor);
+        delimiter.endStructure(descriptor);
         return new EatMeal(flag, key, eyebrow, title, value, note, footnote, badges, route, url, foods, actions);
     }
 
     @Override
     public final void a(final xc.d_2 encoder, final Object obj) {
         final EatMeal item0 = (EatMeal) obj;
-        final xc.b_2 beginStructure = encoder.b(EatMealSerializer.descriptor);
+        final xc.b_2 beginStructure = encoder.beginStructure(EatMealSerializer.descriptor);
         final kb.g_2[] elementSerializers = EatMeal.childSerializers;
         // This local shadows the static field but refers to the same descriptor that opened the
         // structure above.
         final wc.e_2 descriptor = EatMealSerializer.descriptor;
         // Each field is written when o() returns true or when it differs from its default: "" for
         // key and title, null for the nullable strings, lb.p_2.f for the lists.
-        if (beginStructure.o(descriptor) || !ac.k_2.b(item0.key, "")) {
-            beginStructure.B(descriptor, 0, item0.key);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(item0.key, "")) {
+            beginStructure.encodeStringElement(descriptor, 0, item0.key);
         }
-        if (beginStructure.o(descriptor) || item0.eyebrow != null) {
-            beginStructure.t(descriptor, 1, l1_2.a, item0.eyebrow);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || item0.eyebrow != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, l1_2.a, item0.eyebrow);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(item0.title, "")) {
-            beginStructure.B(descriptor, 2, item0.title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(item0.title, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, item0.title);
         }
-        if (beginStructure.o(descriptor) || item0.value != null) {
-            beginStructure.t(descriptor, 3, l1_2.a, item0.value);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || item0.value != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, l1_2.a, item0.value);
         }
-        if (beginStructure.o(descriptor) || item0.note != null) {
-            beginStructure.t(descriptor, 4, l1_2.a, item0.note);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || item0.note != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, l1_2.a, item0.note);
         }
-        if (beginStructure.o(descriptor) || item0.footnote != null) {
-            beginStructure.t(descriptor, 5, l1_2.a, item0.footnote);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || item0.footnote != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, l1_2.a, item0.footnote);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(item0.badges, lb.p_2.f)) {
-            beginStructure.i(descriptor, 6, (uc.a_2) elementSerializers[6].getValue(), item0.badges);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !ac.k_2.b(item0.badges, lb.p_2.f)) {
+            beginStructure.encodeSerializableElement(descriptor, 6, (uc.a_2) elementSerializers[6].getValue(), item0.badges);
         }
-        if (beginStructure.o(descriptor) || item0.route != null) {
-            beginStructure.t(descriptor, 7, l1_2.a, item0.route);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || item0.route != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, l1_2.a, item0.route);
         }
-        if (beginStructure.o(descriptor) || item0.url != null) {
-            beginStructure.t(descriptor, 8, l1_2.a, item0.url);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || item0.url != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, l1_2.a, item0.url);
         }
         // foods and actions use their own childSerializers slots, 9 and 10, in both this method
         // and d().
-        if (beginStructure.o(descriptor) || !ac.k_2.b(item0.foods, lb.p_2.f)) {
-            beginStructure.i(descriptor, 9, (uc.a_2) elementSerializers[9].getValue(), item0.foods);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !ac.k_2.b(item0.foods, lb.p_2.f)) {
+            beginStructure.encodeSerializableElement(descriptor, 9, (uc.a_2) elementSerializers[9].getValue(), item0.foods);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(item0.actions, lb.p_2.f)) {
-            beginStructure.i(descriptor, 10, (uc.a_2) elementSerializers[10].getValue(), item0.actions);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !ac.k_2.b(item0.actions, lb.p_2.f)) {
+            beginStructure.encodeSerializableElement(descriptor, 10, (uc.a_2) elementSerializers[10].getValue(), item0.actions);
         }
-        beginStructure.d(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
@@ -188,17 +188,17 @@ public final class EatMealSerializer implements c0_2 {
         final EatMealSerializer obj = new EatMealSerializer();
         instance = obj;
         final a1_2 serialDescriptor = new a1_2("com.brilarix.app.ui.native.areas.eat.EatMeal", obj, 11);
-        serialDescriptor.l("key", true);
-        serialDescriptor.l("eyebrow", true);
-        serialDescriptor.l("title", true);
-        serialDescriptor.l("value", true);
-        serialDescriptor.l("note", true);
-        serialDescriptor.l("footnote", true);
-        serialDescriptor.l("badges", true);
-        serialDescriptor.l("route", true);
-        serialDescriptor.l("url", true);
-        serialDescriptor.l("foods", true);
-        serialDescriptor.l("actions", true);
+        serialDescriptor.addElement("key", true);
+        serialDescriptor.addElement("eyebrow", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("value", true);
+        serialDescriptor.addElement("note", true);
+        serialDescriptor.addElement("footnote", true);
+        serialDescriptor.addElement("badges", true);
+        serialDescriptor.addElement("route", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("foods", true);
+        serialDescriptor.addElement("actions", true);
         descriptor = serialDescriptor;
     }
 }

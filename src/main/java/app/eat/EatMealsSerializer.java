@@ -51,15 +51,15 @@ public final class EatMealsSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = EatMeals.$childSerializers;
         // title is written only when it is non-null, matching its null default, or when o returns
         // true.
-        if (beginStructure.o(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         // Each list is compared with EmptyList.INSTANCE, the constructor default, so a defaulted
         // list is left out of the output.
-        if (beginStructure.o(serialDescriptor) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list2);
         }
-        if (beginStructure.o(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

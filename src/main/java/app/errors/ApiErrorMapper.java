@@ -18,19 +18,19 @@ import java.util.Map;
  */
 public final class ApiErrorMapper {
     public static Exception mapError(String body, int statusCode) {
-        zc.a0_2 root = JsonCodec.parseObject(body);
-        zc.m_2 fieldValue = root != null ? (zc.m_2) root.get("error") : null;
-        zc.a0_2 obj = fieldValue instanceof zc.a0_2 ? (zc.a0_2) fieldValue : null;
+        kotlinx.serialization.json.JsonObject root = JsonCodec.parseObject(body);
+        kotlinx.serialization.json.JsonElement fieldValue = root != null ? (kotlinx.serialization.json.JsonElement) root.get("error") : null;
+        kotlinx.serialization.json.JsonObject obj = fieldValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) fieldValue : null;
         if (obj != null) {
-            zc.m_2 details = (zc.m_2) obj.get("details");
-            if (details instanceof zc.e_2) {
+            kotlinx.serialization.json.JsonElement details = (kotlinx.serialization.json.JsonElement) obj.get("details");
+            if (details instanceof kotlinx.serialization.json.JsonArray) {
                 // Only an empty details array leads to re-encoding; a non-empty array or any other
                 // details value leaves body unchanged.
-                zc.e_2 jsonArray = ((zc.e_2) details).f.isEmpty() ? (zc.e_2) details : null;
+                kotlinx.serialization.json.JsonArray jsonArray = ((kotlinx.serialization.json.JsonArray) details).isEmpty() ? (kotlinx.serialization.json.JsonArray) details : null;
                 if (jsonArray != null) {
                     // Re-encode the body without the empty `details` array.
-                    zc.a0_2 parallel = new zc.a0_2(Collections.singletonMap("error", new zc.a0_2(lb.v_2.P("details", (Map) obj))));
-                    body = JsonCodec.json.d((uc.a_2) zc.a0_2.Companion.serializer(), parallel);
+                    kotlinx.serialization.json.JsonObject parallel = new kotlinx.serialization.json.JsonObject(Collections.singletonMap("error", new kotlinx.serialization.json.JsonObject(lb.v_2.P("details", (Map) obj))));
+                    body = JsonCodec.json.d(zc.d0_2.a, parallel);
                 }
             }
 

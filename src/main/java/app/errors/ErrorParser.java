@@ -29,7 +29,7 @@ public final class ErrorParser {
     public static final ErrorParser INSTANCE = new ErrorParser();
 
     // Shared JSON instance, configured by the builder lambda.
-    public static final zc.t_2 json = v1.f_2.a(new MappingLambda(8));
+    public static final kotlinx.serialization.json.Json json = v1.f_2.a(new MappingLambda(8));
 
     /** Extract and decode the inner `data` payload of a `data` envelope. */
     public static Object decodeBody(String body, uc.a_2 dataSerializer) throws ApiException {
@@ -38,7 +38,7 @@ public final class ErrorParser {
         uc.a_2 envelopeSerializer = (uc.a_2) SupportEnvelope.Companion.serializer(dataSerializer);
         Object envelope;
         try {
-            envelope = json.b(body, envelopeSerializer);
+            envelope = json.decodeFromString(envelopeSerializer, body);
         } catch (IllegalArgumentException e) {
             // Only IllegalArgumentException becomes a protocol error; any other exception from
             // decoding reaches the caller unchanged.
@@ -48,10 +48,10 @@ public final class ErrorParser {
     }
 
     /** Decode an already-extracted element. Malformed data raises a protocol error. */
-    public static Object decodeElement(uc.a_2 serializer, zc.m_2 element) throws ApiException {
+    public static Object decodeElement(uc.a_2 serializer, kotlinx.serialization.json.JsonElement element) throws ApiException {
         Object json2;
         try {
-            json2 = json.a(serializer, element);
+            json2 = json.decodeFromJsonElement(serializer, element);
         } catch (IllegalArgumentException e) {
             throw newProtocolError();
         }
@@ -63,7 +63,7 @@ public final class ErrorParser {
         uc.a_2 serializer = (uc.a_2) SupportErrorEnvelope.Companion.serializer();
         Object envelope;
         try {
-            envelope = json.b(body, serializer);
+            envelope = json.decodeFromString(serializer, body);
         } catch (IllegalArgumentException e) {
             throw newProtocolError();
         }
@@ -90,39 +90,39 @@ public final class ErrorParser {
     }
 
     public static SupportErrorDetails parseDetails(ApiException e) {
-        zc.a0_2 details = e.details;
+        kotlinx.serialization.json.JsonObject details = e.details;
         if (details == null) return new SupportErrorDetails(null, null, null, null, null, null, null, null);
         // Each nested object goes through decodeField, so a missing or malformed conversation,
         // allowance, safety or consent entry becomes null without affecting the others.
         ConversationPayload conversation = (ConversationPayload) decodeField(details, "conversation", (uc.a_2) ConversationPayload.Companion.serializer());
         Allowance allowance = (Allowance) decodeField(details, "allowance", (uc.a_2) Allowance.Companion.serializer());
         SafetyNote conversationBody = (SafetyNote) decodeField(details, "safety", (uc.a_2) SafetyNote.Companion.serializer());
-        zc.m_2 reasonEl = (zc.m_2) details.get("reason");
-        zc.f0_2 jsonPrimitive = reasonEl instanceof zc.f0_2 ? (zc.f0_2) reasonEl : null;
+        kotlinx.serialization.json.JsonElement reasonEl = (kotlinx.serialization.json.JsonElement) details.get("reason");
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = reasonEl instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) reasonEl : null;
         // reason is read only from a primitive for which c() holds and which is not a zc.x_2; any
         // other element gives null.
-        String reason = jsonPrimitive == null ? null : (jsonPrimitive.c() ? (jsonPrimitive instanceof zc.x_2 ? null : jsonPrimitive.a()) : null);
+        String reason = jsonPrimitive == null ? null : (jsonPrimitive.isString() ? (jsonPrimitive instanceof kotlinx.serialization.json.JsonNull ? null : jsonPrimitive.getContent()) : null);
         ConsentPrompt consent = (ConsentPrompt) decodeField(details, "consent", (uc.a_2) ConsentPrompt.Companion.serializer());
-        zc.m_2 linkEl = (zc.m_2) details.get("link");
-        zc.f0_2 jsonPrimitive2 = linkEl instanceof zc.f0_2 ? (zc.f0_2) linkEl : null;
-        String link = jsonPrimitive2 == null ? null : (jsonPrimitive2.c() ? (jsonPrimitive2 instanceof zc.x_2 ? null : jsonPrimitive2.a()) : null);
+        kotlinx.serialization.json.JsonElement linkEl = (kotlinx.serialization.json.JsonElement) details.get("link");
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = linkEl instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) linkEl : null;
+        String link = jsonPrimitive2 == null ? null : (jsonPrimitive2.isString() ? (jsonPrimitive2 instanceof kotlinx.serialization.json.JsonNull ? null : jsonPrimitive2.getContent()) : null);
         // link is also dropped when ic.l_2.w0 holds for it.
         if (!(link != null) || ic.l_2.w0(link)) {
             link = null;
         }
         Object balanceEl = details.get("balance");
-        zc.f0_2 jsonPrimitive3 = balanceEl instanceof zc.f0_2 ? (zc.f0_2) balanceEl : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive3 = balanceEl instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) balanceEl : null;
         Object costEl = details.get("cost");
-        zc.f0_2 jsonPrimitive4 = costEl instanceof zc.f0_2 ? (zc.f0_2) costEl : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive4 = costEl instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) costEl : null;
         // balance and cost are converted with zc.n_2.e only when they are primitives; any other
         // element leaves them null.
         return new SupportErrorDetails(conversation, allowance, conversationBody, reason, consent, link, jsonPrimitive3 == null ? null : zc.n_2.e(jsonPrimitive3), jsonPrimitive4 == null ? null : zc.n_2.e(jsonPrimitive4));
     }
 
     /** Decode every element of a JSON array, skipping elements that fail to decode. */
-    public static ArrayList decodeList(uc.a_2 serializer, zc.m_2 element) {
+    public static ArrayList decodeList(uc.a_2 serializer, kotlinx.serialization.json.JsonElement element) {
         // An element that is not a zc.e_2 is not decoded; lb.p_2.f is iterated in its place.
-        Iterable arr = element instanceof zc.e_2 ? (zc.e_2) element : null;
+        Iterable arr = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         Iterable elements = arr == null ? lb.p_2.f : arr;
         ArrayList out = new ArrayList<>();
         for (Object t : elements) {
@@ -130,7 +130,7 @@ public final class ErrorParser {
             try {
                 // A failing element is dropped instead of failing the whole list, so the result
                 // can be shorter than the array; elements that decode to null are dropped as well.
-                value2 = decodeElement(serializer, (zc.m_2) t);
+                value2 = decodeElement(serializer, (kotlinx.serialization.json.JsonElement) t);
             } catch (ApiException e) {
                 value2 = null;
             }
@@ -142,8 +142,8 @@ public final class ErrorParser {
     }
 
     /** Decode the value under the given key, or null if it is absent or fails to decode. */
-    public static Object decodeField(zc.a0_2 jsonObject, String key, uc.a_2 serializer) {
-        zc.m_2 el = (zc.m_2) jsonObject.get(key);
+    public static Object decodeField(kotlinx.serialization.json.JsonObject jsonObject, String key, uc.a_2 serializer) {
+        kotlinx.serialization.json.JsonElement el = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
         // Absent keys and decode failures both yield null, so callers cannot tell them apart.
         if (el == null) return null;
         Object value2;

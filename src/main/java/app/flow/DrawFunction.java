@@ -31,7 +31,7 @@ import kb.y_2;
 
 import w2.z_2;
 
-import zc.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 // Single-argument function whose behaviour is selected by label.
 public final class DrawFunction implements zb.l_2 {
@@ -56,23 +56,23 @@ public final class DrawFunction implements zb.l_2 {
                 return (ImageState) obj;
             case 1:
                 {
-                    zc.m_2 element = (zc.m_2) obj;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                     element.getClass();
                     // Cases 1 to 3 are identical: null is rejected, then the result is whether
                     // element is an a0_2.
-                    return element instanceof a0_2;
+                    return element instanceof kotlinx.serialization.json.JsonObject;
                 }
             case 2:
                 {
-                    zc.m_2 element = (zc.m_2) obj;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                     element.getClass();
-                    return element instanceof a0_2;
+                    return element instanceof kotlinx.serialization.json.JsonObject;
                 }
             case 3:
                 {
-                    zc.m_2 element = (zc.m_2) obj;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                     element.getClass();
-                    return element instanceof a0_2;
+                    return element instanceof kotlinx.serialization.json.JsonObject;
                 }
             case 4:
                 {

@@ -77,7 +77,7 @@ import z.x1_2;
 
 import z2.p0_2;
 
-import zc.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class HumansScreens {
     /**
@@ -344,16 +344,16 @@ public abstract class HumansScreens {
                 }
                 // Only "thread" parts carry a decodable payload
                 if (unknownPart != null && unknownPart.type.equals("thread")) {
-                    a0_2 data = unknownPart.data;
+                    kotlinx.serialization.json.JsonObject data = unknownPart.data;
                     try {
                         if (false) {
-                            throw (u9.a_2) null;
+                            throw (kotlinx.serialization.SerializationException) null;
                         }
                         // Decoding uses CalendarEvent's serializer on the part's data. A u9.a_2
                         // thrown while decoding stores null, so malformed data leads to the early
                         // return below rather than an exception.
                         cachedEvent = (CalendarEvent) ca.k_2.b((uc.a_2) companion.serializer(), data);
-                    } catch (u9.a_2 e) {
+                    } catch (kotlinx.serialization.SerializationException e) {
                         cachedEvent = null;
                     }
                 } else {

@@ -34,14 +34,14 @@ public final class ChatHomeSerializer implements yc.c0_2 {
         // Every element is registered with true as the second argument of l. The names are the
         // keys on the wire, and their order fixes the indices that d and a use.
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.mellanex.ChatHome", INSTANCE, 8);
-        serialDescriptor.l("support", true);
-        serialDescriptor.l("helpers", true);
-        serialDescriptor.l("favorites", true);
-        serialDescriptor.l("credits", true);
-        serialDescriptor.l("links", true);
-        serialDescriptor.l("your_helpers", true);
-        serialDescriptor.l("start_new", true);
-        serialDescriptor.l("suggested", true);
+        serialDescriptor.addElement("support", true);
+        serialDescriptor.addElement("helpers", true);
+        serialDescriptor.addElement("favorites", true);
+        serialDescriptor.addElement("credits", true);
+        serialDescriptor.addElement("links", true);
+        serialDescriptor.addElement("your_helpers", true);
+        serialDescriptor.addElement("start_new", true);
+        serialDescriptor.addElement("suggested", true);
         descriptor = serialDescriptor;
     }
 
@@ -68,7 +68,7 @@ public final class ChatHomeSerializer implements yc.c0_2 {
         int bitMasking;
 
         var descriptor2 = ChatHomeSerializer.descriptor;
-        xc.a_2 desc2 = decoder.b(descriptor2);
+        xc.a_2 desc2 = decoder.beginStructure(descriptor2);
         var kxArray = ChatHome.childSerializers;
         supportVal = null;
         cardsOfRecentHelpersVal = null;
@@ -81,39 +81,39 @@ public final class ChatHomeSerializer implements yc.c0_2 {
         var endOfStream = true;
         bitMasking = 0;
         while (endOfStream) {
-            int index = desc2.s(descriptor2);
+            int index = desc2.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     endOfStream = false;
                     break;
                 case 0:
-                    supportVal = desc2.h(descriptor2, 0, MellaNexSerializerHolder.serializerInstance, supportVal);
+                    supportVal = desc2.decodeSerializableElement(descriptor2, 0, MellaNexSerializerHolder.serializerInstance, supportVal);
                     bitMasking = bitMasking | 1;
                     break;
                 case 1:
-                    cardsOfRecentHelpersVal = desc2.h(descriptor2, 1, (uc.a_2) kxArray[1].getValue(), cardsOfRecentHelpersVal);
+                    cardsOfRecentHelpersVal = desc2.decodeSerializableElement(descriptor2, 1, (uc.a_2) kxArray[1].getValue(), cardsOfRecentHelpersVal);
                     bitMasking = bitMasking | 2;
                     break;
                 case 2:
-                    cardsOfFavoritesVal = desc2.h(descriptor2, 2, (uc.a_2) kxArray[2].getValue(), cardsOfFavoritesVal);
+                    cardsOfFavoritesVal = desc2.decodeSerializableElement(descriptor2, 2, (uc.a_2) kxArray[2].getValue(), cardsOfFavoritesVal);
                     bitMasking = bitMasking | 4;
                     break;
                 case 3:
                     // Credits alone is read with e instead of h, paired with the vc.a_2.G-wrapped
                     // serializer listed in b.
-                    creditsServiceVal = desc2.e(descriptor2, 3, CreditsSerializer.INSTANCE, creditsServiceVal);
+                    creditsServiceVal = desc2.decodeNullableSerializableElement(descriptor2, 3, CreditsSerializer.INSTANCE, creditsServiceVal);
                     bitMasking = bitMasking | 8;
                     break;
                 case 4:
-                    linksVal = desc2.h(descriptor2, 4, (uc.a_2) kxArray[4].getValue(), linksVal);
+                    linksVal = desc2.decodeSerializableElement(descriptor2, 4, (uc.a_2) kxArray[4].getValue(), linksVal);
                     bitMasking = bitMasking | 16;
                     break;
                 case 5:
-                    cardsOfYourHelpersVal = desc2.h(descriptor2, 5, (uc.a_2) kxArray[5].getValue(), cardsOfYourHelpersVal);
+                    cardsOfYourHelpersVal = desc2.decodeSerializableElement(descriptor2, 5, (uc.a_2) kxArray[5].getValue(), cardsOfYourHelpersVal);
                     bitMasking = bitMasking | 32;
                     break;
                 case 6:
-                    rVal = desc2.h(descriptor2, 6, (uc.a_2) kxArray[6].getValue(), rVal);
+                    rVal = desc2.decodeSerializableElement(descriptor2, 6, (uc.a_2) kxArray[6].getValue(), rVal);
                     bitMasking = bitMasking | 64;
                     break;
                 case 7:
@@ -129,7 +129,7 @@ public final class ChatHomeSerializer implements yc.c0_2 {
         }
         // desc2.d closes the structure opened by decoder.b, so it must run after the loop and
         // before the result is built.
-        desc2.d(descriptor2);
+        desc2.endStructure(descriptor2);
         // The mask goes first so ChatHome can tell a missing element from one that arrived.
         return new ChatHome(
                 bitMasking,
@@ -161,28 +161,28 @@ public final class ChatHomeSerializer implements yc.c0_2 {
         var cardsOfRecentHelpers = chatHome.helpers;
         var support = chatHome.support;
         final var descriptor2 = ChatHomeSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor2);
+        xc.b_2 output = encoder.beginStructure(descriptor2);
         var arguments = ChatHome.childSerializers;
         // A fresh ChatHomeSupport is built on each encode only to compare support against.
-        if (output.o(descriptor2) || !ac.k_2.b(support, new ChatHomeSupport()))
-            output.i(descriptor2, 0, MellaNexSerializerHolder.serializerInstance, support);
-        if (output.o(descriptor2) || !ac.k_2.b(cardsOfRecentHelpers, lb.p_2.f))
-            output.i(descriptor2, 1, (uc.a_2) arguments[1].getValue(), cardsOfRecentHelpers);
-        if (output.o(descriptor2) || !ac.k_2.b(cardsOfFavorites, lb.p_2.f))
-            output.i(descriptor2, 2, (uc.a_2) arguments[2].getValue(), cardsOfFavorites);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !ac.k_2.b(support, new ChatHomeSupport()))
+            output.encodeSerializableElement(descriptor2, 0, MellaNexSerializerHolder.serializerInstance, support);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !ac.k_2.b(cardsOfRecentHelpers, lb.p_2.f))
+            output.encodeSerializableElement(descriptor2, 1, (uc.a_2) arguments[1].getValue(), cardsOfRecentHelpers);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !ac.k_2.b(cardsOfFavorites, lb.p_2.f))
+            output.encodeSerializableElement(descriptor2, 2, (uc.a_2) arguments[2].getValue(), cardsOfFavorites);
         // Credits uses a plain null test and t instead of i, matching the read with e in d.
-        if (output.o(descriptor2) || creditsService != null)
-            output.t(descriptor2, 3, CreditsSerializer.INSTANCE, creditsService);
-        if (output.o(descriptor2) || !ac.k_2.b(links, lb.p_2.f))
-            output.i(descriptor2, 4, (uc.a_2) arguments[4].getValue(), links);
-        if (output.o(descriptor2) || !ac.k_2.b(cardsOfYourHelpers, lb.p_2.f))
-            output.i(descriptor2, 5, (uc.a_2) arguments[5].getValue(), cardsOfYourHelpers);
-        if (output.o(descriptor2) || !ac.k_2.b(r, lb.p_2.f))
-            output.i(descriptor2, 6, (uc.a_2) arguments[6].getValue(), r);
-        if (output.o(descriptor2) || !ac.k_2.b(suggested, lb.p_2.f)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || creditsService != null)
+            output.encodeNullableSerializableElement(descriptor2, 3, CreditsSerializer.INSTANCE, creditsService);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !ac.k_2.b(links, lb.p_2.f))
+            output.encodeSerializableElement(descriptor2, 4, (uc.a_2) arguments[4].getValue(), links);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !ac.k_2.b(cardsOfYourHelpers, lb.p_2.f))
+            output.encodeSerializableElement(descriptor2, 5, (uc.a_2) arguments[5].getValue(), cardsOfYourHelpers);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !ac.k_2.b(r, lb.p_2.f))
+            output.encodeSerializableElement(descriptor2, 6, (uc.a_2) arguments[6].getValue(), r);
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !ac.k_2.b(suggested, lb.p_2.f)) {
             output.i(descriptor2, 7, DaysJsonSerializer.INSTANCE, suggested);
         }
         // output.d ends the structure opened with encoder.b.
-        output.d(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

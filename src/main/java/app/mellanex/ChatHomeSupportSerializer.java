@@ -29,9 +29,9 @@ public final class ChatHomeSupportSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.mellanex.ChatHomeSupport", INSTANCE, 3);
-        serialDescriptor.l("items", true);
-        serialDescriptor.l("allowance", true);
-        serialDescriptor.l("new_route", true);
+        serialDescriptor.addElement("items", true);
+        serialDescriptor.addElement("allowance", true);
+        serialDescriptor.addElement("new_route", true);
         descriptor = serialDescriptor;
     }
 
@@ -53,7 +53,7 @@ public final class ChatHomeSupportSerializer implements yc.c0_2 {
         int bitMask;
 
         var descriptor2 = ChatHomeSupportSerializer.descriptor;
-        xc.a_2 desc2 = decoder.b(descriptor2);
+        xc.a_2 desc2 = decoder.beginStructure(descriptor2);
         var kxArray = ChatHomeSupport.childSerializers;
         var endOfStream = true;
         bitMask = 0;
@@ -61,23 +61,23 @@ public final class ChatHomeSupportSerializer implements yc.c0_2 {
         allowanceResVal = null;
         newRouteVal = null;
         while (endOfStream) {
-            int index = desc2.s(descriptor2);
+            int index = desc2.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     endOfStream = false;
                     break;
                 case 0:
-                    allOfItemsVal = desc2.h(descriptor2, 0, (uc.a_2) kxArray[0].getValue(), allOfItemsVal);
+                    allOfItemsVal = desc2.decodeSerializableElement(descriptor2, 0, (uc.a_2) kxArray[0].getValue(), allOfItemsVal);
                     bitMask = bitMask | 1;
                     break;
                 case 1:
-                    allowanceResVal = desc2.e(descriptor2, 1, AllowanceSerializer.INSTANCE, allowanceResVal);
+                    allowanceResVal = desc2.decodeNullableSerializableElement(descriptor2, 1, AllowanceSerializer.INSTANCE, allowanceResVal);
                     bitMask = bitMask | 2;
                     break;
                 case 2:
                     // The route is read with C, which takes no serializer, unlike the other two
                     // elements.
-                    newRouteVal = desc2.C(descriptor2, 2);
+                    newRouteVal = desc2.decodeStringElement(descriptor2, 2);
                     bitMask = bitMask | 4;
                     break;
                 default:
@@ -85,7 +85,7 @@ public final class ChatHomeSupportSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        desc2.d(descriptor2);
+        desc2.endStructure(descriptor2);
         return new ChatHomeSupport(
                 bitMask,
                 (List) allOfItemsVal,
@@ -107,14 +107,14 @@ public final class ChatHomeSupportSerializer implements yc.c0_2 {
         var allowanceRes = chatHomeSupport.allowance;
         var allOfItems = chatHomeSupport.items;
         final var descriptor2 = ChatHomeSupportSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor2);
+        xc.b_2 output = encoder.beginStructure(descriptor2);
         var arguments = ChatHomeSupport.childSerializers;
-        if (output.o(descriptor2) || !ac.k_2.b(allOfItems, lb.p_2.f))
-            output.i(descriptor2, 0, (uc.a_2) arguments[0].getValue(), allOfItems);
-        if (output.o(descriptor2) || allowanceRes != null)
-            output.t(descriptor2, 1, AllowanceSerializer.INSTANCE, allowanceRes);
-        if (output.o(descriptor2) || !ac.k_2.b(newRoute, ""))
-            output.B(descriptor2, 2, newRoute);
-        output.d(descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !ac.k_2.b(allOfItems, lb.p_2.f))
+            output.encodeSerializableElement(descriptor2, 0, (uc.a_2) arguments[0].getValue(), allOfItems);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || allowanceRes != null)
+            output.encodeNullableSerializableElement(descriptor2, 1, AllowanceSerializer.INSTANCE, allowanceRes);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !ac.k_2.b(newRoute, ""))
+            output.encodeStringElement(descriptor2, 2, newRoute);
+        output.endStructure(descriptor2);
     }
 }

@@ -59,24 +59,24 @@ public final class CreditsSerializer implements GeneratedSerializer {
         // An integer element is skipped while it holds its default of null, unless o on the
         // encoder returns true; for example a balance of 5 is written and a null balance is left
         // out.
-        if (compositeEncoder.o(serialDescriptor) || balance != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || balance != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, balance);
         }
-        if (compositeEncoder.o(serialDescriptor) || freeRemaining != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || freeRemaining != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, freeRemaining);
         }
-        if (compositeEncoder.o(serialDescriptor) || paidRemaining != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || paidRemaining != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, paidRemaining);
         }
-        if (compositeEncoder.o(serialDescriptor) || cost != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || cost != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, cost);
         }
         // The two strings count as default when equal to "", so an empty free_allowance or buy_url
         // is left out of the output unless o returns true.
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(freeAllowance, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(freeAllowance, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, freeAllowance);
         }
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(buyUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(buyUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, buyUrl);
         }
         compositeEncoder.endStructure(serialDescriptor);

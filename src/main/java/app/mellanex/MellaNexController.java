@@ -106,7 +106,7 @@ public final class MellaNexController {
         String draft = composer == null ? "" : composer;
         LoadStarted initialLoad = LoadStarted.INSTANCE;
         lb.p_2 noItems = lb.p_2.f;
-        stateFlow = StateFlowKt.MutableStateFlow(new MellaNexState(initialLoad, draft, null, null, false, null, 0,
+        stateFlow = oc.h_2.b(new MellaNexState(initialLoad, draft, null, null, false, null, 0,
                 false, noItems, false, "", noItems, null, null));
         state = new oc.h0_2(stateFlow);
         // Blank pending text such as "   " is stored as null, so later checks only need to test

@@ -23,12 +23,12 @@ public final class MellaNexErrorsKt {
         JsonCodec json = JsonCodec.INSTANCE;
         // A body that is not a JSON object, or whose "data" is missing or not an object, throws
         // JsonCodec.protocolError(0) instead of decoding. Fields next to "data" are ignored.
-        zc.a0_2 jsonObject = JsonCodec.parseObject(body);
+        kotlinx.serialization.json.JsonObject jsonObject = JsonCodec.parseObject(body);
         if (jsonObject == null) {
             throw JsonCodec.protocolError(0);
         }
         Object data = jsonObject.get("data");
-        zc.a0_2 dataObject = data instanceof zc.a0_2 ? (zc.a0_2) data : null;
+        kotlinx.serialization.json.JsonObject dataObject = data instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) data : null;
         if (dataObject == null) {
             throw JsonCodec.protocolError(0);
         }
@@ -46,13 +46,13 @@ public final class MellaNexErrorsKt {
             int statusCode = source.status;
             String error = source.code;
             boolean protocolError = ac.k_2.b(error, "protocol_error");
-            zc.f0_2 cost = null;
-            zc.a0_2 consent = null;
+            kotlinx.serialization.json.JsonPrimitive cost = null;
+            kotlinx.serialization.json.JsonObject consent = null;
             MellaNexError helperError = null;
             // A "protocol_error" code or status 401 never becomes a helper error, so those
             // ApiExceptions pass through unchanged.
             if (!protocolError && statusCode != 401) {
-                zc.a0_2 details = source.details;
+                kotlinx.serialization.json.JsonObject details = source.details;
                 String message = source.message;
                 boolean retryable = source.retryable;
                 SafetyNote safety = ErrorParser.details(source).safety;
@@ -95,13 +95,13 @@ public final class MellaNexErrorsKt {
                             break;
                         }
                         case "attachments": {
-                            zc.m_2 attachments;
+                            kotlinx.serialization.json.JsonElement attachments;
                             if (details != null) {
-                                attachments = (zc.m_2) details.get("attachments");
+                                attachments = (kotlinx.serialization.json.JsonElement) details.get("attachments");
                             } else {
                                 attachments = null;
                             }
-                            JsonFields.string(attachments instanceof zc.a0_2 ? (zc.a0_2) attachments : consent, "code");
+                            JsonFields.string(attachments instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) attachments : consent, "code");
                             helperError = new AttachmentsError(message, statusCode, retryable, safety);
                             break;
                         }
@@ -111,29 +111,29 @@ public final class MellaNexErrorsKt {
                             // Besides the message and status, this error also keeps the error code
                             // and the "link" string from details.
                             String link = JsonFields.string(details, "link");
-                            zc.m_2 balanceElement;
+                            kotlinx.serialization.json.JsonElement balanceElement;
                             if (details != null) {
-                                balanceElement = (zc.m_2) details.get("balance");
+                                balanceElement = (kotlinx.serialization.json.JsonElement) details.get("balance");
                             } else {
                                 balanceElement = null;
                             }
-                            zc.f0_2 balance;
-                            if (balanceElement instanceof zc.f0_2) {
-                                balance = (zc.f0_2) balanceElement;
+                            kotlinx.serialization.json.JsonPrimitive balance;
+                            if (balanceElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                balance = (kotlinx.serialization.json.JsonPrimitive) balanceElement;
                             } else {
                                 balance = null;
                             }
                             if (balance != null) {
                                 zc.n_2.e(balance);
                             }
-                            zc.m_2 costElement;
+                            kotlinx.serialization.json.JsonElement costElement;
                             if (details != null) {
-                                costElement = (zc.m_2) details.get("cost");
+                                costElement = (kotlinx.serialization.json.JsonElement) details.get("cost");
                             } else {
                                 costElement = null;
                             }
-                            if (costElement instanceof zc.f0_2) {
-                                cost = (zc.f0_2) costElement;
+                            if (costElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                cost = (kotlinx.serialization.json.JsonPrimitive) costElement;
                             }
                             if (cost != null) {
                                 zc.n_2.e(cost);
@@ -155,22 +155,22 @@ public final class MellaNexErrorsKt {
                             break;
                         }
                         case "invalid_request": {
-                            zc.m_2 fieldsElement;
+                            kotlinx.serialization.json.JsonElement fieldsElement;
                             if (details != null) {
-                                fieldsElement = (zc.m_2) details.get("fields");
+                                fieldsElement = (kotlinx.serialization.json.JsonElement) details.get("fields");
                             } else {
                                 fieldsElement = null;
                             }
-                            zc.a0_2 fields = fieldsElement instanceof zc.a0_2 ? (zc.a0_2) fieldsElement : null;
-                            zc.m_2 consentElement;
+                            kotlinx.serialization.json.JsonObject fields = fieldsElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) fieldsElement : null;
+                            kotlinx.serialization.json.JsonElement consentElement;
                             if (details != null) {
-                                consentElement = (zc.m_2) details.get("consent");
+                                consentElement = (kotlinx.serialization.json.JsonElement) details.get("consent");
                             } else {
                                 consentElement = null;
                             }
-                            zc.a0_2 consentObject;
-                            if (consentElement instanceof zc.a0_2) {
-                                consentObject = (zc.a0_2) consentElement;
+                            kotlinx.serialization.json.JsonObject consentObject;
+                            if (consentElement instanceof kotlinx.serialization.json.JsonObject) {
+                                consentObject = (kotlinx.serialization.json.JsonObject) consentElement;
                             } else {
                                 consentObject = null;
                             }

@@ -17,10 +17,10 @@ public final class MellaNexMessageSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.mellanex.MellaNexMessage", INSTANCE, 4);
-        elements.l("id", true);
-        elements.l("role", true);
-        elements.l("text", true);
-        elements.l("time", true);
+        elements.addElement("id", true);
+        elements.addElement("role", true);
+        elements.addElement("text", true);
+        elements.addElement("time", true);
         descriptor = elements;
     }
 
@@ -45,7 +45,7 @@ public final class MellaNexMessageSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = MellaNexMessageSerializer.descriptor;
-        xc.a_2 composite = decoder.b(descriptor);
+        xc.a_2 composite = decoder.beginStructure(descriptor);
         // For example, input carrying only id and text gives mask 1 | 4 = 5, so role and time
         // become "".
         int mask = 0;
@@ -55,29 +55,29 @@ public final class MellaNexMessageSerializer implements yc.c0_2 {
         String time = null;
         boolean loop = true;
         while (loop) {
-            int elementIndex = composite.s(descriptor);
+            int elementIndex = composite.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
                 loop = false;
             } else if (elementIndex == 0) {
                 // Unlike the other elements, id is read through composite.h with
                 // LooseStringSerializer, and the value read so far is passed along.
-                id = (String) composite.h(descriptor, 0, LooseStringSerializer.INSTANCE, id);
+                id = (String) composite.decodeSerializableElement(descriptor, 0, LooseStringSerializer.INSTANCE, id);
                 mask |= 1;
             } else if (elementIndex == 1) {
-                role = composite.C(descriptor, 1);
+                role = composite.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (elementIndex == 2) {
-                text = composite.C(descriptor, 2);
+                text = composite.decodeStringElement(descriptor, 2);
                 mask |= 4;
             } else if (elementIndex == 3) {
-                time = composite.C(descriptor, 3);
+                time = composite.decodeStringElement(descriptor, 3);
                 mask |= 8;
             } else {
                 ProtoThrowHelper.throwUnknownField(elementIndex);
                 return null;
             }
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
         return new MellaNexMessage(mask, id, role, text, time);
     }
 
@@ -89,22 +89,22 @@ public final class MellaNexMessageSerializer implements yc.c0_2 {
         String role = self.role;
         String id = self.id;
         wc.e_2 descriptor = MellaNexMessageSerializer.descriptor;
-        xc.b_2 composite = encoder.b(descriptor);
+        xc.b_2 composite = encoder.beginStructure(descriptor);
         // Empty defaults are skipped unless the format asks for them.
-        if (composite.o(descriptor) || !ac.k_2.b(id, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(id, "")) {
             // id is written through the same LooseStringSerializer that d reads it with, so both
             // directions treat it alike.
-            composite.i(descriptor, 0, LooseStringSerializer.INSTANCE, id);
+            composite.encodeSerializableElement(descriptor, 0, LooseStringSerializer.INSTANCE, id);
         }
-        if (composite.o(descriptor) || !ac.k_2.b(role, "")) {
-            composite.B(descriptor, 1, role);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(role, "")) {
+            composite.encodeStringElement(descriptor, 1, role);
         }
-        if (composite.o(descriptor) || !ac.k_2.b(text, "")) {
-            composite.B(descriptor, 2, text);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(text, "")) {
+            composite.encodeStringElement(descriptor, 2, text);
         }
-        if (composite.o(descriptor) || !ac.k_2.b(time, "")) {
-            composite.B(descriptor, 3, time);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !ac.k_2.b(time, "")) {
+            composite.encodeStringElement(descriptor, 3, time);
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
     }
 }

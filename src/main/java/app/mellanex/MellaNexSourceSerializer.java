@@ -57,27 +57,27 @@ public final class MellaNexSourceSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // type, label and text are each left out when equal to "", unless o on the encoder returns
         // true; label alone is written through LooseStringSerializer.
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(type, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(type, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, type);
         }
 
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, label);
         }
 
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, text);
         }
 
         // sensitive is written only when true, so the default false leaves the key out unless o
         // returns true.
-        if (compositeEncoder.o(serialDescriptor) || sensitive) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || sensitive) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, sensitive);
         }
 
         // A null consent is left out, and a present one is written through
         // MellaNexSourceConsentSerializer.
-        if (compositeEncoder.o(serialDescriptor) || consent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || consent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, MellaNexSourceConsentSerializer.INSTANCE, consent);
         }
 

@@ -17,8 +17,8 @@ public final class MellaNexWordsSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.mellanex.MellaNexWords", INSTANCE, 2);
-        elements.l("new_chat", true);
-        elements.l("composer_note", true);
+        elements.addElement("new_chat", true);
+        elements.addElement("composer_note", true);
         descriptor = elements;
     }
 
@@ -39,7 +39,7 @@ public final class MellaNexWordsSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = MellaNexWordsSerializer.descriptor;
-        xc.a_2 composite = decoder.b(descriptor);
+        xc.a_2 composite = decoder.beginStructure(descriptor);
         String newChat = null;
         String composerNote = null;
         boolean loop = true;
@@ -47,21 +47,21 @@ public final class MellaNexWordsSerializer implements yc.c0_2 {
         // new_chat gives mask 1, so composerNote ends up as "".
         int mask = 0;
         while (loop) {
-            int elementIndex = composite.s(descriptor);
+            int elementIndex = composite.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
                 loop = false;
             } else if (elementIndex == 0) {
-                newChat = composite.C(descriptor, 0);
+                newChat = composite.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (elementIndex == 1) {
-                composerNote = composite.C(descriptor, 1);
+                composerNote = composite.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else {
                 ProtoThrowHelper.throwUnknownField(elementIndex);
                 return null;
             }
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
         return new MellaNexWords(mask, newChat, composerNote);
     }
 
@@ -71,14 +71,14 @@ public final class MellaNexWordsSerializer implements yc.c0_2 {
         String composerNote = self.composerNote;
         String newChat = self.newChat;
         wc.e_2 descriptor = MellaNexWordsSerializer.descriptor;
-        xc.b_2 composite = encoder.b(descriptor);
+        xc.b_2 composite = encoder.beginStructure(descriptor);
         // Empty defaults are skipped unless the format asks for them.
-        if (composite.o(descriptor) || !ac.k_2.b(newChat, "")) {
-            composite.B(descriptor, 0, newChat);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(newChat, "")) {
+            composite.encodeStringElement(descriptor, 0, newChat);
         }
-        if (composite.o(descriptor) || !ac.k_2.b(composerNote, "")) {
-            composite.B(descriptor, 1, composerNote);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(composerNote, "")) {
+            composite.encodeStringElement(descriptor, 1, composerNote);
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -108,16 +108,16 @@ public final class RecentMellaNexSerializer implements ObjectSerializer {
         // Each element is written if the encoder asks for defaults or the value differs from its
         // default: an empty Card, the empty string or false. For example, paid=false is left out
         // when defaults are not requested.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(helper, new Card())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equal(helper, new Card())) {
             composite.encodeSerializableElement(serialDescriptor, 0, HelperItemTransform.INSTANCE, helper);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(at, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(at, "")) {
             composite.encodeStringElement(serialDescriptor, 1, at);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || paid) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || paid) {
             composite.encodeBooleanElement(serialDescriptor, 2, paid);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(route, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.equal(route, "")) {
             composite.encodeStringElement(serialDescriptor, 3, route);
         }
         composite.endStructure(serialDescriptor);

@@ -37,24 +37,24 @@ public final class ActionResultSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = serialDesc;
         // An element is written when the format wants defaults written or the field is non-null,
         // so by default a null message is left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || actionResult.message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || actionResult.message != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, actionResult.message);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || actionResult.route != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || actionResult.route != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, actionResult.route);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || actionResult.item != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || actionResult.item != null) {
             // Nested values go through their own serializers: ItemDetailSerializer here, and
             // ResultShareSerializer and FormSerializer below.
             output.encodeNullableSerializableElement(serialDescriptor, 2, ItemDetailSerializer.INSTANCE, actionResult.item);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || actionResult.share != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || actionResult.share != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, ResultShareSerializer.INSTANCE, actionResult.share);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || actionResult.then != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || actionResult.then != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, actionResult.then);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || actionResult.form != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || actionResult.form != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, FormSerializer.INSTANCE, actionResult.form);
         }
         // endStructure must follow the last element so the encoder can close the structure it

@@ -36,10 +36,10 @@ public final class BadgeSerializer implements GeneratedSerializer {
         CompositeEncoder out = encoder.beginStructure(descriptor);
         // Example: a Badge with label "New" and tone "neutral" writes the label only; one with
         // label "" and tone "warning" writes the tone only.
-        if (out.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(label, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(label, "")) {
             out.encodeStringElement(descriptor, 0, label);
         }
-        if (out.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tone, "neutral")) {
+        if (out.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(tone, "neutral")) {
             out.encodeStringElement(descriptor, 1, tone);
         }
         out.endStructure(descriptor);

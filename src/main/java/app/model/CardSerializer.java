@@ -31,19 +31,19 @@ public final class CardSerializer implements yc.c0_2 {
         yc.a1_2 serialDesc = new yc.a1_2("com.brilarix.app.core.native.Card", INSTANCE, 13);
         // Every element here is registered with true, which matches a, where any of the thirteen
         // can be left out.
-        serialDesc.l("type",    true);
-        serialDesc.l("id",      true);
-        serialDesc.l("title",   true);
-        serialDesc.l("subtitle",true);
-        serialDesc.l("image",   true);
-        serialDesc.l("badges",  true);
-        serialDesc.l("facts",   true);
-        serialDesc.l("url",     true);
-        serialDesc.l("route",   true);
-        serialDesc.l("fav",     true);
-        serialDesc.l("actions", true);
-        serialDesc.l("group",   true);
-        serialDesc.l("ask",     true);
+        serialDesc.addElement("type",    true);
+        serialDesc.addElement("id",      true);
+        serialDesc.addElement("title",   true);
+        serialDesc.addElement("subtitle",true);
+        serialDesc.addElement("image",   true);
+        serialDesc.addElement("badges",  true);
+        serialDesc.addElement("facts",   true);
+        serialDesc.addElement("url",     true);
+        serialDesc.addElement("route",   true);
+        serialDesc.addElement("fav",     true);
+        serialDesc.addElement("actions", true);
+        serialDesc.addElement("group",   true);
+        serialDesc.addElement("ask",     true);
 
         descriptor = serialDesc;
     }
@@ -71,76 +71,76 @@ public final class CardSerializer implements yc.c0_2 {
         // Opens the structure for this descriptor. Every write below goes through output, and
         // output.d at the end closes it, so a write placed after that call would land outside the
         // Card.
-        xc.b_2 output = encoder.b(serialDesc);
+        xc.b_2 output = encoder.beginStructure(serialDesc);
         // Only slots 5, 6 and 10 are read here. Each is unwrapped with getValue at the point of
         // use.
         kb.g_2[] childSerializers = Card.childSerializers;
         // A field equal to its default is written only when the output asks for defaults.
-        boolean validate = output.o(serialDesc) || !ac.k_2.b(type, "");
+        boolean validate = output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(type, "");
         if (validate) {
             // type is written with B and has no per-field serializer, which is why d reads it back
             // with C.
-            output.B(serialDesc, 0, type);
+            output.encodeStringElement(serialDesc, 0, type);
         }
         // id uses LooseStringSerializer instead of B, and d reads index 1 with the same
         // serializer, so the two sides must change together.
-        validate = output.o(serialDesc) || !ac.k_2.b(id, "");
+        validate = output.shouldEncodeElementDefault(serialDesc, 1) || !ac.k_2.b(id, "");
         if (validate) {
-            output.i(serialDesc, 1, LooseStringSerializer.INSTANCE, id);
+            output.encodeSerializableElement(serialDesc, 1, LooseStringSerializer.INSTANCE, id);
         }
-        validate = output.o(serialDesc) || !ac.k_2.b(title, "");
+        validate = output.shouldEncodeElementDefault(serialDesc, 2) || !ac.k_2.b(title, "");
         if (validate) {
-            output.B(serialDesc, 2, title);
+            output.encodeStringElement(serialDesc, 2, title);
         }
         // subtitle's default is null, so it is written with t, the form the writer uses for every
         // element whose entry in b is wrapped in vc.a_2.G.
-        validate = output.o(serialDesc) || subtitle != null;
+        validate = output.shouldEncodeElementDefault(serialDesc, 3) || subtitle != null;
         if (validate) {
-            output.t(serialDesc, 3, yc.l1_2.a, subtitle);
+            output.encodeNullableSerializableElement(serialDesc, 3, yc.l1_2.a, subtitle);
         }
-        validate = output.o(serialDesc) || image != null;
+        validate = output.shouldEncodeElementDefault(serialDesc, 4) || image != null;
         if (validate) {
-            output.t(serialDesc, 4, ImageSerializer.INSTANCE, image);
+            output.encodeNullableSerializableElement(serialDesc, 4, ImageSerializer.INSTANCE, image);
         }
         // badges is left out when ac.k_2.b matches it against lb.p_2.f, the value that the list
         // fields at indices 5, 6, 10 and 12 are all compared against.
-        validate = output.o(serialDesc) || !ac.k_2.b(badges, lb.p_2.f);
+        validate = output.shouldEncodeElementDefault(serialDesc, 5) || !ac.k_2.b(badges, lb.p_2.f);
         if (validate) {
-            output.i(serialDesc, 5, (uc.a_2) childSerializers[5].getValue(), badges);
+            output.encodeSerializableElement(serialDesc, 5, (uc.a_2) childSerializers[5].getValue(), badges);
         }
-        validate = output.o(serialDesc) || !ac.k_2.b(facts, lb.p_2.f);
+        validate = output.shouldEncodeElementDefault(serialDesc, 6) || !ac.k_2.b(facts, lb.p_2.f);
         if (validate) {
-            output.i(serialDesc, 6, (uc.a_2) childSerializers[6].getValue(), facts);
+            output.encodeSerializableElement(serialDesc, 6, (uc.a_2) childSerializers[6].getValue(), facts);
         }
-        validate = output.o(serialDesc) || !ac.k_2.b(url, "");
+        validate = output.shouldEncodeElementDefault(serialDesc, 7) || !ac.k_2.b(url, "");
         if (validate) {
-            output.B(serialDesc, 7, url);
+            output.encodeStringElement(serialDesc, 7, url);
         }
         // route's default is "web" rather than an empty string. A card with route "web" writes
         // nothing at index 8, and a card with any other route writes it.
-        validate = output.o(serialDesc) || !ac.k_2.b(route, "web");
+        validate = output.shouldEncodeElementDefault(serialDesc, 8) || !ac.k_2.b(route, "web");
         if (validate) {
-            output.B(serialDesc, 8, route);
+            output.encodeStringElement(serialDesc, 8, route);
         }
-        validate = output.o(serialDesc) || fav != null;
+        validate = output.shouldEncodeElementDefault(serialDesc, 9) || fav != null;
         if (validate) {
             output.t(serialDesc, 9, FavSerializer.instance, fav);
         }
-        validate = output.o(serialDesc) || !ac.k_2.b(actions, lb.p_2.f);
+        validate = output.shouldEncodeElementDefault(serialDesc, 10) || !ac.k_2.b(actions, lb.p_2.f);
         if (validate) {
-            output.i(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), actions);
+            output.encodeSerializableElement(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), actions);
         }
-        validate = output.o(serialDesc) || group != null;
+        validate = output.shouldEncodeElementDefault(serialDesc, 11) || group != null;
         if (validate) {
-            output.t(serialDesc, 11, yc.l1_2.a, group);
+            output.encodeNullableSerializableElement(serialDesc, 11, yc.l1_2.a, group);
         }
-        validate = output.o(serialDesc) || !ac.k_2.b(ask, lb.p_2.f);
+        validate = output.shouldEncodeElementDefault(serialDesc, 12) || !ac.k_2.b(ask, lb.p_2.f);
         if (validate) {
             // ask uses DaysJsonSerializer directly rather than a childSerializers slot, and both b
             // and d use the same serializer for index 12.
-            output.i(serialDesc, 12, DaysJsonSerializer.instance, ask);
+            output.encodeSerializableElement(serialDesc, 12, DaysJsonSerializer.instance, ask);
         }
-        output.d(serialDesc);
+        output.endStructure(serialDesc);
     }
     @Override
     public final uc.a_2[] b() {
@@ -167,7 +167,7 @@ public final class CardSerializer implements yc.c0_2 {
         wc.e_2 serialDesc = descriptor;
         // Opens the structure for reading, and input.d after the loop closes it. Elements arrive
         // in whatever order the input holds them, not in index order.
-        xc.a_2 input = decoder.b(serialDesc);
+        xc.a_2 input = decoder.beginStructure(serialDesc);
         kb.g_2[] childSerializers = Card.childSerializers;
         // Every field starts as null. A field that never arrives keeps null here and its bit stays
         // clear in flags.
@@ -190,14 +190,14 @@ public final class CardSerializer implements yc.c0_2 {
         // the break at the bottom only runs once decoding is false.
         while (true ) {
             if (decoding) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        type = input.C(serialDesc, 0);
+                        type = input.decodeStringElement(serialDesc, 0);
                         // Each case sets bit 1 << index. For example, index 8 (route) sets 256 and
                         // index 12 (ask) sets 4096.
                         flags = flags | 1;
@@ -206,42 +206,42 @@ public final class CardSerializer implements yc.c0_2 {
                     case 1: {
                         // The current value is passed back in as the last argument, so a repeated
                         // index hands the earlier result to the serializer.
-                        id = (String) input.h(serialDesc, 1, LooseStringSerializer.INSTANCE, id);
+                        id = (String) input.decodeSerializableElement(serialDesc, 1, LooseStringSerializer.INSTANCE, id);
                         flags = flags | 2;
                         break;
                     }
                     case 2: {
-                        title = input.C(serialDesc, 2);
+                        title = input.decodeStringElement(serialDesc, 2);
                         flags = flags | 4;
                         break;
                     }
                     case 3: {
-                        subtitle = (String) input.e(serialDesc, 3, yc.l1_2.a, subtitle);
+                        subtitle = (String) input.decodeNullableSerializableElement(serialDesc, 3, yc.l1_2.a, subtitle);
                         flags = flags | 8;
                         break;
                     }
                     case 4: {
-                        image = (Image) input.e(serialDesc, 4, ImageSerializer.INSTANCE, image);
+                        image = (Image) input.decodeNullableSerializableElement(serialDesc, 4, ImageSerializer.INSTANCE, image);
                         flags = flags | 16;
                         break;
                     }
                     case 5: {
-                        badges = (List) input.h(serialDesc, 5, (uc.a_2) childSerializers[5].getValue(), badges);
+                        badges = (List) input.decodeSerializableElement(serialDesc, 5, (uc.a_2) childSerializers[5].getValue(), badges);
                         flags = flags | 32;
                         break;
                     }
                     case 6: {
-                        facts = (List) input.h(serialDesc, 6, (uc.a_2) childSerializers[6].getValue(), facts);
+                        facts = (List) input.decodeSerializableElement(serialDesc, 6, (uc.a_2) childSerializers[6].getValue(), facts);
                         flags = flags | 64;
                         break;
                     }
                     case 7: {
-                        url = input.C(serialDesc, 7);
+                        url = input.decodeStringElement(serialDesc, 7);
                         flags = flags | 128;
                         break;
                     }
                     case 8: {
-                        route = input.C(serialDesc, 8);
+                        route = input.decodeStringElement(serialDesc, 8);
                         flags = flags | 256;
                         break;
                     }
@@ -251,17 +251,17 @@ public final class CardSerializer implements yc.c0_2 {
                         break;
                     }
                     case 10: {
-                        actions = (List) input.h(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), actions);
+                        actions = (List) input.decodeSerializableElement(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), actions);
                         flags = flags | 1024;
                         break;
                     }
                     case 11: {
-                        group = (String) input.e(serialDesc, 11, yc.l1_2.a, group);
+                        group = (String) input.decodeNullableSerializableElement(serialDesc, 11, yc.l1_2.a, group);
                         flags = flags | 2048;
                         break;
                     }
                     case 12: {
-                        ask = (List) input.h(serialDesc, 12, DaysJsonSerializer.instance, ask);
+                        ask = (List) input.decodeSerializableElement(serialDesc, 12, DaysJsonSerializer.instance, ask);
                         flags = flags | 4096;
                         break;
                     }
@@ -276,7 +276,7 @@ public final class CardSerializer implements yc.c0_2 {
             }
             break;
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         // For example, input holding only type and route yields flags 1 | 256 = 257, with every
         // other argument still null.
         return new Card(flags, type, id, title, subtitle, image, badges, facts, url, route, fav, actions, group, ask);

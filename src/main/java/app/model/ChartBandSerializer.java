@@ -55,18 +55,18 @@ public final class ChartBandSerializer implements GeneratedSerializer {
 
     // Double.compare treats -0.0 as different from 0.0 and NaN as different from everything. So a
     // from value of -0.0 or NaN is written, and only a positive zero is skipped.
-    if (output.o(desc) || Double.compare(from, 0.0) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(from, 0.0) != 0) {
       output.encodeDoubleElement(desc,0 , from);
     }
-    if (output.o(desc) || Double.compare(to, 0.0) != 0) {
+    if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(to, 0.0) != 0) {
       output.encodeDoubleElement(desc,1 , to);
     }
-    if (output.o(desc) || !Intrinsics.areEqual(label, "")) {
+    if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(label, "")) {
       output.encodeStringElement(desc,2 , label);
     }
     // Tone is left out only when it is exactly "neutral". Any other value, including an empty
     // string, is written at index 3.
-    if (output.o(desc) || !Intrinsics.areEqual(tone, "neutral")) {
+    if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(tone, "neutral")) {
       output.encodeStringElement(desc,3 , tone);
     }
 

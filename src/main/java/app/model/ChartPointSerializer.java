@@ -16,8 +16,8 @@ public final class ChartPointSerializer implements yc.c0_2 {
         ChartPointSerializer chartPointSerializer = new ChartPointSerializer();
         INSTANCE = chartPointSerializer;
         yc.a1_2 generatedDescriptor = new yc.a1_2("com.brilarix.app.core.native.ChartPoint", chartPointSerializer, 2);
-        generatedDescriptor.l("x", true);
-        generatedDescriptor.l("y", true);
+        generatedDescriptor.addElement("x", true);
+        generatedDescriptor.addElement("y", true);
         descriptor = generatedDescriptor;
     }
 
@@ -30,7 +30,7 @@ public final class ChartPointSerializer implements yc.c0_2 {
     @Override // yc.c0_2
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDescriptor = descriptor;
-        xc.a_2 beginStructure = decoder.b(serialDescriptor);
+        xc.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         String x = null;
         double y = 0.0d;
@@ -38,24 +38,24 @@ public final class ChartPointSerializer implements yc.c0_2 {
         while (reading != 0) {
             // The loop ends when s yields -1; index 0 reads x with C, index 1 reads y with g, and
             // any other index stops through throwUnknownField.
-            int decodeElementIndex = beginStructure.s(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         ProtoThrowHelper.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    y = beginStructure.g(serialDescriptor, 1);
+                    y = beginStructure.decodeDoubleElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
-                    x = beginStructure.C(serialDescriptor, 0);
+                    x = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        beginStructure.d(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // seenMask has bit 1 for x and bit 2 for y; a structure holding only y gives 2.
         return new ChartPoint(seenMask, x, y);
     }
@@ -70,16 +70,16 @@ public final class ChartPointSerializer implements yc.c0_2 {
         ChartPoint self = (ChartPoint) value;
         self.getClass();
         wc.e_2 serialDescriptor = descriptor;
-        xc.b_2 output = encoder.b(serialDescriptor);
+        xc.b_2 output = encoder.beginStructure(serialDescriptor);
         // Each field is dropped when it equals its default, "" or 0.0, unless o reports true.
-        if (output.o(serialDescriptor) || !ac.k_2.b(self.xLabel, "")) {
-            output.B(serialDescriptor, 0, self.xLabel);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ac.k_2.b(self.xLabel, "")) {
+            output.encodeStringElement(serialDescriptor, 0, self.xLabel);
         }
         // Double.compare treats -0.0 as different from 0.0 and NaN as different from anything, so
         // both of those y values are written.
-        if (output.o(serialDescriptor) || Double.compare(self.yValue, 0.0d) != 0) {
-            output.k(serialDescriptor, 1, self.yValue);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(self.yValue, 0.0d) != 0) {
+            output.encodeDoubleElement(serialDescriptor, 1, self.yValue);
         }
-        output.d(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -21,12 +21,12 @@ public final class ChartSerializer implements yc.c0_2 {
         INSTANCE = new ChartSerializer();
 
         yc.a1_2 serialDesc = new yc.a1_2("com.brilarix.app.core.native.Section.Chart", INSTANCE, 6);
-        serialDesc.l("title", true);
-        serialDesc.l("unit", true);
-        serialDesc.l("series", true);
-        serialDesc.l("bands", true);
-        serialDesc.l("sensitive", true);
-        serialDesc.l("more", true);
+        serialDesc.addElement("title", true);
+        serialDesc.addElement("unit", true);
+        serialDesc.addElement("series", true);
+        serialDesc.addElement("bands", true);
+        serialDesc.addElement("sensitive", true);
+        serialDesc.addElement("more", true);
 
         descriptor = serialDesc;
     }
@@ -43,28 +43,28 @@ public final class ChartSerializer implements yc.c0_2 {
         String unit = self.unit;
         String title = self.title;
         wc.e_2 serialDesc = descriptor;
-        xc.b_2 output = encoder.b(serialDesc);
+        xc.b_2 output = encoder.beginStructure(serialDesc);
         kb.g_2[] childSerializers = Chart.childSerializers;
         // A field equal to its default is written only when the output asks for defaults.
-        boolean write = output.o(serialDesc);
+        boolean write = output.shouldEncodeElementDefault(serialDesc, 0);
         if (write) {
             write = true;
         } else {
             write = title != null;
         }
         if (write) {
-            output.t(serialDesc, 0, yc.l1_2.a, title);
+            output.encodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, title);
         }
-        write = output.o(serialDesc);
+        write = output.shouldEncodeElementDefault(serialDesc, 1);
         if (write) {
             write = true;
         } else {
             write = unit != null;
         }
         if (write) {
-            output.t(serialDesc, 1, yc.l1_2.a, unit);
+            output.encodeNullableSerializableElement(serialDesc, 1, yc.l1_2.a, unit);
         }
-        write = output.o(serialDesc);
+        write = output.shouldEncodeElementDefault(serialDesc, 2);
         if (write) {
             write = true;
         } else {
@@ -73,18 +73,18 @@ public final class ChartSerializer implements yc.c0_2 {
         if (write) {
             // series and bands use childSerializers slots 2 and 3, the same slots that b returns
             // and d reads with.
-            output.i(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), series);
+            output.encodeSerializableElement(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), series);
         }
-        write = output.o(serialDesc);
+        write = output.shouldEncodeElementDefault(serialDesc, 3);
         if (write) {
             write = true;
         } else {
             write = !ac.k_2.b(bands, lb.p_2.f);
         }
         if (write) {
-            output.i(serialDesc, 3, (uc.a_2) childSerializers[3].getValue(), bands);
+            output.encodeSerializableElement(serialDesc, 3, (uc.a_2) childSerializers[3].getValue(), bands);
         }
-        write = output.o(serialDesc);
+        write = output.shouldEncodeElementDefault(serialDesc, 4);
         if (write) {
             write = true;
         } else {
@@ -95,9 +95,9 @@ public final class ChartSerializer implements yc.c0_2 {
         if (write) {
             // The boolean is boxed to pass through SensitiveFlagSerializer, and d unboxes the
             // result at index 4.
-            output.i(serialDesc, 4, SensitiveFlagSerializer.INSTANCE, sensitive);
+            output.encodeSerializableElement(serialDesc, 4, SensitiveFlagSerializer.INSTANCE, sensitive);
         }
-        write = output.o(serialDesc);
+        write = output.shouldEncodeElementDefault(serialDesc, 5);
         if (write) {
             write = true;
         } else {
@@ -106,9 +106,9 @@ public final class ChartSerializer implements yc.c0_2 {
         if (write) {
             // more's default is null and it is written with LinkSerializer, which matches the
             // vc.a_2.G wrapper in b.
-            output.t(serialDesc, 5, LinkSerializer.instance, more);
+            output.encodeNullableSerializableElement(serialDesc, 5, LinkSerializer.instance, more);
         }
-        output.d(serialDesc);
+        output.endStructure(serialDesc);
     }
     @Override
     public final uc.a_2[] b() {
@@ -128,7 +128,7 @@ public final class ChartSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDesc = descriptor;
-        xc.a_2 input = decoder.b(serialDesc);
+        xc.a_2 input = decoder.beginStructure(serialDesc);
         kb.g_2[] childSerializers = Chart.childSerializers;
         int flags = 0;
         // Starts as false. If index 4 never arrives, bit 16 stays clear and false is passed.
@@ -140,40 +140,40 @@ public final class ChartSerializer implements yc.c0_2 {
         Link more = null;
         boolean decoding = true;
         while (decoding) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1: {
                     decoding = false;
                     break;
                 }
                 case 0: {
-                    title = (String) input.e(serialDesc, 0, yc.l1_2.a, title);
+                    title = (String) input.decodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, title);
                     flags = flags | 1;
                     break;
                 }
                 case 1: {
-                    unit = (String) input.e(serialDesc, 1, yc.l1_2.a, unit);
+                    unit = (String) input.decodeNullableSerializableElement(serialDesc, 1, yc.l1_2.a, unit);
                     flags = flags | 2;
                     break;
                 }
                 case 2: {
-                    series = (List) input.h(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), series);
+                    series = (List) input.decodeSerializableElement(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), series);
                     flags = flags | 4;
                     break;
                 }
                 case 3: {
-                    bands = (List) input.h(serialDesc, 3, (uc.a_2) childSerializers[3].getValue(), bands);
+                    bands = (List) input.decodeSerializableElement(serialDesc, 3, (uc.a_2) childSerializers[3].getValue(), bands);
                     flags = flags | 8;
                     break;
                 }
                 case 4: {
                     // If the serializer returns null, booleanValue throws NullPointerException.
-                    sensitive = ((Boolean) input.h(serialDesc, 4, SensitiveFlagSerializer.INSTANCE, sensitive)).booleanValue();
+                    sensitive = ((Boolean) input.decodeSerializableElement(serialDesc, 4, SensitiveFlagSerializer.INSTANCE, sensitive)).booleanValue();
                     flags = flags | 16;
                     break;
                 }
                 case 5: {
-                    more = (Link) input.e(serialDesc, 5, LinkSerializer.instance, more);
+                    more = (Link) input.decodeNullableSerializableElement(serialDesc, 5, LinkSerializer.instance, more);
                     flags = flags | 32;
                     break;
                 }
@@ -184,7 +184,7 @@ public final class ChartSerializer implements yc.c0_2 {
                 }
             }
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         // For example, input with only sensitive and more gives flags 16 | 32 = 48.
         return new Chart(flags, title, unit, series, bands, sensitive, more);
     }

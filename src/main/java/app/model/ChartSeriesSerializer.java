@@ -24,17 +24,17 @@ public final class ChartSeriesSerializer implements yc.c0_2 {
         List points = value.points;
         String label = value.label;
         serialDesc = ChartSeriesSerializer.descriptor;
-        output = encoder.b(serialDesc);
+        output = encoder.beginStructure(serialDesc);
         kb.g_2[] arrayOfGs = ChartSeries.serializers;
         // Unless output.o(serialDesc) is true, label is skipped when ac.k_2.b against "" holds,
         // and points when it holds against lb.p_2.f.
-        if ((output.o(serialDesc)) || (!ac.k_2.b(label, ""))) {
-            output.B(serialDesc, 0, label);
+        if ((output.shouldEncodeElementDefault(serialDesc, 0)) || (!ac.k_2.b(label, ""))) {
+            output.encodeStringElement(serialDesc, 0, label);
         }
-        if ((output.o(serialDesc)) || (!ac.k_2.b(points, lb.p_2.f))) {
-            output.i(serialDesc, 1, (uc.a_2) arrayOfGs[1].getValue(), points);
+        if ((output.shouldEncodeElementDefault(serialDesc, 1)) || (!ac.k_2.b(points, lb.p_2.f))) {
+            output.encodeSerializableElement(serialDesc, 1, (uc.a_2) arrayOfGs[1].getValue(), points);
         }
-        output.d(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @NotNull
@@ -58,7 +58,7 @@ public final class ChartSeriesSerializer implements yc.c0_2 {
         List points;
 
         serialDesc = ChartSeriesSerializer.descriptor;
-        input = decoder.b(serialDesc);
+        input = decoder.beginStructure(serialDesc);
         arrayOfGs = ChartSeries.serializers;
         label = null;
         points = null;
@@ -66,18 +66,18 @@ public final class ChartSeriesSerializer implements yc.c0_2 {
         bits = 0;
         proceed = 1;
         while (proceed != 0) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     proceed = 0;
                     break;
                 case 0:
-                    label = input.C(serialDesc, 0);
+                    label = input.decodeStringElement(serialDesc, 0);
                     bits |= 1;
                     break;
                 case 1:
                     // The previous points value is passed into input.h with each read.
-                    points = (List) input.h(serialDesc, 1, (uc.a_2) arrayOfGs[1].getValue(), points);
+                    points = (List) input.decodeSerializableElement(serialDesc, 1, (uc.a_2) arrayOfGs[1].getValue(), points);
                     bits |= 2;
                     break;
                 default:
@@ -87,7 +87,7 @@ public final class ChartSeriesSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         // Reading only label gives bits 1, with points still null.
         return new ChartSeries(bits, label, points);
     }
@@ -106,8 +106,8 @@ public final class ChartSeriesSerializer implements yc.c0_2 {
         // label and points are registered in index order as 0 and 1, each with true, and must stay
         // in step with a and d.
         yc.a1_2 a1_2 = new yc.a1_2("com.brilarix.app.core.native.ChartSeries", chartSeriesSerializer, 2);
-        a1_2.l("label", true);
-        a1_2.l("points", true);
+        a1_2.addElement("label", true);
+        a1_2.addElement("points", true);
         descriptor = a1_2;
     }
 }

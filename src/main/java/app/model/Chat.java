@@ -171,7 +171,7 @@ public final class Chat implements NativeRoute {
         else {
             // Reached only when bit 0 is clear. This branch ends in throw null, so no Chat is ever
             // built from this constructor without target.
-            y0_2.j(n, 1, ChatRouteSerializer.INSTANCE.e());
+            y0_2.j(n, 1, ChatRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -46,39 +46,39 @@ public final class ChatRouteSerializer implements GeneratedSerializer {
         out.encodeStringElement(descriptor, 0, target);
         // Example: a Chat with target "support", topic "billing" and nothing else writes only
         // elements 0 and 3, unless defaults are requested.
-        if (out.shouldEncodeElementDefault(descriptor) || id != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 1) || id != null) {
             out.encodeNullableSerializableElement(descriptor, 1,
                     StringSerializer.INSTANCE, id
             );
         }
-        if (out.shouldEncodeElementDefault(descriptor) || helper != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 2) || helper != null) {
             out.encodeNullableSerializableElement(descriptor, 2,
                     StringSerializer.INSTANCE, helper
             );
         }
-        if (out.shouldEncodeElementDefault(descriptor) || topic != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 3) || topic != null) {
             out.encodeNullableSerializableElement(descriptor, 3,
                     StringSerializer.INSTANCE, topic
             );
         }
-        if (out.shouldEncodeElementDefault(descriptor) || source != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 4) || source != null) {
             out.encodeNullableSerializableElement(descriptor, 4,
                     StringSerializer.INSTANCE, source
             );
         }
-        if (out.shouldEncodeElementDefault(descriptor) || message != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 5) || message != null) {
             // The message field is written at index 5, whose name in the descriptor is web, so the
             // encoded key differs from the field name.
             out.encodeNullableSerializableElement(descriptor, 5,
                     StringSerializer.INSTANCE, message
             );
         }
-        if (out.shouldEncodeElementDefault(descriptor) || draft != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 6) || draft != null) {
             out.encodeNullableSerializableElement(descriptor, 6,
                     StringSerializer.INSTANCE, draft
             );
         }
-        if (out.shouldEncodeElementDefault(descriptor) || subject != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 7) || subject != null) {
             out.encodeNullableSerializableElement(descriptor, 7,
                     StringSerializer.INSTANCE, subject
             );

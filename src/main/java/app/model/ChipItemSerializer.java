@@ -24,7 +24,7 @@ public final class ChipItemSerializer implements yc.c0_2 {
 	@Override
 	public final Object d(xc.c_2 decoder) {
 		wc.e_2 desc = descriptor;
-		xc.a_2 composite = decoder.b(desc);
+		xc.a_2 composite = decoder.beginStructure(desc);
 		kb.g_2[] lazySerializers = ChipItem.childSerializers;
 		int reading = 1;
 		// Bit n of the mask marks element n as read
@@ -35,16 +35,16 @@ public final class ChipItemSerializer implements yc.c0_2 {
 		// Reads indices until -1. Input holding only label and filters gives mask 1 | 4 = 5, with
 		// route left null.
 		while (reading != 0) {
-			int index = composite.s(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index == 0) {
-					label = composite.C(desc, 0);
+					label = composite.decodeStringElement(desc, 0);
 					mask |= 1;
 				} else if (index == 1) {
-					route = (String) composite.e(desc, 1, yc.l1_2.a, route);
+					route = (String) composite.decodeNullableSerializableElement(desc, 1, yc.l1_2.a, route);
 					mask |= 2;
 				} else if (index == 2) {
-					filters = (Map) composite.h(desc, 2, (uc.a_2) lazySerializers[2].getValue(), filters);
+					filters = (Map) composite.decodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), filters);
 					mask |= 4;
 				} else {
 					// Other indices go to throwUnknownField; the null return is reached only if
@@ -56,7 +56,7 @@ public final class ChipItemSerializer implements yc.c0_2 {
 				reading = 0;
 			}
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 		return new ChipItem(mask, label, route, filters);
 	}
 
@@ -71,27 +71,27 @@ public final class ChipItemSerializer implements yc.c0_2 {
 		// A null chipItem throws NullPointerException here, before the encoder is opened.
 		chipItem.getClass();
 		wc.e_2 desc = descriptor;
-		xc.b_2 composite = encoder.b(desc);
+		xc.b_2 composite = encoder.beginStructure(desc);
 		kb.g_2[] lazySerializers = ChipItem.childSerializers;
 		// An element is written when composite.o(desc) is true or its value differs from the one
 		// checked. Those values are label "", route null and filters equal to lb.q_2.f.
-		if (composite.o(desc) || !ac.k_2.b(chipItem.label, "")) {
-			composite.B(desc, 0, chipItem.label);
+		if (composite.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(chipItem.label, "")) {
+			composite.encodeStringElement(desc, 0, chipItem.label);
 		}
-		if (composite.o(desc) || chipItem.route != null) {
-			composite.t(desc, 1, yc.l1_2.a, chipItem.route);
+		if (composite.shouldEncodeElementDefault(desc, 1) || chipItem.route != null) {
+			composite.encodeNullableSerializableElement(desc, 1, yc.l1_2.a, chipItem.route);
 		}
-		if (composite.o(desc) || !ac.k_2.b(chipItem.filters, lb.q_2.f)) {
-			composite.i(desc, 2, (uc.a_2) lazySerializers[2].getValue(), chipItem.filters);
+		if (composite.shouldEncodeElementDefault(desc, 2) || !ac.k_2.b(chipItem.filters, lb.q_2.f)) {
+			composite.encodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), chipItem.filters);
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 	}
 
 	static {
 		yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.native.ChipItem", INSTANCE, 3);
-		builder.l("label", true);
-		builder.l("route", true);
-		builder.l("filters", true);
+		builder.addElement("label", true);
+		builder.addElement("route", true);
+		builder.addElement("filters", true);
 		descriptor = builder;
 	}
 }

@@ -8,8 +8,8 @@ public final class ChipsSectionSerializer implements yc.c0_2 {
 
   static {
     yc.a1_2 pluginGeneratedSerialDescriptor = new yc.a1_2("com.brilarix.app.core.native.Section.Chips", INSTANCE, 2);
-    pluginGeneratedSerialDescriptor.l("title", true);
-    pluginGeneratedSerialDescriptor.l("chips", true);
+    pluginGeneratedSerialDescriptor.addElement("title", true);
+    pluginGeneratedSerialDescriptor.addElement("chips", true);
     descriptor = pluginGeneratedSerialDescriptor;
   }
 
@@ -19,15 +19,15 @@ public final class ChipsSectionSerializer implements yc.c0_2 {
     List chips = chipsSection.chips;
     String title = chipsSection.title;
     wc.e_2 locale = descriptor;
-    xc.b_2 output = encoder.b(locale);
+    xc.b_2 output = encoder.beginStructure(locale);
     kb.g_2[] childSerializers = Chips.childSerializers;
-    if (output.o(locale) || title != null) {
-      output.t(locale, 0, yc.l1_2.a, title);
+    if (output.shouldEncodeElementDefault(locale, 0) || title != null) {
+      output.encodeNullableSerializableElement(locale, 0, yc.l1_2.a, title);
     }
-    if (output.o(locale) || !ac.k_2.b(chips, lb.p_2.f)) {
-      output.i(locale, 1, (uc.a_2) childSerializers[1].getValue(), chips);
+    if (output.shouldEncodeElementDefault(locale, 1) || !ac.k_2.b(chips, lb.p_2.f)) {
+      output.encodeSerializableElement(locale, 1, (uc.a_2) childSerializers[1].getValue(), chips);
     }
-    output.d(locale);
+    output.endStructure(locale);
   }
 
   @Override
@@ -39,32 +39,32 @@ public final class ChipsSectionSerializer implements yc.c0_2 {
   @Override
   public final Object d(xc.c_2 decoder) {
     wc.e_2 locale = descriptor;
-    xc.a_2 input = decoder.b(locale);
+    xc.a_2 input = decoder.beginStructure(locale);
     kb.g_2[] childSerializers = Chips.childSerializers;
     List chips = null;
     String title = null;
     boolean running = true;
     int seen = 0;
     while (running) {
-      int index = input.s(locale);
+      int index = input.decodeElementIndex(locale);
       if (index != -1) {
         if (index != 0) {
           if (index == 1) {
-            chips = (List) input.h(locale, 1, (uc.a_2) childSerializers[1].getValue(), chips);
+            chips = (List) input.decodeSerializableElement(locale, 1, (uc.a_2) childSerializers[1].getValue(), chips);
             seen |= 0x2;
           } else {
             aa.s1_2.d(index);
             return null;
           }
         } else {
-          title = (String) input.e(locale, 0, yc.l1_2.a, title);
+          title = (String) input.decodeNullableSerializableElement(locale, 0, yc.l1_2.a, title);
           seen |= 0x1;
         }
       } else {
         running = false;
       }
     }
-    input.d(locale);
+    input.endStructure(locale);
     return new Chips(seen, title, chips);
   }
 

@@ -19,9 +19,9 @@ public final class CollectionRouteSerializer implements yc.c0_2 {
         INSTANCE = new CollectionRouteSerializer();
 
         yc.a1_2 serialDesc = new yc.a1_2("com.brilarix.app.core.native.NativeRoute.Collection", INSTANCE, 3);
-        serialDesc.l("key",   false);
-        serialDesc.l("query", true);
-        serialDesc.l("web",   true);
+        serialDesc.addElement("key",   false);
+        serialDesc.addElement("query", true);
+        serialDesc.addElement("web",   true);
         // Attaches the discriminator to the descriptor after all three names have been registered.
         serialDesc.m( new SubClassDiscriminator() );
 
@@ -36,22 +36,22 @@ public final class CollectionRouteSerializer implements yc.c0_2 {
         ListQuery query = self.query;
         String key = self.key;
         wc.e_2 serialDesc = descriptor;
-        xc.b_2 output = encoder.b(serialDesc);
+        xc.b_2 output = encoder.beginStructure(serialDesc);
         // key has no default check and is always written first, which is why it is the only
         // element registered with false.
-        output.B(serialDesc, 0, key);
+        output.encodeStringElement(serialDesc, 0, key);
         // The query is skipped when it equals a default query, unless the output asks for defaults.
-        boolean validate = output.o(serialDesc) || !ac.k_2.b(query, new ListQuery(null, 0 , null, null, 0, 127));
+        boolean validate = output.shouldEncodeElementDefault(serialDesc, 1) || !ac.k_2.b(query, new ListQuery(null, 0 , null, null, 0, 127));
         if (validate) {
-            output.i(serialDesc, 1, ListQuerySerializer.INSTANCE, query);
+            output.encodeSerializableElement(serialDesc, 1, ListQuerySerializer.INSTANCE, query);
         }
-        validate = output.o(serialDesc) || web != null;
+        validate = output.shouldEncodeElementDefault(serialDesc, 2) || web != null;
         if (validate) {
             // web's default is null, so it goes through t, which matches the vc.a_2.G wrapper in
             // b.
-            output.t(serialDesc, 2, yc.l1_2.a, web);
+            output.encodeNullableSerializableElement(serialDesc, 2, yc.l1_2.a, web);
         }
-        output.d(serialDesc);
+        output.endStructure(serialDesc);
     }
     @Override
     public final uc.a_2[] b() {
@@ -64,7 +64,7 @@ public final class CollectionRouteSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDesc = descriptor;
-        xc.a_2 input = decoder.b(serialDesc);
+        xc.a_2 input = decoder.beginStructure(serialDesc);
         // key starts as null. If the input never sends index 0, bit 1 stays clear and key reaches
         // the constructor as null.
         String key = null;
@@ -73,24 +73,24 @@ public final class CollectionRouteSerializer implements yc.c0_2 {
         String web = null;
         boolean decoding = true;
         while (decoding) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1: {
                     decoding = false;
                     break;
                 }
                 case 0: {
-                    key = input.C(serialDesc, 0);
+                    key = input.decodeStringElement(serialDesc, 0);
                     flags = flags | 1;
                     break;
                 }
                 case 1: {
-                    query = (ListQuery) input.h(serialDesc, 1, ListQuerySerializer.INSTANCE, query);
+                    query = (ListQuery) input.decodeSerializableElement(serialDesc, 1, ListQuerySerializer.INSTANCE, query);
                     flags = flags | 2;
                     break;
                 }
                 case 2: {
-                    web = (String) input.e(serialDesc, 2, yc.l1_2.a, web);
+                    web = (String) input.decodeNullableSerializableElement(serialDesc, 2, yc.l1_2.a, web);
                     flags = flags | 4;
                     break;
                 }
@@ -101,7 +101,7 @@ public final class CollectionRouteSerializer implements yc.c0_2 {
                 }
             }
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         // For example, input with key and web but no query gives flags 1 | 4 = 5.
         return new Collection2(flags, key, query, web);
     }

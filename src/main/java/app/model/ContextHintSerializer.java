@@ -18,15 +18,15 @@ public final class ContextHintSerializer extends zc.h0_2 {
     }
 
     @Override
-    public final zc.m_2 f(zc.m_2 element) {
+    public final kotlinx.serialization.json.JsonElement f(kotlinx.serialization.json.JsonElement element) {
         // When the element yields no first object, the result is zc.x_2.INSTANCE and no hint is
         // added.
-        zc.a0_2 jsonObject = (zc.a0_2) lb.k_2.w0(t8.b_2.r(element));
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) lb.k_2.w0(t8.b_2.r(element));
         if (jsonObject == null) {
-            return zc.x_2.INSTANCE;
+            return kotlinx.serialization.json.JsonNull.INSTANCE;
         }
-        zc.m_2 context = (zc.m_2) jsonObject.get("context");
-        if (jsonObject.get("hint") == null && context instanceof zc.f0_2) {
+        kotlinx.serialization.json.JsonElement context = (kotlinx.serialization.json.JsonElement) jsonObject.get("context");
+        if (jsonObject.get("hint") == null && context instanceof kotlinx.serialization.json.JsonPrimitive) {
             Map map;
             if (jsonObject.isEmpty()) {
                 map = Collections.singletonMap("hint", context);
@@ -37,7 +37,7 @@ public final class ContextHintSerializer extends zc.h0_2 {
                 copy.put("hint", context);
                 map = copy;
             }
-            return new zc.a0_2(map);
+            return new kotlinx.serialization.json.JsonObject(map);
         }
         return jsonObject;
     }

@@ -19,9 +19,9 @@ public final class DaySerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.native.Day", INSTANCE, 3);
-        builder.l("key", true);
-        builder.l("label", true);
-        builder.l("sections", true);
+        builder.addElement("key", true);
+        builder.addElement("label", true);
+        builder.addElement("sections", true);
         descriptor = builder;
     }
 
@@ -45,26 +45,26 @@ public final class DaySerializer implements yc.c0_2 {
         String label = self.label;
         String key = self.key;
         wc.e_2 structDescriptor = descriptor;
-        xc.b_2 output = encoder.b(structDescriptor);
+        xc.b_2 output = encoder.beginStructure(structDescriptor);
         kb.g_2[] children = Day.childSerializers;
         // Key and label are skipped when equal to "", and sections when equal to lb.p_2.f, unless
         // the first check on output holds.
-        if (output.o(structDescriptor) || !ac.k_2.b(key, "")) {
-            output.i(structDescriptor, 0, LooseStringSerializer.INSTANCE, key);
+        if (output.shouldEncodeElementDefault(structDescriptor, 0) || !ac.k_2.b(key, "")) {
+            output.encodeSerializableElement(structDescriptor, 0, LooseStringSerializer.INSTANCE, key);
         }
-        if (output.o(structDescriptor) || !ac.k_2.b(label, "")) {
-            output.B(structDescriptor, 1, label);
+        if (output.shouldEncodeElementDefault(structDescriptor, 1) || !ac.k_2.b(label, "")) {
+            output.encodeStringElement(structDescriptor, 1, label);
         }
-        if (output.o(structDescriptor) || !ac.k_2.b(sections, lb.p_2.f)) {
-            output.i(structDescriptor, 2, (uc.a_2) children[2].getValue(), sections);
+        if (output.shouldEncodeElementDefault(structDescriptor, 2) || !ac.k_2.b(sections, lb.p_2.f)) {
+            output.encodeSerializableElement(structDescriptor, 2, (uc.a_2) children[2].getValue(), sections);
         }
-        output.d(structDescriptor);
+        output.endStructure(structDescriptor);
     }
 
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 structDescriptor = descriptor;
-        xc.a_2 input = decoder.b(structDescriptor);
+        xc.a_2 input = decoder.beginStructure(structDescriptor);
         kb.g_2[] children = Day.childSerializers;
         String key = null;
         boolean reading = true;
@@ -74,21 +74,21 @@ public final class DaySerializer implements yc.c0_2 {
         String label = null;
         List sections = null;
         while (reading) {
-            int elem = input.s(structDescriptor);
+            int elem = input.decodeElementIndex(structDescriptor);
             switch (elem) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    key = (String) input.h(structDescriptor, 0, LooseStringSerializer.INSTANCE, key);
+                    key = (String) input.decodeSerializableElement(structDescriptor, 0, LooseStringSerializer.INSTANCE, key);
                     bits |= 1;
                     continue;
                 case 1:
-                    label = input.C(structDescriptor, 1);
+                    label = input.decodeStringElement(structDescriptor, 1);
                     bits |= 2;
                     continue;
                 case 2:
-                    sections = (List) input.h(structDescriptor, 2, (uc.a_2) children[2].getValue(), sections);
+                    sections = (List) input.decodeSerializableElement(structDescriptor, 2, (uc.a_2) children[2].getValue(), sections);
                     bits |= 4;
                     continue;
                 default:
@@ -96,7 +96,7 @@ public final class DaySerializer implements yc.c0_2 {
                     return null;
             }
         }
-        input.d(structDescriptor);
+        input.endStructure(structDescriptor);
         // Arguments follow the element order, with the seen mask first.
         return new Day(bits, key, label, sections);
     }

@@ -48,23 +48,23 @@ public final class FactSerializer implements GeneratedSerializer {
         boolean p4 = value.sensitive;
         String p5 = value.route;
         // Fields still holding their defaults are written only when the format asks for defaults.
-        if (output.o(d) || !Intrinsics.areEqual(p1, "")) {
+        if (output.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(p1, "")) {
             output.encodeStringElement(d, 0, p1);
         }
-        if (output.o(d) || !Intrinsics.areEqual(p2, "")) {
+        if (output.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(p2, "")) {
             // value defaults to "" like label, but it is written through LooseStringSerializer
             // rather than encodeStringElement.
             output.encodeSerializableElement(d, 1, LooseStringSerializer.INSTANCE, p2);
         }
-        if (output.o(d) || p3 != null) {
+        if (output.shouldEncodeElementDefault(d, 2) || p3 != null) {
             output.encodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, p3);
         }
         // sensitive is a primitive boolean whose default is false. It is written only when it is
         // true, unless the first check passes, and it is boxed for SensitiveFlagSerializer.
-        if (output.o(d) || p4) {
+        if (output.shouldEncodeElementDefault(d, 3) || p4) {
             output.encodeSerializableElement(d, 3, SensitiveFlagSerializer.instance, p4);
         }
-        if (output.o(d) || p5 != null) {
+        if (output.shouldEncodeElementDefault(d, 4) || p5 != null) {
             output.encodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, p5);
         }
         output.endStructure(d);

@@ -36,15 +36,15 @@ public final class FavSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = serialDesc;
         // The defaults checked are "" for type and id and false for saved. So a Fav with type "",
         // saved false and id "7" writes only id.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(fav.type, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fav.type, "")) {
             output.encodeStringElement(serialDescriptor, 0, fav.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(fav.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(fav.id, "")) {
             // id goes through LooseStringSerializer in both directions rather than the plain
             // string element encoder.
             output.encodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, fav.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fav.saved) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || fav.saved) {
             output.encodeBooleanElement(serialDescriptor, 2, fav.saved);
         }
         output.endStructure(serialDesc);

@@ -41,15 +41,15 @@ public final class FavoriteGroupSerializer implements GeneratedSerializer {
         CompositeEncoder out = encoder.beginStructure(descriptor);
         Lazy[] serializers = FavoriteGroup.childSerializers;
         // Example: a group with type "recent", title "" and no items writes only element 0.
-        if (out.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(type, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "")) {
             out.encodeStringElement(descriptor, 0, type);
         }
-        if (out.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             out.encodeStringElement(descriptor, 1, title);
         }
         // List equality is by content, so any empty items list equals EmptyList and is skipped as
         // well.
-        if (out.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (out.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             out.encodeSerializableElement(descriptor, 2,
                     (KSerializer) serializers[2].getValue(),
                     items);

@@ -16,8 +16,8 @@ public final class FavoriteStateSerializer implements yc.c0_2 {
         INSTANCE = new FavoriteStateSerializer();
 
         yc.a1_2 serialDesc = new yc.a1_2("com.brilarix.app.core.native.FavoriteState", INSTANCE, 2);
-        serialDesc.l("saved", true);
-        serialDesc.l("total", true);
+        serialDesc.addElement("saved", true);
+        serialDesc.addElement("total", true);
 
         descriptor = serialDesc;
     }
@@ -30,19 +30,19 @@ public final class FavoriteStateSerializer implements yc.c0_2 {
         int total = self.total;
         boolean saved = self.saved;
         wc.e_2 serialDesc = descriptor;
-        xc.b_2 output = encoder.b(serialDesc);
+        xc.b_2 output = encoder.beginStructure(serialDesc);
         // A field equal to its default is written only when the output asks for defaults.
-        boolean validate = output.o(serialDesc) || saved;
+        boolean validate = output.shouldEncodeElementDefault(serialDesc, 0) || saved;
         if (validate) {
-            output.C(serialDesc, 0, saved);
+            output.encodeBooleanElement(serialDesc, 0, saved);
         }
-        validate = output.o(serialDesc) || total != 0;
+        validate = output.shouldEncodeElementDefault(serialDesc, 1) || total != 0;
         if (validate) {
             // This writer takes the index first, then the value, then the descriptor, unlike the
             // other writes in these files.
-            output.j(1, total, serialDesc);
+            output.encodeIntElement(serialDesc, 1, total);
         }
-        output.d(serialDesc);
+        output.endStructure(serialDesc);
     }
     @Override
     public final uc.a_2[] b() {
@@ -54,28 +54,28 @@ public final class FavoriteStateSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDesc = descriptor;
-        xc.a_2 input = decoder.b(serialDesc);
+        xc.a_2 input = decoder.beginStructure(serialDesc);
         int flags = 0;
         boolean saved = false;
         int total = 0;
         boolean decoding = true;
         // Reads indices until input.s returns -1, and each known index sets its own bit.
         while (decoding) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1: {
                     decoding = false;
                     break;
                 }
                 case 0: {
-                    saved = input.o(serialDesc, 0);
+                    saved = input.decodeBooleanElement(serialDesc, 0);
                     flags = flags | 1;
                     break;
                 }
                 case 1: {
                     // total is read as an int with B, matching the int element serializer in slot
                     // 1 of b.
-                    total = input.B(serialDesc, 1);
+                    total = input.decodeIntElement(serialDesc, 1);
                     flags = flags | 2;
                     break;
                 }
@@ -85,7 +85,7 @@ public final class FavoriteStateSerializer implements yc.c0_2 {
                 }
             }
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         // The constructor takes total before saved, which is the reverse of the element order.
         // Input holding only total = 5 gives flags 2, and saved stays false.
         return new FavoriteState(flags, total, saved);

@@ -57,16 +57,16 @@ public final class FavoritesSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(desc);
     Lazy[] serializers = FavoriteGroups.childSerializers;
 
-    if (output.o(desc) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(desc,0 , (KSerializer) serializers[0].getValue(), groups);
     }
     // A total of 0 is omitted. Any other value, negative ones included, goes to output.j with
     // index 1 and the descriptor.
-    if (output.o(desc) || total != 0) {
-      output.j(1, total, desc);
+    if (output.shouldEncodeElementDefault(desc, 1) || total != 0) {
+      output.encodeIntElement(desc, 1, total);
     }
     // empty is a nullable String and is omitted only when null. An empty string is still written.
-    if (output.o(desc) || empty != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || empty != null) {
       output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, empty);
     }
 

@@ -42,11 +42,11 @@ public final class FieldLabelsSerializer implements GeneratedSerializer {
         final SerialDescriptor value = FieldLabelsSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(value);
         // an element is written when defaults are encoded or it is not null
-        if (compositeEncoder.o(value) || min != null) {
-            compositeEncoder.t(value, 0, StringSerializer.INSTANCE, min);
+        if (compositeEncoder.shouldEncodeElementDefault(value, 0) || min != null) {
+            compositeEncoder.encodeNullableSerializableElement(value, 0, StringSerializer.INSTANCE, min);
         }
-        if (compositeEncoder.o(value) || max != null) {
-            compositeEncoder.t(value, 1, StringSerializer.INSTANCE, max);
+        if (compositeEncoder.shouldEncodeElementDefault(value, 1) || max != null) {
+            compositeEncoder.encodeNullableSerializableElement(value, 1, StringSerializer.INSTANCE, max);
         }
         compositeEncoder.endStructure(value);
     }
@@ -70,15 +70,15 @@ public final class FieldLabelsSerializer implements GeneratedSerializer {
         String max = null;
         while (flag) {
             // next element index, -1 once the structure is finished
-            final int index = compositeDecoder.s(serialDescriptor);
+            final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
             case 0: {
-                min = (String) compositeDecoder.e(serialDescriptor, 0, StringSerializer.INSTANCE, min);
+                min = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, min);
                 seen |= 1;
                 break;
             }
             case 1: {
-                max = (String) compositeDecoder.e(serialDescriptor, 1, StringSerializer.INSTANCE, max);
+                max = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, max);
                 seen |= 2;
                 break;
             }

@@ -13,11 +13,11 @@ public final class FieldOptionSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.native.FieldOption", INSTANCE, 5);
-        elements.l("value", true);
-        elements.l("label", true);
-        elements.l("help", true);
-        elements.l("disabled", true);
-        elements.l("group", true);
+        elements.addElement("value", true);
+        elements.addElement("label", true);
+        elements.addElement("help", true);
+        elements.addElement("disabled", true);
+        elements.addElement("group", true);
         descriptor = elements;
     }
 
@@ -36,7 +36,7 @@ public final class FieldOptionSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDescriptor = descriptor;
-        xc.a_2 streamingDecoder = decoder.b(serialDescriptor);
+        xc.a_2 streamingDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         boolean disabled = false;
@@ -47,33 +47,33 @@ public final class FieldOptionSerializer implements yc.c0_2 {
         // reading turns false only on index -1, so the loop ends either at that end signal or by
         // returning null from the else branch.
         while (reading) {
-            int index = streamingDecoder.s(serialDescriptor);
+            int index = streamingDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // value goes through LooseStringSerializer rather than yc.l1_2.a, unlike label,
                 // help and group.
-                value = (String) streamingDecoder.h(serialDescriptor, 0, LooseStringSerializer.INSTANCE, value);
+                value = (String) streamingDecoder.decodeSerializableElement(serialDescriptor, 0, LooseStringSerializer.INSTANCE, value);
                 seen |= 1;
             } else if (index == 1) {
-                label = streamingDecoder.C(serialDescriptor, 1);
+                label = streamingDecoder.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                help = (String) streamingDecoder.e(serialDescriptor, 2, yc.l1_2.a, help);
+                help = (String) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 2, yc.l1_2.a, help);
                 seen |= 4;
             } else if (index == 3) {
                 // disabled at index 3 sets bit 8, and group at index 4 sets bit 16.
-                disabled = streamingDecoder.o(serialDescriptor, 3);
+                disabled = streamingDecoder.decodeBooleanElement(serialDescriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                group = (String) streamingDecoder.e(serialDescriptor, 4, yc.l1_2.a, group);
+                group = (String) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 4, yc.l1_2.a, group);
                 seen |= 16;
             } else {
                 aa.s1_2.d(index);
                 return null;
             }
         }
-        streamingDecoder.d(serialDescriptor);
+        streamingDecoder.endStructure(serialDescriptor);
         // The constructor takes group before disabled, the reverse of their element indices 4 and
         // 3, so keep that order when editing this call.
         return new FieldOption(seen, value, label, help, group, disabled);
@@ -83,23 +83,23 @@ public final class FieldOptionSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         FieldOption fieldOption = (FieldOption) value;
         wc.e_2 serialDescriptor = descriptor;
-        xc.b_2 streamingEncoder = encoder.b(serialDescriptor);
+        xc.b_2 streamingEncoder = encoder.beginStructure(serialDescriptor);
         // Properties equal to their defaults are skipped unless the format asks for defaults.
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(fieldOption.value, "")) {
-            streamingEncoder.i(serialDescriptor, 0, LooseStringSerializer.INSTANCE, fieldOption.value);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ac.k_2.b(fieldOption.value, "")) {
+            streamingEncoder.encodeSerializableElement(serialDescriptor, 0, LooseStringSerializer.INSTANCE, fieldOption.value);
         }
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(fieldOption.label, "")) {
-            streamingEncoder.B(serialDescriptor, 1, fieldOption.label);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ac.k_2.b(fieldOption.label, "")) {
+            streamingEncoder.encodeStringElement(serialDescriptor, 1, fieldOption.label);
         }
-        if (streamingEncoder.o(serialDescriptor) || fieldOption.help != null) {
-            streamingEncoder.t(serialDescriptor, 2, yc.l1_2.a, fieldOption.help);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || fieldOption.help != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 2, yc.l1_2.a, fieldOption.help);
         }
-        if (streamingEncoder.o(serialDescriptor) || fieldOption.disabled) {
-            streamingEncoder.C(serialDescriptor, 3, fieldOption.disabled);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || fieldOption.disabled) {
+            streamingEncoder.encodeBooleanElement(serialDescriptor, 3, fieldOption.disabled);
         }
-        if (streamingEncoder.o(serialDescriptor) || fieldOption.group != null) {
-            streamingEncoder.t(serialDescriptor, 4, yc.l1_2.a, fieldOption.group);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || fieldOption.group != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 4, yc.l1_2.a, fieldOption.group);
         }
-        streamingEncoder.d(serialDescriptor);
+        streamingEncoder.endStructure(serialDescriptor);
     }
 }

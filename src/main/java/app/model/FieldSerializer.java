@@ -70,104 +70,104 @@ public final class FieldSerializer implements yc.c0_2 {
     wc.e_2 serialDesc = descriptor;
     // encoder.b opens the structure that output.d closes at the end; every write in between uses
     // the same serialDesc.
-    xc.b_2 output = encoder.b(serialDesc);
+    xc.b_2 output = encoder.beginStructure(serialDesc);
     kb.g_2[] childSerializers = FormField.childSerializers;
     // A write happens when output.o(serialDesc) is true or the value differs from its default. key
     // and label default to "" and kind defaults to "text", so with o false a field of kind "text"
     // writes no kind element at all.
-    if ((output.o(serialDesc)) || !(ac.k_2.b(value.key, ""))) {
-      output.B(serialDesc, 0, value.key);
+    if ((output.shouldEncodeElementDefault(serialDesc, 0)) || !(ac.k_2.b(value.key, ""))) {
+      output.encodeStringElement(serialDesc, 0, value.key);
     }
-    if ((output.o(serialDesc)) || !(ac.k_2.b(value.kind, "text"))) {
-      output.B(serialDesc, 1, value.kind);
+    if ((output.shouldEncodeElementDefault(serialDesc, 1)) || !(ac.k_2.b(value.kind, "text"))) {
+      output.encodeStringElement(serialDesc, 1, value.kind);
     }
-    if ((output.o(serialDesc)) || !(ac.k_2.b(value.label, ""))) {
-      output.B(serialDesc, 2, value.label);
+    if ((output.shouldEncodeElementDefault(serialDesc, 2)) || !(ac.k_2.b(value.label, ""))) {
+      output.encodeStringElement(serialDesc, 2, value.label);
     }
     // For fields that can be null, null counts as the default: a null help is skipped unless o
     // forces the write, and a forced write passes null to output.t.
-    if ((output.o(serialDesc)) || !(value.help == null)) {
-      output.t(serialDesc, 3, yc.l1_2.a, value.help);
+    if ((output.shouldEncodeElementDefault(serialDesc, 3)) || !(value.help == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 3, yc.l1_2.a, value.help);
     }
-    if ((output.o(serialDesc)) || !(value.unit == null)) {
-      output.t(serialDesc, 4, yc.l1_2.a, value.unit);
+    if ((output.shouldEncodeElementDefault(serialDesc, 4)) || !(value.unit == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 4, yc.l1_2.a, value.unit);
     }
-    if ((output.o(serialDesc)) || !(value.min == null)) {
-      output.t(serialDesc, 5, LooseDoubleSerializer.INSTANCE, value.min);
+    if ((output.shouldEncodeElementDefault(serialDesc, 5)) || !(value.min == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 5, LooseDoubleSerializer.INSTANCE, value.min);
     }
-    if ((output.o(serialDesc)) || !(value.max == null)) {
-      output.t(serialDesc, 6, LooseDoubleSerializer.INSTANCE, value.max);
+    if ((output.shouldEncodeElementDefault(serialDesc, 6)) || !(value.max == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 6, LooseDoubleSerializer.INSTANCE, value.max);
     }
-    if ((output.o(serialDesc)) || !(value.step == null)) {
-      output.t(serialDesc, 7, LooseDoubleSerializer.INSTANCE, value.step);
+    if ((output.shouldEncodeElementDefault(serialDesc, 7)) || !(value.step == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 7, LooseDoubleSerializer.INSTANCE, value.step);
     }
     // The default is false, so required is written only when it is true or when o forces it;
     // readonly follows the same rule.
-    if ((output.o(serialDesc)) || value.required) {
-      output.C(serialDesc, 8, value.required);
+    if ((output.shouldEncodeElementDefault(serialDesc, 8)) || value.required) {
+      output.encodeBooleanElement(serialDesc, 8, value.required);
     }
-    if ((output.o(serialDesc)) || !(value.value == null)) {
-      output.t(serialDesc, 9, zc.p_2.a, value.value);
+    if ((output.shouldEncodeElementDefault(serialDesc, 9)) || !(value.value == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 9, zc.p_2.a, value.value);
     }
     // options is skipped when it equals lb.p_2.f under ac.k_2.b; columns and rows are checked the
     // same way.
-    if ((output.o(serialDesc)) || !(ac.k_2.b(value.options, lb.p_2.f))) {
-      output.i(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), value.options);
+    if ((output.shouldEncodeElementDefault(serialDesc, 10)) || !(ac.k_2.b(value.options, lb.p_2.f))) {
+      output.encodeSerializableElement(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), value.options);
     }
-    if ((output.o(serialDesc)) || !(value.showIf == null)) {
-      output.t(serialDesc, 11, ShowIfSerializer.INSTANCE, value.showIf);
+    if ((output.shouldEncodeElementDefault(serialDesc, 11)) || !(value.showIf == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 11, ShowIfSerializer.INSTANCE, value.showIf);
     }
-    if ((output.o(serialDesc)) || !(value.version == null)) {
-      output.t(serialDesc, 12, yc.l1_2.a, value.version);
+    if ((output.shouldEncodeElementDefault(serialDesc, 12)) || !(value.version == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 12, yc.l1_2.a, value.version);
     }
-    if ((output.o(serialDesc)) || !(value.html == null)) {
-      output.t(serialDesc, 13, yc.l1_2.a, value.html);
+    if ((output.shouldEncodeElementDefault(serialDesc, 13)) || !(value.html == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 13, yc.l1_2.a, value.html);
     }
-    if ((output.o(serialDesc)) || !(value.placeholder == null)) {
-      output.t(serialDesc, 14, yc.l1_2.a, value.placeholder);
+    if ((output.shouldEncodeElementDefault(serialDesc, 14)) || !(value.placeholder == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 14, yc.l1_2.a, value.placeholder);
     }
-    if ((output.o(serialDesc)) || !(value.labels == null)) {
-      output.t(serialDesc, 15, FieldLabelsSerializer.INSTANCE, value.labels);
+    if ((output.shouldEncodeElementDefault(serialDesc, 15)) || !(value.labels == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 15, FieldLabelsSerializer.INSTANCE, value.labels);
     }
-    if ((output.o(serialDesc)) || !(value.minDate == null)) {
-      output.t(serialDesc, 16, yc.l1_2.a, value.minDate);
+    if ((output.shouldEncodeElementDefault(serialDesc, 16)) || !(value.minDate == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 16, yc.l1_2.a, value.minDate);
     }
-    if ((output.o(serialDesc)) || !(value.maxDate == null)) {
-      output.t(serialDesc, 17, yc.l1_2.a, value.maxDate);
+    if ((output.shouldEncodeElementDefault(serialDesc, 17)) || !(value.maxDate == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 17, yc.l1_2.a, value.maxDate);
     }
-    if ((output.o(serialDesc)) || !(value.maxLength == null)) {
-      output.t(serialDesc, 18, yc.k0_2.a, value.maxLength);
+    if ((output.shouldEncodeElementDefault(serialDesc, 18)) || !(value.maxLength == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 18, yc.k0_2.a, value.maxLength);
     }
-    if ((output.o(serialDesc)) || value.readonly) {
-      output.C(serialDesc, 19, value.readonly);
+    if ((output.shouldEncodeElementDefault(serialDesc, 19)) || value.readonly) {
+      output.encodeBooleanElement(serialDesc, 19, value.readonly);
     }
-    if ((output.o(serialDesc)) || !(ac.k_2.b(value.columns, lb.p_2.f))) {
-      output.i(serialDesc, 20, (uc.a_2) childSerializers[20].getValue(), value.columns);
+    if ((output.shouldEncodeElementDefault(serialDesc, 20)) || !(ac.k_2.b(value.columns, lb.p_2.f))) {
+      output.encodeSerializableElement(serialDesc, 20, (uc.a_2) childSerializers[20].getValue(), value.columns);
     }
-    if ((output.o(serialDesc)) || !(ac.k_2.b(value.rows, lb.p_2.f))) {
-      output.i(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), value.rows);
+    if ((output.shouldEncodeElementDefault(serialDesc, 21)) || !(ac.k_2.b(value.rows, lb.p_2.f))) {
+      output.encodeSerializableElement(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), value.rows);
     }
-    if ((output.o(serialDesc)) || !(value.add_label == null)) {
+    if ((output.shouldEncodeElementDefault(serialDesc, 22)) || !(value.add_label == null)) {
       output.t(serialDesc, 22, yc.l1_2.a, value.add_label);
     }
-    if ((output.o(serialDesc)) || !(value.rest_seconds == null)) {
+    if ((output.shouldEncodeElementDefault(serialDesc, 23)) || !(value.rest_seconds == null)) {
       output.t(serialDesc, 23, yc.k0_2.a, value.rest_seconds);
     }
-    if ((output.o(serialDesc)) || !(value.rounds == null)) {
-      output.t(serialDesc, 24, yc.k0_2.a, value.rounds);
+    if ((output.shouldEncodeElementDefault(serialDesc, 24)) || !(value.rounds == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 24, yc.k0_2.a, value.rounds);
     }
-    if ((output.o(serialDesc)) || !(value.route == null)) {
-      output.t(serialDesc, 25, yc.l1_2.a, value.route);
+    if ((output.shouldEncodeElementDefault(serialDesc, 25)) || !(value.route == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 25, yc.l1_2.a, value.route);
     }
     // Runs only after all 26 checks, closing what encoder.b opened.
-    output.d(serialDesc);
+    output.endStructure(serialDesc);
   }
 
   @Override
   public Object d(xc.c_2 decoder) {
     wc.e_2 serialDesc = descriptor;
     // decoder.b opens the structure; only the -1 case closes it with input.d before returning.
-    xc.a_2 input = decoder.b(serialDesc);
+    xc.a_2 input = decoder.beginStructure(serialDesc);
     kb.g_2[] childSerializers = FormField.childSerializers;
     // Each local starts as null or false, so an element missing from the input keeps that value
     // and its flag bit stays clear.
@@ -180,7 +180,7 @@ public final class FieldSerializer implements yc.c0_2 {
     Double max = null;
     Double step = null;
     boolean required = false;
-    zc.m_2 value = null;
+    kotlinx.serialization.json.JsonElement value = null;
     List options = null;
     ShowIf showIf = null;
     String version = null;
@@ -203,119 +203,119 @@ public final class FieldSerializer implements yc.c0_2 {
     while (true) {
       // input.s returns the next element index and returns -1 when no more remain; the switch
       // accepts indices in any order.
-      int index = input.s(serialDesc);
+      int index = input.decodeElementIndex(serialDesc);
       switch (index) {
         case -1:
-          input.d(serialDesc);
+          input.endStructure(serialDesc);
           // The flags go first, then all 26 values in index order, which is the order the
           // constructor takes them.
           return new FormField(flags, key, kind, label, help, unit, min, max, step, required, value, options, showIf, version, html, placeholder, labels, minDate, maxDate, maxLength, readonly, columns, rows, add_label, rest_seconds, rounds, route);
         case 0:
           // If an index comes twice, the later value overwrites the local; ORing the bit again
           // leaves flags unchanged.
-          key = input.C(serialDesc, 0);
+          key = input.decodeStringElement(serialDesc, 0);
           flags |= 1;
           break;
         case 1:
-          kind = input.C(serialDesc, 1);
+          kind = input.decodeStringElement(serialDesc, 1);
           flags |= 2;
           break;
         case 2:
-          label = input.C(serialDesc, 2);
+          label = input.decodeStringElement(serialDesc, 2);
           flags |= 4;
           break;
         case 3:
-          help = (String) input.e(serialDesc, 3, yc.l1_2.a, help);
+          help = (String) input.decodeNullableSerializableElement(serialDesc, 3, yc.l1_2.a, help);
           flags |= 8;
           break;
         case 4:
-          unit = (String) input.e(serialDesc, 4, yc.l1_2.a, unit);
+          unit = (String) input.decodeNullableSerializableElement(serialDesc, 4, yc.l1_2.a, unit);
           flags |= 16;
           break;
         case 5:
-          min = (Double) input.e(serialDesc, 5, LooseDoubleSerializer.INSTANCE, min);
+          min = (Double) input.decodeNullableSerializableElement(serialDesc, 5, LooseDoubleSerializer.INSTANCE, min);
           flags |= 32;
           break;
         case 6:
-          max = (Double) input.e(serialDesc, 6, LooseDoubleSerializer.INSTANCE, max);
+          max = (Double) input.decodeNullableSerializableElement(serialDesc, 6, LooseDoubleSerializer.INSTANCE, max);
           flags |= 64;
           break;
         case 7:
-          step = (Double) input.e(serialDesc, 7, LooseDoubleSerializer.INSTANCE, step);
+          step = (Double) input.decodeNullableSerializableElement(serialDesc, 7, LooseDoubleSerializer.INSTANCE, step);
           flags |= 128;
           break;
         case 8:
-          required = input.o(serialDesc, 8);
+          required = input.decodeBooleanElement(serialDesc, 8);
           flags |= 256;
           break;
         case 9:
-          value = (zc.m_2) input.e(serialDesc, 9, zc.p_2.a, value);
+          value = (kotlinx.serialization.json.JsonElement) input.decodeNullableSerializableElement(serialDesc, 9, zc.p_2.a, value);
           flags |= 512;
           break;
         case 10:
           // The list at index 10 is read with input.h and the same childSerializers entry that b()
           // and a() use.
-          options = (List) input.h(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), options);
+          options = (List) input.decodeSerializableElement(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), options);
           flags |= 1024;
           break;
         case 11:
-          showIf = (ShowIf) input.e(serialDesc, 11, ShowIfSerializer.INSTANCE, showIf);
+          showIf = (ShowIf) input.decodeNullableSerializableElement(serialDesc, 11, ShowIfSerializer.INSTANCE, showIf);
           flags |= 2048;
           break;
         case 12:
-          version = (String) input.e(serialDesc, 12, yc.l1_2.a, version);
+          version = (String) input.decodeNullableSerializableElement(serialDesc, 12, yc.l1_2.a, version);
           flags |= 4096;
           break;
         case 13:
-          html = (String) input.e(serialDesc, 13, yc.l1_2.a, html);
+          html = (String) input.decodeNullableSerializableElement(serialDesc, 13, yc.l1_2.a, html);
           flags |= 8192;
           break;
         case 14:
-          placeholder = (String) input.e(serialDesc, 14, yc.l1_2.a, placeholder);
+          placeholder = (String) input.decodeNullableSerializableElement(serialDesc, 14, yc.l1_2.a, placeholder);
           flags |= 16384;
           break;
         case 15:
-          labels = (FieldLabels) input.e(serialDesc, 15, FieldLabelsSerializer.INSTANCE, labels);
+          labels = (FieldLabels) input.decodeNullableSerializableElement(serialDesc, 15, FieldLabelsSerializer.INSTANCE, labels);
           flags |= 32768;
           break;
         case 16:
-          minDate = (String) input.e(serialDesc, 16, yc.l1_2.a, minDate);
+          minDate = (String) input.decodeNullableSerializableElement(serialDesc, 16, yc.l1_2.a, minDate);
           flags |= 65536;
           break;
         case 17:
-          maxDate = (String) input.e(serialDesc, 17, yc.l1_2.a, maxDate);
+          maxDate = (String) input.decodeNullableSerializableElement(serialDesc, 17, yc.l1_2.a, maxDate);
           flags |= 131072;
           break;
         case 18:
-          maxLength = (Integer) input.e(serialDesc, 18, yc.k0_2.a, maxLength);
+          maxLength = (Integer) input.decodeNullableSerializableElement(serialDesc, 18, yc.k0_2.a, maxLength);
           flags |= 262144;
           break;
         case 19:
-          readonly = input.o(serialDesc, 19);
+          readonly = input.decodeBooleanElement(serialDesc, 19);
           flags |= 524288;
           break;
         case 20:
-          columns = (List) input.h(serialDesc, 20, (uc.a_2) childSerializers[20].getValue(), columns);
+          columns = (List) input.decodeSerializableElement(serialDesc, 20, (uc.a_2) childSerializers[20].getValue(), columns);
           flags |= 1048576;
           break;
         case 21:
-          rows = (List) input.h(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), rows);
+          rows = (List) input.decodeSerializableElement(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), rows);
           flags |= 2097152;
           break;
         case 22:
-          add_label = (String) input.e(serialDesc, 22, yc.l1_2.a, add_label);
+          add_label = (String) input.decodeNullableSerializableElement(serialDesc, 22, yc.l1_2.a, add_label);
           flags |= 4194304;
           break;
         case 23:
-          rest_seconds = (Integer) input.e(serialDesc, 23, yc.k0_2.a, rest_seconds);
+          rest_seconds = (Integer) input.decodeNullableSerializableElement(serialDesc, 23, yc.k0_2.a, rest_seconds);
           flags |= 8388608;
           break;
         case 24:
-          rounds = (Integer) input.e(serialDesc, 24, yc.k0_2.a, rounds);
+          rounds = (Integer) input.decodeNullableSerializableElement(serialDesc, 24, yc.k0_2.a, rounds);
           flags |= 16777216;
           break;
         case 25:
-          route = (String) input.e(serialDesc, 25, yc.l1_2.a, route);
+          route = (String) input.decodeNullableSerializableElement(serialDesc, 25, yc.l1_2.a, route);
           flags |= 33554432;
           break;
         default:
@@ -338,32 +338,32 @@ public final class FieldSerializer implements yc.c0_2 {
     // use snake_case, such as show_if, min_date and max_length, while the Java fields use
     // camelCase.
     yc.a1_2 result = new yc.a1_2("com.brilarix.app.core.native.Field", INSTANCE, 26);
-    result.l("key", true);
-    result.l("kind", true);
-    result.l("label", true);
-    result.l("help", true);
-    result.l("unit", true);
-    result.l("min", true);
-    result.l("max", true);
-    result.l("step", true);
-    result.l("required", true);
-    result.l("value", true);
-    result.l("options", true);
-    result.l("show_if", true);
-    result.l("version", true);
-    result.l("html", true);
-    result.l("placeholder", true);
-    result.l("labels", true);
-    result.l("min_date", true);
-    result.l("max_date", true);
-    result.l("max_length", true);
-    result.l("readonly", true);
-    result.l("columns", true);
-    result.l("rows", true);
-    result.l("add_label", true);
-    result.l("rest_seconds", true);
-    result.l("rounds", true);
-    result.l("route", true);
+    result.addElement("key", true);
+    result.addElement("kind", true);
+    result.addElement("label", true);
+    result.addElement("help", true);
+    result.addElement("unit", true);
+    result.addElement("min", true);
+    result.addElement("max", true);
+    result.addElement("step", true);
+    result.addElement("required", true);
+    result.addElement("value", true);
+    result.addElement("options", true);
+    result.addElement("show_if", true);
+    result.addElement("version", true);
+    result.addElement("html", true);
+    result.addElement("placeholder", true);
+    result.addElement("labels", true);
+    result.addElement("min_date", true);
+    result.addElement("max_date", true);
+    result.addElement("max_length", true);
+    result.addElement("readonly", true);
+    result.addElement("columns", true);
+    result.addElement("rows", true);
+    result.addElement("add_label", true);
+    result.addElement("rest_seconds", true);
+    result.addElement("rounds", true);
+    result.addElement("route", true);
     descriptor = (wc.e_2) result;
   }
 }

@@ -92,19 +92,19 @@ public final class FilterOptionSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it differs from its default ("" for value and label,
         // null for count and group, false for selected), unless o(serialDescriptor) returns true.
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(filterOption.value, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(filterOption.value, "")) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LooseStringSerializer.INSTANCE, filterOption.value);
         }
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(filterOption.label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(filterOption.label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, filterOption.label);
         }
-        if (compositeEncoder.o(serialDescriptor) || filterOption.count != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || filterOption.count != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, filterOption.count);
         }
-        if (compositeEncoder.o(serialDescriptor) || filterOption.selected) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || filterOption.selected) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, filterOption.selected);
         }
-        if (compositeEncoder.o(serialDescriptor) || filterOption.group != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || filterOption.group != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, filterOption.group);
         }
         compositeEncoder.endStructure(serialDescriptor);

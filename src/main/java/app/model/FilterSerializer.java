@@ -112,35 +112,35 @@ public final class FilterSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] serializers = Filter.childSerializers;
-      if (output.o(desc) || !Intrinsics.areEqual(((Filter)value).key, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(((Filter)value).key, "")) {
          output.encodeStringElement(desc, 0, ((Filter)value).key);
       }
 
-      if (output.o(desc) || !Intrinsics.areEqual(((Filter)value).label, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(((Filter)value).label, "")) {
          output.encodeStringElement(desc, 1, ((Filter)value).label);
       }
 
       // kind is compared with "single" rather than the empty string used for key and label, so
       // only a kind of "single" can be left out.
-      if (output.o(desc) || !Intrinsics.areEqual(((Filter)value).kind, "single")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(((Filter)value).kind, "single")) {
          output.encodeStringElement(desc, 2, ((Filter)value).kind);
       }
 
       // Any empty list equals EmptyList.INSTANCE under List equality, so every empty options list
       // is skipped, not only that instance.
-      if (output.o(desc) || !Intrinsics.areEqual(((Filter)value).options, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(((Filter)value).options, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), ((Filter)value).options);
       }
 
-      if (output.o(desc) || ((Filter)value).placeholder != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || ((Filter)value).placeholder != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, ((Filter)value).placeholder);
       }
 
-      if (output.o(desc) || ((Filter)value).any != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || ((Filter)value).any != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, ((Filter)value).any);
       }
 
-      if (output.o(desc) || ((Filter)value).help != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || ((Filter)value).help != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, ((Filter)value).help);
       }
 

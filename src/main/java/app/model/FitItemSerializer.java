@@ -43,10 +43,10 @@ public final class FitItemSerializer implements GeneratedSerializer {
         // Unless the encoder asks for defaults, kind is skipped when it equals "general" and text
         // is skipped when empty. text is written through LooseStringSerializer, while kind uses
         // the plain string encoding.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kind, "general")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(kind, "general")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(text, "")) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, text);
         }
         compositeEncoder.endStructure(serialDescriptor);

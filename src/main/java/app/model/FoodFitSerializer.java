@@ -38,7 +38,7 @@ public final class FoodFitSerializer implements c0_2 {
     @Override
     public final Object d(final c_2 decoder) {
         final e_2 descriptor = this.e();
-        final xc.a_2 composite = decoder.b(descriptor);
+        final xc.a_2 composite = decoder.beginStructure(descriptor);
         final g_2[] childSerializers = FoodFit.childSerializers;
         Object items = null;
         String title = null;
@@ -53,14 +53,14 @@ public final class FoodFitSerializer implements c0_2 {
             // Index -1 ends the loop, and an index outside 0–6 goes to
             // ProtoThrowHelper.throwUnknownField and returns null. For example, input with only
             // tone and items gives mask 0x1 | 0x40 = 0x41.
-            final int index = composite.s(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 default: {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
                 case 6: {
-                    items = composite.h(descriptor, 6, (uc.a_2)childSerializers[6].getValue(), items);
+                    items = composite.decodeSerializableElement(descriptor, 6, (uc.a_2)childSerializers[6].getValue(), items);
                     mask |= 0x40;
                     continue;
                 }
@@ -72,27 +72,27 @@ public final class FoodFitSerializer implements c0_2 {
                     continue;
                 }
                 case 4: {
-                    link = composite.e(descriptor, 4, LinkSerializer.instance, link);
+                    link = composite.decodeNullableSerializableElement(descriptor, 4, LinkSerializer.instance, link);
                     mask |= 0x10;
                     continue;
                 }
                 case 3: {
-                    disclaimer = (String)composite.e(descriptor, 3, l1_2.a, disclaimer);
+                    disclaimer = (String)composite.decodeNullableSerializableElement(descriptor, 3, l1_2.a, disclaimer);
                     mask |= 0x8;
                     continue;
                 }
                 case 2: {
-                    points = (List)composite.h(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), points);
+                    points = (List)composite.decodeSerializableElement(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), points);
                     mask |= 0x4;
                     continue;
                 }
                 case 1: {
-                    title = composite.C(descriptor, 1);
+                    title = composite.decodeStringElement(descriptor, 1);
                     mask |= 0x2;
                     continue;
                 }
                 case 0: {
-                    tone = composite.C(descriptor, 0);
+                    tone = composite.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                     continue;
                 }
@@ -102,7 +102,7 @@ public final class FoodFitSerializer implements c0_2 {
                 }
             }
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
         // Arguments follow index order 0–6 after the mask.
         return new FoodFit(mask, tone, title, points, disclaimer, (Link)link, sensitive, (List)items);
     }
@@ -116,7 +116,7 @@ public final class FoodFitSerializer implements c0_2 {
     public final void a(final d_2 encoder, final Object o) {
         final FoodFit foodFit = (FoodFit)o;
         final e_2 descriptor = this.e();
-        final b_2 composite = encoder.b(descriptor);
+        final b_2 composite = encoder.beginStructure(descriptor);
         final g_2[] childSerializers = FoodFit.childSerializers;
         // Index 1 is written from the info field, index 3 from caption and index 4 from summary,
         // under the descriptor names title, disclaimer and link.
@@ -131,28 +131,28 @@ public final class FoodFitSerializer implements c0_2 {
         // except sensitive true writes only index 5.
         final String tone = foodFit.tone;
         // Fields still holding their defaults are skipped unless the format asks for them.
-        if (composite.o(descriptor) || !k_2.b(tone, "info")) {
-            composite.B(descriptor, 0, tone);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !k_2.b(tone, "info")) {
+            composite.encodeStringElement(descriptor, 0, tone);
         }
-        if (composite.o(descriptor) || !k_2.b(info, "")) {
-            composite.B(descriptor, 1, info);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !k_2.b(info, "")) {
+            composite.encodeStringElement(descriptor, 1, info);
         }
-        if (composite.o(descriptor) || !k_2.b(points, lb.p_2.f)) {
-            composite.i(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), points);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !k_2.b(points, lb.p_2.f)) {
+            composite.encodeSerializableElement(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), points);
         }
-        if (composite.o(descriptor) || caption != null) {
-            composite.t(descriptor, 3, l1_2.a, caption);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || caption != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, l1_2.a, caption);
         }
-        if (composite.o(descriptor) || summary != null) {
-            composite.t(descriptor, 4, LinkSerializer.instance, summary);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || summary != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, LinkSerializer.instance, summary);
         }
-        if (composite.o(descriptor) || sensitive) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || sensitive) {
             composite.i(descriptor, 5, SensitiveFlagSerializer.instance, sensitive);
         }
-        if (composite.o(descriptor) || !k_2.b(items, lb.p_2.f)) {
-            composite.i(descriptor, 6, (uc.a_2)childSerializers[6].getValue(), items);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !k_2.b(items, lb.p_2.f)) {
+            composite.encodeSerializableElement(descriptor, 6, (uc.a_2)childSerializers[6].getValue(), items);
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
     }
     
     static {
@@ -160,13 +160,13 @@ public final class FoodFitSerializer implements c0_2 {
         // Registration order fixes the indices that b(), d() and a() use, and the count 7 must
         // match the number of names.
         final a1_2 serialDescriptor;
-        (serialDescriptor = new a1_2("com.brilarix.app.core.native.FoodFit", FoodFitSerializer.INSTANCE, 7)).l("tone", true);
-        serialDescriptor.l("title", true);
-        serialDescriptor.l("points", true);
-        serialDescriptor.l("disclaimer", true);
-        serialDescriptor.l("link", true);
-        serialDescriptor.l("sensitive", true);
-        serialDescriptor.l("items", true);
+        (serialDescriptor = new a1_2("com.brilarix.app.core.native.FoodFit", FoodFitSerializer.INSTANCE, 7)).addElement("tone", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("points", true);
+        serialDescriptor.addElement("disclaimer", true);
+        serialDescriptor.addElement("link", true);
+        serialDescriptor.addElement("sensitive", true);
+        serialDescriptor.addElement("items", true);
         descriptor = serialDescriptor;
     }
 }

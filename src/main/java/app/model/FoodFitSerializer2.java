@@ -12,7 +12,7 @@ public final class FoodFitSerializer2 implements uc.a_2 {
         wc.e_2 base = FoodFit.Companion.serializer().e();
         // Reuses FoodFit's descriptor when base.h() holds; otherwise it wraps that descriptor in
         // yc.h1_2.
-        descriptor = base.h() ? base : new yc.h1_2(base);
+        descriptor = base.isNullable() ? base : new yc.h1_2(base);
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class FoodFitSerializer2 implements uc.a_2 {
     public final Object d(xc.c_2 decoder) {
         zc.k_2 jsonDecoder = decoder instanceof zc.k_2 ? ((zc.k_2)decoder) : null;
         if(jsonDecoder != null) {
-            zc.m_2 element = jsonDecoder.q();
-            zc.a0_2 object = element instanceof zc.a0_2 ? ((zc.a0_2)element) : null;
+            kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
+            kotlinx.serialization.json.JsonObject object = element instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject)element) : null;
             // Only a zc.a0_2 element read from a zc.k_2 decoder is decoded. Any other decoder or
             // element, or an IllegalArgumentException from the nested decode, gives null.
             if(object != null) {
                 try {
-                    return (FoodFit) jsonDecoder.a().a((uc.a_2) FoodFit.Companion.serializer(), object);
+                    return (FoodFit) jsonDecoder.getJson().decodeFromJsonElement((uc.a_2) FoodFit.Companion.serializer(), object);
                 }
                 catch(IllegalArgumentException ignored) {
                     return null;
@@ -51,6 +51,6 @@ public final class FoodFitSerializer2 implements uc.a_2 {
 
         // A null value is written as zc.x_2.INSTANCE. Any other kind of encoder has already failed
         // above with uc.h_2.
-        jsonEncoder.h(foodFit != null ? jsonEncoder.a().c((uc.a_2) FoodFit.Companion.serializer(), foodFit) : zc.x_2.INSTANCE);
+        jsonEncoder.encodeJsonElement(foodFit != null ? jsonEncoder.getJson().encodeToJsonElement((uc.a_2) FoodFit.Companion.serializer(), foodFit) : kotlinx.serialization.json.JsonNull.INSTANCE);
     }
 }

@@ -37,7 +37,7 @@ public final class FormField {
     public final Double max;
     public final String addLabel;
     public final boolean required;
-    public final zc.m_2 value;
+    public final kotlinx.serialization.json.JsonElement value;
     public final String kind;
     public final FieldLabels labels;
     public final String key;
@@ -72,7 +72,7 @@ public final class FormField {
     }
 
     // Bits of mask mark the properties present in the input; absent ones get their defaults.
-    public FormField(final int mask, final String key, final String kind, final String label, final String help, final String unit, final Double min, final Double max, final Double step, final boolean required, final zc.m_2 value, final List options, final ShowIf showIf, final String version, final String html, final String placeholder, final FieldLabels labels, final String minDate, final String maxDate, final Integer maxLength, final boolean readonly, final List columns, final List rows, final String addLabel, final Integer restSeconds, final Integer rounds, final String route) {
+    public FormField(final int mask, final String key, final String kind, final String label, final String help, final String unit, final Double min, final Double max, final Double step, final boolean required, final kotlinx.serialization.json.JsonElement value, final List options, final ShowIf showIf, final String version, final String html, final String placeholder, final FieldLabels labels, final String minDate, final String maxDate, final Integer maxLength, final boolean readonly, final List columns, final List rows, final String addLabel, final Integer restSeconds, final Integer rounds, final String route) {
         // Bit 0 (value 1) governs key, and each later parameter takes the next bit, up to bit 25
         // (0x2000000) for route. For example, mask 0x3 keeps the passed key and kind, while label
         // becomes "", help null, options the empty list and required false.

@@ -66,30 +66,30 @@ public final class FormSerializer implements GeneratedSerializer {
 
     // key and title both default to the empty string and are left out when they equal it. intro is
     // nullable and is left out only when null.
-    if (output.o(desc) || !Intrinsics.areEqual(key, "")) {
+    if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(key, "")) {
       output.encodeStringElement(desc,0 , key);
     }
-    if (output.o(desc) || !Intrinsics.areEqual(title, "")) {
+    if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(title, "")) {
       output.encodeStringElement(desc,1 , title);
     }
-    if (output.o(desc) || intro != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || intro != null) {
       output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, intro);
     }
-    if (output.o(desc) || !Intrinsics.areEqual(steps, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(steps, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(desc,3 , (KSerializer) serializers[3].getValue(), steps);
     }
     // A new FormSubmit is built on every call and compared through its equals. So submit is
     // omitted only when it equals a default-constructed instance, and each serialize allocates one
     // extra object.
-    if (output.o(desc) || !Intrinsics.areEqual(submit, new FormSubmit())) {
+    if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(submit, new FormSubmit())) {
       output.encodeSerializableElement(desc,4 , FormSubmitSerializer.INSTANCE, submit);
     }
-    if (output.o(desc) || !Intrinsics.areEqual(notes, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(notes, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(desc,5 , (KSerializer) serializers[5].getValue(), notes);
     }
     // context is written through LooseStringSerializer at index 6, and deserialize reads it back
     // through the same serializer, keeping both directions symmetric.
-    if (output.o(desc) || context != null) {
+    if (output.shouldEncodeElementDefault(desc, 6) || context != null) {
       output.encodeNullableSerializableElement(desc, 6, LooseStringSerializer.INSTANCE, context);
     }
 

@@ -24,26 +24,26 @@ public final class FormStepSerializer implements yc.c0_2 {
   public void a(xc.d_2 encoder, Object obj) {
     FormStep value = (FormStep) obj;
     wc.e_2 serialDesc = descriptor;
-    xc.b_2 output = encoder.b(serialDesc);
+    xc.b_2 output = encoder.beginStructure(serialDesc);
     kb.g_2[] childSerializers = FormStep.childSerializers;
     // With o false, a step whose title is null and whose two lists equal lb.p_2.f writes no
     // elements at all.
-    if ((output.o(serialDesc)) || !(value.title == null)) {
-      output.t(serialDesc, 0, yc.l1_2.a, value.title);
+    if ((output.shouldEncodeElementDefault(serialDesc, 0)) || !(value.title == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, value.title);
     }
-    if ((output.o(serialDesc)) || !(ac.k_2.b(value.fields, lb.p_2.f))) {
-      output.i(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), value.fields);
+    if ((output.shouldEncodeElementDefault(serialDesc, 1)) || !(ac.k_2.b(value.fields, lb.p_2.f))) {
+      output.encodeSerializableElement(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), value.fields);
     }
-    if ((output.o(serialDesc)) || !(ac.k_2.b(value.refreshOn, lb.p_2.f))) {
-      output.i(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), value.refreshOn);
+    if ((output.shouldEncodeElementDefault(serialDesc, 2)) || !(ac.k_2.b(value.refreshOn, lb.p_2.f))) {
+      output.encodeSerializableElement(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), value.refreshOn);
     }
-    output.d(serialDesc);
+    output.endStructure(serialDesc);
   }
 
   @Override
   public Object d(xc.c_2 decoder) {
     wc.e_2 serialDesc = descriptor;
-    xc.a_2 input = decoder.b(serialDesc);
+    xc.a_2 input = decoder.beginStructure(serialDesc);
     kb.g_2[] childSerializers = FormStep.childSerializers;
     String title = null;
     List fields = null;
@@ -52,21 +52,21 @@ public final class FormStepSerializer implements yc.c0_2 {
     // flags 2.
     int flags = 0;
     while (true) {
-      int index = input.s(serialDesc);
+      int index = input.decodeElementIndex(serialDesc);
       switch (index) {
         case -1:
-          input.d(serialDesc);
+          input.endStructure(serialDesc);
           return new FormStep(flags, title, fields, refreshOn);
         case 0:
-          title = (String) input.e(serialDesc, 0, yc.l1_2.a, title);
+          title = (String) input.decodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, title);
           flags |= 1;
           break;
         case 1:
-          fields = (List) input.h(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), fields);
+          fields = (List) input.decodeSerializableElement(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), fields);
           flags |= 2;
           break;
         case 2:
-          refreshOn = (List) input.h(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), refreshOn);
+          refreshOn = (List) input.decodeSerializableElement(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), refreshOn);
           flags |= 4;
           break;
         default:
@@ -83,10 +83,10 @@ public final class FormStepSerializer implements yc.c0_2 {
 
   static {
     yc.a1_2 result = new yc.a1_2("com.brilarix.app.core.native.FormStep", INSTANCE, 3);
-    result.l("title", true);
-    result.l("fields", true);
+    result.addElement("title", true);
+    result.addElement("fields", true);
     // The external name refresh_on is index 2, which is refreshOn on the Java side.
-    result.l("refresh_on", true);
+    result.addElement("refresh_on", true);
     descriptor = (wc.e_2) result;
   }
 }

@@ -42,13 +42,13 @@ public final class FormSubmitSerializer implements GeneratedSerializer {
         final SerialDescriptor value = FormSubmitSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(value);
         // an element is written when defaults are encoded or it differs from its default
-        if (compositeEncoder.o(value) || !Intrinsics.areEqual(label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(value, 0) || !Intrinsics.areEqual(label, "")) {
             // label goes through encodeStringElement, which takes a plain string, so it is
             // expected to be non-null here.
             compositeEncoder.encodeStringElement(value, 0, label);
         }
-        if (compositeEncoder.o(value) || confirm != null) {
-            compositeEncoder.t(value, 1, StringSerializer.INSTANCE, confirm);
+        if (compositeEncoder.shouldEncodeElementDefault(value, 1) || confirm != null) {
+            compositeEncoder.encodeNullableSerializableElement(value, 1, StringSerializer.INSTANCE, confirm);
         }
         compositeEncoder.endStructure(value);
     }
@@ -74,7 +74,7 @@ public final class FormSubmitSerializer implements GeneratedSerializer {
         String confirm = null;
         while (flag) {
             // next element index, -1 once the structure is finished
-            final int index = compositeDecoder.s(serialDescriptor);
+            final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case 0: {
                     label = compositeDecoder.decodeStringElement(serialDescriptor, 0);
@@ -82,7 +82,7 @@ public final class FormSubmitSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    confirm = (String) compositeDecoder.e(serialDescriptor, 1, StringSerializer.INSTANCE, confirm);
+                    confirm = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, confirm);
                     seen |= 2;
                     break;
                 }

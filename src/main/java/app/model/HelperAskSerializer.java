@@ -14,11 +14,11 @@ public final class HelperAskSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.native.HelperAsk", INSTANCE, 5);
-        elements.l("label", true);
-        elements.l("route", true);
-        elements.l("context", true);
-        elements.l("personal", true);
-        elements.l("uses", true);
+        elements.addElement("label", true);
+        elements.addElement("route", true);
+        elements.addElement("context", true);
+        elements.addElement("personal", true);
+        elements.addElement("uses", true);
         descriptor = elements;
     }
 
@@ -37,7 +37,7 @@ public final class HelperAskSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDescriptor = descriptor;
-        xc.a_2 streamingDecoder = decoder.b(serialDescriptor);
+        xc.a_2 streamingDecoder = decoder.beginStructure(serialDescriptor);
         kb.g_2[] childSerializers = HelperAsk.childSerializers;
         boolean reading = true;
         // personal stays false and the strings stay null when their elements are missing, and the
@@ -49,34 +49,34 @@ public final class HelperAskSerializer implements yc.c0_2 {
         String context = null;
         List uses = null;
         while (reading) {
-            int index = streamingDecoder.s(serialDescriptor);
+            int index = streamingDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                label = streamingDecoder.C(serialDescriptor, 0);
+                label = streamingDecoder.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                route = streamingDecoder.C(serialDescriptor, 1);
+                route = streamingDecoder.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
                 // context is the only element read with e(); label and route are read with C() and
                 // take no previous value.
-                context = (String) streamingDecoder.e(serialDescriptor, 2, yc.l1_2.a, context);
+                context = (String) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 2, yc.l1_2.a, context);
                 seen |= 4;
             } else if (index == 3) {
-                personal = streamingDecoder.o(serialDescriptor, 3);
+                personal = streamingDecoder.decodeBooleanElement(serialDescriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
                 // uses is read with h(), passing its current value as the previous one, and uses
                 // the same childSerializers entry that a() writes with.
-                uses = (List) streamingDecoder.h(serialDescriptor, 4, (uc.a_2) childSerializers[4].getValue(), uses);
+                uses = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 4, (uc.a_2) childSerializers[4].getValue(), uses);
                 seen |= 16;
             } else {
                 aa.s1_2.d(index);
                 return null;
             }
         }
-        streamingDecoder.d(serialDescriptor);
+        streamingDecoder.endStructure(serialDescriptor);
         return new HelperAsk(seen, label, route, context, personal, uses);
     }
 
@@ -84,28 +84,28 @@ public final class HelperAskSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         HelperAsk helperAsk = (HelperAsk) value;
         wc.e_2 serialDescriptor = descriptor;
-        xc.b_2 streamingEncoder = encoder.b(serialDescriptor);
+        xc.b_2 streamingEncoder = encoder.beginStructure(serialDescriptor);
         kb.g_2[] childSerializers = HelperAsk.childSerializers;
         // Properties equal to their defaults are skipped unless the format asks for defaults.
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(helperAsk.label, "")) {
-            streamingEncoder.B(serialDescriptor, 0, helperAsk.label);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ac.k_2.b(helperAsk.label, "")) {
+            streamingEncoder.encodeStringElement(serialDescriptor, 0, helperAsk.label);
         }
         // route is compared with "web" rather than "", the one string element here with a
         // different default.
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(helperAsk.route, "web")) {
-            streamingEncoder.B(serialDescriptor, 1, helperAsk.route);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ac.k_2.b(helperAsk.route, "web")) {
+            streamingEncoder.encodeStringElement(serialDescriptor, 1, helperAsk.route);
         }
-        if (streamingEncoder.o(serialDescriptor) || helperAsk.context != null) {
-            streamingEncoder.t(serialDescriptor, 2, yc.l1_2.a, helperAsk.context);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || helperAsk.context != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 2, yc.l1_2.a, helperAsk.context);
         }
-        if (streamingEncoder.o(serialDescriptor) || helperAsk.personal) {
-            streamingEncoder.C(serialDescriptor, 3, helperAsk.personal);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || helperAsk.personal) {
+            streamingEncoder.encodeBooleanElement(serialDescriptor, 3, helperAsk.personal);
         }
         // uses is compared with lb.p_2.f, the same value ItemDetail's list elements are compared
         // with.
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(helperAsk.uses, lb.p_2.f)) {
-            streamingEncoder.i(serialDescriptor, 4, (uc.a_2) childSerializers[4].getValue(), helperAsk.uses);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ac.k_2.b(helperAsk.uses, lb.p_2.f)) {
+            streamingEncoder.encodeSerializableElement(serialDescriptor, 4, (uc.a_2) childSerializers[4].getValue(), helperAsk.uses);
         }
-        streamingEncoder.d(serialDescriptor);
+        streamingEncoder.endStructure(serialDescriptor);
     }
 }

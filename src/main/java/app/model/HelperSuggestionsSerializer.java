@@ -92,16 +92,16 @@ public final class HelperSuggestionsSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] serializers = HelperSuggestions.serializers;
-      if (output.o(desc) || !Intrinsics.areEqual(((HelperSuggestions)value).title, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(((HelperSuggestions)value).title, "")) {
          output.encodeStringElement(desc, 0, ((HelperSuggestions)value).title);
       }
 
       // Any empty list equals EmptyList.INSTANCE and is therefore skipped.
-      if (output.o(desc) || !Intrinsics.areEqual(((HelperSuggestions)value).items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(((HelperSuggestions)value).items, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), ((HelperSuggestions)value).items);
       }
 
-      if (output.o(desc) || ((HelperSuggestions)value).team != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || ((HelperSuggestions)value).team != null) {
          output.encodeNullableSerializableElement(desc, 2, LinkSerializer.instance, ((HelperSuggestions)value).team);
       }
 

@@ -62,26 +62,26 @@ public final class HubAreaSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(desc);
     Lazy[] serializers = HubArea.childSerializers;
 
-    if (output.o(desc) || !Intrinsics.areEqual(key, "")) {
+    if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(key, "")) {
       output.encodeStringElement(desc, 0, key);
     }
-    if (output.o(desc) || !Intrinsics.areEqual(title, "")) {
+    if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(title, "")) {
       output.encodeStringElement(desc, 1, title);
     }
-    if (output.o(desc) || intro != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || intro != null) {
       output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, intro);
     }
     // tone is written unless it is exactly "neutral". An empty tone differs from that default and
     // is therefore written.
-    if (output.o(desc) || !Intrinsics.areEqual(tone, "neutral")) {
+    if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(tone, "neutral")) {
       output.encodeStringElement(desc, 3, tone);
     }
     // collections and forms are each compared against EmptyList.INSTANCE. A list equal to the
     // empty list is left out, and any non-empty list is written through its lazy serializer.
-    if (output.o(desc) || !Intrinsics.areEqual(collections, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(collections, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), collections);
     }
-    if (output.o(desc) || !Intrinsics.areEqual(forms, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(forms, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), forms);
     }
 

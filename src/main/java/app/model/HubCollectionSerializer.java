@@ -18,10 +18,10 @@ public final class HubCollectionSerializer implements yc.c0_2 {
         HubCollectionSerializer hubCollectionSerializer = new HubCollectionSerializer();
         INSTANCE = hubCollectionSerializer;
         yc.a1_2 generatedDescriptor = new yc.a1_2("com.brilarix.app.core.native.HubCollection", hubCollectionSerializer, 4);
-        generatedDescriptor.l("key", true);
-        generatedDescriptor.l("title", true);
-        generatedDescriptor.l("count", true);
-        generatedDescriptor.l("filters", true);
+        generatedDescriptor.addElement("key", true);
+        generatedDescriptor.addElement("title", true);
+        generatedDescriptor.addElement("count", true);
+        generatedDescriptor.addElement("filters", true);
         descriptor = generatedDescriptor;
     }
 
@@ -36,7 +36,7 @@ public final class HubCollectionSerializer implements yc.c0_2 {
     @Override // yc.c0_2
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDescriptor = descriptor;
-        xc.a_2 beginStructure = decoder.b(serialDescriptor);
+        xc.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
         kb.g_2[] lazySerializers = HubCollection.childSerializers;
         String key = null;
         boolean reading = true;
@@ -47,17 +47,17 @@ public final class HubCollectionSerializer implements yc.c0_2 {
         // Each index from s selects a field; -1 ends the loop and an index above 3 stops through
         // throwUnknownField.
         while (reading) {
-            int decodeElementIndex = beginStructure.s(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                key = beginStructure.C(serialDescriptor, 0);
+                key = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                title = beginStructure.C(serialDescriptor, 1);
+                title = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                count = (Integer) beginStructure.e(serialDescriptor, 2, yc.k0_2.a, count);
+                count = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, yc.k0_2.a, count);
                 seenMask |= 4;
             } else if (decodeElementIndex != 3) {
                 ProtoThrowHelper.throwUnknownField(decodeElementIndex);
@@ -65,11 +65,11 @@ public final class HubCollectionSerializer implements yc.c0_2 {
             } else {
                 // The current filters value is passed into h, in the same way count passes its
                 // earlier value into e.
-                filters = (Map) beginStructure.h(serialDescriptor, 3, (uc.a_2) lazySerializers[3].getValue(), filters);
+                filters = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 3, (uc.a_2) lazySerializers[3].getValue(), filters);
                 seenMask |= 8;
             }
         }
-        beginStructure.d(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // seenMask sets bits 1, 2, 4 and 8 for key, title, count and filters; reading only key and
         // count gives 5.
         return new HubCollection(seenMask, key, title, count, filters);
@@ -85,23 +85,23 @@ public final class HubCollectionSerializer implements yc.c0_2 {
         HubCollection self = (HubCollection) value;
         self.getClass();
         wc.e_2 serialDescriptor = descriptor;
-        xc.b_2 output = encoder.b(serialDescriptor);
+        xc.b_2 output = encoder.beginStructure(serialDescriptor);
         kb.g_2[] lazySerializers = HubCollection.childSerializers;
         // Strings equal to "", a null count and filters equal to lb.q_2.f are left out unless o
         // reports true.
-        if (output.o(serialDescriptor) || !ac.k_2.b(self.key, "")) {
-            output.B(serialDescriptor, 0, self.key);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ac.k_2.b(self.key, "")) {
+            output.encodeStringElement(serialDescriptor, 0, self.key);
         }
-        if (output.o(serialDescriptor) || !ac.k_2.b(self.title, "")) {
-            output.B(serialDescriptor, 1, self.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ac.k_2.b(self.title, "")) {
+            output.encodeStringElement(serialDescriptor, 1, self.title);
         }
-        if (output.o(serialDescriptor) || self.count != null) {
-            output.t(serialDescriptor, 2, yc.k0_2.a, self.count);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.count != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, yc.k0_2.a, self.count);
         }
         // The filters check compares against the shared lb.q_2.f value through ac.k_2.b.
-        if (output.o(serialDescriptor) || !ac.k_2.b(self.filters, lb.q_2.f)) {
-            output.i(serialDescriptor, 3, (uc.a_2) lazySerializers[3].getValue(), self.filters);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ac.k_2.b(self.filters, lb.q_2.f)) {
+            output.encodeSerializableElement(serialDescriptor, 3, (uc.a_2) lazySerializers[3].getValue(), self.filters);
         }
-        output.d(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -18,7 +18,7 @@ public final class HubSerializer implements yc.c0_2 {
         INSTANCE = new HubSerializer();
 
         yc.a1_2 serialDesc = new yc.a1_2("com.brilarix.app.core.native.Hub", INSTANCE, 1);
-        serialDesc.l("areas",  true);
+        serialDesc.addElement("areas",  true);
 
         descriptor = serialDesc;
     }
@@ -30,16 +30,16 @@ public final class HubSerializer implements yc.c0_2 {
         self.getClass();
         List areas = self.areas;
         wc.e_2 serialDesc = descriptor;
-        xc.b_2 output = encoder.b(serialDesc);
+        xc.b_2 output = encoder.beginStructure(serialDesc);
         kb.g_2[] childSerializers = Hub.childSerializers;
         // An empty list is written only when the output asks for defaults.
-        boolean validate = output.o(serialDesc) || !ac.k_2.b(areas, lb.p_2.f);
+        boolean validate = output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(areas, lb.p_2.f);
         if (validate) {
             // This uses the same childSerializers slot that b returns and d reads with, so all
             // three stay consistent.
-            output.i(serialDesc, 0, (uc.a_2) childSerializers[0].getValue(), areas);
+            output.encodeSerializableElement(serialDesc, 0, (uc.a_2) childSerializers[0].getValue(), areas);
         }
-        output.d(serialDesc);
+        output.endStructure(serialDesc);
     }
     @Override
     public final uc.a_2[] b() {
@@ -51,13 +51,13 @@ public final class HubSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDesc = descriptor;
-        xc.a_2 input = decoder.b(serialDesc);
+        xc.a_2 input = decoder.beginStructure(serialDesc);
         kb.g_2[] childSerializers = Hub.childSerializers;
         int flags = 0;
         List areas = null;
         boolean decoding = true;
         while (decoding) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1: {
                     decoding = false;
@@ -66,7 +66,7 @@ public final class HubSerializer implements yc.c0_2 {
                 case 0: {
                     // The earlier areas value is passed back in, so a repeated index 0 gives the
                     // serializer the previous list.
-                    areas = (List) input.h(serialDesc, 0, (uc.a_2) childSerializers[0].getValue(), areas);
+                    areas = (List) input.decodeSerializableElement(serialDesc, 0, (uc.a_2) childSerializers[0].getValue(), areas);
                     flags = flags | 1;
                     break;
                 }
@@ -77,7 +77,7 @@ public final class HubSerializer implements yc.c0_2 {
                 }
             }
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         // Empty input gives flags 0 with areas still null.
         return new Hub(flags, areas);
     }

@@ -51,18 +51,18 @@ public final class ImageSerializer implements GeneratedSerializer {
         final SerialDescriptor value = ImageSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(value);
         // an element is written when defaults are encoded or it differs from its default
-        if (compositeEncoder.o(value) || !Intrinsics.areEqual(url, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(value, 0) || !Intrinsics.areEqual(url, "")) {
             compositeEncoder.encodeStringElement(value, 0, url);
         }
-        if (compositeEncoder.o(value) || !Intrinsics.areEqual(alt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(value, 1) || !Intrinsics.areEqual(alt, "")) {
             compositeEncoder.encodeStringElement(value, 1, alt);
         }
         // width and height default to null, so a missing dimension is left out of the output.
-        if (compositeEncoder.o(value) || width != null) {
-            compositeEncoder.t(value, 2, IntSerializer.INSTANCE, width);
+        if (compositeEncoder.shouldEncodeElementDefault(value, 2) || width != null) {
+            compositeEncoder.encodeNullableSerializableElement(value, 2, IntSerializer.INSTANCE, width);
         }
-        if (compositeEncoder.o(value) || height != null) {
-            compositeEncoder.t(value, 3, IntSerializer.INSTANCE, height);
+        if (compositeEncoder.shouldEncodeElementDefault(value, 3) || height != null) {
+            compositeEncoder.encodeNullableSerializableElement(value, 3, IntSerializer.INSTANCE, height);
         }
         compositeEncoder.endStructure(value);
     }
@@ -96,7 +96,7 @@ public final class ImageSerializer implements GeneratedSerializer {
         boolean flag = true;
         while (flag) {
             // next element index, -1 once the structure is finished
-            final int index = compositeDecoder.s(serialDescriptor);
+            final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1: {
                     flag = false;
@@ -113,12 +113,12 @@ public final class ImageSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    width = (Integer) compositeDecoder.e(serialDescriptor, 2, IntSerializer.INSTANCE, width);
+                    width = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, width);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    height = (Integer) compositeDecoder.e(serialDescriptor, 3, IntSerializer.INSTANCE, height);
+                    height = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, height);
                     seen |= 8;
                     break;
                 }

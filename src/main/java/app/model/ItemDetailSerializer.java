@@ -22,24 +22,24 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         // 18 is the element count, so exactly that many element calls must follow, and each call's
         // position becomes that element's index, from type at 0 to helpers at 17.
         yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.native.ItemDetail", INSTANCE, 18);
-        elements.l("type", true);
-        elements.l("id", true);
-        elements.l("title", true);
-        elements.l("subtitle", true);
-        elements.l("image", true);
-        elements.l("gallery", true);
-        elements.l("badges", true);
-        elements.l("url", true);
-        elements.l("fav", true);
-        elements.l("sections", true);
-        elements.l("actions", true);
-        elements.l("related", true);
-        elements.l("share", true);
-        elements.l("private", true);
-        elements.l("offline", true);
-        elements.l("fit", true);
-        elements.l("ask", true);
-        elements.l("helpers", true);
+        elements.addElement("type", true);
+        elements.addElement("id", true);
+        elements.addElement("title", true);
+        elements.addElement("subtitle", true);
+        elements.addElement("image", true);
+        elements.addElement("gallery", true);
+        elements.addElement("badges", true);
+        elements.addElement("url", true);
+        elements.addElement("fav", true);
+        elements.addElement("sections", true);
+        elements.addElement("actions", true);
+        elements.addElement("related", true);
+        elements.addElement("share", true);
+        elements.addElement("private", true);
+        elements.addElement("offline", true);
+        elements.addElement("fit", true);
+        elements.addElement("ask", true);
+        elements.addElement("helpers", true);
         descriptor = elements;
     }
 
@@ -62,7 +62,7 @@ public final class ItemDetailSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         int bit;
         wc.e_2 serialDescriptor = descriptor;
-        xc.a_2 streamingDecoder = decoder.b(serialDescriptor);
+        xc.a_2 streamingDecoder = decoder.beginStructure(serialDescriptor);
         kb.g_2[] childSerializers = ItemDetail.childSerializers;
         // Bit i of seen is set when element i is read; for example, reading fit (index 15) sets 1
         // << 15 = 32768. The finished mask goes to the ItemDetail constructor as its first
@@ -91,50 +91,50 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         while (true) {
             // Each pass asks the decoder for the next element index. -1 ends the object, 0 to 17
             // select a case, and any other value falls to the default branch.
-            int index = streamingDecoder.s(serialDescriptor);
+            int index = streamingDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
-                    streamingDecoder.d(serialDescriptor);
+                    streamingDecoder.endStructure(serialDescriptor);
                     // Arguments are passed in element order, 0 to 17, with the mask first, so
                     // isPrivate (13) comes before offline (14).
                     return new ItemDetail(seen, type, id, title, subtitle, image, gallery, badges, url, fav, sections, actions, related, share, isPrivate, offline, fit, ask, helpers);
                 case 0:
-                    type = streamingDecoder.C(serialDescriptor, 0);
+                    type = streamingDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // id is read through LooseStringSerializer with h(), and the current value of
                     // id is passed as the previous value, as in every h() and e() call here.
-                    id = (String) streamingDecoder.h(serialDescriptor, 1, LooseStringSerializer.INSTANCE, id);
+                    id = (String) streamingDecoder.decodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, id);
                     seen |= 2;
                     break;
                 case 2:
-                    title = streamingDecoder.C(serialDescriptor, 2);
+                    title = streamingDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // Reading with e() is the pattern used for every element whose encoder guard
                     // tests for null: subtitle, image, fav, share, fit, ask and helpers.
-                    subtitle = (String) streamingDecoder.e(serialDescriptor, 3, yc.l1_2.a, subtitle);
+                    subtitle = (String) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 3, yc.l1_2.a, subtitle);
                     seen |= 8;
                     break;
                 case 4:
-                    image = (Image) streamingDecoder.e(serialDescriptor, 4, ImageSerializer.INSTANCE, image);
+                    image = (Image) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ImageSerializer.INSTANCE, image);
                     seen |= 16;
                     break;
                 case 5:
                     // The list elements reuse the serializer objects from
                     // ItemDetail.childSerializers, so the same instance decodes here and encodes
                     // in a().
-                    gallery = (List) streamingDecoder.h(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), gallery);
+                    gallery = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), gallery);
                     seen |= 32;
                     break;
                 case 6:
-                    badges = (List) streamingDecoder.h(serialDescriptor, 6, (uc.a_2) childSerializers[6].getValue(), badges);
+                    badges = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 6, (uc.a_2) childSerializers[6].getValue(), badges);
                     seen |= 64;
                     break;
                 case 7:
-                    url = streamingDecoder.C(serialDescriptor, 7);
+                    url = streamingDecoder.decodeStringElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
@@ -142,26 +142,26 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 256;
                     break;
                 case 9:
-                    sections = (List) streamingDecoder.h(serialDescriptor, 9, (uc.a_2) childSerializers[9].getValue(), sections);
+                    sections = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 9, (uc.a_2) childSerializers[9].getValue(), sections);
                     seen |= 512;
                     break;
                 case 10:
-                    actions = (List) streamingDecoder.h(serialDescriptor, 10, (uc.a_2) childSerializers[10].getValue(), actions);
+                    actions = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 10, (uc.a_2) childSerializers[10].getValue(), actions);
                     seen |= 1024;
                     break;
                 case 11:
-                    related = (List) streamingDecoder.h(serialDescriptor, 11, (uc.a_2) childSerializers[11].getValue(), related);
+                    related = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 11, (uc.a_2) childSerializers[11].getValue(), related);
                     seen |= 2048;
                     break;
                 case 12:
-                    share = (ShareLink) streamingDecoder.e(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, share);
+                    share = (ShareLink) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, share);
                     seen |= 4096;
                     break;
                 case 13:
                     // isPrivate is read with o() as a plain boolean, while offline at index 14
                     // goes through TrueOnlySerializer and is unboxed into a primitive on
                     // assignment.
-                    isPrivate = streamingDecoder.o(serialDescriptor, 13);
+                    isPrivate = streamingDecoder.decodeBooleanElement(serialDescriptor, 13);
                     seen |= 8192;
                     break;
                 case 14:
@@ -169,19 +169,19 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 16384;
                     break;
                 case 15:
-                    fit = (FoodFit) streamingDecoder.e(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, fit);
+                    fit = (FoodFit) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, fit);
                     // From index 15 up, the bit is stored in bit before it is ORed in; 32768,
                     // 65536 and 131072 are 1 << 15, 1 << 16 and 1 << 17.
                     bit = 32768;
                     seen |= bit;
                     break;
                 case 16:
-                    ask = (Link) streamingDecoder.e(serialDescriptor, 16, ContextHintSerializer.INSTANCE, ask);
+                    ask = (Link) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 16, ContextHintSerializer.INSTANCE, ask);
                     bit = 65536;
                     seen |= bit;
                     break;
                 case 17:
-                    helpers = (HelperSuggestions) streamingDecoder.e(serialDescriptor, 17, HelperSuggestionsSerializer.instance, helpers);
+                    helpers = (HelperSuggestions) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 17, HelperSuggestionsSerializer.instance, helpers);
                     bit = 131072;
                     seen |= bit;
                     break;
@@ -198,74 +198,74 @@ public final class ItemDetailSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         ItemDetail itemDetail = (ItemDetail) value;
         wc.e_2 serialDescriptor = descriptor;
-        xc.b_2 streamingEncoder = encoder.b(serialDescriptor);
+        xc.b_2 streamingEncoder = encoder.beginStructure(serialDescriptor);
         kb.g_2[] childSerializers = ItemDetail.childSerializers;
         // Properties equal to their defaults are skipped unless the format asks for defaults.
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.type, "")) {
-            streamingEncoder.B(serialDescriptor, 0, itemDetail.type);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ac.k_2.b(itemDetail.type, "")) {
+            streamingEncoder.encodeStringElement(serialDescriptor, 0, itemDetail.type);
         }
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.id, "")) {
-            streamingEncoder.i(serialDescriptor, 1, LooseStringSerializer.INSTANCE, itemDetail.id);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ac.k_2.b(itemDetail.id, "")) {
+            streamingEncoder.encodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, itemDetail.id);
         }
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.title, "")) {
-            streamingEncoder.B(serialDescriptor, 2, itemDetail.title);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ac.k_2.b(itemDetail.title, "")) {
+            streamingEncoder.encodeStringElement(serialDescriptor, 2, itemDetail.title);
         }
-        if (streamingEncoder.o(serialDescriptor) || itemDetail.subtitle != null) {
-            streamingEncoder.t(serialDescriptor, 3, yc.l1_2.a, itemDetail.subtitle);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || itemDetail.subtitle != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 3, yc.l1_2.a, itemDetail.subtitle);
         }
-        if (streamingEncoder.o(serialDescriptor) || itemDetail.image != null) {
-            streamingEncoder.t(serialDescriptor, 4, ImageSerializer.INSTANCE, itemDetail.image);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || itemDetail.image != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 4, ImageSerializer.INSTANCE, itemDetail.image);
         }
         // The o() result is cached here only for the gallery check; every other guard calls o()
         // again, so o() is queried once per element.
-        boolean encodeDefaults = streamingEncoder.o(serialDescriptor);
+        boolean encodeDefaults = streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         // lb.p_2.f is the value all five list elements are compared with, and a list that passes
         // that check is written only when o() returns true.
         lb.p_2 emptyList = lb.p_2.f;
         if (encodeDefaults || !ac.k_2.b(itemDetail.gallery, emptyList)) {
-            streamingEncoder.i(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), itemDetail.gallery);
+            streamingEncoder.encodeSerializableElement(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), itemDetail.gallery);
         }
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.badges, emptyList)) {
-            streamingEncoder.i(serialDescriptor, 6, (uc.a_2) childSerializers[6].getValue(), itemDetail.badges);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !ac.k_2.b(itemDetail.badges, emptyList)) {
+            streamingEncoder.encodeSerializableElement(serialDescriptor, 6, (uc.a_2) childSerializers[6].getValue(), itemDetail.badges);
         }
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.url, "")) {
-            streamingEncoder.B(serialDescriptor, 7, itemDetail.url);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ac.k_2.b(itemDetail.url, "")) {
+            streamingEncoder.encodeStringElement(serialDescriptor, 7, itemDetail.url);
         }
-        if (streamingEncoder.o(serialDescriptor) || itemDetail.fav != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || itemDetail.fav != null) {
             streamingEncoder.t(serialDescriptor, 8, FavSerializer.instance, itemDetail.fav);
         }
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.sections, emptyList)) {
-            streamingEncoder.i(serialDescriptor, 9, (uc.a_2) childSerializers[9].getValue(), itemDetail.sections);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !ac.k_2.b(itemDetail.sections, emptyList)) {
+            streamingEncoder.encodeSerializableElement(serialDescriptor, 9, (uc.a_2) childSerializers[9].getValue(), itemDetail.sections);
         }
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.actions, emptyList)) {
-            streamingEncoder.i(serialDescriptor, 10, (uc.a_2) childSerializers[10].getValue(), itemDetail.actions);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !ac.k_2.b(itemDetail.actions, emptyList)) {
+            streamingEncoder.encodeSerializableElement(serialDescriptor, 10, (uc.a_2) childSerializers[10].getValue(), itemDetail.actions);
         }
-        if (streamingEncoder.o(serialDescriptor) || !ac.k_2.b(itemDetail.related, emptyList)) {
-            streamingEncoder.i(serialDescriptor, 11, (uc.a_2) childSerializers[11].getValue(), itemDetail.related);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !ac.k_2.b(itemDetail.related, emptyList)) {
+            streamingEncoder.encodeSerializableElement(serialDescriptor, 11, (uc.a_2) childSerializers[11].getValue(), itemDetail.related);
         }
-        if (streamingEncoder.o(serialDescriptor) || itemDetail.share != null) {
-            streamingEncoder.t(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, itemDetail.share);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || itemDetail.share != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, itemDetail.share);
         }
         // Booleans are written only when true or when o() returns true, and false is also their
         // starting value in d(). isPrivate is written with C(), while offline goes through
         // TrueOnlySerializer.
-        if (streamingEncoder.o(serialDescriptor) || itemDetail.isPrivate) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || itemDetail.isPrivate) {
             streamingEncoder.C(serialDescriptor, 13, itemDetail.isPrivate);
         }
-        if (streamingEncoder.o(serialDescriptor) || itemDetail.offline) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || itemDetail.offline) {
             streamingEncoder.i(serialDescriptor, 14, TrueOnlySerializer.instance, itemDetail.offline);
         }
         // The last three nullable elements use t() with the same serializers as their decode
         // cases, so changing one side needs the matching change on the other.
-        if (streamingEncoder.o(serialDescriptor) || itemDetail.fit != null) {
-            streamingEncoder.t(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, itemDetail.fit);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || itemDetail.fit != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, itemDetail.fit);
         }
-        if (streamingEncoder.o(serialDescriptor) || itemDetail.ask != null) {
-            streamingEncoder.t(serialDescriptor, 16, ContextHintSerializer.INSTANCE, itemDetail.ask);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || itemDetail.ask != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 16, ContextHintSerializer.INSTANCE, itemDetail.ask);
         }
-        if (streamingEncoder.o(serialDescriptor) || itemDetail.helpers != null) {
-            streamingEncoder.t(serialDescriptor, 17, HelperSuggestionsSerializer.instance, itemDetail.helpers);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || itemDetail.helpers != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 17, HelperSuggestionsSerializer.instance, itemDetail.helpers);
         }
-        streamingEncoder.d(serialDescriptor);
+        streamingEncoder.endStructure(serialDescriptor);
     }
 }

@@ -41,21 +41,21 @@ public final class ItemListSerializer implements uc.a_2 {
         if(jsonDecoder0 == null) {
             return (List)ItemListSerializer.delegate.d(decoder0);
         }
-        zc.m_2 element0 = jsonDecoder0.q();
-        zc.e_2 jsonArray0 = element0 instanceof zc.e_2 ? ((zc.e_2)element0) : null;
+        kotlinx.serialization.json.JsonElement element0 = jsonDecoder0.decodeJsonElement();
+        kotlinx.serialization.json.JsonArray jsonArray0 = element0 instanceof kotlinx.serialization.json.JsonArray ? ((kotlinx.serialization.json.JsonArray)element0) : null;
         if(jsonArray0 == null) {
             // If the element is not a zc.e_2, the result is the list lb.p_2.f rather than an
             // error.
             return lb.p_2.f;
         }
         List list0 = new ArrayList();
-        for(Object object0: ((List)jsonArray0.f)) {
+        for(Object object0: ((List)jsonArray0)) {
             TodayPageBlock todayPageBlock0 = null;
-            if(((zc.m_2)object0) instanceof zc.a0_2) {
+            if(((kotlinx.serialization.json.JsonElement)object0) instanceof kotlinx.serialization.json.JsonObject) {
                 // Only IllegalArgumentException is caught. Any other exception from decoding an
                 // entry still propagates and aborts the list.
                 try {
-                    TodayPageBlock todayPageBlock1 = (TodayPageBlock)jsonDecoder0.a().a((uc.a_2)TodayPageBlock.Companion.serializer(), ((zc.m_2)object0));
+                    TodayPageBlock todayPageBlock1 = (TodayPageBlock)jsonDecoder0.getJson().decodeFromJsonElement((uc.a_2)TodayPageBlock.Companion.serializer(), ((kotlinx.serialization.json.JsonElement)object0));
                     todayPageBlock0 = todayPageBlock1;
                 }
                 catch(IllegalArgumentException unused_ex) {

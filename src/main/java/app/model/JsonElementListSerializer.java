@@ -15,15 +15,15 @@ import wc.SerialDescriptor;
 import x7.ListUtils;
 import xc.Decoder;
 import xc.Encoder;
-import zc.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import zc.JsonDecoder;
-import zc.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import zc.JsonEncoder;
-import zc.JsonNull;
+import kotlinx.serialization.json.JsonNull;
 
 public final class JsonElementListSerializer implements KSerializer {
   public static final JsonElementListSerializer INSTANCE = new JsonElementListSerializer();
-  public static final SerialDescriptor descriptor = JsonArray.Companion.serializer().getDescriptor();
+  public static final SerialDescriptor descriptor = wc.e_2.of(JsonArray.Companion.serializer().getDescriptor());
 
   @Override
   public final SerialDescriptor getDescriptor() {

@@ -103,26 +103,26 @@ public final class LinkSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] serializers = Link.childSerializers;
-      if (output.o(desc) || !Intrinsics.areEqual(((Link)value).label, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(((Link)value).label, "")) {
          output.encodeStringElement(desc, 0, ((Link)value).label);
       }
 
       // route is compared with "web", so a Link whose route is "web" omits it unless
       // output.o(desc) is true.
-      if (output.o(desc) || !Intrinsics.areEqual(((Link)value).route, "web")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(((Link)value).route, "web")) {
          output.encodeStringElement(desc, 1, ((Link)value).route);
       }
 
-      if (output.o(desc) || ((Link)value).url != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || ((Link)value).url != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, ((Link)value).url);
       }
 
       // Equality with EmptyMap.INSTANCE holds for any empty map, so empty filters are omitted too.
-      if (output.o(desc) || !Intrinsics.areEqual(((Link)value).filters, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(((Link)value).filters, EmptyMap.INSTANCE)) {
          output.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), ((Link)value).filters);
       }
 
-      if (output.o(desc) || ((Link)value).hint != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || ((Link)value).hint != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, ((Link)value).hint);
       }
 

@@ -100,21 +100,21 @@ public final class ListEntrySerializer implements GeneratedSerializer {
         Lazy[] lazyArr = ListEntry.childSerializers;
         // Elements are written only when they differ from their defaults, unless
         // o(serialDescriptor) returns true.
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(listEntry.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(listEntry.text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, listEntry.text);
         }
-        if (compositeEncoder.o(serialDescriptor) || listEntry.note != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || listEntry.note != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, listEntry.note);
         }
-        if (compositeEncoder.o(serialDescriptor) || listEntry.route != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || listEntry.route != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, listEntry.route);
         }
-        if (compositeEncoder.o(serialDescriptor) || listEntry.url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || listEntry.url != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, listEntry.url);
         }
         // List.equals treats any empty list as equal to EmptyList, so empty actions are always
         // left out, whatever list class holds them.
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(listEntry.actions, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(listEntry.actions, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), listEntry.actions);
         }
         compositeEncoder.endStructure(serialDescriptor);

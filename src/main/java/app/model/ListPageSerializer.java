@@ -94,19 +94,19 @@ public final class ListPageSerializer implements GeneratedSerializer {
         Lazy[] lazies = ListPage.$childSerializers;
         // key and title are omitted when empty and intro when null, so a minimal page with key
         // "home" writes only element 0.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(key, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(key, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, key);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || intro != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || intro != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, intro);
         }
         // The list elements are compared with EmptyList.INSTANCE through equals, and List equality
         // makes any empty list match. Empty items, filters, sorts, notes, featured and starts
         // lists are therefore all left out.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(items, emptyList)) {
             // items uses slot 3 of the lazy array, and decoding index 3 uses the same slot.
@@ -114,54 +114,54 @@ public final class ListPageSerializer implements GeneratedSerializer {
         }
         // page and pages default to 1 and total to 0. A single page with no results (page 1, pages
         // 1, total 0) writes none of the three.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || page != 1) {
-            compositeEncoder.encodeIntElement(4, page, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || page != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, page);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pages != 1) {
-            compositeEncoder.encodeIntElement(5, pages, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || pages != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, pages);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || total != 0) {
-            compositeEncoder.encodeIntElement(6, total, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || total != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, total);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(filters, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(filters, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), filters);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sorts, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(sorts, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), sorts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || empty != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || empty != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, empty);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || seed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || seed != null) {
             // seed is the one string element encoded with LooseStringSerializer; empty and next
             // use the plain string serializer.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LooseStringSerializer.INSTANCE, seed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || next != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || next != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, next);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || perPage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || perPage != null) {
             // perPage is a nullable Integer and is skipped when null, unlike the three primitive
             // int paging counters.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, perPage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notes, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(notes, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazies[13].getValue(), notes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(featured, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(featured, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazies[14].getValue(), featured);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || helpers != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || helpers != null) {
             // helpers is a single nullable object written with HelperSuggestionsSerializer rather
             // than a lazily fetched serializer.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, HelperSuggestionsSerializer.INSTANCE, helpers);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(starts, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(starts, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazies[16].getValue(), starts);
         }
         // The private flag defaults to false, so it appears in the output only when true or when
         // defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || isPrivate) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || isPrivate) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 17, isPrivate);
         }
         // endStructure closes the object only after all eighteen checks, so elements are emitted

@@ -35,7 +35,7 @@ public final class ListQuerySerializer implements c0_2 {
     @Override
     public final Object d(final c_2 decoder) {
         final e_2 descriptor = this.e();
-        final xc.a_2 composite = decoder.b(descriptor);
+        final xc.a_2 composite = decoder.beginStructure(descriptor);
         final g_2[] childSerializers = ListQuery.childSerializers;
         String sort = null;
         String cursor = null;
@@ -52,44 +52,44 @@ public final class ListQuerySerializer implements c0_2 {
             // Index -1 ends the loop, and any index outside 0–6 goes to
             // ProtoThrowHelper.throwUnknownField and returns null. For example, input holding q
             // and perPage sets mask 0x1 | 0x10 = 0x11.
-            final int index = composite.s(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 default: {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
                 case 6: {
-                    cursor = (String)composite.e(descriptor, 6, l1_2.a, cursor);
+                    cursor = (String)composite.decodeNullableSerializableElement(descriptor, 6, l1_2.a, cursor);
                     mask |= 0x40;
                     continue;
                 }
                 case 5: {
-                    seed = (String)composite.e(descriptor, 5, l1_2.a, seed);
+                    seed = (String)composite.decodeNullableSerializableElement(descriptor, 5, l1_2.a, seed);
                     mask |= 0x20;
                     continue;
                 }
                 case 4: {
-                    perPage = composite.B(descriptor, 4);
+                    perPage = composite.decodeIntElement(descriptor, 4);
                     mask |= 0x10;
                     continue;
                 }
                 case 3: {
-                    filters = composite.h(descriptor, 3, (uc.a_2)childSerializers[3].getValue(), filters);
+                    filters = composite.decodeSerializableElement(descriptor, 3, (uc.a_2)childSerializers[3].getValue(), filters);
                     mask |= 0x8;
                     continue;
                 }
                 case 2: {
-                    sort = (String)composite.e(descriptor, 2, l1_2.a, sort);
+                    sort = (String)composite.decodeNullableSerializableElement(descriptor, 2, l1_2.a, sort);
                     mask |= 0x4;
                     continue;
                 }
                 case 1: {
-                    page = composite.B(descriptor, 1);
+                    page = composite.decodeIntElement(descriptor, 1);
                     mask |= 0x2;
                     continue;
                 }
                 case 0: {
-                    q = composite.C(descriptor, 0);
+                    q = composite.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                     continue;
                 }
@@ -99,7 +99,7 @@ public final class ListQuerySerializer implements c0_2 {
                 }
             }
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
         // Arguments follow descriptor index order 0–6 after the mask.
         return new ListQuery(mask, q, page, sort, (Map)filters, perPage, seed, cursor);
     }
@@ -113,7 +113,7 @@ public final class ListQuerySerializer implements c0_2 {
     public final void a(final d_2 encoder, final Object o) {
         final ListQuery listQuery = (ListQuery)o;
         final e_2 descriptor = this.e();
-        final b_2 composite = encoder.b(descriptor);
+        final b_2 composite = encoder.beginStructure(descriptor);
         final g_2[] childSerializers = ListQuery.childSerializers;
         final String cursor = listQuery.cursor;
         final String seed = listQuery.seed;
@@ -126,30 +126,30 @@ public final class ListQuerySerializer implements c0_2 {
         // writes only index 0, unless composite.o(descriptor) is true.
         final String q = listQuery.q;
         // Fields still holding their defaults are skipped unless the format asks for them.
-        if (composite.o(descriptor) || !k_2.b(q, "")) {
-            composite.B(descriptor, 0, q);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !k_2.b(q, "")) {
+            composite.encodeStringElement(descriptor, 0, q);
         }
-        if (composite.o(descriptor) || page != 1) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || page != 1) {
             // Int elements go through composite.j, which takes the index first and the descriptor
             // last, unlike the string and object writers.
-            composite.j(1, page, descriptor);
+            composite.encodeIntElement(descriptor, 1, page);
         }
-        if (composite.o(descriptor) || sort != null) {
-            composite.t(descriptor, 2, l1_2.a, sort);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || sort != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, l1_2.a, sort);
         }
-        if (composite.o(descriptor) || !k_2.b(filters, lb.q_2.f)) {
-            composite.i(descriptor, 3, (uc.a_2)childSerializers[3].getValue(), filters);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !k_2.b(filters, lb.q_2.f)) {
+            composite.encodeSerializableElement(descriptor, 3, (uc.a_2)childSerializers[3].getValue(), filters);
         }
-        if (composite.o(descriptor) || perPage != 20) {
-            composite.j(4, perPage, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || perPage != 20) {
+            composite.encodeIntElement(descriptor, 4, perPage);
         }
-        if (composite.o(descriptor) || seed != null) {
-            composite.t(descriptor, 5, l1_2.a, seed);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || seed != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, l1_2.a, seed);
         }
-        if (composite.o(descriptor) || cursor != null) {
-            composite.t(descriptor, 6, l1_2.a, cursor);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || cursor != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, l1_2.a, cursor);
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
     }
     
     static {
@@ -157,13 +157,13 @@ public final class ListQuerySerializer implements c0_2 {
         // Registration order defines the indices used by b(), d() and a(), and the element count 7
         // must match.
         final a1_2 serialDescriptor;
-        (serialDescriptor = new a1_2("com.brilarix.app.core.native.ListQuery", ListQuerySerializer.INSTANCE, 7)).l("q", true);
-        serialDescriptor.l("page", true);
-        serialDescriptor.l("sort", true);
-        serialDescriptor.l("filters", true);
-        serialDescriptor.l("perPage", true);
-        serialDescriptor.l("seed", true);
-        serialDescriptor.l("cursor", true);
+        (serialDescriptor = new a1_2("com.brilarix.app.core.native.ListQuery", ListQuerySerializer.INSTANCE, 7)).addElement("q", true);
+        serialDescriptor.addElement("page", true);
+        serialDescriptor.addElement("sort", true);
+        serialDescriptor.addElement("filters", true);
+        serialDescriptor.addElement("perPage", true);
+        serialDescriptor.addElement("seed", true);
+        serialDescriptor.addElement("cursor", true);
         descriptor = serialDescriptor;
     }
 }

@@ -20,11 +20,11 @@ public final class ListSectionSerializer implements yc.c0_2 {
         // The element names are registered in index order. Each index used in a() and d() refers
         // back to this order, so reordering these calls would shift every field.
         yc.a1_2 serialDescriptor$kotlinx_serialization_core = new yc.a1_2("com.brilarix.app.core.native.Section.ListSection", INSTANCE, 5);
-        serialDescriptor$kotlinx_serialization_core.l("title", true);
-        serialDescriptor$kotlinx_serialization_core.l("ordered", true);
-        serialDescriptor$kotlinx_serialization_core.l("items", true);
-        serialDescriptor$kotlinx_serialization_core.l("sensitive", true);
-        serialDescriptor$kotlinx_serialization_core.l("more", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("title", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("ordered", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("items", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("sensitive", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("more", true);
         descriptor = serialDescriptor$kotlinx_serialization_core;
     }
 
@@ -42,32 +42,32 @@ public final class ListSectionSerializer implements yc.c0_2 {
         boolean ordered = listSection0.ordered;
         String title = listSection0.title;
         wc.e_2 serialDescriptor0 = ListSectionSerializer.descriptor;
-        xc.b_2 compositeEncoder0 = encoder0.b(serialDescriptor0);
+        xc.b_2 compositeEncoder0 = encoder0.beginStructure(serialDescriptor0);
         // The items serializer is taken lazily from ListSection's table at slot 2. The other slots
         // are not used here.
         kb.g_2[] childSerializers = ListSection.$childSerializers;
         // Defaults are only written when the format asks for them
-        if (compositeEncoder0.o(serialDescriptor0) || title != null) {
-            compositeEncoder0.t(serialDescriptor0, 0, yc.l1_2.a, title);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 0) || title != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 0, yc.l1_2.a, title);
         }
-        if (compositeEncoder0.o(serialDescriptor0) || ordered) {
-            compositeEncoder0.C(serialDescriptor0, 1, ordered);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1) || ordered) {
+            compositeEncoder0.encodeBooleanElement(serialDescriptor0, 1, ordered);
         }
         // items is skipped when ac.k_2.b finds it equal to lb.p_2.f, which is the same default the
         // decoder relies on.
-        if (compositeEncoder0.o(serialDescriptor0) || !ac.k_2.b(items, lb.p_2.f)) {
-            compositeEncoder0.i(serialDescriptor0, 2, (uc.a_2) childSerializers[2].getValue(), items);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 2) || !ac.k_2.b(items, lb.p_2.f)) {
+            compositeEncoder0.encodeSerializableElement(serialDescriptor0, 2, (uc.a_2) childSerializers[2].getValue(), items);
         }
-        if (compositeEncoder0.o(serialDescriptor0) || sensitive) {
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 3) || sensitive) {
             // sensitive is written through SensitiveFlagSerializer, while ordered uses the plain
             // boolean write C.
             compositeEncoder0.i(serialDescriptor0, 3, SensitiveFlagSerializer.instance, sensitive);
         }
-        if (compositeEncoder0.o(serialDescriptor0) || more != null) {
-            compositeEncoder0.t(serialDescriptor0, 4, LinkSerializer.instance, more);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 4) || more != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 4, LinkSerializer.instance, more);
         }
         // d closes the structure opened by b and must come after every field write.
-        compositeEncoder0.d(serialDescriptor0);
+        compositeEncoder0.endStructure(serialDescriptor0);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ListSectionSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder0) {
         wc.e_2 serialDescriptor0 = ListSectionSerializer.descriptor;
-        xc.a_2 compositeDecoder0 = decoder0.b(serialDescriptor0);
+        xc.a_2 compositeDecoder0 = decoder0.beginStructure(serialDescriptor0);
         kb.g_2[] ainstance0 = ListSection.$childSerializers;
         String s = null;
         boolean flag = false;
@@ -92,27 +92,27 @@ public final class ListSectionSerializer implements yc.c0_2 {
         int v = 1;
         int v1 = 0;
         while(v != 0) {
-            int v2 = compositeDecoder0.s(serialDescriptor0);
+            int v2 = compositeDecoder0.decodeElementIndex(serialDescriptor0);
             switch(v2) {
                 case -1: {
                     v = 0;
                     break;
                 }
                 case 0: {
-                    s = (String)compositeDecoder0.e(serialDescriptor0, 0, yc.l1_2.a, s);
+                    s = (String)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 0, yc.l1_2.a, s);
                     // Index n sets bit 1 << n. For example, input with only title and items yields
                     // v1 = 1 | 4 = 5.
                     v1 |= 1;
                     break;
                 }
                 case 1: {
-                    flag1 = compositeDecoder0.o(serialDescriptor0, 1);
+                    flag1 = compositeDecoder0.decodeBooleanElement(serialDescriptor0, 1);
                     v1 |= 2;
                     break;
                 }
                 case 2: {
                     uc.a_2 instance0 = (uc.a_2)ainstance0[2].getValue();
-                    list0 = (List)compositeDecoder0.h(serialDescriptor0, 2, instance0, list0);
+                    list0 = (List)compositeDecoder0.decodeSerializableElement(serialDescriptor0, 2, instance0, list0);
                     v1 |= 4;
                     break;
                 }
@@ -124,7 +124,7 @@ public final class ListSectionSerializer implements yc.c0_2 {
                     break;
                 }
                 case 4: {
-                    link0 = (Link)compositeDecoder0.e(serialDescriptor0, 4, LinkSerializer.instance, link0);
+                    link0 = (Link)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 4, LinkSerializer.instance, link0);
                     v1 |= 16;
                     break;
                 }
@@ -136,7 +136,7 @@ public final class ListSectionSerializer implements yc.c0_2 {
                 }
             }
         }
-        compositeDecoder0.d(serialDescriptor0);
+        compositeDecoder0.endStructure(serialDescriptor0);
         // The constructor argument order is mask, title, ordered (flag1), items, sensitive (flag),
         // more.
         return new ListSection(v1, s, flag1, list0, flag, link0);

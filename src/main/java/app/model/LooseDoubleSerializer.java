@@ -23,13 +23,13 @@ public final class LooseDoubleSerializer implements uc.a_2 {
         // Decoders other than zc.k_2 skip the lenient path and return decoder.D() directly.
         zc.k_2 jsonDecoder = decoder instanceof zc.k_2 ? ((zc.k_2)decoder) : null;
         if(jsonDecoder == null) {
-            return decoder.D();
+            return decoder.decodeDouble();
         }
 
-        zc.m_2 element = jsonDecoder.q();
-        zc.f0_2 primitive = element instanceof zc.f0_2 ? ((zc.f0_2)element) : null;
-        if(primitive != null && !(primitive instanceof zc.x_2)) {
-            String content = primitive.a();
+        kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive)element) : null;
+        if(primitive != null && !(primitive instanceof kotlinx.serialization.json.JsonNull)) {
+            String content = primitive.getContent();
             if(content != null) {
                 Number number = ic.r_2.a0(content);
                 // Only finite numbers are accepted
@@ -49,10 +49,10 @@ public final class LooseDoubleSerializer implements uc.a_2 {
         if(jsonEncoder == null) {
             // Outside zc encoding, a null value is written as NaN through encoder.l. Otherwise
             // zc.n_2.b builds the element from the Double, which may be null.
-            encoder.l(number != null ? number.doubleValue() : Double.NaN);
+            encoder.encodeDouble(number != null ? number.doubleValue() : Double.NaN);
             return;
         }
 
-        jsonEncoder.h(zc.n_2.b(number));
+        jsonEncoder.encodeJsonElement(zc.n_2.b(number));
     }
 }

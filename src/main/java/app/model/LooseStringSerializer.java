@@ -20,16 +20,16 @@ public final class LooseStringSerializer implements uc.a_2 {
   @Override
   public final Object d(xc.c_2 decoder) {
     zc.k_2 jsonDecoder = (decoder instanceof zc.k_2) ? (zc.k_2) decoder : null;
-    if (jsonDecoder == null) return decoder.y();
-    zc.m_2 element = jsonDecoder.q();
-    if (element instanceof zc.f0_2 && !(element instanceof zc.x_2)) {
-      return ((zc.f0_2) element).a();
+    if (jsonDecoder == null) return decoder.decodeString();
+    kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
+    if (element instanceof kotlinx.serialization.json.JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull)) {
+      return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
     }
     return "";
   }
 
   @Override
   public final void a(xc.d_2 encoder, Object value) {
-    encoder.E((String)value);
+    encoder.encodeString((String)value);
   }
 }

@@ -18,7 +18,7 @@ public final class NativeAction {
 
   public final String confirm;
 
-  public final zc.m_2 body;
+  public final kotlinx.serialization.json.JsonElement body;
 
   public final String id;
 
@@ -38,7 +38,7 @@ public final class NativeAction {
 
   public final String label;
 
-  public NativeAction(String id, String label, String style, String method, String path, zc.m_2 body, String confirm, String done, String then, String route, String url) {
+  public NativeAction(String id, String label, String style, String method, String path, kotlinx.serialization.json.JsonElement body, String confirm, String done, String then, String route, String url) {
     // Each getClass() call throws NullPointerException if that core string is null; the six
     // optional fields may be null.
     id.getClass();
@@ -59,7 +59,7 @@ public final class NativeAction {
     this.url = url;
   }
 
-  public NativeAction(int mask, String id, String label, String style, String method, String path, zc.m_2 body, String confirm, String done, String then, String route, String url) {
+  public NativeAction(int mask, String id, String label, String style, String method, String path, kotlinx.serialization.json.JsonElement body, String confirm, String done, String then, String route, String url) {
     // a cleared bit in mask means the field was absent and takes its default
     this.id = ((mask & 1) == 0) ? "" : id;
     this.label = ((mask & 2) == 0) ? "" : label;
@@ -131,7 +131,7 @@ public final class NativeAction {
     String path = this.path;
     int result5 = result4 + (path == null ? 0 : path.hashCode());
     int result6 = result5 * 31;
-    zc.m_2 body = this.body;
+    kotlinx.serialization.json.JsonElement body = this.body;
     int result7 = result6 + (body == null ? 0 : body.hashCode());
     int result8 = result7 * 31;
     String confirm = this.confirm;

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import zc.m_2;
+import kotlinx.serialization.json.JsonElement;
 import zc.p_2;
 
 public final class NativeActionSerializer implements GeneratedSerializer {
@@ -41,7 +41,7 @@ public final class NativeActionSerializer implements GeneratedSerializer {
         String then = nativeAction.then;
         String done = nativeAction.done;
         String confirm = nativeAction.confirm;
-        m_2 body = nativeAction.body;
+        kotlinx.serialization.json.JsonElement body = nativeAction.body;
         String path = nativeAction.path;
         String method = nativeAction.method;
         String style = nativeAction.style;
@@ -52,46 +52,46 @@ public final class NativeActionSerializer implements GeneratedSerializer {
         // same CompositeEncoder.
         CompositeEncoder local = out.beginStructure(desc);
         // Fields holding their default value are only written when the encoder asks for defaults.
-        if (local.o(desc) || !Intrinsics.areEqual(id, "")) {
+        if (local.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
             local.encodeStringElement(desc, 0, id);
         }
-        if (local.o(desc) || !Intrinsics.areEqual(label, "")) {
+        if (local.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(label, "")) {
             local.encodeStringElement(desc, 1, label);
         }
         // The skipped values here must match the defaults NativeAction applies when a field is
         // absent. Otherwise a value left out on write would decode as something else. For example,
         // a style of "secondary" is never written and comes back only through that default.
-        if (local.o(desc) || !Intrinsics.areEqual(style, "secondary")) {
+        if (local.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(style, "secondary")) {
             local.encodeStringElement(desc, 2, style);
         }
-        if (local.o(desc) || !Intrinsics.areEqual(method, "POST")) {
+        if (local.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(method, "POST")) {
             // A method of "POST" is omitted; any other method, such as "GET", is written as a
             // plain string.
             local.encodeStringElement(desc, 3, method);
         }
-        if (local.o(desc) || path != null) {
+        if (local.shouldEncodeElementDefault(desc, 4) || path != null) {
             // Nullable fields go through encodeNullableSerializableElement, so a null can still be
             // written when defaults are requested.
             local.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, path);
         }
-        if (local.o(desc) || body != null) {
+        if (local.shouldEncodeElementDefault(desc, 5) || body != null) {
             local.encodeNullableSerializableElement(desc, 5, p_2.a, body);
         }
-        if (local.o(desc) || confirm != null) {
+        if (local.shouldEncodeElementDefault(desc, 6) || confirm != null) {
             local.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, confirm);
         }
-        if (local.o(desc) || done != null) {
+        if (local.shouldEncodeElementDefault(desc, 7) || done != null) {
             local.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, done);
         }
         // then is a non-null string compared with "none". Unlike path or route, it is left out
         // only when it equals that value.
-        if (local.o(desc) || !Intrinsics.areEqual(then, "none")) {
+        if (local.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(then, "none")) {
             local.encodeStringElement(desc, 8, then);
         }
-        if (local.o(desc) || route != null) {
+        if (local.shouldEncodeElementDefault(desc, 9) || route != null) {
             local.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, route);
         }
-        if (local.o(desc) || url != null) {
+        if (local.shouldEncodeElementDefault(desc, 10) || url != null) {
             local.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, url);
         }
         local.endStructure(desc);
@@ -119,7 +119,7 @@ public final class NativeActionSerializer implements GeneratedSerializer {
         String style = null;
         String method = null;
         String path = null;
-        m_2 body = null;
+        kotlinx.serialization.json.JsonElement body = null;
         String confirm = null;
         String done = null;
         String then = null;
@@ -161,7 +161,7 @@ public final class NativeActionSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    body = (m_2) local.decodeNullableSerializableElement(desc, 5, p_2.a, body);
+                    body = (kotlinx.serialization.json.JsonElement) local.decodeNullableSerializableElement(desc, 5, p_2.a, body);
                     seen |= 32;
                     break;
                 case 6:

@@ -19,9 +19,9 @@ public final class NativeRouteFormSerializer implements yc.c0_2 {
         INSTANCE = nativeRouteFormSerializer;
         yc.a1_2 generatedDescriptor = new yc.a1_2("com.brilarix.app.core.native.NativeRoute.Form", nativeRouteFormSerializer, 3);
         // Only key is registered with false; the encoder writes it with no guard.
-        generatedDescriptor.l("key", false);
-        generatedDescriptor.l("context", true);
-        generatedDescriptor.l("web", true);
+        generatedDescriptor.addElement("key", false);
+        generatedDescriptor.addElement("context", true);
+        generatedDescriptor.addElement("web", true);
         // The annotation is attached to the descriptor, not to any single element.
         generatedDescriptor.m(new NativeRouteFormAnnotation());
         descriptor = generatedDescriptor;
@@ -36,7 +36,7 @@ public final class NativeRouteFormSerializer implements yc.c0_2 {
     @Override // yc.c0_2
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDescriptor = descriptor;
-        xc.a_2 beginStructure = decoder.b(serialDescriptor);
+        xc.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String key = null;
@@ -45,24 +45,24 @@ public final class NativeRouteFormSerializer implements yc.c0_2 {
         // The loop ends when s yields -1; an index above 2 stops through throwUnknownField and
         // returns null.
         while (reading) {
-            int decodeElementIndex = beginStructure.s(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                key = beginStructure.C(serialDescriptor, 0);
+                key = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                context = (String) beginStructure.e(serialDescriptor, 1, yc.l1_2.a, context);
+                context = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, yc.l1_2.a, context);
                 seenMask |= 2;
             } else if (decodeElementIndex != 2) {
                 ProtoThrowHelper.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                web = (String) beginStructure.e(serialDescriptor, 2, yc.l1_2.a, web);
+                web = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, yc.l1_2.a, web);
                 seenMask |= 4;
             }
         }
-        beginStructure.d(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // seenMask has bits 1, 2 and 4 for key, context and web; a structure with key and web
         // gives 5.
         return new Form2(seenMask, key, context, web);
@@ -78,19 +78,19 @@ public final class NativeRouteFormSerializer implements yc.c0_2 {
         Form2 self = (Form2) value;
         self.getClass();
         wc.e_2 serialDescriptor = descriptor;
-        xc.b_2 output = encoder.b(serialDescriptor);
+        xc.b_2 output = encoder.beginStructure(serialDescriptor);
         String key = self.key;
         String web = self.web;
         String context = self.context;
         // key goes out first and unconditionally, while context and web are skipped when null
         // unless o reports true.
-        output.B(serialDescriptor, 0, key);
-        if (output.o(serialDescriptor) || context != null) {
-            output.t(serialDescriptor, 1, yc.l1_2.a, context);
+        output.encodeStringElement(serialDescriptor, 0, key);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || context != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, yc.l1_2.a, context);
         }
-        if (output.o(serialDescriptor) || web != null) {
-            output.t(serialDescriptor, 2, yc.l1_2.a, web);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || web != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, yc.l1_2.a, web);
         }
-        output.d(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

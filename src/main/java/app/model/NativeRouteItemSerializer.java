@@ -21,7 +21,7 @@ public final class NativeRouteItemSerializer implements yc.c0_2 {
 	@Override
 	public final Object d(xc.c_2 decoder) {
 		wc.e_2 desc = descriptor;
-		xc.a_2 composite = decoder.b(desc);
+		xc.a_2 composite = decoder.beginStructure(desc);
 		int reading = 1;
 		String type = null;
 		String id = null;
@@ -30,16 +30,16 @@ public final class NativeRouteItemSerializer implements yc.c0_2 {
 		int mask = 0;
 		// Reads indices until -1. Input with only type and id gives mask 3, and web stays null.
 		while (reading != 0) {
-			int index = composite.s(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index == 0) {
-					type = composite.C(desc, 0);
+					type = composite.decodeStringElement(desc, 0);
 					mask |= 1;
 				} else if (index == 1) {
-					id = composite.C(desc, 1);
+					id = composite.decodeStringElement(desc, 1);
 					mask |= 2;
 				} else if (index == 2) {
-					web = (String) composite.e(desc, 2, yc.l1_2.a, web);
+					web = (String) composite.decodeNullableSerializableElement(desc, 2, yc.l1_2.a, web);
 					mask |= 4;
 				} else {
 					// Other indices go to throwUnknownField; the null return is reached only if
@@ -51,7 +51,7 @@ public final class NativeRouteItemSerializer implements yc.c0_2 {
 				reading = 0;
 			}
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 		return new Item(mask, type, id, web);
 	}
 
@@ -66,21 +66,21 @@ public final class NativeRouteItemSerializer implements yc.c0_2 {
 		// A null item throws NullPointerException here, before the encoder is opened.
 		item.getClass();
 		wc.e_2 desc = descriptor;
-		xc.b_2 composite = encoder.b(desc);
+		xc.b_2 composite = encoder.beginStructure(desc);
 		String web = item.web;
-		composite.B(desc, 0, item.type);
-		composite.B(desc, 1, item.id);
-		if (composite.o(desc) || web != null) {
-			composite.t(desc, 2, yc.l1_2.a, web);
+		composite.encodeStringElement(desc, 0, item.type);
+		composite.encodeStringElement(desc, 1, item.id);
+		if (composite.shouldEncodeElementDefault(desc, 2) || web != null) {
+			composite.encodeNullableSerializableElement(desc, 2, yc.l1_2.a, web);
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 	}
 
 	static {
 		yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.native.NativeRoute.Item", INSTANCE, 3);
-		builder.l("type", false);
-		builder.l("id", false);
-		builder.l("web", true);
+		builder.addElement("type", false);
+		builder.addElement("id", false);
+		builder.addElement("web", true);
 		builder.m(new ItemAnnotationImpl());
 		descriptor = builder;
 	}

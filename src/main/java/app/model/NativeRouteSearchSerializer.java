@@ -69,7 +69,7 @@ public final class NativeRouteSearchSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // An empty query is left out, so decoding such output leaves seen at 0.
-      if (output.o(desc) || !Intrinsics.areEqual(((Search)value).query, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(((Search)value).query, "")) {
          output.encodeStringElement(desc, 0, ((Search)value).query);
       }
 

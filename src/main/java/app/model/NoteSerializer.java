@@ -86,18 +86,18 @@ public final class NoteSerializer implements GeneratedSerializer {
         Note note = (Note) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.o(serialDescriptor) || note.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || note.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, note.title);
         }
         // Tone is written only when it is not "info", and text only when it is not "", unless
         // o(serialDescriptor) returns true.
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(note.tone, "info")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(note.tone, "info")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, note.tone);
         }
-        if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(note.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(note.text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, note.text);
         }
-        if (compositeEncoder.o(serialDescriptor) || note.link != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || note.link != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LinkSerializer.INSTANCE, note.link);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -14,10 +14,10 @@ public final class ProfileImportSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 serialDescriptor$kotlinx_serialization_core = new yc.a1_2("com.brilarix.app.core.native.NativeRoute.ProfileImport", INSTANCE, 1);
-        serialDescriptor$kotlinx_serialization_core.l("web", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("web", true);
         // The annotation is attached to the descriptor itself, so anything that reads this
         // descriptor sees it.
-        serialDescriptor$kotlinx_serialization_core.m(new DestinationClassDiscriminator());
+        serialDescriptor$kotlinx_serialization_core.pushClassAnnotation(new DestinationClassDiscriminator());
         descriptor = serialDescriptor$kotlinx_serialization_core;
     }
 
@@ -30,11 +30,11 @@ public final class ProfileImportSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder0, Object object0) {
         ProfileImport profileImport0 = (ProfileImport) object0;
         wc.e_2 serialDescriptor0 = ProfileImportSerializer.descriptor;
-        xc.b_2 compositeEncoder0 = encoder0.b(serialDescriptor0);
-        if(compositeEncoder0.o(serialDescriptor0) || profileImport0.web != null) {
-            compositeEncoder0.t(serialDescriptor0, 0, yc.l1_2.a, profileImport0.web);
+        xc.b_2 compositeEncoder0 = encoder0.beginStructure(serialDescriptor0);
+        if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 0) || profileImport0.web != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 0, yc.l1_2.a, profileImport0.web);
         }
-        compositeEncoder0.d(serialDescriptor0);
+        compositeEncoder0.endStructure(serialDescriptor0);
     }
 
     @Override
@@ -46,19 +46,19 @@ public final class ProfileImportSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder0) {
         wc.e_2 serialDescriptor0 = ProfileImportSerializer.descriptor;
-        xc.a_2 compositeDecoder0 = decoder0.b(serialDescriptor0);
+        xc.a_2 compositeDecoder0 = decoder0.beginStructure(serialDescriptor0);
         String s = null;
         int v = 1;
         int v1 = 0;
         while(v != 0) {
-            int v2 = compositeDecoder0.s(serialDescriptor0);
+            int v2 = compositeDecoder0.decodeElementIndex(serialDescriptor0);
             switch(v2) {
                 case -1: {
                     v = 0;
                     break;
                 }
                 case 0: {
-                    s = (String)compositeDecoder0.e(serialDescriptor0, 0, yc.l1_2.a, s);
+                    s = (String)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 0, yc.l1_2.a, s);
                     // With only one element, the mask can be set to 1 directly. It is 0 when web
                     // never appeared.
                     v1 = 1;
@@ -70,7 +70,7 @@ public final class ProfileImportSerializer implements yc.c0_2 {
                 }
             }
         }
-        compositeDecoder0.d(serialDescriptor0);
+        compositeDecoder0.endStructure(serialDescriptor0);
         // Unlike ListSection's constructor, ProfileImport's takes the value first and the mask
         // second.
         return new ProfileImport(s, v1);

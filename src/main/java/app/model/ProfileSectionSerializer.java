@@ -54,39 +54,39 @@ public final class ProfileSectionSerializer implements GeneratedSerializer {
         // Index 5 of Profile's lazy array holds the serializer for the facts list;
         // childSerializers and deserialize use the same one.
         Lazy[] serializers = Profile.childSerializers;
-        if (out.shouldEncodeElementDefault(descriptor) || title != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             out.encodeNullableSerializableElement(descriptor, 0,
                     StringSerializer.INSTANCE, title
             );
         }
         // name is non-null, so it goes through the plain string encoder rather than a nullable
         // one.
-        if (out.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
             out.encodeStringElement(descriptor, 1, name);
         }
-        if (out.shouldEncodeElementDefault(descriptor) || role != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 2) || role != null) {
             out.encodeNullableSerializableElement(descriptor, 2,
                     StringSerializer.INSTANCE, role
             );
         }
-        if (out.shouldEncodeElementDefault(descriptor) || image != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 3) || image != null) {
             out.encodeNullableSerializableElement(descriptor, 3,
                     ImageSerializer.INSTANCE, image
             );
         }
-        if (out.shouldEncodeElementDefault(descriptor) || aboutHtml != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 4) || aboutHtml != null) {
             out.encodeNullableSerializableElement(descriptor, 4,
                     StringSerializer.INSTANCE, aboutHtml
             );
         }
         // List equality is by content, so any empty facts list compares equal to EmptyList and is
         // skipped.
-        if (out.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(facts, EmptyList.INSTANCE)) {
+        if (out.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(facts, EmptyList.INSTANCE)) {
             out.encodeSerializableElement(descriptor, 5,
                     (KSerializer) serializers[5].getValue(),
                     facts);
         }
-        if (out.shouldEncodeElementDefault(descriptor) || link != null) {
+        if (out.shouldEncodeElementDefault(descriptor, 6) || link != null) {
             out.encodeNullableSerializableElement(descriptor, 6,
                     LinkSerializer.INSTANCE, link
             );

@@ -34,7 +34,7 @@ public final class QaItemSerializer implements c0_2 {
     @Override
     public final Object d(final c_2 decoder) {
         final e_2 descriptor = this.e();
-        final xc.a_2 composite = decoder.b(descriptor);
+        final xc.a_2 composite = decoder.beginStructure(descriptor);
         final g_2[] childSerializers = QaItem.childSerializers;
         String q = null;
         String aHtml = null;
@@ -43,7 +43,7 @@ public final class QaItemSerializer implements c0_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            final int index = composite.s(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             // Index -1 ends the loop, and any index above 3 goes to
             // ProtoThrowHelper.throwUnknownField and returns null. For example, input with only q
             // and id gives mask 0x1 | 0x8 = 0x9.
@@ -56,22 +56,22 @@ public final class QaItemSerializer implements c0_2 {
                                 return null;
                             }
                             else {
-                                id = (String)composite.e(descriptor, 3, LooseStringSerializer.INSTANCE, id);
+                                id = (String)composite.decodeNullableSerializableElement(descriptor, 3, LooseStringSerializer.INSTANCE, id);
                                 mask |= 0x8;
                             }
                         }
                         else {
-                            links = (List)composite.h(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), links);
+                            links = (List)composite.decodeSerializableElement(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), links);
                             mask |= 0x4;
                         }
                     }
                     else {
-                        aHtml = composite.C(descriptor, 1);
+                        aHtml = composite.decodeStringElement(descriptor, 1);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    q = composite.C(descriptor, 0);
+                    q = composite.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                 }
             }
@@ -79,7 +79,7 @@ public final class QaItemSerializer implements c0_2 {
                 reading = false;
             }
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
         // Arguments follow index order 0–3 after the mask.
         return new QaItem(mask, q, aHtml, links, id);
     }
@@ -93,7 +93,7 @@ public final class QaItemSerializer implements c0_2 {
     public final void a(final d_2 encoder, final Object o) {
         final QaItem qaItem = (QaItem)o;
         final e_2 descriptor = this.e();
-        final b_2 composite = encoder.b(descriptor);
+        final b_2 composite = encoder.beginStructure(descriptor);
         final g_2[] childSerializers = QaItem.childSerializers;
         final String id = qaItem.id;
         final List links = qaItem.links;
@@ -102,19 +102,19 @@ public final class QaItemSerializer implements c0_2 {
         // with only a non-empty q writes index 0 alone, unless composite.o(descriptor) holds.
         final String q = qaItem.q;
         // Fields still holding their defaults are skipped unless the format asks for them.
-        if (composite.o(descriptor) || !k_2.b(q, "")) {
-            composite.B(descriptor, 0, q);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !k_2.b(q, "")) {
+            composite.encodeStringElement(descriptor, 0, q);
         }
-        if (composite.o(descriptor) || !k_2.b(aHtml, "")) {
-            composite.B(descriptor, 1, aHtml);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !k_2.b(aHtml, "")) {
+            composite.encodeStringElement(descriptor, 1, aHtml);
         }
-        if (composite.o(descriptor) || !k_2.b(links, lb.p_2.f)) {
-            composite.i(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), links);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !k_2.b(links, lb.p_2.f)) {
+            composite.encodeSerializableElement(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), links);
         }
-        if (composite.o(descriptor) || id != null) {
-            composite.t(descriptor, 3, LooseStringSerializer.INSTANCE, id);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, LooseStringSerializer.INSTANCE, id);
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
     }
     
     static {
@@ -122,10 +122,10 @@ public final class QaItemSerializer implements c0_2 {
         // The descriptor name for index 1 is a_html, while the QaItem field is aHtml. Renaming the
         // field leaves this name unchanged.
         final a1_2 serialDescriptor;
-        (serialDescriptor = new a1_2("com.brilarix.app.core.native.QaItem", QaItemSerializer.INSTANCE, 4)).l("q", true);
-        serialDescriptor.l("a_html", true);
-        serialDescriptor.l("links", true);
-        serialDescriptor.l("id", true);
+        (serialDescriptor = new a1_2("com.brilarix.app.core.native.QaItem", QaItemSerializer.INSTANCE, 4)).addElement("q", true);
+        serialDescriptor.addElement("a_html", true);
+        serialDescriptor.addElement("links", true);
+        serialDescriptor.addElement("id", true);
         descriptor = serialDescriptor;
     }
 }

@@ -58,15 +58,15 @@ public final class RelatedGroupSerializer implements GeneratedSerializer {
 
     // Title is skipped when it equals the empty-string default, so a group with no title writes
     // nothing at index 0.
-    if (output.o(desc) || !Intrinsics.areEqual(title, "")) {
+    if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(title, "")) {
       output.encodeStringElement(desc,0 , title);
     }
-    if (output.o(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
       // Slot 1 of the lazy table is resolved on first use. An items list equal to
       // EmptyList.INSTANCE is left out.
       output.encodeSerializableElement(desc,1 , (KSerializer) serializers[1].getValue(), items);
     }
-    if (output.o(desc) || more != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || more != null) {
       output.encodeNullableSerializableElement(desc, 2, LinkSerializer.instance, more);
     }
 

@@ -31,7 +31,7 @@ public final class ResolveSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder local = out.beginStructure(desc);
         // The route is only written when it differs from the default or defaults are requested.
-        if (local.o(desc) || !Intrinsics.areEqual(route, "web")) {
+        if (local.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(route, "web")) {
             local.encodeStringElement(desc, 0, route);
         }
         local.endStructure(desc);

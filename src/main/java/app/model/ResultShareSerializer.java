@@ -23,23 +23,23 @@ public final class ResultShareSerializer implements yc.c0_2 {
         xc.b_2 output;
         ResultShare value = (ResultShare) object;
         serialDesc = ResultShareSerializer.descriptor;
-        output = encoder.b(serialDesc);
+        output = encoder.beginStructure(serialDesc);
         String text = value.text;
         url = value.url;
         // Unless output.o(serialDesc) is true, text and url are each written only when ac.k_2.b
         // against "" is false.
-        if ((output.o(serialDesc)) || (!ac.k_2.b(text, ""))) {
-            output.B(serialDesc, 0, text);
+        if ((output.shouldEncodeElementDefault(serialDesc, 0)) || (!ac.k_2.b(text, ""))) {
+            output.encodeStringElement(serialDesc, 0, text);
         }
-        if ((output.o(serialDesc)) || (!ac.k_2.b(url, ""))) {
-            output.B(serialDesc, 1, url);
+        if ((output.shouldEncodeElementDefault(serialDesc, 1)) || (!ac.k_2.b(url, ""))) {
+            output.encodeStringElement(serialDesc, 1, url);
         }
         once = value.once;
         // once is written only when it is false
-        if ((output.o(serialDesc)) || !once) {
-            output.C(serialDesc, 2, once);
+        if ((output.shouldEncodeElementDefault(serialDesc, 2)) || !once) {
+            output.encodeBooleanElement(serialDesc, 2, once);
         }
-        output.d(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     public ResultShareSerializer() {
@@ -57,7 +57,7 @@ public final class ResultShareSerializer implements yc.c0_2 {
         wc.e_2 serialDesc;
         xc.a_2 input;
         serialDesc = ResultShareSerializer.descriptor;
-        input = decoder.b(serialDesc);
+        input = decoder.beginStructure(serialDesc);
         String text = null;
         int proceed = 1;
         // one bit per field that was read
@@ -65,7 +65,7 @@ public final class ResultShareSerializer implements yc.c0_2 {
         boolean once = false;
         String url = null;
         while (proceed != 0) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             // Each known index stores its value and sets bit 1, 2 or 4. Any other index goes to
             // throwUnknownField, and if that returns, d returns null.
             switch (index) {
@@ -73,15 +73,15 @@ public final class ResultShareSerializer implements yc.c0_2 {
                     proceed = 0;
                     break;
                 case 0:
-                    text = input.C(serialDesc, 0);
+                    text = input.decodeStringElement(serialDesc, 0);
                     bits |= 1;
                     break;
                 case 1:
-                    url = input.C(serialDesc, 1);
+                    url = input.decodeStringElement(serialDesc, 1);
                     bits |= 2;
                     break;
                 case 2:
-                    once = input.o(serialDesc, 2);
+                    once = input.decodeBooleanElement(serialDesc, 2);
                     bits |= 4;
                     break;
                 default:
@@ -89,7 +89,7 @@ public final class ResultShareSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         // Fields never read stay null, null and false with their bits clear. Reading only url and
         // once gives bits 2 | 4 = 6.
         return new ResultShare(bits, text, url, once);
@@ -108,9 +108,9 @@ public final class ResultShareSerializer implements yc.c0_2 {
         // The names are added in index order, each with true, so they must stay aligned with the
         // indexes used in a and d.
         yc.a1_2 pluginGenerated = new yc.a1_2("com.brilarix.app.core.native.ResultShare", resultShareSerializer, 3);
-        pluginGenerated.l("text", true);
-        pluginGenerated.l("url", true);
-        pluginGenerated.l("once", true);
+        pluginGenerated.addElement("text", true);
+        pluginGenerated.addElement("url", true);
+        pluginGenerated.addElement("once", true);
         descriptor = pluginGenerated;
     }
 }

@@ -19,8 +19,8 @@ public final class RichSectionSerializer implements yc.c0_2 {
         // The count 2 matches the two names registered below, and each name's position becomes the
         // index that d and a use.
         yc.a1_2 generatedDescriptor = new yc.a1_2("com.brilarix.app.core.native.Section.Rich", richSectionSerializer, 2);
-        generatedDescriptor.l("title", true);
-        generatedDescriptor.l("html", true);
+        generatedDescriptor.addElement("title", true);
+        generatedDescriptor.addElement("html", true);
         descriptor = generatedDescriptor;
     }
 
@@ -33,7 +33,7 @@ public final class RichSectionSerializer implements yc.c0_2 {
     @Override // yc.c0_2
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDescriptor = descriptor;
-        xc.a_2 beginStructure = decoder.b(serialDescriptor);
+        xc.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
         String title = null;
         int reading = 1;
         int seenMask = 0;
@@ -41,24 +41,24 @@ public final class RichSectionSerializer implements yc.c0_2 {
         // The loop runs until s yields -1; index 0 is read through e with the previous title,
         // index 1 through C, and any other index ends decoding through throwUnknownField.
         while (reading != 0) {
-            int decodeElementIndex = beginStructure.s(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         ProtoThrowHelper.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    html = beginStructure.C(serialDescriptor, 1);
+                    html = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
-                    title = (String) beginStructure.e(serialDescriptor, 0, yc.l1_2.a, title);
+                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, yc.l1_2.a, title);
                     seenMask |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        beginStructure.d(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // seenMask has bit 1 for title and bit 2 for html, so reading only html passes 2 and the
         // constructor can tell which fields arrived.
         return new RichText(seenMask, title, html);
@@ -74,15 +74,15 @@ public final class RichSectionSerializer implements yc.c0_2 {
         RichText self = (RichText) value;
         self.getClass();
         wc.e_2 serialDescriptor = descriptor;
-        xc.b_2 output = encoder.b(serialDescriptor);
+        xc.b_2 output = encoder.beginStructure(serialDescriptor);
         // A null title or an html equal to "" is left out unless o reports true, in which case
         // both fields are written.
-        if (output.o(serialDescriptor) || self.title != null) {
-            output.t(serialDescriptor, 0, yc.l1_2.a, self.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.title != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, yc.l1_2.a, self.title);
         }
-        if (output.o(serialDescriptor) || !ac.k_2.b(self.html, "")) {
-            output.B(serialDescriptor, 1, self.html);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ac.k_2.b(self.html, "")) {
+            output.encodeStringElement(serialDescriptor, 1, self.html);
         }
-        output.d(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

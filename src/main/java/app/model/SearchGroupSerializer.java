@@ -61,23 +61,23 @@ public final class SearchGroupSerializer implements GeneratedSerializer {
         // read the same Lazy, so all three methods use one serializer object.
         Lazy[] lazys = SearchGroup.serializers;
         // Fields still holding their defaults are written only when the format asks for defaults.
-        if (output.o(d) || !Intrinsics.areEqual(p1, "")) {
+        if (output.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(p1, "")) {
             output.encodeStringElement(d, 0, p1);
         }
-        if (output.o(d) || !Intrinsics.areEqual(p2, "")) {
+        if (output.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(p2, "")) {
             output.encodeStringElement(d, 1, p2);
         }
         // Intrinsics.areEqual relies on List.equals, so any empty list counts as the default and
         // is skipped, not only EmptyList.INSTANCE.
-        if (output.o(d) || !Intrinsics.areEqual(p3, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(d, 2) || !Intrinsics.areEqual(p3, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(d, 2, (KSerializer) lazys[2].getValue(), p3);
         }
         // more and total default to null, so a null value is left out of the output unless the
         // first check passes.
-        if (output.o(d) || p4 != null) {
+        if (output.shouldEncodeElementDefault(d, 3) || p4 != null) {
             output.encodeNullableSerializableElement(d, 3, LinkSerializer.instance, p4);
         }
-        if (output.o(d) || p5 != null) {
+        if (output.shouldEncodeElementDefault(d, 4) || p5 != null) {
             output.encodeNullableSerializableElement(d, 4, IntSerializer.INSTANCE, p5);
         }
         output.endStructure(d);

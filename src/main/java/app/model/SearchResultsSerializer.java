@@ -44,13 +44,13 @@ public final class SearchResultsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = serialDesc;
         // The comparison uses equals, so any empty list, not just EmptyList.INSTANCE, is skipped.
         // A list with one group is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(results.groups, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(results.groups, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), results.groups);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(results.notes, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(results.notes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), results.notes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || results.empty != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || results.empty != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, results.empty);
         }
         output.endStructure(serialDesc);

@@ -52,13 +52,13 @@ public final class SectionCardsSerializer implements ObjectSerializer {
 		// An element is written only when it differs from its default (null title, empty items,
 		// null link) or the encoder requires defaults, so a Cards with only a title emits just
 		// element 0.
-		if (output.shouldEncodeElementDefault(descriptor) || str != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || str != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
 		}
-		if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(items, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(items, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(descriptor, 1, lazyArr[1].getValue(), items);
 		}
-		if (output.shouldEncodeElementDefault(descriptor) || link != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 2) || link != null) {
 			output.encodeNullableSerializableElement(descriptor, 2, LinkSerializer.INSTANCE, link);
 		}
 		output.endStructure(descriptor);

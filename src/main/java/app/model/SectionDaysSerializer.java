@@ -24,48 +24,48 @@ public final class SectionDaysSerializer implements yc.c0_2 {
   public void a(xc.d_2 encoder, Object obj) {
     DaysChoice value = (DaysChoice) obj;
     wc.e_2 serialDesc = descriptor;
-    xc.b_2 output = encoder.b(serialDesc);
+    xc.b_2 output = encoder.beginStructure(serialDesc);
     kb.g_2[] childSerializers = DaysChoice.childSerializers;
-    if ((output.o(serialDesc)) || !(value.title == null)) {
-      output.t(serialDesc, 0, yc.l1_2.a, value.title);
+    if ((output.shouldEncodeElementDefault(serialDesc, 0)) || !(value.title == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, value.title);
     }
     // days is skipped when it equals lb.p_2.f, unless o forces the write.
-    if ((output.o(serialDesc)) || !(ac.k_2.b(value.days, lb.p_2.f))) {
-      output.i(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), value.days);
+    if ((output.shouldEncodeElementDefault(serialDesc, 1)) || !(ac.k_2.b(value.days, lb.p_2.f))) {
+      output.encodeSerializableElement(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), value.days);
     }
-    if ((output.o(serialDesc)) || !(value.selected == null)) {
-      output.t(serialDesc, 2, LooseStringSerializer.INSTANCE, value.selected);
+    if ((output.shouldEncodeElementDefault(serialDesc, 2)) || !(value.selected == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 2, LooseStringSerializer.INSTANCE, value.selected);
     }
-    output.d(serialDesc);
+    output.endStructure(serialDesc);
   }
 
   @Override
   public Object d(xc.c_2 decoder) {
     wc.e_2 serialDesc = descriptor;
-    xc.a_2 input = decoder.b(serialDesc);
+    xc.a_2 input = decoder.beginStructure(serialDesc);
     kb.g_2[] childSerializers = DaysChoice.childSerializers;
     String title = null;
     List days = null;
     String selected = null;
     int flags = 0;
     while (true) {
-      int index = input.s(serialDesc);
+      int index = input.decodeElementIndex(serialDesc);
       switch (index) {
         case -1:
-          input.d(serialDesc);
+          input.endStructure(serialDesc);
           // The constructor takes selected before days, unlike the element order, while flags
           // still uses bit 2 for days and bit 4 for selected.
           return new DaysChoice(flags, title, selected, days);
         case 0:
-          title = (String) input.e(serialDesc, 0, yc.l1_2.a, title);
+          title = (String) input.decodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, title);
           flags |= 1;
           break;
         case 1:
-          days = (List) input.h(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), days);
+          days = (List) input.decodeSerializableElement(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), days);
           flags |= 2;
           break;
         case 2:
-          selected = (String) input.e(serialDesc, 2, LooseStringSerializer.INSTANCE, selected);
+          selected = (String) input.decodeNullableSerializableElement(serialDesc, 2, LooseStringSerializer.INSTANCE, selected);
           flags |= 4;
           break;
         default:
@@ -83,9 +83,9 @@ public final class SectionDaysSerializer implements yc.c0_2 {
   static {
     // The three names are registered in index order: title 0, days 1, selected 2.
     yc.a1_2 result = new yc.a1_2("com.brilarix.app.core.native.Section.Days", INSTANCE, 3);
-    result.l("title", true);
-    result.l("days", true);
-    result.l("selected", true);
+    result.addElement("title", true);
+    result.addElement("days", true);
+    result.addElement("selected", true);
     descriptor = (wc.e_2) result;
   }
 }

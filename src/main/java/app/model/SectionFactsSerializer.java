@@ -16,11 +16,11 @@ public final class SectionFactsSerializer implements yc.c0_2 {
 
 	static {
 		yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.native.Section.Facts", INSTANCE, 5);
-		builder.l("title", true);
-		builder.l("rows", true);
-		builder.l("columns", true);
-		builder.l("sensitive", true);
-		builder.l("more", true);
+		builder.addElement("title", true);
+		builder.addElement("rows", true);
+		builder.addElement("columns", true);
+		builder.addElement("sensitive", true);
+		builder.addElement("more", true);
 		descriptor = builder;
 	}
 
@@ -33,7 +33,7 @@ public final class SectionFactsSerializer implements yc.c0_2 {
 	@Override
 	public final Object d(xc.c_2 decoder) {
 		wc.e_2 desc = descriptor;
-		xc.a_2 composite = decoder.b(desc);
+		xc.a_2 composite = decoder.beginStructure(desc);
 		kb.g_2[] lazySerializers = Facts.childSerializers;
 		// Bit n of the mask marks element n as read
 		int mask = 0;
@@ -46,23 +46,23 @@ public final class SectionFactsSerializer implements yc.c0_2 {
 		// Reads indices until -1. Each known index stores its value and sets its bit, so input
 		// holding only title and columns gives mask 1 | 4 = 5.
 		while (reading) {
-			int index = composite.s(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index == 0) {
-					title = (String) composite.e(desc, 0, yc.l1_2.a, title);
+					title = (String) composite.decodeNullableSerializableElement(desc, 0, yc.l1_2.a, title);
 					mask |= 1;
 				} else if (index == 1) {
-					rows = (List) composite.h(desc, 1, (uc.a_2) lazySerializers[1].getValue(), rows);
+					rows = (List) composite.decodeSerializableElement(desc, 1, (uc.a_2) lazySerializers[1].getValue(), rows);
 					mask |= 2;
 				} else if (index == 2) {
-					columns = composite.B(desc, 2);
+					columns = composite.decodeIntElement(desc, 2);
 					mask |= 4;
 				} else if (index == 3) {
 					sensitive = ((Boolean) composite.h(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(sensitive)))
 							.booleanValue();
 					mask |= 8;
 				} else if (index == 4) {
-					more = (Link) composite.e(desc, 4, LinkSerializer.instance, more);
+					more = (Link) composite.decodeNullableSerializableElement(desc, 4, LinkSerializer.instance, more);
 					mask |= 16;
 				} else {
 					// Indices outside 0 to 4 go to throwUnknownField; the null return is reached
@@ -74,7 +74,7 @@ public final class SectionFactsSerializer implements yc.c0_2 {
 				reading = false;
 			}
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 		return new Facts(mask, title, rows, columns, sensitive, more);
 	}
 
@@ -89,26 +89,26 @@ public final class SectionFactsSerializer implements yc.c0_2 {
 		// A null facts throws NullPointerException here, before the encoder is opened.
 		facts.getClass();
 		wc.e_2 desc = descriptor;
-		xc.b_2 composite = encoder.b(desc);
+		xc.b_2 composite = encoder.beginStructure(desc);
 		kb.g_2[] lazySerializers = Facts.childSerializers;
 		// Each element is written when composite.o(desc) is true or its value differs from the one
 		// checked. Those values are a null title or more, rows equal to lb.p_2.f, columns 1 and
 		// sensitive false.
-		if (composite.o(desc) || facts.title != null) {
-			composite.t(desc, 0, yc.l1_2.a, facts.title);
+		if (composite.shouldEncodeElementDefault(desc, 0) || facts.title != null) {
+			composite.encodeNullableSerializableElement(desc, 0, yc.l1_2.a, facts.title);
 		}
-		if (composite.o(desc) || !ac.k_2.b(facts.rows, lb.p_2.f)) {
-			composite.i(desc, 1, (uc.a_2) lazySerializers[1].getValue(), facts.rows);
+		if (composite.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(facts.rows, lb.p_2.f)) {
+			composite.encodeSerializableElement(desc, 1, (uc.a_2) lazySerializers[1].getValue(), facts.rows);
 		}
-		if (composite.o(desc) || facts.columns != 1) {
-			composite.j(2, facts.columns, desc);
+		if (composite.shouldEncodeElementDefault(desc, 2) || facts.columns != 1) {
+			composite.encodeIntElement(desc, 2, facts.columns);
 		}
-		if (composite.o(desc) || facts.sensitive) {
+		if (composite.shouldEncodeElementDefault(desc, 3) || facts.sensitive) {
 			composite.i(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(facts.sensitive));
 		}
-		if (composite.o(desc) || facts.more != null) {
-			composite.t(desc, 4, LinkSerializer.instance, facts.more);
+		if (composite.shouldEncodeElementDefault(desc, 4) || facts.more != null) {
+			composite.encodeNullableSerializableElement(desc, 4, LinkSerializer.instance, facts.more);
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 	}
 }

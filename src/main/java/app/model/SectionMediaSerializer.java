@@ -84,12 +84,12 @@ public final class SectionMediaSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] serializers = MediaBlock.childSerializers;
-      if (output.o(desc) || ((MediaBlock)value).title != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || ((MediaBlock)value).title != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ((MediaBlock)value).title);
       }
 
       // Any empty list equals EmptyList.INSTANCE, so an empty images list is not written.
-      if (output.o(desc) || !Intrinsics.areEqual(((MediaBlock)value).images, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(((MediaBlock)value).images, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), ((MediaBlock)value).images);
       }
 

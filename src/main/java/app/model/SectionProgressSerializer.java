@@ -33,7 +33,7 @@ public final class SectionProgressSerializer implements c0_2 {
     @Override
     public final Object d(final c_2 decoder) {
         final e_2 descriptor = this.e();
-        final xc.a_2 composite = decoder.b(descriptor);
+        final xc.a_2 composite = decoder.beginStructure(descriptor);
         double value = 0.0;
         String title = null;
         String label = null;
@@ -42,7 +42,7 @@ public final class SectionProgressSerializer implements c0_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            final int index = composite.s(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             // Index -1 ends the loop, and any index above 4 goes to
             // ProtoThrowHelper.throwUnknownField and returns null. For example, reading only value
             // and max gives mask 0x2 | 0x4 = 0x6.
@@ -56,27 +56,27 @@ public final class SectionProgressSerializer implements c0_2 {
                                     return null;
                                 }
                                 else {
-                                    caption = (String)composite.e(descriptor, 4, l1_2.a, caption);
+                                    caption = (String)composite.decodeNullableSerializableElement(descriptor, 4, l1_2.a, caption);
                                     mask |= 0x10;
                                 }
                             }
                             else {
-                                label = composite.C(descriptor, 3);
+                                label = composite.decodeStringElement(descriptor, 3);
                                 mask |= 0x8;
                             }
                         }
                         else {
-                            max = composite.g(descriptor, 2);
+                            max = composite.decodeDoubleElement(descriptor, 2);
                             mask |= 0x4;
                         }
                     }
                     else {
-                        value = composite.g(descriptor, 1);
+                        value = composite.decodeDoubleElement(descriptor, 1);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    title = (String)composite.e(descriptor, 0, l1_2.a, title);
+                    title = (String)composite.decodeNullableSerializableElement(descriptor, 0, l1_2.a, title);
                     mask |= 0x1;
                 }
             }
@@ -84,7 +84,7 @@ public final class SectionProgressSerializer implements c0_2 {
                 reading = false;
             }
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
         // Arguments follow index order 0–4 after the mask, so value comes before max.
         return new Progress(mask, title, value, max, label, caption);
     }
@@ -98,32 +98,32 @@ public final class SectionProgressSerializer implements c0_2 {
     public final void a(final d_2 encoder, final Object o) {
         final Progress progress = (Progress)o;
         final e_2 descriptor = this.e();
-        final b_2 composite = encoder.b(descriptor);
+        final b_2 composite = encoder.beginStructure(descriptor);
         final String caption = progress.caption;
         final String label = progress.label;
         final double max = progress.max;
         final double value = progress.value;
         final String title = progress.title;
         // Fields still holding their defaults are skipped unless the format asks for them.
-        if (composite.o(descriptor) || title != null) {
-            composite.t(descriptor, 0, l1_2.a, title);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || title != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, l1_2.a, title);
         }
         // Double.compare tells -0.0 from 0.0 and treats NaN as unequal to 0.0. So a value of -0.0
         // or NaN is written, while exactly 0.0 is skipped; max works the same way.
-        if (composite.o(descriptor) || Double.compare(value, 0.0) != 0) {
-            composite.k(descriptor, 1, value);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value, 0.0) != 0) {
+            composite.encodeDoubleElement(descriptor, 1, value);
         }
-        if (composite.o(descriptor) || Double.compare(max, 0.0) != 0) {
-            composite.k(descriptor, 2, max);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || Double.compare(max, 0.0) != 0) {
+            composite.encodeDoubleElement(descriptor, 2, max);
         }
         // label is skipped when it equals "", while title and caption are skipped when null.
-        if (composite.o(descriptor) || !k_2.b(label, "")) {
-            composite.B(descriptor, 3, label);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !k_2.b(label, "")) {
+            composite.encodeStringElement(descriptor, 3, label);
         }
-        if (composite.o(descriptor) || caption != null) {
-            composite.t(descriptor, 4, l1_2.a, caption);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || caption != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, l1_2.a, caption);
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
     }
     
     static {
@@ -131,11 +131,11 @@ public final class SectionProgressSerializer implements c0_2 {
         // Registration order fixes the indices 0–4 used by b(), d() and a(), and the count 5 must
         // match.
         final a1_2 serialDescriptor;
-        (serialDescriptor = new a1_2("com.brilarix.app.core.native.Section.Progress", SectionProgressSerializer.INSTANCE, 5)).l("title", true);
-        serialDescriptor.l("value", true);
-        serialDescriptor.l("max", true);
-        serialDescriptor.l("label", true);
-        serialDescriptor.l("caption", true);
+        (serialDescriptor = new a1_2("com.brilarix.app.core.native.Section.Progress", SectionProgressSerializer.INSTANCE, 5)).addElement("title", true);
+        serialDescriptor.addElement("value", true);
+        serialDescriptor.addElement("max", true);
+        serialDescriptor.addElement("label", true);
+        serialDescriptor.addElement("caption", true);
         descriptor = serialDescriptor;
     }
 }

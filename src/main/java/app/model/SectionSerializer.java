@@ -71,7 +71,7 @@ public final class SectionSerializer implements KSerializer {
         JsonElement kindElement = (JsonElement) jsonObject.get("kind");
         JsonPrimitive kindPrimitive = kindElement instanceof JsonPrimitive ? (JsonPrimitive) kindElement : null;
         if (kindPrimitive != null) {
-            jsonUtils = JsonElementKt.a;
+            jsonUtils = zc.n_2.a;
             if (!(kindPrimitive instanceof JsonNull)) {
                 kindContent = kindPrimitive.getContent();
             } else {
@@ -90,7 +90,7 @@ public final class SectionSerializer implements KSerializer {
                 titlePrimitive = null;
             }
             if (titlePrimitive != null) {
-                jsonUtils = JsonElementKt.a;
+                jsonUtils = zc.n_2.a;
                 if (!(titlePrimitive instanceof JsonNull)) {
                     title = titlePrimitive.getContent();
                 }
@@ -251,7 +251,7 @@ public final class SectionSerializer implements KSerializer {
         SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
         if (!StringsKt.isBlank("com.brilarix.app.core.native.Section")) {
             ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.brilarix.app.core.native.Section");
-            descriptor = new SerialDescriptorImpl("com.brilarix.app.core.native.Section", wc.i_2.b, classSerialDescriptorBuilder.c.size(), lb.j_2.z0(serialDescriptorArr), classSerialDescriptorBuilder);
+            descriptor = new SerialDescriptorImpl("com.brilarix.app.core.native.Section", wc.i_2.b, classSerialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), lb.j_2.z0(serialDescriptorArr), classSerialDescriptorBuilder);
         } else {
             Assertions.fail("Blank serial names are prohibited");
             throw null;

@@ -58,13 +58,13 @@ public final class SectionSerializer2 implements GeneratedSerializer {
 
     // A null title is omitted. An empty-string title is still written, because only null counts as
     // the default here.
-    if (output.o(desc) || title != null) {
+    if (output.shouldEncodeElementDefault(desc, 0) || title != null) {
       output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
     }
-    if (output.o(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(desc,1 , (KSerializer) serializers[1].getValue(), items);
     }
-    if (output.o(desc) || more != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || more != null) {
       output.encodeNullableSerializableElement(desc, 2, LinkSerializer.instance, more);
     }
 

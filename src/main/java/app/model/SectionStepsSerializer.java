@@ -24,18 +24,18 @@ public final class SectionStepsSerializer implements yc.c0_2 {
         List items = value.items;
         String title = value.title;
         serialDesc = SectionStepsSerializer.descriptor;
-        output = encoder.b(serialDesc);
+        output = encoder.beginStructure(serialDesc);
         kb.g_2[] serializers = Steps.childSerializers;
         // title goes through output.t with yc.l1_2.a and items through output.i. Unless
         // output.o(serialDesc) is true, title is skipped when null, and items is skipped when
         // ac.k_2.b against lb.p_2.f holds.
-        if ((output.o(serialDesc)) || (title != null)) {
-            output.t(serialDesc, 0, yc.l1_2.a, title);
+        if ((output.shouldEncodeElementDefault(serialDesc, 0)) || (title != null)) {
+            output.encodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, title);
         }
-        if ((output.o(serialDesc)) || (!ac.k_2.b(items, lb.p_2.f))) {
-            output.i(serialDesc, 1, (uc.a_2) serializers[1].getValue(), items);
+        if ((output.shouldEncodeElementDefault(serialDesc, 1)) || (!ac.k_2.b(items, lb.p_2.f))) {
+            output.encodeSerializableElement(serialDesc, 1, (uc.a_2) serializers[1].getValue(), items);
         }
-        output.d(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     public SectionStepsSerializer() {
@@ -53,7 +53,7 @@ public final class SectionStepsSerializer implements yc.c0_2 {
         wc.e_2 serialDesc;
         xc.a_2 input;
         serialDesc = SectionStepsSerializer.descriptor;
-        input = decoder.b(serialDesc);
+        input = decoder.beginStructure(serialDesc);
         kb.g_2[] serializers = Steps.childSerializers;
         String title = null;
         int proceed = 1;
@@ -61,7 +61,7 @@ public final class SectionStepsSerializer implements yc.c0_2 {
         int bits = 0;
         List items = null;
         while (proceed != 0) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     proceed = 0;
@@ -69,11 +69,11 @@ public final class SectionStepsSerializer implements yc.c0_2 {
                 case 0:
                     // The current title or items value is passed back into input.e or input.h on
                     // each read.
-                    title = (String) input.e(serialDesc, 0, yc.l1_2.a, title);
+                    title = (String) input.decodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, title);
                     bits |= 1;
                     break;
                 case 1:
-                    items = (List) input.h(serialDesc, 1, (uc.a_2) serializers[1].getValue(), items);
+                    items = (List) input.decodeSerializableElement(serialDesc, 1, (uc.a_2) serializers[1].getValue(), items);
                     bits |= 2;
                     break;
                 default:
@@ -81,7 +81,7 @@ public final class SectionStepsSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         // Missing fields stay null with their bits clear. A body holding only items gives bits 2.
         return new Steps(bits, title, items);
     }
@@ -100,8 +100,8 @@ public final class SectionStepsSerializer implements yc.c0_2 {
         sectionStepsSerializer = new SectionStepsSerializer();
         INSTANCE = sectionStepsSerializer;
         yc.a1_2 a1_2 = new yc.a1_2("com.brilarix.app.core.native.Section.Steps", sectionStepsSerializer, 2);
-        a1_2.l("title", true);
-        a1_2.l("items", true);
+        a1_2.addElement("title", true);
+        a1_2.addElement("items", true);
         descriptor = a1_2;
     }
 }

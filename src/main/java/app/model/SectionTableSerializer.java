@@ -24,7 +24,7 @@ public final class SectionTableSerializer implements yc.c0_2 {
 	@Override
 	public final Object d(xc.c_2 decoder) {
 		wc.e_2 desc = descriptor;
-		xc.a_2 composite = decoder.b(desc);
+		xc.a_2 composite = decoder.beginStructure(desc);
 		kb.g_2[] lazySerializers = Table.childSerializers;
 		// Bit n of the mask marks element n as read
 		int mask = 0;
@@ -37,23 +37,23 @@ public final class SectionTableSerializer implements yc.c0_2 {
 		// Reads indices until -1, setting one bit per element read. For example, input holding
 		// title, rows and more gives mask 1 | 4 | 16 = 21.
 		while (reading) {
-			int index = composite.s(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index == 0) {
-					title = (String) composite.e(desc, 0, yc.l1_2.a, title);
+					title = (String) composite.decodeNullableSerializableElement(desc, 0, yc.l1_2.a, title);
 					mask |= 1;
 				} else if (index == 1) {
-					columns = (List) composite.h(desc, 1, (uc.a_2) lazySerializers[1].getValue(), columns);
+					columns = (List) composite.decodeSerializableElement(desc, 1, (uc.a_2) lazySerializers[1].getValue(), columns);
 					mask |= 2;
 				} else if (index == 2) {
-					rows = (List) composite.h(desc, 2, (uc.a_2) lazySerializers[2].getValue(), rows);
+					rows = (List) composite.decodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), rows);
 					mask |= 4;
 				} else if (index == 3) {
 					sensitive = ((Boolean) composite.h(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(sensitive)))
 							.booleanValue();
 					mask |= 8;
 				} else if (index == 4) {
-					more = (Link) composite.e(desc, 4, LinkSerializer.instance, more);
+					more = (Link) composite.decodeNullableSerializableElement(desc, 4, LinkSerializer.instance, more);
 					mask |= 16;
 				} else {
 					// Indices outside 0 to 4 go to throwUnknownField; the null return is reached
@@ -65,7 +65,7 @@ public final class SectionTableSerializer implements yc.c0_2 {
 				reading = false;
 			}
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 		return new Table(mask, title, columns, rows, sensitive, more);
 	}
 
@@ -80,36 +80,36 @@ public final class SectionTableSerializer implements yc.c0_2 {
 		// A null table throws NullPointerException here, before the encoder is opened.
 		table.getClass();
 		wc.e_2 desc = descriptor;
-		xc.b_2 composite = encoder.b(desc);
+		xc.b_2 composite = encoder.beginStructure(desc);
 		kb.g_2[] lazySerializers = Table.childSerializers;
 		// Each element is written when composite.o(desc) is true or its value differs from the one
 		// checked. Those values are a null title or more, columns and rows equal to lb.p_2.f, and
 		// sensitive false.
-		if (composite.o(desc) || table.title != null) {
-			composite.t(desc, 0, yc.l1_2.a, table.title);
+		if (composite.shouldEncodeElementDefault(desc, 0) || table.title != null) {
+			composite.encodeNullableSerializableElement(desc, 0, yc.l1_2.a, table.title);
 		}
-		if (composite.o(desc) || !ac.k_2.b(table.columns, lb.p_2.f)) {
-			composite.i(desc, 1, (uc.a_2) lazySerializers[1].getValue(), table.columns);
+		if (composite.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(table.columns, lb.p_2.f)) {
+			composite.encodeSerializableElement(desc, 1, (uc.a_2) lazySerializers[1].getValue(), table.columns);
 		}
-		if (composite.o(desc) || !ac.k_2.b(table.rows, lb.p_2.f)) {
-			composite.i(desc, 2, (uc.a_2) lazySerializers[2].getValue(), table.rows);
+		if (composite.shouldEncodeElementDefault(desc, 2) || !ac.k_2.b(table.rows, lb.p_2.f)) {
+			composite.encodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), table.rows);
 		}
-		if (composite.o(desc) || table.sensitive) {
+		if (composite.shouldEncodeElementDefault(desc, 3) || table.sensitive) {
 			composite.i(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(table.sensitive));
 		}
-		if (composite.o(desc) || table.more != null) {
-			composite.t(desc, 4, LinkSerializer.instance, table.more);
+		if (composite.shouldEncodeElementDefault(desc, 4) || table.more != null) {
+			composite.encodeNullableSerializableElement(desc, 4, LinkSerializer.instance, table.more);
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 	}
 
 	static {
 		yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.native.Section.Table", INSTANCE, 5);
-		builder.l("title", true);
-		builder.l("columns", true);
-		builder.l("rows", true);
-		builder.l("sensitive", true);
-		builder.l("more", true);
+		builder.addElement("title", true);
+		builder.addElement("columns", true);
+		builder.addElement("rows", true);
+		builder.addElement("sensitive", true);
+		builder.addElement("more", true);
 		descriptor = builder;
 	}
 }

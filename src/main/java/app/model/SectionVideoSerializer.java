@@ -102,19 +102,19 @@ public final class SectionVideoSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Each field is skipped when it holds null (title, thumbnail) or the empty string (provider,
       // url), unless output.o(desc) returns true.
-      if (output.o(desc) || ((VideoBlock)value).title != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || ((VideoBlock)value).title != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ((VideoBlock)value).title);
       }
 
-      if (output.o(desc) || !Intrinsics.areEqual(((VideoBlock)value).provider, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(((VideoBlock)value).provider, "")) {
          output.encodeStringElement(desc, 1, ((VideoBlock)value).provider);
       }
 
-      if (output.o(desc) || !Intrinsics.areEqual(((VideoBlock)value).url, "")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(((VideoBlock)value).url, "")) {
          output.encodeStringElement(desc, 2, ((VideoBlock)value).url);
       }
 
-      if (output.o(desc) || ((VideoBlock)value).thumbnail != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || ((VideoBlock)value).thumbnail != null) {
          output.encodeNullableSerializableElement(desc, 3, ImageSerializer.INSTANCE, ((VideoBlock)value).thumbnail);
       }
 

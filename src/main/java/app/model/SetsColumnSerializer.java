@@ -58,24 +58,24 @@ public final class SetsColumnSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Defaults are skipped: key and label are written only when not empty, and the other four
         // only when non-null. A column with key "reps" and nothing else writes just element 0.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(key, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(key, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, key);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || unit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unit);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || step != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || step != null) {
             // The numeric bounds use LooseDoubleSerializer rather than a plain double serializer,
             // both here and when decoding.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LooseDoubleSerializer.INSTANCE, step);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || min != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || min != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LooseDoubleSerializer.INSTANCE, min);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || max != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || max != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LooseDoubleSerializer.INSTANCE, max);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -12,14 +12,14 @@ public final class SetsRow {
      */
     public static final SetsRowCompanion Companion;
     public final String label;
-    public final zc.a0_2 value;
+    public final kotlinx.serialization.json.JsonObject value;
 
     static {
         Companion = new SetsRowCompanion();
     }
 
     // Bits of flags mark which fields were present; absent ones take their defaults.
-    public SetsRow(int flags, String label, zc.a0_2 value) {
+    public SetsRow(int flags, String label, kotlinx.serialization.json.JsonObject value) {
         boolean missing;
         missing = (flags & 1) == 0;
         if (missing) {
@@ -47,9 +47,9 @@ public final class SetsRow {
     }
     public int hashCode() {
         int result = this.label.hashCode() * 31;
-        zc.a0_2 value = this.value;
+        kotlinx.serialization.json.JsonObject value = this.value;
         // The hash uses value.f.hashCode() rather than value.hashCode(). A null value adds 0.
-        return result + (value == null ? 0 : value.f.hashCode());
+        return result + (value == null ? 0 : value.hashCode());
     }
 
     public String toString() {

@@ -17,7 +17,7 @@ import app.serial.ObjectSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.SerialDescriptor;
 import app.serial.StringSerializer;
-import app.util.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.util.JsonObjectSerializer;
 import app.util.Objects2;
 
@@ -41,10 +41,10 @@ public final class SetsRowSerializer implements ObjectSerializer {
 		CompositeEncoder output = encoder.beginStructure(descriptor);
 		// The empty string is the label's default and is skipped, so a row with an empty label and
 		// a null value writes an empty structure.
-		if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(str, "")) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(str, "")) {
 			output.encodeStringElement(descriptor, 0, str);
 		}
-		if (output.shouldEncodeElementDefault(descriptor) || jsonObject != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 1) || jsonObject != null) {
 			output.encodeNullableSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, jsonObject);
 		}
 		output.endStructure(descriptor);

@@ -11,8 +11,8 @@ public final class ShareLinkSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 generated = new yc.a1_2("com.brilarix.app.core.native.ShareLink", ShareLinkSerializer.INSTANCE, 2);
-        generated.l("url", true);
-        generated.l("title", true);
+        generated.addElement("url", true);
+        generated.addElement("title", true);
         descriptor = generated;
     }
 
@@ -30,7 +30,7 @@ public final class ShareLinkSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = ShareLinkSerializer.descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         boolean reading = true;
         String url = null;
         int mask = 0;
@@ -39,19 +39,19 @@ public final class ShareLinkSerializer implements yc.c0_2 {
         // 2. A payload carrying only title therefore gives mask 2, and url stays null when passed
         // on.
         while(reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    url = input.C(desc, 0);
+                    url = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    title = input.C(desc, 1);
+                    title = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 }
@@ -64,7 +64,7 @@ public final class ShareLinkSerializer implements yc.c0_2 {
             }
         }
 
-        input.d(desc);
+        input.endStructure(desc);
         return new ShareLink(mask, url, title);
     }
 
@@ -74,16 +74,16 @@ public final class ShareLinkSerializer implements yc.c0_2 {
         String title = link.title;
         String url = link.url;
         wc.e_2 desc = ShareLinkSerializer.descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // Empty values are only written when defaults are encoded
-        if(output.o(desc) || !ac.k_2.b(url, "")) {
-            output.B(desc, 0, url);
+        if(output.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(url, "")) {
+            output.encodeStringElement(desc, 0, url);
         }
 
-        if(output.o(desc) || !ac.k_2.b(title, "")) {
-            output.B(desc, 1, title);
+        if(output.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(title, "")) {
+            output.encodeStringElement(desc, 1, title);
         }
 
-        output.d(desc);
+        output.endStructure(desc);
     }
 }

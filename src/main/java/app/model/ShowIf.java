@@ -11,7 +11,7 @@ import java.util.List;
 public final class ShowIf {
     public static final ShowIfCompanion Companion = new ShowIfCompanion();
     public final String key;
-    public final zc.m_2 equalsFilter;
+    public final kotlinx.serialization.json.JsonElement equalsFilter;
     public final List anyOf;
 
     /**
@@ -19,7 +19,7 @@ public final class ShowIf {
      * anyOf, otherwise lb.p_2.f; for example i = 5 keeps key and anyOf and sets equalsFilter to
      * null.
      */
-    public ShowIf(int i, String key, zc.m_2 equalsFilter, List anyOf) {
+    public ShowIf(int i, String key, kotlinx.serialization.json.JsonElement equalsFilter, List anyOf) {
         if ((i & 1) == 0) {
             this.key = "";
         } else {
@@ -53,7 +53,7 @@ public final class ShowIf {
     public final int hashCode() {
         // Uses 31 as the multiplier, and a null equalsFilter adds 0.
         int hashCode = this.key.hashCode() * 31;
-        zc.m_2 fieldValue = this.equalsFilter;
+        kotlinx.serialization.json.JsonElement fieldValue = this.equalsFilter;
         return ((hashCode + (fieldValue == null ? 0 : fieldValue.hashCode())) * 31) + this.anyOf.hashCode();
     }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import zc.m_2;
+import kotlinx.serialization.json.JsonElement;
 import zc.p_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -39,18 +39,18 @@ public final class ShowIfSerializer implements GeneratedSerializer {
     public final void serialize(Encoder out, Object data) {
         ShowIfCondition showIfCondition = (ShowIfCondition) data;
         List anyOf = showIfCondition.anyOf;
-        m_2 equalsFilter = showIfCondition.equalsFilter;
+        kotlinx.serialization.json.JsonElement equalsFilter = showIfCondition.equalsFilter;
         String key = showIfCondition.key;
         SerialDescriptor desc = descriptor;
         CompositeEncoder local = out.beginStructure(desc);
         // Fields holding their default value are only written when the encoder asks for defaults.
-        if (local.o(desc) || !Intrinsics.areEqual(key, "")) {
+        if (local.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(key, "")) {
             local.encodeStringElement(desc, 0, key);
         }
-        if (local.o(desc) || equalsFilter != null) {
+        if (local.shouldEncodeElementDefault(desc, 1) || equalsFilter != null) {
             local.encodeNullableSerializableElement(desc, 1, p_2.a, equalsFilter);
         }
-        if (local.o(desc) || !Intrinsics.areEqual(anyOf, EmptyList.INSTANCE)) {
+        if (local.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(anyOf, EmptyList.INSTANCE)) {
             local.encodeSerializableElement(desc, 2, JsonElementListSerializer.INSTANCE, anyOf);
         }
         local.endStructure(desc);
@@ -67,7 +67,7 @@ public final class ShowIfSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder in) {
         String key = null;
-        m_2 equalsFilter = null;
+        kotlinx.serialization.json.JsonElement equalsFilter = null;
         List anyOf = null;
         // Bit 1 marks key, 2 marks equals and 4 marks in. For example, input with only key and in
         // gives seen = 5.
@@ -85,7 +85,7 @@ public final class ShowIfSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // The current value is passed as previousValue, which the library uses when
                     // the same element appears more than once.
-                    equalsFilter = (m_2) local.decodeNullableSerializableElement(desc, 1, p_2.a, equalsFilter);
+                    equalsFilter = (kotlinx.serialization.json.JsonElement) local.decodeNullableSerializableElement(desc, 1, p_2.a, equalsFilter);
                     seen |= 2;
                 } else if (index == 2) {
                     anyOf = (List) local.decodeSerializableElement(desc, 2, JsonElementListSerializer.INSTANCE, anyOf);

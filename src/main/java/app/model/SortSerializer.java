@@ -24,22 +24,22 @@ public final class SortSerializer implements yc.c0_2 {
         xc.b_2 output;
         Sort value = (Sort) object;
         serialDesc = SortSerializer.descriptor;
-        output = encoder.b(serialDesc);
+        output = encoder.beginStructure(serialDesc);
         label = value.label;
         key = value.key;
         // Unless output.o(serialDesc) returns true, key and label are written only when ac.k_2.b
         // against "" is false. selected is written only when it is true.
-        if ((output.o(serialDesc)) || (!ac.k_2.b(key, ""))) {
-            output.B(serialDesc, 0, key);
+        if ((output.shouldEncodeElementDefault(serialDesc, 0)) || (!ac.k_2.b(key, ""))) {
+            output.encodeStringElement(serialDesc, 0, key);
         }
-        if ((output.o(serialDesc)) || (!ac.k_2.b(label, ""))) {
-            output.B(serialDesc, 1, label);
+        if ((output.shouldEncodeElementDefault(serialDesc, 1)) || (!ac.k_2.b(label, ""))) {
+            output.encodeStringElement(serialDesc, 1, label);
         }
         selected = value.selected;
-        if ((output.o(serialDesc)) || selected) {
-            output.C(serialDesc, 2, selected);
+        if ((output.shouldEncodeElementDefault(serialDesc, 2)) || selected) {
+            output.encodeBooleanElement(serialDesc, 2, selected);
         }
-        output.d(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     public SortSerializer() {
@@ -57,7 +57,7 @@ public final class SortSerializer implements yc.c0_2 {
         wc.e_2 serialDesc;
         xc.a_2 input;
         serialDesc = SortSerializer.descriptor;
-        input = decoder.b(serialDesc);
+        input = decoder.beginStructure(serialDesc);
         String key = null;
         int proceed = 1;
         // one bit per field that was read
@@ -68,29 +68,29 @@ public final class SortSerializer implements yc.c0_2 {
             // Indexes 0, 1 and 2 store key, label and selected and set bits 1, 2 and 4. -1 ends
             // the loop. Any other index goes to throwUnknownField, and if that call returns, d
             // returns null.
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            selected = input.o(serialDesc, 2);
+                            selected = input.decodeBooleanElement(serialDesc, 2);
                             bits |= 4;
                             continue;
                         }
                         ProtoThrowHelper.throwUnknownField(index);
                         return null;
                     }
-                    label = input.C(serialDesc, 1);
+                    label = input.decodeStringElement(serialDesc, 1);
                     bits |= 2;
                     continue;
                 }
-                key = input.C(serialDesc, 0);
+                key = input.decodeStringElement(serialDesc, 0);
                 bits |= 1;
                 continue;
             }
             proceed = 0;
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         // Fields never read stay null, null and false with their bits clear. Reading only key and
         // selected gives 1 | 4 = 5.
         return new Sort(bits, key, label, selected);
@@ -109,9 +109,9 @@ public final class SortSerializer implements yc.c0_2 {
         // The three names are added in index order, each with true, so they must stay aligned with
         // the indexes used in a and d.
         yc.a1_2 a1_2 = new yc.a1_2("com.brilarix.app.core.native.Sort", sortSerializer, 3);
-        a1_2.l("key", true);
-        a1_2.l("label", true);
-        a1_2.l("selected", true);
+        a1_2.addElement("key", true);
+        a1_2.addElement("label", true);
+        a1_2.addElement("selected", true);
         descriptor = a1_2;
     }
 }

@@ -20,7 +20,7 @@ public final class StepItemSerializer implements yc.c0_2 {
 	@Override
 	public final Object d(xc.c_2 decoder) {
 		wc.e_2 desc = descriptor;
-		xc.a_2 composite = decoder.b(desc);
+		xc.a_2 composite = decoder.beginStructure(desc);
 		int reading = 1;
 		// Bit n of the mask marks element n as read
 		int mask = 0;
@@ -30,16 +30,16 @@ public final class StepItemSerializer implements yc.c0_2 {
 		// Loops until the index is -1. For example, input holding only text and image gives mask 2
 		// | 4 = 6, with title left null.
 		while (reading != 0) {
-			int index = composite.s(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index == 0) {
-					title = (String) composite.e(desc, 0, yc.l1_2.a, title);
+					title = (String) composite.decodeNullableSerializableElement(desc, 0, yc.l1_2.a, title);
 					mask |= 1;
 				} else if (index == 1) {
-					text = composite.C(desc, 1);
+					text = composite.decodeStringElement(desc, 1);
 					mask |= 2;
 				} else if (index == 2) {
-					image = (Image) composite.e(desc, 2, ImageSerializer.INSTANCE, image);
+					image = (Image) composite.decodeNullableSerializableElement(desc, 2, ImageSerializer.INSTANCE, image);
 					mask |= 4;
 				} else {
 					// Other indices go to throwUnknownField; the null return is reached only if
@@ -51,7 +51,7 @@ public final class StepItemSerializer implements yc.c0_2 {
 				reading = 0;
 			}
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 		return new StepItem(mask, title, text, image);
 	}
 
@@ -65,26 +65,26 @@ public final class StepItemSerializer implements yc.c0_2 {
 		StepItem stepItem = (StepItem) obj;
 		stepItem.getClass();
 		wc.e_2 desc = descriptor;
-		xc.b_2 composite = encoder.b(desc);
+		xc.b_2 composite = encoder.beginStructure(desc);
 		// title and image are skipped when null, and text when it equals "", unless
 		// composite.o(desc) returns true.
-		if (composite.o(desc) || stepItem.title != null) {
-			composite.t(desc, 0, yc.l1_2.a, stepItem.title);
+		if (composite.shouldEncodeElementDefault(desc, 0) || stepItem.title != null) {
+			composite.encodeNullableSerializableElement(desc, 0, yc.l1_2.a, stepItem.title);
 		}
-		if (composite.o(desc) || !ac.k_2.b(stepItem.text, "")) {
-			composite.B(desc, 1, stepItem.text);
+		if (composite.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(stepItem.text, "")) {
+			composite.encodeStringElement(desc, 1, stepItem.text);
 		}
-		if (composite.o(desc) || stepItem.image != null) {
-			composite.t(desc, 2, ImageSerializer.INSTANCE, stepItem.image);
+		if (composite.shouldEncodeElementDefault(desc, 2) || stepItem.image != null) {
+			composite.encodeNullableSerializableElement(desc, 2, ImageSerializer.INSTANCE, stepItem.image);
 		}
-		composite.d(desc);
+		composite.endStructure(desc);
 	}
 
 	static {
 		yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.native.StepItem", INSTANCE, 3);
-		builder.l("title", true);
-		builder.l("text", true);
-		builder.l("image", true);
+		builder.addElement("title", true);
+		builder.addElement("text", true);
+		builder.addElement("image", true);
 		descriptor = builder;
 	}
 }

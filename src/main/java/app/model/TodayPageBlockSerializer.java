@@ -57,28 +57,28 @@ public final class TodayPageBlockSerializer implements GeneratedSerializer {
         // the first getValue call and reused afterwards.
         Lazy[] lazys = TodayPageBlock.childSerializers;
         // Fields still holding their defaults are written only when the format asks for defaults.
-        if (output.o(d) || !Intrinsics.areEqual(p1, "")) {
+        if (output.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(p1, "")) {
             output.encodeStringElement(d, 0, p1);
         }
-        if (output.o(d) || !Intrinsics.areEqual(p2, "")) {
+        if (output.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(p2, "")) {
             output.encodeStringElement(d, 1, p2);
         }
         // The default for tone is "neutral", not "". A block whose tone is "neutral" therefore
         // omits tone unless the first check passes.
-        if (output.o(d) || !Intrinsics.areEqual(p3, "neutral")) {
+        if (output.shouldEncodeElementDefault(d, 2) || !Intrinsics.areEqual(p3, "neutral")) {
             output.encodeStringElement(d, 2, p3);
         }
         // reason is the one nullable string, so it is written with the nullable call and
         // StringSerializer, and null counts as its default.
-        if (output.o(d) || p4 != null) {
+        if (output.shouldEncodeElementDefault(d, 3) || p4 != null) {
             output.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, p4);
         }
         // Any empty list equals EmptyList.INSTANCE through List.equals, so an empty sections list
         // is omitted as well.
-        if (output.o(d) || !Intrinsics.areEqual(p5, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(d, 4) || !Intrinsics.areEqual(p5, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(d, 4, (KSerializer) lazys[4].getValue(), p5);
         }
-        if (output.o(d) || p6 != null) {
+        if (output.shouldEncodeElementDefault(d, 5) || p6 != null) {
             output.encodeNullableSerializableElement(d, 5, LinkSerializer.instance, p6);
         }
         output.endStructure(d);

@@ -22,12 +22,12 @@ public final class TodayPageSerializer implements yc.c0_2 {
         // The 6 here matches the six names registered below, and their order gives each element
         // its index, from date at 0 to empty_actions at 5.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.native.TodayPage", INSTANCE, 6);
-        builder.l("date", true);
-        builder.l("title", true);
-        builder.l("greeting", true);
-        builder.l("blocks", true);
-        builder.l("empty", true);
-        builder.l("empty_actions", true);
+        builder.addElement("date", true);
+        builder.addElement("title", true);
+        builder.addElement("greeting", true);
+        builder.addElement("blocks", true);
+        builder.addElement("empty", true);
+        builder.addElement("empty_actions", true);
         descriptor = builder;
     }
 
@@ -54,37 +54,37 @@ public final class TodayPageSerializer implements yc.c0_2 {
         String title = self.title;
         String date = self.date;
         wc.e_2 structDescriptor = descriptor;
-        xc.b_2 output = encoder.b(structDescriptor);
+        xc.b_2 output = encoder.beginStructure(structDescriptor);
         kb.g_2[] children = TodayPage.childSerializers;
         // An element is skipped only when the first check on output is false and the value equals
         // its default: "" for date and title, null for greeting and empty, and lb.p_2.f for the
         // two lists. For example, a page with date "" and title "Today" writes only element 1
         // unless that first check holds.
-        if (output.o(structDescriptor) || !ac.k_2.b(date, "")) {
-            output.B(structDescriptor, 0, date);
+        if (output.shouldEncodeElementDefault(structDescriptor, 0) || !ac.k_2.b(date, "")) {
+            output.encodeStringElement(structDescriptor, 0, date);
         }
-        if (output.o(structDescriptor) || !ac.k_2.b(title, "")) {
-            output.B(structDescriptor, 1, title);
+        if (output.shouldEncodeElementDefault(structDescriptor, 1) || !ac.k_2.b(title, "")) {
+            output.encodeStringElement(structDescriptor, 1, title);
         }
-        if (output.o(structDescriptor) || greeting != null) {
-            output.t(structDescriptor, 2, yc.l1_2.a, greeting);
+        if (output.shouldEncodeElementDefault(structDescriptor, 2) || greeting != null) {
+            output.encodeNullableSerializableElement(structDescriptor, 2, yc.l1_2.a, greeting);
         }
-        if (output.o(structDescriptor) || !ac.k_2.b(blocks, lb.p_2.f)) {
-            output.i(structDescriptor, 3, ItemListSerializer.INSTANCE, blocks);
+        if (output.shouldEncodeElementDefault(structDescriptor, 3) || !ac.k_2.b(blocks, lb.p_2.f)) {
+            output.encodeSerializableElement(structDescriptor, 3, ItemListSerializer.INSTANCE, blocks);
         }
-        if (output.o(structDescriptor) || empty != null) {
-            output.t(structDescriptor, 4, yc.l1_2.a, empty);
+        if (output.shouldEncodeElementDefault(structDescriptor, 4) || empty != null) {
+            output.encodeNullableSerializableElement(structDescriptor, 4, yc.l1_2.a, empty);
         }
-        if (output.o(structDescriptor) || !ac.k_2.b(emptyActions, lb.p_2.f)) {
-            output.i(structDescriptor, 5, (uc.a_2) children[5].getValue(), emptyActions);
+        if (output.shouldEncodeElementDefault(structDescriptor, 5) || !ac.k_2.b(emptyActions, lb.p_2.f)) {
+            output.encodeSerializableElement(structDescriptor, 5, (uc.a_2) children[5].getValue(), emptyActions);
         }
-        output.d(structDescriptor);
+        output.endStructure(structDescriptor);
     }
 
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 structDescriptor = descriptor;
-        xc.a_2 input = decoder.b(structDescriptor);
+        xc.a_2 input = decoder.beginStructure(structDescriptor);
         kb.g_2[] children = TodayPage.childSerializers;
         // bits records which element indices arrived, one bit per index (index n sets 1 << n), and
         // is handed to TodayPage as the first constructor argument.
@@ -99,33 +99,33 @@ public final class TodayPageSerializer implements yc.c0_2 {
         while (reading) {
             // Elements may arrive in any order, and -1 ends the loop. Reading only date and blocks
             // leaves bits = 1 | 8 = 9 and the other locals null.
-            int elem = input.s(structDescriptor);
+            int elem = input.decodeElementIndex(structDescriptor);
             switch (elem) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    date = input.C(structDescriptor, 0);
+                    date = input.decodeStringElement(structDescriptor, 0);
                     bits |= 1;
                     continue;
                 case 1:
-                    title = input.C(structDescriptor, 1);
+                    title = input.decodeStringElement(structDescriptor, 1);
                     bits |= 2;
                     continue;
                 case 2:
-                    greeting = (String) input.e(structDescriptor, 2, yc.l1_2.a, greeting);
+                    greeting = (String) input.decodeNullableSerializableElement(structDescriptor, 2, yc.l1_2.a, greeting);
                     bits |= 4;
                     continue;
                 case 3:
-                    blocks = (List) input.h(structDescriptor, 3, ItemListSerializer.INSTANCE, blocks);
+                    blocks = (List) input.decodeSerializableElement(structDescriptor, 3, ItemListSerializer.INSTANCE, blocks);
                     bits |= 8;
                     continue;
                 case 4:
-                    empty = (String) input.e(structDescriptor, 4, yc.l1_2.a, empty);
+                    empty = (String) input.decodeNullableSerializableElement(structDescriptor, 4, yc.l1_2.a, empty);
                     bits |= 16;
                     continue;
                 case 5:
-                    emptyActions = (List) input.h(structDescriptor, 5, (uc.a_2) children[5].getValue(), emptyActions);
+                    emptyActions = (List) input.decodeSerializableElement(structDescriptor, 5, (uc.a_2) children[5].getValue(), emptyActions);
                     bits |= 32;
                     continue;
                 default:
@@ -133,7 +133,7 @@ public final class TodayPageSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        input.d(structDescriptor);
+        input.endStructure(structDescriptor);
         // The arguments run date, title, greeting, empty, blocks, emptyActions, which is not the
         // element order, where blocks (3) precedes empty (4). Keep this order when editing.
         return new TodayPage(bits, date, title, greeting, empty, blocks, emptyActions);

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnknownPart extends ContentBlock {
     public final String kind;
     public final String title;
-    public final zc.a0_2 raw;
+    public final kotlinx.serialization.json.JsonObject raw;
 
-    public UnknownPart(String kind, String title, zc.a0_2 raw) {
+    public UnknownPart(String kind, String title, kotlinx.serialization.json.JsonObject raw) {
         this.kind = kind;
         this.title = title;
         this.raw = raw;
@@ -49,7 +49,7 @@ public final class UnknownPart extends ContentBlock {
     public final int hashCode() {
         // A null title contributes 0. For example, with a null title the result is kind.hashCode()
         // * 961 + raw.f.hashCode().
-        return (this.kind.hashCode() * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + this.raw.f.hashCode();
+        return (this.kind.hashCode() * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + this.raw.hashCode();
     }
 
     @Override

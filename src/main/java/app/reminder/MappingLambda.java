@@ -73,12 +73,12 @@ public final class MappingLambda implements zb.l_2 {
                 String format = String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 255)}, 1));
                 return format;
             case 8:
-                zc.h_2 builder = (zc.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 builder.getClass();
                 // Sets b and c on the builder and clears a, then returns unit.
-                builder.b = true;
-                builder.c = true;
-                builder.a = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                builder.setEncodeDefaults(false);
                 return unit;
             case 9:
                 return new Collection2("account", null, null, 6);

@@ -223,7 +223,7 @@ public final class ActionContinuation implements zb.a_2 {
                 repository.getClass();
                 MellaNexClient ports = new MellaNexClient(repository, base);
                 ListState catalog = (ListState) input.h;
-                cd.q_2 callbackBase = (cd.q_2) base.g;
+                okhttp3.HttpUrl callbackBase = (okhttp3.HttpUrl) base.g;
                 callbackBase.getClass();
                 w.n_2 baseUrl = new w.n_2();
                 baseUrl.f = callbackBase;

@@ -455,13 +455,13 @@ public final class ComposeContent implements zb.q_2 {
                 FormUi st = (FormUi) sf.getValue();
                 Map values = st.answers;
                 Object existing = values.get(id);
-                zc.m_2 rowsVal = (zc.m_2) existing;
+                kotlinx.serialization.json.JsonElement rowsVal = (kotlinx.serialization.json.JsonElement) existing;
                 // tableRows builds the rows from the field and any stored answer. They are copied
                 // into a fresh ArrayList so that the set below replaces an element of this copy
                 // only.
                 ArrayList consts = CacheSectionsKt.tableRows(f, rowsVal);
                 ArrayList rows = new ArrayList(consts);
-                zc.e_2 sav;
+                kotlinx.serialization.json.JsonArray sav;
                 // The index must address an existing row. A negative idx or one at or past
                 // rows.size() skips parsing and saves the rows unchanged.
                 if (idx >= 0 && idx < rows.size()) {
@@ -485,11 +485,11 @@ public final class ComposeContent implements zb.q_2 {
                     } else {
                         row.put(key, zc.n_2.b(parsedFinal));
                     }
-                    zc.a0_2 nr = new zc.a0_2(row);
+                    kotlinx.serialization.json.JsonObject nr = new kotlinx.serialization.json.JsonObject(row);
                     rows.set(idx, nr);
-                    sav = new zc.e_2(rows);
+                    sav = new kotlinx.serialization.json.JsonArray(rows);
                 } else {
-                    zc.e_2 kept = new zc.e_2(rows);
+                    kotlinx.serialization.json.JsonArray kept = new kotlinx.serialization.json.JsonArray(rows);
                     sav = kept;
                 }
                 // The draft text has already been stored above; this writes the numeric answer, so

@@ -2155,11 +2155,11 @@ public abstract class ContentBlocks {
             composer.a0(-1215227685);
             composer.r(false);
 
-            zc.a0_2 payload = part.data;
+            kotlinx.serialization.json.JsonObject payload = part.data;
             Object urlValue = payload.get("url");
-            zc.f0_2 urlPrimitive;
-            if (urlValue instanceof zc.f0_2) {
-                urlPrimitive = (zc.f0_2) urlValue;
+            kotlinx.serialization.json.JsonPrimitive urlPrimitive;
+            if (urlValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                urlPrimitive = (kotlinx.serialization.json.JsonPrimitive) urlValue;
             } else {
                 urlPrimitive = null;
             }
@@ -2167,12 +2167,12 @@ public abstract class ContentBlocks {
             // A url is taken from the top-level "url" entry only when it is a zc.f0_2 whose c()
             // returns true and which is not a zc.x_2. Any other shape gives null.
             if (urlPrimitive != null) {
-                if (!urlPrimitive.c()) {
+                if (!urlPrimitive.isString()) {
                     urlPrimitive = null;
                 }
                 if (urlPrimitive != null) {
-                    if (!(urlPrimitive instanceof zc.x_2)) {
-                        url = urlPrimitive.a();
+                    if (!(urlPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                        url = urlPrimitive.getContent();
                     } else {
                         url = null;
                     }
@@ -2184,34 +2184,34 @@ public abstract class ContentBlocks {
             }
 
             Object linkValue = payload.get("link");
-            zc.a0_2 linkObject;
-            if (linkValue instanceof zc.a0_2) {
-                linkObject = (zc.a0_2) linkValue;
+            kotlinx.serialization.json.JsonObject linkObject;
+            if (linkValue instanceof kotlinx.serialization.json.JsonObject) {
+                linkObject = (kotlinx.serialization.json.JsonObject) linkValue;
             } else {
                 linkObject = null;
             }
-            zc.m_2 linkUrlValue;
+            kotlinx.serialization.json.JsonElement linkUrlValue;
             if (linkObject != null) {
                 // The nested "link" entry must be a zc.a0_2 object. Its "url" entry then passes
                 // the same three checks as the top-level url.
-                linkUrlValue = (zc.m_2) linkObject.get("url");
+                linkUrlValue = (kotlinx.serialization.json.JsonElement) linkObject.get("url");
             } else {
                 linkUrlValue = null;
             }
-            zc.f0_2 linkPrimitive;
-            if (linkUrlValue instanceof zc.f0_2) {
-                linkPrimitive = (zc.f0_2) linkUrlValue;
+            kotlinx.serialization.json.JsonPrimitive linkPrimitive;
+            if (linkUrlValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                linkPrimitive = (kotlinx.serialization.json.JsonPrimitive) linkUrlValue;
             } else {
                 linkPrimitive = null;
             }
             String linkUrl;
             if (linkPrimitive != null) {
-                if (!linkPrimitive.c()) {
+                if (!linkPrimitive.isString()) {
                     linkPrimitive = null;
                 }
                 if (linkPrimitive != null) {
-                    if (!(linkPrimitive instanceof zc.x_2)) {
-                        linkUrl = linkPrimitive.a();
+                    if (!(linkPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                        linkUrl = linkPrimitive.getContent();
                     } else {
                         linkUrl = null;
                     }

@@ -269,9 +269,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         failed: {
                             cd.d0_2 response;
                             try {
-                                cd.w_2 client = (cd.w_2) fetch.client;
+                                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) fetch.client;
                                 a3.k_2 builder = new a3.k_2(3);
-                                cd.q_2 url = (cd.q_2) fetch.url;
+                                okhttp3.HttpUrl url = (okhttp3.HttpUrl) fetch.url;
                                 // The request is built from the Fetch's client and URL only; no
                                 // other request settings are applied here.
                                 builder.f = url;

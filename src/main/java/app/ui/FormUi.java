@@ -39,7 +39,7 @@ public final class FormUi {
      * Looked up by a ShowIf key in isAnswerVisible; a missing key gives a null answer, which is
      * still passed to matchesFilter.
      */
-    public final Map<String, zc.m_2> answers;
+    public final Map<String, kotlinx.serialization.json.JsonElement> answers;
     public final Map<String, String> texts;
     public final Map<String, String> errors;
     public final String message;
@@ -63,7 +63,7 @@ public final class FormUi {
     public FormUi(
         SectionMarker load,
         int step,
-        Map<String, zc.m_2> answers,
+        Map<String, kotlinx.serialization.json.JsonElement> answers,
         Map<String, String> texts,
         Map<String, String> errors,
         String message,
@@ -148,13 +148,13 @@ public final class FormUi {
      * that key is tested against the rule's filters.
      */
     public final boolean isAnswerVisible(FormField field) {
-        Map<String, zc.m_2> answers = this.answers;
+        Map<String, kotlinx.serialization.json.JsonElement> answers = this.answers;
 
         ShowIf showIf = field.showIf;
         if (showIf == null) {
             return true;
         } else {
-            zc.m_2 equalsFilter = showIf.equalsFilter;
+            kotlinx.serialization.json.JsonElement equalsFilter = showIf.equalsFilter;
             Collection anyOf = showIf.anyOf;
 
             String key = showIf.key;
@@ -163,7 +163,7 @@ public final class FormUi {
             } else {
                 // A key with no stored answer yields null here, and matchesFilter decides what
                 // null means.
-                zc.m_2 actual = (zc.m_2) answers.get(key);
+                kotlinx.serialization.json.JsonElement actual = (kotlinx.serialization.json.JsonElement) answers.get(key);
 
                 // With no anyOf values, only the equality filter is tested, even when it is null.
                 if (anyOf.isEmpty()) {
@@ -172,7 +172,7 @@ public final class FormUi {
 
                     // The equality filter joins the candidates only when it is non-null and not a
                     // zc.x_2; otherwise only the anyOf values are tried.
-                    zc.m_2 filter = equalsFilter != null && !(equalsFilter instanceof zc.x_2) ? equalsFilter : null;
+                    kotlinx.serialization.json.JsonElement filter = equalsFilter != null && !(equalsFilter instanceof kotlinx.serialization.json.JsonNull) ? equalsFilter : null;
 
                     // Visible when the answer matches any allowed value or the equality filter.
                     ArrayList candidates = lb.k_2.J0(anyOf, filter != null ? x7.a_2.M(filter) : lb.p_2.f);
@@ -182,7 +182,7 @@ public final class FormUi {
                     // c, there are three candidates, and an answer matching only c still makes the
                     // field visible.
                     for (int index = 0; index < size; index++) {
-                        if (CacheSectionsKt.matchesFilter(actual, (zc.m_2) candidates.get(index))) {
+                        if (CacheSectionsKt.matchesFilter(actual, (kotlinx.serialization.json.JsonElement) candidates.get(index))) {
                             return true;
                         }
                     }
@@ -198,7 +198,7 @@ public final class FormUi {
         FormUi ui,
         SectionMarker load_1,
         int step_1,
-        Map<String, zc.m_2> answers_1,
+        Map<String, kotlinx.serialization.json.JsonElement> answers_1,
         Map<String, String> texts_1,
         Map<String, String> errors_1,
         String message_1,

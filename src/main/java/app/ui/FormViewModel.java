@@ -201,13 +201,13 @@ public final class FormViewModel {
      * Stores (or, for null, removes) a field's answer and clears its error. When the answer
      * changed and a step refreshes on this field, a new sync is started.
      */
-    public final void setAnswer(FormField field, zc.m_2 answer) {
+    public final void setAnswer(FormField field, kotlinx.serialization.json.JsonElement answer) {
         oc.t0_2 state = this.state;
         Map answers = ((FormUi) state.getValue()).answers;
         String key = field.key;
         // The previous answer is read before the update loop, so the later comparison is against
         // the value from before this call.
-        zc.m_2 previous = (zc.m_2) answers.get(key);
+        kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) answers.get(key);
         Object oldValue;
         FormUi prev;
         Map next;
@@ -295,7 +295,7 @@ public final class FormViewModel {
         ArrayList pairs = new ArrayList<>();
         for (Object element : visible) {
             FormField field = (FormField) element;
-            zc.m_2 answer = (zc.m_2) current.answers.get(field.key);
+            kotlinx.serialization.json.JsonElement answer = (kotlinx.serialization.json.JsonElement) current.answers.get(field.key);
             kb.j_2 pair = answer != null ? new kb.j_2(field.key, answer) : null;
             if (pair != null) {
                 pairs.add(pair);
@@ -364,7 +364,7 @@ public final class FormViewModel {
         // field uses either name, "op" and "client_token" both map to it; if a field is keyed
         // "op", only "client_token" is added.
         String encoded = draft.takeValue(answers);
-        zc.f0_2 encodedJson = zc.n_2.c(encoded);
+        kotlinx.serialization.json.JsonPrimitive encodedJson = zc.n_2.c(encoded);
         Iterable reserved = x7.a_2.N(new String[]{"op", "client_token"});
         ArrayList free = new ArrayList<>();
         for (Object name : reserved) {
@@ -478,24 +478,24 @@ public final class FormViewModel {
             if (field.required && current.isAnswerVisible(field)) {
                 Map answers = current.answers;
                 String kind = field.kind;
-                zc.m_2 answer = (zc.m_2) answers.get(field.key);
+                kotlinx.serialization.json.JsonElement answer = (kotlinx.serialization.json.JsonElement) answers.get(field.key);
                 // Blankness depends on the answer type. A missing answer or a zc.x_2 counts as
                 // blank. A zc.a0_2 counts as blank only for an agreement field that
                 // isAgreementAccepted rejects. A zc.e_2 is blank when its f is empty. Any other
                 // type counts as answered.
-                if (answer != null && !(answer instanceof zc.x_2)) {
-                    if (answer instanceof zc.a0_2) {
+                if (answer != null && !(answer instanceof kotlinx.serialization.json.JsonNull)) {
+                    if (answer instanceof kotlinx.serialization.json.JsonObject) {
                         blank = ac.k_2.b(kind, "agreement") && !CacheSectionsKt.isAgreementAccepted(field, answer);
-                    } else if (answer instanceof zc.e_2) {
-                        blank = ((zc.e_2) answer).f.isEmpty();
-                    } else if (answer instanceof zc.f0_2) {
+                    } else if (answer instanceof kotlinx.serialization.json.JsonArray) {
+                        blank = ((kotlinx.serialization.json.JsonArray) answer).isEmpty();
+                    } else if (answer instanceof kotlinx.serialization.json.JsonPrimitive) {
                         // A required toggle counts as answered only when zc.n_2.d yields
                         // Boolean.TRUE. Example: a toggle answered false is reported. Other
                         // primitives are judged by ic.l_2.w0 on their a() string.
                         boolean toggle = ac.k_2.b(kind, "toggle");
-                        zc.f0_2 primitive = (zc.f0_2) answer;
+                        kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) answer;
                         if (!toggle) {
-                            blank = ic.l_2.w0(primitive.a());
+                            blank = ic.l_2.w0(primitive.getContent());
                         } else {
                             blank = !ac.k_2.b(zc.n_2.d(primitive), Boolean.TRUE);
                         }
@@ -526,7 +526,7 @@ public final class FormViewModel {
     public final void setNumberAnswer(FormField field, double value) {
         // Whole values below 1E15 in magnitude become longs; everything else stays a double.
         // Example: 3.0 gives long 3, 2.5 stays 2.5, and 1E16 stays a double.
-        zc.f0_2 json = zc.n_2.b(value == Math.rint(value) && Math.abs(value) < 1E15
+        kotlinx.serialization.json.JsonPrimitive json = zc.n_2.b(value == Math.rint(value) && Math.abs(value) < 1E15
                 ? (Number) Long.valueOf((long) value) : Double.valueOf(value));
         oc.t0_2 state;
         Object oldValue;
@@ -541,7 +541,7 @@ public final class FormViewModel {
             if (ac.k_2.b(field.kind, "number")) {
                 Map current = prev.texts;
                 String key = field.key;
-                String text = json.a();
+                String text = json.getContent();
                 if (current.isEmpty()) {
                     texts = Collections.singletonMap(key, text);
                 } else {
@@ -567,7 +567,7 @@ public final class FormViewModel {
         String stored = value;
         String kind = field.kind;
         Double finite = null;
-        zc.f0_2 parsed = null;
+        kotlinx.serialization.json.JsonPrimitive parsed = null;
         // Number fields store the raw input in texts first, then derive the answer separately. The
         // text box therefore keeps what was typed even when it does not parse.
         if (ac.k_2.b(kind, "number")) {

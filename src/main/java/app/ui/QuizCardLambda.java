@@ -75,7 +75,7 @@ public final class QuizCardLambda implements zb.p_2 {
     /**
      * Fixes variant 1, which hands every slot to showFilteredList; the trailing int is ignored.
      */
-    public QuizCardLambda(FormField question, zc.m_2 answers, Map inputs, String errorText, Callback callback, zb.q_2 fieldContent, zb.a_2 emptyContent, zb.l_2 onEdit, int unused) {
+    public QuizCardLambda(FormField question, kotlinx.serialization.json.JsonElement answers, Map inputs, String errorText, Callback callback, zb.q_2 fieldContent, zb.a_2 emptyContent, zb.l_2 onEdit, int unused) {
         this.variant = 1;
         this.question = question;
         this.answers = answers;
@@ -397,7 +397,7 @@ public final class QuizCardLambda implements zb.p_2 {
                                 x7.a_2.e0();
                                 throw null;
                             }
-                            zc.a0_2 answer = (zc.a0_2) item;
+                            kotlinx.serialization.json.JsonObject answer = (kotlinx.serialization.json.JsonObject) item;
                             // When x0 yields no row, or the row's name is null or rejected by w0,
                             // the name falls back to one built from "Set " and setNumber; the
                             // third answer without a usable name gets one built from 3.
@@ -451,16 +451,16 @@ public final class QuizCardLambda implements zb.p_2 {
                                 // the text.
                                 if (value == null) {
                                     Object element = answer.get(column.key);
-                                    zc.f0_2 primitive;
+                                    kotlinx.serialization.json.JsonPrimitive primitive;
                                     // Only zc.f0_2 elements give text; any other or missing
                                     // element shows as an empty field.
-                                    if (element instanceof zc.f0_2) {
-                                        primitive = (zc.f0_2) element;
+                                    if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                        primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                     } else {
                                         primitive = null;
                                     }
                                     if (primitive != null) {
-                                        Double number = ic.r_2.a0(primitive.a());
+                                        Double number = ic.r_2.a0(primitive.getContent());
                                         // A whole number prints without a fraction, so 12.0 shows
                                         // as "12" while 12.5 shows as "12.5". The cast to long is
                                         // reached only when the remainder by 1.0 is zero.
@@ -476,10 +476,10 @@ public final class QuizCardLambda implements zb.p_2 {
                                             // empty and any other element shows its own text from
                                             // a(). A null is also turned into an empty string, so
                                             // value is never null past this point.
-                                            if (primitive instanceof zc.x_2) {
+                                            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                                                 value = null;
                                             } else {
-                                                value = primitive.a();
+                                                value = primitive.getContent();
                                             }
                                             if (value == null) {
                                                 value = "";
@@ -613,7 +613,7 @@ public final class QuizCardLambda implements zb.p_2 {
             case 1:
                 {
                     FormField field = (FormField) questionValue;
-                    zc.m_2 fieldVal = (zc.m_2) answersValue;
+                    kotlinx.serialization.json.JsonElement fieldVal = (kotlinx.serialization.json.JsonElement) answersValue;
                     Map allAnswers = (Map) inputsValue;
                     String formError = (String) errorTextValue;
                     Callback onFieldChange = (Callback) callbackValue;

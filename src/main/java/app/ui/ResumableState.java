@@ -6,7 +6,7 @@ package app.ui;
 
 public final class ResumableState extends qb.c_2 {
     public ReplyRetryState retryState;
-    public zc.m_2 pending;
+    public kotlinx.serialization.json.JsonElement pending;
     public Object result;
     public int label;
     public final ActionUtils owner;

@@ -65,8 +65,8 @@ public final class StateUpdater implements zb.l_2 {
                         false, false, 131063)));
                 // The list is rebuilt with answerItems from the answer as it stands after the item
                 // states were dropped.
-                ArrayList values = ComposeHelpers.answerItems(this.key, (zc.m_2) ((FormUi) state.getValue()).answers.get(fieldId));
-                zc.e_2 array;
+                ArrayList values = ComposeHelpers.answerItems(this.key, (kotlinx.serialization.json.JsonElement) ((FormUi) state.getValue()).answers.get(fieldId));
+                kotlinx.serialization.json.JsonArray array;
                 // Only items past the fixed ones can be removed. With 2 fixed items and 4 values,
                 // removeAt 3 keeps positions 0 to 2, while removeAt 1 or 4 writes the same 4
                 // values back unchanged.
@@ -87,9 +87,9 @@ public final class StateUpdater implements zb.l_2 {
                         }
                         index = next;
                     }
-                    array = new zc.e_2(destination);
+                    array = new kotlinx.serialization.json.JsonArray(destination);
                 } else {
-                    array = new zc.e_2(values);
+                    array = new kotlinx.serialization.json.JsonArray(values);
                 }
                 this.store.setAnswer(this.key, array);
                 return kb.y_2.a;
@@ -105,7 +105,7 @@ public final class StateUpdater implements zb.l_2 {
                 return kb.y_2.a;
             case 5: {
                 boolean value = (Boolean) o;
-                zc.a0_2 answer;
+                kotlinx.serialization.json.JsonObject answer;
                 if (value) {
                     LinkedHashMap map = new LinkedHashMap<>();
                     String version = this.key.version;
@@ -113,9 +113,9 @@ public final class StateUpdater implements zb.l_2 {
                     // version entry next to accepted = true. Unchecking writes a null answer
                     // instead.
                     Outlines.putString(version == null ? "" : version, map, "version");
-                    zc.f0_2 accepted = zc.n_2.a(Boolean.TRUE);
+                    kotlinx.serialization.json.JsonPrimitive accepted = zc.n_2.a(Boolean.TRUE);
                     map.put("accepted", accepted);
-                    answer = new zc.a0_2(map);
+                    answer = new kotlinx.serialization.json.JsonObject(map);
                 } else {
                     answer = null;
                 }
@@ -142,19 +142,19 @@ public final class StateUpdater implements zb.l_2 {
                 // Only an answer stored as zc.e_2 is read. Any other stored value, or none at all,
                 // leaves labels null, and labels then falls back to lb.p_2.f.
                 Object stored = ((FormUi)this.store.state.getValue()).answers.get(this.key.id);
-                zc.e_2 current;
-                if (stored instanceof zc.e_2) {
-                    current = (zc.e_2) stored;
+                kotlinx.serialization.json.JsonArray current;
+                if (stored instanceof kotlinx.serialization.json.JsonArray) {
+                    current = (kotlinx.serialization.json.JsonArray) stored;
                 } else {
                     current = null;
                 }
                 List labels;
                 if (current != null) {
                     ArrayList currentLabels = new ArrayList<>();
-                    for (zc.m_2 element : (List<zc.m_2>) current.f) {
-                        zc.f0_2 primitive;
-                        if (element instanceof zc.f0_2) {
-                            primitive = (zc.f0_2) element;
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) current) {
+                        kotlinx.serialization.json.JsonPrimitive primitive;
+                        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                         } else {
                             primitive = null;
                         }
@@ -163,8 +163,8 @@ public final class StateUpdater implements zb.l_2 {
                         // skipped, so they are lost when the answer is written back.
                         if (primitive != null) {
                             yc.f0_2 marker = zc.n_2.a;
-                            if (!(primitive instanceof zc.x_2)) {
-                                label = primitive.a();
+                            if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
+                                label = primitive.getContent();
                             } else {
                                 label = null;
                             }
@@ -204,7 +204,7 @@ public final class StateUpdater implements zb.l_2 {
                         // new zc.e_2.
                         destination.add(zc.n_2.c((String) item));
                     }
-                    this.store.setAnswer(this.key, new zc.e_2(destination));
+                    this.store.setAnswer(this.key, new kotlinx.serialization.json.JsonArray(destination));
                 }
 
                 return kb.y_2.a;

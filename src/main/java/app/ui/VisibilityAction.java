@@ -94,7 +94,7 @@ public final class VisibilityAction implements zb.l_2 {
                 }
                 return unit;
             case 3:
-                zc.b0_2 semanticsNode = (zc.b0_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder semanticsNode = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 // Stores the flag in the node under the key "archived".
                 vc.a_2.I(semanticsNode, "archived", z);
                 return unit;

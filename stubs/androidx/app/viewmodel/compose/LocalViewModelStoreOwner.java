@@ -8,7 +8,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner current(app.core.support.Composer composer) {
-        return ViewModelStoreOwner.of(e5.a_2.a((b1.t_2) (Object) composer));
+    public static ViewModelStoreOwner current(renderer.Composer composer) {
+        return ViewModelStoreOwner.of(e5.a_2.a(composer));
     }
 }

@@ -12,7 +12,7 @@ public final class ViewModelGetter {
 
     public static z0_2 get(app.core.model.KotlinClass modelClass, ViewModelStoreOwner owner, String key,
             app.viewmodel.InitializerViewModelFactory factory, app.viewmodel.CreationExtras extras,
-            app.core.support.Composer composer) {
+            renderer.Composer composer) {
         Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) (Object) modelClass);
         e1_2 store = owner.getViewModelStore();
         String storeKey = key != null ? key : e1_2.defaultKey(javaClass);

@@ -191,11 +191,11 @@ public abstract class ChatComponentsKt {
                     }
                 } else if (contentBlock instanceof UnknownPart) {
                     UnknownPart unknownPart = (UnknownPart) contentBlock;
-                    zc.a0_2 raw = unknownPart.raw;
+                    kotlinx.serialization.json.JsonObject raw = unknownPart.raw;
                     Object textValue = raw.get("text");
-                    zc.f0_2 textPrimitive;
-                    if (textValue instanceof zc.f0_2) {
-                        textPrimitive = (zc.f0_2) textValue;
+                    kotlinx.serialization.json.JsonPrimitive textPrimitive;
+                    if (textValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        textPrimitive = (kotlinx.serialization.json.JsonPrimitive) textValue;
                     } else {
                         textPrimitive = null;
                     }
@@ -203,13 +203,13 @@ public abstract class ChatComponentsKt {
                     if (textPrimitive != null) {
                         // When c() is false, the primitive is cleared, so content ends up null and
                         // this block is skipped.
-                        if (!textPrimitive.c()) {
+                        if (!textPrimitive.isString()) {
                             textPrimitive = null;
                         }
                         if (textPrimitive != null) {
                             yc.f0_2 textDescriptor = zc.n_2.a;
-                            if (!(textPrimitive instanceof zc.x_2)) {
-                                content = textPrimitive.a();
+                            if (!(textPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                                content = textPrimitive.getContent();
                             } else {
                                 content = null;
                             }
@@ -222,19 +222,19 @@ public abstract class ChatComponentsKt {
                     // The tone falls back to "info" when the "tone" entry is missing, is not a
                     // zc.f0_2, is a zc.x_2, or a() returns null.
                     Object toneValue = raw.get("tone");
-                    zc.f0_2 tonePrimitive;
-                    if (toneValue instanceof zc.f0_2) {
-                        tonePrimitive = (zc.f0_2) toneValue;
+                    kotlinx.serialization.json.JsonPrimitive tonePrimitive;
+                    if (toneValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        tonePrimitive = (kotlinx.serialization.json.JsonPrimitive) toneValue;
                     } else {
                         tonePrimitive = null;
                     }
                     String tone;
                     if (tonePrimitive != null) {
                         yc.f0_2 toneDescriptor = zc.n_2.a;
-                        if (tonePrimitive instanceof zc.x_2) {
+                        if (tonePrimitive instanceof kotlinx.serialization.json.JsonNull) {
                             tone = null;
                         } else {
-                            tone = tonePrimitive.a();
+                            tone = tonePrimitive.getContent();
                         }
                         if (tone == null) {
                             tone = "info";
@@ -732,27 +732,27 @@ public abstract class ChatComponentsKt {
             // Every starter entry is reduced to one string or to nothing. Entries that give
             // nothing, or whose text turns out empty after ic.l_2.P0, are left out, so the order
             // of the remaining starters is kept.
-            for (zc.m_2 starterItem : (Iterable<zc.m_2>) starterItems) {
+            for (kotlinx.serialization.json.JsonElement starterItem : (Iterable<kotlinx.serialization.json.JsonElement>) starterItems) {
                 String starterText;
                 found: {
                     notFound: {
                         // A primitive counts only when c() is true and it is not a zc.x_2. If c()
                         // is false, control leaves both labelled blocks and the text ends up null.
-                        if (starterItem instanceof zc.f0_2) {
-                            if (!((zc.f0_2) starterItem).c()) {
+                        if (starterItem instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            if (!((kotlinx.serialization.json.JsonPrimitive) starterItem).isString()) {
                                 starterItem = null;
                             }
-                            zc.f0_2 primitive = (zc.f0_2) starterItem;
+                            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) starterItem;
                             if (primitive != null) {
                                 yc.f0_2 primitiveDescriptor = zc.n_2.a;
-                                if (primitive instanceof zc.x_2) {
+                                if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                                     starterText = null;
                                 } else {
-                                    starterText = primitive.a();
+                                    starterText = primitive.getContent();
                                 }
                                 break found;
                             }
-                        } else if (starterItem instanceof zc.a0_2) {
+                        } else if (starterItem instanceof kotlinx.serialization.json.JsonObject) {
                             // The first string among these keys is used as the starter text
                             Iterator keys = x7.a_2.N(new String[]{"text", "label", "question"}).iterator();
                             // The continue jumps to the loop condition, so a key whose a() returns
@@ -763,21 +763,21 @@ public abstract class ChatComponentsKt {
                                     break notFound;
                                 }
                                 String key = (String) keys.next();
-                                Object value = ((zc.a0_2) starterItem).get(key);
-                                zc.f0_2 valuePrimitive;
-                                if (value instanceof zc.f0_2) {
-                                    valuePrimitive = (zc.f0_2) value;
+                                Object value = ((kotlinx.serialization.json.JsonObject) starterItem).get(key);
+                                kotlinx.serialization.json.JsonPrimitive valuePrimitive;
+                                if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    valuePrimitive = (kotlinx.serialization.json.JsonPrimitive) value;
                                 } else {
                                     valuePrimitive = null;
                                 }
                                 if (valuePrimitive != null) {
-                                    if (!valuePrimitive.c()) {
+                                    if (!valuePrimitive.isString()) {
                                         valuePrimitive = null;
                                     }
                                     if (valuePrimitive != null) {
                                         yc.f0_2 valueDescriptor = zc.n_2.a;
-                                        if (!(valuePrimitive instanceof zc.x_2)) {
-                                            starterText = valuePrimitive.a();
+                                        if (!(valuePrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                                            starterText = valuePrimitive.getContent();
                                             continue;
                                         }
                                     }

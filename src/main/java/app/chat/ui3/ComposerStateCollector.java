@@ -74,7 +74,7 @@ public final class ComposerStateCollector implements FlowCollector {
                 // string.
                 String safeNeutral = neutral == null ? "" : neutral;
                 controller.getClass();
-                MutableValueFlow stateFlow = controller.stateFlow;
+                MutableValueFlow stateFlow = (MutableValueFlow) controller.stateFlow;
                 Object current;
                 // retry until the state update is applied atomically
                 while (!stateFlow.compareAndSet(current = stateFlow.getValue(), MellaNexState.copy((MellaNexState) current, null, null, null, null, false, null, 0, false, readyLabels, processing, safeNeutral, null, null, null, 14591))) {

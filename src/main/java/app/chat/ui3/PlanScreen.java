@@ -762,12 +762,12 @@ public final class PlanScreen implements zb.p_2 {
                         if (count <= 0) {
                             favoritesSummary = null;
                         } else {
-                            zc.m_2 data = favorites.data;
+                            kotlinx.serialization.json.JsonElement data = favorites.data;
                             Map jsonMap;
                             // Per-type counts are read only when favorites.data is a zc.a0_2,
                             // which is used as a Map; any other data falls back to lb.q_2.f.
-                            if (data instanceof zc.a0_2) {
-                                jsonMap = (zc.a0_2) data;
+                            if (data instanceof kotlinx.serialization.json.JsonObject) {
+                                jsonMap = (kotlinx.serialization.json.JsonObject) data;
                             } else {
                                 jsonMap = null;
                             }
@@ -780,7 +780,7 @@ public final class PlanScreen implements zb.p_2 {
                             // whole summary.
                             for (Map.Entry entry : (Set<Map.Entry>) countSource.entrySet()) {
                                 String key = (String) entry.getKey();
-                                zc.m_2 value = (zc.m_2) entry.getValue();
+                                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                                 Object parsed;
                                 try {
                                     parsed = zc.n_2.e(zc.n_2.f(value));

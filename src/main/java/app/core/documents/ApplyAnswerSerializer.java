@@ -47,17 +47,17 @@ public final class ApplyAnswerSerializer implements GeneratedSerializer {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = ApplyAnswer.childSerializers;
             // Default values are written only when the format asks for them.
-            if (output.o(descriptor) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), lines);
             }
             // The comparison builds a new ImportState on each call and relies on
             // ImportState.equals. A state with three empty lists, null summary, count 0 and
             // consented false counts as default and is left out. Any one differing field, such as
             // count = 1, makes it written.
-            if (output.o(descriptor) || !Intrinsics.areEqual(state, new ImportState())) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(state, new ImportState())) {
                 output.encodeSerializableElement(descriptor, 1, ImportStateSerializer.INSTANCE, state);
             }
-            if (output.o(descriptor) || ask != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || ask != null) {
                 // ask goes through the nullable path, so when the check forces output an explicit
                 // null is written.
                 output.encodeNullableSerializableElement(descriptor, 2, LinkSerializer.INSTANCE, ask);

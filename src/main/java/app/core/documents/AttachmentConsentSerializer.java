@@ -18,63 +18,63 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
         yc.a1_2 pluginDescriptor = new yc.a1_2("com.brilarix.app.core.documents.AttachmentConsent", instance, 10);
         // The order of these calls fixes the field indices 0 to 9 that encoding, decoding and b()
         // all rely on, and the count of ten given above must match them.
-        pluginDescriptor.l("version", true);
-        pluginDescriptor.l("consented", true);
-        pluginDescriptor.l("title", true);
-        pluginDescriptor.l("body", true);
-        pluginDescriptor.l("checkbox", true);
-        pluginDescriptor.l("surface", true);
-        pluginDescriptor.l("available", true);
-        pluginDescriptor.l("limits", true);
-        pluginDescriptor.l("words", true);
-        pluginDescriptor.l("faith", true);
+        pluginDescriptor.addElement("version", true);
+        pluginDescriptor.addElement("consented", true);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("body", true);
+        pluginDescriptor.addElement("checkbox", true);
+        pluginDescriptor.addElement("surface", true);
+        pluginDescriptor.addElement("available", true);
+        pluginDescriptor.addElement("limits", true);
+        pluginDescriptor.addElement("words", true);
+        pluginDescriptor.addElement("faith", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final void a(xc.d_2 encoder, Object obj) {
         AttachmentConsent instance = (AttachmentConsent) obj;
-        xc.b_2 beginStructure = encoder.b(descriptor);
+        xc.b_2 beginStructure = encoder.beginStructure(descriptor);
         kb.g_2[] lazyArr = AttachmentConsent.childSerializers;
         // Defaults that cause a field to be skipped are "" for the four strings, false for
         // consented and available, lb.p_2.f for items, a new AttachmentLimits, a new
         // AttachmentWords and null for extra. For example, a consent with only version "v" set
         // writes just index 0 unless beginStructure.o is true.
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.version, "")) {
-            beginStructure.B(descriptor, 0, instance.version);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(instance.version, "")) {
+            beginStructure.encodeStringElement(descriptor, 0, instance.version);
         }
-        if (beginStructure.o(descriptor) || instance.consented) {
-            beginStructure.C(descriptor, 1, instance.consented);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || instance.consented) {
+            beginStructure.encodeBooleanElement(descriptor, 1, instance.consented);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.title, "")) {
-            beginStructure.B(descriptor, 2, instance.title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(instance.title, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, instance.title);
         }
         // items uses the serializer in slot 3 of AttachmentConsent.childSerializers, the same
         // object that b() and decoding use.
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.items, lb.p_2.f)) {
-            beginStructure.i(descriptor, 3, (uc.a_2) lazyArr[3].getValue(), instance.items);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ac.k_2.b(instance.items, lb.p_2.f)) {
+            beginStructure.encodeSerializableElement(descriptor, 3, (uc.a_2) lazyArr[3].getValue(), instance.items);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.description, "")) {
-            beginStructure.B(descriptor, 4, instance.description);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ac.k_2.b(instance.description, "")) {
+            beginStructure.encodeStringElement(descriptor, 4, instance.description);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.surface, "")) {
-            beginStructure.B(descriptor, 5, instance.surface);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ac.k_2.b(instance.surface, "")) {
+            beginStructure.encodeStringElement(descriptor, 5, instance.surface);
         }
-        if (beginStructure.o(descriptor) || instance.available) {
-            beginStructure.C(descriptor, 6, instance.available);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || instance.available) {
+            beginStructure.encodeBooleanElement(descriptor, 6, instance.available);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.policy, new AttachmentLimits())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !ac.k_2.b(instance.policy, new AttachmentLimits())) {
             beginStructure.i(descriptor, 7, AttachmentLimitsSerializer.INSTANCE, instance.policy);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.links, new AttachmentWords())) {
-            beginStructure.i(descriptor, 8, AttachmentWordsSerializer.INSTANCE, instance.links);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !ac.k_2.b(instance.links, new AttachmentWords())) {
+            beginStructure.encodeSerializableElement(descriptor, 8, AttachmentWordsSerializer.INSTANCE, instance.links);
         }
         // extra, the only field that may be null, is written through t rather than i, and its
         // serializer is passed through vc.a_2.G in b().
-        if (beginStructure.o(descriptor) || instance.extra != null) {
-            beginStructure.t(descriptor, 9, FaithConsentSerializer.INSTANCE, instance.extra);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || instance.extra != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, FaithConsentSerializer.INSTANCE, instance.extra);
         }
-        beginStructure.d(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 beginStructure = decoder.b(desc);
+        xc.a_2 beginStructure = decoder.beginStructure(desc);
         kb.g_2[] lazyArr = AttachmentConsent.childSerializers;
         AttachmentWords attachmentWords = null;
         FaithConsent faithConsent = null;
@@ -112,37 +112,37 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
         boolean consented = false;
         boolean available = false;
         while (reading) {
-            int decodeElementIndex = beginStructure.s(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    version = beginStructure.C(desc, 0);
+                    version = beginStructure.decodeStringElement(desc, 0);
                     position |= 1;
                     break;
                 case 1:
-                    consented = beginStructure.o(desc, 1);
+                    consented = beginStructure.decodeBooleanElement(desc, 1);
                     position |= 2;
                     break;
                 case 2:
-                    title = beginStructure.C(desc, 2);
+                    title = beginStructure.decodeStringElement(desc, 2);
                     position |= 4;
                     break;
                 case 3:
-                    items = (List) beginStructure.h(desc, 3, (uc.a_2) lazyArr[3].getValue(), items);
+                    items = (List) beginStructure.decodeSerializableElement(desc, 3, (uc.a_2) lazyArr[3].getValue(), items);
                     position |= 8;
                     break;
                 case 4:
-                    description = beginStructure.C(desc, 4);
+                    description = beginStructure.decodeStringElement(desc, 4);
                     position |= 16;
                     break;
                 case 5:
-                    surface = beginStructure.C(desc, 5);
+                    surface = beginStructure.decodeStringElement(desc, 5);
                     position |= 32;
                     break;
                 case 6:
-                    available = beginStructure.o(desc, 6);
+                    available = beginStructure.decodeBooleanElement(desc, 6);
                     position |= 64;
                     break;
                 case 7:
@@ -150,11 +150,11 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
                     position |= 128;
                     break;
                 case 8:
-                    attachmentWords = (AttachmentWords) beginStructure.h(desc, 8, AttachmentWordsSerializer.INSTANCE, attachmentWords);
+                    attachmentWords = (AttachmentWords) beginStructure.decodeSerializableElement(desc, 8, AttachmentWordsSerializer.INSTANCE, attachmentWords);
                     position |= 256;
                     break;
                 case 9:
-                    faithConsent = (FaithConsent) beginStructure.e(desc, 9, FaithConsentSerializer.INSTANCE, faithConsent);
+                    faithConsent = (FaithConsent) beginStructure.decodeNullableSerializableElement(desc, 9, FaithConsentSerializer.INSTANCE, faithConsent);
                     position |= 512;
                     break;
                 default:
@@ -164,7 +164,7 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        beginStructure.d(desc);
+        beginStructure.endStructure(desc);
         return new AttachmentConsent(position, version, consented, title, items, description, surface, available, attachmentLimits, attachmentWords, faithConsent);
     }
 }

@@ -20,11 +20,11 @@ public final class AttachmentLimitsSerializer implements yc.c0_2 {
         // The same object stored in INSTANCE is handed to the descriptor, which registers five
         // elements with indices fixed by this order.
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.AttachmentLimits", attachmentLimitsSerializer, 5);
-        serialDescriptor.l("max_file_mb", true);
-        serialDescriptor.l("max_files_per_message", true);
-        serialDescriptor.l("max_submission_mb", true);
-        serialDescriptor.l("retention_days", true);
-        serialDescriptor.l("formats", true);
+        serialDescriptor.addElement("max_file_mb", true);
+        serialDescriptor.addElement("max_files_per_message", true);
+        serialDescriptor.addElement("max_submission_mb", true);
+        serialDescriptor.addElement("retention_days", true);
+        serialDescriptor.addElement("formats", true);
         descriptor = serialDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class AttachmentLimitsSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = AttachmentLimitsSerializer.descriptor;
-        xc.a_2 input = decoder.b(descriptor);
+        xc.a_2 input = decoder.beginStructure(descriptor);
         kb.g_2[] serializers = AttachmentLimits.childSerializers;
         List formats = null;
         boolean decoding = true;
@@ -54,25 +54,25 @@ public final class AttachmentLimitsSerializer implements yc.c0_2 {
         // Bit mask of the elements present in the input.
         int mask = 0;
         while (decoding) {
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // Ints are read with B(descriptor, index); input with only retention_days and
                 // formats gives mask 8 | 16 = 24.
-                maxFileMb = input.B(descriptor, 0);
+                maxFileMb = input.decodeIntElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                maxFilesPerMessage = input.B(descriptor, 1);
+                maxFilesPerMessage = input.decodeIntElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                maxSubmissionMb = input.B(descriptor, 2);
+                maxSubmissionMb = input.decodeIntElement(descriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                retentionDays = input.B(descriptor, 3);
+                retentionDays = input.decodeIntElement(descriptor, 3);
                 mask |= 8;
             } else if (index == 4) {
-                formats = (List) input.h(descriptor, 4, (uc.a_2) serializers[4].getValue(), formats);
+                formats = (List) input.decodeSerializableElement(descriptor, 4, (uc.a_2) serializers[4].getValue(), formats);
                 mask |= 16;
             } else {
                 // An index outside 0 to 4 goes to ProtoThrowHelper.throwUnknownField, and null is
@@ -81,7 +81,7 @@ public final class AttachmentLimitsSerializer implements yc.c0_2 {
                 return null;
             }
         }
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new AttachmentLimits(mask, maxFileMb, maxFilesPerMessage, maxSubmissionMb, retentionDays, formats);
     }
 
@@ -99,27 +99,27 @@ public final class AttachmentLimitsSerializer implements yc.c0_2 {
         int maxFilesPerMessage = limits.maxFilesPerMessage;
         int maxFileMb = limits.maxFileMb;
         wc.e_2 descriptor = AttachmentLimitsSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor);
+        xc.b_2 output = encoder.beginStructure(descriptor);
         kb.g_2[] serializers = AttachmentLimits.childSerializers;
         // Default values are only written when the format asks for them.
-        if (output.o(descriptor) || maxFileMb != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || maxFileMb != 0) {
             // j takes index, value and then descriptor, an order unlike the decoder's
             // B(descriptor, index); with o false, a maxFileMb of 0 is omitted while 25 is written
             // as element 0.
-            output.j(0, maxFileMb, descriptor);
+            output.encodeIntElement(descriptor, 0, maxFileMb);
         }
-        if (output.o(descriptor) || maxFilesPerMessage != 0) {
-            output.j(1, maxFilesPerMessage, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || maxFilesPerMessage != 0) {
+            output.encodeIntElement(descriptor, 1, maxFilesPerMessage);
         }
-        if (output.o(descriptor) || maxSubmissionMb != 0) {
-            output.j(2, maxSubmissionMb, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || maxSubmissionMb != 0) {
+            output.encodeIntElement(descriptor, 2, maxSubmissionMb);
         }
-        if (output.o(descriptor) || retentionDays != 0) {
-            output.j(3, retentionDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || retentionDays != 0) {
+            output.encodeIntElement(descriptor, 3, retentionDays);
         }
-        if (output.o(descriptor) || !ac.k_2.b(formats, lb.p_2.f)) {
-            output.i(descriptor, 4, (uc.a_2) serializers[4].getValue(), formats);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !ac.k_2.b(formats, lb.p_2.f)) {
+            output.encodeSerializableElement(descriptor, 4, (uc.a_2) serializers[4].getValue(), formats);
         }
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -10,9 +10,9 @@ import descriptors.SerialDescriptor;
 import encoding.Decoder;
 import encoding.Encoder;
 import json.JsonDecoder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementKt;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import jsonutil.JsonMaps;
 import serialization.KSerializer;
 
@@ -27,7 +27,7 @@ public final class AttachmentWordsSerializer implements KSerializer {
      * Reuses JsonObject's descriptor, so formats see a plain JSON object rather than a structure
      * with named fields.
      */
-    public static final SerialDescriptor descriptor = JsonObject.Companion.serializer().getDescriptor();
+    public static final SerialDescriptor descriptor = zc.d0_2.a.getDescriptor();
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -46,7 +46,7 @@ public final class AttachmentWordsSerializer implements KSerializer {
                 words = map;
             }
         }
-        KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
+        KSerializer serializer = (KSerializer) zc.d0_2.a;
         Map map = new LinkedHashMap<>(MapsKt.mapCapacity(words.size()));
         for (Map.Entry entry : (Set<Map.Entry>) words.entrySet()) {
             // Every value is cast to String before wrapping, so a map holding any other value type

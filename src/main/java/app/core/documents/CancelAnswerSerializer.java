@@ -83,10 +83,10 @@ public final class CancelAnswerSerializer implements GeneratedSerializer {
         String state = answer.state;
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(state, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(state, "")) {
             beginStructure.encodeStringElement(desc, 0, state);
         }
-        if (beginStructure.o(desc) || item != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || item != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, DocumentItemSerializer.INSTANCE, item);
         }
         beginStructure.endStructure(desc);

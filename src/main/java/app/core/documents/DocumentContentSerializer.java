@@ -26,7 +26,7 @@ public final class DocumentContentSerializer implements yc.c0_2 {
 
     @Override
     public final Object d(xc.c_2 decoder) {
-        xc.a_2 beginStructure = decoder.b(descriptor);
+        xc.a_2 beginStructure = decoder.beginStructure(descriptor);
         kb.g_2[] lazyArr = DocumentContent.childSerializers;
         List sections = null;
         List limitations = null;
@@ -37,7 +37,7 @@ public final class DocumentContentSerializer implements yc.c0_2 {
         // use that field's default.
         int seenMask = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.s(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Every other index is read at most once per pass, and
             // the same index arriving again simply overwrites the local.
             if (decodeElementIndex == -1) {
@@ -45,13 +45,13 @@ public final class DocumentContentSerializer implements yc.c0_2 {
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed back in as the last argument on each read of
                 // this index.
-                sections = (List) beginStructure.h(descriptor, 0, (uc.a_2) lazyArr[0].getValue(), sections);
+                sections = (List) beginStructure.decodeSerializableElement(descriptor, 0, (uc.a_2) lazyArr[0].getValue(), sections);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                limitations = (List) beginStructure.h(descriptor, 1, (uc.a_2) lazyArr[1].getValue(), limitations);
+                limitations = (List) beginStructure.decodeSerializableElement(descriptor, 1, (uc.a_2) lazyArr[1].getValue(), limitations);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                signals = (List) beginStructure.h(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), signals);
+                signals = (List) beginStructure.decodeSerializableElement(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), signals);
                 seenMask |= 4;
             } else if (decodeElementIndex != 3) {
                 // An index outside 0 to 3 goes to throwUnknownField. The null return is only
@@ -59,11 +59,11 @@ public final class DocumentContentSerializer implements yc.c0_2 {
                 ProtoThrowHelper.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                method = beginStructure.C(descriptor, 3);
+                method = beginStructure.decodeStringElement(descriptor, 3);
                 seenMask |= 8;
             }
         }
-        beginStructure.d(descriptor);
+        beginStructure.endStructure(descriptor);
         // If only method arrived, seenMask is 8. The three lists then become lb.p_2.f and method
         // keeps the decoded string.
         return new DocumentContent(seenMask, sections, limitations, signals, method);
@@ -78,26 +78,26 @@ public final class DocumentContentSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         DocumentContent documentContent = (DocumentContent) value;
         wc.e_2 serialDescriptor = descriptor;
-        xc.b_2 beginStructure = encoder.b(serialDescriptor);
+        xc.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
         kb.g_2[] lazyArr = DocumentContent.childSerializers;
-        boolean shouldEncodeDefaults = beginStructure.o(serialDescriptor);
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         lb.p_2 emptyList = lb.p_2.f;
         // A field is written when o returns true or when it differs from the default. If sections
         // equals lb.p_2.f and o is false, index 0 is left out. Decoding then leaves bit 1 clear,
         // and the constructor restores lb.p_2.f, so the round trip stays equal.
         if (shouldEncodeDefaults || !ac.k_2.b(documentContent.sections, emptyList)) {
-            beginStructure.i(serialDescriptor, 0, (uc.a_2) lazyArr[0].getValue(), documentContent.sections);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (uc.a_2) lazyArr[0].getValue(), documentContent.sections);
         }
-        if (beginStructure.o(serialDescriptor) || !ac.k_2.b(documentContent.limitations, emptyList)) {
-            beginStructure.i(serialDescriptor, 1, (uc.a_2) lazyArr[1].getValue(), documentContent.limitations);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ac.k_2.b(documentContent.limitations, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (uc.a_2) lazyArr[1].getValue(), documentContent.limitations);
         }
-        if (beginStructure.o(serialDescriptor) || !ac.k_2.b(documentContent.signals, emptyList)) {
-            beginStructure.i(serialDescriptor, 2, (uc.a_2) lazyArr[2].getValue(), documentContent.signals);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ac.k_2.b(documentContent.signals, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (uc.a_2) lazyArr[2].getValue(), documentContent.signals);
         }
-        if (beginStructure.o(serialDescriptor) || !ac.k_2.b(documentContent.method, "")) {
-            beginStructure.B(serialDescriptor, 3, documentContent.method);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ac.k_2.b(documentContent.method, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 3, documentContent.method);
         }
-        beginStructure.d(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     static {
@@ -106,10 +106,10 @@ public final class DocumentContentSerializer implements yc.c0_2 {
         // The descriptor is registered with four elements. The l calls below must run in index
         // order 0 to 3 to match the indexes used in d and a.
         yc.a1_2 pluginGeneratedSerialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.DocumentContent", documentContentSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("sections", true);
-        pluginGeneratedSerialDescriptor.l("limitations", true);
-        pluginGeneratedSerialDescriptor.l("signals", true);
-        pluginGeneratedSerialDescriptor.l("method", true);
+        pluginGeneratedSerialDescriptor.addElement("sections", true);
+        pluginGeneratedSerialDescriptor.addElement("limitations", true);
+        pluginGeneratedSerialDescriptor.addElement("signals", true);
+        pluginGeneratedSerialDescriptor.addElement("method", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

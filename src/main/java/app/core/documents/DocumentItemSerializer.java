@@ -26,23 +26,23 @@ public final class DocumentItemSerializer implements yc.c0_2 {
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.DocumentItem", INSTANCE, 17);
         // Registration order fixes each index: id is 0, name is 1, and so on up to limitations at
         // 16. Reordering these lines would shift every index used in encoding and decoding.
-        serialDescriptor.l("id", true);
-        serialDescriptor.l("name", true);
-        serialDescriptor.l("type", true);
-        serialDescriptor.l("size", true);
-        serialDescriptor.l("pages", true);
-        serialDescriptor.l("status", true);
-        serialDescriptor.l("stage", true);
-        serialDescriptor.l("progress", true);
-        serialDescriptor.l("code", true);
-        serialDescriptor.l("message", true);
-        serialDescriptor.l("method", true);
-        serialDescriptor.l("created", true);
-        serialDescriptor.l("ready", true);
-        serialDescriptor.l("expires", true);
-        serialDescriptor.l("bound", true);
-        serialDescriptor.l("uses", true);
-        serialDescriptor.l("limitations", true);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("type", true);
+        serialDescriptor.addElement("size", true);
+        serialDescriptor.addElement("pages", true);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("stage", true);
+        serialDescriptor.addElement("progress", true);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("message", true);
+        serialDescriptor.addElement("method", true);
+        serialDescriptor.addElement("created", true);
+        serialDescriptor.addElement("ready", true);
+        serialDescriptor.addElement("expires", true);
+        serialDescriptor.addElement("bound", true);
+        serialDescriptor.addElement("uses", true);
+        serialDescriptor.addElement("limitations", true);
         descriptor = serialDescriptor;
     }
 
@@ -69,68 +69,68 @@ public final class DocumentItemSerializer implements yc.c0_2 {
         String name = item.name;
         String id = item.id;
         wc.e_2 descriptor = DocumentItemSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor);
+        xc.b_2 output = encoder.beginStructure(descriptor);
         // Slot 16 of DocumentItem's shared array supplies the serializer for limitations, both
         // here and in b() and decoding.
         kb.g_2[] childSerializers = DocumentItem.$childSerializers;
         // Fields holding their default value are only written when the format asks for defaults
-        if (output.o(descriptor) || !ac.k_2.b(id, "")) {
-            output.B(descriptor, 0, id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(id, "")) {
+            output.encodeStringElement(descriptor, 0, id);
         }
-        if (output.o(descriptor) || !ac.k_2.b(name, "")) {
-            output.B(descriptor, 1, name);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(name, "")) {
+            output.encodeStringElement(descriptor, 1, name);
         }
-        if (output.o(descriptor) || !ac.k_2.b(type, "")) {
-            output.B(descriptor, 2, type);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(type, "")) {
+            output.encodeStringElement(descriptor, 2, type);
         }
         // Numeric and boolean fields are compared with 0, 0L or false. For example, an item with
         // size 2048 and pages 0 writes index 3 but not index 4.
-        if (output.o(descriptor) || size != 0L) {
-            output.x(descriptor, 3, size);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || size != 0L) {
+            output.encodeLongElement(descriptor, 3, size);
         }
-        if (output.o(descriptor) || pages != 0) {
-            output.j(4, pages, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || pages != 0) {
+            output.encodeIntElement(descriptor, 4, pages);
         }
-        if (output.o(descriptor) || !ac.k_2.b(status, "")) {
-            output.B(descriptor, 5, status);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !ac.k_2.b(status, "")) {
+            output.encodeStringElement(descriptor, 5, status);
         }
-        if (output.o(descriptor) || !ac.k_2.b(stage, "")) {
-            output.B(descriptor, 6, stage);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !ac.k_2.b(stage, "")) {
+            output.encodeStringElement(descriptor, 6, stage);
         }
         // A new DocumentProgress is built on each call only to compare against, so a progress
         // equal to a freshly built one is left out.
-        if (output.o(descriptor) || !ac.k_2.b(progress, new DocumentProgress())) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !ac.k_2.b(progress, new DocumentProgress())) {
             output.i(descriptor, 7, DocumentProgressSerializer.INSTANCE, progress);
         }
-        if (output.o(descriptor) || !ac.k_2.b(code, "")) {
-            output.B(descriptor, 8, code);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !ac.k_2.b(code, "")) {
+            output.encodeStringElement(descriptor, 8, code);
         }
-        if (output.o(descriptor) || !ac.k_2.b(message, "")) {
-            output.B(descriptor, 9, message);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !ac.k_2.b(message, "")) {
+            output.encodeStringElement(descriptor, 9, message);
         }
-        if (output.o(descriptor) || !ac.k_2.b(method, "")) {
-            output.B(descriptor, 10, method);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !ac.k_2.b(method, "")) {
+            output.encodeStringElement(descriptor, 10, method);
         }
-        if (output.o(descriptor) || !ac.k_2.b(created, "")) {
-            output.B(descriptor, 11, created);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !ac.k_2.b(created, "")) {
+            output.encodeStringElement(descriptor, 11, created);
         }
-        if (output.o(descriptor) || !ac.k_2.b(ready, "")) {
-            output.B(descriptor, 12, ready);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !ac.k_2.b(ready, "")) {
+            output.encodeStringElement(descriptor, 12, ready);
         }
-        if (output.o(descriptor) || !ac.k_2.b(expires, "")) {
-            output.B(descriptor, 13, expires);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !ac.k_2.b(expires, "")) {
+            output.encodeStringElement(descriptor, 13, expires);
         }
-        if (output.o(descriptor) || bound) {
-            output.C(descriptor, 14, bound);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || bound) {
+            output.encodeBooleanElement(descriptor, 14, bound);
         }
-        if (output.o(descriptor) || uses != 0) {
-            output.j(15, uses, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || uses != 0) {
+            output.encodeIntElement(descriptor, 15, uses);
         }
-        if (output.o(descriptor) || !ac.k_2.b(limitations, lb.p_2.f)) {
-            output.i(descriptor, 16, (uc.a_2) childSerializers[16].getValue(), limitations);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || !ac.k_2.b(limitations, lb.p_2.f)) {
+            output.encodeSerializableElement(descriptor, 16, (uc.a_2) childSerializers[16].getValue(), limitations);
         }
         // Ends the structure opened by encoder.b; every field write must come before this call.
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = DocumentItemSerializer.descriptor;
-        xc.a_2 input = decoder.b(descriptor);
+        xc.a_2 input = decoder.beginStructure(descriptor);
         kb.g_2[] childSerializers = DocumentItem.$childSerializers;
         // Every local starts at null, 0 or false. The mask handed to the constructor tells it
         // which of these values were actually read.
@@ -193,40 +193,40 @@ public final class DocumentItemSerializer implements yc.c0_2 {
             // Each call yields the index of the next element present, or -1 when none remain, so
             // elements may arrive in any order. If an index repeats, a plain field takes the later
             // value and its mask bit is simply set again.
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.C(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     // Bit i of mask marks element i: id sets 1, name sets 2, and so on up to
                     // limitations at 65536 (1 << 16). Input holding only id and size ends with
                     // mask 1 | 8 = 9.
                     mask |= 1;
                     break;
                 case 1:
-                    name = input.C(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    type = input.C(descriptor, 2);
+                    type = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    size = input.u(descriptor, 3);
+                    size = input.decodeLongElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    pages = input.B(descriptor, 4);
+                    pages = input.decodeIntElement(descriptor, 4);
                     mask |= 0x10;
                     break;
                 case 5:
-                    status = input.C(descriptor, 5);
+                    status = input.decodeStringElement(descriptor, 5);
                     mask |= 0x20;
                     break;
                 case 6:
-                    stage = input.C(descriptor, 6);
+                    stage = input.decodeStringElement(descriptor, 6);
                     mask |= 0x40;
                     break;
                 case 7:
@@ -236,39 +236,39 @@ public final class DocumentItemSerializer implements yc.c0_2 {
                     mask |= 0x80;
                     break;
                 case 8:
-                    code = input.C(descriptor, 8);
+                    code = input.decodeStringElement(descriptor, 8);
                     mask |= 0x100;
                     break;
                 case 9:
-                    message = input.C(descriptor, 9);
+                    message = input.decodeStringElement(descriptor, 9);
                     mask |= 0x200;
                     break;
                 case 10:
-                    method = input.C(descriptor, 10);
+                    method = input.decodeStringElement(descriptor, 10);
                     mask |= 0x400;
                     break;
                 case 11:
-                    created = input.C(descriptor, 11);
+                    created = input.decodeStringElement(descriptor, 11);
                     mask |= 0x800;
                     break;
                 case 12:
-                    ready = input.C(descriptor, 12);
+                    ready = input.decodeStringElement(descriptor, 12);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    expires = input.C(descriptor, 13);
+                    expires = input.decodeStringElement(descriptor, 13);
                     mask |= 0x2000;
                     break;
                 case 14:
-                    bound = input.o(descriptor, 14);
+                    bound = input.decodeBooleanElement(descriptor, 14);
                     mask |= 0x4000;
                     break;
                 case 15:
-                    uses = input.B(descriptor, 15);
+                    uses = input.decodeIntElement(descriptor, 15);
                     mask |= 32768;
                     break;
                 case 16:
-                    limitations = (List) input.h(descriptor, 16, (uc.a_2) childSerializers[16].getValue(), limitations);
+                    limitations = (List) input.decodeSerializableElement(descriptor, 16, (uc.a_2) childSerializers[16].getValue(), limitations);
                     mask |= 65536;
                     break;
                 default:
@@ -279,7 +279,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
             }
         }
         // Ends the structure before the item is built, pairing with decoder.b above.
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new DocumentItem(mask, id, name, type, size, pages, status, stage, progress, code, message, method, created, ready, expires, bound, uses, limitations);
     }
 

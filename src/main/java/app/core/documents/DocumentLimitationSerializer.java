@@ -24,7 +24,7 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = DocumentLimitationSerializer.descriptor;
-        xc.a_2 input = decoder.b(descriptor);
+        xc.a_2 input = decoder.beginStructure(descriptor);
 
         int seen;
         String code;
@@ -39,18 +39,18 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
         while (reading) {
             // Loops until the index is -1. Reading only label, for example, leaves code null and
             // seen = 2, so code reaches the constructor with its bit clear.
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
 
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = input.C(descriptor, 0);
+                    code = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    label = input.C(descriptor, 1);
+                    label = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 default:
@@ -61,7 +61,7 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
             }
         }
 
-        input.d(descriptor);
+        input.endStructure(descriptor);
 
         return new DocumentLimitation(seen, code, label);
     }
@@ -75,18 +75,18 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
 
         DocumentLimitation limitation = (DocumentLimitation) value;
         wc.e_2 descriptor = DocumentLimitationSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor);
+        xc.b_2 output = encoder.beginStructure(descriptor);
 
         // A field is written when output.o(descriptor) is true or when the field fails the
         // ac.k_2.b check against "".
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 0) ||
                 !ac.k_2.b(
                         limitation.code,
                         ""
                 )
         ) {
-            output.B(
+            output.encodeStringElement(
                     descriptor,
                     0,
                     limitation.code
@@ -94,20 +94,20 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 1) ||
                 !ac.k_2.b(
                         limitation.label,
                         ""
                 )
         ) {
-            output.B(
+            output.encodeStringElement(
                     descriptor,
                     1,
                     limitation.label
             );
         }
 
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -128,12 +128,12 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
                 2
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "code",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "label",
                 true
         );

@@ -45,15 +45,15 @@ public final class DocumentListSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = DocumentListSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = DocumentList.childSerializers;
-        if (composite.o(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
         }
-        if (composite.o(descriptor) || !Intrinsics.areEqual(draft, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(draft, "")) {
             composite.encodeStringElement(descriptor, 1, draft);
         }
         // The mode default compared here is "full", not the empty string, so a document in full
         // mode leaves mode out of the output.
-        if (composite.o(descriptor) || !Intrinsics.areEqual(mode, "full")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(mode, "full")) {
             composite.encodeStringElement(descriptor, 2, mode);
         }
         composite.endStructure(descriptor);

@@ -17,29 +17,29 @@ public final class DocumentReviewSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 pluginDescriptor = new yc.a1_2("com.brilarix.app.core.documents.DocumentReview", instance, 3);
-        pluginDescriptor.l("item", true);
-        pluginDescriptor.l("content", true);
-        pluginDescriptor.l("ask", true);
+        pluginDescriptor.addElement("item", true);
+        pluginDescriptor.addElement("content", true);
+        pluginDescriptor.addElement("ask", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final void a(xc.d_2 encoder, Object obj) {
         DocumentReview instance = (DocumentReview) obj;
-        xc.b_2 beginStructure = encoder.b(descriptor);
+        xc.b_2 beginStructure = encoder.beginStructure(descriptor);
         // Each field is written when beginStructure.o is true or the value differs from its
         // default: a new DocumentItem, a new DocumentContent or null. For example, a review with a
         // default item and no ask writes only content.
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.item, new DocumentItem())) {
-            beginStructure.i(descriptor, 0, DocumentItemSerializer.INSTANCE, instance.item);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(instance.item, new DocumentItem())) {
+            beginStructure.encodeSerializableElement(descriptor, 0, DocumentItemSerializer.INSTANCE, instance.item);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.content, new DocumentContent())) {
-            beginStructure.i(descriptor, 1, DocumentContentSerializer.INSTANCE, instance.content);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(instance.content, new DocumentContent())) {
+            beginStructure.encodeSerializableElement(descriptor, 1, DocumentContentSerializer.INSTANCE, instance.content);
         }
-        if (beginStructure.o(descriptor) || instance.ask != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || instance.ask != null) {
             beginStructure.t(descriptor, 2, LinkSerializer.instance, instance.ask);
         }
-        beginStructure.d(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DocumentReviewSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 beginStructure = decoder.b(desc);
+        xc.a_2 beginStructure = decoder.beginStructure(desc);
         DocumentContent documentContent = null;
         DocumentItem documentItem = null;
         Link link = null;
@@ -67,16 +67,16 @@ public final class DocumentReviewSerializer implements yc.c0_2 {
         // holding only content ends with position 2 and null in the other two locals.
         int position = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.s(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    documentItem = (DocumentItem) beginStructure.h(desc, 0, DocumentItemSerializer.INSTANCE, documentItem);
+                    documentItem = (DocumentItem) beginStructure.decodeSerializableElement(desc, 0, DocumentItemSerializer.INSTANCE, documentItem);
                     position |= 1;
                 } else if (decodeElementIndex == 1) {
-                    documentContent = (DocumentContent) beginStructure.h(desc, 1, DocumentContentSerializer.INSTANCE, documentContent);
+                    documentContent = (DocumentContent) beginStructure.decodeSerializableElement(desc, 1, DocumentContentSerializer.INSTANCE, documentContent);
                     position |= 2;
                 } else if (decodeElementIndex == 2) {
-                    link = (Link) beginStructure.e(desc, 2, LinkSerializer.instance, link);
+                    link = (Link) beginStructure.decodeNullableSerializableElement(desc, 2, LinkSerializer.instance, link);
                     position |= 4;
                 } else {
                     // An index outside 0 to 2 goes to throwUnknownField; the null return is
@@ -88,7 +88,7 @@ public final class DocumentReviewSerializer implements yc.c0_2 {
                 reading = false;
             }
         }
-        beginStructure.d(desc);
+        beginStructure.endStructure(desc);
         return new DocumentReview(position, documentItem, documentContent, link);
     }
 }

@@ -24,7 +24,7 @@ public final class DocumentSectionSerializer implements yc.c0_2 {
 
     @Override
     public final Object d(xc.c_2 decoder) {
-        xc.a_2 beginStructure = decoder.b(descriptor);
+        xc.a_2 beginStructure = decoder.beginStructure(descriptor);
         kb.g_2[] lazyArr = DocumentSection.childSerializers;
         String ref = null;
         String text = null;
@@ -33,19 +33,19 @@ public final class DocumentSectionSerializer implements yc.c0_2 {
         // Bits 1, 2 and 4 stand for ref, text and tables.
         int seenMask = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.s(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The ref read so far is passed back in as the last argument on each read of this
                 // index.
-                ref = (String) beginStructure.h(descriptor, 0, LooseStringSerializer.INSTANCE, ref);
+                ref = (String) beginStructure.decodeSerializableElement(descriptor, 0, LooseStringSerializer.INSTANCE, ref);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                text = beginStructure.C(descriptor, 1);
+                text = beginStructure.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                tables = (List) beginStructure.h(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), tables);
+                tables = (List) beginStructure.decodeSerializableElement(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), tables);
                 seenMask |= 4;
             } else {
                 // An index outside 0 to 2 goes to throwUnknownField. The null return is only
@@ -54,7 +54,7 @@ public final class DocumentSectionSerializer implements yc.c0_2 {
                 return null;
             }
         }
-        beginStructure.d(descriptor);
+        beginStructure.endStructure(descriptor);
         // For example, a section with only text arriving produces seenMask 2.
         return new DocumentSection(seenMask, ref, text, tables);
     }
@@ -68,20 +68,20 @@ public final class DocumentSectionSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         DocumentSection documentSection = (DocumentSection) value;
         wc.e_2 serialDescriptor = descriptor;
-        xc.b_2 beginStructure = encoder.b(serialDescriptor);
+        xc.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
         kb.g_2[] lazyArr = DocumentSection.childSerializers;
         // ref and text are compared with "" and tables with lb.p_2.f. A section with text "x" and
         // the other two at their defaults writes only index 1 when o returns false.
-        if (beginStructure.o(serialDescriptor) || !ac.k_2.b(documentSection.ref, "")) {
-            beginStructure.i(serialDescriptor, 0, LooseStringSerializer.INSTANCE, documentSection.ref);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ac.k_2.b(documentSection.ref, "")) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, LooseStringSerializer.INSTANCE, documentSection.ref);
         }
-        if (beginStructure.o(serialDescriptor) || !ac.k_2.b(documentSection.text, "")) {
-            beginStructure.B(serialDescriptor, 1, documentSection.text);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ac.k_2.b(documentSection.text, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, documentSection.text);
         }
-        if (beginStructure.o(serialDescriptor) || !ac.k_2.b(documentSection.tables, lb.p_2.f)) {
-            beginStructure.i(serialDescriptor, 2, (uc.a_2) lazyArr[2].getValue(), documentSection.tables);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ac.k_2.b(documentSection.tables, lb.p_2.f)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (uc.a_2) lazyArr[2].getValue(), documentSection.tables);
         }
-        beginStructure.d(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     static {
@@ -90,9 +90,9 @@ public final class DocumentSectionSerializer implements yc.c0_2 {
         // Three elements are registered. The l calls below must stay in index order, ref, text,
         // tables, to match d and a.
         yc.a1_2 pluginGeneratedSerialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.DocumentSection", documentSectionSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("ref", true);
-        pluginGeneratedSerialDescriptor.l("text", true);
-        pluginGeneratedSerialDescriptor.l("tables", true);
+        pluginGeneratedSerialDescriptor.addElement("ref", true);
+        pluginGeneratedSerialDescriptor.addElement("text", true);
+        pluginGeneratedSerialDescriptor.addElement("tables", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -15,9 +15,9 @@ public final class FaithConsentSerializer implements yc.c0_2 {
 
    static {
       yc.a1_2 generated = new yc.a1_2("com.example.app.core.documents.FaithConsent", INSTANCE, 3);
-      generated.l("agreement", true);
-      generated.l("consented", true);
-      generated.l("required", true);
+      generated.addElement("agreement", true);
+      generated.addElement("consented", true);
+      generated.addElement("required", true);
       descriptor = generated;
    }
 
@@ -28,23 +28,23 @@ public final class FaithConsentSerializer implements yc.c0_2 {
       boolean consented = consent.consented;
       PlainAgreement agreement = consent.agreement;
       wc.e_2 descriptor = FaithConsentSerializer.descriptor;
-      xc.b_2 output = encoder.b(descriptor);
+      xc.b_2 output = encoder.beginStructure(descriptor);
       // an element is written when defaults are encoded or when it differs from its default
-      if (output.o(descriptor) || !ac.k_2.b(agreement, new PlainAgreement())) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(agreement, new PlainAgreement())) {
          output.i(descriptor, 0, PlainAgreementSerializer.INSTANCE, agreement);
       }
 
       // The boolean defaults are false, so a true flag is always written, and a false one only
       // when defaults are requested.
-      if (output.o(descriptor) || consented) {
-         output.C(descriptor, 1, consented);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || consented) {
+         output.encodeBooleanElement(descriptor, 1, consented);
       }
 
-      if (output.o(descriptor) || required) {
-         output.C(descriptor, 2, required);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || required) {
+         output.encodeBooleanElement(descriptor, 2, required);
       }
 
-      output.d(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class FaithConsentSerializer implements yc.c0_2 {
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 descriptor = FaithConsentSerializer.descriptor;
-      xc.a_2 input = decoder.b(descriptor);
+      xc.a_2 input = decoder.beginStructure(descriptor);
       PlainAgreement agreement = null;
       // reading stays 1 until input.s returns -1. Any index above 2 goes to throwUnknownField,
       // followed by a null return.
@@ -67,7 +67,7 @@ public final class FaithConsentSerializer implements yc.c0_2 {
       boolean required = false;
 
       while(reading != 0) {
-         int index = input.s(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -76,13 +76,13 @@ public final class FaithConsentSerializer implements yc.c0_2 {
                      return null;
                   }
 
-                  required = input.o(descriptor, 2);
+                  required = input.decodeBooleanElement(descriptor, 2);
                   // Bits follow the indexes: 1 agreement, 2 consented, 4 required. Example: input
                   // holding only required gives seen 4, so FaithConsent receives agreement still
                   // null and consented false.
                   seen |= 4;
                } else {
-                  consented = input.o(descriptor, 1);
+                  consented = input.decodeBooleanElement(descriptor, 1);
                   seen |= 2;
                }
             } else {
@@ -98,7 +98,7 @@ public final class FaithConsentSerializer implements yc.c0_2 {
 
       // The loop must finish before input.d ends the structure, mirroring output.d on the write
       // side.
-      input.d(descriptor);
+      input.endStructure(descriptor);
       return new FaithConsent(seen, agreement, consented, required);
    }
 

@@ -14,8 +14,8 @@ public final class FileRemovedSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.FileRemoved", INSTANCE, 2);
-        serialDescriptor.l("removed_values", true);
-        serialDescriptor.l("state", true);
+        serialDescriptor.addElement("removed_values", true);
+        serialDescriptor.addElement("state", true);
         descriptor = serialDescriptor;
     }
 
@@ -25,16 +25,16 @@ public final class FileRemovedSerializer implements yc.c0_2 {
         ImportState state = removed.state;
         int removedValues = removed.removedValues;
         wc.e_2 descriptor = FileRemovedSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor);
-        if (output.o(descriptor) || removedValues != 0) {
-            output.j(0, removedValues, descriptor);
+        xc.b_2 output = encoder.beginStructure(descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || removedValues != 0) {
+            output.encodeIntElement(descriptor, 0, removedValues);
         }
         // A new ImportState is built on each call just to compare against, so a state equal to a
         // freshly built one is left out.
-        if (output.o(descriptor) || !ac.k_2.b(state, new ImportState())) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(state, new ImportState())) {
             output.i(descriptor, 1, ImportStateSerializer.INSTANCE, state);
         }
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -47,20 +47,20 @@ public final class FileRemovedSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = FileRemovedSerializer.descriptor;
-        xc.a_2 input = decoder.b(descriptor);
+        xc.a_2 input = decoder.beginStructure(descriptor);
         ImportState state = null;
         boolean reading = true;
         // Bit set of the fields that were present in the input
         int mask = 0;
         int removedValues = 0;
         while (reading) {
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    removedValues = input.B(descriptor, 0);
+                    removedValues = input.decodeIntElement(descriptor, 0);
                     // removed_values sets bit 1 and state sets bit 2. Input holding only state
                     // yields mask 2, which tells the constructor that removedValues was not read.
                     mask |= 1;
@@ -75,7 +75,7 @@ public final class FileRemovedSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new FileRemoved(mask, removedValues, state);
     }
 

@@ -19,11 +19,11 @@ public final class ImportAgreementSerializer implements yc.c0_2 {
         ImportAgreementSerializer importAgreementSerializer = new ImportAgreementSerializer();
         INSTANCE = importAgreementSerializer;
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.ImportAgreement", importAgreementSerializer, 5);
-        serialDescriptor.l("version", true);
-        serialDescriptor.l("title", true);
-        serialDescriptor.l("body", true);
-        serialDescriptor.l("checkbox", true);
-        serialDescriptor.l("privacy_url", true);
+        serialDescriptor.addElement("version", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("body", true);
+        serialDescriptor.addElement("checkbox", true);
+        serialDescriptor.addElement("privacy_url", true);
         descriptor = serialDescriptor;
     }
 
@@ -39,7 +39,7 @@ public final class ImportAgreementSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = ImportAgreementSerializer.descriptor;
-        xc.a_2 input = decoder.b(descriptor);
+        xc.a_2 input = decoder.beginStructure(descriptor);
         kb.g_2[] serializers = ImportAgreement.childSerializers;
         String version = null;
         boolean decoding = true;
@@ -50,25 +50,25 @@ public final class ImportAgreementSerializer implements yc.c0_2 {
         List body = null;
         String privacyUrl = null;
         while (decoding) {
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                version = input.C(descriptor, 0);
+                version = input.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                title = input.C(descriptor, 1);
+                title = input.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
                 // The body read so far is passed in, so a repeated element 2 is handed the earlier
                 // list.
-                body = (List) input.h(descriptor, 2, (uc.a_2) serializers[2].getValue(), body);
+                body = (List) input.decodeSerializableElement(descriptor, 2, (uc.a_2) serializers[2].getValue(), body);
                 mask |= 4;
             } else if (index == 3) {
-                checkbox = input.C(descriptor, 3);
+                checkbox = input.decodeStringElement(descriptor, 3);
                 mask |= 8;
             } else if (index == 4) {
-                privacyUrl = input.C(descriptor, 4);
+                privacyUrl = input.decodeStringElement(descriptor, 4);
                 mask |= 16;
             } else {
                 // An index outside 0 to 4 goes to ProtoThrowHelper.throwUnknownField, and null is
@@ -77,7 +77,7 @@ public final class ImportAgreementSerializer implements yc.c0_2 {
                 return null;
             }
         }
-        input.d(descriptor);
+        input.endStructure(descriptor);
         // The constructor takes body last although it is element 2, so mask bit 4 belongs to the
         // sixth argument; with only version and body read, mask is 1 | 4 = 5.
         return new ImportAgreement(mask, version, title, checkbox, privacyUrl, body);
@@ -97,26 +97,26 @@ public final class ImportAgreementSerializer implements yc.c0_2 {
         String title = agreement.title;
         String version = agreement.version;
         wc.e_2 descriptor = ImportAgreementSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor);
+        xc.b_2 output = encoder.beginStructure(descriptor);
         kb.g_2[] serializers = ImportAgreement.childSerializers;
         // Default values are only written when the format asks for them.
-        if (output.o(descriptor) || !ac.k_2.b(version, "")) {
-            output.B(descriptor, 0, version);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(version, "")) {
+            output.encodeStringElement(descriptor, 0, version);
         }
-        if (output.o(descriptor) || !ac.k_2.b(title, "")) {
-            output.B(descriptor, 1, title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(title, "")) {
+            output.encodeStringElement(descriptor, 1, title);
         }
         // body is compared with lb.p_2.f, the same list DocumentSection's constructor uses when a
         // list element is missing.
-        if (output.o(descriptor) || !ac.k_2.b(body, lb.p_2.f)) {
-            output.i(descriptor, 2, (uc.a_2) serializers[2].getValue(), body);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(body, lb.p_2.f)) {
+            output.encodeSerializableElement(descriptor, 2, (uc.a_2) serializers[2].getValue(), body);
         }
-        if (output.o(descriptor) || !ac.k_2.b(checkbox, "")) {
-            output.B(descriptor, 3, checkbox);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !ac.k_2.b(checkbox, "")) {
+            output.encodeStringElement(descriptor, 3, checkbox);
         }
-        if (output.o(descriptor) || !ac.k_2.b(privacyUrl, "")) {
-            output.B(descriptor, 4, privacyUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !ac.k_2.b(privacyUrl, "")) {
+            output.encodeStringElement(descriptor, 4, privacyUrl);
         }
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 }

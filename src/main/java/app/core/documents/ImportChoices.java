@@ -62,7 +62,7 @@ public final class ImportChoices {
     * The branch is picked by ac.k_2.b(review.format, "csv"). When that test fails, the row and
     * extra path below is taken and groups are ignored.
     */
-   public final zc.e_2 toPayload() {
+   public final kotlinx.serialization.json.JsonArray toPayload() {
       ImportReview review = this.review;
       boolean csv = ac.k_2.b(review.format, "csv");
       // index serves both the csv loop and the extras loop. The csv branch always returns, so the
@@ -89,7 +89,7 @@ public final class ImportChoices {
             values.add(zc.n_2.c(((ImportGroup) item).field));
          }
 
-         return new zc.e_2(values);
+         return new kotlinx.serialization.json.JsonArray(values);
       }
 
       // Other imports send chosen rows as {"k": id} followed by chosen extras as {"x": id}
@@ -118,9 +118,9 @@ public final class ImportChoices {
          // A fresh LinkedHashMap per row gives each object exactly one key, and no map is shared
          // between entries.
          Map map = new LinkedHashMap<>();
-         zc.f0_2 primitive = zc.n_2.b(row.id);
+         kotlinx.serialization.json.JsonPrimitive primitive = zc.n_2.b(row.id);
          map.put("k", primitive);
-         rowObjects.add(new zc.a0_2(map));
+         rowObjects.add(new kotlinx.serialization.json.JsonObject(map));
       }
 
       Iterable allExtras = review.extras;
@@ -143,13 +143,13 @@ public final class ImportChoices {
          index++;
          ImportExtra extra = (ImportExtra) item;
          Map map = new LinkedHashMap<>();
-         zc.f0_2 primitive = zc.n_2.b(extra.id);
+         kotlinx.serialization.json.JsonPrimitive primitive = zc.n_2.b(extra.id);
          map.put("x", primitive);
-         extraObjects.add(new zc.a0_2(map));
+         extraObjects.add(new kotlinx.serialization.json.JsonObject(map));
       }
 
       ArrayList payload = lb.k_2.J0(rowObjects, extraObjects);
-      return new zc.e_2(payload);
+      return new kotlinx.serialization.json.JsonArray(payload);
    }
 
    @Override

@@ -15,13 +15,13 @@ public final class ImportDocSerializer implements yc.c0_2 {
 
    static {
       yc.a1_2 generated = new yc.a1_2("com.example.app.core.documents.ImportDoc", INSTANCE, 7);
-      generated.l("id", true);
-      generated.l("name", true);
-      generated.l("type", true);
-      generated.l("uploaded", true);
-      generated.l("expires", true);
-      generated.l("values", true);
-      generated.l("reviewed", true);
+      generated.addElement("id", true);
+      generated.addElement("name", true);
+      generated.addElement("type", true);
+      generated.addElement("uploaded", true);
+      generated.addElement("expires", true);
+      generated.addElement("values", true);
+      generated.addElement("reviewed", true);
       descriptor = generated;
    }
 
@@ -36,41 +36,41 @@ public final class ImportDocSerializer implements yc.c0_2 {
       String name = doc.name;
       String id = doc.id;
       wc.e_2 descriptor = ImportDocSerializer.descriptor;
-      xc.b_2 output = encoder.b(descriptor);
+      xc.b_2 output = encoder.beginStructure(descriptor);
       // an element is written when defaults are encoded or when it differs from its default
-      if (output.o(descriptor) || !ac.k_2.b(id, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(id, "")) {
          // The index given to output.B is what the decoder's switch keys on, so the id element
          // stays at 0 on both sides.
-         output.B(descriptor, 0, id);
+         output.encodeStringElement(descriptor, 0, id);
       }
 
-      if (output.o(descriptor) || !ac.k_2.b(name, "")) {
-         output.B(descriptor, 1, name);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(name, "")) {
+         output.encodeStringElement(descriptor, 1, name);
       }
 
-      if (output.o(descriptor) || !ac.k_2.b(type, "")) {
-         output.B(descriptor, 2, type);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(type, "")) {
+         output.encodeStringElement(descriptor, 2, type);
       }
 
-      if (output.o(descriptor) || !ac.k_2.b(uploaded, "")) {
-         output.B(descriptor, 3, uploaded);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !ac.k_2.b(uploaded, "")) {
+         output.encodeStringElement(descriptor, 3, uploaded);
       }
 
-      if (output.o(descriptor) || !ac.k_2.b(expires, "")) {
-         output.B(descriptor, 4, expires);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !ac.k_2.b(expires, "")) {
+         output.encodeStringElement(descriptor, 4, expires);
       }
 
-      if (output.o(descriptor) || values != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || values != 0) {
          // The int element goes through output.j, whose arguments put the index before the
          // descriptor, unlike the string and boolean calls.
-         output.j(5, values, descriptor);
+         output.encodeIntElement(descriptor, 5, values);
       }
 
-      if (output.o(descriptor) || reviewed) {
-         output.C(descriptor, 6, reviewed);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || reviewed) {
+         output.encodeBooleanElement(descriptor, 6, reviewed);
       }
 
-      output.d(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class ImportDocSerializer implements yc.c0_2 {
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 descriptor = ImportDocSerializer.descriptor;
-      xc.a_2 input = decoder.b(descriptor);
+      xc.a_2 input = decoder.beginStructure(descriptor);
       // seen bits are 1 shifted by the index: 1 id, 2 name, 4 type, 8 uploaded, 16 expires, 32
       // values, 64 reviewed. Example: input with only name and values yields seen 34.
       int seen = 0;
@@ -98,7 +98,7 @@ public final class ImportDocSerializer implements yc.c0_2 {
       int reading = 1;
 
       while(reading != 0) {
-         int index = input.s(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          // Each case continues the loop. -1 ends it, and any index above 6 goes to
          // throwUnknownField, followed by a null return.
          switch(index) {
@@ -106,31 +106,31 @@ public final class ImportDocSerializer implements yc.c0_2 {
             reading = 0;
             continue;
          case 0:
-            id = input.C(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             continue;
          case 1:
-            name = input.C(descriptor, 1);
+            name = input.decodeStringElement(descriptor, 1);
             seen |= 2;
             continue;
          case 2:
-            type = input.C(descriptor, 2);
+            type = input.decodeStringElement(descriptor, 2);
             seen |= 4;
             continue;
          case 3:
-            uploaded = input.C(descriptor, 3);
+            uploaded = input.decodeStringElement(descriptor, 3);
             seen |= 8;
             continue;
          case 4:
-            expires = input.C(descriptor, 4);
+            expires = input.decodeStringElement(descriptor, 4);
             seen |= 16;
             continue;
          case 5:
-            values = input.B(descriptor, 5);
+            values = input.decodeIntElement(descriptor, 5);
             seen |= 32;
             continue;
          case 6:
-            reviewed = input.o(descriptor, 6);
+            reviewed = input.decodeBooleanElement(descriptor, 6);
             seen |= 64;
             continue;
          default:
@@ -139,7 +139,7 @@ public final class ImportDocSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(descriptor);
+      input.endStructure(descriptor);
       // Strings that never arrived are still null here, and values and reviewed are still 0 and
       // false, each paired with a clear bit in seen.
       return new ImportDoc(seen, id, name, type, uploaded, expires, values, reviewed);

@@ -45,12 +45,12 @@ public final class ImportExtraGroupSerializer implements GeneratedSerializer {
         Lazy[] serializers = ImportExtraGroup.serializers;
         // The label is written when composite.o(descriptor) is true or the label is not the empty
         // string.
-        if (composite.o(descriptor) || !Intrinsics.areEqual(label, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(label, "")) {
             composite.encodeStringElement(descriptor, 0, label);
         }
         // Rows are skipped only when equal to EmptyList.INSTANCE and composite.o(descriptor) is
         // false.
-        if (composite.o(descriptor) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rows);
         }
         composite.endStructure(descriptor);

@@ -100,16 +100,16 @@ public final class ImportExtraHistorySerializer implements GeneratedSerializer {
         // Each element is written when the call on the encoder returns true or when it differs
         // from "". So an empty string is usually left out and comes back as "" through the missing
         // mask bit.
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(ref, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(ref, "")) {
             beginStructure.encodeStringElement(desc, 0, ref);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(historyValue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(historyValue, "")) {
             beginStructure.encodeStringElement(desc, 1, historyValue);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(date, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(date, "")) {
             beginStructure.encodeStringElement(desc, 2, date);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(source, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(source, "")) {
             beginStructure.encodeStringElement(desc, 3, source);
         }
         beginStructure.endStructure(desc);

@@ -18,24 +18,24 @@ public final class ImportExtraSerializer implements yc.c0_2 {
         // 18 matches the number of names registered below. Their order fixes the indexes, from k
         // at 0 to who at 17, which every method here relies on.
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.ImportExtra", INSTANCE, 18);
-        serialDescriptor.l("k", true);
-        serialDescriptor.l("id", true);
-        serialDescriptor.l("label", true);
-        serialDescriptor.l("value", true);
-        serialDescriptor.l("unit", true);
-        serialDescriptor.l("kind", true);
-        serialDescriptor.l("category", true);
-        serialDescriptor.l("status", true);
-        serialDescriptor.l("context", true);
-        serialDescriptor.l("date", true);
-        serialDescriptor.l("basis", true);
-        serialDescriptor.l("quote", true);
-        serialDescriptor.l("state", true);
-        serialDescriptor.l("note", true);
-        serialDescriptor.l("current", true);
-        serialDescriptor.l("done", true);
-        serialDescriptor.l("known", true);
-        serialDescriptor.l("who", true);
+        serialDescriptor.addElement("k", true);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("label", true);
+        serialDescriptor.addElement("value", true);
+        serialDescriptor.addElement("unit", true);
+        serialDescriptor.addElement("kind", true);
+        serialDescriptor.addElement("category", true);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("context", true);
+        serialDescriptor.addElement("date", true);
+        serialDescriptor.addElement("basis", true);
+        serialDescriptor.addElement("quote", true);
+        serialDescriptor.addElement("state", true);
+        serialDescriptor.addElement("note", true);
+        serialDescriptor.addElement("current", true);
+        serialDescriptor.addElement("done", true);
+        serialDescriptor.addElement("known", true);
+        serialDescriptor.addElement("who", true);
         descriptor = serialDescriptor;
     }
 
@@ -61,67 +61,67 @@ public final class ImportExtraSerializer implements yc.c0_2 {
         String id = extra.id;
         int k = extra.k;
         wc.e_2 descriptor = ImportExtraSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor);
+        xc.b_2 output = encoder.beginStructure(descriptor);
         // Fields holding their default value are only written when the format asks for defaults
-        if (output.o(descriptor) || k != -1) {
-            output.j(0, k, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || k != -1) {
+            output.encodeIntElement(descriptor, 0, k);
         }
-        if (output.o(descriptor) || !ac.k_2.b(id, "")) {
-            output.B(descriptor, 1, id);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(id, "")) {
+            output.encodeStringElement(descriptor, 1, id);
         }
-        if (output.o(descriptor) || !ac.k_2.b(label, "")) {
-            output.B(descriptor, 2, label);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(label, "")) {
+            output.encodeStringElement(descriptor, 2, label);
         }
-        if (output.o(descriptor) || !ac.k_2.b(valueText, "")) {
-            output.B(descriptor, 3, valueText);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !ac.k_2.b(valueText, "")) {
+            output.encodeStringElement(descriptor, 3, valueText);
         }
-        if (output.o(descriptor) || !ac.k_2.b(unit, "")) {
-            output.B(descriptor, 4, unit);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !ac.k_2.b(unit, "")) {
+            output.encodeStringElement(descriptor, 4, unit);
         }
-        if (output.o(descriptor) || !ac.k_2.b(kind, "")) {
-            output.B(descriptor, 5, kind);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !ac.k_2.b(kind, "")) {
+            output.encodeStringElement(descriptor, 5, kind);
         }
-        if (output.o(descriptor) || !ac.k_2.b(category, "")) {
-            output.B(descriptor, 6, category);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !ac.k_2.b(category, "")) {
+            output.encodeStringElement(descriptor, 6, category);
         }
-        if (output.o(descriptor) || !ac.k_2.b(status, "")) {
-            output.B(descriptor, 7, status);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !ac.k_2.b(status, "")) {
+            output.encodeStringElement(descriptor, 7, status);
         }
-        if (output.o(descriptor) || !ac.k_2.b(context, "")) {
-            output.B(descriptor, 8, context);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !ac.k_2.b(context, "")) {
+            output.encodeStringElement(descriptor, 8, context);
         }
         // date is compared with null, not with an empty string. An empty date is therefore
         // written, and a null one is skipped, through a separate call that takes the string
         // serializer.
-        if (output.o(descriptor) || date != null) {
-            output.t(descriptor, 9, yc.l1_2.a, date);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || date != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, yc.l1_2.a, date);
         }
-        if (output.o(descriptor) || !ac.k_2.b(basis, "")) {
-            output.B(descriptor, 10, basis);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !ac.k_2.b(basis, "")) {
+            output.encodeStringElement(descriptor, 10, basis);
         }
-        if (output.o(descriptor) || !ac.k_2.b(quote, "")) {
-            output.B(descriptor, 11, quote);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !ac.k_2.b(quote, "")) {
+            output.encodeStringElement(descriptor, 11, quote);
         }
-        if (output.o(descriptor) || !ac.k_2.b(state, "")) {
-            output.B(descriptor, 12, state);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !ac.k_2.b(state, "")) {
+            output.encodeStringElement(descriptor, 12, state);
         }
-        if (output.o(descriptor) || !ac.k_2.b(note, "")) {
-            output.B(descriptor, 13, note);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !ac.k_2.b(note, "")) {
+            output.encodeStringElement(descriptor, 13, note);
         }
-        if (output.o(descriptor) || !ac.k_2.b(current, "")) {
-            output.B(descriptor, 14, current);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !ac.k_2.b(current, "")) {
+            output.encodeStringElement(descriptor, 14, current);
         }
         // done and known are written only when true, or when defaults are requested.
-        if (output.o(descriptor) || done) {
-            output.C(descriptor, 15, done);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || done) {
+            output.encodeBooleanElement(descriptor, 15, done);
         }
-        if (output.o(descriptor) || known) {
-            output.C(descriptor, 16, known);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || known) {
+            output.encodeBooleanElement(descriptor, 16, known);
         }
-        if (output.o(descriptor) || !ac.k_2.b(who, "")) {
-            output.B(descriptor, 17, who);
+        if (output.shouldEncodeElementDefault(descriptor, 17) || !ac.k_2.b(who, "")) {
+            output.encodeStringElement(descriptor, 17, who);
         }
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class ImportExtraSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = ImportExtraSerializer.descriptor;
-        xc.a_2 input = decoder.b(descriptor);
+        xc.a_2 input = decoder.beginStructure(descriptor);
         String date = null;
         String id = null;
         String label = null;
@@ -182,83 +182,83 @@ public final class ImportExtraSerializer implements yc.c0_2 {
         boolean done = false;
         boolean known = false;
         while (reading) {
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    k = input.B(descriptor, 0);
+                    k = input.decodeIntElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    id = input.C(descriptor, 1);
+                    id = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    label = input.C(descriptor, 2);
+                    label = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    valueText = input.C(descriptor, 3);
+                    valueText = input.decodeStringElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    unit = input.C(descriptor, 4);
+                    unit = input.decodeStringElement(descriptor, 4);
                     mask |= 0x10;
                     break;
                 case 5:
-                    kind = input.C(descriptor, 5);
+                    kind = input.decodeStringElement(descriptor, 5);
                     mask |= 0x20;
                     break;
                 case 6:
-                    category = input.C(descriptor, 6);
+                    category = input.decodeStringElement(descriptor, 6);
                     mask |= 0x40;
                     break;
                 case 7:
-                    status = input.C(descriptor, 7);
+                    status = input.decodeStringElement(descriptor, 7);
                     mask |= 0x80;
                     break;
                 case 8:
-                    context = input.C(descriptor, 8);
+                    context = input.decodeStringElement(descriptor, 8);
                     mask |= 0x100;
                     break;
                 case 9:
                     // date is read through input.e with the string serializer and its current
                     // value, unlike the other strings, which use input.C.
-                    date = (String) input.e(descriptor, 9, yc.l1_2.a, date);
+                    date = (String) input.decodeNullableSerializableElement(descriptor, 9, yc.l1_2.a, date);
                     mask |= 0x200;
                     break;
                 case 10:
-                    basis = input.C(descriptor, 10);
+                    basis = input.decodeStringElement(descriptor, 10);
                     mask |= 0x400;
                     break;
                 case 11:
-                    quote = input.C(descriptor, 11);
+                    quote = input.decodeStringElement(descriptor, 11);
                     mask |= 0x800;
                     break;
                 case 12:
-                    state = input.C(descriptor, 12);
+                    state = input.decodeStringElement(descriptor, 12);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    note = input.C(descriptor, 13);
+                    note = input.decodeStringElement(descriptor, 13);
                     mask |= 0x2000;
                     break;
                 case 14:
-                    current = input.C(descriptor, 14);
+                    current = input.decodeStringElement(descriptor, 14);
                     mask |= 0x4000;
                     break;
                 case 15:
-                    done = input.o(descriptor, 15);
+                    done = input.decodeBooleanElement(descriptor, 15);
                     mask |= 32768;
                     break;
                 case 16:
-                    known = input.o(descriptor, 16);
+                    known = input.decodeBooleanElement(descriptor, 16);
                     mask |= 65536;
                     break;
                 case 17:
-                    who = input.C(descriptor, 17);
+                    who = input.decodeStringElement(descriptor, 17);
                     // who, the last element, sets bit 131072 (1 << 17). A record holding only k
                     // and who gives mask 1 | 131072 = 131073.
                     mask |= 131072;
@@ -270,7 +270,7 @@ public final class ImportExtraSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new ImportExtra(mask, k, id, label, valueText, unit, kind, category, status, context, date, basis, quote, state, note, current, done, known, who);
     }
 

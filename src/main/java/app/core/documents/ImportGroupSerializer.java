@@ -67,37 +67,37 @@ public final class ImportGroupSerializer implements GeneratedSerializer {
             SerialDescriptor descriptor = ImportGroupSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.o(descriptor) || !Intrinsics.areEqual(field, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(field, "")) {
                 output.encodeStringElement(descriptor, 0, field);
             }
-            if (output.o(descriptor) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(descriptor, 1, label);
             }
             // Ints are compared with 0 and booleans with false rather than with an empty string;
             // e.g. a group whose only non-default value is count = 3 passes the value test only at
             // element 2, and tick = false and done = false leave elements 8 and 9 out.
-            if (output.o(descriptor) || count != 0) {
-                output.j(2, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || count != 0) {
+                output.encodeIntElement(descriptor, 2, count);
             }
-            if (output.o(descriptor) || newCount != 0) {
-                output.j(3, newCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || newCount != 0) {
+                output.encodeIntElement(descriptor, 3, newCount);
             }
-            if (output.o(descriptor) || !Intrinsics.areEqual(first, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(first, "")) {
                 output.encodeStringElement(descriptor, 4, first);
             }
-            if (output.o(descriptor) || !Intrinsics.areEqual(last, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(last, "")) {
                 output.encodeStringElement(descriptor, 5, last);
             }
-            if (output.o(descriptor) || !Intrinsics.areEqual(latest, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(latest, "")) {
                 output.encodeStringElement(descriptor, 6, latest);
             }
-            if (output.o(descriptor) || !Intrinsics.areEqual(note, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(note, "")) {
                 output.encodeStringElement(descriptor, 7, note);
             }
-            if (output.o(descriptor) || tick) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || tick) {
                 output.encodeBooleanElement(descriptor, 8, tick);
             }
-            if (output.o(descriptor) || done) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || done) {
                 output.encodeBooleanElement(descriptor, 9, done);
             }
             // endStructure must follow the last element so the format can close the structure

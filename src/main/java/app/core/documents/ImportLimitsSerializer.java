@@ -14,30 +14,30 @@ public final class ImportLimitsSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 pluginDescriptor = new yc.a1_2("com.brilarix.app.core.documents.ImportLimits", instance, 3);
-        pluginDescriptor.l("daily", true);
-        pluginDescriptor.l("max_file_mb", true);
-        pluginDescriptor.l("extensions", true);
+        pluginDescriptor.addElement("daily", true);
+        pluginDescriptor.addElement("max_file_mb", true);
+        pluginDescriptor.addElement("extensions", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final void a(xc.d_2 encoder, Object obj) {
         ImportLimits instance = (ImportLimits) obj;
-        xc.b_2 beginStructure = encoder.b(descriptor);
+        xc.b_2 beginStructure = encoder.beginStructure(descriptor);
         kb.g_2[] lazyArr = ImportLimits.childSerializers;
         // The two ints are skipped when 0 and the list when it equals lb.p_2.f, unless
         // beginStructure.o is true. For example, daily 5 with max_file_mb 0 and default extensions
         // writes only daily.
-        if (beginStructure.o(descriptor) || instance.daily != 0) {
-            beginStructure.j(0, instance.daily, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || instance.daily != 0) {
+            beginStructure.encodeIntElement(descriptor, 0, instance.daily);
         }
-        if (beginStructure.o(descriptor) || instance.maxFileMb != 0) {
-            beginStructure.j(1, instance.maxFileMb, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || instance.maxFileMb != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, instance.maxFileMb);
         }
-        if (beginStructure.o(descriptor) || !ac.k_2.b(instance.extensions, lb.p_2.f)) {
-            beginStructure.i(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), instance.extensions);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(instance.extensions, lb.p_2.f)) {
+            beginStructure.encodeSerializableElement(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), instance.extensions);
         }
-        beginStructure.d(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ImportLimitsSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 beginStructure = decoder.b(desc);
+        xc.a_2 beginStructure = decoder.beginStructure(desc);
         kb.g_2[] lazyArr = ImportLimits.childSerializers;
         // position gets bit 1 for daily, 2 for maxFileMb and 4 for extensions. Fields never read
         // keep 0, 0 and null, so input with only extensions yields position 4.
@@ -66,26 +66,26 @@ public final class ImportLimitsSerializer implements yc.c0_2 {
         int daily = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.s(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    daily = beginStructure.B(desc, 0);
+                    daily = beginStructure.decodeIntElement(desc, 0);
                     position |= 1;
                 } else if (decodeElementIndex == 1) {
-                    maxFileMb = beginStructure.B(desc, 1);
+                    maxFileMb = beginStructure.decodeIntElement(desc, 1);
                     position |= 2;
                 } else if (decodeElementIndex != 2) {
                     ProtoThrowHelper.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
-                    list = (List) beginStructure.h(desc, 2, (uc.a_2) lazyArr[2].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(desc, 2, (uc.a_2) lazyArr[2].getValue(), list);
                     position |= 4;
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.d(desc);
+        beginStructure.endStructure(desc);
         return new ImportLimits(position, daily, maxFileMb, list);
     }
 }

@@ -18,11 +18,11 @@ public final class ImportMeasureSerializer implements yc.c0_2 {
         // Every element is registered with true as the second argument of l, and this registration
         // order fixes the indices 0 to 4 that a() and d() rely on.
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.ImportMeasure", INSTANCE, 5);
-        serialDescriptor.l("field", true);
-        serialDescriptor.l("label", true);
-        serialDescriptor.l("value", true);
-        serialDescriptor.l("meta", true);
-        serialDescriptor.l("history", true);
+        serialDescriptor.addElement("field", true);
+        serialDescriptor.addElement("label", true);
+        serialDescriptor.addElement("value", true);
+        serialDescriptor.addElement("meta", true);
+        serialDescriptor.addElement("history", true);
         descriptor = serialDescriptor;
     }
 
@@ -35,27 +35,27 @@ public final class ImportMeasureSerializer implements yc.c0_2 {
         String label = measure.label;
         String field = measure.field;
         wc.e_2 descriptor = ImportMeasureSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor);
+        xc.b_2 output = encoder.beginStructure(descriptor);
         kb.g_2[] serializers = ImportMeasure.childSerializers;
         // Default values are only written when the format asks for them.
-        if (output.o(descriptor) || !ac.k_2.b(field, "")) {
-            output.B(descriptor, 0, field);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(field, "")) {
+            output.encodeStringElement(descriptor, 0, field);
         }
-        if (output.o(descriptor) || !ac.k_2.b(label, "")) {
-            output.B(descriptor, 1, label);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(label, "")) {
+            output.encodeStringElement(descriptor, 1, label);
         }
-        if (output.o(descriptor) || !ac.k_2.b(valueText, "")) {
-            output.B(descriptor, 2, valueText);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(valueText, "")) {
+            output.encodeStringElement(descriptor, 2, valueText);
         }
-        if (output.o(descriptor) || !ac.k_2.b(meta, "")) {
-            output.B(descriptor, 3, meta);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !ac.k_2.b(meta, "")) {
+            output.encodeStringElement(descriptor, 3, meta);
         }
         // history is compared with lb.p_2.f and written with the serializer from
         // ImportMeasure.childSerializers[4], the same one b() reports.
-        if (output.o(descriptor) || !ac.k_2.b(history, lb.p_2.f)) {
-            output.i(descriptor, 4, (uc.a_2) serializers[4].getValue(), history);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !ac.k_2.b(history, lb.p_2.f)) {
+            output.encodeSerializableElement(descriptor, 4, (uc.a_2) serializers[4].getValue(), history);
         }
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ImportMeasureSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = ImportMeasureSerializer.descriptor;
-        xc.a_2 input = decoder.b(descriptor);
+        xc.a_2 input = decoder.beginStructure(descriptor);
         kb.g_2[] serializers = ImportMeasure.childSerializers;
         // Bit mask of the elements present in the input.
         int mask = 0;
@@ -81,25 +81,25 @@ public final class ImportMeasureSerializer implements yc.c0_2 {
         while (decoding) {
             // s yields the next element index, with -1 ending the loop; input holding only label
             // and history gives mask 2 | 16 = 18.
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                field = input.C(descriptor, 0);
+                field = input.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                label = input.C(descriptor, 1);
+                label = input.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                value = input.C(descriptor, 2);
+                value = input.decodeStringElement(descriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                meta = input.C(descriptor, 3);
+                meta = input.decodeStringElement(descriptor, 3);
                 mask |= 8;
             } else if (index == 4) {
                 // The history read so far is passed in, so a repeated element 4 is handed the
                 // earlier list.
-                history = (List) input.h(descriptor, 4, (uc.a_2) serializers[4].getValue(), history);
+                history = (List) input.decodeSerializableElement(descriptor, 4, (uc.a_2) serializers[4].getValue(), history);
                 mask |= 16;
             } else {
                 // An index outside 0 to 4 goes to ProtoThrowHelper.throwUnknownField, and null is
@@ -108,7 +108,7 @@ public final class ImportMeasureSerializer implements yc.c0_2 {
                 return null;
             }
         }
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new ImportMeasure(mask, field, label, value, meta, history);
     }
 

@@ -15,11 +15,11 @@ public final class ImportReadingSerializer implements yc.c0_2 {
 
    static {
       yc.a1_2 generated = new yc.a1_2("com.example.app.core.documents.ImportReading", INSTANCE, 5);
-      generated.l("ref", true);
-      generated.l("value", true);
-      generated.l("date", true);
-      generated.l("source", true);
-      generated.l("removable", true);
+      generated.addElement("ref", true);
+      generated.addElement("value", true);
+      generated.addElement("date", true);
+      generated.addElement("source", true);
+      generated.addElement("removable", true);
       descriptor = generated;
    }
 
@@ -32,31 +32,31 @@ public final class ImportReadingSerializer implements yc.c0_2 {
       String value = reading.value;
       String ref = reading.ref;
       wc.e_2 descriptor = ImportReadingSerializer.descriptor;
-      xc.b_2 output = encoder.b(descriptor);
+      xc.b_2 output = encoder.beginStructure(descriptor);
       // an element is written when defaults are encoded or when it differs from its default
-      if (output.o(descriptor) || !ac.k_2.b(ref, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(ref, "")) {
          // The index passed here must match the decode branch that assigns ref; the same pairing
          // holds for the other four elements.
-         output.B(descriptor, 0, ref);
+         output.encodeStringElement(descriptor, 0, ref);
       }
 
-      if (output.o(descriptor) || !ac.k_2.b(value, "")) {
-         output.B(descriptor, 1, value);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(value, "")) {
+         output.encodeStringElement(descriptor, 1, value);
       }
 
-      if (output.o(descriptor) || !ac.k_2.b(date, "")) {
-         output.B(descriptor, 2, date);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !ac.k_2.b(date, "")) {
+         output.encodeStringElement(descriptor, 2, date);
       }
 
-      if (output.o(descriptor) || !ac.k_2.b(source, "")) {
-         output.B(descriptor, 3, source);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !ac.k_2.b(source, "")) {
+         output.encodeStringElement(descriptor, 3, source);
       }
 
-      if (output.o(descriptor) || removable) {
-         output.C(descriptor, 4, removable);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || removable) {
+         output.encodeBooleanElement(descriptor, 4, removable);
       }
 
-      output.d(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class ImportReadingSerializer implements yc.c0_2 {
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 descriptor = ImportReadingSerializer.descriptor;
-      xc.a_2 input = decoder.b(descriptor);
+      xc.a_2 input = decoder.beginStructure(descriptor);
       String ref = null;
       String value = null;
       String date = null;
@@ -82,7 +82,7 @@ public final class ImportReadingSerializer implements yc.c0_2 {
       int seen = 0;
 
       while(reading) {
-         int index = input.s(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -95,24 +95,24 @@ public final class ImportReadingSerializer implements yc.c0_2 {
                            return null;
                         }
 
-                        removable = input.o(descriptor, 4);
+                        removable = input.decodeBooleanElement(descriptor, 4);
                         // Bits are 1 ref, 2 value, 4 date, 8 source, 16 removable. Example: input
                         // holding only ref and removable gives seen 17.
                         seen |= 16;
                      } else {
-                        source = input.C(descriptor, 3);
+                        source = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                      }
                   } else {
-                     date = input.C(descriptor, 2);
+                     date = input.decodeStringElement(descriptor, 2);
                      seen |= 4;
                   }
                } else {
-                  value = input.C(descriptor, 1);
+                  value = input.decodeStringElement(descriptor, 1);
                   seen |= 2;
                }
             } else {
-               ref = input.C(descriptor, 0);
+               ref = input.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
@@ -120,7 +120,7 @@ public final class ImportReadingSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(descriptor);
+      input.endStructure(descriptor);
       // Strings that never arrived are passed as null, together with a clear bit for each.
       return new ImportReading(seen, ref, value, date, source, removable);
    }

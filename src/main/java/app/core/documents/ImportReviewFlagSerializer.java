@@ -48,13 +48,13 @@ public final class ImportReviewFlagSerializer implements GeneratedSerializer {
         Lazy[] serializers = ImportReviewFlag.serializers;
         // Systems are omitted when equal to EmptyList.INSTANCE; text and clearance are omitted
         // when they equal the empty string.
-        if (composite.o(descriptor) || !Intrinsics.areEqual(systems, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(systems, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), systems);
         }
-        if (composite.o(descriptor) || !Intrinsics.areEqual(text, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(text, "")) {
             composite.encodeStringElement(descriptor, 1, text);
         }
-        if (composite.o(descriptor) || !Intrinsics.areEqual(clearance, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(clearance, "")) {
             composite.encodeStringElement(descriptor, 2, clearance);
         }
         composite.endStructure(descriptor);

@@ -44,7 +44,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = ImportReviewSerializer.descriptor;
-        xc.a_2 input = decoder.b(descriptor);
+        xc.a_2 input = decoder.beginStructure(descriptor);
         kb.g_2[] serializers = ImportReview.serializers;
 
         // seen collects one bit per decoded element, with bit value 1 << index. The other locals
@@ -70,41 +70,41 @@ public final class ImportReviewSerializer implements yc.c0_2 {
             // Each pass fetches the next element index, and -1 ends the loop. Example: input
             // carrying only id and rows yields indices 0 and 6, then -1, leaving seen = 1 | 64 =
             // 65.
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
 
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.C(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    title = input.C(descriptor, 1);
+                    title = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    kind = input.C(descriptor, 2);
+                    kind = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // note passes its previous value back into input.e, as rows, groups, extras,
                     // flags and metadata do with input.h or input.e. The plain string, boolean and
                     // int elements are read without a previous value.
-                    note = (String) input.e(descriptor, 3, yc.l1_2.a, note);
+                    note = (String) input.decodeNullableSerializableElement(descriptor, 3, yc.l1_2.a, note);
                     seen |= 8;
                     break;
                 case 4:
-                    subtitle = input.C(descriptor, 4);
+                    subtitle = input.decodeStringElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    hasWarnings = input.o(descriptor, 5);
+                    hasWarnings = input.decodeBooleanElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    rows = (List) input.h(
+                    rows = (List) input.decodeSerializableElement(
                             descriptor,
                             6,
                             (uc.a_2) serializers[6].getValue(),
@@ -113,7 +113,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 64;
                     break;
                 case 7:
-                    groups = (List) input.h(
+                    groups = (List) input.decodeSerializableElement(
                             descriptor,
                             7,
                             (uc.a_2) serializers[7].getValue(),
@@ -122,7 +122,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    extras = (List) input.h(
+                    extras = (List) input.decodeSerializableElement(
                             descriptor,
                             8,
                             (uc.a_2) serializers[8].getValue(),
@@ -131,11 +131,11 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 256;
                     break;
                 case 9:
-                    version = input.B(descriptor, 9);
+                    version = input.decodeIntElement(descriptor, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    flags = (List) input.h(
+                    flags = (List) input.decodeSerializableElement(
                             descriptor,
                             10,
                             (uc.a_2) serializers[10].getValue(),
@@ -144,7 +144,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 1024;
                     break;
                 case 11:
-                    metadata = (Link) input.e(
+                    metadata = (Link) input.decodeNullableSerializableElement(
                             descriptor,
                             11,
                             LinkSerializer.instance,
@@ -161,7 +161,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         }
 
         // Reached only after the -1 index, once every element has been consumed.
-        input.d(descriptor);
+        input.endStructure(descriptor);
 
         return new ImportReview(
                 seen,
@@ -190,7 +190,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
 
         ImportReview review = (ImportReview) value;
         wc.e_2 descriptor = ImportReviewSerializer.descriptor;
-        xc.b_2 output = encoder.b(descriptor);
+        xc.b_2 output = encoder.beginStructure(descriptor);
         kb.g_2[] serializers = ImportReview.serializers;
 
         // Each element is written only when output.o(descriptor) is true or the field fails the
@@ -199,40 +199,40 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         // version and lb.p_2.f for the lists. A field left at its default is omitted and comes
         // back as that default when d rebuilds it.
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 0) ||
                 !ac.k_2.b(
                         review.id,
                         ""
                 )
         ) {
-            output.B(descriptor, 0, review.id);
+            output.encodeStringElement(descriptor, 0, review.id);
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 1) ||
                 !ac.k_2.b(
                         review.title,
                         ""
                 )
         ) {
-            output.B(descriptor, 1, review.title);
+            output.encodeStringElement(descriptor, 1, review.title);
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 2) ||
                 !ac.k_2.b(
                         review.kind,
                         ""
                 )
         ) {
-            output.B(descriptor, 2, review.kind);
+            output.encodeStringElement(descriptor, 2, review.kind);
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 3) ||
                 review.note != null
         ) {
-            output.t(
+            output.encodeNullableSerializableElement(
                     descriptor,
                     3,
                     yc.l1_2.a,
@@ -241,33 +241,33 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 4) ||
                 !ac.k_2.b(
                         review.subtitle,
                         ""
                 )
         ) {
-            output.B(descriptor, 4, review.subtitle);
+            output.encodeStringElement(descriptor, 4, review.subtitle);
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 5) ||
                 review.hasWarnings
         ) {
-            output.C(descriptor, 5, review.hasWarnings);
+            output.encodeBooleanElement(descriptor, 5, review.hasWarnings);
         }
 
         // Read once and reused as the default for the checks on rows, groups, extras and flags.
         List emptyList = lb.p_2.f;
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 6) ||
                 !ac.k_2.b(
                         review.rows,
                         emptyList
                 )
         ) {
-            output.i(
+            output.encodeSerializableElement(
                     descriptor,
                     6,
                     (uc.a_2) serializers[6].getValue(),
@@ -276,13 +276,13 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 7) ||
                 !ac.k_2.b(
                         review.groups,
                         emptyList
                 )
         ) {
-            output.i(
+            output.encodeSerializableElement(
                     descriptor,
                     7,
                     (uc.a_2) serializers[7].getValue(),
@@ -291,13 +291,13 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 8) ||
                 !ac.k_2.b(
                         review.extras,
                         emptyList
                 )
         ) {
-            output.i(
+            output.encodeSerializableElement(
                     descriptor,
                     8,
                     (uc.a_2) serializers[8].getValue(),
@@ -306,26 +306,26 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 9) ||
                 review.version != 0
         ) {
             // Unlike the other writes, output.j takes the index and value first and the descriptor
             // last.
-            output.j(
+            output.encodeIntElement(
+                    descriptor,
                     9,
-                    review.version,
-                    descriptor
+                    review.version
             );
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 10) ||
                 !ac.k_2.b(
                         review.flags,
                         emptyList
                 )
         ) {
-            output.i(
+            output.encodeSerializableElement(
                     descriptor,
                     10,
                     (uc.a_2) serializers[10].getValue(),
@@ -334,7 +334,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         }
 
         if (
-                output.o(descriptor) ||
+                output.shouldEncodeElementDefault(descriptor, 11) ||
                 review.metadata != null
         ) {
             output.t(
@@ -347,7 +347,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
 
         // Called once, after all twelve guards have run, mirroring the input.d call at the end of
         // d.
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -373,62 +373,62 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         // "applied" is hasWarnings, 9 "skipped" is version, 10 "limits" is flags and 11 "ask" is
         // metadata. Reordering the calls would shift every later index away from the cases in d
         // and a.
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "id",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "name",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "kind",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "doc_date",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "doc_date_label",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "applied",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "rows",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "groups",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "extras",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "skipped",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "limits",
                 true
         );
 
-        generatedDescriptor.l(
+        generatedDescriptor.addElement(
                 "ask",
                 true
         );

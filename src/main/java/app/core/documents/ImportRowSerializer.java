@@ -195,56 +195,56 @@ public final class ImportRowSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // k is left out only when it equals -1 and the call on the encoder returns false. Any
         // other k, including 0, is always written.
-        if (beginStructure.o(desc) || k != -1) {
-            beginStructure.j(0, k, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || k != -1) {
+            beginStructure.encodeIntElement(desc, 0, k);
         }
         // Every string element follows this rule: it is written unless it equals "" and the
         // encoder call returns false. So an empty string normally comes back through a cleared
         // mask bit.
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(field, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(field, "")) {
             beginStructure.encodeStringElement(desc, 1, field);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(label, "")) {
             beginStructure.encodeStringElement(desc, 2, label);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(kind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(kind, "")) {
             beginStructure.encodeStringElement(desc, 3, kind);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(unit, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(unit, "")) {
             beginStructure.encodeStringElement(desc, 4, unit);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(rowValue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(rowValue, "")) {
             beginStructure.encodeStringElement(desc, 5, rowValue);
         }
         // Date is the only element left out when it is null rather than when it is "". A null date
         // is skipped, while an empty-string date is written.
-        if (beginStructure.o(desc) || date != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || date != null) {
             beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, date);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(basis, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(basis, "")) {
             beginStructure.encodeStringElement(desc, 7, basis);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(quote, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(quote, "")) {
             beginStructure.encodeStringElement(desc, 8, quote);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(state, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(state, "")) {
             beginStructure.encodeStringElement(desc, 9, state);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(note, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(note, "")) {
             beginStructure.encodeStringElement(desc, 10, note);
         }
         // Booleans are left out when false, so only true flags reach the output unless the encoder
         // call returns true.
-        if (beginStructure.o(desc) || tick) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 11) || tick) {
             beginStructure.encodeBooleanElement(desc, 11, tick);
         }
-        if (beginStructure.o(desc) || done) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 12) || done) {
             beginStructure.encodeBooleanElement(desc, 12, done);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(current, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(current, "")) {
             beginStructure.encodeStringElement(desc, 13, current);
         }
-        if (beginStructure.o(desc) || !Intrinsics.areEqual(who, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(who, "")) {
             beginStructure.encodeStringElement(desc, 14, who);
         }
         beginStructure.endStructure(desc);

@@ -46,15 +46,15 @@ public final class StepAnswerSerializer implements GeneratedSerializer {
             SerialDescriptor descriptor = StepAnswerSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.o(descriptor) || !Intrinsics.areEqual(state, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(state, "")) {
                 output.encodeStringElement(descriptor, 0, state);
             }
             // Both nested elements use the nullable encode path, so when the check forces output a
             // null item or progress is written as an explicit null rather than skipped.
-            if (output.o(descriptor) || item != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || item != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, DocumentItemSerializer.INSTANCE, item);
             }
-            if (output.o(descriptor) || progress != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || progress != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DocumentProgressSerializer.INSTANCE, progress);
             }
             output.endStructure(descriptor);

@@ -10,7 +10,7 @@ import java.util.Set;
 
 public final class StringMapSerializer implements uc.a_2 {
     public static final StringMapSerializer INSTANCE = new StringMapSerializer();
-    public static final wc.e_2 descriptor = zc.a0_2.Companion.serializer().e();
+    public static final wc.e_2 descriptor = zc.d0_2.a.e();
 
     @Override
     public final wc.e_2 e() {
@@ -22,14 +22,14 @@ public final class StringMapSerializer implements uc.a_2 {
         // Only a decoder that is a zc.k_2 yields an element. Any other decoder passes null to
         // vc.a_2.L.
         zc.k_2 jsonDecoder = decoder instanceof zc.k_2 ? (zc.k_2) decoder : null;
-        zc.m_2 element = jsonDecoder != null ? jsonDecoder.q() : null;
+        kotlinx.serialization.json.JsonElement element = jsonDecoder != null ? jsonDecoder.decodeJsonElement() : null;
         return vc.a_2.L(element);
     }
 
     @Override
     public final void a(xc.d_2 encoder, Object value) {
         Map map = (Map) value;
-        uc.a_2 serializer = (uc.a_2) zc.a0_2.Companion.serializer();
+        uc.a_2 serializer = zc.d0_2.a;
         // Every value is cast to String, so a non-string value throws ClassCastException. The
         // LinkedHashMap keeps the source map's iteration order, and its capacity comes from
         // lb.v_2.N(map.size()).
@@ -37,6 +37,6 @@ public final class StringMapSerializer implements uc.a_2 {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put(entry.getKey(), zc.n_2.c((String) entry.getValue()));
         }
-        encoder.D(serializer, new zc.a0_2(linkedHashMap));
+        encoder.encodeSerializableValue(serializer, new kotlinx.serialization.json.JsonObject(linkedHashMap));
     }
 }

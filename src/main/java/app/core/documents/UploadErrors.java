@@ -28,9 +28,9 @@ public abstract class UploadErrors {
         // Each step can end in null: no json, no agreement key, a value that is not a zc.a0_2, a
         // decode that throws ApiException, or a decoded agreement whose version passes the
         // ic.l_2.w0 test.
-        zc.a0_2 jObj = e.json;
-        zc.m_2 fieldValue = jObj != null ? (zc.m_2) jObj.get("agreement") : null;
-        zc.a0_2 agreementObj = fieldValue instanceof zc.a0_2 ? (zc.a0_2) fieldValue : null;
+        kotlinx.serialization.json.JsonObject jObj = e.json;
+        kotlinx.serialization.json.JsonElement fieldValue = jObj != null ? (kotlinx.serialization.json.JsonElement) jObj.get("agreement") : null;
+        kotlinx.serialization.json.JsonObject agreementObj = fieldValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) fieldValue : null;
         if (agreementObj == null) {
             return null;
         }

@@ -39,16 +39,16 @@ public final class AllowanceSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = AllowanceSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       String resetsLabel;
-      if (output.o(descriptor) || allowance.remaining != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || allowance.remaining != 0) {
          // Int elements go through j with the index first and the descriptor last.
-         output.j(0, allowance.remaining, descriptor);
+         output.encodeIntElement(descriptor, 0, allowance.remaining);
       }
 
-      if (output.o(descriptor) || allowance.limit != 0) {
-         output.j(1, allowance.limit, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || allowance.limit != 0) {
+         output.encodeIntElement(descriptor, 1, allowance.limit);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(allowance.resetsLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(allowance.resetsLabel, "")) {
          resetsLabel = allowance.resetsLabel;
          output.encodeStringElement(descriptor, 2, resetsLabel);
       }

@@ -14,7 +14,7 @@ public final class CalendarEventDataSerializer implements yc.c0_2 {
         yc.a1_2 generated = new yc.a1_2("com.example.app.core.model.CalendarEventData", INSTANCE, 1);
         // event is registered with false. Method a writes it with i and no skip test, so it is
         // written on every encode.
-        generated.l("event", false);
+        generated.addElement("event", false);
         descriptor = generated;
     }
 
@@ -22,10 +22,10 @@ public final class CalendarEventDataSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         CalendarEventData source = (CalendarEventData) value;
         wc.e_2 desc = descriptor;
-        xc.b_2 encoderBegin = encoder.b(desc);
+        xc.b_2 encoderBegin = encoder.beginStructure(desc);
         CalendarEvent event = source.event;
-        encoderBegin.i(desc, 0, CalendarEventSerializer.INSTANCE, event);
-        encoderBegin.d(desc);
+        encoderBegin.encodeSerializableElement(desc, 0, CalendarEventSerializer.INSTANCE, event);
+        encoderBegin.endStructure(desc);
     }
 
     @Override
@@ -36,16 +36,16 @@ public final class CalendarEventDataSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 decoderBegin = decoder.b(desc);
+        xc.a_2 decoderBegin = decoder.beginStructure(desc);
         boolean decode = true;
         int mask = 0;
         CalendarEvent event = null;
         while (decode) {
-            int decodeElementIndex = decoderBegin.s(desc);
+            int decodeElementIndex = decoderBegin.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decode = false;
             } else if (decodeElementIndex == 0) {
-                event = (CalendarEvent) decoderBegin.h(desc, 0, CalendarEventSerializer.INSTANCE, event);
+                event = (CalendarEvent) decoderBegin.decodeSerializableElement(desc, 0, CalendarEventSerializer.INSTANCE, event);
                 // Plain assignment is enough because bit 1 is the only bit; a repeated event
                 // element leaves mask at 1.
                 mask = 1;
@@ -56,7 +56,7 @@ public final class CalendarEventDataSerializer implements yc.c0_2 {
                 return null;
             }
         }
-        decoderBegin.d(desc);
+        decoderBegin.endStructure(desc);
         return new CalendarEventData(mask, event);
     }
 

@@ -16,8 +16,8 @@ public final class CalendarEventResponseSerializer implements yc.c0_2 {
         yc.a1_2 pluginDescriptor = new yc.a1_2("com.brilarix.app.core.model.CalendarEventResponse", calendarEventResponseSerializer, 2);
         // The false flag marks an element as required, unlike the optional elements in the other
         // serializers.
-        pluginDescriptor.l("ok", false);
-        pluginDescriptor.l("data", false);
+        pluginDescriptor.addElement("ok", false);
+        pluginDescriptor.addElement("data", false);
         descriptor = pluginDescriptor;
     }
 
@@ -25,12 +25,12 @@ public final class CalendarEventResponseSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         CalendarEventResponse self = (CalendarEventResponse) value;
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // There is no default check here, so both elements are written on every call; data goes
         // through CalendarEventDataSerializer with no null wrapper.
-        output.C(desc, 0, self.ok);
-        output.i(desc, 1, CalendarEventDataSerializer.INSTANCE, self.data);
-        output.d(desc);
+        output.encodeBooleanElement(desc, 0, self.ok);
+        output.encodeSerializableElement(desc, 1, CalendarEventDataSerializer.INSTANCE, self.data);
+        output.endStructure(desc);
     }
 
     @Override
@@ -43,33 +43,33 @@ public final class CalendarEventResponseSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         boolean reading = true;
         boolean ok = false;
         int seen = 0;
         CalendarEventData calendarEventData = null;
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 // Reading ok sets bit value 1 and reading data sets bit value 2, so a complete
                 // input gives seen = 3. Any other index returns null after
                 // ProtoThrowHelper.throwUnknownField.
                 if (index == 0) {
-                    ok = input.o(desc, 0);
+                    ok = input.decodeBooleanElement(desc, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         ProtoThrowHelper.throwUnknownField(index);
                         return null;
                     }
-                    calendarEventData = (CalendarEventData) input.h(desc, 1, CalendarEventDataSerializer.INSTANCE, calendarEventData);
+                    calendarEventData = (CalendarEventData) input.decodeSerializableElement(desc, 1, CalendarEventDataSerializer.INSTANCE, calendarEventData);
                     seen |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new CalendarEventResponse(seen, ok, calendarEventData);
     }
 

@@ -20,17 +20,17 @@ public final class CalendarEventSerializer implements yc.c0_2 {
         // prescription_snapshot map onto localStart, durationMinutes and prescription. The
         // elements flagged true here are exactly the ones the encoder may skip.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.CalendarEvent", calendarEventSerializer, 11);
-        builder.l("id", false);
-        builder.l("type", false);
-        builder.l("title", false);
-        builder.l("local_start", false);
-        builder.l("timezone", true);
-        builder.l("duration_minutes", true);
-        builder.l("status", false);
-        builder.l("revision", false);
-        builder.l("notes", true);
-        builder.l("completion", true);
-        builder.l("prescription_snapshot", true);
+        builder.addElement("id", false);
+        builder.addElement("type", false);
+        builder.addElement("title", false);
+        builder.addElement("local_start", false);
+        builder.addElement("timezone", true);
+        builder.addElement("duration_minutes", true);
+        builder.addElement("status", false);
+        builder.addElement("revision", false);
+        builder.addElement("notes", true);
+        builder.addElement("completion", true);
+        builder.addElement("prescription_snapshot", true);
         descriptor = builder;
     }
 
@@ -40,33 +40,33 @@ public final class CalendarEventSerializer implements yc.c0_2 {
         encoder.getClass();
         calendarEvent.getClass();
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
-        output.B(desc, 0, calendarEvent.id);
-        output.B(desc, 1, calendarEvent.type);
-        output.B(desc, 2, calendarEvent.title);
-        output.B(desc, 3, calendarEvent.localStart);
+        xc.b_2 output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, calendarEvent.id);
+        output.encodeStringElement(desc, 1, calendarEvent.type);
+        output.encodeStringElement(desc, 2, calendarEvent.title);
+        output.encodeStringElement(desc, 3, calendarEvent.localStart);
         // timezone and notes are compared with the empty string through ac.k_2.b and are omitted
         // on a match.
-        if (output.o(desc) || !ac.k_2.b(calendarEvent.timezone, "")) {
-            output.B(desc, 4, calendarEvent.timezone);
+        if (output.shouldEncodeElementDefault(desc, 4) || !ac.k_2.b(calendarEvent.timezone, "")) {
+            output.encodeStringElement(desc, 4, calendarEvent.timezone);
         }
-        if (output.o(desc) || calendarEvent.durationMinutes != 0) {
-            output.j(5, calendarEvent.durationMinutes, desc);
+        if (output.shouldEncodeElementDefault(desc, 5) || calendarEvent.durationMinutes != 0) {
+            output.encodeIntElement(desc, 5, calendarEvent.durationMinutes);
         }
-        output.B(desc, 6, calendarEvent.status);
+        output.encodeStringElement(desc, 6, calendarEvent.status);
         // revision is written even when it is 0, unlike durationMinutes. Note that j takes the
         // index before the value, whereas B takes the descriptor first.
-        output.j(7, calendarEvent.revision, desc);
-        if (output.o(desc) || !ac.k_2.b(calendarEvent.notes, "")) {
-            output.B(desc, 8, calendarEvent.notes);
+        output.encodeIntElement(desc, 7, calendarEvent.revision);
+        if (output.shouldEncodeElementDefault(desc, 8) || !ac.k_2.b(calendarEvent.notes, "")) {
+            output.encodeStringElement(desc, 8, calendarEvent.notes);
         }
-        if (output.o(desc) || calendarEvent.completion != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || calendarEvent.completion != null) {
             output.t(desc, 9, CompletionSerializer.INSTANCE, calendarEvent.completion);
         }
-        if (output.o(desc) || calendarEvent.prescription != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || calendarEvent.prescription != null) {
             output.t(desc, 10, PrescriptionSerializer.INSTANCE, calendarEvent.prescription);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class CalendarEventSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         decoder.getClass();
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         Completion completion = null;
         Prescription prescription = null;
         String id = null;
@@ -104,45 +104,45 @@ public final class CalendarEventSerializer implements yc.c0_2 {
         while (reading) {
             // Each index sets its own bit, 1 << index. An event carrying only the six
             // always-written elements yields seen 1+2+4+8+64+128 = 207.
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = input.C(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    type = input.C(desc, 1);
+                    type = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    title = input.C(desc, 2);
+                    title = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    localStart = input.C(desc, 3);
+                    localStart = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    timezone = input.C(desc, 4);
+                    timezone = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     continue;
                 case 5:
-                    durationMinutes = input.B(desc, 5);
+                    durationMinutes = input.decodeIntElement(desc, 5);
                     seen |= 32;
                     continue;
                 case 6:
-                    status = input.C(desc, 6);
+                    status = input.decodeStringElement(desc, 6);
                     seen |= 64;
                     continue;
                 case 7:
-                    revision = input.B(desc, 7);
+                    revision = input.decodeIntElement(desc, 7);
                     seen |= 128;
                     continue;
                 case 8:
-                    notes = input.C(desc, 8);
+                    notes = input.decodeStringElement(desc, 8);
                     seen |= 256;
                     continue;
                 case 9:
@@ -160,7 +160,7 @@ public final class CalendarEventSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         // Fields never read reach the constructor as null or 0, with their bits clear in seen.
         return new CalendarEvent(seen, id, type, title, localStart, timezone, durationMinutes, status, revision, notes, completion, prescription);
     }

@@ -13,7 +13,7 @@ public final class CalendarListDataSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 serialDescriptorImpl = new yc.a1_2("com.brilarix.app.core.model.CalendarListData", INSTANCE, 1);
-        serialDescriptorImpl.l("events", true);
+        serialDescriptorImpl.addElement("events", true);
         descriptor = serialDescriptorImpl;
     }
 
@@ -23,13 +23,13 @@ public final class CalendarListDataSerializer implements yc.c0_2 {
         data.getClass();
         List list = data.events;
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // The list is skipped only when o(desc) is false and ac.k_2.b(list, lb.p_2.f) holds;
         // lb.p_2.f is the same value StringListSerializer returns for a non-array.
-        if (output.o(desc) || !ac.k_2.b(list, lb.p_2.f)) {
-            output.i(desc, 0, (uc.a_2) CalendarListData.childSerializers[0].getValue(), list);
+        if (output.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(list, lb.p_2.f)) {
+            output.encodeSerializableElement(desc, 0, (uc.a_2) CalendarListData.childSerializers[0].getValue(), list);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class CalendarListDataSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         int present = 0;
         boolean reading = true;
         Object events = null;
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
@@ -55,13 +55,13 @@ public final class CalendarListDataSerializer implements yc.c0_2 {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                events = input.h(desc, 0, (uc.a_2) CalendarListData.childSerializers[0].getValue(), events);
+                events = input.decodeSerializableElement(desc, 0, (uc.a_2) CalendarListData.childSerializers[0].getValue(), events);
                 // With one field, present is simply set to 1. Without an events entry it stays 0
                 // and events stays null.
                 present = 1;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new CalendarListData(present, (List) events);
     }
 

@@ -16,8 +16,8 @@ public final class CalendarListResponseSerializer implements yc.c0_2 {
   static {
     yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.CalendarListResponse", INSTANCE, 2);
     // Both names get false, matching the unguarded calls in a.
-    builder.l("ok", false);
-    builder.l("data", false);
+    builder.addElement("ok", false);
+    builder.addElement("data", false);
     descriptor = builder;
   }
 
@@ -25,12 +25,12 @@ public final class CalendarListResponseSerializer implements yc.c0_2 {
   public final void a(xc.d_2 output, Object obj) {
     CalendarListResponse value = (CalendarListResponse)obj;
     wc.e_2 serialClassDesc = descriptor;
-    xc.b_2 output2 = output.b(serialClassDesc);
+    xc.b_2 output2 = output.beginStructure(serialClassDesc);
     boolean ok = value.ok;
     CalendarListData data = value.data;
-    output2.C(serialClassDesc, 0, ok);
-    output2.i(serialClassDesc, 1, CalendarListDataSerializer.INSTANCE, data);
-    output2.d(serialClassDesc);
+    output2.encodeBooleanElement(serialClassDesc, 0, ok);
+    output2.encodeSerializableElement(serialClassDesc, 1, CalendarListDataSerializer.INSTANCE, data);
+    output2.endStructure(serialClassDesc);
   }
 
   @Override
@@ -44,26 +44,26 @@ public final class CalendarListResponseSerializer implements yc.c0_2 {
   public final Object d(xc.c_2 input) {
     boolean more = true;
     wc.e_2 serialClassDesc = descriptor;
-    xc.a_2 input2 = input.b(serialClassDesc);
+    xc.a_2 input2 = input.beginStructure(serialClassDesc);
     // Bit 1 marks ok and bit 2 marks data; if data never arrives, it reaches the constructor as
     // null with seen = 1.
     int seen = 0;
     CalendarListData data = null;
     boolean ok = false;
     while (more) {
-      int it = input2.s(serialClassDesc);
+      int it = input2.decodeElementIndex(serialClassDesc);
       switch (it) {
         case -1:
           more = false;
           continue;
         case 0:
-          ok = input2.o(serialClassDesc, 0);
+          ok = input2.decodeBooleanElement(serialClassDesc, 0);
           seen |= 1;
           continue;
         case 1:
           // The previous data value is passed in, so a repeated index 1 hands over what was read
           // before it.
-          data = (CalendarListData)input2.h(serialClassDesc, 1, CalendarListDataSerializer.INSTANCE, data);
+          data = (CalendarListData)input2.decodeSerializableElement(serialClassDesc, 1, CalendarListDataSerializer.INSTANCE, data);
           seen |= 2;
           continue;
         default:
@@ -71,7 +71,7 @@ public final class CalendarListResponseSerializer implements yc.c0_2 {
           return null;
       }
     }
-    input2.d(serialClassDesc);
+    input2.endStructure(serialClassDesc);
     CalendarListResponse calendarListResponse = new CalendarListResponse(seen, ok, data);
     return calendarListResponse;
   }

@@ -33,13 +33,13 @@ public final class CheckResultSerializer implements GeneratedSerializer<CheckRes
         // label.
         CompositeEncoder output = encoder.beginStructure(desc);
         // a field is written when the encoder asks for defaults or it differs from ""
-        if (output.o(desc) || !Intrinsics.areEqual(first, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(first, "")) {
             output.encodeStringElement(desc, 0, first);
         }
-        if (output.o(desc) || !Intrinsics.areEqual(second, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(second, "")) {
             output.encodeStringElement(desc, 1, second);
         }
-        if (output.o(desc) || !Intrinsics.areEqual(third, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(third, "")) {
             output.encodeStringElement(desc, 2, third);
         }
         output.endStructure(desc);

@@ -9,17 +9,17 @@ package app.core.model;
 import app.flow.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import zc.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 @Serializable
 public final class Completion {
    public static final CompletionCompanion Companion = new CompletionCompanion();
-   public final m_2 completedAt;
+   public final kotlinx.serialization.json.JsonElement completedAt;
    public final Integer effort;
    public final String notes;
 
    // Each bit of seen marks a field present in the input; absent fields take their defaults.
-   public Completion(int seen, m_2 completedAt, Integer effort, String notes) {
+   public Completion(int seen, kotlinx.serialization.json.JsonElement completedAt, Integer effort, String notes) {
       if ((seen & 1) == 0) {
          this.completedAt = null;
       } else {
@@ -62,7 +62,7 @@ public final class Completion {
 
    @Override
    public final int hashCode() {
-      m_2 completedAt = this.completedAt;
+      kotlinx.serialization.json.JsonElement completedAt = this.completedAt;
       // Null fields hash as 0. For example, completedAt null, effort 5 and notes "" gives (0*31 +
       // 5)*31 + 0 = 155.
       int result = (completedAt == null ? 0 : completedAt.hashCode()) * 31;

@@ -15,9 +15,9 @@ public final class CompletionSerializer implements yc.c0_2 {
       CompletionSerializer serializer = new CompletionSerializer();
       instance = serializer;
       yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.Completion", serializer, 3);
-      serialDescriptor.l("completed_at", true);
-      serialDescriptor.l("effort", true);
-      serialDescriptor.l("notes", true);
+      serialDescriptor.addElement("completed_at", true);
+      serialDescriptor.addElement("effort", true);
+      serialDescriptor.addElement("notes", true);
       descriptor = serialDescriptor;
    }
 
@@ -35,36 +35,36 @@ public final class CompletionSerializer implements yc.c0_2 {
    public final void a(xc.d_2 encoder, Object value) {
       Completion self = (Completion)value;
       wc.e_2 serialDesc = descriptor;
-      xc.b_2 output = encoder.b(serialDesc);
+      xc.b_2 output = encoder.beginStructure(serialDesc);
       // completedAt and effort are written when output.o(serialDesc) is true or they are non-null;
       // notes is written when ac.k_2.b does not match it with "".
-      if (output.o(serialDesc) || self.completedAt != null) {
-         output.t(serialDesc, 0, zc.p_2.a, self.completedAt);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.completedAt != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, zc.p_2.a, self.completedAt);
       }
 
-      if (output.o(serialDesc) || self.effort != null) {
-         output.t(serialDesc, 1, yc.k0_2.a, self.effort);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.effort != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, yc.k0_2.a, self.effort);
       }
 
-      if (output.o(serialDesc) || !ac.k_2.b(self.notes, "")) {
-         output.B(serialDesc, 2, self.notes);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !ac.k_2.b(self.notes, "")) {
+         output.encodeStringElement(serialDesc, 2, self.notes);
       }
 
-      output.d(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 desc = descriptor;
-      xc.a_2 input = decoder.b(desc);
+      xc.a_2 input = decoder.beginStructure(desc);
       boolean cont = true;
       int seen = 0;
-      zc.m_2 completedAt = null;
+      kotlinx.serialization.json.JsonElement completedAt = null;
       Integer effort = null;
       String notes = null;
 
       while(cont) {
-         int field = input.s(desc);
+         int field = input.decodeElementIndex(desc);
          switch (field) {
             case -1:
                cont = false;
@@ -72,15 +72,15 @@ public final class CompletionSerializer implements yc.c0_2 {
             case 0:
                // The current completedAt is handed back to input.e along with the serializer, and
                // the result replaces it; effort is read the same way.
-               completedAt = (zc.m_2) input.e(desc, 0, zc.p_2.a, completedAt);
+               completedAt = (kotlinx.serialization.json.JsonElement) input.decodeNullableSerializableElement(desc, 0, zc.p_2.a, completedAt);
                seen |= 1;
                break;
             case 1:
-               effort = (Integer) input.e(desc, 1, yc.k0_2.a, effort);
+               effort = (Integer) input.decodeNullableSerializableElement(desc, 1, yc.k0_2.a, effort);
                seen |= 2;
                break;
             case 2:
-               notes = input.C(desc, 2);
+               notes = input.decodeStringElement(desc, 2);
                seen |= 4;
                break;
             default:
@@ -89,7 +89,7 @@ public final class CompletionSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(desc);
+      input.endStructure(desc);
       return new Completion(seen, completedAt, effort, notes);
    }
 }

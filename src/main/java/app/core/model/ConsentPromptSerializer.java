@@ -38,12 +38,12 @@ public final class ConsentPromptSerializer implements GeneratedSerializer {
       String text;
       // The skipped default is "". A prompt whose version and text are both "" encodes to an empty
       // structure unless o(descriptor) returns true.
-      if (output.o(descriptor) || !Intrinsics.areEqual(prompt.version, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(prompt.version, "")) {
          text = prompt.version;
          output.encodeStringElement(descriptor, 0, text);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(prompt.text, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(prompt.text, "")) {
          text = prompt.text;
          output.encodeStringElement(descriptor, 1, text);
       }

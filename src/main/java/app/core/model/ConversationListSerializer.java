@@ -17,11 +17,11 @@ public final class ConversationListSerializer implements yc.c0_2 {
         ConversationListSerializer conversationListSerializer = new ConversationListSerializer();
         INSTANCE = conversationListSerializer;
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.ConversationList", conversationListSerializer, 5);
-        builder.l("items", true);
-        builder.l("page", true);
-        builder.l("pages", true);
-        builder.l("total", true);
-        builder.l("allowance", true);
+        builder.addElement("items", true);
+        builder.addElement("page", true);
+        builder.addElement("pages", true);
+        builder.addElement("total", true);
+        builder.addElement("allowance", true);
         descriptor = builder;
     }
 
@@ -31,27 +31,27 @@ public final class ConversationListSerializer implements yc.c0_2 {
         encoder.getClass();
         conversationList.getClass();
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // The items serializer comes from ConversationList.lazySerializers[0].getValue(), the same
         // source that b and d use, so all three agree on it.
         kb.g_2[] lazySerializers = ConversationList.lazySerializers;
-        if (output.o(desc) || !ac.k_2.b(conversationList.items, lb.p_2.f)) {
-            output.i(desc, 0, (uc.a_2) lazySerializers[0].getValue(), conversationList.items);
+        if (output.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(conversationList.items, lb.p_2.f)) {
+            output.encodeSerializableElement(desc, 0, (uc.a_2) lazySerializers[0].getValue(), conversationList.items);
         }
         // page is compared with 1 rather than 0, so page 1 is left out while page 0 is written.
-        if (output.o(desc) || conversationList.page != 1) {
-            output.j(1, conversationList.page, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || conversationList.page != 1) {
+            output.encodeIntElement(desc, 1, conversationList.page);
         }
-        if (output.o(desc) || conversationList.pages != 0) {
-            output.j(2, conversationList.pages, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || conversationList.pages != 0) {
+            output.encodeIntElement(desc, 2, conversationList.pages);
         }
-        if (output.o(desc) || conversationList.total != 0) {
-            output.j(3, conversationList.total, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || conversationList.total != 0) {
+            output.encodeIntElement(desc, 3, conversationList.total);
         }
-        if (output.o(desc) || conversationList.allowance != null) {
-            output.t(desc, 4, AllowanceSerializer.INSTANCE, conversationList.allowance);
+        if (output.shouldEncodeElementDefault(desc, 4) || conversationList.allowance != null) {
+            output.encodeNullableSerializableElement(desc, 4, AllowanceSerializer.INSTANCE, conversationList.allowance);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ConversationListSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         decoder.getClass();
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         kb.g_2[] lazySerializers = ConversationList.lazySerializers;
         Object allowance = null;
         boolean reading = true;
@@ -89,20 +89,20 @@ public final class ConversationListSerializer implements yc.c0_2 {
         int seen = 0;
         Object items = null;
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                items = input.h(desc, 0, (uc.a_2) lazySerializers[0].getValue(), items);
+                items = input.decodeSerializableElement(desc, 0, (uc.a_2) lazySerializers[0].getValue(), items);
                 seen |= 1;
             } else if (index == 1) {
-                page = input.B(desc, 1);
+                page = input.decodeIntElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                pages = input.B(desc, 2);
+                pages = input.decodeIntElement(desc, 2);
                 seen |= 4;
             } else if (index == 3) {
-                total = input.B(desc, 3);
+                total = input.decodeIntElement(desc, 3);
                 seen |= 8;
             } else {
                 // Indices map as 0 items, 1 page, 2 pages, 3 total and 4 allowance. For example,
@@ -112,11 +112,11 @@ public final class ConversationListSerializer implements yc.c0_2 {
                     SerialErrors.unknownField(index);
                     return null;
                 }
-                allowance = input.e(desc, 4, AllowanceSerializer.INSTANCE, allowance);
+                allowance = input.decodeNullableSerializableElement(desc, 4, AllowanceSerializer.INSTANCE, allowance);
                 seen |= 16;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new ConversationList(seen, (List) items, page, pages, total, (Allowance) allowance);
     }
 }

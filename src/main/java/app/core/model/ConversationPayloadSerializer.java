@@ -20,16 +20,16 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
         // These l calls list the fields in the index order 0 to 9 that a, b and d all hard-code,
         // so the order here is fixed.
         yc.a1_2 generated = new yc.a1_2("com.example.app.core.model.ConversationPayload", INSTANCE, 10);
-        generated.l("conversation", true);
-        generated.l("messages", true);
-        generated.l("pending", true);
-        generated.l("urgent", true);
-        generated.l("participants", true);
-        generated.l("allowance", true);
-        generated.l("steps", true);
-        generated.l("supporter", true);
-        generated.l("source", true);
-        generated.l("opening", true);
+        generated.addElement("conversation", true);
+        generated.addElement("messages", true);
+        generated.addElement("pending", true);
+        generated.addElement("urgent", true);
+        generated.addElement("participants", true);
+        generated.addElement("allowance", true);
+        generated.addElement("steps", true);
+        generated.addElement("supporter", true);
+        generated.addElement("source", true);
+        generated.addElement("opening", true);
         descriptor = generated;
     }
 
@@ -37,69 +37,69 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         ConversationPayload source = (ConversationPayload) value;
         wc.e_2 desc = descriptor;
-        xc.b_2 encoderBegin = encoder.b(desc);
+        xc.b_2 encoderBegin = encoder.beginStructure(desc);
         // Only slots 1 and 4 of childSerializers are read here, for messages and participants.
         kb.g_2[] loadedStateArr = ConversationPayload.childSerializers;
 
         ConversationSummary conversation = source.conversation;
-        if (encoderBegin.o(desc) || conversation != null) {
-            encoderBegin.t(desc, 0, ConversationSummarySerializer.instance, conversation);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 0) || conversation != null) {
+            encoderBegin.encodeNullableSerializableElement(desc, 0, ConversationSummarySerializer.instance, conversation);
         }
 
         List messages = source.messages;
         // messages is skipped when ac.k_2.b matches it to lb.p_2.f. When written, it goes through
         // i rather than t, as participants does.
-        if (encoderBegin.o(desc) || !ac.k_2.b(messages, lb.p_2.f)) {
-            encoderBegin.i(desc, 1, (uc.a_2) loadedStateArr[1].getValue(), messages);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(messages, lb.p_2.f)) {
+            encoderBegin.encodeSerializableElement(desc, 1, (uc.a_2) loadedStateArr[1].getValue(), messages);
         }
 
         boolean pending = source.pending;
         // pending and urgent are written only when they are true or when o(desc) is true.
-        if (encoderBegin.o(desc) || pending) {
-            encoderBegin.C(desc, 2, pending);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 2) || pending) {
+            encoderBegin.encodeBooleanElement(desc, 2, pending);
         }
 
         boolean urgent = source.urgent;
-        if (encoderBegin.o(desc) || urgent) {
-            encoderBegin.C(desc, 3, urgent);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 3) || urgent) {
+            encoderBegin.encodeBooleanElement(desc, 3, urgent);
         }
 
         List participants = source.participants;
-        if (encoderBegin.o(desc) || !ac.k_2.b(participants, lb.p_2.f)) {
-            encoderBegin.i(desc, 4, (uc.a_2) loadedStateArr[4].getValue(), participants);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 4) || !ac.k_2.b(participants, lb.p_2.f)) {
+            encoderBegin.encodeSerializableElement(desc, 4, (uc.a_2) loadedStateArr[4].getValue(), participants);
         }
 
         Allowance allowance = source.allowance;
-        if (encoderBegin.o(desc) || allowance != null) {
-            encoderBegin.t(desc, 5, AllowanceSerializer.INSTANCE, allowance);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 5) || allowance != null) {
+            encoderBegin.encodeNullableSerializableElement(desc, 5, AllowanceSerializer.INSTANCE, allowance);
         }
 
         List steps = source.steps;
-        if (encoderBegin.o(desc) || steps != null) {
+        if (encoderBegin.shouldEncodeElementDefault(desc, 6) || steps != null) {
             // steps is compared with null, not with lb.p_2.f as messages is, and it goes through t
             // with StringListSerializer.INSTANCE.
-            encoderBegin.t(desc, 6, StringListSerializer.INSTANCE, steps);
+            encoderBegin.encodeNullableSerializableElement(desc, 6, StringListSerializer.INSTANCE, steps);
         }
 
         SupporterLink supporter = source.supporter;
-        if (encoderBegin.o(desc) || supporter != null) {
+        if (encoderBegin.shouldEncodeElementDefault(desc, 7) || supporter != null) {
             // supporter is encoded with LenientListSerializer.lenientList, and d decodes index 7
             // with the same instance.
             encoderBegin.t(desc, 7, LenientListSerializer.lenientList, supporter);
         }
 
         SourceView sourceView = source.source;
-        if (encoderBegin.o(desc) || sourceView != null) {
-            encoderBegin.t(desc, 8, FallbackSerializer.instance, sourceView);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 8) || sourceView != null) {
+            encoderBegin.encodeNullableSerializableElement(desc, 8, FallbackSerializer.instance, sourceView);
         }
 
         String opening = source.opening;
-        if (encoderBegin.o(desc) || opening != null) {
-            encoderBegin.t(desc, 9, LenientTextSerializer.INSTANCE, opening);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 9) || opening != null) {
+            encoderBegin.encodeNullableSerializableElement(desc, 9, LenientTextSerializer.INSTANCE, opening);
         }
 
         // encoderBegin.d is called once, after the last field.
-        encoderBegin.d(desc);
+        encoderBegin.endStructure(desc);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 decoderBegin = decoder.b(desc);
+        xc.a_2 decoderBegin = decoder.beginStructure(desc);
         kb.g_2[] loadedStateArr = ConversationPayload.childSerializers;
         ConversationSummary conversation = null;
         List messages = null;
@@ -143,7 +143,7 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
         boolean urgent = false;
 
         while (decode) {
-            int decodeElementIndex = decoderBegin.s(desc);
+            int decodeElementIndex = decoderBegin.decodeElementIndex(desc);
             switch (decodeElementIndex) {
                 case -1:
                     decode = false;
@@ -151,32 +151,32 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
                 case 0:
                     // Fields encoded with t are decoded with e, and the two lists encoded with i
                     // are decoded with h. Each call is given the value read so far.
-                    conversation = (ConversationSummary) decoderBegin.e(desc, 0, ConversationSummarySerializer.instance, conversation);
+                    conversation = (ConversationSummary) decoderBegin.decodeNullableSerializableElement(desc, 0, ConversationSummarySerializer.instance, conversation);
                     mask |= 1;
                     break;
                 case 1:
-                    messages = (List) decoderBegin.h(desc, 1, (uc.a_2) loadedStateArr[1].getValue(), messages);
+                    messages = (List) decoderBegin.decodeSerializableElement(desc, 1, (uc.a_2) loadedStateArr[1].getValue(), messages);
                     mask |= 2;
                     break;
                 case 2:
                     // Booleans read with o stay false when their element never arrives.
-                    pending = decoderBegin.o(desc, 2);
+                    pending = decoderBegin.decodeBooleanElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    urgent = decoderBegin.o(desc, 3);
+                    urgent = decoderBegin.decodeBooleanElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    participants = (List) decoderBegin.h(desc, 4, (uc.a_2) loadedStateArr[4].getValue(), participants);
+                    participants = (List) decoderBegin.decodeSerializableElement(desc, 4, (uc.a_2) loadedStateArr[4].getValue(), participants);
                     mask |= 16;
                     break;
                 case 5:
-                    allowance = (Allowance) decoderBegin.e(desc, 5, AllowanceSerializer.INSTANCE, allowance);
+                    allowance = (Allowance) decoderBegin.decodeNullableSerializableElement(desc, 5, AllowanceSerializer.INSTANCE, allowance);
                     mask |= 32;
                     break;
                 case 6:
-                    steps = (List) decoderBegin.e(desc, 6, StringListSerializer.INSTANCE, steps);
+                    steps = (List) decoderBegin.decodeNullableSerializableElement(desc, 6, StringListSerializer.INSTANCE, steps);
                     mask |= 64;
                     break;
                 case 7:
@@ -184,11 +184,11 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
                     mask |= 128;
                     break;
                 case 8:
-                    source = (SourceView) decoderBegin.e(desc, 8, FallbackSerializer.instance, source);
+                    source = (SourceView) decoderBegin.decodeNullableSerializableElement(desc, 8, FallbackSerializer.instance, source);
                     mask |= 256;
                     break;
                 case 9:
-                    opening = (String) decoderBegin.e(desc, 9, LenientTextSerializer.INSTANCE, opening);
+                    opening = (String) decoderBegin.decodeNullableSerializableElement(desc, 9, LenientTextSerializer.INSTANCE, opening);
                     mask |= 512;
                     break;
                 default:
@@ -199,7 +199,7 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
             }
         }
         // decoderBegin.d is called before the payload is built from the collected values and mask.
-        decoderBegin.d(desc);
+        decoderBegin.endStructure(desc);
         return new ConversationPayload(mask, conversation, messages, pending, urgent, participants, allowance, steps, supporter, source, opening);
     }
 

@@ -67,43 +67,43 @@ public final class ConversationSummarySerializer implements GeneratedSerializer 
         // Each optional element is skipped when o(descriptor) is false and the value equals its
         // default. The default is the empty string for text fields, null for nullable ones, and
         // false for hasMessages and archived.
-        if (output.o(descriptor) || !Intrinsics.areEqual(it.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(it.title, "")) {
             output.encodeStringElement(descriptor, 1, it.title);
         }
-        if (output.o(descriptor) || !Intrinsics.areEqual(it.subject, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(it.subject, "")) {
             output.encodeStringElement(descriptor, 2, it.subject);
         }
-        if (output.o(descriptor) || !Intrinsics.areEqual(it.lastMessageDate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(it.lastMessageDate, "")) {
             output.encodeStringElement(descriptor, 3, it.lastMessageDate);
         }
-        if (output.o(descriptor) || it.avatar != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || it.avatar != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, it.avatar);
         }
-        if (output.o(descriptor) || it.author != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || it.author != null) {
             output.encodeNullableSerializableElement(descriptor, 5, HelperRefSerializer.INSTANCE, it.author);
         }
-        if (output.o(descriptor) || it.hasMessages) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || it.hasMessages) {
             output.encodeBooleanElement(descriptor, 6, it.hasMessages);
         }
-        if (output.o(descriptor) || !Intrinsics.areEqual(it.snippet, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(it.snippet, "")) {
             output.encodeStringElement(descriptor, 7, it.snippet);
         }
-        if (output.o(descriptor) || it.archived) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || it.archived) {
             output.encodeBooleanElement(descriptor, 8, it.archived);
         }
         // writable uses the opposite test: it is omitted when true and written when false.
-        if (output.o(descriptor) || !it.writable) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !it.writable) {
             output.encodeBooleanElement(descriptor, 9, it.writable);
         }
-        if (output.o(descriptor) || it.link != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || it.link != null) {
             // Index 10 uses JsonPreferenceStore.DEFAULT in serialize, deserialize and
             // childSerializers alike, so the three must change together.
             output.encodeNullableSerializableElement(descriptor, 10, JsonPreferenceStore.DEFAULT, it.link);
         }
-        if (output.o(descriptor) || it.reference != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || it.reference != null) {
             output.encodeNullableSerializableElement(descriptor, 11, LenientTextSerializer.INSTANCE, it.reference);
         }
-        if (output.o(descriptor) || it.unread != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || it.unread != null) {
             output.encodeNullableSerializableElement(descriptor, 12, NullableBooleanSerializer.INSTANCE, it.unread);
         }
         output.endStructure(descriptor);

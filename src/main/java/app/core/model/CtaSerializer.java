@@ -11,9 +11,9 @@ public final class CtaSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 serialDescriptorImpl = new yc.a1_2("com.brilarix.app.core.model.Cta", INSTANCE, 3);
-        serialDescriptorImpl.l("label", false);
-        serialDescriptorImpl.l("href", true);
-        serialDescriptorImpl.l("action", true);
+        serialDescriptorImpl.addElement("label", false);
+        serialDescriptorImpl.addElement("href", true);
+        serialDescriptorImpl.addElement("action", true);
         descriptor = serialDescriptorImpl;
     }
 
@@ -22,18 +22,18 @@ public final class CtaSerializer implements yc.c0_2 {
         Cta cta = (Cta) value;
         cta.getClass();
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         String label = cta.label;
         String action = cta.action;
         String href = cta.href;
-        output.B(desc, 0, label);
-        if (output.o(desc) || href != null) {
-            output.t(desc, 1, yc.l1_2.a, href);
+        output.encodeStringElement(desc, 0, label);
+        if (output.shouldEncodeElementDefault(desc, 1) || href != null) {
+            output.encodeNullableSerializableElement(desc, 1, yc.l1_2.a, href);
         }
-        if (output.o(desc) || action != null) {
-            output.t(desc, 2, yc.l1_2.a, action);
+        if (output.shouldEncodeElementDefault(desc, 2) || action != null) {
+            output.encodeNullableSerializableElement(desc, 2, yc.l1_2.a, action);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CtaSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         int present = 0;
         String label = null;
         // Locals are declared as label, action, href, but the constructor below takes label, href,
@@ -56,16 +56,16 @@ public final class CtaSerializer implements yc.c0_2 {
         String href = null;
         boolean reading = true;
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                label = input.C(desc, 0);
+                label = input.decodeStringElement(desc, 0);
                 // Bits 1, 2 and 4 track label, href and action. For example, input with only label
                 // and action gives present 5.
                 present |= 1;
             } else if (index == 1) {
-                href = (String) input.e(desc, 1, yc.l1_2.a, href);
+                href = (String) input.decodeNullableSerializableElement(desc, 1, yc.l1_2.a, href);
                 present |= 2;
             } else {
                 if (index != 2) {
@@ -74,11 +74,11 @@ public final class CtaSerializer implements yc.c0_2 {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                action = (String) input.e(desc, 2, yc.l1_2.a, action);
+                action = (String) input.decodeNullableSerializableElement(desc, 2, yc.l1_2.a, action);
                 present |= 4;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new Cta(present, label, href, action);
     }
 

@@ -11,7 +11,7 @@ import xc.Decoder;
 import xc.Encoder;
 import app.fn.Function1;
 import zc.JsonDecoder;
-import zc.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /** Falls back to a default value when a JSON element is rejected by the predicate or fails to decode. */
 public abstract class DefaultOnErrorSerializer implements KSerializer {

@@ -16,10 +16,10 @@ public final class FavoritesListSerializer implements yc.c0_2 {
 
   static {
     yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.FavoritesList", INSTANCE, 4);
-    builder.l("counts", true);
-    builder.l("all", true);
-    builder.l("total", true);
-    builder.l("saved_total", true);
+    builder.addElement("counts", true);
+    builder.addElement("all", true);
+    builder.addElement("total", true);
+    builder.addElement("saved_total", true);
     descriptor = builder;
   }
 
@@ -31,28 +31,28 @@ public final class FavoritesListSerializer implements yc.c0_2 {
     int total = value.total;
     int filteredTotal = value.pageIndex;
     int page = value.pageSize;
-    zc.m_2 cursor = value.cursor;
+    kotlinx.serialization.json.JsonElement cursor = value.cursor;
     wc.e_2 serialClassDesc = descriptor;
-    xc.b_2 output2 = output.b(serialClassDesc);
+    xc.b_2 output2 = output.beginStructure(serialClassDesc);
     // Each guard calls o again; an int element is passed when o returns true or the int is
     // non-zero, and cursor when o returns true or cursor is non-null.
-    boolean shouldEncodeElementDefault = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault = output2.shouldEncodeElementDefault(serialClassDesc, 0);
     if (shouldEncodeElementDefault || cursor != null) {
-      output2.t(serialClassDesc, 0, zc.p_2.a, cursor);
+      output2.encodeNullableSerializableElement(serialClassDesc, 0, zc.p_2.a, cursor);
     }
-    boolean shouldEncodeElementDefault2 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault2 = output2.shouldEncodeElementDefault(serialClassDesc, 1);
     if (shouldEncodeElementDefault2 || page != 0) {
-      output2.j(1, page, serialClassDesc);
+      output2.encodeIntElement(serialClassDesc, 1, page);
     }
-    boolean shouldEncodeElementDefault3 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault3 = output2.shouldEncodeElementDefault(serialClassDesc, 2);
     if (shouldEncodeElementDefault3 || filteredTotal != 0) {
-      output2.j(2, filteredTotal, serialClassDesc);
+      output2.encodeIntElement(serialClassDesc, 2, filteredTotal);
     }
-    boolean shouldEncodeElementDefault4 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault4 = output2.shouldEncodeElementDefault(serialClassDesc, 3);
     if (shouldEncodeElementDefault4 || total != 0) {
-      output2.j(3, total, serialClassDesc);
+      output2.encodeIntElement(serialClassDesc, 3, total);
     }
-    output2.d(serialClassDesc);
+    output2.endStructure(serialClassDesc);
   }
 
   @Override
@@ -68,34 +68,34 @@ public final class FavoritesListSerializer implements yc.c0_2 {
   public final Object d(xc.c_2 input) {
     boolean more = true;
     wc.e_2 serialClassDesc = descriptor;
-    xc.a_2 input2 = input.b(serialClassDesc);
+    xc.a_2 input2 = input.beginStructure(serialClassDesc);
     // Bits 1, 2, 4 and 8 mark indexes 0 to 3; input with only "all" = 20 and "saved_total" = 5
     // gives seen = 2 | 8 = 10, page = 20 and total = 5, with filtered left at 0.
     int seen = 0;
-    zc.m_2 cursor = null;
+    kotlinx.serialization.json.JsonElement cursor = null;
     int page = 0;
     int filtered = 0;
     int total = 0;
     while (more) {
-      int it = input2.s(serialClassDesc);
+      int it = input2.decodeElementIndex(serialClassDesc);
       switch (it) {
         case -1:
           more = false;
           continue;
         case 0:
-          cursor = (zc.m_2)input2.e(serialClassDesc, 0, zc.p_2.a, cursor);
+          cursor = (kotlinx.serialization.json.JsonElement)input2.decodeNullableSerializableElement(serialClassDesc, 0, zc.p_2.a, cursor);
           seen |= 1;
           continue;
         case 1:
-          page = input2.B(serialClassDesc, 1);
+          page = input2.decodeIntElement(serialClassDesc, 1);
           seen |= 2;
           continue;
         case 2:
-          filtered = input2.B(serialClassDesc, 2);
+          filtered = input2.decodeIntElement(serialClassDesc, 2);
           seen |= 4;
           continue;
         case 3:
-          total = input2.B(serialClassDesc, 3);
+          total = input2.decodeIntElement(serialClassDesc, 3);
           seen |= 8;
           continue;
         default:
@@ -103,7 +103,7 @@ public final class FavoritesListSerializer implements yc.c0_2 {
           return null;
       }
     }
-    input2.d(serialClassDesc);
+    input2.endStructure(serialClassDesc);
     FavoritesList favoritesList = new FavoritesList(seen, cursor, page, filtered, total);
     return favoritesList;
   }

@@ -18,11 +18,11 @@ import wc.SerialDescriptorImpl;
 import xc.Decoder;
 import xc.Encoder;
 import zc.JsonDecoder;
-import zc.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import zc.JsonEncoder;
-import zc.JsonNull;
-import zc.JsonObject;
-import zc.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class HelperImageSerializer implements KSerializer<HelperImage> {
     public static final HelperImageSerializer INSTANCE = new HelperImageSerializer();

@@ -35,23 +35,23 @@ public final class HelperRefSerializer implements GeneratedSerializer<HelperRef>
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // a field is written when the encoder asks for defaults or it differs from its default
-        if (output.o(desc) || !Intrinsics.areEqual(slug, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(slug, "")) {
             output.encodeStringElement(desc, 0, slug);
         }
-        if (output.o(desc) || !Intrinsics.areEqual(name, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(desc, 1, name);
         }
-        if (output.o(desc) || !Intrinsics.areEqual(role, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(role, "")) {
             // role uses LenientTextSerializer instead of encodeStringElement, so that serializer
             // handles it in both directions.
             output.encodeSerializableElement(desc, 2, LenientTextSerializer.INSTANCE, role);
         }
         // image and route count as default when they are null rather than "", and they are written
         // as nullable elements.
-        if (output.o(desc) || image != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || image != null) {
             output.encodeNullableSerializableElement(desc, 3, HelperImageSerializer.INSTANCE, image);
         }
-        if (output.o(desc) || route != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || route != null) {
             output.encodeNullableSerializableElement(desc, 4, LenientTextSerializer.INSTANCE, route);
         }
         output.endStructure(desc);

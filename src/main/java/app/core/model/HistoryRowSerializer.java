@@ -15,9 +15,9 @@ public final class HistoryRowSerializer implements yc.c0_2 {
       HistoryRowSerializer serializer = new HistoryRowSerializer();
       instance = serializer;
       yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.HistoryRow", serializer, 3);
-      serialDescriptor.l("date", true);
-      serialDescriptor.l("display", true);
-      serialDescriptor.l("label", true);
+      serialDescriptor.addElement("date", true);
+      serialDescriptor.addElement("display", true);
+      serialDescriptor.addElement("label", true);
       descriptor = serialDescriptor;
    }
 
@@ -36,28 +36,28 @@ public final class HistoryRowSerializer implements yc.c0_2 {
    public final void a(xc.d_2 encoder, Object value) {
       HistoryRow self = (HistoryRow)value;
       wc.e_2 serialDesc = descriptor;
-      xc.b_2 output = encoder.b(serialDesc);
+      xc.b_2 output = encoder.beginStructure(serialDesc);
       // A string is written when output.o(serialDesc) is true or ac.k_2.b does not match it with
       // "". The order date, display, label follows the indices.
-      if (output.o(serialDesc) || !ac.k_2.b(self.date, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(self.date, "")) {
          output.B(serialDesc, 0, self.date);
       }
 
-      if (output.o(serialDesc) || !ac.k_2.b(self.display, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !ac.k_2.b(self.display, "")) {
          output.B(serialDesc, 1, self.display);
       }
 
-      if (output.o(serialDesc) || !ac.k_2.b(self.label, "")) {
-         output.B(serialDesc, 2, self.label);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !ac.k_2.b(self.label, "")) {
+         output.encodeStringElement(serialDesc, 2, self.label);
       }
 
-      output.d(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 desc = descriptor;
-      xc.a_2 input = decoder.b(desc);
+      xc.a_2 input = decoder.beginStructure(desc);
       boolean cont = true;
       int seen = 0;
       String date = null;
@@ -65,7 +65,7 @@ public final class HistoryRowSerializer implements yc.c0_2 {
       String label = null;
 
       while(cont) {
-         int field = input.s(desc);
+         int field = input.decodeElementIndex(desc);
          // The value from input.s(desc) chooses the branch: -1 stops the loop, which leads to
          // input.d, and 0 to 2 each fill one field. Any other value goes to
          // ProtoThrowHelper.throwUnknownField.
@@ -74,15 +74,15 @@ public final class HistoryRowSerializer implements yc.c0_2 {
                cont = false;
                break;
             case 0:
-               date = input.C(desc, 0);
+               date = input.decodeStringElement(desc, 0);
                seen |= 1;
                break;
             case 1:
-               display = input.C(desc, 1);
+               display = input.decodeStringElement(desc, 1);
                seen |= 2;
                break;
             case 2:
-               label = input.C(desc, 2);
+               label = input.decodeStringElement(desc, 2);
                seen |= 4;
                break;
             default:
@@ -91,7 +91,7 @@ public final class HistoryRowSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(desc);
+      input.endStructure(desc);
       return new HistoryRow(seen, date, display, label);
    }
 }

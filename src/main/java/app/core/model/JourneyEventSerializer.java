@@ -17,48 +17,48 @@ public final class JourneyEventSerializer implements yc.c0_2 {
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.JourneyEvent", INSTANCE, 9);
         // The second argument of l is true exactly for end_utc, minutes, source_url and programme,
         // the same four that a() may leave out.
-        builder.l("id", false);
-        builder.l("type", false);
-        builder.l("title", false);
-        builder.l("local_start", false);
-        builder.l("end_utc", true);
-        builder.l("minutes", true);
-        builder.l("status", false);
-        builder.l("source_url", true);
-        builder.l("programme", true);
+        builder.addElement("id", false);
+        builder.addElement("type", false);
+        builder.addElement("title", false);
+        builder.addElement("local_start", false);
+        builder.addElement("end_utc", true);
+        builder.addElement("minutes", true);
+        builder.addElement("status", false);
+        builder.addElement("source_url", true);
+        builder.addElement("programme", true);
         descriptor = builder;
     }
 
     @Override
     public void a(xc.d_2 encoder, Object value) {
         JourneyEvent event = (JourneyEvent)value;
-        xc.b_2 composite = encoder.b(JourneyEventSerializer.descriptor);
-        composite.B(JourneyEventSerializer.descriptor, 0, event.id);
-        composite.B(JourneyEventSerializer.descriptor, 1, event.type);
-        composite.B(JourneyEventSerializer.descriptor, 2, event.title);
-        composite.B(JourneyEventSerializer.descriptor, 3, event.localStart);
+        xc.b_2 composite = encoder.beginStructure(JourneyEventSerializer.descriptor);
+        composite.encodeStringElement(JourneyEventSerializer.descriptor, 0, event.id);
+        composite.encodeStringElement(JourneyEventSerializer.descriptor, 1, event.type);
+        composite.encodeStringElement(JourneyEventSerializer.descriptor, 2, event.title);
+        composite.encodeStringElement(JourneyEventSerializer.descriptor, 3, event.localStart);
         // optional properties are skipped while they hold their defaults, unless the format wants defaults
         String endUtc = event.endUtc;
-        if(composite.o(JourneyEventSerializer.descriptor) || !ac.k_2.b(endUtc, "")) {
-            composite.B(JourneyEventSerializer.descriptor, 4, endUtc);
+        if(composite.shouldEncodeElementDefault(JourneyEventSerializer.descriptor, 4) || !ac.k_2.b(endUtc, "")) {
+            composite.encodeStringElement(JourneyEventSerializer.descriptor, 4, endUtc);
         }
         int minutes = event.minutes;
-        if(composite.o(JourneyEventSerializer.descriptor) || minutes != 0) {
+        if(composite.shouldEncodeElementDefault(JourneyEventSerializer.descriptor, 5) || minutes != 0) {
             // The argument order here is index, value, descriptor, unlike the string writes, which
             // take the descriptor first.
-            composite.j(5, minutes, JourneyEventSerializer.descriptor);
+            composite.encodeIntElement(JourneyEventSerializer.descriptor, 5, minutes);
         }
-        composite.B(JourneyEventSerializer.descriptor, 6, event.status);
+        composite.encodeStringElement(JourneyEventSerializer.descriptor, 6, event.status);
         String sourceUrl = event.sourceUrl;
-        if(composite.o(JourneyEventSerializer.descriptor) || !ac.k_2.b(sourceUrl, "")) {
-            composite.B(JourneyEventSerializer.descriptor, 7, sourceUrl);
+        if(composite.shouldEncodeElementDefault(JourneyEventSerializer.descriptor, 7) || !ac.k_2.b(sourceUrl, "")) {
+            composite.encodeStringElement(JourneyEventSerializer.descriptor, 7, sourceUrl);
         }
         ProgrammeRef programme = event.programme;
-        if(composite.o(JourneyEventSerializer.descriptor) || programme != null) {
+        if(composite.shouldEncodeElementDefault(JourneyEventSerializer.descriptor, 8) || programme != null) {
             // When composite.o returns true, a null programme is still passed to t.
             composite.t(JourneyEventSerializer.descriptor, 8, ProgrammeRefSerializer.INSTANCE, programme);
         }
-        composite.d(JourneyEventSerializer.descriptor);
+        composite.endStructure(JourneyEventSerializer.descriptor);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class JourneyEventSerializer implements yc.c0_2 {
 
     @Override
     public Object d(xc.c_2 decoder) {
-        xc.a_2 composite = decoder.b(JourneyEventSerializer.descriptor);
+        xc.a_2 composite = decoder.beginStructure(JourneyEventSerializer.descriptor);
         boolean reading = true;
         // minutes starts at 0 and the strings and programme start at null; the mask, not these
         // starting values, tells the constructor which properties were read.
@@ -86,50 +86,50 @@ public final class JourneyEventSerializer implements yc.c0_2 {
         String sourceUrl = null;
         ProgrammeRef programme = null;
         while(reading) {
-            int index = composite.s(JourneyEventSerializer.descriptor);
+            int index = composite.decodeElementIndex(JourneyEventSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    id = composite.C(JourneyEventSerializer.descriptor, 0);
+                    id = composite.decodeStringElement(JourneyEventSerializer.descriptor, 0);
                     presentMask |= 1;
                     break;
                 }
                 case 1: {
-                    type = composite.C(JourneyEventSerializer.descriptor, 1);
+                    type = composite.decodeStringElement(JourneyEventSerializer.descriptor, 1);
                     presentMask |= 2;
                     break;
                 }
                 case 2: {
-                    title = composite.C(JourneyEventSerializer.descriptor, 2);
+                    title = composite.decodeStringElement(JourneyEventSerializer.descriptor, 2);
                     presentMask |= 4;
                     break;
                 }
                 case 3: {
-                    localStart = composite.C(JourneyEventSerializer.descriptor, 3);
+                    localStart = composite.decodeStringElement(JourneyEventSerializer.descriptor, 3);
                     presentMask |= 8;
                     break;
                 }
                 case 4: {
-                    endUtc = composite.C(JourneyEventSerializer.descriptor, 4);
+                    endUtc = composite.decodeStringElement(JourneyEventSerializer.descriptor, 4);
                     presentMask |= 16;
                     break;
                 }
                 case 5: {
-                    minutes = composite.B(JourneyEventSerializer.descriptor, 5);
+                    minutes = composite.decodeIntElement(JourneyEventSerializer.descriptor, 5);
                     // Bit values double with each index, so minutes at index 5 sets 0x20 (32).
                     presentMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    status = composite.C(JourneyEventSerializer.descriptor, 6);
+                    status = composite.decodeStringElement(JourneyEventSerializer.descriptor, 6);
                     presentMask |= 0x40;
                     break;
                 }
                 case 7: {
-                    sourceUrl = composite.C(JourneyEventSerializer.descriptor, 7);
+                    sourceUrl = composite.decodeStringElement(JourneyEventSerializer.descriptor, 7);
                     presentMask |= 0x80;
                     break;
                 }
@@ -146,7 +146,7 @@ public final class JourneyEventSerializer implements yc.c0_2 {
                 }
             }
         }
-        composite.d(JourneyEventSerializer.descriptor);
+        composite.endStructure(JourneyEventSerializer.descriptor);
         // Example: input with only id, type, title, local_start and status gives mask 1+2+4+8+0x40
         // = 0x4F.
         return new JourneyEvent(presentMask, id, type, title, localStart, endUtc, minutes, status, sourceUrl, programme);

@@ -76,7 +76,7 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = JourneyState.serializers;
       // Optional fields are written only when they differ from their defaults, unless defaults are requested.
-      if (output.o(descriptor) || !ok) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
          // ok defaults to true, so a true value is skipped and a false value is always written.
          output.encodeBooleanElement(descriptor, 0, ok);
       }
@@ -93,16 +93,16 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
       output.encodeLongElement(descriptor, 1, epoch);
       output.encodeStringElement(descriptor, 2, value.today);
       // The time zone default is "UTC"; any other value is written as element 3.
-      if (output.o(descriptor) || !Intrinsics.areEqual(timeZone, "UTC")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(timeZone, "UTC")) {
          output.encodeStringElement(descriptor, 3, timeZone);
       }
       // Compares against a newly built Member, so this check relies on Member's equals. A member
       // equal to the no-argument one is left out.
-      if (output.o(descriptor) || !Intrinsics.areEqual(progress, new Member())) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(progress, new Member())) {
          output.encodeSerializableElement(descriptor, 4, MemberSerializer.INSTANCE, progress);
       }
       output.encodeSerializableElement(descriptor, 5, NextStepSerializer.INSTANCE, value.nextStep);
-      boolean encodeDefaults = output.o(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
       EmptyList emptyList = EmptyList.INSTANCE;
       // The comparison goes through List equality, so any empty list counts as the default and is
       // skipped, not only the EmptyList singleton itself. The same holds for reminders, notes,
@@ -112,45 +112,45 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
          // here must match the element index it is written under.
          output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), weeks);
       }
-      if (output.o(descriptor) || !Intrinsics.areEqual(reminders, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(reminders, emptyList)) {
          output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), reminders);
       }
       // weekLabel is skipped only when it equals "This week" exactly.
-      if (output.o(descriptor) || !Intrinsics.areEqual(weekLabel, "This week")) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(weekLabel, "This week")) {
          output.encodeStringElement(descriptor, 8, weekLabel);
       }
       // The nullable elements goal, summary and settings default to null. When they are set, or
       // when defaults are requested, they go through encodeNullableSerializableElement, which can
       // also carry a null.
-      if (output.o(descriptor) || goal != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || goal != null) {
          output.encodeNullableSerializableElement(descriptor, 9, RecentSerializer.INSTANCE, goal);
       }
       // The map is compared with EmptyMap, so any empty map is treated as the default and skipped.
-      if (output.o(descriptor) || !Intrinsics.areEqual(extras, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(extras, EmptyMap.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), extras);
       }
       // offset defaults to 0. For example, an offset of 0 is skipped, while 3600 is written as
       // element 11.
-      if (output.o(descriptor) || offset != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || offset != 0L) {
          output.encodeLongElement(descriptor, 11, offset);
       }
-      if (output.o(descriptor) || summary != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || summary != null) {
          output.encodeNullableSerializableElement(descriptor, 12, ProfileSerializer.INSTANCE, summary);
       }
-      if (output.o(descriptor) || !Intrinsics.areEqual(notes, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(notes, emptyList)) {
          output.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), notes);
       }
-      if (output.o(descriptor) || settings != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || settings != null) {
          output.encodeNullableSerializableElement(descriptor, 14, CheckSerializer.INSTANCE, settings);
       }
       // archived defaults to false and is written only when it is true.
-      if (output.o(descriptor) || archived) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || archived) {
          output.encodeBooleanElement(descriptor, 15, archived);
       }
-      if (output.o(descriptor) || !Intrinsics.areEqual(periods, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(periods, emptyList)) {
          output.encodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), periods);
       }
-      if (output.o(descriptor) || !Intrinsics.areEqual(tips, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(tips, emptyList)) {
          output.encodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), tips);
       }
       output.endStructure(descriptor);

@@ -13,15 +13,15 @@ public final class LenientTextSerializer implements uc.a_2 {
         String str = (String) value;
         // getClass() makes a null string throw before E is called.
         str.getClass();
-        encoder.E(str);
+        encoder.encodeString(str);
     }
 
     /** Reads a JSON string primitive; any other JSON value becomes an empty string. */
     @Override
     public final Object d(xc.c_2 decoder) {
         zc.k_2 jsonDecoder;
-        zc.m_2 element;
-        zc.f0_2 jsonPrimitive;
+        kotlinx.serialization.json.JsonElement element;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
         String text = null;
         if (decoder instanceof zc.k_2) {
             jsonDecoder = (zc.k_2) decoder;
@@ -30,24 +30,24 @@ public final class LenientTextSerializer implements uc.a_2 {
         }
         if (jsonDecoder == null) {
             // Decoders other than zc.k_2 get no lenient handling.
-            return decoder.y();
+            return decoder.decodeString();
         }
-        element = jsonDecoder.q();
-        if (element instanceof zc.f0_2) {
-            jsonPrimitive = (zc.f0_2) element;
+        element = jsonDecoder.decodeJsonElement();
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
             // Text comes from a() only for a zc.f0_2 whose c() is true and that is not a zc.x_2.
             // Every other path leaves text null, and the check below turns that into "".
-            if (!jsonPrimitive.c()) {
+            if (!jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
                 yc.f0_2 scopeType = zc.n_2.a;
-                if (!(jsonPrimitive instanceof zc.x_2)) {
-                    text = jsonPrimitive.a();
+                if (!(jsonPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                    text = jsonPrimitive.getContent();
                 }
             }
         }

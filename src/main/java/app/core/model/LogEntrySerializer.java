@@ -84,11 +84,11 @@ public final class LogEntrySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A field is written when output.o(descriptor) is true or its value is not "". An entry
         // with kind "x" and at "" writes kind only.
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
             String str = value.kind;
             output.encodeStringElement(descriptor, 0, str);
         }
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.at, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.at, "")) {
             String str = value.at;
             output.encodeStringElement(descriptor, 1, str);
         }

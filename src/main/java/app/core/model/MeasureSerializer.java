@@ -28,7 +28,7 @@ public final class MeasureSerializer implements GeneratedSerializer<Measure> {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // the field is written when the encoder asks for defaults or it differs from ""
-        if (output.o(desc) || !Intrinsics.areEqual(display, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(display, "")) {
             output.encodeStringElement(desc, 0, display);
         }
         output.endStructure(desc);

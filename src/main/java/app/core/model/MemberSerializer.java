@@ -13,7 +13,7 @@ public final class MemberSerializer implements yc.c0_2 {
       MemberSerializer serializer = new MemberSerializer();
       instance = serializer;
       yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.Member", serializer, 1);
-      serialDescriptor.l("name", true);
+      serialDescriptor.addElement("name", true);
       descriptor = serialDescriptor;
    }
 
@@ -31,31 +31,31 @@ public final class MemberSerializer implements yc.c0_2 {
    public final void a(xc.d_2 encoder, Object value) {
       Member self = (Member)value;
       wc.e_2 serialDesc = descriptor;
-      xc.b_2 output = encoder.b(serialDesc);
+      xc.b_2 output = encoder.beginStructure(serialDesc);
       // name is written when output.o(serialDesc) is true or ac.k_2.b does not match it with "".
-      if (output.o(serialDesc) || !ac.k_2.b(self.name, "")) {
-         output.B(serialDesc, 0, self.name);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(self.name, "")) {
+         output.encodeStringElement(serialDesc, 0, self.name);
       }
 
-      output.d(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 desc = descriptor;
-      xc.a_2 input = decoder.b(desc);
+      xc.a_2 input = decoder.beginStructure(desc);
       boolean cont = true;
       int seen = 0;
       String name = null;
 
       while(cont) {
-         int field = input.s(desc);
+         int field = input.decodeElementIndex(desc);
          switch (field) {
             case -1:
                cont = false;
                break;
             case 0:
-               name = input.C(desc, 0);
+               name = input.decodeStringElement(desc, 0);
                seen |= 1;
                break;
             default:
@@ -64,7 +64,7 @@ public final class MemberSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(desc);
+      input.endStructure(desc);
       // Member takes name before the seen mask; seen stays 0 when name never arrived.
       return new Member(name, seen);
    }

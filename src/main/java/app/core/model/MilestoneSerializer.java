@@ -15,35 +15,35 @@ public final class MilestoneSerializer implements yc.c0_2 {
     static {
         // All four l calls pass true, matching the writer, which may omit every one of them.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.Milestone", INSTANCE, 4);
-        builder.l("title", true);
-        builder.l("date", true);
-        builder.l("kind", true);
-        builder.l("text", true);
+        builder.addElement("title", true);
+        builder.addElement("date", true);
+        builder.addElement("kind", true);
+        builder.addElement("text", true);
         descriptor = builder;
     }
 
     @Override
     public void a(xc.d_2 encoder, Object value) {
         Milestone milestone = (Milestone)value;
-        xc.b_2 composite = encoder.b(MilestoneSerializer.descriptor);
+        xc.b_2 composite = encoder.beginStructure(MilestoneSerializer.descriptor);
         // empty strings are the defaults and are skipped unless the format wants defaults
         String title = milestone.title;
-        if(composite.o(MilestoneSerializer.descriptor) || !ac.k_2.b(title, "")) {
-            composite.B(MilestoneSerializer.descriptor, 0, title);
+        if(composite.shouldEncodeElementDefault(MilestoneSerializer.descriptor, 0) || !ac.k_2.b(title, "")) {
+            composite.encodeStringElement(MilestoneSerializer.descriptor, 0, title);
         }
         String date = milestone.date;
-        if(composite.o(MilestoneSerializer.descriptor) || !ac.k_2.b(date, "")) {
-            composite.B(MilestoneSerializer.descriptor, 1, date);
+        if(composite.shouldEncodeElementDefault(MilestoneSerializer.descriptor, 1) || !ac.k_2.b(date, "")) {
+            composite.encodeStringElement(MilestoneSerializer.descriptor, 1, date);
         }
         String kind = milestone.kind;
-        if(composite.o(MilestoneSerializer.descriptor) || !ac.k_2.b(kind, "")) {
-            composite.B(MilestoneSerializer.descriptor, 2, kind);
+        if(composite.shouldEncodeElementDefault(MilestoneSerializer.descriptor, 2) || !ac.k_2.b(kind, "")) {
+            composite.encodeStringElement(MilestoneSerializer.descriptor, 2, kind);
         }
         String text = milestone.text;
-        if(composite.o(MilestoneSerializer.descriptor) || !ac.k_2.b(text, "")) {
-            composite.B(MilestoneSerializer.descriptor, 3, text);
+        if(composite.shouldEncodeElementDefault(MilestoneSerializer.descriptor, 3) || !ac.k_2.b(text, "")) {
+            composite.encodeStringElement(MilestoneSerializer.descriptor, 3, text);
         }
-        composite.d(MilestoneSerializer.descriptor);
+        composite.endStructure(MilestoneSerializer.descriptor);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MilestoneSerializer implements yc.c0_2 {
 
     @Override
     public Object d(xc.c_2 decoder) {
-        xc.a_2 composite = decoder.b(MilestoneSerializer.descriptor);
+        xc.a_2 composite = decoder.beginStructure(MilestoneSerializer.descriptor);
         boolean reading = true;
         String title = null;
         String date = null;
@@ -66,29 +66,29 @@ public final class MilestoneSerializer implements yc.c0_2 {
         // other value goes to ProtoThrowHelper.throwUnknownField and returns null without calling
         // d.
         while(reading) {
-            int index = composite.s(MilestoneSerializer.descriptor);
+            int index = composite.decodeElementIndex(MilestoneSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    title = composite.C(MilestoneSerializer.descriptor, 0);
+                    title = composite.decodeStringElement(MilestoneSerializer.descriptor, 0);
                     presentMask |= 1;
                     break;
                 }
                 case 1: {
-                    date = composite.C(MilestoneSerializer.descriptor, 1);
+                    date = composite.decodeStringElement(MilestoneSerializer.descriptor, 1);
                     presentMask |= 2;
                     break;
                 }
                 case 2: {
-                    kind = composite.C(MilestoneSerializer.descriptor, 2);
+                    kind = composite.decodeStringElement(MilestoneSerializer.descriptor, 2);
                     presentMask |= 4;
                     break;
                 }
                 case 3: {
-                    text = composite.C(MilestoneSerializer.descriptor, 3);
+                    text = composite.decodeStringElement(MilestoneSerializer.descriptor, 3);
                     presentMask |= 8;
                     break;
                 }
@@ -98,7 +98,7 @@ public final class MilestoneSerializer implements yc.c0_2 {
                 }
             }
         }
-        composite.d(MilestoneSerializer.descriptor);
+        composite.endStructure(MilestoneSerializer.descriptor);
         // Example: input holding only date and text gives mask 2|8 = 10, so the constructor
         // receives bits for those two properties alone.
         return new Milestone(presentMask, title, date, kind, text);

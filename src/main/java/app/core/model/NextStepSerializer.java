@@ -52,22 +52,22 @@ public final class NextStepSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, key);
       // The eyebrow is skipped when it equals "", and any other value is written. text at index 3
       // follows the same rule.
-      if (output.o(descriptor) || !Intrinsics.areEqual(eyebrow, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(eyebrow, "")) {
          output.encodeStringElement(descriptor, 1, eyebrow);
       }
 
       output.encodeStringElement(descriptor, 2, value.title);
-      if (output.o(descriptor) || !Intrinsics.areEqual(text, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(text, "")) {
          output.encodeStringElement(descriptor, 3, text);
       }
 
       // cta and secondary default to null. A non-null value is written through CtaSerializer using
       // the nullable element call.
-      if (output.o(descriptor) || cta != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || cta != null) {
          output.encodeNullableSerializableElement(descriptor, 4, CtaSerializer.INSTANCE, cta);
       }
 
-      if (output.o(descriptor) || secondary != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || secondary != null) {
          output.encodeNullableSerializableElement(descriptor, 5, CtaSerializer.INSTANCE, secondary);
       }
 

@@ -45,24 +45,24 @@ public final class ParticipantSerializer implements GeneratedSerializer {
         Participant value = (Participant) object;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        if (output.o(descriptor2) || !Intrinsics.areEqual(value.slug, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.slug, "")) {
             output.encodeStringElement(descriptor2, 0, value.slug);
         }
-        if (output.o(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor2, 1, value.name);
         }
-        if (output.o(descriptor2) || !Intrinsics.areEqual(value.avatar, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.avatar, "")) {
             output.encodeStringElement(descriptor2, 2, value.avatar);
         }
         // role is a non-null element written through LenientTextSerializer and compared with an
         // empty string. image and route, by contrast, are nullable and skipped only when null.
-        if (output.o(descriptor2) || !Intrinsics.areEqual(value.role, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.role, "")) {
             output.encodeSerializableElement(descriptor2, 3, LenientTextSerializer.INSTANCE, value.role);
         }
-        if (output.o(descriptor2) || value.image != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || value.image != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, HelperImageSerializer.INSTANCE, value.image);
         }
-        if (output.o(descriptor2) || value.route != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || value.route != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, LenientTextSerializer.INSTANCE, value.route);
         }
         output.endStructure(descriptor2);

@@ -118,25 +118,25 @@ public final class PhaseSerializer implements GeneratedSerializer {
         // default, which is "" for strings and 0 for the week numbers. A Phase with key "a",
         // everything else empty or 0, and o returning false writes only key; deserialize then
         // reads it back with bit mask 1.
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.key, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
             String str = value.key;
             output.encodeStringElement(descriptor, 0, str);
         }
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
             String str = value.label;
             output.encodeStringElement(descriptor, 1, str);
         }
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.purpose, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.purpose, "")) {
             String str = value.purpose;
             output.encodeStringElement(descriptor, 2, str);
         }
-        if (output.o(descriptor) || value.startWeek != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.startWeek != 0) {
             int i = value.startWeek;
-            output.j(3, i, descriptor);
+            output.encodeIntElement(descriptor, 3, i);
         }
-        if (output.o(descriptor) || value.endWeek != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.endWeek != 0) {
             int i = value.endWeek;
-            output.j(4, i, descriptor);
+            output.encodeIntElement(descriptor, 4, i);
         }
         output.endStructure(descriptor);
     }

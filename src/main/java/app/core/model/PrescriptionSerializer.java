@@ -15,7 +15,7 @@ public final class PrescriptionSerializer implements yc.c0_2 {
 
   static {
     yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.Prescription", INSTANCE, 1);
-    builder.l("source_url", true);
+    builder.addElement("source_url", true);
     descriptor = builder;
   }
 
@@ -24,12 +24,12 @@ public final class PrescriptionSerializer implements yc.c0_2 {
     Prescription value = (Prescription)obj;
     String str = value.sourceUrl;
     wc.e_2 serialClassDesc = descriptor;
-    xc.b_2 output2 = output.b(serialClassDesc);
-    boolean shouldEncodeElementDefault = output2.o(serialClassDesc);
+    xc.b_2 output2 = output.beginStructure(serialClassDesc);
+    boolean shouldEncodeElementDefault = output2.shouldEncodeElementDefault(serialClassDesc, 0);
     if (shouldEncodeElementDefault || !ac.k_2.b(str, "")) {
-      output2.B(serialClassDesc, 0, str);
+      output2.encodeStringElement(serialClassDesc, 0, str);
     }
-    output2.d(serialClassDesc);
+    output2.endStructure(serialClassDesc);
   }
 
   @Override
@@ -41,23 +41,23 @@ public final class PrescriptionSerializer implements yc.c0_2 {
   public final Object d(xc.c_2 input) {
     boolean more = true;
     wc.e_2 serialClassDesc = descriptor;
-    xc.a_2 input2 = input.b(serialClassDesc);
+    xc.a_2 input2 = input.beginStructure(serialClassDesc);
     // str stays null and seen stays 0 when the input lacks index 0.
     String str = null;
     int seen = 0;
     while (more) {
-      int it = input2.s(serialClassDesc);
+      int it = input2.decodeElementIndex(serialClassDesc);
       if (it == -1) {
         more = false;
       } else if (it == 0) {
-        str = input2.C(serialClassDesc, 0);
+        str = input2.decodeStringElement(serialClassDesc, 0);
         seen |= 1;
       } else {
         ProtoThrowHelper.throwUnknownField(it);
         return null;
       }
     }
-    input2.d(serialClassDesc);
+    input2.endStructure(serialClassDesc);
     // The value goes first and the mask second here, the reverse of the mask-first constructors
     // the other serializers call.
     Prescription prescription = new Prescription(str, seen);

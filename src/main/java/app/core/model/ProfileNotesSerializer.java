@@ -15,9 +15,9 @@ public final class ProfileNotesSerializer implements yc.c0_2 {
       ProfileNotesSerializer serializer = new ProfileNotesSerializer();
       instance = serializer;
       yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.ProfileNotes", serializer, 3);
-      serialDescriptor.l("conditions", true);
-      serialDescriptor.l("injuries", true);
-      serialDescriptor.l("medications", true);
+      serialDescriptor.addElement("conditions", true);
+      serialDescriptor.addElement("injuries", true);
+      serialDescriptor.addElement("medications", true);
       descriptor = serialDescriptor;
    }
 
@@ -36,28 +36,28 @@ public final class ProfileNotesSerializer implements yc.c0_2 {
    public final void a(xc.d_2 encoder, Object value) {
       ProfileNotes self = (ProfileNotes)value;
       wc.e_2 serialDesc = descriptor;
-      xc.b_2 output = encoder.b(serialDesc);
+      xc.b_2 output = encoder.beginStructure(serialDesc);
       // Each note is written when output.o(serialDesc) is true or ac.k_2.b does not match it with
       // "". Otherwise an empty note is omitted and decodes back to "" through the seen mask.
-      if (output.o(serialDesc) || !ac.k_2.b(self.conditions, "")) {
-         output.B(serialDesc, 0, self.conditions);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(self.conditions, "")) {
+         output.encodeStringElement(serialDesc, 0, self.conditions);
       }
 
-      if (output.o(serialDesc) || !ac.k_2.b(self.injuries, "")) {
-         output.B(serialDesc, 1, self.injuries);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !ac.k_2.b(self.injuries, "")) {
+         output.encodeStringElement(serialDesc, 1, self.injuries);
       }
 
-      if (output.o(serialDesc) || !ac.k_2.b(self.medications, "")) {
-         output.B(serialDesc, 2, self.medications);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !ac.k_2.b(self.medications, "")) {
+         output.encodeStringElement(serialDesc, 2, self.medications);
       }
 
-      output.d(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 desc = descriptor;
-      xc.a_2 input = decoder.b(desc);
+      xc.a_2 input = decoder.beginStructure(desc);
       boolean cont = true;
       int seen = 0;
       String conditions = null;
@@ -65,21 +65,21 @@ public final class ProfileNotesSerializer implements yc.c0_2 {
       String medications = null;
 
       while(cont) {
-         int field = input.s(desc);
+         int field = input.decodeElementIndex(desc);
          switch (field) {
             case -1:
                cont = false;
                break;
             case 0:
-               conditions = input.C(desc, 0);
+               conditions = input.decodeStringElement(desc, 0);
                seen |= 1;
                break;
             case 1:
-               injuries = input.C(desc, 1);
+               injuries = input.decodeStringElement(desc, 1);
                seen |= 2;
                break;
             case 2:
-               medications = input.C(desc, 2);
+               medications = input.decodeStringElement(desc, 2);
                seen |= 4;
                break;
             default:
@@ -90,7 +90,7 @@ public final class ProfileNotesSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(desc);
+      input.endStructure(desc);
       return new ProfileNotes(seen, conditions, injuries, medications);
    }
 }

@@ -14,7 +14,7 @@ public final class ProgrammeRecentSerializer implements yc.c0_2 {
         ProgrammeRecentSerializer programmeRecentSerializer = new ProgrammeRecentSerializer();
         INSTANCE = programmeRecentSerializer;
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.ProgrammeRecent", programmeRecentSerializer, 1);
-        builder.l("missed", true);
+        builder.addElement("missed", true);
         descriptor = builder;
     }
 
@@ -24,12 +24,12 @@ public final class ProgrammeRecentSerializer implements yc.c0_2 {
         encoder.getClass();
         programmeRecent.getClass();
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // A missed count of 0 is left out of the output unless output.o(desc) returns true.
-        if (output.o(desc) || programmeRecent.missed != 0) {
-            output.j(0, programmeRecent.missed, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || programmeRecent.missed != 0) {
+            output.encodeIntElement(desc, 0, programmeRecent.missed);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ProgrammeRecentSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         decoder.getClass();
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         int reading = 1;
         int missed = 0;
         int seen = 0;
@@ -54,7 +54,7 @@ public final class ProgrammeRecentSerializer implements yc.c0_2 {
             // Index -1 ends the loop, and index 0 reads missed and sets bit 1 of seen. Any other
             // index goes to SerialErrors.unknownField and null is returned, so ProgrammeRecent is
             // never built from unexpected input.
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             } else {
@@ -62,11 +62,11 @@ public final class ProgrammeRecentSerializer implements yc.c0_2 {
                     SerialErrors.unknownField(index);
                     return null;
                 }
-                missed = input.B(desc, 0);
+                missed = input.decodeIntElement(desc, 0);
                 seen |= 1;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new ProgrammeRecent(seen, missed);
     }
 }

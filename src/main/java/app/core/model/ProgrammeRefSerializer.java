@@ -16,11 +16,11 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
         // The l calls list the fields in the same order as the indices 0 (programme) to 4 (kind)
         // that a and d hard-code, so reordering these calls breaks both methods.
         yc.a1_2 generated = new yc.a1_2("com.example.app.core.model.ProgrammeRef", INSTANCE, 5);
-        generated.l("programme", true);
-        generated.l("objective", true);
-        generated.l("week", true);
-        generated.l("category", true);
-        generated.l("kind", true);
+        generated.addElement("programme", true);
+        generated.addElement("objective", true);
+        generated.addElement("week", true);
+        generated.addElement("category", true);
+        generated.addElement("kind", true);
         descriptor = generated;
     }
 
@@ -28,32 +28,32 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         ProgrammeRef source = (ProgrammeRef) value;
         wc.e_2 desc = descriptor;
-        xc.b_2 encoderBegin = encoder.b(desc);
+        xc.b_2 encoderBegin = encoder.beginStructure(desc);
         String programme = source.programme;
         // Each field is written when o(desc) is true or when it fails its skip test. The strings
         // are tested against an empty literal via ac.k_2.b, week against 0, and kind against null.
-        if (encoderBegin.o(desc) || !ac.k_2.b(programme, "")) {
-            encoderBegin.B(desc, 0, programme);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(programme, "")) {
+            encoderBegin.encodeStringElement(desc, 0, programme);
         }
         String objective = source.objective;
-        if (encoderBegin.o(desc) || !ac.k_2.b(objective, "")) {
-            encoderBegin.B(desc, 1, objective);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(objective, "")) {
+            encoderBegin.encodeStringElement(desc, 1, objective);
         }
         int week = source.week;
-        if (encoderBegin.o(desc) || week != 0) {
-            encoderBegin.j(2, week, desc);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 2) || week != 0) {
+            encoderBegin.encodeIntElement(desc, 2, week);
         }
         String category = source.category;
-        if (encoderBegin.o(desc) || !ac.k_2.b(category, "")) {
-            encoderBegin.B(desc, 3, category);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 3) || !ac.k_2.b(category, "")) {
+            encoderBegin.encodeStringElement(desc, 3, category);
         }
         String kind = source.kind;
-        if (encoderBegin.o(desc) || kind != null) {
+        if (encoderBegin.shouldEncodeElementDefault(desc, 4) || kind != null) {
             yc.l1_2 stringSerializer = yc.l1_2.a;
             // Only kind goes through t, and b wraps only index 4 in vc.a_2.G.
-            encoderBegin.t(desc, 4, stringSerializer, kind);
+            encoderBegin.encodeNullableSerializableElement(desc, 4, stringSerializer, kind);
         }
-        encoderBegin.d(desc);
+        encoderBegin.endStructure(desc);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
         String kind;
         String objective;
         wc.e_2 desc = descriptor;
-        xc.a_2 decoderBegin = decoder.b(desc);
+        xc.a_2 decoderBegin = decoder.beginStructure(desc);
         kind = null;
         programme = null;
         objective = null;
@@ -81,19 +81,19 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
         while (decode) {
             // The loop reads element indices until s returns -1. Fields may arrive in any order,
             // and any field never seen keeps null or 0.
-            int decodeElementIndex = decoderBegin.s(desc);
+            int decodeElementIndex = decoderBegin.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    programme = decoderBegin.C(desc, 0);
+                    programme = decoderBegin.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    objective = decoderBegin.C(desc, 1);
+                    objective = decoderBegin.decodeStringElement(desc, 1);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    week = decoderBegin.B(desc, 2);
+                    week = decoderBegin.decodeIntElement(desc, 2);
                     mask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    category = decoderBegin.C(desc, 3);
+                    category = decoderBegin.decodeStringElement(desc, 3);
                     mask |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
@@ -102,14 +102,14 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
                         ProtoThrowHelper.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    kind = (String) decoderBegin.e(desc, 4, yc.l1_2.a, kind);
+                    kind = (String) decoderBegin.decodeNullableSerializableElement(desc, 4, yc.l1_2.a, kind);
                     mask |= 16;
                 }
             } else {
                 decode = false;
             }
         }
-        decoderBegin.d(desc);
+        decoderBegin.endStructure(desc);
         return new ProgrammeRef(mask, programme, objective, week, category, kind);
     }
 

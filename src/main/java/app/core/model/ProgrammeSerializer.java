@@ -83,56 +83,56 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       // Each element is written only when o(descriptor) returns true or the value differs from its
       // default. A Programme holding only defaults therefore produces an empty structure unless o
       // returns true.
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.code, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(programme.code, "")) {
          text = programme.code;
          output.encodeStringElement(descriptor, 0, text);
       }
 
-      boolean encodeDefaults = output.o(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
       if (encodeDefaults || !Intrinsics.areEqual(programme.title, "")) {
          text = programme.title;
          output.encodeStringElement(descriptor, 1, text);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.subtitle, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(programme.subtitle, "")) {
          text = programme.subtitle;
          output.encodeStringElement(descriptor, 2, text);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.description, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(programme.description, "")) {
          text = programme.description;
          output.encodeStringElement(descriptor, 3, text);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.summary, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(programme.summary, "")) {
          text = programme.summary;
          output.encodeStringElement(descriptor, 4, text);
       }
 
       // Booleans are compared against false, so only a true published value is written, unless
       // o(descriptor) returns true.
-      if (output.o(descriptor) || programme.published) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || programme.published) {
          output.encodeBooleanElement(descriptor, 5, programme.published);
       }
 
       // Here the skipped default is "training" rather than "". A type of "" is written, while a
       // type of "training" is left out.
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.type, "training")) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(programme.type, "training")) {
          text = programme.type;
          output.encodeStringElement(descriptor, 6, text);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.level, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(programme.level, "")) {
          text = programme.level;
          output.encodeStringElement(descriptor, 7, text);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.duration, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(programme.duration, "")) {
          text = programme.duration;
          output.encodeStringElement(descriptor, 8, text);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.url, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(programme.url, "")) {
          text = programme.url;
          output.encodeStringElement(descriptor, 9, text);
       }
@@ -140,68 +140,68 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       // Nullable elements are skipped when null. They go through
       // encodeNullableSerializableElement, so a null can still be written when o(descriptor)
       // returns true.
-      if (output.o(descriptor) || programme.imageUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || programme.imageUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, programme.imageUrl);
       }
 
-      if (output.o(descriptor) || programme.sortOrder != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || programme.sortOrder != 0) {
          // Int elements go through j with the index first and the descriptor last. sortOrder is
          // skipped when it is 0.
-         output.j(11, programme.sortOrder, descriptor);
+         output.encodeIntElement(descriptor, 11, programme.sortOrder);
       }
 
       // version is skipped at 1, not 0. A Programme with version 1 leaves out element 12, while
       // version 0 writes it.
-      if (output.o(descriptor) || programme.version != 1) {
-         output.j(12, programme.version, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 12) || programme.version != 1) {
+         output.encodeIntElement(descriptor, 12, programme.version);
       }
 
-      if (output.o(descriptor) || programme.year != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || programme.year != null) {
          output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, programme.year);
       }
 
       // areEqual calls tags.equals on EmptyList.INSTANCE, and List equality treats every empty
       // list as equal to it. Any empty tags list is therefore skipped, not only that singleton.
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.tags, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(programme.tags, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), programme.tags);
       }
 
-      if (output.o(descriptor) || programme.nextMilestone != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || programme.nextMilestone != null) {
          output.encodeNullableSerializableElement(descriptor, 15, MilestoneSerializer.INSTANCE, programme.nextMilestone);
       }
 
       // metadata is written with NutritionSerializer under element 16, serial name "nutrition".
-      if (output.o(descriptor) || programme.metadata != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || programme.metadata != null) {
          output.encodeNullableSerializableElement(descriptor, 16, NutritionSerializer.INSTANCE, programme.metadata);
       }
 
       // A fresh Progress is built on every call, so skipping depends on Progress.equals matching a
       // default-constructed instance.
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.options, new Progress())) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(programme.options, new Progress())) {
          output.encodeSerializableElement(descriptor, 17, ProgressSerializer.INSTANCE, programme.options);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.helper, new ProgrammeRecent())) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(programme.helper, new ProgrammeRecent())) {
          output.encodeSerializableElement(descriptor, 18, ProgrammeRecentSerializer.INSTANCE, programme.helper);
       }
 
-      if (output.o(descriptor) || programme.enabled) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || programme.enabled) {
          output.encodeBooleanElement(descriptor, 19, programme.enabled);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(programme.steps, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(programme.steps, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 20, (KSerializer)childSerializers[20].getValue(), programme.steps);
       }
 
-      if (output.o(descriptor) || programme.featured) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || programme.featured) {
          output.encodeBooleanElement(descriptor, 21, programme.featured);
       }
 
-      if (output.o(descriptor) || programme.badge != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || programme.badge != null) {
          output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, programme.badge);
       }
 
-      if (output.o(descriptor) || programme.archived) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || programme.archived) {
          output.encodeBooleanElement(descriptor, 23, programme.archived);
       }
 

@@ -15,12 +15,12 @@ public final class ProgressSerializer implements yc.c0_2 {
         ProgressSerializer progressSerializer = new ProgressSerializer();
         INSTANCE = progressSerializer;
         yc.a1_2 pluginDescriptor = new yc.a1_2("com.brilarix.app.core.model.Progress", progressSerializer, 6);
-        pluginDescriptor.l("total", true);
-        pluginDescriptor.l("completed", true);
-        pluginDescriptor.l("skipped", true);
-        pluginDescriptor.l("cancelled", true);
-        pluginDescriptor.l("upcoming", true);
-        pluginDescriptor.l("missed", true);
+        pluginDescriptor.addElement("total", true);
+        pluginDescriptor.addElement("completed", true);
+        pluginDescriptor.addElement("skipped", true);
+        pluginDescriptor.addElement("cancelled", true);
+        pluginDescriptor.addElement("upcoming", true);
+        pluginDescriptor.addElement("missed", true);
         descriptor = pluginDescriptor;
     }
 
@@ -34,29 +34,29 @@ public final class ProgressSerializer implements yc.c0_2 {
         int completed = self.completed;
         int total = self.total;
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // Zero counts are only written when the encoder asks for defaults
-        if (output.o(desc) || total != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || total != 0) {
             // This integer write takes the element index first and the descriptor last, unlike the
             // nested and string writes in the other serializers.
-            output.j(0, total, desc);
+            output.encodeIntElement(desc, 0, total);
         }
-        if (output.o(desc) || completed != 0) {
-            output.j(1, completed, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || completed != 0) {
+            output.encodeIntElement(desc, 1, completed);
         }
-        if (output.o(desc) || skipped != 0) {
-            output.j(2, skipped, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || skipped != 0) {
+            output.encodeIntElement(desc, 2, skipped);
         }
-        if (output.o(desc) || cancelled != 0) {
-            output.j(3, cancelled, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || cancelled != 0) {
+            output.encodeIntElement(desc, 3, cancelled);
         }
-        if (output.o(desc) || upcoming != 0) {
-            output.j(4, upcoming, desc);
+        if (output.shouldEncodeElementDefault(desc, 4) || upcoming != 0) {
+            output.encodeIntElement(desc, 4, upcoming);
         }
-        if (output.o(desc) || missed != 0) {
-            output.j(5, missed, desc);
+        if (output.shouldEncodeElementDefault(desc, 5) || missed != 0) {
+            output.encodeIntElement(desc, 5, missed);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ProgressSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         boolean reading = true;
         // Counts that are not present stay zero. The mask tells the constructor which counts were
         // read; for example, reading total, completed and missed gives 1 | 2 | 32 = 35.
@@ -81,33 +81,33 @@ public final class ProgressSerializer implements yc.c0_2 {
         int upcoming = 0;
         int missed = 0;
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    total = input.B(desc, 0);
+                    total = input.decodeIntElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    completed = input.B(desc, 1);
+                    completed = input.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    skipped = input.B(desc, 2);
+                    skipped = input.decodeIntElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    cancelled = input.B(desc, 3);
+                    cancelled = input.decodeIntElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    upcoming = input.B(desc, 4);
+                    upcoming = input.decodeIntElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    missed = input.B(desc, 5);
+                    missed = input.decodeIntElement(desc, 5);
                     seen |= 32;
                     break;
                 // An index outside 0 to 5 goes to ProtoThrowHelper.throwUnknownField, and the
@@ -118,7 +118,7 @@ public final class ProgressSerializer implements yc.c0_2 {
             }
         }
         // The input is closed only after -1 ends the loop.
-        input.d(desc);
+        input.endStructure(desc);
         return new Progress(seen, total, completed, skipped, cancelled, upcoming, missed);
     }
 

@@ -87,11 +87,11 @@ public final class PushConsentRecordSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Unless output.o(descriptor) is true, a version or at equal to "" is not written. A
         // record with version "" and at "t" writes only at, which decodes back with mask 2.
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.version, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.version, "")) {
             String str = value.version;
             output.encodeStringElement(descriptor, 0, str);
         }
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.at, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.at, "")) {
             String str = value.at;
             output.encodeStringElement(descriptor, 1, str);
         }

@@ -14,11 +14,11 @@ public final class PushConsentSerializer implements yc.c0_2 {
     static {
         // The count 5 matches the five names registered below, in index order.
         yc.a1_2 serialDescriptorImpl = new yc.a1_2("com.brilarix.app.core.model.PushConsent", INSTANCE, 5);
-        serialDescriptorImpl.l("state", true);
-        serialDescriptorImpl.l("current_version", true);
-        serialDescriptorImpl.l("text", true);
-        serialDescriptorImpl.l("recorded", true);
-        serialDescriptorImpl.l("device", true);
+        serialDescriptorImpl.addElement("state", true);
+        serialDescriptorImpl.addElement("current_version", true);
+        serialDescriptorImpl.addElement("text", true);
+        serialDescriptorImpl.addElement("recorded", true);
+        serialDescriptorImpl.addElement("device", true);
         descriptor = serialDescriptorImpl;
     }
 
@@ -33,29 +33,29 @@ public final class PushConsentSerializer implements yc.c0_2 {
         String currentVersion = consent.currentVersion;
         String state = consent.state;
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // state is skipped only when o(desc) is false and ac.k_2.b(state, "none") holds;
         // current_version is checked the same way against "".
-        if (output.o(desc) || !ac.k_2.b(state, "none")) {
-            output.B(desc, 0, state);
+        if (output.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(state, "none")) {
+            output.encodeStringElement(desc, 0, state);
         }
-        if (output.o(desc) || !ac.k_2.b(currentVersion, "")) {
-            output.B(desc, 1, currentVersion);
+        if (output.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(currentVersion, "")) {
+            output.encodeStringElement(desc, 1, currentVersion);
         }
         // text is compared with a freshly built PushConsentText, so its default is whatever that
         // no-argument constructor produces.
-        if (output.o(desc) || !ac.k_2.b(pushConsentText, new PushConsentText())) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !ac.k_2.b(pushConsentText, new PushConsentText())) {
             output.i(desc, 2, PushConsentTextSerializer.INSTANCE, pushConsentText);
         }
         // The two nullable fields are written with t rather than i, and are skipped only when null
         // while o(desc) is false.
-        if (output.o(desc) || pushConsentRecord != null) {
-            output.t(desc, 3, PushConsentRecordSerializer.INSTANCE, pushConsentRecord);
+        if (output.shouldEncodeElementDefault(desc, 3) || pushConsentRecord != null) {
+            output.encodeNullableSerializableElement(desc, 3, PushConsentRecordSerializer.INSTANCE, pushConsentRecord);
         }
-        if (output.o(desc) || pushDeviceAnswer != null) {
-            output.t(desc, 4, PushDeviceAnswerSerializer.INSTANCE, pushDeviceAnswer);
+        if (output.shouldEncodeElementDefault(desc, 4) || pushDeviceAnswer != null) {
+            output.encodeNullableSerializableElement(desc, 4, PushDeviceAnswerSerializer.INSTANCE, pushDeviceAnswer);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PushConsentSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         int present = 0;
         String currentVersion = null;
         String state = null;
@@ -78,22 +78,22 @@ public final class PushConsentSerializer implements yc.c0_2 {
         PushDeviceAnswer pushDeviceAnswer = null;
         boolean reading = true;
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                state = input.C(desc, 0);
+                state = input.decodeStringElement(desc, 0);
                 // Bits 1, 2, 4, 8 and 16 stand for indices 0 to 4. For example, input holding only
                 // state and device gives present 17.
                 present |= 1;
             } else if (index == 1) {
-                currentVersion = input.C(desc, 1);
+                currentVersion = input.decodeStringElement(desc, 1);
                 present |= 2;
             } else if (index == 2) {
                 pushConsentText = (PushConsentText) input.h(desc, 2, PushConsentTextSerializer.INSTANCE, pushConsentText);
                 present |= 4;
             } else if (index == 3) {
-                pushConsentRecord = (PushConsentRecord) input.e(desc, 3, PushConsentRecordSerializer.INSTANCE, pushConsentRecord);
+                pushConsentRecord = (PushConsentRecord) input.decodeNullableSerializableElement(desc, 3, PushConsentRecordSerializer.INSTANCE, pushConsentRecord);
                 present |= 8;
             } else {
                 if (index != 4) {
@@ -102,12 +102,12 @@ public final class PushConsentSerializer implements yc.c0_2 {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                pushDeviceAnswer = (PushDeviceAnswer) input.e(desc, 4, PushDeviceAnswerSerializer.INSTANCE, pushDeviceAnswer);
+                pushDeviceAnswer = (PushDeviceAnswer) input.decodeNullableSerializableElement(desc, 4, PushDeviceAnswerSerializer.INSTANCE, pushDeviceAnswer);
                 present |= 16;
             }
         }
         // Runs after the loop ends on -1 and before the object is built from the collected values.
-        input.d(desc);
+        input.endStructure(desc);
         return new PushConsent(present, state, currentVersion, pushConsentText, pushConsentRecord, pushDeviceAnswer);
     }
 

@@ -38,22 +38,22 @@ public final class PushConsentTextSerializer implements GeneratedCodec {
     public void serialize(ValueWriter encoder, Object obj) {
         PushConsentText value = (PushConsentText) obj;
         Descriptor serialDesc = descriptor;
-        StructureWriter output = encoder.begin(serialDesc);
+        StructureWriter output = encoder.beginStructure(serialDesc);
         // An empty title is left out. With title "" and body "Hi", only index 1 is written unless
         // writesDefaults is true.
-        if (output.writesDefaults(serialDesc) || !Objects2.areEqual(value.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(value.title, "")) {
             output.writeString(serialDesc, 0, value.title);
         }
-        if (output.writesDefaults(serialDesc) || !Objects2.areEqual(value.body, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.body, "")) {
             output.writeString(serialDesc, 1, value.body);
         }
-        if (output.writesDefaults(serialDesc) || !Objects2.areEqual(value.accept, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(value.accept, "")) {
             output.writeString(serialDesc, 2, value.accept);
         }
-        if (output.writesDefaults(serialDesc) || !Objects2.areEqual(value.decline, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(value.decline, "")) {
             output.writeString(serialDesc, 3, value.decline);
         }
-        output.end(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class PushConsentTextSerializer implements GeneratedCodec {
     @Override
     public Object deserialize(ValueReader decoder) {
         Descriptor serialDesc = descriptor;
-        StructureReader input = decoder.begin(serialDesc);
+        StructureReader input = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String decline = null;
         String accept = null;
@@ -76,17 +76,17 @@ public final class PushConsentTextSerializer implements GeneratedCodec {
         // Indices may come in any order. A repeated index overwrites the earlier value, and -1
         // ends the loop.
         while (reading) {
-            int index = input.nextIndex(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = input.readString(serialDesc, 0);
+                title = input.decodeStringElement(serialDesc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                body = input.readString(serialDesc, 1);
+                body = input.decodeStringElement(serialDesc, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                accept = input.readString(serialDesc, 2);
+                accept = input.decodeStringElement(serialDesc, 2);
                 seenMask |= 4;
             } else {
                 // Any index past 3 aborts decoding through throwUnknownField, and the return null
@@ -95,11 +95,11 @@ public final class PushConsentTextSerializer implements GeneratedCodec {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                decline = input.readString(serialDesc, 3);
+                decline = input.decodeStringElement(serialDesc, 3);
                 seenMask |= 8;
             }
         }
-        input.end(serialDesc);
+        input.endStructure(serialDesc);
         // Bits 1, 2, 4 and 8 mark title, body, accept and decline. Input with only title and
         // accept gives seenMask 5, with body and decline still null here.
         return new PushConsentText(seenMask, title, body, accept, decline);

@@ -33,13 +33,13 @@ public final class PushDeviceAnswerSerializer implements GeneratedSerializer<Pus
         // calls below.
         CompositeEncoder output = encoder.beginStructure(desc);
         // a field is written when the encoder asks for defaults or it differs from ""
-        if (output.o(desc) || !Intrinsics.areEqual(state, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(state, "")) {
             output.encodeStringElement(desc, 0, state);
         }
-        if (output.o(desc) || !Intrinsics.areEqual(version, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(version, "")) {
             output.encodeStringElement(desc, 1, version);
         }
-        if (output.o(desc) || !Intrinsics.areEqual(at, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(at, "")) {
             output.encodeStringElement(desc, 2, at);
         }
         output.endStructure(desc);

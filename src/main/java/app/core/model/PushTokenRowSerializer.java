@@ -13,7 +13,7 @@ public final class PushTokenRowSerializer implements yc.c0_2 {
       PushTokenRowSerializer serializer = new PushTokenRowSerializer();
       instance = serializer;
       yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.PushTokenRow", serializer, 1);
-      serialDescriptor.l("id", true);
+      serialDescriptor.addElement("id", true);
       descriptor = serialDescriptor;
    }
 
@@ -31,33 +31,33 @@ public final class PushTokenRowSerializer implements yc.c0_2 {
    public final void a(xc.d_2 encoder, Object value) {
       PushTokenRow self = (PushTokenRow)value;
       wc.e_2 serialDesc = descriptor;
-      xc.b_2 output = encoder.b(serialDesc);
+      xc.b_2 output = encoder.beginStructure(serialDesc);
       // id is written when output.o(serialDesc) is true or id is not 0; otherwise a zero id is
       // omitted.
-      if (output.o(serialDesc) || self.id != 0L) {
-         output.x(serialDesc, 0, self.id);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != 0L) {
+         output.encodeLongElement(serialDesc, 0, self.id);
       }
 
-      output.d(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 desc = descriptor;
-      xc.a_2 input = decoder.b(desc);
+      xc.a_2 input = decoder.beginStructure(desc);
       boolean cont = true;
       int seen = 0;
       // id starts at 0L, so a stream without it passes 0 to the constructor along with seen = 0.
       long id = 0L;
 
       while(cont) {
-         int field = input.s(desc);
+         int field = input.decodeElementIndex(desc);
          switch (field) {
             case -1:
                cont = false;
                break;
             case 0:
-               id = input.u(desc, 0);
+               id = input.decodeLongElement(desc, 0);
                seen |= 1;
                break;
             default:
@@ -66,7 +66,7 @@ public final class PushTokenRowSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(desc);
+      input.endStructure(desc);
       return new PushTokenRow(seen, id);
    }
 }

@@ -17,19 +17,19 @@ public final class RecentSerializer implements yc.c0_2 {
     static {
         // The count argument 1 matches the single property registered by the l call below.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.Recent", INSTANCE, 1);
-        builder.l("weeks", true);
+        builder.addElement("weeks", true);
         descriptor = builder;
     }
 
     @Override
     public void a(xc.d_2 encoder, Object value) {
         List weeks = ((Recent)value).weeks;
-        xc.b_2 composite = encoder.b(RecentSerializer.descriptor);
+        xc.b_2 composite = encoder.beginStructure(RecentSerializer.descriptor);
         // the empty default is only written when the format asks for defaults
-        if(composite.o(RecentSerializer.descriptor) || !ac.k_2.b(weeks, lb.p_2.f)) {
-            composite.i(RecentSerializer.descriptor, 0, (uc.a_2)Recent.lazySerializers[0].getValue(), weeks);
+        if(composite.shouldEncodeElementDefault(RecentSerializer.descriptor, 0) || !ac.k_2.b(weeks, lb.p_2.f)) {
+            composite.encodeSerializableElement(RecentSerializer.descriptor, 0, (uc.a_2)Recent.lazySerializers[0].getValue(), weeks);
         }
-        composite.d(RecentSerializer.descriptor);
+        composite.endStructure(RecentSerializer.descriptor);
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class RecentSerializer implements yc.c0_2 {
 
     @Override
     public Object d(xc.c_2 decoder) {
-        xc.a_2 composite = decoder.b(RecentSerializer.descriptor);
+        xc.a_2 composite = decoder.beginStructure(RecentSerializer.descriptor);
         List weeks = null;
         boolean reading = true;
         int presentMask = 0;
         while(reading) {
-            int index = composite.s(RecentSerializer.descriptor);
+            int index = composite.decodeElementIndex(RecentSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -53,7 +53,7 @@ public final class RecentSerializer implements yc.c0_2 {
                 case 0: {
                     // The current weeks value is passed back to h, so a repeated index 0 hands the
                     // earlier list to h along with the new input.
-                    weeks = (List)composite.h(RecentSerializer.descriptor, 0, (uc.a_2)Recent.lazySerializers[0].getValue(), weeks);
+                    weeks = (List)composite.decodeSerializableElement(RecentSerializer.descriptor, 0, (uc.a_2)Recent.lazySerializers[0].getValue(), weeks);
                     // Bit 1 records that weeks came from the input, and this mask becomes the
                     // first argument to new Recent.
                     presentMask |= 1;
@@ -65,7 +65,7 @@ public final class RecentSerializer implements yc.c0_2 {
                 }
             }
         }
-        composite.d(RecentSerializer.descriptor);
+        composite.endStructure(RecentSerializer.descriptor);
         return new Recent(presentMask, weeks);
     }
 

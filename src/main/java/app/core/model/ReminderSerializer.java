@@ -16,12 +16,12 @@ public final class ReminderSerializer implements yc.c0_2 {
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.Reminder", reminderSerializer, 6);
         // The serialized name on maps to the field enabled; every other element keeps its field
         // name.
-        builder.l("on", true);
-        builder.l("every", true);
-        builder.l("date", true);
-        builder.l("due", true);
-        builder.l("state", true);
-        builder.l("days", true);
+        builder.addElement("on", true);
+        builder.addElement("every", true);
+        builder.addElement("date", true);
+        builder.addElement("due", true);
+        builder.addElement("state", true);
+        builder.addElement("days", true);
         descriptor = builder;
     }
 
@@ -31,28 +31,28 @@ public final class ReminderSerializer implements yc.c0_2 {
         encoder.getClass();
         reminder.getClass();
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // enabled is written only when true, every only when not 0, and date, due and days only
         // when not null. state is written unless ac.k_2.b(state, "off") holds.
-        if (output.o(desc) || reminder.enabled) {
-            output.C(desc, 0, reminder.enabled);
+        if (output.shouldEncodeElementDefault(desc, 0) || reminder.enabled) {
+            output.encodeBooleanElement(desc, 0, reminder.enabled);
         }
-        if (output.o(desc) || reminder.every != 0) {
-            output.j(1, reminder.every, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || reminder.every != 0) {
+            output.encodeIntElement(desc, 1, reminder.every);
         }
-        if (output.o(desc) || reminder.date != null) {
-            output.t(desc, 2, yc.l1_2.a, reminder.date);
+        if (output.shouldEncodeElementDefault(desc, 2) || reminder.date != null) {
+            output.encodeNullableSerializableElement(desc, 2, yc.l1_2.a, reminder.date);
         }
-        if (output.o(desc) || reminder.due != null) {
-            output.t(desc, 3, yc.l1_2.a, reminder.due);
+        if (output.shouldEncodeElementDefault(desc, 3) || reminder.due != null) {
+            output.encodeNullableSerializableElement(desc, 3, yc.l1_2.a, reminder.due);
         }
-        if (output.o(desc) || !ac.k_2.b(reminder.state, "off")) {
-            output.B(desc, 4, reminder.state);
+        if (output.shouldEncodeElementDefault(desc, 4) || !ac.k_2.b(reminder.state, "off")) {
+            output.encodeStringElement(desc, 4, reminder.state);
         }
-        if (output.o(desc) || reminder.days != null) {
-            output.t(desc, 5, yc.k0_2.a, reminder.days);
+        if (output.shouldEncodeElementDefault(desc, 5) || reminder.days != null) {
+            output.encodeNullableSerializableElement(desc, 5, yc.k0_2.a, reminder.days);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ReminderSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         decoder.getClass();
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         boolean reading = true;
         int every = 0;
         String date = null;
@@ -86,23 +86,23 @@ public final class ReminderSerializer implements yc.c0_2 {
         boolean enabled = false;
         int seen = 0;
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                enabled = input.o(desc, 0);
+                enabled = input.decodeBooleanElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                every = input.B(desc, 1);
+                every = input.decodeIntElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                date = (String) input.e(desc, 2, yc.l1_2.a, date);
+                date = (String) input.decodeNullableSerializableElement(desc, 2, yc.l1_2.a, date);
                 seen |= 4;
             } else if (index == 3) {
-                due = (String) input.e(desc, 3, yc.l1_2.a, due);
+                due = (String) input.decodeNullableSerializableElement(desc, 3, yc.l1_2.a, due);
                 seen |= 8;
             } else if (index == 4) {
-                state = input.C(desc, 4);
+                state = input.decodeStringElement(desc, 4);
                 seen |= 16;
             } else {
                 if (index != 5) {
@@ -111,11 +111,11 @@ public final class ReminderSerializer implements yc.c0_2 {
                 }
                 // days is an Integer, so a missing or null value stays null. For example, a
                 // payload with only on and days gives seen 1|32 = 33.
-                days = (Integer) input.e(desc, 5, yc.k0_2.a, days);
+                days = (Integer) input.decodeNullableSerializableElement(desc, 5, yc.k0_2.a, days);
                 seen |= 32;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new Reminder(seen, enabled, every, date, due, state, days);
     }
 }

@@ -11,8 +11,8 @@ public final class ReportResultSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 serialDescriptorImpl = new yc.a1_2("com.brilarix.app.core.model.ReportResult", INSTANCE, 2);
-        serialDescriptorImpl.l("reported", true);
-        serialDescriptorImpl.l("already", true);
+        serialDescriptorImpl.addElement("reported", true);
+        serialDescriptorImpl.addElement("already", true);
         descriptor = serialDescriptorImpl;
     }
 
@@ -23,16 +23,16 @@ public final class ReportResultSerializer implements yc.c0_2 {
         boolean already = result.already;
         boolean reported = result.reported;
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // reported is skipped only when it is true, already only when it is false. So
         // reported=true, already=false writes nothing unless o(desc) returns true.
-        if (output.o(desc) || !reported) {
-            output.C(desc, 0, reported);
+        if (output.shouldEncodeElementDefault(desc, 0) || !reported) {
+            output.encodeBooleanElement(desc, 0, reported);
         }
-        if (output.o(desc) || already) {
-            output.C(desc, 1, already);
+        if (output.shouldEncodeElementDefault(desc, 1) || already) {
+            output.encodeBooleanElement(desc, 1, already);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ReportResultSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         int present = 0;
         boolean reading = true;
         // Unread fields stay false here, while present tells the constructor which fields were
@@ -51,11 +51,11 @@ public final class ReportResultSerializer implements yc.c0_2 {
         boolean reported = false;
         boolean already = false;
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                reported = input.o(desc, 0);
+                reported = input.decodeBooleanElement(desc, 0);
                 present |= 1;
             } else {
                 if (index != 1) {
@@ -64,11 +64,11 @@ public final class ReportResultSerializer implements yc.c0_2 {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                already = input.o(desc, 1);
+                already = input.decodeBooleanElement(desc, 1);
                 present |= 2;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new ReportResult(present, reported, already);
     }
 

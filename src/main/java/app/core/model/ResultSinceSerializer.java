@@ -101,22 +101,22 @@ public final class ResultSinceSerializer implements GeneratedSerializer {
         ResultSince value = (ResultSince) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.type, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.type, "")) {
             String str = value.type;
             output.encodeStringElement(descriptor, 0, str);
         }
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
             String str = value.label;
             output.encodeStringElement(descriptor, 1, str);
         }
-        if (output.o(descriptor) || !Intrinsics.areEqual(value.date, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.date, "")) {
             String str = value.date;
             output.encodeStringElement(descriptor, 2, str);
         }
         // affects is written when it is true or when output.o(descriptor) is true. Otherwise a
         // false value is left out, and it decodes back as the local default false with bit 8
         // clear.
-        if (output.o(descriptor) || value.affects) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.affects) {
             boolean z = value.affects;
             output.encodeBooleanElement(descriptor, 3, z);
         }

@@ -38,20 +38,20 @@ public final class SafetyNoteSerializer implements GeneratedCodec {
     public void serialize(ValueWriter encoder, Object obj) {
         SafetyNote value = (SafetyNote) obj;
         Descriptor serialDesc = descriptor;
-        StructureWriter output = encoder.begin(serialDesc);
-        if (output.writesDefaults(serialDesc) || !Objects2.areEqual(value.key, "")) {
+        StructureWriter output = encoder.beginStructure(serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(value.key, "")) {
             output.writeString(serialDesc, 0, value.key);
         }
         String str = value.text;
         boolean urgent = value.urgent;
         // text is written with no default check, so it is written even when empty.
-        output.writeString(serialDesc, 1, str);
+        output.encodeStringElement(serialDesc, 1, str);
         // urgent is written only when it is true or when defaults are written, so a false flag
         // normally leaves no element in the output.
-        if (output.writesDefaults(serialDesc) || urgent) {
-            output.writeBoolean(serialDesc, 2, urgent);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || urgent) {
+            output.encodeBooleanElement(serialDesc, 2, urgent);
         }
-        output.end(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SafetyNoteSerializer implements GeneratedCodec {
     @Override
     public Object deserialize(ValueReader decoder) {
         Descriptor serialDesc = descriptor;
-        StructureReader input = decoder.begin(serialDesc);
+        StructureReader input = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String text = null;
         String key = null;
@@ -71,25 +71,25 @@ public final class SafetyNoteSerializer implements GeneratedCodec {
         int seenMask = 0;
         while (reading) {
             // nextIndex returning -1 ends the loop, and any index above 2 throws.
-            int index = input.nextIndex(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                key = input.readString(serialDesc, 0);
+                key = input.decodeStringElement(serialDesc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                text = input.readString(serialDesc, 1);
+                text = input.decodeStringElement(serialDesc, 1);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                urgent = input.readBoolean(serialDesc, 2);
+                urgent = input.decodeBooleanElement(serialDesc, 2);
                 seenMask |= 4;
             }
         }
-        input.end(serialDesc);
+        input.endStructure(serialDesc);
         // Bits 1, 2 and 4 mark key, text and urgent. Input with only text and urgent gives
         // seenMask 6, with key still null here.
         return new SafetyNote(seenMask, key, text, urgent);

@@ -35,16 +35,16 @@ public final class SourceViewSerializer implements GeneratedSerializer<SourceVie
         // descriptor.
         CompositeEncoder output = encoder.beginStructure(desc);
         // a field is written when the encoder asks for defaults or it differs from ""
-        if (output.o(desc) || !Intrinsics.areEqual(key, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(key, "")) {
             output.encodeStringElement(desc, 0, key);
         }
-        if (output.o(desc) || !Intrinsics.areEqual(type, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(type, "")) {
             output.encodeStringElement(desc, 1, type);
         }
-        if (output.o(desc) || !Intrinsics.areEqual(label, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(desc, 2, label);
         }
-        if (output.o(desc) || !Intrinsics.areEqual(opening, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(opening, "")) {
             output.encodeStringElement(desc, 3, opening);
         }
         output.endStructure(desc);

@@ -30,9 +30,9 @@ public final class StringListSerializer implements uc.a_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         zc.k_2 jsonDecoder;
-        zc.m_2 element;
-        zc.e_2 jsonArray;
-        zc.f0_2 jsonPrimitive;
+        kotlinx.serialization.json.JsonElement element;
+        kotlinx.serialization.json.JsonArray jsonArray;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
         if (decoder instanceof zc.k_2) {
             jsonDecoder = (zc.k_2) decoder;
         } else {
@@ -43,9 +43,9 @@ public final class StringListSerializer implements uc.a_2 {
             // no filtering.
             return (List) listSerializer.d(decoder);
         }
-        element = jsonDecoder.q();
-        if (element instanceof zc.e_2) {
-            jsonArray = (zc.e_2) element;
+        element = jsonDecoder.decodeJsonElement();
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            jsonArray = (kotlinx.serialization.json.JsonArray) element;
         } else {
             jsonArray = null;
         }
@@ -55,9 +55,9 @@ public final class StringListSerializer implements uc.a_2 {
         ArrayList arrayList = new ArrayList();
         // Kept entries stay in array order. For example, of three items where only the first and
         // third pass, the result holds those two in that order.
-        for (zc.m_2 item : (List<zc.m_2>) jsonArray.f) {
-            if (item instanceof zc.f0_2) {
-                jsonPrimitive = (zc.f0_2) item;
+        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
+            if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) item;
             } else {
                 jsonPrimitive = null;
             }
@@ -65,15 +65,15 @@ public final class StringListSerializer implements uc.a_2 {
             if (jsonPrimitive != null) {
                 // An item is kept only when it is a zc.f0_2, its c() returns true and it is not a
                 // zc.x_2; a() then supplies the text.
-                if (!jsonPrimitive.c()) {
+                if (!jsonPrimitive.isString()) {
                     jsonPrimitive = null;
                 }
                 if (jsonPrimitive != null) {
                     yc.f0_2 scopeType = zc.n_2.a;
-                    if (jsonPrimitive instanceof zc.x_2) {
+                    if (jsonPrimitive instanceof kotlinx.serialization.json.JsonNull) {
                         content = null;
                     } else {
-                        content = jsonPrimitive.a();
+                        content = jsonPrimitive.getContent();
                     }
                 } else {
                     content = null;

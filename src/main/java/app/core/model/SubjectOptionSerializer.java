@@ -40,18 +40,18 @@ public final class SubjectOptionSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = SubjectOptionSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       String text;
-      if (output.o(descriptor) || !Intrinsics.areEqual(option.key, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(option.key, "")) {
          text = option.key;
          output.encodeStringElement(descriptor, 0, text);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(option.label, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(option.label, "")) {
          text = option.label;
          output.encodeStringElement(descriptor, 1, text);
       }
 
       // helperChoice is skipped only when null. A false value counts as set and is written.
-      if (output.o(descriptor) || option.helperChoice != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || option.helperChoice != null) {
          Boolean helperChoice = option.helperChoice;
          output.encodeNullableSerializableElement(descriptor, 2, NullableBooleanSerializer.INSTANCE, helperChoice);
       }

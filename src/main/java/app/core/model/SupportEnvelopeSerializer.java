@@ -14,8 +14,8 @@ public final class SupportEnvelopeSerializer implements yc.c0_2 {
         // data is registered with flag false and meta with true. Registration order gives data
         // index 0 and meta index 1, the indices used by both a and d.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.SupportEnvelope", this, 2);
-        builder.l("data", false);
-        builder.l("meta", true);
+        builder.addElement("data", false);
+        builder.addElement("meta", true);
         this.descriptor = builder;
         this.dataSerializer = serializer;
     }
@@ -26,12 +26,12 @@ public final class SupportEnvelopeSerializer implements yc.c0_2 {
         encoder.getClass();
         supportEnvelope.getClass();
         wc.e_2 desc = this.descriptor;
-        xc.b_2 output = encoder.b(desc);
-        output.i(this.descriptor, 0, this.dataSerializer, supportEnvelope.data);
-        if (output.o(desc) || supportEnvelope.meta != null) {
+        xc.b_2 output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(this.descriptor, 0, this.dataSerializer, supportEnvelope.data);
+        if (output.shouldEncodeElementDefault(desc, 1) || supportEnvelope.meta != null) {
             output.t(desc, 1, SupportMetaSerializer.INSTANCE, supportEnvelope.meta);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SupportEnvelopeSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         decoder.getClass();
         wc.e_2 desc = this.descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         Object meta = null;
         boolean reading = true;
         int seen = 0;
@@ -69,7 +69,7 @@ public final class SupportEnvelopeSerializer implements yc.c0_2 {
         while (reading) {
             // Each read passes the earlier value back to input.h or input.e. Data sets bit 1 and
             // meta sets bit 2, so a payload carrying only data yields seen 1.
-            int index = input.s(this.descriptor);
+            int index = input.decodeElementIndex(this.descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -77,14 +77,14 @@ public final class SupportEnvelopeSerializer implements yc.c0_2 {
                     SerialErrors.unknownField(index);
                     return null;
                 }
-                meta = input.e(this.descriptor, 1, SupportMetaSerializer.INSTANCE, meta);
+                meta = input.decodeNullableSerializableElement(this.descriptor, 1, SupportMetaSerializer.INSTANCE, meta);
                 seen |= 2;
             } else {
-                data = input.h(this.descriptor, 0, this.dataSerializer, data);
+                data = input.decodeSerializableElement(this.descriptor, 0, this.dataSerializer, data);
                 seen |= 1;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new SupportEnvelope<>(seen, data, (SupportMeta) meta);
     }
 }

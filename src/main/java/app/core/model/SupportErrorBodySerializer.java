@@ -16,12 +16,12 @@ public final class SupportErrorBodySerializer implements yc.c0_2 {
         // code is the only element registered with false; the rest use true. The name request_id
         // maps to the requestId field at index 5.
         yc.a1_2 generated = new yc.a1_2("com.example.app.core.model.SupportErrorBody", INSTANCE, 6);
-        generated.l("code", false);
-        generated.l("message", true);
-        generated.l("status", true);
-        generated.l("retryable", true);
-        generated.l("details", true);
-        generated.l("request_id", true);
+        generated.addElement("code", false);
+        generated.addElement("message", true);
+        generated.addElement("status", true);
+        generated.addElement("retryable", true);
+        generated.addElement("details", true);
+        generated.addElement("request_id", true);
         descriptor = generated;
     }
 
@@ -29,34 +29,34 @@ public final class SupportErrorBodySerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object value) {
         SupportErrorBody source = (SupportErrorBody) value;
         wc.e_2 desc = descriptor;
-        xc.b_2 encoderBegin = encoder.b(desc);
+        xc.b_2 encoderBegin = encoder.beginStructure(desc);
         String code = source.code;
         // code has no skip test and is written on every call.
-        encoderBegin.B(desc, 0, code);
+        encoderBegin.encodeStringElement(desc, 0, code);
         String message = source.message;
-        if (encoderBegin.o(desc) || !ac.k_2.b(message, "")) {
-            encoderBegin.B(desc, 1, message);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(message, "")) {
+            encoderBegin.encodeStringElement(desc, 1, message);
         }
         int status = source.status;
-        if (encoderBegin.o(desc) || status != 0) {
-            encoderBegin.j(2, status, desc);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 2) || status != 0) {
+            encoderBegin.encodeIntElement(desc, 2, status);
         }
         boolean retryable = source.retryable;
         // retryable is written only when it is true or when o(desc) is true.
-        if (encoderBegin.o(desc) || retryable) {
-            encoderBegin.C(desc, 3, retryable);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 3) || retryable) {
+            encoderBegin.encodeBooleanElement(desc, 3, retryable);
         }
-        zc.a0_2 details = source.details;
-        if (encoderBegin.o(desc) || details != null) {
+        kotlinx.serialization.json.JsonObject details = source.details;
+        if (encoderBegin.shouldEncodeElementDefault(desc, 4) || details != null) {
             // details goes through t with zc.d0_2.a, and b wraps that serializer in vc.a_2.G at
             // index 4.
-            encoderBegin.t(desc, 4, zc.d0_2.a, details);
+            encoderBegin.encodeNullableSerializableElement(desc, 4, zc.d0_2.a, details);
         }
         String requestId = source.requestId;
-        if (encoderBegin.o(desc) || !ac.k_2.b(requestId, "")) {
-            encoderBegin.B(desc, 5, requestId);
+        if (encoderBegin.shouldEncodeElementDefault(desc, 5) || !ac.k_2.b(requestId, "")) {
+            encoderBegin.encodeStringElement(desc, 5, requestId);
         }
-        encoderBegin.d(desc);
+        encoderBegin.endStructure(desc);
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class SupportErrorBodySerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 decoderBegin = decoder.b(desc);
+        xc.a_2 decoderBegin = decoder.beginStructure(desc);
         String code = null;
         String message = null;
-        zc.a0_2 details = null;
+        kotlinx.serialization.json.JsonObject details = null;
         String requestId = null;
         int status = 0;
         boolean retryable = false;
@@ -81,23 +81,23 @@ public final class SupportErrorBodySerializer implements yc.c0_2 {
         int mask = 0;
         boolean decode = true;
         while (decode) {
-            int decodeElementIndex = decoderBegin.s(desc);
+            int decodeElementIndex = decoderBegin.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    code = decoderBegin.C(desc, 0);
+                    code = decoderBegin.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    message = decoderBegin.C(desc, 1);
+                    message = decoderBegin.decodeStringElement(desc, 1);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    status = decoderBegin.B(desc, 2);
+                    status = decoderBegin.decodeIntElement(desc, 2);
                     mask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    retryable = decoderBegin.o(desc, 3);
+                    retryable = decoderBegin.decodeBooleanElement(desc, 3);
                     mask |= 8;
                 } else if (decodeElementIndex == 4) {
                     // The details value read so far is passed in as the fourth argument of e.
-                    details = (zc.a0_2) decoderBegin.e(desc, 4, zc.d0_2.a, details);
+                    details = (kotlinx.serialization.json.JsonObject) decoderBegin.decodeNullableSerializableElement(desc, 4, zc.d0_2.a, details);
                     mask |= 16;
                 } else {
                     if (decodeElementIndex != 5) {
@@ -106,14 +106,14 @@ public final class SupportErrorBodySerializer implements yc.c0_2 {
                         ProtoThrowHelper.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    requestId = decoderBegin.C(desc, 5);
+                    requestId = decoderBegin.decodeStringElement(desc, 5);
                     mask |= 32;
                 }
             } else {
                 decode = false;
             }
         }
-        decoderBegin.d(desc);
+        decoderBegin.endStructure(desc);
         return new SupportErrorBody(mask, code, message, status, retryable, details, requestId);
     }
 

@@ -17,14 +17,14 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
         INSTANCE = supportErrorDetailsSerializer;
         // All eight elements are flagged optional, so any of them may be missing from the input.
         yc.a1_2 pluginDescriptor = new yc.a1_2("com.brilarix.app.core.model.SupportErrorDetails", supportErrorDetailsSerializer, 8);
-        pluginDescriptor.l("conversation", true);
-        pluginDescriptor.l("allowance", true);
-        pluginDescriptor.l("safety", true);
-        pluginDescriptor.l("reason", true);
-        pluginDescriptor.l("consent", true);
-        pluginDescriptor.l("link", true);
-        pluginDescriptor.l("balance", true);
-        pluginDescriptor.l("cost", true);
+        pluginDescriptor.addElement("conversation", true);
+        pluginDescriptor.addElement("allowance", true);
+        pluginDescriptor.addElement("safety", true);
+        pluginDescriptor.addElement("reason", true);
+        pluginDescriptor.addElement("consent", true);
+        pluginDescriptor.addElement("link", true);
+        pluginDescriptor.addElement("balance", true);
+        pluginDescriptor.addElement("cost", true);
         descriptor = pluginDescriptor;
     }
 
@@ -40,35 +40,35 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
         Allowance allowance = self.allowance;
         ConversationPayload conversation = self.conversation;
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // Null fields are only written when the encoder asks for defaults
-        if (output.o(desc) || conversation != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || conversation != null) {
             // Nested objects are written through their own serializer's shared instance, which in
             // turn writes the inner fields.
-            output.t(desc, 0, ConversationPayloadSerializer.INSTANCE, conversation);
+            output.encodeNullableSerializableElement(desc, 0, ConversationPayloadSerializer.INSTANCE, conversation);
         }
-        if (output.o(desc) || allowance != null) {
-            output.t(desc, 1, AllowanceSerializer.INSTANCE, allowance);
+        if (output.shouldEncodeElementDefault(desc, 1) || allowance != null) {
+            output.encodeNullableSerializableElement(desc, 1, AllowanceSerializer.INSTANCE, allowance);
         }
-        if (output.o(desc) || safety != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || safety != null) {
             output.t(desc, 2, SafetyNoteSerializer.INSTANCE, safety);
         }
-        if (output.o(desc) || reason != null) {
-            output.t(desc, 3, yc.l1_2.a, reason);
+        if (output.shouldEncodeElementDefault(desc, 3) || reason != null) {
+            output.encodeNullableSerializableElement(desc, 3, yc.l1_2.a, reason);
         }
-        if (output.o(desc) || consent != null) {
-            output.t(desc, 4, ConsentPromptSerializer.INSTANCE, consent);
+        if (output.shouldEncodeElementDefault(desc, 4) || consent != null) {
+            output.encodeNullableSerializableElement(desc, 4, ConsentPromptSerializer.INSTANCE, consent);
         }
-        if (output.o(desc) || link != null) {
-            output.t(desc, 5, yc.l1_2.a, link);
+        if (output.shouldEncodeElementDefault(desc, 5) || link != null) {
+            output.encodeNullableSerializableElement(desc, 5, yc.l1_2.a, link);
         }
-        if (output.o(desc) || balance != null) {
-            output.t(desc, 6, yc.k0_2.a, balance);
+        if (output.shouldEncodeElementDefault(desc, 6) || balance != null) {
+            output.encodeNullableSerializableElement(desc, 6, yc.k0_2.a, balance);
         }
-        if (output.o(desc) || cost != null) {
-            output.t(desc, 7, yc.k0_2.a, cost);
+        if (output.shouldEncodeElementDefault(desc, 7) || cost != null) {
+            output.encodeNullableSerializableElement(desc, 7, yc.k0_2.a, cost);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         int mask;
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         int reading = 1;
         Integer cost = null;
         ConversationPayload conversationPayload = null;
@@ -97,7 +97,7 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
         // continue to skip that store, which would otherwise read an unset mask, and the loop then
         // ends.
         while (reading != 0) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = 0;
@@ -106,11 +106,11 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
                     mask = seen | 1;
                     // The value decoded so far is passed in, so a repeated element is handed the
                     // earlier value.
-                    conversationPayload = (ConversationPayload) input.e(desc, 0, ConversationPayloadSerializer.INSTANCE, conversationPayload);
+                    conversationPayload = (ConversationPayload) input.decodeNullableSerializableElement(desc, 0, ConversationPayloadSerializer.INSTANCE, conversationPayload);
                     break;
                 case 1:
                     mask = seen | 2;
-                    allowance = (Allowance) input.e(desc, 1, AllowanceSerializer.INSTANCE, allowance);
+                    allowance = (Allowance) input.decodeNullableSerializableElement(desc, 1, AllowanceSerializer.INSTANCE, allowance);
                     break;
                 case 2:
                     mask = seen | 4;
@@ -118,23 +118,23 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
                     break;
                 case 3:
                     mask = seen | 8;
-                    reason = (String) input.e(desc, 3, yc.l1_2.a, reason);
+                    reason = (String) input.decodeNullableSerializableElement(desc, 3, yc.l1_2.a, reason);
                     break;
                 case 4:
                     mask = seen | 16;
-                    consentPrompt = (ConsentPrompt) input.e(desc, 4, ConsentPromptSerializer.INSTANCE, consentPrompt);
+                    consentPrompt = (ConsentPrompt) input.decodeNullableSerializableElement(desc, 4, ConsentPromptSerializer.INSTANCE, consentPrompt);
                     break;
                 case 5:
                     mask = seen | 32;
-                    link = (String) input.e(desc, 5, yc.l1_2.a, link);
+                    link = (String) input.decodeNullableSerializableElement(desc, 5, yc.l1_2.a, link);
                     break;
                 case 6:
                     mask = seen | 64;
-                    balance = (Integer) input.e(desc, 6, yc.k0_2.a, balance);
+                    balance = (Integer) input.decodeNullableSerializableElement(desc, 6, yc.k0_2.a, balance);
                     break;
                 case 7:
                     mask = seen | 128;
-                    cost = (Integer) input.e(desc, 7, yc.k0_2.a, cost);
+                    cost = (Integer) input.decodeNullableSerializableElement(desc, 7, yc.k0_2.a, cost);
                     break;
                 // Indexes above 7 go to ProtoThrowHelper.throwUnknownField, and the method returns
                 // null without closing the input.
@@ -144,7 +144,7 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
             }
             seen = mask;
         }
-        input.d(desc);
+        input.endStructure(desc);
         // For example, input with only conversation and cost gives seen = 1 | 128 = 129, and the
         // other six arguments stay null.
         return new SupportErrorDetails(seen, conversationPayload, allowance, safetyNote, reason, consentPrompt, link, balance, cost);

@@ -12,7 +12,7 @@ public final class SupportErrorEnvelopeSerializer implements yc.c0_2 {
         yc.a1_2 serialDescriptorImpl = new yc.a1_2("com.brilarix.app.core.model.SupportErrorEnvelope", INSTANCE, 1);
         // This is the only field registered here, and it is registered with false. a writes it
         // unconditionally, with no default check.
-        serialDescriptorImpl.l("error", false);
+        serialDescriptorImpl.addElement("error", false);
         descriptor = serialDescriptorImpl;
     }
 
@@ -21,9 +21,9 @@ public final class SupportErrorEnvelopeSerializer implements yc.c0_2 {
         SupportErrorEnvelope envelope = (SupportErrorEnvelope) value;
         envelope.getClass();
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         output.i(desc, 0, SupportErrorBodySerializer.INSTANCE, envelope.error);
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class SupportErrorEnvelopeSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         int present = 0;
         boolean reading = true;
         Object error = null;
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
@@ -49,13 +49,13 @@ public final class SupportErrorEnvelopeSerializer implements yc.c0_2 {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                error = input.h(desc, 0, SupportErrorBodySerializer.INSTANCE, error);
+                error = input.decodeSerializableElement(desc, 0, SupportErrorBodySerializer.INSTANCE, error);
                 // present is assigned rather than OR-ed because there is only one field. If the
                 // input has no error entry, present stays 0 and error stays null.
                 present = 1;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new SupportErrorEnvelope(present, (SupportErrorBody) error);
     }
 

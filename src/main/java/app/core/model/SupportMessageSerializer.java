@@ -20,18 +20,18 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     // adding an element means changing all four.
     yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.SupportMessage", INSTANCE, 12);
     // Only id and role get false, and they are also the only elements that a passes with no guard.
-    builder.l("id", false);
-    builder.l("role", false);
-    builder.l("label", true);
-    builder.l("name", true);
-    builder.l("text", true);
-    builder.l("time", true);
-    builder.l("urgent", true);
-    builder.l("client_id", true);
-    builder.l("slug", true);
-    builder.l("avatar", true);
-    builder.l("about", true);
-    builder.l("reported", true);
+    builder.addElement("id", false);
+    builder.addElement("role", false);
+    builder.addElement("label", true);
+    builder.addElement("name", true);
+    builder.addElement("text", true);
+    builder.addElement("time", true);
+    builder.addElement("urgent", true);
+    builder.addElement("client_id", true);
+    builder.addElement("slug", true);
+    builder.addElement("avatar", true);
+    builder.addElement("about", true);
+    builder.addElement("reported", true);
     descriptor = builder;
   }
 
@@ -39,7 +39,7 @@ public final class SupportMessageSerializer implements yc.c0_2 {
   public final void a(xc.d_2 output, Object obj) {
     SupportMessage value = (SupportMessage)obj;
     wc.e_2 serialClassDesc = descriptor;
-    xc.b_2 output2 = output.b(serialClassDesc);
+    xc.b_2 output2 = output.beginStructure(serialClassDesc);
     // Locals are named after the element they go to, not the field they come from: label reads
     // value.name, name reads value.phone, time reads value.subject, slug reads value.ticketId,
     // avatar reads value.email, about reads value.attachmentUrl and reported reads value.notify.
@@ -55,52 +55,52 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     String avatar = value.email;
     String about = value.attachmentUrl;
     boolean reported = value.notify;
-    output2.j(0, id, serialClassDesc);
-    output2.B(serialClassDesc, 1, role);
+    output2.encodeIntElement(serialClassDesc, 0, id);
+    output2.encodeStringElement(serialClassDesc, 1, role);
     // Each optional element calls o again and is passed when o returns true or when its own test
     // holds: for indexes 2 to 5, ac.k_2.b against "" must be false; for 6 and 11, the boolean must
     // be true; for 7 to 10, the string must be non-null.
-    boolean shouldEncodeElementDefault = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault = output2.shouldEncodeElementDefault(serialClassDesc, 2);
     if (shouldEncodeElementDefault || !ac.k_2.b(label, "")) {
-      output2.B(serialClassDesc, 2, label);
+      output2.encodeStringElement(serialClassDesc, 2, label);
     }
-    boolean shouldEncodeElementDefault2 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault2 = output2.shouldEncodeElementDefault(serialClassDesc, 3);
     if (shouldEncodeElementDefault2 || !ac.k_2.b(name, "")) {
-      output2.B(serialClassDesc, 3, name);
+      output2.encodeStringElement(serialClassDesc, 3, name);
     }
-    boolean shouldEncodeElementDefault3 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault3 = output2.shouldEncodeElementDefault(serialClassDesc, 4);
     if (shouldEncodeElementDefault3 || !ac.k_2.b(text, "")) {
-      output2.B(serialClassDesc, 4, text);
+      output2.encodeStringElement(serialClassDesc, 4, text);
     }
-    boolean shouldEncodeElementDefault4 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault4 = output2.shouldEncodeElementDefault(serialClassDesc, 5);
     if (shouldEncodeElementDefault4 || !ac.k_2.b(time, "")) {
-      output2.B(serialClassDesc, 5, time);
+      output2.encodeStringElement(serialClassDesc, 5, time);
     }
-    boolean shouldEncodeElementDefault5 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault5 = output2.shouldEncodeElementDefault(serialClassDesc, 6);
     if (shouldEncodeElementDefault5 || urgent) {
-      output2.C(serialClassDesc, 6, urgent);
+      output2.encodeBooleanElement(serialClassDesc, 6, urgent);
     }
-    boolean shouldEncodeElementDefault6 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault6 = output2.shouldEncodeElementDefault(serialClassDesc, 7);
     if (shouldEncodeElementDefault6 || clientId != null) {
-      output2.t(serialClassDesc, 7, yc.l1_2.a, clientId);
+      output2.encodeNullableSerializableElement(serialClassDesc, 7, yc.l1_2.a, clientId);
     }
-    boolean shouldEncodeElementDefault7 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault7 = output2.shouldEncodeElementDefault(serialClassDesc, 8);
     if (shouldEncodeElementDefault7 || slug != null) {
-      output2.t(serialClassDesc, 8, yc.l1_2.a, slug);
+      output2.encodeNullableSerializableElement(serialClassDesc, 8, yc.l1_2.a, slug);
     }
-    boolean shouldEncodeElementDefault8 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault8 = output2.shouldEncodeElementDefault(serialClassDesc, 9);
     if (shouldEncodeElementDefault8 || avatar != null) {
-      output2.t(serialClassDesc, 9, yc.l1_2.a, avatar);
+      output2.encodeNullableSerializableElement(serialClassDesc, 9, yc.l1_2.a, avatar);
     }
-    boolean shouldEncodeElementDefault9 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault9 = output2.shouldEncodeElementDefault(serialClassDesc, 10);
     if (shouldEncodeElementDefault9 || about != null) {
-      output2.t(serialClassDesc, 10, yc.l1_2.a, about);
+      output2.encodeNullableSerializableElement(serialClassDesc, 10, yc.l1_2.a, about);
     }
-    boolean shouldEncodeElementDefault10 = output2.o(serialClassDesc);
+    boolean shouldEncodeElementDefault10 = output2.shouldEncodeElementDefault(serialClassDesc, 11);
     if (shouldEncodeElementDefault10 || reported) {
-      output2.C(serialClassDesc, 11, reported);
+      output2.encodeBooleanElement(serialClassDesc, 11, reported);
     }
-    output2.d(serialClassDesc);
+    output2.endStructure(serialClassDesc);
   }
 
   @Override
@@ -121,7 +121,7 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     boolean more = true;
     int id = 0;
     wc.e_2 serialClassDesc = descriptor;
-    xc.a_2 input2 = input.b(serialClassDesc);
+    xc.a_2 input2 = input.beginStructure(serialClassDesc);
     // Each bit of seen marks an element that was read from the input.
     int seen = 0;
     // Locals start at false, null or 0, so an element missing from the input still fills its
@@ -139,59 +139,59 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     String label = null;
     String role = null;
     while (more) {
-      int it = input2.s(serialClassDesc);
+      int it = input2.decodeElementIndex(serialClassDesc);
       switch (it) {
         case -1:
           more = false;
           continue;
         case 0:
-          id = input2.B(serialClassDesc, 0);
+          id = input2.decodeIntElement(serialClassDesc, 0);
           seen |= 1;
           continue;
         case 1:
-          role = input2.C(serialClassDesc, 1);
+          role = input2.decodeStringElement(serialClassDesc, 1);
           seen |= 2;
           continue;
         case 2:
-          label = input2.C(serialClassDesc, 2);
+          label = input2.decodeStringElement(serialClassDesc, 2);
           seen |= 4;
           continue;
         case 3:
-          name = input2.C(serialClassDesc, 3);
+          name = input2.decodeStringElement(serialClassDesc, 3);
           seen |= 8;
           continue;
         case 4:
-          text = input2.C(serialClassDesc, 4);
+          text = input2.decodeStringElement(serialClassDesc, 4);
           seen |= 16;
           continue;
         case 5:
-          time = input2.C(serialClassDesc, 5);
+          time = input2.decodeStringElement(serialClassDesc, 5);
           seen |= 32;
           continue;
         case 6:
-          urgent = input2.o(serialClassDesc, 6);
+          urgent = input2.decodeBooleanElement(serialClassDesc, 6);
           seen |= 64;
           continue;
         case 7:
           // The current clientId is passed as the last argument, so a repeated index 7 hands over
           // the value read before it.
-          clientId = (String)input2.e(serialClassDesc, 7, yc.l1_2.a, clientId);
+          clientId = (String)input2.decodeNullableSerializableElement(serialClassDesc, 7, yc.l1_2.a, clientId);
           seen |= 128;
           continue;
         case 8:
-          slug = (String)input2.e(serialClassDesc, 8, yc.l1_2.a, slug);
+          slug = (String)input2.decodeNullableSerializableElement(serialClassDesc, 8, yc.l1_2.a, slug);
           seen |= 256;
           continue;
         case 9:
-          avatar = (String)input2.e(serialClassDesc, 9, yc.l1_2.a, avatar);
+          avatar = (String)input2.decodeNullableSerializableElement(serialClassDesc, 9, yc.l1_2.a, avatar);
           seen |= 512;
           continue;
         case 10:
-          about = (String)input2.e(serialClassDesc, 10, yc.l1_2.a, about);
+          about = (String)input2.decodeNullableSerializableElement(serialClassDesc, 10, yc.l1_2.a, about);
           seen |= 1024;
           continue;
         case 11:
-          reported = input2.o(serialClassDesc, 11);
+          reported = input2.decodeBooleanElement(serialClassDesc, 11);
           seen |= 2048;
           continue;
         default:
@@ -201,7 +201,7 @@ public final class SupportMessageSerializer implements yc.c0_2 {
           return null;
       }
     }
-    input2.d(serialClassDesc);
+    input2.endStructure(serialClassDesc);
     SupportMessage supportMessage = new SupportMessage(seen, id, role, label, name, text, time, urgent, clientId, slug, avatar, about, reported);
     return supportMessage;
   }

@@ -32,13 +32,13 @@ public final class SupportMetaSerializer implements GeneratedCodec {
     public void serialize(ValueWriter encoder, Object obj) {
         SupportMeta value = (SupportMeta) obj;
         Descriptor serialDesc = descriptor;
-        StructureWriter output = encoder.begin(serialDesc);
+        StructureWriter output = encoder.beginStructure(serialDesc);
         // An empty requestId leaves the structure with no elements at all, unless defaults are
         // written.
-        if (output.writesDefaults(serialDesc) || !Objects2.areEqual(value.requestId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(value.requestId, "")) {
             output.writeString(serialDesc, 0, value.requestId);
         }
-        output.end(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class SupportMetaSerializer implements GeneratedCodec {
     @Override
     public Object deserialize(ValueReader decoder) {
         Descriptor serialDesc = descriptor;
-        StructureReader input = decoder.begin(serialDesc);
+        StructureReader input = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String str = null;
         int seenMask = 0;
         while (reading) {
-            int index = input.nextIndex(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else {
@@ -63,13 +63,13 @@ public final class SupportMetaSerializer implements GeneratedCodec {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                str = input.readString(serialDesc, 0);
+                str = input.decodeStringElement(serialDesc, 0);
                 // Plain assignment is enough with a single element. A repeated request_id
                 // overwrites str and leaves the mask at 1.
                 seenMask = 1;
             }
         }
-        input.end(serialDesc);
+        input.endStructure(serialDesc);
         // This constructor takes the value first and the mask second, the reverse of the other
         // models here. An absent request_id arrives as null with mask 0.
         return new SupportMeta(str, seenMask);

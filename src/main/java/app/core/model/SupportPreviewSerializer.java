@@ -15,9 +15,9 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
       SupportPreviewSerializer serializer = new SupportPreviewSerializer();
       instance = serializer;
       yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.SupportPreview", serializer, 3);
-      serialDescriptor.l("helper", true);
-      serialDescriptor.l("label", true);
-      serialDescriptor.l("safety", true);
+      serialDescriptor.addElement("helper", true);
+      serialDescriptor.addElement("label", true);
+      serialDescriptor.addElement("safety", true);
       descriptor = serialDescriptor;
    }
 
@@ -35,29 +35,29 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
    public final void a(xc.d_2 encoder, Object value) {
       SupportPreview self = (SupportPreview)value;
       wc.e_2 serialDesc = descriptor;
-      xc.b_2 output = encoder.b(serialDesc);
+      xc.b_2 output = encoder.beginStructure(serialDesc);
       // A field is written when output.o(serialDesc) is true or the field is not at its default:
       // null for helper and safety, and for label, checked against "" with ac.k_2.b. Skipped
       // fields come back as defaults through the seen mask.
-      if (output.o(serialDesc) || self.helper != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.helper != null) {
          output.t(serialDesc, 0, HelperSerializer.INSTANCE, self.helper);
       }
 
-      if (output.o(serialDesc) || !ac.k_2.b(self.label, "")) {
-         output.B(serialDesc, 1, self.label);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !ac.k_2.b(self.label, "")) {
+         output.encodeStringElement(serialDesc, 1, self.label);
       }
 
-      if (output.o(serialDesc) || self.safety != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.safety != null) {
          output.t(serialDesc, 2, SafetyNoteSerializer.INSTANCE, self.safety);
       }
 
-      output.d(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
    public final Object d(xc.c_2 decoder) {
       wc.e_2 desc = descriptor;
-      xc.a_2 input = decoder.b(desc);
+      xc.a_2 input = decoder.beginStructure(desc);
       boolean cont = true;
       int seen = 0;
       SupportPreviewHelper helper = null;
@@ -65,7 +65,7 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
       SafetyNote safety = null;
 
       while(cont) {
-         int field = input.s(desc);
+         int field = input.decodeElementIndex(desc);
          switch (field) {
             case -1:
                cont = false;
@@ -77,7 +77,7 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
                seen |= 1;
                break;
             case 1:
-               label = input.C(desc, 1);
+               label = input.decodeStringElement(desc, 1);
                seen |= 2;
                break;
             case 2:
@@ -90,7 +90,7 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
          }
       }
 
-      input.d(desc);
+      input.endStructure(desc);
       return new SupportPreview(seen, helper, label, safety);
    }
 }

@@ -17,35 +17,35 @@ public final class SupportWordsSerializer implements yc.c0_2 {
         // The count argument 4 matches the four l calls below, each marked true because the writer
         // may leave any of them out.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.SupportWords", INSTANCE, 4);
-        builder.l("reply_to", true);
-        builder.l("all_helpers", true);
-        builder.l("steps_title", true);
-        builder.l("topics_title", true);
+        builder.addElement("reply_to", true);
+        builder.addElement("all_helpers", true);
+        builder.addElement("steps_title", true);
+        builder.addElement("topics_title", true);
         descriptor = builder;
     }
 
     @Override
     public void a(xc.d_2 encoder, Object value) {
         SupportWords supportWords = (SupportWords)value;
-        xc.b_2 composite = encoder.b(SupportWordsSerializer.descriptor);
+        xc.b_2 composite = encoder.beginStructure(SupportWordsSerializer.descriptor);
         // empty strings are the defaults and are skipped unless the format wants defaults
         String replyTo = supportWords.replyTo;
-        if(composite.o(SupportWordsSerializer.descriptor) || !ac.k_2.b(replyTo, "")) {
-            composite.B(SupportWordsSerializer.descriptor, 0, replyTo);
+        if(composite.shouldEncodeElementDefault(SupportWordsSerializer.descriptor, 0) || !ac.k_2.b(replyTo, "")) {
+            composite.encodeStringElement(SupportWordsSerializer.descriptor, 0, replyTo);
         }
         String allHelpers = supportWords.allHelpers;
-        if(composite.o(SupportWordsSerializer.descriptor) || !ac.k_2.b(allHelpers, "")) {
-            composite.B(SupportWordsSerializer.descriptor, 1, allHelpers);
+        if(composite.shouldEncodeElementDefault(SupportWordsSerializer.descriptor, 1) || !ac.k_2.b(allHelpers, "")) {
+            composite.encodeStringElement(SupportWordsSerializer.descriptor, 1, allHelpers);
         }
         String stepsTitle = supportWords.stepsTitle;
-        if(composite.o(SupportWordsSerializer.descriptor) || !ac.k_2.b(stepsTitle, "")) {
-            composite.B(SupportWordsSerializer.descriptor, 2, stepsTitle);
+        if(composite.shouldEncodeElementDefault(SupportWordsSerializer.descriptor, 2) || !ac.k_2.b(stepsTitle, "")) {
+            composite.encodeStringElement(SupportWordsSerializer.descriptor, 2, stepsTitle);
         }
         String topicsTitle = supportWords.topicsTitle;
-        if(composite.o(SupportWordsSerializer.descriptor) || !ac.k_2.b(topicsTitle, "")) {
-            composite.B(SupportWordsSerializer.descriptor, 3, topicsTitle);
+        if(composite.shouldEncodeElementDefault(SupportWordsSerializer.descriptor, 3) || !ac.k_2.b(topicsTitle, "")) {
+            composite.encodeStringElement(SupportWordsSerializer.descriptor, 3, topicsTitle);
         }
-        composite.d(SupportWordsSerializer.descriptor);
+        composite.endStructure(SupportWordsSerializer.descriptor);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SupportWordsSerializer implements yc.c0_2 {
 
     @Override
     public Object d(xc.c_2 decoder) {
-        xc.a_2 composite = decoder.b(SupportWordsSerializer.descriptor);
+        xc.a_2 composite = decoder.beginStructure(SupportWordsSerializer.descriptor);
         boolean reading = true;
         String replyTo = null;
         int presentMask = 0;
@@ -67,29 +67,29 @@ public final class SupportWordsSerializer implements yc.c0_2 {
             // Index -1 ends reading, 0..3 fill the matching string, and anything else goes to
             // ProtoThrowHelper.throwUnknownField, after which the method returns null without
             // calling d.
-            int index = composite.s(SupportWordsSerializer.descriptor);
+            int index = composite.decodeElementIndex(SupportWordsSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    replyTo = composite.C(SupportWordsSerializer.descriptor, 0);
+                    replyTo = composite.decodeStringElement(SupportWordsSerializer.descriptor, 0);
                     presentMask |= 1;
                     break;
                 }
                 case 1: {
-                    allHelpers = composite.C(SupportWordsSerializer.descriptor, 1);
+                    allHelpers = composite.decodeStringElement(SupportWordsSerializer.descriptor, 1);
                     presentMask |= 2;
                     break;
                 }
                 case 2: {
-                    stepsTitle = composite.C(SupportWordsSerializer.descriptor, 2);
+                    stepsTitle = composite.decodeStringElement(SupportWordsSerializer.descriptor, 2);
                     presentMask |= 4;
                     break;
                 }
                 case 3: {
-                    topicsTitle = composite.C(SupportWordsSerializer.descriptor, 3);
+                    topicsTitle = composite.decodeStringElement(SupportWordsSerializer.descriptor, 3);
                     presentMask |= 8;
                     break;
                 }
@@ -99,7 +99,7 @@ public final class SupportWordsSerializer implements yc.c0_2 {
                 }
             }
         }
-        composite.d(SupportWordsSerializer.descriptor);
+        composite.endStructure(SupportWordsSerializer.descriptor);
         // Example: reading only steps_title gives mask 4; properties never read stay null here and
         // their mask bits stay clear.
         return new SupportWords(presentMask, replyTo, allHelpers, stepsTitle, topicsTitle);

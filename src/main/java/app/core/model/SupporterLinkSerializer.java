@@ -40,17 +40,17 @@ public final class SupporterLinkSerializer implements GeneratedSerializer {
       String label = value.label;
       SerialDescriptor descriptor = SupporterLinkSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      if (output.o(descriptor) || !Intrinsics.areEqual(label, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(label, "")) {
          output.encodeStringElement(descriptor, 0, label);
       }
 
-      if (output.o(descriptor) || !Intrinsics.areEqual(url, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(url, "")) {
          output.encodeStringElement(descriptor, 1, url);
       }
 
       // route is written with the nullable string serializer, which matches the nullable entry at
       // index 2 in childSerializers.
-      if (output.o(descriptor) || route != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || route != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, route);
       }
 

@@ -18,10 +18,10 @@ public final class TokenResponseSerializer implements yc.c0_2 {
         yc.a1_2 pluginDescriptor = new yc.a1_2("com.brilarix.app.core.model.TokenResponse", tokenResponseSerializer, 4);
         // The true flag marks each element as optional, so any of the four names may be absent
         // from the input.
-        pluginDescriptor.l("access_token", true);
-        pluginDescriptor.l("token_type", true);
-        pluginDescriptor.l("expires_in", true);
-        pluginDescriptor.l("refresh_token", true);
+        pluginDescriptor.addElement("access_token", true);
+        pluginDescriptor.addElement("token_type", true);
+        pluginDescriptor.addElement("expires_in", true);
+        pluginDescriptor.addElement("refresh_token", true);
         descriptor = pluginDescriptor;
     }
 
@@ -33,21 +33,21 @@ public final class TokenResponseSerializer implements yc.c0_2 {
         String tokenType = self.tokenType;
         String accessToken = self.accessToken;
         wc.e_2 desc = descriptor;
-        xc.b_2 output = encoder.b(desc);
+        xc.b_2 output = encoder.beginStructure(desc);
         // Default values are only written when the encoder asks for them
-        if (output.o(desc) || !ac.k_2.b(accessToken, "")) {
-            output.B(desc, 0, accessToken);
+        if (output.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(accessToken, "")) {
+            output.encodeStringElement(desc, 0, accessToken);
         }
-        if (output.o(desc) || !ac.k_2.b(tokenType, "")) {
-            output.B(desc, 1, tokenType);
+        if (output.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(tokenType, "")) {
+            output.encodeStringElement(desc, 1, tokenType);
         }
-        if (output.o(desc) || expiresIn != 0L) {
-            output.x(desc, 2, expiresIn);
+        if (output.shouldEncodeElementDefault(desc, 2) || expiresIn != 0L) {
+            output.encodeLongElement(desc, 2, expiresIn);
         }
-        if (output.o(desc) || refreshToken != null) {
-            output.t(desc, 3, yc.l1_2.a, refreshToken);
+        if (output.shouldEncodeElementDefault(desc, 3) || refreshToken != null) {
+            output.encodeNullableSerializableElement(desc, 3, yc.l1_2.a, refreshToken);
         }
-        output.d(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class TokenResponseSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
-        xc.a_2 input = decoder.b(desc);
+        xc.a_2 input = decoder.beginStructure(desc);
         int reading = 1;
         String accessToken = null;
         String refreshToken = null;
@@ -75,7 +75,7 @@ public final class TokenResponseSerializer implements yc.c0_2 {
             // Indexes arrive in input order until -1 ends the loop. Any index past 3 goes to
             // ProtoThrowHelper.throwUnknownField, and the method returns null without closing the
             // input.
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -86,18 +86,18 @@ public final class TokenResponseSerializer implements yc.c0_2 {
                             }
                             // The value read so far is passed in, so a repeated refresh_token is
                             // handed the earlier value.
-                            refreshToken = (String) input.e(desc, 3, yc.l1_2.a, refreshToken);
+                            refreshToken = (String) input.decodeNullableSerializableElement(desc, 3, yc.l1_2.a, refreshToken);
                             seen |= 8;
                         } else {
-                            expiresIn = input.u(desc, 2);
+                            expiresIn = input.decodeLongElement(desc, 2);
                             seen |= 4;
                         }
                     } else {
-                        tokenType = input.C(desc, 1);
+                        tokenType = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     }
                 } else {
-                    accessToken = input.C(desc, 0);
+                    accessToken = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
             } else {
@@ -105,7 +105,7 @@ public final class TokenResponseSerializer implements yc.c0_2 {
             }
         }
         // The input is closed only after -1 ends the loop and before the object is built.
-        input.d(desc);
+        input.endStructure(desc);
         return new TokenResponse(seen, accessToken, tokenType, expiresIn, refreshToken);
     }
 

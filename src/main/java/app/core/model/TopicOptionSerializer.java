@@ -44,16 +44,16 @@ public final class TopicOptionSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Strings are omitted when empty and helperChoice when null, unless o(descriptor) returns
         // true.
-        if (output.o(descriptor2) || !Intrinsics.areEqual(value.key, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.key, "")) {
             output.encodeStringElement(descriptor2, 0, value.key);
         }
-        if (output.o(descriptor2) || !Intrinsics.areEqual(value.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.label, "")) {
             output.encodeStringElement(descriptor2, 1, value.label);
         }
-        if (output.o(descriptor2) || !Intrinsics.areEqual(value.chip, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.chip, "")) {
             output.encodeStringElement(descriptor2, 2, value.chip);
         }
-        if (output.o(descriptor2) || value.helperChoice != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.helperChoice != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, NullableBooleanSerializer.INSTANCE, value.helperChoice);
         }
         output.endStructure(descriptor2);

@@ -16,7 +16,7 @@ public final class WeekBar {
     // the descriptor, and the throw null means construction never completes on that path. For
     // example, seen0 = 5 fails, and seen0 = 7 passes with minutes = 0.
     if (7 != (seen0 & 7)) {
-      yc.y0_2.j(seen0, 7, WeekBarSerializer.INSTANCE.e());
+      yc.y0_2.j(seen0, 7, WeekBarSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.start = start;

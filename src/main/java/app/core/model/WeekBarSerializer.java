@@ -108,12 +108,12 @@ public final class WeekBarSerializer implements GeneratedSerializer {
         String str = value.start;
         output.encodeStringElement(descriptor, 0, str);
         int i = value.planned;
-        output.j(1, i, descriptor);
+        output.encodeIntElement(descriptor, 1, i);
         int i2 = value.completed;
-        output.j(2, i2, descriptor);
-        if (output.o(descriptor) || value.minutes != 0) {
+        output.encodeIntElement(descriptor, 2, i2);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.minutes != 0) {
             int i3 = value.minutes;
-            output.j(3, i3, descriptor);
+            output.encodeIntElement(descriptor, 3, i3);
         }
         output.endStructure(descriptor);
     }

@@ -38,15 +38,15 @@ public final class WeekDaySerializer implements GeneratedCodec {
     public void serialize(ValueWriter encoder, Object obj) {
         WeekDay value = (WeekDay) obj;
         Descriptor serialDesc = descriptor;
-        StructureWriter output = encoder.begin(serialDesc);
+        StructureWriter output = encoder.beginStructure(serialDesc);
         LazyValue[] lazySerializers = WeekDay.childSerializers;
         output.writeString(serialDesc, 0, value.date);
         // events is skipped when it equals EmptyItems.INSTANCE, unless the output is set to write
         // defaults.
-        if (output.writesDefaults(serialDesc) || !Objects2.areEqual(value.events, EmptyItems.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.events, EmptyItems.INSTANCE)) {
             output.writeValue(serialDesc, 1, (Codec) lazySerializers[1].getValue(), value.events);
         }
-        output.end(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class WeekDaySerializer implements GeneratedCodec {
     @Override
     public Object deserialize(ValueReader decoder) {
         Descriptor serialDesc = descriptor;
-        StructureReader input = decoder.begin(serialDesc);
+        StructureReader input = decoder.beginStructure(serialDesc);
         LazyValue[] lazySerializers = WeekDay.childSerializers;
         List list = null;
         boolean reading = true;
@@ -67,11 +67,11 @@ public final class WeekDaySerializer implements GeneratedCodec {
         // Fields may arrive in any order. nextIndex returns -1 once the structure is exhausted,
         // and any index other than 0 or 1 aborts through throwUnknownField.
         while (reading) {
-            int index = input.nextIndex(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                date = input.readString(serialDesc, 0);
+                date = input.decodeStringElement(serialDesc, 0);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -80,11 +80,11 @@ public final class WeekDaySerializer implements GeneratedCodec {
                 }
                 // The list read so far is passed back to readValue as the prior value when events
                 // appears again.
-                list = (List) input.readValue(serialDesc, 1, (Codec) lazySerializers[1].getValue(), list);
+                list = (List) input.decodeSerializableElement(serialDesc, 1, (Codec) lazySerializers[1].getValue(), list);
                 seenMask |= 2;
             }
         }
-        input.end(serialDesc);
+        input.endStructure(serialDesc);
         // Bit 1 marks date and bit 2 marks events, so input holding only a date gives seenMask 1.
         return new WeekDay(seenMask, date, list);
     }

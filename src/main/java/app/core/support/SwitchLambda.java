@@ -308,7 +308,7 @@ public final class SwitchLambda implements Function1 {
                     route = (String) PendingRoutes.routes.get(form2.routeKey());
                 }
                 ScreenLambda screenLambda = new ScreenLambda(14);
-                return new FormViewModel(formBackend4, str9, str6, str7, coroutineScope3, str8, route, screenLambda);
+                return new FormViewModel(formBackend4, str9, str6, str7, (lc.u_2) qc.d_2.adapt(coroutineScope3), str8, route, screenLambda);
             }
             case 7: {
                 // Opcode 7 is a check-change handler that ignores the new checked state.

@@ -1,0 +1,47 @@
+// Stand-in for the one-argument lambdas the shrunk build merged under the name b5.c_2. Kind 17 sets
+// whether the helper list is expanded; kind 24 is a DisposableEffect body whose onDispose drops the
+// chat view models of a visit when the activity really goes (not on a configuration change). Kinds 7,
+// 11, 13 and 26 are Compose text and gesture internals not known here.
+package b5;
+
+public final class c_2 implements zb.l_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public c_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        switch (kind) {
+            case 17:
+                ((b1.e1_2) second).setValue(value);
+                return kb.y_2.a;
+            case 24: {
+                android.app.Activity activity = (android.app.Activity) first;
+                java.util.HashMap owners = ((app.ui.VisitsViewModel) second).owners;
+                String visitKey = (String) third;
+                return new app.core.support.RememberObserver() {
+                    @Override
+                    public void dispose() {
+                        if (activity != null && activity.isChangingConfigurations()) {
+                            return;
+                        }
+                        Object owner = owners.remove(visitKey);
+                        if (owner instanceof androidx.lifecycle.f1_2) {
+                            ((androidx.lifecycle.f1_2) owner).g().a();
+                        }
+                    }
+                };
+            }
+            default:
+                throw new UnsupportedOperationException("b5.c_2: no body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the click lambdas (Function0) the shrunk build merged under the name j5.k_2. Kind 11
+// opens a text classification's intent from the context menu. Kinds 10 (a context menu item's own
+// action) and 27 (a settings toggle) are app logic not known here.
+package j5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.textclassifier.TextClassification;
+
+public final class k_2 implements zb.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 11) {
+            Context context = (Context) first;
+            Intent intent = ((TextClassification) second).getIntent();
+            if (intent != null) {
+                if (!(context instanceof Activity)) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+            }
+            return kb.y_2.a;
+        }
+        throw new UnsupportedOperationException("j5.k_2: no body for kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER animation.FloatValue */
+package animation;
+
+public class FloatValue {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.chart.EffectResult */
+package app.chart;
+
+public class EffectResult {
+}

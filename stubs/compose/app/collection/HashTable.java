@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.collection.HashTable */
+package app.collection;
+
+public class HashTable {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.collection.ObjectSet */
+package app.collection;
+
+public class ObjectSet {
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose's outlined node helpers under the name app.compose.ComposeHelpers. */
+package app.compose;
+
+import renderer.Composer;
+import renderer.Runtime;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** remember { MutableInteractionSource() } (the caller already read the empty slot). */
+    public static x.l_2 newInteractionSource(Composer composer) {
+        x.l_2 source = new x.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The outlined "Updater.set(compositeKeyHash) then Updater.init" of a layout node. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        Runtime.keyHashAndInit(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.compose.LambdaHolder */
+package app.compose;
+
+public class LambdaHolder {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's outlined node helpers under the name app.compose.helpers.HashUtil. */
+package app.compose.helpers;
+
+import renderer.Composer;
+import renderer.Runtime;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** The outlined "Updater.set(compositeKeyHash) then Updater.init" of a layout node. */
+    public static void updateNode(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        Runtime.keyHashAndInit(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.compose.layout.ComposerState */
+package app.compose.layout;
+
+public class ComposerState {
+}

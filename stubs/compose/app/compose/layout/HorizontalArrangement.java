@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal under the readable alias app.compose.layout.HorizontalArrangement; z.g_2 implements it.
+package app.compose.layout;
+
+public interface HorizontalArrangement extends z.o0_2 {
+}

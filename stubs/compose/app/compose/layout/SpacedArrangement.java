@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.SpacedAligned under the readable alias app.compose.layout.SpacedArrangement; z.g_2 implements it.
+package app.compose.layout;
+
+public interface SpacedArrangement extends z.o0_2, z.e_2 {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name app.compose.semantics.Semantics; hands on to w2.p_2. */
+package app.compose.semantics;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static p1.p_2 semantics(p1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return w2.p_2.b(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose's outlined node helpers under the name app.compose.util.HashUtil. */
+package app.compose.util;
+
+import renderer.Composer;
+import renderer.Runtime;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** remember { MutableInteractionSource() } (the caller already read the empty slot). */
+    public static x.l_2 interactionSource(Composer composer) {
+        x.l_2 source = new x.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The outlined "Updater.set(compositeKeyHash) then Updater.init" of a layout node. */
+    public static void setAndApplyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        Runtime.keyHashAndInit(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.composer.ComposerHandle */
+package app.core.composer;
+
+public class ComposerHandle {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.AnchorState */
+package app.core.support;
+
+public class AnchorState {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.Controller */
+package app.core.support;
+
+public class Controller {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.DispatchResult */
+package app.core.support;
+
+public class DispatchResult {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.MutableFloat */
+package app.core.support;
+
+public class MutableFloat {
+}

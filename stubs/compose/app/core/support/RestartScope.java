@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.RestartScope */
+package app.core.support;
+
+public class RestartScope {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.ScopeHandle */
+package app.core.support;
+
+public class ScopeHandle {
+}

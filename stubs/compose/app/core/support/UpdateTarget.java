@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.UpdateTarget */
+package app.core.support;
+
+public class UpdateTarget {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.a2_2 */
+package app.core.support;
+
+public class a2_2 {
+}

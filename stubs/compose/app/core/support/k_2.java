@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.k_2 */
+package app.core.support;
+
+public class k_2 {
+}

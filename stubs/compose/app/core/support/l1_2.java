@@ -1,0 +1,9 @@
+/* Stand-in for Compose's MutableFloatState under the name app.core.support.l1_2: h() reads, i(v) writes; made by
+ * renderer.FloatCell (mutableFloatStateOf). */
+package app.core.support;
+
+public interface l1_2 extends b1.e1_2 {
+    float h();
+
+    void i(float value);
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.q2 */
+package app.core.support;
+
+public class q2 {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.core.support.r2 */
+package app.core.support;
+
+public class r2 {
+}

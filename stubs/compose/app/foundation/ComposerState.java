@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.foundation.ComposerState */
+package app.foundation;
+
+public class ComposerState {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's outlined node helpers under the name app.hash.HashUtil. */
+package app.hash;
+
+import renderer.Composer;
+import renderer.Runtime;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** The outlined "Updater.set(compositeKeyHash) then Updater.init" of a layout node. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        Runtime.keyHashAndInit(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Row/Column measure policy under the readable name app.layout.ColumnLayoutPolicy; z.LinearPolicy (z.v_2 column, z.x1_2 row) implements it.
+package app.layout;
+
+public interface ColumnLayoutPolicy extends m2.a1_2 {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.layout.ComposerState */
+package app.layout;
+
+public class ComposerState {
+}

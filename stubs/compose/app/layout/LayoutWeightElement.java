@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LayoutWeightElement (weight) under the readable name app.layout.LayoutWeightElement; z.f1_2 does the work.
+package app.layout;
+
+public class LayoutWeightElement extends z.f1_2 {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

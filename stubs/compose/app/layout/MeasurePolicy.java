@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.layout.MeasurePolicy; m2.a1_2.All
+ * implements it. */
+package app.layout;
+
+public interface MeasurePolicy extends m2.a1_2 {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.list.n_2 */
+package app.list;
+
+public class n_2 {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.text.SpanStyle under the name app.richtext.SpanStyle; one link of the SpanStyle
+ * names (root app.textstyle.SpanStyle, most derived z2.g0_2). */
+package app.richtext;
+
+public class SpanStyle extends app.textstyle.SpanStyle {
+    public SpanStyle(long color, long fontSize, d3.t_2 fontWeight, d3.p_2 fontStyle, d3.q_2 fontSynthesis,
+            d3.j_2 fontFamily, String featureSettings, long letterSpacing, Object baselineShift, Object transform,
+            Object locales, long background, Object decoration, Object shadow, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
+                baselineShift, transform, locales, background, decoration, shadow, mask);
+    }
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.runtime.CapturingLambda */
+package app.runtime;
+
+public class CapturingLambda {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.runtime.ComposableBlock */
+package app.runtime;
+
+public class ComposableBlock {
+}

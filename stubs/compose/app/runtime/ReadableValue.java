@@ -1,0 +1,7 @@
+/* Stand-in for Compose's State under the name app.runtime.ReadableValue: a value read through getValue(). The
+ * renderer's state cells (renderer.StateCell) implement every name of it. */
+package app.runtime;
+
+public interface ReadableValue {
+    Object getValue();
+}

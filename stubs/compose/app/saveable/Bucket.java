@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.saveable.Bucket */
+package app.saveable;
+
+public class Bucket {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.saveable.BucketKey */
+package app.saveable;
+
+public class BucketKey {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.saveable.RememberSaveable */
+package app.saveable;
+
+public class RememberSaveable {
+}

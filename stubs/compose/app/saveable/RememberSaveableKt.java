@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.saveable.RememberSaveableKt */
+package app.saveable;
+
+public class RememberSaveableKt {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.saver.Registry */
+package app.saver;
+
+public class Registry {
+}

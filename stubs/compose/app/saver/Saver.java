@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.saver.Saver */
+package app.saver;
+
+public class Saver {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.saver.StateSaver */
+package app.saver;
+
+public class StateSaver {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.semantics.Role (boxed) under the name app.semantics.Role; it is a w2.j_2. */
+package app.semantics;
+
+public class Role extends w2.j_2 {
+    public Role(int value) {
+        super(value);
+    }
+}

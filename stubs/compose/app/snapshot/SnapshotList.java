@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.snapshot.SnapshotList */
+package app.snapshot;
+
+public class SnapshotList {
+}

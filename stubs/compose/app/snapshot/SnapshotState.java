@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.snapshot.SnapshotState */
+package app.snapshot;
+
+public class SnapshotState {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.state.SnapshotRegistry */
+package app.state;
+
+public class SnapshotRegistry {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.ui.EffectDisposer */
+package app.ui;
+
+public class EffectDisposer {
+}

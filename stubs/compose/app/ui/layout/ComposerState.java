@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.ui.layout.ComposerState */
+package app.ui.layout;
+
+public class ComposerState {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER app.vector.MutableVector */
+package app.vector;
+
+public class MutableVector {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER b1.a2_2 */
+package b1;
+
+public class a2_2 {
+}

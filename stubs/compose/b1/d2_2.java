@@ -1,0 +1,5 @@
+/* PLACEHOLDER b1.d2_2 */
+package b1;
+
+public class d2_2 {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER b1.f2_2 */
+package b1;
+
+public class f2_2 {
+}

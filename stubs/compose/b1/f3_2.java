@@ -1,0 +1,5 @@
+/* PLACEHOLDER b1.f3_2 */
+package b1;
+
+public class f3_2 {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's ComposableLambdaImpl under the name composition.ComposableLambda. The names form one chain of
+ * subclasses over renderer.ComposableLambda, which does the work; j1.d_2 is the most derived and is
+ * what the composableLambda factories return, so it goes wherever any of the names is wanted. */
+package composition;
+
+public class ComposableLambda extends app.ui.compose.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER layout.ComposerState */
+package layout;
+
+public class ComposerState {
+}

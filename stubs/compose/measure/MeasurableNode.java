@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.layout.Measurable under the name measure.MeasurableNode. */
+package measure;
+
+public interface MeasurableNode extends m2.z0_2 {
+    default m2.r1_2 measure(long constraints) {
+        return c(constraints);
+    }
+}

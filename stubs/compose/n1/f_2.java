@@ -1,0 +1,5 @@
+/* PLACEHOLDER n1.f_2 */
+package n1;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER n1.k_2 */
+package n1;
+
+public class k_2 {
+}

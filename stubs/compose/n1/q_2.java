@@ -1,0 +1,5 @@
+/* PLACEHOLDER n1.q_2 */
+package n1;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER o1.b_2 */
+package o1;
+
+public class b_2 {
+}

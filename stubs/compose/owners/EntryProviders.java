@@ -1,0 +1,5 @@
+/* PLACEHOLDER owners.EntryProviders */
+package owners;
+
+public class EntryProviders {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER runtime.FrameClocks */
+package runtime;
+
+public class FrameClocks {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's State under the name runtime.ObservedValue: a value read through getValue(). The
+ * renderer's state cells (renderer.StateCell) implement every name of it. */
+package runtime;
+
+public interface ObservedValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER saveable.Saveables */
+package saveable;
+
+public class Saveables {
+}

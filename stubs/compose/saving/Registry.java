@@ -1,0 +1,5 @@
+/* PLACEHOLDER saving.Registry */
+package saving;
+
+public class Registry {
+}

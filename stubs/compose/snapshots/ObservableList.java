@@ -1,0 +1,5 @@
+/* PLACEHOLDER snapshots.ObservableList */
+package snapshots;
+
+public class ObservableList {
+}

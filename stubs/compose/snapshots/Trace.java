@@ -1,0 +1,5 @@
+/* PLACEHOLDER snapshots.Trace */
+package snapshots;
+
+public class Trace {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER snapshots.TraceSection */
+package snapshots;
+
+public class TraceSection {
+}

@@ -1,0 +1,5 @@
+/* PLACEHOLDER states.Toggles */
+package states;
+
+public class Toggles {
+}

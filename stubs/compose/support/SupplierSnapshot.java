@@ -1,0 +1,5 @@
+/* PLACEHOLDER support.SupplierSnapshot */
+package support;
+
+public class SupplierSnapshot {
+}

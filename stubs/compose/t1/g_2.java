@@ -1,0 +1,124 @@
+/* Stand-in for androidx.compose.ui.draw ClipKt / DrawModifierKt / ShadowKt under the shrunk name
+ * t1.g_2: b Modifier.clip(shape), d drawBehind(block), e drawWithContent(block), i shadow(elevation,
+ * shape). On a view: clip clips to the shape's outline, drawBehind draws the block in the view's
+ * background, drawWithContent draws it over the content, shadow sets the elevation. */
+package t1;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Outline;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static p1.p_2 b(p1.r_2 modifier, Object shape) {
+        return modifier.p(new Clip(shape));
+    }
+
+    public static p1.p_2 d(p1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.p(new Draw(block, false));
+    }
+
+    public static p1.p_2 e(p1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.p(new Draw(block, true));
+    }
+
+    public static p1.p_2 i(p1.r_2 modifier, float elevation, Object shape) {
+        return modifier.p(new Shadow(elevation, shape));
+    }
+
+    static float radius(Object shape, View v) {
+        if (shape instanceof w1.n0_2) {
+            return ((w1.n0_2) shape).cornerRadiusPx(v.getWidth(), v.getHeight(), v.getResources().getDisplayMetrics().density);
+        }
+        return 0f;
+    }
+
+    public static final class Clip implements p1.p_2 {
+        public final Object shape;
+
+        public Clip(Object shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyElement(View view) {
+            view.setOutlineProvider(new ViewOutlineProvider() {
+                @Override
+                public void getOutline(View v, Outline outline) {
+                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius(shape, v));
+                }
+            });
+            view.setClipToOutline(true);
+        }
+    }
+
+    public static final class Shadow implements p1.p_2 {
+        public final float elevation;
+        public final Object shape;
+
+        public Shadow(float elevation, Object shape) {
+            this.elevation = elevation;
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyElement(View view) {
+            view.setElevation(elevation * view.getResources().getDisplayMetrics().density);
+        }
+    }
+
+    /** drawBehind / drawWithContent: the block draws on the view's canvas through a DrawScope. */
+    public static final class Draw implements p1.p_2 {
+        private static final java.util.Map<View, Drawable> OVERLAYS = new java.util.WeakHashMap<>();
+        public final kotlin.jvm.functions.Function1 block;
+        public final boolean overContent;
+
+        public Draw(kotlin.jvm.functions.Function1 block, boolean overContent) {
+            this.block = block;
+            this.overContent = overContent;
+        }
+
+        @Override
+        public void applyElement(View view) {
+            Drawable d = new Drawable() {
+                @Override
+                public void draw(Canvas canvas) {
+                    android.util.DisplayMetrics dm = view.getResources().getDisplayMetrics();
+                    l3.c_2 density = l3.c_2.of(dm.density, view.getResources().getConfiguration().fontScale);
+                    long size = v1.b_2.pack(view.getWidth(), view.getHeight());
+                    y1.d_2 scope = new y1.d_2.OnCanvas(canvas, size, density);
+                    block.invoke(overContent ? new o2.i0_2(scope, null) : scope);
+                }
+
+                @Override
+                public void setAlpha(int alpha) {
+                }
+
+                @Override
+                public void setColorFilter(ColorFilter colorFilter) {
+                }
+
+                @Override
+                public int getOpacity() {
+                    return PixelFormat.TRANSLUCENT;
+                }
+            };
+            if (overContent) {
+                Drawable old = OVERLAYS.put(view, d);
+                if (old != null) {
+                    view.getOverlay().remove(old);
+                }
+                d.setBounds(0, 0, Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1));
+                view.getOverlay().add(d);
+            } else {
+                view.setBackground(d);
+            }
+        }
+    }
+}

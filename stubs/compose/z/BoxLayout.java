@@ -1,0 +1,28 @@
+// Helper of the Compose foundation stand-in (package z): the view of a Box, a FrameLayout whose
+// children without an alignment of their own are placed by the box's content alignment.
+package z;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class BoxLayout extends FrameLayout {
+    /** The android Gravity of the box's content alignment. */
+    public int contentGravity = android.view.Gravity.TOP | android.view.Gravity.START;
+
+    public BoxLayout(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child.getLayoutParams() instanceof LayoutParams) {
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if (lp.gravity == LayoutParams.UNSPECIFIED_GRAVITY) {
+                lp.gravity = contentGravity;
+                child.setLayoutParams(lp);
+            }
+        }
+    }
+}

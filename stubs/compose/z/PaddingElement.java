@@ -1,0 +1,32 @@
+// Helper of the Compose foundation stand-in (package z): the padding modifier (PaddingElement):
+// start, top, end, bottom in dp, written as the view's padding.
+package z;
+
+import android.view.View;
+
+public final class PaddingElement extends LayoutElement {
+    public final float start, top, end, bottom;
+
+    public PaddingElement(float start, float top, float end, float bottom) {
+        if (start < 0 || top < 0 || end < 0 || bottom < 0) {
+            if (!(Float.isNaN(start) || Float.isNaN(top) || Float.isNaN(end) || Float.isNaN(bottom))) {
+                a0.a_2.a("Padding must be non-negative");
+            }
+        }
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    protected Object[] values() {
+        return new Object[] {start, top, end, bottom};
+    }
+
+    @Override
+    public void applyElement(View view) {
+        view.setPaddingRelative(Views.px(view, start), Views.px(view, top), Views.px(view, end),
+                Views.px(view, bottom));
+    }
+}

@@ -1,0 +1,52 @@
+/* Stand-in for androidx.compose.ui.text.TextRange under its shrunk name z2.o0_2: the boxed packed
+ * value a (start << 32 | end); c is Zero; d collapsed, g start, f end of a packed range. */
+package z2;
+
+public final class o0_2 {
+    public static final long c = 0L;
+
+    public final long a;
+
+    public o0_2(long a) {
+        this.a = a;
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static int g(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int f(long range) {
+        return (int) range;
+    }
+
+    public static boolean d(long range) {
+        return g(range) == f(range);
+    }
+
+    public static int min(long range) {
+        return Math.min(g(range), f(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(g(range), f(range));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof o0_2 && ((o0_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + g(a) + ", " + f(a) + ")";
+    }
+}

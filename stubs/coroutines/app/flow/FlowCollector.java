@@ -1,0 +1,16 @@
+/* Stand-in for kotlinx.coroutines.flow.FlowCollector under the name app.flow.FlowCollector. It is
+ * the real FlowCollector: emit with a Kotlin continuation hands on to the app's emit. */
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings("rawtypes")
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
+    /** emit(value): takes one value of the flow; may suspend. */
+    Object emit(Object value, app.coroutines.Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return emit(value, (app.coroutines.Continuation) ob.c_2.adapt(continuation));
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under the name app.util.Objects2; ac.k_2 does the work. */
+package app.util;
+
+public final class Objects2 extends ac.k_2 {
+    private Objects2() {
+    }
+
+    /** areEqual: both null, or equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return b(first, second);
+    }
+
+    /** areEqual: both null, or equals. */
+    public static boolean equal(Object first, Object second) {
+        return b(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+}

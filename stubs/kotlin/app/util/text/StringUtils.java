@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.text.StringsKt under the name app.util.text.StringUtils; kotlin-stdlib does the work. */
+package app.util.text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

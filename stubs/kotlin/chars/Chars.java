@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.text.CharsKt under the name chars.Chars; kotlin-stdlib does the work. */
+package chars;
+
+public final class Chars {
+    private Chars() {
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics; ac.k_2 does the work. */
+package jvm;
+
+public final class Intrinsics extends ac.k_2 {
+    private Intrinsics() {
+    }
+
+    /** areEqual: both null, or equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return b(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for kotlin.collections.EmptyList under the name lb.EmptyList; INSTANCE is lb.p_2.f, the one empty list. */
+package lb;
+
+@SuppressWarnings("rawtypes")
+public interface EmptyList extends java.util.List {
+    lb.p_2 INSTANCE = lb.p_2.f;
+}

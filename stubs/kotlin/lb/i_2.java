@@ -1,0 +1,23 @@
+/* Stand-in for kotlin.collections.ArrayDeque under its shrunk name lb.i_2: a list used as a
+ * double-ended queue. The other ArrayDeque names of the code extend it. */
+package lb;
+
+import java.util.ArrayList;
+
+public class i_2 extends ArrayList<Object> {
+    public i_2() {
+        super();
+    }
+
+    public i_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    public void addFirst(Object element) {
+        add(0, element);
+    }
+
+    public void addLast(Object element) {
+        add(element);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for kotlin.text.Regex under the name text.Palette: an ic.j_2 whose compiled pattern also
+ * shows as pattern; findAll gives its matches (ic.h_2) as a sequences.MatchSequence. */
+package text;
+
+public class Palette extends ic.j_2 {
+    public final java.util.regex.Pattern pattern;
+
+    public Palette(String regex) {
+        super(regex);
+        this.pattern = f;
+    }
+
+    /** findAll(input): every match in turn. */
+    public static sequences.MatchSequence findAll(Palette regex, CharSequence input) {
+        return new sequences.MatchSequence(regex.findAll(input));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the String serializer of kotlinx.serialization under the name app.serializers.StringSerializer
+// (the app.encoding names): the same serializer as yc.l1_2.
+package app.serializers;
+
+public class StringSerializer extends yc.l1_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name internal.PluginGeneratedSerialDescriptor
+// (the encoding/descriptors/internal names): the same class as yc.a1_2.
+package internal;
+
+public class PluginGeneratedSerialDescriptor extends yc.a1_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

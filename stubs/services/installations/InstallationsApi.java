@@ -1,0 +1,5 @@
+/* Stand-in for Firebase's FirebaseInstallationsApi under the name installations.InstallationsApi. */
+package installations;
+
+public interface InstallationsApi {
+}

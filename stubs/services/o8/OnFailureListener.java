@@ -1,0 +1,6 @@
+/* Stand-in for Play services' OnFailureListener. */
+package o8;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
