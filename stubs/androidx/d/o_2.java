@@ -7,11 +7,11 @@ import androidx.activity.result.ActivityResultLauncher;
 
 public class o_2 extends ActivityResultLauncher {
     public final a_2 holder;
-    public final ActivityResultContract contract;
+    public final Object contract;
 
     public o_2(a_2 holder, Object contract) {
         this.holder = holder;
-        this.contract = (ActivityResultContract) contract;
+        this.contract = contract;
     }
 
     public final void l0(Object input) {
@@ -30,6 +30,6 @@ public class o_2 extends ActivityResultLauncher {
 
     @Override
     public ActivityResultContract getContract() {
-        return contract;
+        return (ActivityResultContract) contract;
     }
 }

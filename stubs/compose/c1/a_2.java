@@ -1,5 +1,5 @@
-/* PLACEHOLDER c1.a_2 */
+/* Stand-in for Compose's changelist target under the shrunk name c1.a_2. */
 package c1;
 
-public class a_2 {
+public interface a_2 {
 }

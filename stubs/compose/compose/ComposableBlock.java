@@ -3,7 +3,7 @@
  * what the composableLambda factories return, so it goes wherever any of the names is wanted. */
 package compose;
 
-public class ComposableBlock extends renderer.ComposableLambda {
+public class ComposableBlock extends app.compose.LambdaHolder {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,5 +1,27 @@
-/* PLACEHOLDER d1.e_2 */
+/* Stand-in for Compose's MutableVector under its shrunk name d1.e_2: f the content array, h the size. */
 package d1;
 
 public class e_2 {
+    public Object[] f;
+    public int h;
+
+    public e_2(int size, Object[] content) {
+        this.h = size;
+        this.f = content;
+    }
+
+    public void b(Object item) {
+        if (h == f.length) {
+            f = java.util.Arrays.copyOf(f, Math.max(16, h * 2));
+        }
+        f[h++] = item;
+    }
+
+    /** removeAt(index). */
+    public Object k(int index) {
+        Object removed = f[index];
+        System.arraycopy(f, index + 1, f, index, h - index - 1);
+        f[--h] = null;
+        return removed;
+    }
 }

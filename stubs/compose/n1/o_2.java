@@ -1,5 +1,9 @@
-/* PLACEHOLDER n1.o_2 */
+/* Stand-in for Compose's SnapshotMutableState under its shrunk name n1.o_2: the state cells of
+ * the renderer implement it; d() is the mutation policy. */
 package n1;
 
-public class o_2 {
+public interface o_2 {
+    Object getValue();
+
+    b1.a3_2 d();
 }

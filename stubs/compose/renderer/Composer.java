@@ -29,6 +29,7 @@ public class Composer {
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long compoundKey;
     public long uniqueId;
     // Compose internals that an R8-merged app lambda saves and restores; the renderer doesn't use them.
     public app.core.support.r2 G;
@@ -120,6 +121,7 @@ public class Composer {
         T = h;
         compoundKeyHash = h;
         compositeKeyHash = h;
+        compoundKey = h;
         uniqueId = h;
     }
 

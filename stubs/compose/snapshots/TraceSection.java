@@ -1,5 +1,15 @@
-/* PLACEHOLDER snapshots.TraceSection */
+/* Stand-in for Compose's snapshot read-observer frame under the name snapshots.TraceSection:
+ * observer() is the read observer in force. */
 package snapshots;
 
-public class TraceSection {
+public final class TraceSection {
+    private final functions.ReadObserver observer;
+
+    public TraceSection(functions.ReadObserver observer) {
+        this.observer = observer;
+    }
+
+    public functions.ReadObserver observer() {
+        return observer;
+    }
 }

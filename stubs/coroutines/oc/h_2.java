@@ -45,9 +45,4 @@ public final class h_2 {
     public static Object j(Flow flow, Function2 predicate, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, (Continuation) continuation);
     }
-
-    /** first(predicate) with a Continuation last parameter, so Kotlin sees it as the suspend function first. */
-    public static Object j(Flow flow, Function2 predicate, Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
-    }
 }

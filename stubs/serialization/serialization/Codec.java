@@ -1,15 +1,16 @@
-// Stand-in for kotlinx.serialization.KSerializer under the name serialization.Codec (the encoding.Value*/Structure* and serialinternal names): the real
-// KSerializer; serializers written against it take the encoding.ValueWriter / encoding.ValueReader views, and
-// the real serialize/deserialize hand the real encoder or decoder over through xc.Bridges.
+// Stand-in for kotlinx.serialization.KSerializer under the name serialization.Codec (the encoding.Value*/Structure* and serialinternal names): a uc.a_2
+// (so a real KSerializer) whose serializers take the encoding.ValueWriter / encoding.ValueReader views; these
+// spellings hand on to the others as uc.a_2 describes.
 package serialization;
 
-public interface Codec<T> extends kotlinx.serialization.KSerializer<T> {
-    @Override
-    descriptors.Descriptor getDescriptor();
+public interface Codec<T> extends uc.a_2<T> {
+    default T deserialize(encoding.ValueReader decoder) {
+        return d((xc.c_2) decoder);
+    }
 
-    T deserialize(encoding.ValueReader decoder);
-
-    void serialize(encoding.ValueWriter encoder, T value);
+    default void serialize(encoding.ValueWriter encoder, T value) {
+        a((xc.d_2) encoder, value);
+    }
 
     @Override
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {

@@ -1,15 +1,16 @@
-// Stand-in for kotlinx.serialization.KSerializer under the name serialization.KSerializer (the encoding/descriptors/internal names): the real
-// KSerializer; serializers written against it take the encoding.Encoder / encoding.Decoder views, and
-// the real serialize/deserialize hand the real encoder or decoder over through xc.Bridges.
+// Stand-in for kotlinx.serialization.KSerializer under the name serialization.KSerializer (the encoding/descriptors/internal names): a uc.a_2
+// (so a real KSerializer) whose serializers take the encoding.Encoder / encoding.Decoder views; these
+// spellings hand on to the others as uc.a_2 describes.
 package serialization;
 
-public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
-    @Override
-    descriptors.SerialDescriptor getDescriptor();
+public interface KSerializer<T> extends uc.a_2<T> {
+    default T deserialize(encoding.Decoder decoder) {
+        return d((xc.c_2) decoder);
+    }
 
-    T deserialize(encoding.Decoder decoder);
-
-    void serialize(encoding.Encoder encoder, T value);
+    default void serialize(encoding.Encoder encoder, T value) {
+        a((xc.d_2) encoder, value);
+    }
 
     @Override
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {

@@ -6,7 +6,7 @@ public final class BuiltinSerializersKt {
     private BuiltinSerializersKt() {
     }
 
-    public static uc.a_2 getNullable(kotlinx.serialization.KSerializer<?> serializer) {
+    public static yc.RealSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return a_2.G(serializer);
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static uc.a_2 G(kotlinx.serialization.KSerializer serializer) {
+    public static yc.RealSerializer G(kotlinx.serialization.KSerializer serializer) {
         return new yc.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name
-// yc.GeneratedSerializer: the real interface over uc.KSerializer; no type parameters by default.
+// yc.GeneratedSerializer: the real interface, also a uc.a_2; no type parameters by default.
 package yc;
 
 import kotlinx.serialization.KSerializer;

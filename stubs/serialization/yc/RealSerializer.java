@@ -7,7 +7,7 @@ package yc;
 
 import kotlinx.serialization.KSerializer;
 
-public class RealSerializer implements uc.a_2, app.serialization.Instance<Object>, app.serial.Instance<Object>, serialization.KSerializer<Object>, serialization.Codec<Object> {
+public class RealSerializer implements uc.KSerializer<Object>, app.serialization.Instance<Object>, app.serial.Instance<Object>, serialization.KSerializer<Object>, serialization.Codec<Object> {
     protected final KSerializer<Object> real;
     protected final wc.DescriptorView view;
 
@@ -22,12 +22,14 @@ public class RealSerializer implements uc.a_2, app.serialization.Instance<Object
     }
 
     /** The serializer as a uc.a_2: itself when it is one, else wrapped. */
-    public static uc.a_2 of(KSerializer<?> serializer) {
+    public static uc.a_2<?> of(KSerializer<?> serializer) {
         return serializer instanceof uc.a_2 ? (uc.a_2) serializer : new RealSerializer(serializer);
     }
 
     @Override public wc.DescriptorView e() { return view; }
     @Override public wc.DescriptorView getDescriptor() { return view; }
+    @Override public Object deserialize(xc.Decoder decoder) { return decoder.decodeSerializableValue(real); }
+    @Override public void serialize(xc.Encoder encoder, Object value) { encoder.encodeSerializableValue(real, value); }
     @Override public Object d(xc.c_2 decoder) { return decoder.decodeSerializableValue(real); }
     @Override public void a(xc.d_2 encoder, Object value) { encoder.encodeSerializableValue(real, value); }
     @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return real.deserialize(decoder); }

@@ -5,7 +5,7 @@ package yc;
 
 import kotlinx.serialization.KSerializer;
 
-public interface c0_2 extends uc.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface c0_2<T> extends uc.KSerializer<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
     uc.a_2[] b();
 
     default uc.a_2[] c() {

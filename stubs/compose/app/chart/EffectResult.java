@@ -1,5 +1,9 @@
-/* PLACEHOLDER app.chart.EffectResult */
+/* Stand-in for Compose's DisposableEffectResult under the name app.chart.EffectResult: an
+ * onDispose that has nothing to undo. */
 package app.chart;
 
-public class EffectResult {
+public final class EffectResult implements app.core.support.RememberObserver {
+    @Override
+    public void dispose() {
+    }
 }

@@ -1,5 +1,6 @@
-/* PLACEHOLDER app.collection.HashTable */
+/* Stand-in for androidx.collection's MutableScatterMap under the name app.collection.HashTable, as
+ * the runtime's recompose scope keeps it: a plain hash map. */
 package app.collection;
 
-public class HashTable {
+public final class HashTable extends java.util.HashMap<Object, Object> {
 }

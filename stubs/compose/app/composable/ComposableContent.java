@@ -3,7 +3,7 @@
  * what the composableLambda factories return, so it goes wherever any of the names is wanted. */
 package app.composable;
 
-public class ComposableContent extends runtime.ComposableLambda {
+public class ComposableContent extends app.runtime.ComposableContent {
     public ComposableContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,5 +1,6 @@
-/* PLACEHOLDER app.saveable.Bucket */
+/* Stand-in for the SaveableStateRegistry's value providers of one key under the name
+ * app.saveable.Bucket. */
 package app.saveable;
 
-public class Bucket {
+public interface Bucket {
 }

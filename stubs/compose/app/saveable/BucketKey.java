@@ -1,5 +1,5 @@
-/* PLACEHOLDER app.saveable.BucketKey */
+/* Stand-in for a SaveableStateRegistry key under the name app.saveable.BucketKey. */
 package app.saveable;
 
-public class BucketKey {
+public interface BucketKey {
 }

@@ -1,5 +1,5 @@
-/* PLACEHOLDER app.saver.Registry */
+/* Stand-in for Compose's SaverScope under the name app.saver.Registry; m1.b_2 implements it. */
 package app.saver;
 
-public class Registry {
+public interface Registry {
 }

@@ -1,5 +1,7 @@
-/* PLACEHOLDER app.snapshot.SnapshotState */
+/* Stand-in for Compose's snapshot state under the name app.snapshot.SnapshotState (the renderer's
+ * state cells implement it through b1.e1_2). */
 package app.snapshot;
 
-public class SnapshotState {
+public interface SnapshotState {
+    Object getValue();
 }

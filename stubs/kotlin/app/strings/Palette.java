@@ -17,7 +17,9 @@ public class Palette extends ic.j_2 {
         return () -> {
             Matcher matcher = regex.pattern.matcher(input);
             RegexMatch first = matcher.find() ? new RegexMatch(matcher, input) : null;
-            return kotlin.sequences.SequencesKt.generateSequence(first, m -> m.next()).iterator();
+            kotlin.sequences.Sequence<Object> matches = kotlin.sequences.SequencesKt.generateSequence(
+                    (Object) first, m -> ((RegexMatch) m).next());
+            return matches.iterator();
         };
     }
 }

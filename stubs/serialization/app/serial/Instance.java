@@ -1,15 +1,16 @@
-// Stand-in for kotlinx.serialization.KSerializer under the name app.serial.Instance (the app.serial names): the real
-// KSerializer; serializers written against it take the app.serial.Encoder / app.serial.Decoder views, and
-// the real serialize/deserialize hand the real encoder or decoder over through xc.Bridges.
+// Stand-in for kotlinx.serialization.KSerializer under the name app.serial.Instance (the app.serial names): a uc.a_2
+// (so a real KSerializer) whose serializers take the app.serial.Encoder / app.serial.Decoder views; these
+// spellings hand on to the others as uc.a_2 describes.
 package app.serial;
 
-public interface Instance<T> extends kotlinx.serialization.KSerializer<T> {
-    @Override
-    app.serial.SerialDescriptor getDescriptor();
+public interface Instance<T> extends uc.a_2<T> {
+    default T deserialize(app.serial.Decoder decoder) {
+        return d((xc.c_2) decoder);
+    }
 
-    T deserialize(app.serial.Decoder decoder);
-
-    void serialize(app.serial.Encoder encoder, T value);
+    default void serialize(app.serial.Encoder encoder, T value) {
+        a((xc.d_2) encoder, value);
+    }
 
     @Override
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {

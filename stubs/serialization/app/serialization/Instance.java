@@ -1,15 +1,16 @@
-// Stand-in for kotlinx.serialization.KSerializer under the name app.serialization.Instance (the app.encoding names): the real
-// KSerializer; serializers written against it take the app.encoding.Encoder / app.encoding.Decoder views, and
-// the real serialize/deserialize hand the real encoder or decoder over through xc.Bridges.
+// Stand-in for kotlinx.serialization.KSerializer under the name app.serialization.Instance (the app.encoding names): a uc.a_2
+// (so a real KSerializer) whose serializers take the app.encoding.Encoder / app.encoding.Decoder views; these
+// spellings hand on to the others as uc.a_2 describes.
 package app.serialization;
 
-public interface Instance<T> extends kotlinx.serialization.KSerializer<T> {
-    @Override
-    app.descriptors.SerialDescriptor getDescriptor();
+public interface Instance<T> extends uc.a_2<T> {
+    default T deserialize(app.encoding.Decoder decoder) {
+        return d((xc.c_2) decoder);
+    }
 
-    T deserialize(app.encoding.Decoder decoder);
-
-    void serialize(app.encoding.Encoder encoder, T value);
+    default void serialize(app.encoding.Encoder encoder, T value) {
+        a((xc.d_2) encoder, value);
+    }
 
     @Override
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {

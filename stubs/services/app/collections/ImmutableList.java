@@ -36,6 +36,6 @@ public abstract class ImmutableList extends AbstractList<Object> {
         if (fromIndex < 0 || toIndex > size() || fromIndex > toIndex) {
             throw new IndexOutOfBoundsException("fromIndex " + fromIndex + ", toIndex " + toIndex + ", size " + size());
         }
-        return new SubList(this, fromIndex, toIndex - fromIndex);
+        return new app.collections.SubList(this, fromIndex, toIndex - fromIndex);
     }
 }

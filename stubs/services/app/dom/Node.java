@@ -83,7 +83,7 @@ public class Node {
     }
 
     public boolean nodeNameIs(String name) {
-        return jsoup.nodeName().equals(name);
+        return jsoup.nameIs(name);
     }
 
     @Override

@@ -1109,7 +1109,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
      * keeps results in a ConcurrentHashMap for good. A null factory result is cached too, since it
      * is wrapped in yc.k_2 first.
      */
-    fun resolveInstance(key: KClass<*>): uc.a_2? {
+    fun resolveInstance(key: KClass<*>): uc.a_2<*>? {
         when (this.kind) {
             15 -> {
                 val cache = this.secondary as yc.q_2
@@ -1123,7 +1123,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
                         liveData = cacheEntry.a.get()
                         if (liveData == null) {
                             val factory = this.primary as (KClass<*>) -> Any?
-                            val newLiveData = yc.k_2(factory(key) as uc.a_2?)
+                            val newLiveData = yc.k_2(factory(key) as uc.a_2<*>?)
                             cacheEntry.a = SoftReference(newLiveData)
                             liveData = newLiveData
                         }
@@ -1137,7 +1137,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
                 var existing = cache.get(compositeKey)
                 if (existing == null) {
                     val factory = this.primary as (KClass<*>) -> Any?
-                    val created = yc.k_2(factory(key) as uc.a_2?)
+                    val created = yc.k_2(factory(key) as uc.a_2<*>?)
                     // Without a lock, racing threads may each call the factory, but putIfAbsent
                     // keeps the first stored value and every caller returns that one.
                     existing = cache.putIfAbsent(compositeKey, created) ?: created
@@ -1153,7 +1153,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
      * failed Result, so a failing factory is not called again for the same arguments. An empty
      * list is a valid key of its own.
      */
-    fun resolveInstanceWith(key: KClass<*>, list: ArrayList<KType>): Result<uc.a_2?> {
+    fun resolveInstanceWith(key: KClass<*>, list: ArrayList<KType>): Result<uc.a_2<*>?> {
         when (this.kind) {
             16 -> {
                 val cache = this.secondary as yc.q_2
@@ -1182,12 +1182,12 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
                 var cached = cacheMap.get(entries)
                 if (cached == null) {
                     val factory = this.primary as (KClass<*>, List<KType>) -> Any?
-                    val computed = runCatching { factory(key, list) as uc.a_2? }
+                    val computed = runCatching { factory(key, list) as uc.a_2<*>? }
                     // putIfAbsent settles races: whichever Result is stored first is returned to
                     // every caller, even one that computed its own.
                     cached = cacheMap.putIfAbsent(entries, computed) ?: computed
                 }
-                return cached as Result<uc.a_2?>
+                return cached as Result<uc.a_2<*>?>
             }
             else -> {
                 val cache = this.secondary as ConcurrentHashMap<Any?, Any?>
@@ -1208,10 +1208,10 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
                 var cached = cacheMap.get(entries)
                 if (cached == null) {
                     val factory = this.primary as (KClass<*>, List<KType>) -> Any?
-                    val computed = runCatching { factory(key, list) as uc.a_2? }
+                    val computed = runCatching { factory(key, list) as uc.a_2<*>? }
                     cached = cacheMap.putIfAbsent(entries, computed) ?: computed
                 }
-                return cached as Result<uc.a_2?>
+                return cached as Result<uc.a_2<*>?>
             }
         }
     }

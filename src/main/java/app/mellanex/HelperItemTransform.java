@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonTransformingSerializer;
  * Rewrites a helper payload into the shape {@link Card}'s serializer decodes: fills in missing id, title,
  * subtitle, type and route from the helper fields, and wraps a plain image URL into an object.
  */
-public final class HelperItemTransform extends JsonTransformingSerializer<Card> {
+public final class HelperItemTransform extends zc.h0_2<Card> {
   /**
    * Shared instance wrapping the Card serializer; MellaNexSerializer uses it for its helper
    * element on both the encode and decode paths.

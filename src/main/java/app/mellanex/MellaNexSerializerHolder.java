@@ -12,6 +12,6 @@ public final class MellaNexSerializerHolder extends DefaultOnErrorSerializer {
     public static final MellaNexSerializerHolder serializerInstance = new MellaNexSerializerHolder(CalendarEvent.Companion.serializer(), new CalendarEvent(), new ActionDispatcher(0));
 
     public MellaNexSerializerHolder(final Instance serializer, final Object defaultValue, final Function1 filter) {
-        super(serializer, defaultValue, filter);
+        super((uc.KSerializer) serializer, defaultValue, filter);
     }
 }

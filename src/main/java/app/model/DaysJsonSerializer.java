@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonTransformingSerializer;
 
-public final class DaysJsonSerializer extends JsonTransformingSerializer {
+public final class DaysJsonSerializer extends zc.h0_2 {
    public static final DaysJsonSerializer instance;
 
    static {

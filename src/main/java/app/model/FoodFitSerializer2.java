@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FoodFitSerializer2 implements uc.a_2 {
+public final class FoodFitSerializer2 implements uc.KSerializer {
     public static final FoodFitSerializer2 INSTANCE = new FoodFitSerializer2();
     public static final wc.e_2 descriptor;
 

@@ -9,7 +9,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListSerializer implements uc.a_2 {
+public final class ItemListSerializer implements uc.KSerializer {
     public static final ItemListSerializer INSTANCE = new ItemListSerializer();
     public static final yc.d_2 delegate;
     public static final wc.e_2 descriptor;

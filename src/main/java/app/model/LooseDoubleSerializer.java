@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LooseDoubleSerializer implements uc.a_2 {
+public final class LooseDoubleSerializer implements uc.KSerializer {
     public static final LooseDoubleSerializer INSTANCE = new LooseDoubleSerializer();
     public static final wc.e_2 descriptor;
 

@@ -5,7 +5,7 @@ package app.model;
  * (string, number or boolean); null and non-primitive elements read as an empty string.
  * Always writes a string.
  */
-public final class LooseStringSerializer implements uc.a_2 {
+public final class LooseStringSerializer implements uc.KSerializer {
   public static final LooseStringSerializer INSTANCE = new LooseStringSerializer();
 
   public static final yc.e1_2 descriptor =

@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class SectionSerializer implements KSerializer {
+public final class SectionSerializer implements uc.KSerializer<Object> {
     public static final SectionSerializer INSTANCE = new SectionSerializer();
     public static final SerialDescriptorImpl descriptor;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class SensitiveFlagSerializer implements KSerializer {
+public final class SensitiveFlagSerializer implements uc.KSerializer {
     public static final SensitiveFlagSerializer INSTANCE;
     public static final PrimitiveSerialDescriptor descriptor;
     public static final Set falseValues;

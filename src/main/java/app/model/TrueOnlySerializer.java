@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class TrueOnlySerializer implements KSerializer {
+public final class TrueOnlySerializer implements uc.KSerializer {
     public static final TrueOnlySerializer INSTANCE;
     public static final PrimitiveSerialDescriptor descriptor;
 

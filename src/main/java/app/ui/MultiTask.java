@@ -88,7 +88,7 @@ public final class MultiTask implements Function0 {
             // "a", names ["x","y"] and count 2 resolve "a.x" and "a.y".
             default:
                 String prefix = (String) this.target;
-                Descriptor descriptor = (ServiceDescriptor) this.argument;
+                ServiceDescriptor descriptor = (ServiceDescriptor) this.argument;
                 int count = this.number;
                 Option[] optionArr = new Option[count];
                 for (int index = 0; index < count; index++) {

@@ -102,7 +102,7 @@ internal val todayStateUpdateLambda2: suspend (AppRepository, TodayViewModel, In
 internal val searchSelectionUpdateLambda2: suspend (SearchStateSupplier, Int, b1.e1_2) -> Unit = { supplier, attemptId, selected ->
     if (selected.value as Boolean) {
         val flow = b1.v_2.F(SupplierSnapshot(supplier, 2))
-        val conversations = oc.h_2.j(flow, b1.f2_2(2, null, 1)) as List<*>
+        val conversations = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { oc.h_2.j(flow, b1.f2_2(2, null, 1), it) } as List<*>
         // Nothing to do when a support conversation already exists.
         if (conversations.none { conversation -> (conversation as ConversationItem).kind == "support" }) {
             // close runs only when selected is true and no item in the list has the kind

@@ -1,5 +1,6 @@
-/* PLACEHOLDER app.core.support.DispatchResult */
+/* Stand-in for Compose's InvalidationResult under the name app.core.support.DispatchResult. */
 package app.core.support;
 
-public class DispatchResult {
+public enum DispatchResult {
+    IGNORED, SCHEDULED, DEFERRED, IMMINENT
 }

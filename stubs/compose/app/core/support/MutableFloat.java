@@ -1,5 +1,8 @@
-/* PLACEHOLDER app.core.support.MutableFloat */
+/* Stand-in for Compose's MutableFloatState under the name app.core.support.MutableFloat. */
 package app.core.support;
 
-public class MutableFloat {
+public class MutableFloat extends renderer.FloatCell {
+    public MutableFloat(float value) {
+        super(value);
+    }
 }

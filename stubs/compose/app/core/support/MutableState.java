@@ -2,7 +2,7 @@
  * written through setValue(); the renderer's state cells (renderer.StateCell) implement every name of it. */
 package app.core.support;
 
-public interface MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,5 +1,7 @@
-/* PLACEHOLDER app.core.support.ScopeHandle */
+/* Stand-in for Compose's Anchor of a recompose scope under the name app.core.support.ScopeHandle:
+ * isAttached() says whether its group is still in the composition. */
 package app.core.support;
 
-public class ScopeHandle {
+public interface ScopeHandle {
+    boolean isAttached();
 }

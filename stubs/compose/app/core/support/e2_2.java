@@ -1,5 +1,6 @@
-/* PLACEHOLDER app.core.support.e2_2 */
+/* Stand-in for Compose's Recomposer.State under the shrunk name app.core.support.e2_2. */
 package app.core.support;
 
-public class e2_2 {
+public enum e2_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,5 +1,5 @@
-/* PLACEHOLDER app.core.support.k_2 */
+/* Stand-in for Compose's ComposeNodeLifecycleCallback under the shrunk name app.core.support.k_2. */
 package app.core.support;
 
-public class k_2 {
+public interface k_2 {
 }

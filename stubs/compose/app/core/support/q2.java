@@ -1,5 +1,5 @@
-/* PLACEHOLDER app.core.support.q2 */
+/* Stand-in for Compose's ReusableRememberObserver under the shrunk name app.core.support.q2. */
 package app.core.support;
 
-public class q2 {
+public interface q2 {
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class StringMapSerializer implements uc.a_2 {
+public final class StringMapSerializer implements uc.KSerializer {
     public static final StringMapSerializer INSTANCE = new StringMapSerializer();
     public static final wc.e_2 descriptor = zc.d0_2.a.e();
 

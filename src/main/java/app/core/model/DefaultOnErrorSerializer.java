@@ -60,6 +60,6 @@ public abstract class DefaultOnErrorSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return this.serializer.getDescriptor();
+        return wc.e_2.of(this.serializer.getDescriptor());
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.core.model;
 
-public final class LenientTextSerializer implements uc.a_2 {
+public final class LenientTextSerializer implements uc.KSerializer {
     public static final LenientTextSerializer INSTANCE = new LenientTextSerializer();
     public static final yc.e1_2 descriptor = v1.f_2.b("com.brilarix.app.core.model.LenientText", wc.d_2.j);
 

@@ -9,7 +9,7 @@ package app.core.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringListSerializer implements uc.a_2 {
+public final class StringListSerializer implements uc.KSerializer {
     public static final StringListSerializer INSTANCE = new StringListSerializer();
     public static final yc.d_2 listSerializer;
 

@@ -37,7 +37,7 @@ public final class ChipLambda implements zb.p_2 {
    @Override
    public Object e(Object comp, Object param2) {
       ((Integer)param2).intValue();
-      t_2 composer = (t_2)comp;
+      b1.t_2 composer = (b1.t_2)comp;
       // This forwards the description and enabled values that ActionLabel stored. After a full
       // pass those are the possibly nulled description and true, not the caller's original
       // arguments.

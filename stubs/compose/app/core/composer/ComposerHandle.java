@@ -1,5 +1,0 @@
-/* PLACEHOLDER app.core.composer.ComposerHandle */
-package app.core.composer;
-
-public class ComposerHandle {
-}

@@ -1,5 +1,0 @@
-/* PLACEHOLDER app.list.d_2 */
-package app.list;
-
-public class d_2 {
-}

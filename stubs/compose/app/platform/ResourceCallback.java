@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI type under the name app.platform.ResourceCallback (map: androidx.compose.ui.platform CompositionLocals (LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection, LocalContext, LocalWindowInfo, UriHandler)). The code only declares,
+ * casts and hands on values of it, so it is a marker type. */
+package app.platform;
+
+public interface ResourceCallback {
+}

@@ -1,5 +1,0 @@
-/* PLACEHOLDER app.runtime.CapturingLambda */
-package app.runtime;
-
-public class CapturingLambda {
-}

@@ -1,5 +1,0 @@
-/* PLACEHOLDER app.runtime.ComposableBlock */
-package app.runtime;
-
-public class ComposableBlock {
-}

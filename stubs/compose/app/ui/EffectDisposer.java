@@ -1,5 +1,0 @@
-/* PLACEHOLDER app.ui.EffectDisposer */
-package app.ui;
-
-public class EffectDisposer {
-}

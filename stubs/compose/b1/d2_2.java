@@ -1,5 +1,0 @@
-/* PLACEHOLDER b1.d2_2 */
-package b1;
-
-public class d2_2 {
-}

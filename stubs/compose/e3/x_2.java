@@ -1,0 +1,27 @@
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name e3.x_2, the most
+ * derived TextFieldValue name: a the annotated text, b the packed selection, c the composition. */
+package e3;
+
+public class x_2 extends TextFieldValue {
+    public final z2.g_2 a;
+    public final long b;
+    public final z2.o0_2 c;
+
+    public x_2(z2.g_2 text, long selection, z2.o0_2 composition) {
+        super(text, selection, composition);
+        this.a = annotatedText;
+        this.b = this.selection;
+        this.c = composition;
+    }
+
+    public x_2(int mask, long selection, String text) {
+        super(mask, selection, text);
+        this.a = annotatedText;
+        this.b = this.selection;
+        this.c = null;
+    }
+
+    public x_2(String text, long selection) {
+        this(new z2.g_2(text), selection, null);
+    }
+}

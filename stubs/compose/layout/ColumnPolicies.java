@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation.layout's layout functions (Row/Column/Box measure policies, padding, size, Spacer, FlowRow) under the readable name layout.ColumnPolicies; the work is done by the shrunk z.* classes.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static z.v_2 columnPolicy(Object arrangement, Object alignment, renderer.Composer composer, int changed) {
+        return z.u_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI type under the name p2.l0_2 (map: androidx.compose.ui.platform: CompositionLocals=g1_2 (LocalDensity...), AndroidCompositionLocals=j0_2 (LocalView), Clipboard=b1_2, LocalInspectionMode=r1_2, ClipEntry). The code only declares,
+ * casts and hands on values of it, so it is a marker type. */
+package p2;
+
+public interface l0_2 {
+}

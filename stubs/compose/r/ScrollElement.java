@@ -1,0 +1,80 @@
+// Helper of the Compose foundation stand-in (package r): the verticalScroll / horizontalScroll
+// modifier. The view's content may be longer than the view; dragging scrolls it (View.scrollBy)
+// between 0 and the overflow, and the ScrollState follows.
+package r;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ScrollElement implements p1.p_2 {
+    private static final java.util.WeakHashMap<View, Boolean> VERTICAL = new java.util.WeakHashMap<>();
+    public final w1_2 state;
+    public final boolean vertical;
+
+    public ScrollElement(w1_2 state, boolean vertical) {
+        this.state = state;
+        this.vertical = vertical;
+    }
+
+    static boolean isVertical(View v) {
+        Boolean b = VERTICAL.get(v);
+        return b == null || b;
+    }
+
+    private static int overflow(View v, boolean vertical) {
+        if (!(v instanceof ViewGroup)) return 0;
+        ViewGroup g = (ViewGroup) v;
+        int extent = 0;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            extent = Math.max(extent, vertical ? c.getBottom() : c.getRight());
+        }
+        extent += vertical ? v.getPaddingBottom() : v.getPaddingRight();
+        return Math.max(0, extent - (vertical ? v.getHeight() : v.getWidth()));
+    }
+
+    @Override
+    public void applyElement(View view) {
+        VERTICAL.put(view, vertical);
+        if (!state.views.contains(view)) state.views.add(view);
+        if (vertical) view.setVerticalScrollBarEnabled(true);
+        else view.setHorizontalScrollBarEnabled(true);
+        view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> state.setMaxValue(overflow(v, vertical)));
+        view.setOnTouchListener(new View.OnTouchListener() {
+            private float last;
+
+            @Override
+            public boolean onTouch(View v, MotionEvent e) {
+                float pos = vertical ? e.getY() : e.getX();
+                switch (e.getActionMasked()) {
+                    case MotionEvent.ACTION_DOWN:
+                        last = pos;
+                        return false;
+                    case MotionEvent.ACTION_MOVE:
+                        int delta = Math.round(last - pos);
+                        last = pos;
+                        state.setMaxValue(overflow(v, vertical));
+                        state.scrollTo(state.getValue() + delta);
+                        return delta != 0;
+                    default:
+                        return false;
+                }
+            }
+        });
+        if (state.getValue() != 0) {
+            if (vertical) view.scrollTo(0, state.getValue());
+            else view.scrollTo(state.getValue(), 0);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ScrollElement && ((ScrollElement) o).state == state && ((ScrollElement) o).vertical == vertical;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state) * 2 + (vertical ? 1 : 0);
+    }
+}

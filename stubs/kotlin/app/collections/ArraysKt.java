@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.collections helpers (CollectionsKt, ArraysKt, MapsKt, SetsKt) under the name app.collections.ArraysKt;
+ * kotlin-stdlib does the work. */
+package app.collections;
+
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    /** filterNotNull(). */
+    public static List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

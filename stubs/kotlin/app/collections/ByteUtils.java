@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.collections helpers (CollectionsKt, ArraysKt, MapsKt, SetsKt) under the name app.collections.ByteUtils;
+ * kotlin-stdlib does the work. */
+package app.collections;
+
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ByteUtils {
+    private ByteUtils() {
+    }
+
+    /** setOf(elements): read-only, in the given order. */
+    public static Set setOf(Object... elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,54 @@
+/* Stand-in for kotlin.collections helpers (CollectionsKt, ArraysKt, MapsKt, SetsKt) under the name app.collections.CollectionsKt;
+ * kotlin-stdlib does the work. */
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** addAll(elements). */
+    public static boolean addAll(Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
+    /** first(). */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is "" (mask is R8's). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return lb.k_2.B0(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** last(). */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** lastOrNull(). */
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** take(n). */
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** toMutableList(). */
+    public static List toMutableList(Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    /** toSet(). */
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for kotlin.collections helpers (CollectionsKt, ArraysKt, MapsKt, SetsKt) under the name app.lists.ListUtils;
+ * kotlin-stdlib does the work. */
+package app.lists;
+
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** listOf(elements). */
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(elements). */
+    public static List of(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Fails a counted loop whose index overflowed: ArithmeticException. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** toList(): a read-only copy (optimizeReadOnlyList). */
+    public static List toUnmodifiable(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,40 @@
+/* Stand-in for an R8-merged class under its shrunk name cc.a_2. As an object it is OkHttp's
+ * CertificateChainCleaner (p cleans a peer certificate chain for a host). Its statics are kotlin
+ * helpers (SetsKt.plus, MathKt.roundToInt/roundToLong), the kotlinx.serialization serializer lookup
+ * and the navigation destination hierarchy. */
+package cc;
+
+import java.util.List;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class a_2 {
+    /** clean(chain, hostname): the chain from the peer to a trusted root. */
+    public abstract List p(String hostname, List chain);
+
+    /** NavDestination.hierarchy: the destination, then each parent graph in turn. */
+    public static kotlin.sequences.Sequence B(i5.s_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence((Object) destination, node -> ((i5.s_2) node).h);
+    }
+
+    /** plus(elements): a set of both, in order. */
+    public static Set K(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    /** Float.roundToInt(). */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Double.roundToLong(). */
+    public static long P(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** serializerOrNull(): the class's serializer, or null when it has none. */
+    public static uc.a_2 R(kotlin.reflect.KClass type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : yc.RealSerializer.of(serializer);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.collections helpers (CollectionsKt, ArraysKt, MapsKt, SetsKt) under the name collections.ArrayFilters;
+ * kotlin-stdlib does the work. */
+package collections;
+
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ArrayFilters {
+    private ArrayFilters() {
+    }
+
+    /** filterNotNull(). */
+    public static List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in for kotlin.collections helpers (CollectionsKt, ArraysKt, MapsKt, SetsKt) under the name collections.CollectionsKt;
+ * kotlin-stdlib does the work. */
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus(elements): a new list of both. */
+    public static List plus(Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** take(n). */
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** toSet(). */
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for kotlin.collections helpers (CollectionsKt, ArraysKt, MapsKt, SetsKt) under the name listutil.ListUtils;
+ * kotlin-stdlib does the work. */
+package listutil;
+
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** Fails a counted loop whose index overflowed: ArithmeticException. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
