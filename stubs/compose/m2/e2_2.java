@@ -4,4 +4,9 @@ package m2;
 
 public interface e2_2 extends c1_2 {
     java.util.List subcompose(Object slotId, Object content);
+
+    /** subcompose under its shrunk name. */
+    default java.util.List n(Object slotId, Object content) {
+        return subcompose(slotId, content);
+    }
 }

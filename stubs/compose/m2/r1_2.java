@@ -17,6 +17,4 @@ public abstract class r1_2 extends app.layout.Placeable {
         this.height = height;
     }
 
-    /** Places this placeable at x, y (pixels), with the given z index. */
-    public abstract void placeAt(long position, float zIndex, Object layerBlock);
 }

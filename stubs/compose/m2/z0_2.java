@@ -7,6 +7,9 @@ public interface z0_2 {
 
     int T(int width);
 
+    /** maxIntrinsicHeight for a width. */
+    int O(int width);
+
     default Object getParentData() {
         return null;
     }

@@ -19,8 +19,8 @@ public final class o_2 {
     }
 
     /** Canvas(modifier, onDraw): an empty view whose background is drawn by onDraw. */
-    public static void b(p1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, renderer.Composer composer, int changed) {
-        z.d_2.g(composer, t1.g_2.d(m(modifier), onDraw));
+    public static void b(p1.r_2 modifier, Object onDraw, renderer.Composer composer, int changed) {
+        z.d_2.g(composer, t1.g_2.d(m(modifier), z.Views.fn1(onDraw)));
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class w1_2 implements app.scroll.ScrollState, app.ui.components.ScrollState, layout.ScrollState,
+public class w1_2 implements app.scroll.ScrollState, layout.ScrollState, app.ui.foundation.BorderState,
         v.i2_2 {
     private int value;
     private int maxValue;

@@ -26,10 +26,17 @@ public class ComposableLambda implements zb.p_2, zb.q_2, zb.r_2, zb.s_2 {
 
     private Object run(Object composer, Object[] args) {
         Composer c = (Composer) composer;
+        int depth = c.depth();
         c.startRestartGroup(key);
         try {
             return Fn.call(block, args);
+        } catch (RuntimeException | LinkageError e) {
+            // An error in one composable is logged and kept (Recomposer.errors()); its groups are
+            // closed and the rest of the screen is still composed.
+            Recomposer.report(e);
+            return kb.y_2.a;
         } finally {
+            c.unwindTo(depth + 1);
             c.endRestartGroup();
         }
     }

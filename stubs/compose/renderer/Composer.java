@@ -82,7 +82,11 @@ public class Composer {
             hashes.add(0L);
             nodeParents.add(root);
             syncFields();
-            content.invoke(this, 0);
+            try {
+                content.invoke(this, 0);
+            } catch (RuntimeException | LinkageError e) {
+                Recomposer.report(e);
+            }
             while (stack.size() > 1) {
                 endAnyGroup();
             }
@@ -106,6 +110,18 @@ public class Composer {
     final void disposeAll() {
         root.dispose();
         rootContainer.removeAllViews();
+    }
+
+    /** How many groups are open (for unwinding after an error in a composable). */
+    public final int depth() {
+        return stack.size();
+    }
+
+    /** Ends open groups until depth are left open. */
+    public final void unwindTo(int depth) {
+        while (stack.size() > Math.max(1, depth)) {
+            endAnyGroup();
+        }
     }
 
     private Group top() {
@@ -575,6 +591,13 @@ public class Composer {
     public final void createNode(Object factory) {
         Group g = top();
         g.node = invokeFactory(factory);
+        nodeMade(g.node);
+    }
+
+    private void nodeMade(Object node) {
+        if (node instanceof Remembered) {
+            rememberedThisPass.add((Remembered) node);
+        }
     }
 
     public final void m(Object factory) {
@@ -670,8 +693,12 @@ public class Composer {
     public final <T> T openView(java.util.function.Function<Context, T> factory) {
         Group g = startAnyGroup(NODE_KEY, null, true);
         if (g.node == null || g.factoryClass != factory.getClass()) {
+            if (g.node instanceof Remembered) {
+                ((Remembered) g.node).onForgotten();
+            }
             g.node = factory.apply(context);
             g.factoryClass = factory.getClass();
+            nodeMade(g.node);
         }
         return (T) g.node;
     }

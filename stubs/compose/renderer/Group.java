@@ -96,6 +96,9 @@ final class Group {
 
     /** The group left the composition: remembered values are forgotten, child groups too. */
     void dispose() {
+        if (node instanceof Remembered) {
+            ((Remembered) node).onForgotten();
+        }
         for (int i = slots.size() - 1; i >= 0; i--) {
             Composer.forget(slots.get(i));
         }

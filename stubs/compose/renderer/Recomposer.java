@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class Recomposer {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
+    private static volatile boolean scheduled;
     /** Passes in a row that were asked for by writes made while composing (a guard against loops). */
     private static int chained;
 
@@ -28,7 +28,7 @@ public final class Recomposer {
     }
 
     /** Some state changed: recompose every live composition soon, once. */
-    public static void invalidate() {
+    public static synchronized void invalidate() {
         if (scheduled) {
             return;
         }
@@ -50,14 +50,31 @@ public final class Recomposer {
 
     /** Recomposes now whatever is pending (also what the posted task does). */
     public static void runPending() {
-        if (!scheduled) {
-            return;
+        synchronized (Recomposer.class) {
+            if (!scheduled) {
+                return;
+            }
+            scheduled = false;
         }
-        scheduled = false;
         for (Composition c : new ArrayList<>(live)) {
             c.recompose();
         }
         SnapshotFlows.refresh();
+    }
+
+    private static final ArrayList<Throwable> errors = new ArrayList<>();
+
+    /** An error thrown while composing: logged and kept. */
+    public static void report(Throwable error) {
+        if (errors.size() < 200) {
+            errors.add(error);
+        }
+        Log.e("Compose", "error while composing", error);
+    }
+
+    /** The errors thrown while composing so far. */
+    public static java.util.List<Throwable> errors() {
+        return new ArrayList<>(errors);
     }
 
     public static boolean hasPending() {

@@ -1,5 +1,7 @@
 /* Part of the plain renderer that stands in for Compose: a node of the composition that is shown
- * by an Android view. A node may also be a plain android.view.View. */
+ * by an Android view. A node may also be a plain android.view.View. A node that also implements
+ * renderer.Remembered hears onRemembered() after the pass that made it and onForgotten() when it
+ * leaves the composition (e.g. to dismiss a dialog window). */
 package renderer;
 
 import android.content.Context;

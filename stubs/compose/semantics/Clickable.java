@@ -5,6 +5,11 @@ public final class Clickable {
     private Clickable() {
     }
 
+    /** Modifier.semantics under the name clickable. */
+    public static p1.p_2 clickable(p1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return w2.p_2.b(modifier, mergeDescendants, properties);
+    }
+
     public static p1.p_2 semantics(p1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return w2.p_2.b(modifier, mergeDescendants, properties);
     }

@@ -17,6 +17,10 @@ public final class SemanticsHelpers {
         ((w2.z_2) scope).clear();
     }
 
+    public static void setText(GraphScope scope, String text) {
+        w2.x_2.m((w2.z_2) scope, text);
+    }
+
     public static void setDescription(GraphScope scope, String description) {
         w2.x_2.i((w2.z_2) scope, description);
     }

@@ -35,6 +35,11 @@ public class TextStyle {
                 textAlign, lineHeight, textIndent, lineBreak, mask);
     }
 
+    /** The colour (TextStyle.getColor under its shrunk name). */
+    public long c() {
+        return a.a;
+    }
+
     public long color() {
         return a.a;
     }

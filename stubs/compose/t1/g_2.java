@@ -32,6 +32,20 @@ public final class g_2 {
         return modifier.p(new Shadow(elevation, shape));
     }
 
+    /** Modifier.alpha. */
+    public static p1.p_2 a(p1.r_2 modifier, float alpha) {
+        w1.k0_2 scope = new w1.k0_2();
+        scope.alpha = alpha;
+        return modifier.p(new w1.k0_2.Layer(scope));
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static p1.p_2 h(p1.r_2 modifier, float degrees) {
+        w1.k0_2 scope = new w1.k0_2();
+        scope.rotationZ = degrees;
+        return modifier.p(new w1.k0_2.Layer(scope));
+    }
+
     static float radius(Object shape, View v) {
         if (shape instanceof w1.n0_2) {
             return ((w1.n0_2) shape).cornerRadiusPx(v.getWidth(), v.getHeight(), v.getResources().getDisplayMetrics().density);

@@ -16,6 +16,11 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** Offset plus. */
+    public static long f(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

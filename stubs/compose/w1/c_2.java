@@ -10,7 +10,7 @@ public final class c_2 {
         return canvas.nativeCanvas();
     }
 
-    public static r_2 wrap(android.graphics.Canvas canvas) {
+    public static app.graphics.Canvas wrap(android.graphics.Canvas canvas) {
         return () -> canvas;
     }
 }

@@ -5,7 +5,7 @@ package w1;
 
 import java.util.List;
 
-public final class d0_2 extends p_2 {
+public class d0_2 extends p_2 {
     public final List colors;
     public final List stops;
     public final long start;

@@ -2,7 +2,7 @@
  * android.graphics.PathEffect. */
 package w1;
 
-public final class i_2 {
+public class i_2 {
     public final android.graphics.PathEffect a;
 
     public i_2(android.graphics.PathEffect a) {

@@ -9,6 +9,11 @@ public final class j_2 {
         this.a = a;
     }
 
+    /** getSegment(start, stop, destination). */
+    public boolean a(float start, float stop, h_2 destination) {
+        return a.getSegment(start, stop, destination.a, true);
+    }
+
     public void b(h_2 path) {
         a.setPath(path == null ? null : path.a, false);
     }

@@ -2,16 +2,9 @@
  * one packed colour. */
 package w1;
 
-public final class p0_2 extends p_2 implements app.graphics.SolidBrush {
-    public final long color;
-
+public final class p0_2 extends app.graphics.SolidBrush {
     public p0_2(long color) {
-        this.color = color;
-    }
-
-    @Override
-    public long color() {
-        return color;
+        super(color);
     }
 
     @Override

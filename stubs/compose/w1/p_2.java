@@ -2,7 +2,7 @@
  * Paint up to draw with the brush over a size (packed floats). */
 package w1;
 
-public abstract class p_2 implements app.graphics.Brush, graphics.Brush.Base {
+public abstract class p_2 implements app.graphics.Brush {
     public abstract void applyTo(android.graphics.Paint paint, long size);
 
     /** A colour that stands for the brush where a single colour is needed (views). */

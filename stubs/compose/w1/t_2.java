@@ -3,7 +3,7 @@
  * int in the high 32 bits (argb << 32), 16L is Color.Unspecified. b Black, c White, f Transparent. */
 package w1;
 
-public final class t_2 {
+public final class t_2 extends app.compose.graphics.ColorValue {
     public static final long UNSPECIFIED = 16L;
     public static final long b = z_2.c(0xFF000000);
     public static final long c = z_2.c(0xFFFFFFFF);
@@ -12,6 +12,7 @@ public final class t_2 {
     public final long a;
 
     public t_2(long a) {
+        super(a);
         this.a = a;
     }
 

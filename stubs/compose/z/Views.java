@@ -67,4 +67,12 @@ public final class Views {
         if (alignment instanceof p1.j_2) return ((p1.j_2) alignment).gravity();
         return android.view.Gravity.START | android.view.Gravity.TOP;
     }
+
+    /** Any Kotlin function object of one argument (zb.l_2, app.fn.Function1 ...) as a kotlin Function1. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Object, Object> fn1(Object f) {
+        if (f == null) return null;
+        if (f instanceof kotlin.jvm.functions.Function1) return (kotlin.jvm.functions.Function1<Object, Object>) f;
+        return x -> renderer.Fn.call(f, x);
+    }
 }

@@ -5,7 +5,7 @@ package z2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements CharSequence {
+public class g_2 extends app.richtext.RichText implements CharSequence {
     public final String g;
     public final List spanStyles;
     public final List paragraphStyles;
@@ -20,6 +20,7 @@ public class g_2 implements CharSequence {
     }
 
     public g_2(String text, List spanStyles, List paragraphStyles, List annotations) {
+        super(text);
         this.g = text;
         this.spanStyles = spanStyles == null ? new ArrayList() : spanStyles;
         this.paragraphStyles = paragraphStyles == null ? new ArrayList() : paragraphStyles;

@@ -1,6 +1,7 @@
 /* Stand-in for kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under its shrunk name
  * ac.f_2. It is a real KClass: every question goes to Kotlin's own class reference for the Java
- * class, and JvmClassMappingKt.getJavaClass reads its Java class. */
+ * class, and JvmClassMappingKt.getJavaClass reads its Java class. It is also the KClass under the
+ * code's other names for it (app.core.model.KotlinClass, app.reflect.Key2). */
 package ac;
 
 import java.util.Collection;
@@ -13,7 +14,8 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f_2 implements KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public final class f_2 implements KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer,
+        app.core.model.KotlinClass, app.reflect.Key2 {
     private final Class<?> jClass;
     private final KClass<Object> real;
 

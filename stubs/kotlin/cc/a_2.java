@@ -4,8 +4,9 @@
  * and the navigation destination hierarchy. */
 package cc;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class a_2 {
@@ -17,9 +18,11 @@ public abstract class a_2 {
         return kotlin.sequences.SequencesKt.generateSequence((Object) destination, node -> ((i5.s_2) node).h);
     }
 
-    /** plus(elements): a set of both, in order. */
-    public static Set K(Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    /** Set.plus(elements): a new LinkedHashSet of both, in order. */
+    public static LinkedHashSet K(Collection set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     /** Float.roundToInt(). */

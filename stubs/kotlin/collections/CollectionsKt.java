@@ -30,4 +30,10 @@ public final class CollectionsKt {
     public static Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is "" (mask is R8's). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return lb.k_2.B0(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -1,17 +1,19 @@
 /* Stand-in for kotlin.text.Regex under its shrunk name ic.j_2: f is the compiled java.util.regex
  * Pattern; c = find, d = matches (isValid is the same test under its other name), f = split,
- * findAll = every match. The Regex names of the code (Palette ...) extend it. */
+ * findAll = every match. It is an app.strings.Palette (the regex base of the code's other names);
+ * app.text.Palette and text.Palette extend it. */
 package ic;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class j_2 implements java.io.Serializable, app.strings.TextPattern {
+public class j_2 extends app.strings.Palette {
     public final Pattern f;
 
     public j_2(String pattern) {
-        this.f = Pattern.compile(pattern);
+        super(pattern);
+        this.f = this.pattern;
     }
 
     /** find(input): the first match, or null. */
@@ -56,8 +58,4 @@ public class j_2 implements java.io.Serializable, app.strings.TextPattern {
         return new kotlin.text.Regex(f).split(input, 0);
     }
 
-    @Override
-    public String toString() {
-        return f.toString();
-    }
 }

@@ -19,8 +19,9 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Throws t as it is, checked or not (the Kotlin way); declared to return so callers can write throw. */
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+    public static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -4,7 +4,7 @@ package lb;
 
 import java.util.ArrayList;
 
-public class i_2 extends ArrayList<Object> {
+public class i_2<E> extends ArrayList<E> {
     public i_2() {
         super();
     }
@@ -13,11 +13,11 @@ public class i_2 extends ArrayList<Object> {
         super(initialCapacity);
     }
 
-    public void addFirst(Object element) {
+    public void addFirst(E element) {
         add(0, element);
     }
 
-    public void addLast(Object element) {
+    public void addLast(E element) {
         add(element);
     }
 }

@@ -96,9 +96,9 @@ public class k_2 {
         return CollectionsKt.toSet(items);
     }
 
-    /** addAll(elements) into a mutable collection. */
-    public static boolean n0(Collection target, Iterable elements) {
-        return CollectionsKt.addAll(target, elements);
+    /** toCollection(destination): adds every element to destination and returns it. */
+    public static Collection n0(Iterable items, Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
     }
 
     /** chunked(size). */

@@ -1,13 +1,10 @@
-/* Stand-in for kotlin.text.Regex under the name text.Palette: an ic.j_2 whose compiled pattern also
- * shows as pattern; findAll gives its matches (ic.h_2) as a sequences.MatchSequence. */
+/* Stand-in for kotlin.text.Regex under the name text.Palette: an ic.j_2 (its compiled pattern shows as
+ * pattern, from app.strings.Palette); findAll gives its matches (ic.h_2) as a sequences.MatchSequence. */
 package text;
 
 public class Palette extends ic.j_2 {
-    public final java.util.regex.Pattern pattern;
-
     public Palette(String regex) {
         super(regex);
-        this.pattern = f;
     }
 
     /** findAll(input): every match in turn. */

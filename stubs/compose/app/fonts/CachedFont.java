@@ -1,6 +1,19 @@
-/* Stand-in for a Compose UI type under the name app.fonts.CachedFont (map: ui.text.font loading internals: FontListFontFamilyTypefaceAdapter, AsyncFontListLoader, TypefaceRequestCache, FontWeight (alias ColorSpec), TypefaceRequest (LookupKey)). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.text.font.LoadedFontFamily under the name app.fonts.CachedFont: a
+ * holder of an already loaded typeface. */
 package app.fonts;
 
-public interface CachedFont {
+public class CachedFont implements FontSource {
+    public final Holder holder;
+
+    public CachedFont(android.graphics.Typeface typeface) {
+        this.holder = new Holder(typeface);
+    }
+
+    public static class Holder {
+        public final Object typeface;
+
+        public Holder(Object typeface) {
+            this.typeface = typeface;
+        }
+    }
 }

@@ -1,6 +1,11 @@
-/* Stand-in for a Compose UI type under the name app.fonts.FileFont (map: ui.text.font loading internals: FontListFontFamilyTypefaceAdapter, AsyncFontListLoader, TypefaceRequestCache, FontWeight (alias ColorSpec), TypefaceRequest (LookupKey)). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.text.font.LoadedFontFamily / file font under the name
+ * app.fonts.FileFont: where the typeface is loaded from. */
 package app.fonts;
 
-public interface FileFont {
+public class FileFont implements FontSource {
+    public final Object source;
+
+    public FileFont(Object source) {
+        this.source = source;
+    }
 }

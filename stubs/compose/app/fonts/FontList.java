@@ -1,6 +1,11 @@
-/* Stand-in for a Compose UI type under the name app.fonts.FontList (map: ui.text.font loading internals: FontListFontFamilyTypefaceAdapter, AsyncFontListLoader, TypefaceRequestCache, FontWeight (alias ColorSpec), TypefaceRequest (LookupKey)). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.text.font.FontListFontFamily under the name app.fonts.FontList: its
+ * fonts (FontEntry). */
 package app.fonts;
 
-public interface FontList {
+public class FontList implements FontSource {
+    public final java.util.List items;
+
+    public FontList(java.util.List items) {
+        this.items = items;
+    }
 }

@@ -1,6 +1,5 @@
-/* Stand-in for a Compose UI type under the name app.fonts.SystemFont (map: ui.text.font loading internals: FontListFontFamilyTypefaceAdapter, AsyncFontListLoader, TypefaceRequestCache, FontWeight (alias ColorSpec), TypefaceRequest (LookupKey)). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.text.font.SystemFontFamily under the name app.fonts.SystemFont. */
 package app.fonts;
 
-public interface SystemFont {
+public class SystemFont implements FontSource {
 }

@@ -1,6 +1,11 @@
-/* Stand-in for a Compose UI type under the name app.richtext.RichText (map: AnnotatedString (+Builder), SpanStyle, TextStyle, TextRange, TextFieldValue). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.text.AnnotatedString under the name app.richtext.RichText: the root
+ * of the AnnotatedString names (z2.g_2 is it, with its spans); text is the plain text. */
 package app.richtext;
 
-public interface RichText {
+public abstract class RichText {
+    public final String text;
+
+    protected RichText(String text) {
+        this.text = text == null ? "" : text;
+    }
 }

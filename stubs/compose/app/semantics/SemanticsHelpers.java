@@ -42,6 +42,10 @@ public final class SemanticsHelpers {
         w2.x_2.o((z_2) scope, role);
     }
 
+    public static void setSelected(GraphScope scope, boolean selected) {
+        w2.x_2.p((z_2) scope, selected);
+    }
+
     public static void setText(GraphScope scope, String text) {
         w2.x_2.m((z_2) scope, text);
     }

@@ -1,6 +1,11 @@
-/* Stand-in for a Compose UI type under the name app.text.ClickableLink (map: Compose text (TextStyle, TextRange, MultiParagraph, TextLayoutResult, LinkAnnotation, FontLoader, TextFieldValue savers)). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable under the name app.text.ClickableLink. */
 package app.text;
 
-public interface ClickableLink {
+public class ClickableLink extends Link {
+    public final String tag;
+
+    public ClickableLink(String tag, LinkStyles styles, app.ui.LinkHandler handler) {
+        super(styles, handler);
+        this.tag = tag;
+    }
 }

@@ -1,6 +1,13 @@
-/* Stand-in for a Compose UI type under the name app.text.Link (map: Compose text (TextStyle, TextRange, MultiParagraph, TextLayoutResult, LinkAnnotation, FontLoader, TextFieldValue savers)). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.text.LinkAnnotation under the name app.text.Link: the base of
+ * URL and clickable links (its styles and its handler). */
 package app.text;
 
-public interface Link {
+public abstract class Link {
+    public final app.ui.LinkHandler handler;
+    public final LinkStyles styles;
+
+    protected Link(LinkStyles styles, app.ui.LinkHandler handler) {
+        this.styles = styles;
+        this.handler = handler;
+    }
 }

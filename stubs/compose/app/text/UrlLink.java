@@ -1,6 +1,11 @@
-/* Stand-in for a Compose UI type under the name app.text.UrlLink (map: Compose text (TextStyle, TextRange, MultiParagraph, TextLayoutResult, LinkAnnotation, FontLoader, TextFieldValue savers)). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.text.LinkAnnotation.Url under the name app.text.UrlLink. */
 package app.text;
 
-public interface UrlLink {
+public class UrlLink extends Link {
+    public final String url;
+
+    public UrlLink(String url, LinkStyles styles, app.ui.LinkHandler handler) {
+        super(styles, handler);
+        this.url = url;
+    }
 }

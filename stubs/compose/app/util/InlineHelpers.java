@@ -12,4 +12,9 @@ public final class InlineHelpers {
     public static void setKeyHashAndApply(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         Runtime.keyHashAndInit(hash, composer, setter, composer2, block);
     }
+
+    /** The outlined concatenation of three strings. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -24,4 +24,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** mapCapacity(expectedSize): a HashMap capacity that holds that many without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,15 +1,16 @@
-/* Stand-in for kotlin.text.Regex under the name app.strings.Palette: an ic.j_2 whose compiled pattern
- * also shows as pattern; findAll gives its matches as app.strings.RegexMatch values. */
+/* Stand-in for kotlin.text.Regex under the name app.strings.Palette: the compiled pattern (pattern)
+ * that every Regex of the code carries; ic.j_2, the shrunk Regex, extends it, so any regex is a
+ * Palette. findAll gives its matches as app.strings.RegexMatch values. */
 package app.strings;
 
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-public class Palette extends ic.j_2 {
-    public final java.util.regex.Pattern pattern;
+public class Palette implements TextPattern, java.io.Serializable {
+    public final Pattern pattern;
 
     public Palette(String regex) {
-        super(regex);
-        this.pattern = f;
+        this.pattern = Pattern.compile(regex);
     }
 
     /** findAll(input): every match in turn. */
@@ -21,5 +22,10 @@ public class Palette extends ic.j_2 {
                     (Object) first, m -> ((RegexMatch) m).next());
             return matches.iterator();
         };
+    }
+
+    @Override
+    public String toString() {
+        return pattern.toString();
     }
 }

@@ -79,7 +79,7 @@ class SupportConversations(
         // {"client_id":"abc","text":"hi","since":5}.
         val body = buildMessagePayload(c) + ("since" to JsonPrimitive(since))
         val url = conversationRequest(id).apply { addPathSegment("messages") }
-        val json = send("POST", url, JsonObject(body), client.primary)
+        val json = send("POST", url, JsonObject(body), client.primary as OkHttpClient)
         return ErrorParser.decode(json, ConversationPayload.serializer())
     }
 
@@ -92,7 +92,7 @@ class SupportConversations(
         // Same body as fetchMessages plus a "to" key; both are posted to the same messages path.
         val body = buildMessagePayload(c) + ("since" to JsonPrimitive(since)) + ("to" to JsonPrimitive(to))
         val url = conversationRequest(id).apply { addPathSegment("messages") }
-        val json = send("POST", url, JsonObject(body), client.primary)
+        val json = send("POST", url, JsonObject(body), client.primary as OkHttpClient)
         return ErrorParser.decode(json, ConversationPayload.serializer())
     }
 
@@ -119,7 +119,7 @@ class SupportConversations(
                 config.source?.takeIf { it.isNotBlank() }?.let { put("source", it) }
             }
         val url = conversationsUrl.newBuilder()
-        val json = send("POST", url, body, client.primary)
+        val json = send("POST", url, body, client.primary as OkHttpClient)
         return ErrorParser.decode(json, ConversationPayload.serializer())
     }
 
@@ -136,7 +136,7 @@ class SupportConversations(
             try {
                 val request = buildRequest(url, "GET", null)
                 // Uses optionsRefusal instead of the refusal mapper every other route uses.
-                client.registerInstallation(request, refusal = refusalFactory::optionsRefusal)
+                client.registerInstallation(request, refusalFactory::optionsRefusal)
             } catch (e: ApiException) {
                 return null
             }
@@ -166,7 +166,7 @@ class SupportConversations(
                 addPathSegment("preview")
             }
         val body = buildJsonObject { put("text", text) }
-        val json = send("POST", url, body, client.primary)
+        val json = send("POST", url, body, client.primary as OkHttpClient)
         return ErrorParser.decode(json, SupportPreview.serializer())
     }
 
@@ -239,7 +239,7 @@ class SupportConversations(
     ): ConversationSummary {
         val url = conversationRequest(id)
         val body = buildJsonObject(block)
-        val json = send("PATCH", url, body, client.primary)
+        val json = send("PATCH", url, body, client.primary as OkHttpClient)
         val root = ErrorParser.decode(json, JsonObject.serializer())
         val conv = root["conversation"] as? JsonObject ?: root
         return ErrorParser.decodeElement(ConversationSummary.serializer(), conv)
@@ -253,7 +253,7 @@ class SupportConversations(
         // assignment instead of ignoring the field.
         val body = JsonObject(mapOf("helper" to (helper?.let { JsonPrimitive(it) } ?: JsonNull)))
         val url = conversationRequest(id)
-        val json = send("PATCH", url, body, client.primary)
+        val json = send("PATCH", url, body, client.primary as OkHttpClient)
         val root = ErrorParser.decode(json, JsonObject.serializer())
         val conv = root["conversation"] as? JsonObject
         // The notice is kept only when it is a JSON string; numbers, booleans or objects under
@@ -278,7 +278,7 @@ class SupportConversations(
         val request = buildRequest(url, "DELETE", null)
         // The response body is discarded; only an error thrown by registerInstallation reaches the
         // caller.
-        client.registerInstallation(request, refusal = refusalFactory::refusal)
+        client.registerInstallation(request, refusalFactory::refusal)
     }
 
     suspend fun reportMessage(
@@ -295,7 +295,7 @@ class SupportConversations(
                 addPathSegment("report")
             }
         val body = buildJsonObject { put("reason", input.reason) }
-        val json = send("POST", url, body, client.primary)
+        val json = send("POST", url, body, client.primary as OkHttpClient)
         return ErrorParser.decode(json, ReportResult.serializer())
     }
 
@@ -310,7 +310,7 @@ class SupportConversations(
 
     private suspend fun fetch(url: HttpUrl.Builder): String {
         val request = buildRequest(url, "GET", null)
-        return client.registerInstallation(request, refusal = refusalFactory::refusal)
+        return client.registerInstallation(request, refusalFactory::refusal)
     }
 
     /**
@@ -329,7 +329,7 @@ class SupportConversations(
 
     // Dedicated client with longer timeouts for the reply route; everything else shares client.primary.
     private val httpClient =
-        client.primary.newBuilder()
+        (client.primary as OkHttpClient).newBuilder()
             .callTimeout(75_000L, TimeUnit.MILLISECONDS)
             .readTimeout(75_000L, TimeUnit.MILLISECONDS)
             .build()

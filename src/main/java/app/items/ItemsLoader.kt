@@ -8,7 +8,7 @@ import app.core.support.MutableState
 
 class ItemsLoader(
     private val repository: Objects2,
-    private val state: MutableState,
+    private val state: MutableState<Any?>,
     private val kind: Int,
 ) {
     // Collects every emitted item into a fresh list; [kind] picks the collector variant.

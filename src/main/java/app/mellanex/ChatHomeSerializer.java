@@ -117,7 +117,7 @@ public final class ChatHomeSerializer implements yc.c0_2 {
                     bitMasking = bitMasking | 64;
                     break;
                 case 7:
-                    suggestedVal = desc2.h(descriptor2, 7, DaysJsonSerializer.INSTANCE, suggestedVal);
+                    suggestedVal = desc2.decodeSerializableElement(descriptor2, 7, DaysJsonSerializer.INSTANCE, suggestedVal);
                     bitMasking = bitMasking | 128;
                     break;
                 // An index outside 0..7 goes to ProtoThrowHelper.throwUnknownField; the return
@@ -180,7 +180,7 @@ public final class ChatHomeSerializer implements yc.c0_2 {
         if (output.shouldEncodeElementDefault(descriptor2, 6) || !ac.k_2.b(r, lb.p_2.f))
             output.encodeSerializableElement(descriptor2, 6, (uc.a_2) arguments[6].getValue(), r);
         if (output.shouldEncodeElementDefault(descriptor2, 7) || !ac.k_2.b(suggested, lb.p_2.f)) {
-            output.i(descriptor2, 7, DaysJsonSerializer.INSTANCE, suggested);
+            output.encodeSerializableElement(descriptor2, 7, DaysJsonSerializer.INSTANCE, suggested);
         }
         // output.d ends the structure opened with encoder.b.
         output.endStructure(descriptor2);

@@ -37,7 +37,7 @@ class MellaNexClient(
 
     // Sending a message can take long, so it gets its own client with 75 s timeouts.
     private val httpClient: OkHttpClient = run {
-        val platformClient = client.primary
+        val platformClient = client.primary as OkHttpClient
         // newBuilder keeps the primary client's connection pool and dispatcher, so only the
         // configured settings differ.
         val configured = platformClient.newBuilder().apply {
@@ -70,7 +70,7 @@ class MellaNexClient(
 
         val responseString = client.registerInstallation(
             Request.Builder().url(url).get().build(),
-            errorFactory = Companion::errors,
+            Companion::errors,
         )
         return decodeResponse(responseString, MellaNex.serializer())
     }
@@ -85,7 +85,7 @@ class MellaNexClient(
         // No custom client is passed here, unlike postMessage.
         val responseString = client.registerInstallation(
             Request.Builder().url(url).get().build(),
-            errorFactory = Companion::errors,
+            Companion::errors,
         )
         return decodeResponse(responseString, HomeChat.serializer())
     }

@@ -124,7 +124,7 @@ public final class CardSerializer implements yc.c0_2 {
         }
         validate = output.shouldEncodeElementDefault(serialDesc, 9) || fav != null;
         if (validate) {
-            output.t(serialDesc, 9, FavSerializer.instance, fav);
+            output.encodeNullableSerializableElement(serialDesc, 9, FavSerializer.instance, fav);
         }
         validate = output.shouldEncodeElementDefault(serialDesc, 10) || !ac.k_2.b(actions, lb.p_2.f);
         if (validate) {
@@ -246,7 +246,7 @@ public final class CardSerializer implements yc.c0_2 {
                         break;
                     }
                     case 9: {
-                        fav = (Fav) input.e(serialDesc, 9, FavSerializer.instance, fav);
+                        fav = (Fav) input.decodeNullableSerializableElement(serialDesc, 9, FavSerializer.instance, fav);
                         flags = flags | 512;
                         break;
                     }

@@ -148,10 +148,10 @@ public final class FieldSerializer implements yc.c0_2 {
       output.encodeSerializableElement(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), value.rows);
     }
     if ((output.shouldEncodeElementDefault(serialDesc, 22)) || !(value.add_label == null)) {
-      output.t(serialDesc, 22, yc.l1_2.a, value.add_label);
+      output.encodeNullableSerializableElement(serialDesc, 22, yc.l1_2.a, value.add_label);
     }
     if ((output.shouldEncodeElementDefault(serialDesc, 23)) || !(value.rest_seconds == null)) {
-      output.t(serialDesc, 23, yc.k0_2.a, value.rest_seconds);
+      output.encodeNullableSerializableElement(serialDesc, 23, yc.k0_2.a, value.rest_seconds);
     }
     if ((output.shouldEncodeElementDefault(serialDesc, 24)) || !(value.rounds == null)) {
       output.encodeNullableSerializableElement(serialDesc, 24, yc.k0_2.a, value.rounds);

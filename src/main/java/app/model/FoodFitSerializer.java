@@ -67,7 +67,7 @@ public final class FoodFitSerializer implements c0_2 {
                 case 5: {
                     // The result is cast to Boolean and unboxed; sensitive stays false when index
                     // 5 never appears.
-                    sensitive = (Boolean)composite.h(descriptor, 5, SensitiveFlagSerializer.instance, sensitive);
+                    sensitive = (Boolean)composite.decodeSerializableElement(descriptor, 5, SensitiveFlagSerializer.instance, sensitive);
                     mask |= 0x20;
                     continue;
                 }

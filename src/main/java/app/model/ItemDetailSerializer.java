@@ -138,7 +138,7 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    fav = (Fav) streamingDecoder.e(serialDescriptor, 8, FavSerializer.instance, fav);
+                    fav = (Fav) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 8, FavSerializer.instance, fav);
                     seen |= 256;
                     break;
                 case 9:
@@ -165,7 +165,7 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 8192;
                     break;
                 case 14:
-                    offline = (Boolean) streamingDecoder.h(serialDescriptor, 14, TrueOnlySerializer.instance, offline);
+                    offline = (Boolean) streamingDecoder.decodeSerializableElement(serialDescriptor, 14, TrueOnlySerializer.instance, offline);
                     seen |= 16384;
                     break;
                 case 15:
@@ -232,7 +232,7 @@ public final class ItemDetailSerializer implements yc.c0_2 {
             streamingEncoder.encodeStringElement(serialDescriptor, 7, itemDetail.url);
         }
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || itemDetail.fav != null) {
-            streamingEncoder.t(serialDescriptor, 8, FavSerializer.instance, itemDetail.fav);
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 8, FavSerializer.instance, itemDetail.fav);
         }
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !ac.k_2.b(itemDetail.sections, emptyList)) {
             streamingEncoder.encodeSerializableElement(serialDescriptor, 9, (uc.a_2) childSerializers[9].getValue(), itemDetail.sections);
@@ -250,10 +250,10 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         // starting value in d(). isPrivate is written with C(), while offline goes through
         // TrueOnlySerializer.
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || itemDetail.isPrivate) {
-            streamingEncoder.C(serialDescriptor, 13, itemDetail.isPrivate);
+            streamingEncoder.encodeBooleanElement(serialDescriptor, 13, itemDetail.isPrivate);
         }
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || itemDetail.offline) {
-            streamingEncoder.i(serialDescriptor, 14, TrueOnlySerializer.instance, itemDetail.offline);
+            streamingEncoder.encodeSerializableElement(serialDescriptor, 14, TrueOnlySerializer.instance, itemDetail.offline);
         }
         // The last three nullable elements use t() with the same serializers as their decode
         // cases, so changing one side needs the matching change on the other.

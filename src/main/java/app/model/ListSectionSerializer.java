@@ -61,7 +61,7 @@ public final class ListSectionSerializer implements yc.c0_2 {
         if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 3) || sensitive) {
             // sensitive is written through SensitiveFlagSerializer, while ordered uses the plain
             // boolean write C.
-            compositeEncoder0.i(serialDescriptor0, 3, SensitiveFlagSerializer.instance, sensitive);
+            compositeEncoder0.encodeSerializableElement(serialDescriptor0, 3, SensitiveFlagSerializer.instance, sensitive);
         }
         if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 4) || more != null) {
             compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 4, LinkSerializer.instance, more);
@@ -119,7 +119,7 @@ public final class ListSectionSerializer implements yc.c0_2 {
                 case 3: {
                     // Here flag holds sensitive and is read through SensitiveFlagSerializer.
                     // flag1, read at index 1, holds ordered.
-                    flag = (Boolean)compositeDecoder0.h(serialDescriptor0, 3, SensitiveFlagSerializer.instance, flag);
+                    flag = (Boolean)compositeDecoder0.decodeSerializableElement(serialDescriptor0, 3, SensitiveFlagSerializer.instance, flag);
                     v1 |= 8;
                     break;
                 }

@@ -104,7 +104,7 @@ public final class SectionFactsSerializer implements yc.c0_2 {
 			composite.encodeIntElement(desc, 2, facts.columns);
 		}
 		if (composite.shouldEncodeElementDefault(desc, 3) || facts.sensitive) {
-			composite.i(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(facts.sensitive));
+			composite.encodeSerializableElement(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(facts.sensitive));
 		}
 		if (composite.shouldEncodeElementDefault(desc, 4) || facts.more != null) {
 			composite.encodeNullableSerializableElement(desc, 4, LinkSerializer.instance, facts.more);

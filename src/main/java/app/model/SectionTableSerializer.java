@@ -95,7 +95,7 @@ public final class SectionTableSerializer implements yc.c0_2 {
 			composite.encodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), table.rows);
 		}
 		if (composite.shouldEncodeElementDefault(desc, 3) || table.sensitive) {
-			composite.i(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(table.sensitive));
+			composite.encodeSerializableElement(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(table.sensitive));
 		}
 		if (composite.shouldEncodeElementDefault(desc, 4) || table.more != null) {
 			composite.encodeNullableSerializableElement(desc, 4, LinkSerializer.instance, table.more);

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's State under the name androidx.compose.runtime.State: a value read through getValue(). The
- * renderer's state cells (renderer.StateCell) implement every name of it. */
+/* Stand-in for androidx.compose.runtime.State (generic, as in Compose): a value read through
+ * getValue(); the renderer's state cells (renderer.StateCell) implement it through b1.e1_2. */
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

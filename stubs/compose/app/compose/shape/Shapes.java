@@ -6,7 +6,7 @@ public final class Shapes {
     }
 
     /** drawBehind(block). */
-    public static p1.p_2 drawWith(p1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return t1.g_2.d(modifier == null ? p1.o_2.f : modifier, block);
+    public static p1.p_2 drawWith(p1.r_2 modifier, Object block) {
+        return t1.g_2.d(modifier == null ? p1.o_2.f : modifier, z.Views.fn1(block));
     }
 }

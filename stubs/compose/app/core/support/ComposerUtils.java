@@ -7,7 +7,15 @@ import renderer.Composer;
 import renderer.Runtime;
 
 public final class ComposerUtils {
+    /** The coroutine context effects run in (the Recomposer's effectCoroutineContext). */
+    public final kotlin.coroutines.CoroutineContext effectContext = qc.n_2.a;
+
     private ComposerUtils() {
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
+        return renderer.SnapshotFlows.snapshotFlow(block);
     }
 
     /** Updater.set: hands value to the node's setter when inserting or when it changed. */

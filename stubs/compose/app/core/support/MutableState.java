@@ -1,9 +1,7 @@
-/* Stand-in for Compose's MutableState under the name app.core.support.MutableState: a value read through getValue() and
- * written through setValue(); the renderer's state cells (renderer.StateCell) implement every name of it. */
+/* Stand-in for Compose's MutableState under the name app.core.support.MutableState (generic, as the
+ * Kotlin code names it MutableState<Boolean>); the renderer's state cells (renderer.StateCell)
+ * implement it through b1.e1_2. */
 package app.core.support;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

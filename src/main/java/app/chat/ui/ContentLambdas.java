@@ -19,7 +19,7 @@ import app.ui.FeedbackScreens;
 import app.ui2.ConversationScreensKt;
 import app.ui2.HelpScreens;
 
-import app.core.support.t_2;
+import b1.t_2;
 import app.core.support.v_2;
 
 import com.brilarix.app.R;

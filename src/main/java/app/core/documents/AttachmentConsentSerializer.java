@@ -146,7 +146,7 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
                     position |= 64;
                     break;
                 case 7:
-                    attachmentLimits = (AttachmentLimits) beginStructure.h(desc, 7, AttachmentLimitsSerializer.INSTANCE, attachmentLimits);
+                    attachmentLimits = (AttachmentLimits) beginStructure.decodeSerializableElement(desc, 7, AttachmentLimitsSerializer.INSTANCE, attachmentLimits);
                     position |= 128;
                     break;
                 case 8:

@@ -100,7 +100,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
         // A new DocumentProgress is built on each call only to compare against, so a progress
         // equal to a freshly built one is left out.
         if (output.shouldEncodeElementDefault(descriptor, 7) || !ac.k_2.b(progress, new DocumentProgress())) {
-            output.i(descriptor, 7, DocumentProgressSerializer.INSTANCE, progress);
+            output.encodeSerializableElement(descriptor, 7, DocumentProgressSerializer.INSTANCE, progress);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || !ac.k_2.b(code, "")) {
             output.encodeStringElement(descriptor, 8, code);
@@ -232,7 +232,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
                 case 7:
                     // The current progress value is passed in along with the serializer, and the
                     // result replaces it. limitations is read the same way at index 16.
-                    progress = (DocumentProgress) input.h(descriptor, 7, DocumentProgressSerializer.INSTANCE, progress);
+                    progress = (DocumentProgress) input.decodeSerializableElement(descriptor, 7, DocumentProgressSerializer.INSTANCE, progress);
                     mask |= 0x80;
                     break;
                 case 8:

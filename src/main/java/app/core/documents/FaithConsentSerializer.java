@@ -31,7 +31,7 @@ public final class FaithConsentSerializer implements yc.c0_2 {
       xc.b_2 output = encoder.beginStructure(descriptor);
       // an element is written when defaults are encoded or when it differs from its default
       if (output.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(agreement, new PlainAgreement())) {
-         output.i(descriptor, 0, PlainAgreementSerializer.INSTANCE, agreement);
+         output.encodeSerializableElement(descriptor, 0, PlainAgreementSerializer.INSTANCE, agreement);
       }
 
       // The boolean defaults are false, so a true flag is always written, and a false one only
@@ -88,7 +88,7 @@ public final class FaithConsentSerializer implements yc.c0_2 {
             } else {
                // The earlier agreement is handed back to input.h, so a repeated index 0 sees the
                // value read before it.
-               agreement = (PlainAgreement)input.h(descriptor, 0, PlainAgreementSerializer.INSTANCE, agreement);
+               agreement = (PlainAgreement)input.decodeSerializableElement(descriptor, 0, PlainAgreementSerializer.INSTANCE, agreement);
                seen |= 1;
             }
          } else {

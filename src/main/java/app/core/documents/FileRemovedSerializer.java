@@ -32,7 +32,7 @@ public final class FileRemovedSerializer implements yc.c0_2 {
         // A new ImportState is built on each call just to compare against, so a state equal to a
         // freshly built one is left out.
         if (output.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(state, new ImportState())) {
-            output.i(descriptor, 1, ImportStateSerializer.INSTANCE, state);
+            output.encodeSerializableElement(descriptor, 1, ImportStateSerializer.INSTANCE, state);
         }
         output.endStructure(descriptor);
     }
@@ -66,7 +66,7 @@ public final class FileRemovedSerializer implements yc.c0_2 {
                     mask |= 1;
                     break;
                 case 1:
-                    state = (ImportState) input.h(descriptor, 1, ImportStateSerializer.INSTANCE, state);
+                    state = (ImportState) input.decodeSerializableElement(descriptor, 1, ImportStateSerializer.INSTANCE, state);
                     mask |= 2;
                     break;
                 default:

@@ -337,7 +337,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                 output.shouldEncodeElementDefault(descriptor, 11) ||
                 review.metadata != null
         ) {
-            output.t(
+            output.encodeNullableSerializableElement(
                     descriptor,
                     11,
                     LinkSerializer.instance,

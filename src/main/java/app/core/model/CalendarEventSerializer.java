@@ -61,10 +61,10 @@ public final class CalendarEventSerializer implements yc.c0_2 {
             output.encodeStringElement(desc, 8, calendarEvent.notes);
         }
         if (output.shouldEncodeElementDefault(desc, 9) || calendarEvent.completion != null) {
-            output.t(desc, 9, CompletionSerializer.INSTANCE, calendarEvent.completion);
+            output.encodeNullableSerializableElement(desc, 9, CompletionSerializer.INSTANCE, calendarEvent.completion);
         }
         if (output.shouldEncodeElementDefault(desc, 10) || calendarEvent.prescription != null) {
-            output.t(desc, 10, PrescriptionSerializer.INSTANCE, calendarEvent.prescription);
+            output.encodeNullableSerializableElement(desc, 10, PrescriptionSerializer.INSTANCE, calendarEvent.prescription);
         }
         output.endStructure(desc);
     }
@@ -146,11 +146,11 @@ public final class CalendarEventSerializer implements yc.c0_2 {
                     seen |= 256;
                     continue;
                 case 9:
-                    completion = (Completion) input.e(desc, 9, CompletionSerializer.INSTANCE, completion);
+                    completion = (Completion) input.decodeNullableSerializableElement(desc, 9, CompletionSerializer.INSTANCE, completion);
                     seen |= 512;
                     continue;
                 case 10:
-                    prescription = (Prescription) input.e(desc, 10, PrescriptionSerializer.INSTANCE, prescription);
+                    prescription = (Prescription) input.decodeNullableSerializableElement(desc, 10, PrescriptionSerializer.INSTANCE, prescription);
                     seen |= 1024;
                     continue;
                 // An index beyond 10 stops decoding: SerialErrors.unknownField is called and null

@@ -85,7 +85,7 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
         if (encoderBegin.shouldEncodeElementDefault(desc, 7) || supporter != null) {
             // supporter is encoded with LenientListSerializer.lenientList, and d decodes index 7
             // with the same instance.
-            encoderBegin.t(desc, 7, LenientListSerializer.lenientList, supporter);
+            encoderBegin.encodeNullableSerializableElement(desc, 7, LenientListSerializer.lenientList, supporter);
         }
 
         SourceView sourceView = source.source;
@@ -180,7 +180,7 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
                     mask |= 64;
                     break;
                 case 7:
-                    supporter = (SupporterLink) decoderBegin.e(desc, 7, LenientListSerializer.lenientList, supporter);
+                    supporter = (SupporterLink) decoderBegin.decodeNullableSerializableElement(desc, 7, LenientListSerializer.lenientList, supporter);
                     mask |= 128;
                     break;
                 case 8:

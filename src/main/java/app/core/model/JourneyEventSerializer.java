@@ -136,7 +136,7 @@ public final class JourneyEventSerializer implements yc.c0_2 {
                 case 8: {
                     // The previous programme is passed back to e, in the same way weeks is in
                     // RecentSerializer.
-                    programme = (ProgrammeRef)composite.e(JourneyEventSerializer.descriptor, 8, ProgrammeRefSerializer.INSTANCE, programme);
+                    programme = (ProgrammeRef)composite.decodeNullableSerializableElement(JourneyEventSerializer.descriptor, 8, ProgrammeRefSerializer.INSTANCE, programme);
                     presentMask |= 0x100;
                     break;
                 }

@@ -45,7 +45,7 @@ public final class PushConsentSerializer implements yc.c0_2 {
         // text is compared with a freshly built PushConsentText, so its default is whatever that
         // no-argument constructor produces.
         if (output.shouldEncodeElementDefault(desc, 2) || !ac.k_2.b(pushConsentText, new PushConsentText())) {
-            output.i(desc, 2, PushConsentTextSerializer.INSTANCE, pushConsentText);
+            output.encodeSerializableElement(desc, 2, PushConsentTextSerializer.INSTANCE, pushConsentText);
         }
         // The two nullable fields are written with t rather than i, and are skipped only when null
         // while o(desc) is false.
@@ -90,7 +90,7 @@ public final class PushConsentSerializer implements yc.c0_2 {
                 currentVersion = input.decodeStringElement(desc, 1);
                 present |= 2;
             } else if (index == 2) {
-                pushConsentText = (PushConsentText) input.h(desc, 2, PushConsentTextSerializer.INSTANCE, pushConsentText);
+                pushConsentText = (PushConsentText) input.decodeSerializableElement(desc, 2, PushConsentTextSerializer.INSTANCE, pushConsentText);
                 present |= 4;
             } else if (index == 3) {
                 pushConsentRecord = (PushConsentRecord) input.decodeNullableSerializableElement(desc, 3, PushConsentRecordSerializer.INSTANCE, pushConsentRecord);

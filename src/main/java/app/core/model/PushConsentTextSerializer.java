@@ -42,16 +42,16 @@ public final class PushConsentTextSerializer implements GeneratedCodec {
         // An empty title is left out. With title "" and body "Hi", only index 1 is written unless
         // writesDefaults is true.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(value.title, "")) {
-            output.writeString(serialDesc, 0, value.title);
+            output.encodeStringElement(serialDesc, 0, value.title);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.body, "")) {
-            output.writeString(serialDesc, 1, value.body);
+            output.encodeStringElement(serialDesc, 1, value.body);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(value.accept, "")) {
-            output.writeString(serialDesc, 2, value.accept);
+            output.encodeStringElement(serialDesc, 2, value.accept);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(value.decline, "")) {
-            output.writeString(serialDesc, 3, value.decline);
+            output.encodeStringElement(serialDesc, 3, value.decline);
         }
         output.endStructure(serialDesc);
     }

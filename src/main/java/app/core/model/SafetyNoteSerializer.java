@@ -40,7 +40,7 @@ public final class SafetyNoteSerializer implements GeneratedCodec {
         Descriptor serialDesc = descriptor;
         StructureWriter output = encoder.beginStructure(serialDesc);
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(value.key, "")) {
-            output.writeString(serialDesc, 0, value.key);
+            output.encodeStringElement(serialDesc, 0, value.key);
         }
         String str = value.text;
         boolean urgent = value.urgent;

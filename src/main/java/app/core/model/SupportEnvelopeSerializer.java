@@ -29,7 +29,7 @@ public final class SupportEnvelopeSerializer implements yc.c0_2 {
         xc.b_2 output = encoder.beginStructure(desc);
         output.encodeSerializableElement(this.descriptor, 0, this.dataSerializer, supportEnvelope.data);
         if (output.shouldEncodeElementDefault(desc, 1) || supportEnvelope.meta != null) {
-            output.t(desc, 1, SupportMetaSerializer.INSTANCE, supportEnvelope.meta);
+            output.encodeNullableSerializableElement(desc, 1, SupportMetaSerializer.INSTANCE, supportEnvelope.meta);
         }
         output.endStructure(desc);
     }

@@ -51,7 +51,7 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
             output.encodeNullableSerializableElement(desc, 1, AllowanceSerializer.INSTANCE, allowance);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || safety != null) {
-            output.t(desc, 2, SafetyNoteSerializer.INSTANCE, safety);
+            output.encodeNullableSerializableElement(desc, 2, SafetyNoteSerializer.INSTANCE, safety);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || reason != null) {
             output.encodeNullableSerializableElement(desc, 3, yc.l1_2.a, reason);
@@ -114,7 +114,7 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
                     break;
                 case 2:
                     mask = seen | 4;
-                    safetyNote = (SafetyNote) input.e(desc, 2, SafetyNoteSerializer.INSTANCE, safetyNote);
+                    safetyNote = (SafetyNote) input.decodeNullableSerializableElement(desc, 2, SafetyNoteSerializer.INSTANCE, safetyNote);
                     break;
                 case 3:
                     mask = seen | 8;

@@ -22,7 +22,7 @@ public final class SupportErrorEnvelopeSerializer implements yc.c0_2 {
         envelope.getClass();
         wc.e_2 desc = descriptor;
         xc.b_2 output = encoder.beginStructure(desc);
-        output.i(desc, 0, SupportErrorBodySerializer.INSTANCE, envelope.error);
+        output.encodeSerializableElement(desc, 0, SupportErrorBodySerializer.INSTANCE, envelope.error);
         output.endStructure(desc);
     }
 

@@ -36,7 +36,7 @@ public final class SupportMetaSerializer implements GeneratedCodec {
         // An empty requestId leaves the structure with no elements at all, unless defaults are
         // written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(value.requestId, "")) {
-            output.writeString(serialDesc, 0, value.requestId);
+            output.encodeStringElement(serialDesc, 0, value.requestId);
         }
         output.endStructure(serialDesc);
     }

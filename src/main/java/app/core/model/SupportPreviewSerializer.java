@@ -40,7 +40,7 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
       // null for helper and safety, and for label, checked against "" with ac.k_2.b. Skipped
       // fields come back as defaults through the seen mask.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || self.helper != null) {
-         output.t(serialDesc, 0, HelperSerializer.INSTANCE, self.helper);
+         output.encodeNullableSerializableElement(serialDesc, 0, HelperSerializer.INSTANCE, self.helper);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 1) || !ac.k_2.b(self.label, "")) {
@@ -48,7 +48,7 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 2) || self.safety != null) {
-         output.t(serialDesc, 2, SafetyNoteSerializer.INSTANCE, self.safety);
+         output.encodeNullableSerializableElement(serialDesc, 2, SafetyNoteSerializer.INSTANCE, self.safety);
       }
 
       output.endStructure(serialDesc);
@@ -71,7 +71,7 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
                cont = false;
                break;
             case 0:
-               helper = (SupportPreviewHelper) input.e(desc, 0, HelperSerializer.INSTANCE, helper);
+               helper = (SupportPreviewHelper) input.decodeNullableSerializableElement(desc, 0, HelperSerializer.INSTANCE, helper);
                // Bits 1, 2 and 4 record indices 0, 1 and 2. Input that carries only label ends
                // with seen = 2, so the constructor sets helper and safety to null.
                seen |= 1;
@@ -81,7 +81,7 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
                seen |= 2;
                break;
             case 2:
-               safety = (SafetyNote) input.e(desc, 2, SafetyNoteSerializer.INSTANCE, safety);
+               safety = (SafetyNote) input.decodeNullableSerializableElement(desc, 2, SafetyNoteSerializer.INSTANCE, safety);
                seen |= 4;
                break;
             default:

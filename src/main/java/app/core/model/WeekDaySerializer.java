@@ -40,7 +40,7 @@ public final class WeekDaySerializer implements GeneratedCodec {
         Descriptor serialDesc = descriptor;
         StructureWriter output = encoder.beginStructure(serialDesc);
         LazyValue[] lazySerializers = WeekDay.childSerializers;
-        output.writeString(serialDesc, 0, value.date);
+        output.encodeStringElement(serialDesc, 0, value.date);
         // events is skipped when it equals EmptyItems.INSTANCE, unless the output is set to write
         // defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.events, EmptyItems.INSTANCE)) {

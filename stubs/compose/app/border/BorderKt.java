@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's modifier functions (background, border, clickable, scroll, semantics ...) under the readable name app.border.BorderKt; r.o_2 / f0.c_2 / ui's modifiers do the work.
+package app.border;
+
+public final class BorderKt {
+    private BorderKt() {
+    }
+
+    /** border(1.dp, color, shape). */
+    public static p1.p_2 border(p1.r_2 m, long color, Object shape) {
+        return r.o_2.g(m, 1f, color, shape);
+    }
+
+    /** border(borderStroke, shape). */
+    public static p1.p_2 border(p1.r_2 m, r.w_2 stroke, Object shape) {
+        return r.o_2.border(m, stroke, shape);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.ui.draw ClipKt / DrawModifierKt under the name app.draw.BackgroundKt. */
+package app.draw;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static p1.p_2 clip(p1.r_2 modifier, Object shape) {
+        return t1.g_2.b(modifier, shape);
+    }
+
+    /** Modifier.clip under the name background (the shape the content is cut to). */
+    public static p1.p_2 background(p1.r_2 modifier, Object shape) {
+        return t1.g_2.b(modifier, shape);
+    }
+
+    public static p1.p_2 drawBehind(p1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return t1.g_2.d(modifier, block);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.ui.layout LayoutModifierKt / OnGloballyPositionedModifierKt under the
+ * name app.measure.Background; hands on to m2.g0_2. */
+package app.measure;
+
+public final class Background {
+    private Background() {
+    }
+
+    public static p1.p_2 layout(p1.r_2 modifier, Object measure) {
+        return m2.g0_2.l(modifier, measure);
+    }
+
+    public static p1.p_2 onPositioned(p1.r_2 modifier, kotlin.jvm.functions.Function1 callback) {
+        return m2.g0_2.o(modifier, callback);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's modifier functions (background, border, clickable, scroll, semantics ...) under the readable name app.ui.input.Clickable; r.o_2 / f0.c_2 / ui's modifiers do the work.
+package app.ui.input;
+
+public final class Clickable {
+    private Clickable() {
+    }
+
+    /** semantics(mergeDescendants, properties). */
+    public static p1.p_2 clickable(p1.r_2 m, boolean mergeDescendants, Object properties) {
+        return w2.p_2.b(m == null ? p1.o_2.f : m, mergeDescendants, z.Views.fn1(properties));
+    }
+}

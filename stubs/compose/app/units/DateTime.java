@@ -1,0 +1,32 @@
+/* Stand-in for androidx.compose.ui.unit.TextUnitKt (sp / em) under the name app.units.DateTime:
+ * sp and unit make sp, of, relativeUnit and fractionalSp make em (packed TextUnits). */
+package app.units;
+
+public final class DateTime {
+    private DateTime() {
+    }
+
+    public static long sp(int value) {
+        return l3.b_2.sp(value);
+    }
+
+    public static long unit(int value) {
+        return l3.b_2.sp(value);
+    }
+
+    public static long sp(double value) {
+        return l3.b_2.sp((float) value);
+    }
+
+    public static long of(double value) {
+        return l3.b_2.em((float) value);
+    }
+
+    public static long relativeUnit(double value) {
+        return l3.b_2.em((float) value);
+    }
+
+    public static long fractionalSp(double value) {
+        return l3.b_2.em((float) value);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.draw ClipKt / DrawModifierKt under the name draw.DrawModifiers. */
+package draw;
+
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static p1.p_2 clip(p1.r_2 modifier, Object shape) {
+        return t1.g_2.b(modifier, shape);
+    }
+
+    public static p1.p_2 drawBehind(p1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return t1.g_2.d(modifier, block);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's modifier functions (background, border, clickable, scroll, semantics ...) under the readable name foundation.Decorations; r.o_2 / f0.c_2 / ui's modifiers do the work.
+package foundation;
+
+public final class Decorations {
+    private Decorations() {
+    }
+
+    /** background(color, shape). */
+    public static p1.p_2 background(p1.r_2 m, long color, Object shape) {
+        return r.o_2.f(m, color, shape);
+    }
+
+    /** border(width, color, shape). */
+    public static p1.p_2 border(p1.r_2 m, float width, long color, Object shape) {
+        return r.o_2.g(m, width, color, shape);
+    }
+}

@@ -1,0 +1,694 @@
+/* Part of the Material 3 stand-in (lib-compose-material): the plain views that the Material
+ * components emit through the renderer (renderer.Composer.emitView/openView): text (TextView),
+ * containers (LinearLayout / FrameLayout), a button (a clickable container), a field (EditText bound
+ * to its value and onValueChange), an icon (ImageView placeholder), a progress bar, and an overlay
+ * (dialog or sheet) shown over the activity's content. The Material classes under their shrunk and
+ * readable names call these. */
+package m3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import renderer.Composer;
+import renderer.Fn;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    public static final long UNSPECIFIED = 16L;
+    public static final long UNSPECIFIED_UNIT = 0x7fc00000L;
+
+    /** LocalContentColor: the colour that text and icons take when they are given none. */
+    public static final b1.j3_2 CONTENT_COLOR = new b1.j3_2((kotlin.jvm.functions.Function0<Object>) () -> color(0xFF1C1B1F));
+    /** LocalTextStyle: the style that Text merges its style onto. */
+    public static final b1.j3_2 TEXT_STYLE = new b1.j3_2((kotlin.jvm.functions.Function0<Object>) () -> z2.p0_2.DEFAULT);
+
+    // ------------------------------------------------------------------ values
+
+    public static long color(int argb) {
+        return w1.z_2.c(argb);
+    }
+
+    public static int argb(long color) {
+        return w1.t_2.argb(color);
+    }
+
+    public static boolean given(long color) {
+        return color != UNSPECIFIED;
+    }
+
+    /** A TextUnit in sp, packed as Compose packs it. */
+    public static long sp(float v) {
+        return 0x100000000L | (Float.floatToRawIntBits(v) & 0xffffffffL);
+    }
+
+    public static long em(float v) {
+        return 0x200000000L | (Float.floatToRawIntBits(v) & 0xffffffffL);
+    }
+
+    public static boolean isSp(long unit) {
+        return (unit & 0xff00000000L) == 0x100000000L;
+    }
+
+    public static boolean isEm(long unit) {
+        return (unit & 0xff00000000L) == 0x200000000L;
+    }
+
+    public static float unitValue(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    public static p1.r_2 mod(Object modifier) {
+        return modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.f;
+    }
+
+    public static int px(Context context, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+
+    /** The int inside a boxed value class (TextAlign, Role ...) or a Number; def when there is none. */
+    public static int intOf(Object boxed, int def) {
+        if (boxed == null) {
+            return def;
+        }
+        if (boxed instanceof Number) {
+            return ((Number) boxed).intValue();
+        }
+        for (Class<?> k = boxed.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
+            for (java.lang.reflect.Field f : k.getDeclaredFields()) {
+                if (f.getType() == int.class && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    try {
+                        f.setAccessible(true);
+                        return f.getInt(boxed);
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        return def;
+                    }
+                }
+            }
+        }
+        return def;
+    }
+
+    public static styles.TextStyle style(Object style) {
+        return style instanceof styles.TextStyle ? (styles.TextStyle) style : null;
+    }
+
+    /** Any TextStyle name as the most derived one (z2.p0_2), so it fits every field type. */
+    public static z2.p0_2 asStyle(Object style) {
+        if (style instanceof z2.p0_2) {
+            return (z2.p0_2) style;
+        }
+        if (style instanceof styles.TextStyle) {
+            styles.TextStyle s = (styles.TextStyle) style;
+            return new z2.p0_2(s.a, s.b);
+        }
+        return z2.p0_2.DEFAULT;
+    }
+
+    /** TextStyle(fontSize sp, lineHeight sp, letterSpacing sp, weight). */
+    public static z2.p0_2 textStyle(float size, float lineHeight, float letterSpacing, int weight) {
+        return new z2.p0_2(UNSPECIFIED, sp(size), new d3.t_2(weight), null, sp(letterSpacing), 0, 0, sp(lineHeight), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer c, java.util.function.Supplier<T> make) {
+        Object v = c.rememberedValue();
+        if (v == Composer.EMPTY || v == null) {
+            v = make.get();
+            c.updateRememberedValue(v);
+        }
+        return (T) v;
+    }
+
+    public static long contentColor(Composer c) {
+        Object v = c.consume(CONTENT_COLOR);
+        return v instanceof Long ? (Long) v : color(0xFF000000);
+    }
+
+    /** Runs content with LocalContentColor (when given) provided. */
+    public static void withContentColor(Composer c, long color, Runnable content) {
+        if (given(color)) {
+            c.provide(new Object[] {CONTENT_COLOR.a(color)}, content);
+        } else {
+            content.run();
+        }
+    }
+
+    // ------------------------------------------------------------------ content lambdas
+
+    /** A composable content lambda of no receiver: content(composer, 0). */
+    public static void content(Composer c, Object content) {
+        if (content != null) {
+            Fn.call(content, c, 0);
+        }
+    }
+
+    /** A composable content lambda with a scope receiver: content(scope, composer, 0). */
+    public static void scoped(Composer c, Object content) {
+        if (content != null) {
+            Fn.call(content, z.ScopeImpl.INSTANCE, c, 0);
+        }
+    }
+
+    /** A composable content lambda taking one value: content(value, composer, 0). */
+    public static void with(Composer c, Object content, Object value) {
+        if (content != null) {
+            Fn.call(content, value, c, 0);
+        }
+    }
+
+    // ------------------------------------------------------------------ text
+
+    /** An AnnotatedString as Android text: its span styles' colour, weight, size and background
+     *  become spans over their ranges. */
+    public static CharSequence spanned(z2.g_2 text) {
+        if (text == null) {
+            return "";
+        }
+        android.text.SpannableString out = new android.text.SpannableString(text.g);
+        for (Object o : text.spanStyles) {
+            if (!(o instanceof z2.e_2) || !(((z2.e_2) o).a instanceof app.textstyle.SpanStyle)) {
+                continue;
+            }
+            z2.e_2 r = (z2.e_2) o;
+            app.textstyle.SpanStyle s = (app.textstyle.SpanStyle) r.a;
+            int start = Math.max(0, Math.min(r.b, text.g.length()));
+            int end = Math.max(start, Math.min(r.c, text.g.length()));
+            int flags = android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
+            if (given(s.a)) {
+                out.setSpan(new android.text.style.ForegroundColorSpan(argb(s.a)), start, end, flags);
+            }
+            if (s.c != null && s.c.value >= 600) {
+                out.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), start, end, flags);
+            }
+            if (isSp(s.b)) {
+                out.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(unitValue(s.b)), true), start, end, flags);
+            }
+            if (given(s.l) && s.l != 0) {
+                out.setSpan(new android.text.style.BackgroundColorSpan(argb(s.l)), start, end, flags);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Text: a TextView with the merged style (LocalTextStyle, then style, then the explicit values
+     * that are given). Colour: the one given, else the style's, else LocalContentColor.
+     */
+    public static TextView text(Composer c, CharSequence text, Object modifier, long color, long fontSize,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style) {
+        TextView view = c.emitView(TextView::new);
+        view.setText(text == null ? "" : text);
+        z2.p0_2 base = asStyle(c.consume(TEXT_STYLE));
+        styles.TextStyle s = style(style);
+        z2.p0_2 merged = s == null ? base : base.merge(s);
+        merged.applyTo(view);
+        long c0 = given(color) ? color : given(merged.a.a) ? merged.a.a : contentColor(c);
+        if (given(c0)) {
+            view.setTextColor(argb(c0));
+        }
+        if (isSp(fontSize)) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, unitValue(fontSize));
+        }
+        if (fontWeight instanceof d3.t_2) {
+            view.setTypeface(Typeface.create(view.getTypeface(), ((d3.t_2) fontWeight).value >= 600 ? Typeface.BOLD : Typeface.NORMAL));
+        }
+        if (isEm(letterSpacing)) {
+            view.setLetterSpacing(unitValue(letterSpacing));
+        }
+        int align = intOf(textAlign, 0);
+        if (align == 3) {
+            view.setGravity(Gravity.CENTER_HORIZONTAL);
+        } else if (align == 2 || align == 6) {
+            view.setGravity(Gravity.END);
+        } else if (align != 0) {
+            view.setGravity(Gravity.START);
+        }
+        if (isSp(lineHeight) && android.os.Build.VERSION.SDK_INT >= 28) {
+            view.setLineHeight(Math.max(1, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+                    unitValue(lineHeight), view.getResources().getDisplayMetrics()))));
+        }
+        if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+            view.setMaxLines(maxLines);
+        } else {
+            view.setMaxLines(Integer.MAX_VALUE);
+        }
+        if (minLines > 1) {
+            view.setMinLines(minLines);
+        }
+        view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
+        view.setHorizontallyScrolling(!softWrap);
+        mod(modifier).applyTo(view);
+        return view;
+    }
+
+    /** Text with Material's default mask handling: color (bit 2) and softWrap (bit 13) take their
+     * defaults when their bit is set. */
+    public static TextView materialText(Composer c, CharSequence text, Object modifier, long color, long fontSize,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, int mask) {
+        if ((mask & 4) != 0) {
+            color = UNSPECIFIED;
+        }
+        if ((mask & (1 << 13)) != 0) {
+            softWrap = true;
+        }
+        return text(c, text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style);
+    }
+
+    // ------------------------------------------------------------------ containers
+
+    public static LinearLayout column(Composer c, Object modifier, Runnable content) {
+        LinearLayout view = c.openView(ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            return l;
+        });
+        mod(modifier).applyTo(view);
+        if (content != null) {
+            content.run();
+        }
+        c.closeView();
+        return view;
+    }
+
+    public static LinearLayout row(Composer c, Object modifier, Runnable content) {
+        LinearLayout view = c.openView(ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.HORIZONTAL);
+            l.setGravity(Gravity.CENTER_VERTICAL);
+            return l;
+        });
+        mod(modifier).applyTo(view);
+        if (content != null) {
+            content.run();
+        }
+        c.closeView();
+        return view;
+    }
+
+    public static FrameLayout box(Composer c, Object modifier, Runnable content) {
+        FrameLayout view = c.openView(FrameLayout::new);
+        mod(modifier).applyTo(view);
+        if (content != null) {
+            content.run();
+        }
+        c.closeView();
+        return view;
+    }
+
+    /** A surface: a box filled with color in shape, with an optional border (r.w_2), content in its
+     * content colour; clickable when onClick is given. */
+    public static FrameLayout surface(Composer c, Object modifier, Object shape, long color, long contentColor,
+            Object border, Object onClick, boolean enabled, Object content, boolean scoped) {
+        p1.r_2 m = mod(modifier);
+        if (border instanceof r.w_2) {
+            m = r.o_2.border(m, (r.w_2) border, shape);
+        }
+        if (given(color)) {
+            m = r.o_2.f(m, color, shape == null ? w1.z_2.b : shape);
+        }
+        if (onClick != null) {
+            m = r.o_2.k(m, enabled, null, null, onClick, 0);
+        }
+        final p1.r_2 fm = m;
+        FrameLayout view = c.openView(FrameLayout::new);
+        fm.applyTo(view);
+        long cc = given(contentColor) ? contentColor : contentColorFor(c, color);
+        withContentColor(c, cc, () -> {
+            if (scoped) {
+                scoped(c, content);
+            } else {
+                content(c, content);
+            }
+        });
+        c.closeView();
+        return view;
+    }
+
+    /** contentColorFor: the scheme's "on" colour of a scheme colour, else LocalContentColor. */
+    public static long contentColorFor(Composer c, long background) {
+        Palette p = Palette.current(c);
+        if (!given(background)) {
+            return contentColor(c);
+        }
+        if (background == p.primary) return p.onPrimary;
+        if (background == p.secondary) return p.onSecondary;
+        if (background == p.tertiary) return p.onTertiary;
+        if (background == p.background) return p.onBackground;
+        if (background == p.surface || background == p.surfaceContainer || background == p.surfaceContainerLow
+                || background == p.surfaceContainerHigh || background == p.surfaceContainerHighest) return p.onSurface;
+        if (background == p.surfaceVariant) return p.onSurfaceVariant;
+        if (background == p.error) return p.onError;
+        if (background == p.primaryContainer) return p.onPrimaryContainer;
+        if (background == p.secondaryContainer) return p.onSecondaryContainer;
+        return contentColor(c);
+    }
+
+    /**
+     * A button: a horizontal clickable container filled with container in shape (min height 40dp,
+     * padding 24/8dp unless contentPadding says otherwise), its RowScope content in contentColor.
+     */
+    public static LinearLayout button(Composer c, Object onClick, Object modifier, boolean enabled, Object shape,
+            long container, long contentColor, Object border, float padH, float padV, Object content) {
+        p1.r_2 m = mod(modifier);
+        if (border instanceof r.w_2) {
+            m = r.o_2.border(m, (r.w_2) border, shape);
+        }
+        if (given(container)) {
+            m = r.o_2.f(m, container, shape == null ? g0.e_2.a : shape);
+        }
+        m = r.o_2.k(m, enabled, null, null, onClick, 0);
+        final p1.r_2 fm = m;
+        LinearLayout view = c.openView(ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.HORIZONTAL);
+            l.setGravity(Gravity.CENTER);
+            l.setMinimumHeight(px(ctx, 40));
+            return l;
+        });
+        view.setPadding(px(view.getContext(), padH), px(view.getContext(), padV), px(view.getContext(), padH),
+                px(view.getContext(), padV));
+        fm.applyTo(view);
+        view.setAlpha(enabled ? 1f : 0.38f);
+        withContentColor(c, contentColor, () -> scoped(c, content));
+        c.closeView();
+        return view;
+    }
+
+    // ------------------------------------------------------------------ icon, progress
+
+    /** An icon: an ImageView showing the painter (b2.b_2) or vector (c2.g_2) tinted. */
+    public static ImageView icon(Composer c, Object image, String contentDescription, Object modifier, long tint) {
+        ImageView view = c.emitView(ctx -> {
+            ImageView v = new ImageView(ctx);
+            v.setLayoutParams(new ViewGroup.LayoutParams(px(ctx, 24), px(ctx, 24)));
+            return v;
+        });
+        android.graphics.drawable.Drawable d = null;
+        if (image instanceof b2.b_2) {
+            d = ((b2.b_2) image).toDrawable(view.getContext());
+        } else if (image instanceof c2.g_2) {
+            d = ((c2.g_2) image).toDrawable(view.getContext());
+        }
+        view.setImageDrawable(d);
+        long t = given(tint) ? tint : contentColor(c);
+        if (given(t) && t != w1.t_2.f) {
+            view.setColorFilter(argb(t));
+        } else {
+            view.clearColorFilter();
+        }
+        view.setContentDescription(contentDescription);
+        mod(modifier).applyTo(view);
+        return view;
+    }
+
+    /** A progress indicator: indeterminate when progress is negative, else progress of 1. */
+    public static ProgressBar progress(Composer c, Object modifier, float progress, boolean circular, long color) {
+        ProgressBar view = c.emitView(ctx -> circular ? new ProgressBar(ctx)
+                : new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal));
+        if (progress < 0) {
+            view.setIndeterminate(true);
+        } else {
+            view.setIndeterminate(false);
+            view.setMax(1000);
+            view.setProgress(Math.round(Math.max(0f, Math.min(1f, progress)) * 1000));
+        }
+        if (given(color) && android.os.Build.VERSION.SDK_INT >= 21) {
+            view.setProgressTintList(android.content.res.ColorStateList.valueOf(argb(color)));
+            view.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(argb(color)));
+        }
+        mod(modifier).applyTo(view);
+        return view;
+    }
+
+    /** A horizontal or vertical line (Divider). */
+    public static View divider(Composer c, Object modifier, float thickness, long color, boolean vertical) {
+        View view = c.emitView(View::new);
+        int t = Math.max(1, px(view.getContext(), thickness <= 0 || Float.isNaN(thickness) ? 1 : thickness));
+        view.setLayoutParams(vertical ? new LinearLayout.LayoutParams(t, ViewGroup.LayoutParams.MATCH_PARENT)
+                : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, t));
+        view.setBackgroundColor(argb(given(color) ? color : Palette.current(c).outlineVariant));
+        mod(modifier).applyTo(view);
+        return view;
+    }
+
+    // ------------------------------------------------------------------ field
+
+    /** The text of a field value: a String, a TextFieldValue (e3.x_2 ...) or any CharSequence. */
+    public static String fieldText(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof e3.x_2) {
+            return ((e3.x_2) value).a.g;
+        }
+        return value.toString();
+    }
+
+    /** The new value for onValueChange, of the kind the field was given. */
+    public static Object fieldValue(Object old, String text) {
+        if (old instanceof e3.x_2) {
+            long sel = ((long) text.length() << 32) | text.length();
+            return new e3.x_2(text, sel);
+        }
+        return text;
+    }
+
+    /**
+     * A text field: a column of the label, the EditText (bound to value: set when it differs,
+     * onValueChange(newValue) on each edit), the placeholder while empty, and the supporting text.
+     */
+    public static EditText field(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing,
+            Object supporting, boolean singleLine, int maxLines, boolean password, long container) {
+        p1.r_2 m = mod(modifier);
+        if (given(container)) {
+            m = r.o_2.f(m, container, g0.e_2.b(4));
+        }
+        LinearLayout column = c.openView(ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            return l;
+        });
+        m.applyTo(column);
+        if (label != null) {
+            c.provide(new Object[] {TEXT_STYLE.a(Typescale.current(c).bodySmall)}, () -> content(c, label));
+        }
+        LinearLayout line = row(c, null, () -> {
+            if (leading != null) {
+                content(c, leading);
+            }
+            EditText edit = c.emitView(ctx -> {
+                EditText e = new EditText(ctx);
+                e.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                return e;
+            });
+            bind(edit, value, onValueChange);
+            edit.setEnabled(enabled);
+            edit.setFocusable(enabled && !readOnly);
+            edit.setFocusableInTouchMode(enabled && !readOnly);
+            if (singleLine) {
+                edit.setSingleLine(true);
+            } else if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+                edit.setMaxLines(maxLines);
+            }
+            if (password) {
+                edit.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            }
+            styles.TextStyle s = style(textStyle);
+            if (s != null) {
+                s.applyTo(edit);
+            }
+            if (trailing != null) {
+                content(c, trailing);
+            }
+        });
+        if (placeholder != null && fieldText(value).isEmpty()) {
+            content(c, placeholder);
+        }
+        if (supporting != null) {
+            c.provide(new Object[] {TEXT_STYLE.a(Typescale.current(c).bodySmall)}, () -> content(c, supporting));
+        }
+        c.closeView();
+        return findEdit(line);
+    }
+
+    private static EditText findEdit(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof EditText) {
+                return (EditText) group.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Binds an EditText to value and onValueChange (one watcher per view, its targets updated). */
+    public static void bind(EditText edit, Object value, Object onValueChange) {
+        Binding b = (Binding) edit.getTag(R_BINDING);
+        if (b == null) {
+            b = new Binding(edit);
+            edit.setTag(R_BINDING, b);
+            edit.addTextChangedListener(b);
+        }
+        b.value = value;
+        b.onValueChange = onValueChange;
+        String text = fieldText(value);
+        if (!text.contentEquals(edit.getText())) {
+            b.updating = true;
+            edit.setText(text);
+            edit.setSelection(text.length());
+            b.updating = false;
+        }
+    }
+
+    private static final int R_BINDING = 0x7f5e0001;
+
+    private static final class Binding implements TextWatcher {
+        final EditText edit;
+        Object value;
+        Object onValueChange;
+        boolean updating;
+
+        Binding(EditText edit) {
+            this.edit = edit;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (updating || onValueChange == null) {
+                return;
+            }
+            String text = s.toString();
+            if (text.equals(fieldText(value))) {
+                return;
+            }
+            Object next = fieldValue(value, text);
+            value = next;
+            Fn.call(onValueChange, next);
+        }
+    }
+
+    // ------------------------------------------------------------------ overlay (dialog, sheet)
+
+    /**
+     * A dialog or sheet: a full-size layer added over the activity's content (a scrim that calls
+     * onDismiss when tapped outside the panel), the panel at the centre (dialog) or the bottom
+     * (sheet). The content composes into the panel in this composition; the layer leaves when the
+     * overlay leaves the composition.
+     */
+    public static void overlay(Composer c, boolean sheet, Object onDismiss, Object modifier, long container,
+            Runnable content) {
+        Overlay o = remember(c, () -> new Overlay(c.getContext(), sheet));
+        o.onDismiss = onDismiss;
+        Overlay node = c.openView(ctx -> o);
+        node.show();
+        long bg = given(container) ? container : Palette.current(c).surfaceContainerHigh;
+        node.panel.setBackground(g0.e_2.b(sheet ? 28 : 28).backgroundDrawable(node.panel, argb(bg)));
+        mod(modifier).applyTo(node.panel);
+        withContentColor(c, contentColorFor(c, bg), content);
+        c.closeView();
+    }
+
+    public static final class Overlay implements renderer.ViewNode, renderer.Remembered {
+        final Context context;
+        final boolean sheet;
+        final View placeholder;
+        final FrameLayout layer;
+        final LinearLayout panel;
+        Object onDismiss;
+
+        Overlay(Context context, boolean sheet) {
+            this.context = context;
+            this.sheet = sheet;
+            placeholder = new View(context);
+            placeholder.setVisibility(View.GONE);
+            layer = new FrameLayout(context);
+            layer.setBackgroundColor(0x52000000);
+            layer.setClickable(true);
+            layer.setOnClickListener(v -> {
+                if (onDismiss != null) {
+                    Fn.call(onDismiss);
+                }
+            });
+            panel = new LinearLayout(context);
+            panel.setOrientation(LinearLayout.VERTICAL);
+            panel.setClickable(true);
+            int pad = px(context, sheet ? 16 : 24);
+            panel.setPadding(pad, pad, pad, pad);
+            FrameLayout.LayoutParams lp = sheet
+                    ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
+                    : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+            if (!sheet) {
+                lp.leftMargin = px(context, 40);
+                lp.rightMargin = px(context, 40);
+            }
+            layer.addView(panel, lp);
+        }
+
+        void show() {
+            if (layer.getParent() != null) {
+                return;
+            }
+            ViewGroup host = null;
+            if (context instanceof Activity) {
+                host = ((Activity) context).findViewById(android.R.id.content);
+            }
+            if (host != null) {
+                host.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+
+        public void dismiss() {
+            ViewGroup parent = (ViewGroup) layer.getParent();
+            if (parent != null) {
+                parent.removeView(layer);
+            }
+        }
+
+        @Override
+        public View getView(Context ctx) {
+            return placeholder;
+        }
+
+        @Override
+        public ViewGroup getChildContainer(Context ctx) {
+            return panel;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            dismiss();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.text annotation helpers under the name markup.AnnotationUtils:
+ * forComposition gives the annotated string with the composition range underlined (kept as a
+ * span). */
+package markup;
+
+public final class AnnotationUtils {
+    private AnnotationUtils() {
+    }
+
+    public static z2.g_2 forComposition(z2.g_2 text, long composition) {
+        java.util.List spans = new java.util.ArrayList(text.spanStyles);
+        spans.add(new z2.e_2(k3.l_2.c, z2.o0_2.min(composition), z2.o0_2.max(composition)));
+        return new z2.g_2(text.g, spans, text.paragraphStyles, text.annotations);
+    }
+}

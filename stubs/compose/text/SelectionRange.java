@@ -1,0 +1,33 @@
+/* Stand-in for androidx.compose.ui.text.TextRange under the name text.SelectionRange: the boxed packed
+ * value and the accessors of a packed range. */
+package text;
+
+public class SelectionRange {
+    public static final int companionFlag = 0;
+
+    public final long packed;
+
+    public SelectionRange(long packed) {
+        this.packed = packed;
+    }
+
+    public static int start(long r) {
+        return z2.o0_2.g(r);
+    }
+
+    public static int end(long r) {
+        return z2.o0_2.f(r);
+    }
+
+    public static int length(long r) {
+        return z2.o0_2.max(r) - z2.o0_2.min(r);
+    }
+
+    public static boolean isCollapsed(long r) {
+        return z2.o0_2.d(r);
+    }
+
+    public static boolean rangesEqual(long a, long b) {
+        return a == b;
+    }
+}

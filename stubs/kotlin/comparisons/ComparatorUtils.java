@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.comparisons.ComparisonsKt under the name comparisons.ComparatorUtils. */
+package comparisons;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComparatorUtils {
+    private ComparatorUtils() {
+    }
+
+    /** compareValues(a, b): null is less than any value. */
+    public static int compareNullable(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

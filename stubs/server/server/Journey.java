@@ -1,0 +1,293 @@
+/*
+ * Stand-in for the site's REST API: the plan. wp-json/sneaky-journey/v1 (state, reminders) and
+ * wp-json/sneaky-calendar/v1/command (list, done, skip, undo), plus sneaky-app/v1/plan/add. The
+ * calendar events are made at start from the content file's weekly plan and kept in memory with a
+ * revision each; every change raises the data epoch, which writes must name in the
+ * X-Sneaky-Data-Epoch header (reminders) or through the event's revision (calendar).
+ */
+package server;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import server.SiteServer.ApiError;
+import server.SiteServer.Req;
+import server.SiteServer.Resp;
+
+final class Journey {
+    private final SiteServer s;
+    /** Events by id, in date order. */
+    private final Map<String, Map<String, Object>> events = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> reminders = new LinkedHashMap<>();
+    /** operation_id -> the events answer it produced, so a resent operation is answered the same. */
+    private final Map<String, Map<String, Object>> operations = new LinkedHashMap<>();
+    private final List<Object> log = new ArrayList<>();
+    private long epoch = 1;
+    private int nextId = 1;
+
+    Journey(SiteServer s) {
+        this.s = s;
+        LocalDate monday = today().minusDays(today().getDayOfWeek().getValue() - 1);
+        for (int week = -1; week <= 1; week++) {
+            for (Object o : J.list(J.obj(s.content, "plan"), "events")) {
+                Map<String, Object> t = J.obj(o);
+                LocalDate day = monday.plusDays(7L * week + J.num(t, "day", 0));
+                addEvent(J.str(t, "type"), J.str(t, "title"), day + "T" + J.str(t, "time"), J.num(t, "minutes", 30));
+            }
+        }
+        for (Object t : J.list(J.obj(s.content, "plan"), "reminder_types")) {
+            reminders.put(String.valueOf(t), J.m("on", false, "every", 0, "state", "off"));
+        }
+    }
+
+    LocalDate today() {
+        return LocalDate.now(ZoneOffset.UTC);
+    }
+
+    private Map<String, Object> addEvent(String type, String title, String localStart, long minutes) {
+        Map<String, Object> e = J.m("id", "ev-" + nextId++, "type", type, "title", title, "local_start", localStart,
+                "timezone", "UTC", "duration_minutes", minutes, "status", "planned", "revision", 1L, "notes", "");
+        events.put(J.str(e, "id"), e);
+        return e;
+    }
+
+    synchronized List<Map<String, Object>> eventList() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> e : events.values()) out.add(new LinkedHashMap<>(e));
+        out.sort((a, b) -> J.str(a, "local_start").compareTo(J.str(b, "local_start")));
+        return out;
+    }
+
+    List<Map<String, Object>> eventsOn(LocalDate day) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> e : eventList()) if (J.str(e, "local_start").startsWith(day.toString())) out.add(e);
+        return out;
+    }
+
+    // ---- sneaky-journey/v1 ----
+
+    Resp journeyRoute(Req r) {
+        s.requireMember(r);
+        String first = r.seg(0);
+        if ("state".equals(first) && r.segs.size() == 1 && r.method.equals("GET")) return Resp.ok(state());
+        if ("reminders".equals(first) && r.segs.size() == 1) {
+            if (r.method.equals("GET")) {
+                synchronized (this) {
+                    return Resp.ok(J.m("ok", true, "data_epoch", epoch, "reminders", withDays()));
+                }
+            }
+            if (r.method.equals("POST")) return Resp.ok(updateReminder(r));
+        }
+        throw SiteServer.noRoute();
+    }
+
+    synchronized Map<String, Object> state() {
+        LocalDate today = today();
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        List<Map<String, Object>> all = eventList();
+        List<Object> upcoming = new ArrayList<>();
+        Map<String, Object> next = null;
+        for (Map<String, Object> e : all) {
+            LocalDateTime start = LocalDateTime.parse(J.str(e, "local_start"));
+            if (!J.str(e, "status").equals("planned") || start.isBefore(now)) continue;
+            if (next == null) next = e;
+            if (upcoming.size() < 5) {
+                upcoming.add(J.m("id", J.str(e, "id"), "type", J.str(e, "type"), "title", J.str(e, "title"),
+                        "local_start", J.str(e, "local_start"),
+                        "end_utc", start.plusMinutes(J.num(e, "duration_minutes", 0)).toInstant(ZoneOffset.UTC).toString(),
+                        "minutes", J.num(e, "duration_minutes", 0), "status", J.str(e, "status")));
+            }
+        }
+        LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
+        List<Object> weeks = new ArrayList<>();
+        for (int w = -1; w <= 0; w++) {
+            LocalDate start = monday.plusWeeks(w);
+            int planned = 0, done = 0;
+            long minutes = 0;
+            for (Map<String, Object> e : all) {
+                LocalDate d = LocalDate.parse(J.str(e, "local_start").substring(0, 10));
+                if (d.isBefore(start) || !d.isBefore(start.plusDays(7)) || J.str(e, "status").equals("cancelled")) continue;
+                planned++;
+                if (J.str(e, "status").equals("done")) {
+                    done++;
+                    minutes += J.num(e, "duration_minutes", 0);
+                }
+            }
+            weeks.add(J.m("start", start.toString(), "planned", planned, "completed", done, "minutes", minutes));
+        }
+        Map<String, Object> nextStep;
+        if (next != null) {
+            LocalDate d = LocalDate.parse(J.str(next, "local_start").substring(0, 10));
+            long in = ChronoUnit.DAYS.between(today, d);
+            String when = in == 0 ? "Today" : in == 1 ? "Tomorrow" : d.getDayOfWeek().toString().charAt(0) + d.getDayOfWeek().toString().substring(1).toLowerCase();
+            nextStep = J.m("key", "event:" + J.str(next, "id"), "eyebrow", "Next up", "title", J.str(next, "title"),
+                    "text", when + " at " + J.str(next, "local_start").substring(11) + ", " + J.num(next, "duration_minutes", 0) + " min",
+                    "cta", J.m("label", "Open my plan", "action", "plan"));
+        } else {
+            nextStep = J.m("key", "plan", "eyebrow", "Your plan", "title", "Nothing planned", "text", "Add something to your week.",
+                    "cta", J.m("label", "Explore", "href", s.contentRoutes.webUrl("explore")));
+        }
+        return J.m("ok", true, "data_epoch", epoch, "today", today.toString(), "timezone", "UTC",
+                "member", J.m("name", J.str(J.obj(s.content, "member"), "name")), "next", nextStep,
+                "upcoming", upcoming, "week", weeks, "week_label", "This week",
+                "links", J.m("calendar", s.contentRoutes.webUrl("my-plan"), "favorites", s.contentRoutes.webUrl("favorites")),
+                "server_time", Instant.now().getEpochSecond(), "log", new ArrayList<>(log),
+                "reminders", withDays());
+    }
+
+    private Map<String, Object> withDays() {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Map<String, Object>> e : reminders.entrySet()) {
+            Map<String, Object> rem = new LinkedHashMap<>(e.getValue());
+            String due = J.str(rem, "due");
+            if (due != null) rem.put("days", ChronoUnit.DAYS.between(today(), LocalDate.parse(due)));
+            out.put(e.getKey(), rem);
+        }
+        return out;
+    }
+
+    private long expectedEpoch(Req r) {
+        String h = r.header("X-Sneaky-Data-Epoch");
+        if (J.blank(h)) throw new ApiError(428, "epoch_required", "Reload your plan and try again.");
+        try {
+            return Long.parseLong(h.trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "invalid_epoch", "X-Sneaky-Data-Epoch must be a number.");
+        }
+    }
+
+    private synchronized Map<String, Object> updateReminder(Req r) {
+        long expected = expectedEpoch(r);
+        Map<String, Object> b = r.json();
+        String type = J.str(b, "type");
+        String action = J.str(b, "action");
+        if (J.blank(type) || J.blank(action)) throw new ApiError(400, "missing_fields", "type and action are required.");
+        Map<String, Object> rem = reminders.get(type);
+        if (rem == null) throw new ApiError(404, "reminder_not_found", "There is no reminder called " + type + ".");
+        if (expected != epoch) {
+            throw new ApiError(409, "revision_conflict", "Your plan changed somewhere else. It has been reloaded.", J.m("data_epoch", epoch));
+        }
+        LocalDate today = today();
+        Map<String, Object> next;
+        switch (action) {
+            case "set" -> {
+                long every = J.num(b, "every", -1);
+                if (every < 1 || every > 365) throw new ApiError(400, "invalid_every", "every must be 1 to 365 days.");
+                next = J.m("on", true, "every", every, "due", today.plusDays(every).toString(), "state", "set");
+            }
+            case "date" -> {
+                LocalDate d;
+                try {
+                    d = LocalDate.parse(String.valueOf(J.str(b, "date")));
+                } catch (DateTimeParseException e) {
+                    throw new ApiError(400, "invalid_date", "date must be yyyy-MM-dd.");
+                }
+                if (d.isBefore(today)) throw new ApiError(400, "invalid_date", "Pick today or a later day.");
+                next = J.m("on", true, "every", J.num(rem, "every", 0), "date", d.toString(), "due", d.toString(), "state", "dated");
+            }
+            case "dismiss" -> next = J.m("on", false, "every", J.num(rem, "every", 0), "state", "dismissed");
+            default -> throw new ApiError(400, "invalid_action", "action must be set, date or dismiss.");
+        }
+        reminders.put(type, next);
+        epoch++;
+        log.add(J.m("kind", "reminder-" + action, "at", Instant.now().toString()));
+        return J.m("ok", true, "data_epoch", epoch, "reminder", withDays().get(type));
+    }
+
+    // ---- sneaky-calendar/v1/command ----
+
+    synchronized Resp command(Req r) {
+        s.requireMember(r);
+        Map<String, Object> b = r.json();
+        String action = J.str(b, "action");
+        Map<String, Object> input = J.obj(b, "input");
+        if (J.blank(action)) throw new ApiError(400, "missing_fields", "action is required.");
+        if (action.equals("list")) {
+            LocalDate from, to;
+            try {
+                from = LocalDate.parse(String.valueOf(J.str(input, "from")));
+                to = LocalDate.parse(String.valueOf(J.str(input, "to")));
+            } catch (DateTimeParseException e) {
+                throw new ApiError(400, "invalid_input", "from and to must be yyyy-MM-dd.");
+            }
+            if (to.isBefore(from) || ChronoUnit.DAYS.between(from, to) > 62) throw new ApiError(400, "invalid_input", "The range must run forwards and span at most 62 days.");
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> e : eventList()) {
+                LocalDate d = LocalDate.parse(J.str(e, "local_start").substring(0, 10));
+                if (!d.isBefore(from) && !d.isAfter(to)) out.add(e);
+            }
+            return new Resp(200, J.m("ok", true, "data", J.m("events", out), "data_epoch", epoch), Map.of("X-Sneaky-Data-Epoch", String.valueOf(epoch)));
+        }
+        if (!action.equals("done") && !action.equals("skip") && !action.equals("undo")) {
+            throw new ApiError(400, "invalid_action", "action must be list, done, skip or undo.");
+        }
+        String op = J.str(input, "operation_id");
+        String id = J.str(input, "event_id");
+        if (J.blank(op) || J.blank(id)) throw new ApiError(400, "missing_fields", "operation_id and event_id are required.");
+        Map<String, Object> replay = operations.get(op);
+        if (replay != null) return new Resp(200, replay, Map.of("X-Sneaky-Data-Epoch", String.valueOf(epoch)));
+        Map<String, Object> e = events.get(id);
+        if (e == null) throw new ApiError(404, "event_not_found", "This is no longer in your calendar.");
+        long revision = J.num(e, "revision", 1);
+        long expected = input.containsKey("revision") ? J.num(input, "revision", -1) : expectedEpoch(r);
+        if (expected != revision) {
+            throw new ApiError(409, "revision_conflict", "This changed somewhere else. Your day has been reloaded.",
+                    J.m("event", new LinkedHashMap<>(e), "revision", revision));
+        }
+        String status = J.str(e, "status");
+        switch (action) {
+            case "done", "skip" -> {
+                if (!status.equals("planned")) throw new ApiError(409, "invalid_state", "This is already marked " + status + ".");
+                Object effort = input.get("effort");
+                if (effort != null) {
+                    long v = J.num(input, "effort", -1);
+                    if (v < 1 || v > 10) throw new ApiError(400, "invalid_effort", "Effort must be 1 to 10.");
+                }
+                String notes = J.str(input, "notes", "");
+                if (notes.length() > 1000) throw new ApiError(400, "invalid_notes", "Notes are too long.");
+                e.put("status", action.equals("done") ? "done" : "skipped");
+                e.put("notes", notes);
+                e.put("completion", J.m("completed_at", Instant.now().toString(), "effort", effort == null ? null : J.num(input, "effort", 0), "notes", notes));
+            }
+            default -> {
+                if (status.equals("planned")) throw new ApiError(409, "invalid_state", "There is nothing to undo.");
+                e.put("status", "planned");
+                e.remove("completion");
+                e.put("notes", "");
+            }
+        }
+        e.put("revision", revision + 1);
+        epoch++;
+        log.add(J.m("kind", "event-" + action, "at", Instant.now().toString()));
+        Map<String, Object> copy = new LinkedHashMap<>(e);
+        Map<String, Object> answer = J.m("ok", true, "data", J.m("event", copy, "events", J.l(copy)), "data_epoch", epoch);
+        operations.put(op, answer);
+        return new Resp(200, answer, Map.of("X-Sneaky-Data-Epoch", String.valueOf(epoch)));
+    }
+
+    /** POST sneaky-app/v1/plan/add {type, id}: puts an item in tomorrow's plan. */
+    synchronized Map<String, Object> addFromItem(Req r) {
+        s.requireMember(r);
+        Map<String, Object> b = r.json();
+        String type = J.str(b, "type");
+        String id = J.str(b, "id");
+        if (J.blank(type) || J.blank(id)) throw new ApiError(400, "missing_fields", "type and id are required.");
+        Map<String, Object> it = s.contentRoutes.find(type, id);
+        if (it == null) throw new ApiError(404, "not_found", "This item was not found.");
+        LocalDate day = today().plusDays(1);
+        String time = type.equals("meal") ? "12:30" : "20:00";
+        long minutes = Math.max(5, J.num(it, "minutes", 15));
+        Map<String, Object> e = addEvent(type.equals("meal") ? "meal" : "reading", J.str(it, "title"), day + "T" + time, minutes);
+        epoch++;
+        log.add(J.m("kind", "event-add", "at", Instant.now().toString()));
+        return J.m("message", J.str(it, "title") + " is in your plan for tomorrow at " + time + ".", "then", "refresh",
+                "event", J.str(e, "id"));
+    }
+}
