@@ -5,7 +5,7 @@ package d3;
 
 import java.util.List;
 
-public class m_2 extends j_2 {
+public class m_2 extends app.font.FontFamily {
     public final List fonts;
 
     public m_2(List fonts) {

@@ -9,6 +9,16 @@ public final class l_2 {
         this.a = a;
     }
 
+    /** IntSize equality of packed values. */
+    public static boolean b(long x, long y) {
+        return x == y;
+    }
+
+    public static boolean b(Object x, long y) {
+        long v = x instanceof l_2 ? ((l_2) x).a : ((Number) x).longValue();
+        return v == y;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof l_2 && ((l_2) o).a == a;

@@ -7,11 +7,11 @@ public interface c1_2 extends l3.c_2, androidx.compose.ui.layout.IntrinsicMeasur
     @Override
     l3.m_2 getLayoutDirection();
 
-    default b1_2 k0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    default b1_2 k0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock, this);
     }
 
-    default b1_2 layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    default b1_2 layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return k0(width, height, alignmentLines, placementBlock);
     }
 
@@ -19,10 +19,10 @@ public interface c1_2 extends l3.c_2, androidx.compose.ui.layout.IntrinsicMeasur
         private final int width;
         private final int height;
         private final java.util.Map lines;
-        private final kotlin.jvm.functions.Function1 block;
+        private final Object block;
         private final c1_2 scope;
 
-        Result(int width, int height, java.util.Map lines, kotlin.jvm.functions.Function1 block, c1_2 scope) {
+        Result(int width, int height, java.util.Map lines, Object block, c1_2 scope) {
             this.width = width;
             this.height = height;
             this.lines = lines;
@@ -47,8 +47,8 @@ public interface c1_2 extends l3.c_2, androidx.compose.ui.layout.IntrinsicMeasur
 
         @Override
         public void placeChildren() {
-            if (block != null) {
-                block.invoke(new q1_2.Simple(scope.getLayoutDirection(), width));
+            if (block instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) block).invoke(new q1_2.Simple(scope.getLayoutDirection(), width));
             }
         }
     }

@@ -55,9 +55,4 @@ public final class p_2 implements q_2, app.scale.ContentScale {
         }
         return v1.b_2.pack(s, s);
     }
-
-    @Override
-    public long computeScaleFactor(long srcSize, app.geometry.Size dstSize) {
-        return computeScaleFactor(srcSize, dstSize.packed());
-    }
 }

@@ -460,7 +460,25 @@ public final class Ui {
         if (value instanceof e3.x_2) {
             return ((e3.x_2) value).a.g;
         }
-        return value.toString();
+        if (value instanceof CharSequence) {
+            return value.toString();
+        }
+        Object text = invoke(value, "getText");
+        return text == null ? String.valueOf(value) : text.toString();
+    }
+
+    /** A no-argument method's result by name (for a TextFieldState of the foundation part), or null. */
+    static Object invoke(Object target, String name, Object... args) {
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                try {
+                    return m.invoke(target, args);
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
     }
 
     /** The new value for onValueChange, of the kind the field was given. */
@@ -478,7 +496,7 @@ public final class Ui {
      */
     public static EditText field(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing,
-            Object supporting, boolean singleLine, int maxLines, boolean password, long container) {
+            Object supporting, boolean singleLine, int maxLines, boolean password, Object keyboardOptions, long container) {
         p1.r_2 m = mod(modifier);
         if (given(container)) {
             m = r.o_2.f(m, container, g0.e_2.b(4));
@@ -496,6 +514,7 @@ public final class Ui {
             if (leading != null) {
                 content(c, leading);
             }
+            boolean pw = password;
             EditText edit = c.emitView(ctx -> {
                 EditText e = new EditText(ctx);
                 e.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
@@ -510,7 +529,11 @@ public final class Ui {
             } else if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
                 edit.setMaxLines(maxLines);
             }
-            if (password) {
+            if (keyboardOptions instanceof e3.f0_2) {
+                edit.setInputType(((e3.f0_2) keyboardOptions).inputType());
+                pw |= ((e3.f0_2) keyboardOptions).keyboardType == 7 || ((e3.f0_2) keyboardOptions).keyboardType == 8;
+            }
+            if (pw) {
                 edit.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
             styles.TextStyle s = style(textStyle);
@@ -561,6 +584,9 @@ public final class Ui {
 
     private static final int R_BINDING = 0x7f5e0001;
 
+    /** The onValueChange of a field bound to a state object (TextFieldState): edits go to the state. */
+    public static final Object NO_CALLBACK = new Object();
+
     private static final class Binding implements TextWatcher {
         final EditText edit;
         Object value;
@@ -586,6 +612,10 @@ public final class Ui {
             }
             String text = s.toString();
             if (text.equals(fieldText(value))) {
+                return;
+            }
+            if (!(value instanceof String || value instanceof e3.x_2 || value == null) && onValueChange == NO_CALLBACK) {
+                invoke(value, "setTextAndPlaceCursorAtEnd", text);
                 return;
             }
             Object next = fieldValue(value, text);

@@ -5,7 +5,7 @@
 package p1;
 
 public interface p_2 extends r_2,
-        androidx.compose.ui.Modifier,
+        androidx.compose.ui.Modifier, app.modifier.PointerModifier,
         app.compose.ui.Modifier,
         app.layout.Modifier,
         app.modifier.Modifier,

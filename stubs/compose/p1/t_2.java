@@ -1,6 +1,14 @@
-/* Stand-in for a Compose UI type under the name p1.t_2 (map: androidx.compose.ui: Modifier=r_2 (alias Modifier), Modifier.Companion=o_2 (alias ModifierCompanion), ComposedModifierKt.materialize=a_2 (alias ComposedModifiers), Alignment.Companion=c_2, Alignment.Vertical=i_2, Alignment.Horizontal=h_2, Alignment=j_2 (alias ContentAlignment), Modifier.Element=p_2, Indication-like d_2, ContentScale-ish e_2). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for a session record under the shrunk name p1.t_2 (used by androidx.lifecycle.SuspendWorker's
+ * single-session helper): its job a (cancelled with d and joined with l when a new session replaces
+ * it; the coroutines stand-in's Job, lc.f1_2) and the value b the session's block runs with. */
 package p1;
 
-public interface t_2 {
+public final class t_2 {
+    public final lc.f1_2 a;
+    public final Object b;
+
+    public t_2(kotlinx.coroutines.Job a, Object b) {
+        this.a = (lc.f1_2) a;
+        this.b = b;
+    }
 }

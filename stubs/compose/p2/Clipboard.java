@@ -1,12 +1,6 @@
-/* Stand-in for androidx.compose.ui.platform.Clipboard under the name p2.Clipboard: suspend get and
- * set of a ClipEntry (the continuation is the Kotlin one; the android clipboard answers at once),
- * and the platform ClipboardManager. */
+/* Stand-in for androidx.compose.ui.platform.Clipboard under the name p2.Clipboard; it is a p2.b1_2
+ * (the code's own clipboards implement this name). */
 package p2;
 
-public interface Clipboard {
-    Object getClipEntry(kotlin.coroutines.Continuation continuation);
-
-    Object setClipEntry(ClipEntry entry, kotlin.coroutines.Continuation continuation);
-
-    Object getNativeClipboard();
+public interface Clipboard extends b1_2 {
 }

@@ -1,13 +1,20 @@
-/* Stand-in for androidx.compose.ui.platform.Clipboard under its shrunk name p2.b1_2; Android is the
- * one over android.content.ClipboardManager. */
+/* Stand-in for androidx.compose.ui.platform.Clipboard under its shrunk name p2.b1_2: suspend get and
+ * set of a ClipEntry (the continuations are the Kotlin stand-in's qb types; the android clipboard
+ * answers at once), and the platform ClipboardManager. p2.Clipboard extends it; Android is the one
+ * over android.content.ClipboardManager. */
 package p2;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public interface b1_2 extends Clipboard {
+public interface b1_2 {
+    Object getClipEntry(qb.ContinuationImpl continuation);
 
-    final class Android implements b1_2 {
+    Object setClipEntry(ClipEntry entry, qb.SuspendLambda continuation);
+
+    Object getNativeClipboard();
+
+    final class Android implements Clipboard {
         private final ClipboardManager manager;
 
         public Android(Context context) {
@@ -15,13 +22,13 @@ public interface b1_2 extends Clipboard {
         }
 
         @Override
-        public Object getClipEntry(kotlin.coroutines.Continuation continuation) {
+        public Object getClipEntry(qb.ContinuationImpl continuation) {
             android.content.ClipData data = manager == null ? null : manager.getPrimaryClip();
             return data == null ? null : new ClipEntry(data);
         }
 
         @Override
-        public Object setClipEntry(ClipEntry entry, kotlin.coroutines.Continuation continuation) {
+        public Object setClipEntry(ClipEntry entry, qb.SuspendLambda continuation) {
             if (manager != null) {
                 if (entry == null) {
                     manager.clearPrimaryClip();
@@ -29,7 +36,7 @@ public interface b1_2 extends Clipboard {
                     manager.setPrimaryClip(entry.clipData);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return kb.y_2.a;
         }
 
         @Override

@@ -1,6 +1,19 @@
-/* Stand-in for a Compose UI type under the name p2.v2_2 (map: androidx.compose.ui.platform: CompositionLocals=g1_2 (LocalDensity...), AndroidCompositionLocals=j0_2 (LocalView), Clipboard=b1_2, LocalInspectionMode=r1_2, ClipEntry). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for an R8-merged group of small lambdas under the shrunk name p2.v2_2 (kind picks one,
+ * captured is what it closes over). The group's bodies are not in the code; as a function of one
+ * argument it hands the argument on unchanged. */
 package p2;
 
-public interface v2_2 {
+public final class v2_2 implements zb.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public v2_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object value) {
+        return value;
+    }
 }

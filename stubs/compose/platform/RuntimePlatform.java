@@ -1,10 +1,11 @@
 /* Stand-in for the platform companion under the name platform.RuntimePlatform: current is the one
- * instance. */
+ * instance, a ContextPlatform over no context until the host gives one. */
 package platform;
 
-public final class RuntimePlatform {
+public class RuntimePlatform extends ContextPlatform {
     public static final RuntimePlatform current = new RuntimePlatform();
 
     private RuntimePlatform() {
+        super(null);
     }
 }

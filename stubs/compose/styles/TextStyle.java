@@ -5,7 +5,7 @@
  * TextUnit 0x7FC00000 = Unspecified. applyTo puts the style on an android TextView. */
 package styles;
 
-public class TextStyle {
+public class TextStyle implements text.StyleSpec, text.TextAppearance {
     public static final long UNSPECIFIED_UNIT = 0x7fc00000L;
 
     public final z2.g0_2 a;
@@ -28,7 +28,7 @@ public class TextStyle {
     }
 
     /** TextStyle.copy (see z2.p0_2.a). */
-    public static z2.p0_2 copy(TextStyle s, long color, long fontSize, d3.t_2 fontWeight, Object fontStyle,
+    public static textstyle.TextStyle copy(TextStyle s, long color, long fontSize, d3.t_2 fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
             Object textIndent, int lineBreak, int mask) {
         return z2.p0_2.a(s, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,

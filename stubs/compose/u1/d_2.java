@@ -12,6 +12,7 @@ public final class d_2 {
     }
 
     public static final class Element implements p1.p_2 {
+        private static final java.util.Map<android.view.View, android.view.ViewTreeObserver.OnGlobalFocusChangeListener> INSTALLED = new java.util.WeakHashMap<>();
         public final kotlin.jvm.functions.Function1 callback;
 
         public Element(kotlin.jvm.functions.Function1 callback) {
@@ -24,6 +25,10 @@ public final class d_2 {
                 boolean has = newFocus != null && (newFocus == view || isInside(newFocus, view));
                 callback.invoke(new x_2(has, newFocus == view));
             };
+            android.view.ViewTreeObserver.OnGlobalFocusChangeListener old = INSTALLED.put(view, l);
+            if (old != null) {
+                view.getViewTreeObserver().removeOnGlobalFocusChangeListener(old);
+            }
             view.getViewTreeObserver().addOnGlobalFocusChangeListener(l);
         }
 

@@ -36,6 +36,11 @@ public final class z_2 {
         return new v1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect y(l3.k_2 r) {
+        return new android.graphics.Rect(r.a, r.b, r.c, r.d);
+    }
+
     public static j_2 h() {
         return new j_2(new android.graphics.PathMeasure());
     }

@@ -132,18 +132,18 @@ public interface d_2 extends l3.c_2 {
     }
 
     /** drawPath(path, color, alpha, style, mask). */
-    static void S(d_2 s, w1.h_2 path, long color, float alpha, Object style, int mask) {
+    static void S(d_2 s, Object path, long color, float alpha, Object style, int mask) {
         Canvas c = s.nativeCanvas();
-        if (c != null) {
-            c.drawPath(path.a, paint(color, a(mask, 8, alpha, 1f), style));
+        if (c != null && path instanceof w1.h_2) {
+            c.drawPath(((w1.h_2) path).a, paint(color, a(mask, 8, alpha, 1f), style));
         }
     }
 
     /** drawPath(path, brush, alpha, style, mask). */
-    static void B0(d_2 s, w1.h_2 path, Object brush, float alpha, Object style, int mask) {
+    static void B0(d_2 s, Object path, Object brush, float alpha, Object style, int mask) {
         Canvas c = s.nativeCanvas();
-        if (c != null) {
-            c.drawPath(path.a, brushPaint(brush, s.e(), a(mask, 8, alpha, 1f), style));
+        if (c != null && path instanceof w1.h_2) {
+            c.drawPath(((w1.h_2) path).a, brushPaint(brush, s.e(), a(mask, 8, alpha, 1f), style));
         }
     }
 

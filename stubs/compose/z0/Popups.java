@@ -6,7 +6,7 @@ public final class Popups {
     private Popups() {
     }
 
-    public static void popup(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, p1.r_2 modifier, PopupStyle style,
+    public static void popup(boolean expanded, Object onDismiss, Object modifier, Object style,
             Object alignment, Object content, Object slot, renderer.Composer composer, int changed) {
         if (expanded && slot instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);

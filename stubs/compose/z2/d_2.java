@@ -40,7 +40,7 @@ public final class d_2 {
         }
     }
 
-    public int g(g0_2 style) {
+    public int g(app.textstyle.SpanStyle style) {
         open.add(new Object[] {style, f.length(), Boolean.TRUE});
         return open.size() - 1;
     }

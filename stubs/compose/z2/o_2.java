@@ -11,6 +11,19 @@ public final class o_2 {
         this.f = layout.getLineCount();
     }
 
+    /** getOffsetForPosition: the character offset nearest a packed position (Offset). */
+    public int g(long position) {
+        int line = layout.getLineForVertical(Math.round(v1.b_2.y(position)));
+        return layout.getOffsetForHorizontal(line, v1.b_2.x(position));
+    }
+
+    public int g(Object position) {
+        if (position instanceof v1.b_2) {
+            return g(((v1.b_2) position).a);
+        }
+        return g(((Number) position).longValue());
+    }
+
     public int d(int offset) {
         return layout.getLineForOffset(offset);
     }

@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name z2.p0_2, the most derived
- * of the TextStyle names (see styles.TextStyle for the fields). a(...) is TextStyle.copy with the
+/* Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name z2.p0_2 (near the bottom
+ * of the TextStyle names; textstyle.TextStyle is the most derived; fields in styles.TextStyle).
+ * a(...) is TextStyle.copy with the
  * Kotlin default mask. */
 package z2;
 
@@ -15,7 +16,7 @@ public class p0_2 extends app.textstyle.TextStyle {
 
     /** copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight,
      *  textIndent, lineBreak, mask): an argument is taken when its mask bit is clear. */
-    public static p0_2 a(styles.TextStyle s, long color, long fontSize, d3.t_2 fontWeight, Object fontStyle,
+    public static textstyle.TextStyle a(styles.TextStyle s, long color, long fontSize, d3.t_2 fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
             Object textIndent, int lineBreak, int mask) {
         g0_2 o = s.a;
@@ -25,17 +26,17 @@ public class p0_2 extends app.textstyle.TextStyle {
                 (mask & 128) == 0 ? letterSpacing : o.h, o.i, o.j, o.k, o.l, o.m, o.n, 0);
         boolean alignGiven = (mask & 0x8000) == 0 || (mask & 0x10000) == 0;
         Paragraph p = new Paragraph(alignGiven ? textAlign : s.b.a, (mask & 0x20000) == 0 ? lineHeight : s.b.c);
-        return new p0_2(span, p);
+        return new textstyle.TextStyle(span, p);
     }
 
     /** TextStyle.merge(other): the other's specified values win. */
-    public p0_2 merge(styles.TextStyle other) {
+    public textstyle.TextStyle merge(styles.TextStyle other) {
         if (other == null) {
-            return this;
+            return new textstyle.TextStyle(a, b);
         }
-        return new p0_2(a.c(other.a), new Paragraph(other.b.a != 0 ? other.b.a : b.a,
+        return new textstyle.TextStyle(a.c(other.a), new Paragraph(other.b.a != 0 ? other.b.a : b.a,
                 other.b.c != UNSPECIFIED_UNIT ? other.b.c : b.c));
     }
 
-    public static final p0_2 DEFAULT = new p0_2(16L, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, 0, UNSPECIFIED_UNIT, 0);
+    public static final textstyle.TextStyle DEFAULT = new textstyle.TextStyle(16L, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, 0, 0, UNSPECIFIED_UNIT, 0);
 }

@@ -1,18 +1,16 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.BaseContinuation: a qb.c_2 (the
- * real ContinuationImpl) whose invokeSuspend is the frame's body. */
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.BaseContinuation: Kotlin's own
+ * ContinuationImpl (resuming, dispatching and handing the result on are Kotlin's), whose
+ * invokeSuspend is the frame's body; it is an ob.c_2 as well. */
 package continuations;
 
-public abstract class BaseContinuation extends qb.c_2 {
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ob.c_2 {
+    @SuppressWarnings("unchecked")
     public BaseContinuation(kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
     /** The frame's body: runs it with the result it was resumed with. */
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    @Override
-    public final Object t(Object result) {
-        return invokeSuspend(result);
-    }
 }

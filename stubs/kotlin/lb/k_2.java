@@ -14,11 +14,14 @@ public class k_2 {
     protected k_2() {
     }
 
-    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is "" (mask is R8's). */
+    /**
+     * joinToString(separator, prefix, postfix, transform); a null prefix or postfix is "" (mask is R8's).
+     * The transform is any one-argument function of the code (see kb.d_2.function1).
+     */
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int defaults) {
+            kb.d_2 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) kb.d_2.function1(transform));
     }
 
     /** last(list). */
@@ -31,9 +34,9 @@ public class k_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** last(iterable). */
+    /** lastOrNull(iterable). */
     public static Object E0(Iterable items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     /** maxOrNull() of doubles. */
@@ -121,9 +124,9 @@ public class k_2 {
         return CollectionsKt.dropLast(list, 1);
     }
 
-    /** sorted(). */
+    /** filterNotNull(). */
     public static List t0(Iterable items) {
-        return CollectionsKt.sorted(items);
+        return CollectionsKt.filterNotNull(items);
     }
 
     /** first(list). */

@@ -1,14 +1,15 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name qb.SuspendLambda: a suspend lambda
- * that is its own first frame (qb.c_2). create(value, completion) is written with the code's
+ * that is its own first frame (Kotlin's ContinuationImpl). create(value, completion) is written with the code's
  * Continuation name (ob.Continuation); kotlinx.coroutines reaches it through Kotlin's own create. */
 package qb;
 
-public abstract class SuspendLambda extends qb.c_2 implements kotlin.jvm.internal.FunctionBase<Object>,
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase<Object>,
         kotlin.coroutines.jvm.internal.SuspendFunction, ob.Continuation {
     private final int arity;
 
+    @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
         this.arity = arity;
     }
 
@@ -32,19 +33,14 @@ public abstract class SuspendLambda extends qb.c_2 implements kotlin.jvm.interna
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    @Override
-    public final Object t(Object result) {
-        return invokeSuspend(result);
-    }
-
     /** A frame that only hands the result on to a completion given under another name. */
-    private static final class Forward extends qb.c_2 implements ob.Continuation {
+    private static final class Forward extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ob.Continuation {
         Forward(kotlin.coroutines.Continuation<Object> completion) {
             super(completion);
         }
 
         @Override
-        public Object t(Object result) {
+        protected Object invokeSuspend(Object result) {
             return result;
         }
     }

@@ -1,23 +1,29 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name qb.c_2: a
- * continuation frame of a suspend function. It is the real ContinuationImpl (so resuming,
- * dispatching and handing the result on to the completion are Kotlin's own); the shrunk method t
- * is the frame's invokeSuspend. */
+ * continuation frame of a suspend function; the shrunk method t is the frame's invokeSuspend. It is a
+ * real Kotlin Continuation (so Kotlin suspend functions and kotlinx.coroutines take it); qb.FrameLoop
+ * does Kotlin's resuming. (It does not extend Kotlin's own ContinuationImpl: a Kotlin subclass would
+ * then have to override invokeSuspend(Result).) */
 package qb;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ob.c_2 {
-    @SuppressWarnings("unchecked")
-    public c_2(Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+public abstract class c_2 extends FrameLoop implements Continuation<Object> {
+    public c_2(Object completion) {
+        super(completion);
     }
 
     /** invokeSuspend: runs the frame with the result it was resumed with. */
     public abstract Object t(Object result);
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    protected final Object step(Object result) {
         return t(result);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return super.getContext();
     }
 
     /** A frame that only hands the result on to a completion that is not an ob.c_2. */

@@ -10,9 +10,9 @@ public final class TransformSequence implements kotlin.sequences.Sequence<Object
     private final kotlin.sequences.Sequence source;
     private final kotlin.jvm.functions.Function1 transform;
 
-    public TransformSequence(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 transform, int kind) {
+    public TransformSequence(kotlin.sequences.Sequence source, kb.d_2 transform, int kind) {
         this.source = source;
-        this.transform = transform;
+        this.transform = kb.d_2.function1(transform);
     }
 
     @Override

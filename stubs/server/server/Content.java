@@ -179,9 +179,9 @@ final class Content {
         for (Object d : facetDefs) {
             String fk = J.str(J.obj(d), "key");
             Map<String, Integer> counts = new LinkedHashMap<>();
-            for (Map<String, Object> it : base) {
+            for (Map<String, Object> it : inCollection(key)) {
                 for (Object v : J.list(J.obj(it, "facets"), fk)) counts.putIfAbsent(String.valueOf(v), 0);
-                if (!matchesFacets(it, chosen, fk)) continue;
+                if (!matchesText(it, q) || !matchesFacets(it, chosen, fk)) continue;
                 for (Object v : J.list(J.obj(it, "facets"), fk)) counts.merge(String.valueOf(v), 1, Integer::sum);
             }
             List<Object> options = new ArrayList<>();
@@ -316,7 +316,8 @@ final class Content {
     static boolean matchesText(Map<String, Object> it, String q) {
         if (q.isEmpty()) return true;
         String hay = (J.str(it, "title") + " " + J.str(it, "subtitle", "") + " " + J.str(it, "body", "") + " "
-                + J.obj(it, "facets")).toLowerCase(Locale.ROOT);
+                + J.obj(it, "facets").values() + " " + J.list(it, "points")).toLowerCase(Locale.ROOT);
+        for (Object b : J.list(it, "badges")) hay += " " + J.str(J.obj(b), "label", "").toLowerCase(Locale.ROOT);
         for (String w : q.toLowerCase(Locale.ROOT).split("\\s+")) if (!w.isEmpty() && !hay.contains(w)) return false;
         return true;
     }
@@ -487,7 +488,7 @@ final class Content {
         return J.obj(f);
     }
 
-    Map<String, Object> form(Req r, String key) {
+    synchronized Map<String, Object> form(Req r, String key) {
         Map<String, Object> def = formDef(key);
         Map<String, Object> values = new LinkedHashMap<>(formAnswers.getOrDefault(key, Map.of()));
         for (Map.Entry<String, List<String>> e : r.query.entrySet()) {
@@ -571,7 +572,7 @@ final class Content {
 
     // ---- health ----
 
-    Map<String, Object> health() {
+    synchronized Map<String, Object> health() {
         Map<String, Object> h = J.obj(s.content, "health");
         Map<String, Object> chart = J.obj(h, "chart");
         List<Object> points = new ArrayList<>();

@@ -197,7 +197,7 @@ final class Journey {
         }
         reminders.put(type, next);
         epoch++;
-        log.add(J.m("kind", "reminder-" + action, "at", Instant.now().toString()));
+        log.add(J.m("kind", "reminder-" + action, "at", Member.now()));
         return J.m("ok", true, "data_epoch", epoch, "reminder", withDays().get(type));
     }
 
@@ -254,7 +254,7 @@ final class Journey {
                 if (notes.length() > 1000) throw new ApiError(400, "invalid_notes", "Notes are too long.");
                 e.put("status", action.equals("done") ? "done" : "skipped");
                 e.put("notes", notes);
-                e.put("completion", J.m("completed_at", Instant.now().toString(), "effort", effort == null ? null : J.num(input, "effort", 0), "notes", notes));
+                e.put("completion", J.m("completed_at", Member.now(), "effort", effort == null ? null : J.num(input, "effort", 0), "notes", notes));
             }
             default -> {
                 if (status.equals("planned")) throw new ApiError(409, "invalid_state", "There is nothing to undo.");
@@ -265,7 +265,7 @@ final class Journey {
         }
         e.put("revision", revision + 1);
         epoch++;
-        log.add(J.m("kind", "event-" + action, "at", Instant.now().toString()));
+        log.add(J.m("kind", "event-" + action, "at", Member.now()));
         Map<String, Object> copy = new LinkedHashMap<>(e);
         Map<String, Object> answer = J.m("ok", true, "data", J.m("event", copy, "events", J.l(copy)), "data_epoch", epoch);
         operations.put(op, answer);
@@ -286,7 +286,7 @@ final class Journey {
         long minutes = Math.max(5, J.num(it, "minutes", 15));
         Map<String, Object> e = addEvent(type.equals("meal") ? "meal" : "reading", J.str(it, "title"), day + "T" + time, minutes);
         epoch++;
-        log.add(J.m("kind", "event-add", "at", Instant.now().toString()));
+        log.add(J.m("kind", "event-add", "at", Member.now()));
         return J.m("message", J.str(it, "title") + " is in your plan for tomorrow at " + time + ".", "then", "refresh",
                 "event", J.str(e, "id"));
     }

@@ -2,6 +2,6 @@
  * the one instance is p1.o_2.f, which implements this name. */
 package app.modifier;
 
-public interface EmptyModifier extends p1.r_2 {
+public interface EmptyModifier extends p1.p_2 {
     p1.o_2 INSTANCE = p1.o_2.f;
 }

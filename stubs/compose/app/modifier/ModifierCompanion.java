@@ -2,7 +2,7 @@
  * the one instance is p1.o_2.f, which implements this name. */
 package app.modifier;
 
-public interface ModifierCompanion extends p1.r_2 {
+public interface ModifierCompanion extends p1.p_2 {
     p1.o_2 INSTANCE = p1.o_2.f;
     p1.o_2 companion = p1.o_2.f;
     p1.o_2 empty = p1.o_2.f;

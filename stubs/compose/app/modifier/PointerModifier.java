@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI type under the name app.modifier.PointerModifier (map: androidx.compose.ui under invented names: Modifier, Modifier.Companion, EmptyModifier, Alignment (+Vertical/Horizontal), ComposedModifierKt.materialize (Inserts/ModifierMaterializer/...), Modifier.Node (TreeNode, ModifierNode), PointerModifier). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.Modifier under the name app.modifier.PointerModifier: one of the
+ * names of p1.r_2 (the code holds materialized modifiers under it); p1.p_2 extends it. */
 package app.modifier;
 
-public interface PointerModifier {
+public interface PointerModifier extends p1.r_2 {
 }

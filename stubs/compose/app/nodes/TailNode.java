@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI type under the name app.nodes.TailNode (map: ui.node internals: LayoutNode, NodeChain/tail, requireLayoutNode, node updaters). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.node.TailModifierNode under the name app.nodes.TailNode: the last
+ * Modifier.Node of a layout node's chain. */
 package app.nodes;
 
-public interface TailNode {
+public abstract class TailNode extends app.modifier.TreeNode {
 }

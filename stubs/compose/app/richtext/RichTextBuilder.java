@@ -9,7 +9,7 @@ public class RichTextBuilder {
         builder.a(text);
     }
 
-    public int pushStyle(z2.g0_2 style) {
+    public int pushStyle(app.textstyle.SpanStyle style) {
         return builder.g(style);
     }
 

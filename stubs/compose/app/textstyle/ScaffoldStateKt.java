@@ -7,7 +7,7 @@ public final class ScaffoldStateKt {
     private ScaffoldStateKt() {
     }
 
-    public static z2.p0_2 createTextStyle(styles.TextStyle style, Object layoutDirection) {
+    public static textstyle.TextStyle createTextStyle(styles.TextStyle style, Object layoutDirection) {
         return z2.p0_2.DEFAULT.merge(style);
     }
 

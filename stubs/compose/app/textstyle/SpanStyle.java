@@ -22,7 +22,7 @@ public class SpanStyle {
     public final d3.t_2 fontWeight;
     public final d3.p_2 fontStyle;
     public final d3.q_2 fontSynthesis;
-    public final d3.j_2 fontFamily;
+    public final app.font.FontFamily fontFamily;
 
     public SpanStyle(long color, long fontSize, d3.t_2 fontWeight, d3.p_2 fontStyle, d3.q_2 fontSynthesis,
             d3.j_2 fontFamily, String featureSettings, long letterSpacing, Object baselineShift, Object transform,
@@ -45,7 +45,7 @@ public class SpanStyle {
         this.fontWeight = this.c;
         this.fontStyle = this.d;
         this.fontSynthesis = this.e;
-        this.fontFamily = this.f;
+        this.fontFamily = this.f instanceof app.font.FontFamily ? (app.font.FontFamily) this.f : null;
     }
 
     @Override

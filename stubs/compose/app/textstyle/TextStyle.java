@@ -1,8 +1,9 @@
-/* Stand-in for androidx.compose.ui.text.TextStyle under the name app.textstyle.TextStyle; one link of the TextStyle
- * names (root styles.TextStyle, most derived z2.p0_2), so a z2.p0_2 goes under this name. */
+/* Stand-in for androidx.compose.ui.text.TextStyle under the name app.textstyle.TextStyle; one link of the chain of
+ * TextStyle names (root styles.TextStyle, most derived textstyle.TextStyle, which every copy and merge
+ * makes, so their results go under every name). */
 package app.textstyle;
 
-public class TextStyle extends textstyle.TextStyle {
+public class TextStyle extends text.TextStyle {
     public TextStyle(long color, long fontSize, d3.t_2 fontWeight, d3.j_2 fontFamily, long letterSpacing,
             int textAlign, int textDirection, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, mask);

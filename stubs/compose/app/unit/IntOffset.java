@@ -9,6 +9,10 @@ public class IntOffset {
         this.packedValue = packedValue;
     }
 
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     public static long plus(long a, long b) {
         int x = (int) (a >> 32) + (int) (b >> 32);
         int y = (int) a + (int) b;

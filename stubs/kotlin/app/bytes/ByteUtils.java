@@ -9,7 +9,8 @@ public final class ByteUtils {
     }
 
     /** joinToString(separator, transform) over bytes (mask is R8's). */
-    public static String joinToString(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    public static String joinToString(byte[] bytes, CharSequence separator, kb.d_2 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...",
+                (kotlin.jvm.functions.Function1) kb.d_2.function1(transform));
     }
 }

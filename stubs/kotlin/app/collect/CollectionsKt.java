@@ -9,7 +9,7 @@ public final class CollectionsKt {
 
     /** joinToString$default(separator, prefix, postfix, transform, mask): null prefix/postfix are "". */
     public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+            CharSequence postfix, kb.d_2 transform, int defaults) {
         return lb.k_2.B0(items, separator, prefix, postfix, transform, defaults);
     }
 }

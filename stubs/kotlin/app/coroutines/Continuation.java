@@ -1,10 +1,12 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name app.coroutines.Continuation: a qb.c_2 (the
- * real ContinuationImpl) whose invokeSuspend (or resume) is the frame's body. */
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name app.coroutines.Continuation: Kotlin's own
+ * ContinuationImpl (resuming, dispatching and handing the result on are Kotlin's), whose
+ * invokeSuspend (or resume) is the frame's body; it is an ob.c_2 as well. */
 package app.coroutines;
 
-public abstract class Continuation extends qb.c_2 {
+public abstract class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ob.c_2 {
+    @SuppressWarnings("unchecked")
     public Continuation(kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
     /** The frame's body, under the name invokeSuspend; by default the one written as resume. */
@@ -16,10 +18,5 @@ public abstract class Continuation extends qb.c_2 {
     /** The frame's body, under the name resume; a frame overrides this or invokeSuspend. */
     public Object resume(Object result) {
         throw new UnsupportedOperationException(getClass().getName() + " overrides neither invokeSuspend nor resume");
-    }
-
-    @Override
-    public final Object t(Object result) {
-        return invokeSuspend(result);
     }
 }

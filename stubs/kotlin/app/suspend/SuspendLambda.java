@@ -7,8 +7,9 @@ public abstract class SuspendLambda extends app.continuation.Continuation implem
         kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
+    @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
         this.arity = arity;
     }
 

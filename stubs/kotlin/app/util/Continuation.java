@@ -1,18 +1,16 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name app.util.Continuation: a qb.c_2 (the
- * real ContinuationImpl) whose invokeSuspend is the frame's body. */
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name app.util.Continuation: Kotlin's own
+ * ContinuationImpl (resuming, dispatching and handing the result on are Kotlin's), whose
+ * invokeSuspend is the frame's body; it is an ob.c_2 as well. */
 package app.util;
 
-public abstract class Continuation extends qb.c_2 {
+public abstract class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ob.c_2 {
+    @SuppressWarnings("unchecked")
     public Continuation(kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
     /** The frame's body: runs it with the result it was resumed with. */
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    @Override
-    public final Object t(Object result) {
-        return invokeSuspend(result);
-    }
 }

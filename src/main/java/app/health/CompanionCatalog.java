@@ -24,7 +24,7 @@ import app.model.NativeAction;
 import app.model.Facts;
 import app.model.Table;
 import app.model.ListSection;
-import app.model.ItemType;
+import app.model.Link;
 import app.model.ContentBlock;
 import app.model.Card;
 
@@ -90,7 +90,7 @@ public abstract class CompanionCatalog {
         for (NativeAction action : (List<NativeAction>) cacheItem.actions) {
             addPair(pairs, action.route, action.url);
         }
-        final ItemType ask = cacheItem.ask;
+        final Link ask = cacheItem.ask;
         if (ask != null) {
             addPair(pairs, ask.route, ask.url);
         }
@@ -106,7 +106,7 @@ public abstract class CompanionCatalog {
         }
 
         if (helpers != null) {
-            final ItemType team = helpers.team;
+            final Link team = helpers.team;
             if (team != null) {
                 addPair(pairs, team.route, team.url);
             }
@@ -117,13 +117,13 @@ public abstract class CompanionCatalog {
             for (Card card : (List<Card>) group.items) {
                 addPair(pairs, card.route, card.url);
             }
-            final ItemType more = group.more;
+            final Link more = group.more;
             if (more != null) {
                 addPair(pairs, more.route, more.url);
             }
         }
-        ItemType more;
-        ItemType it;
+        Link more;
+        Link it;
         // Only the eight section types below contribute, and any other ContentBlock adds nothing.
         // Facts gives only its more link, Note and Profile give their link field, and Cards and
         // ListSection give every item plus more.

@@ -30,7 +30,7 @@ public final class Chart extends ContentBlock {
 
   public final boolean sensitive;
 
-  public final ItemType more;
+  public final Link more;
 
   @Override
   public final String getType() {
@@ -53,7 +53,7 @@ public final class Chart extends ContentBlock {
   }
 
   // Each bit of flag marks a field that was present; missing fields take their defaults.
-  public Chart(int flag, String title, String unit, List series, List bands, boolean sensitive, ItemType more) {
+  public Chart(int flag, String title, String unit, List series, List bands, boolean sensitive, Link more) {
     // Bits map in field order: 1 title, 2 unit, 4 series, 8 bands, 0x10 sensitive, 0x20 more. For
     // example, flag 0x05 keeps title and series, leaves unit and more null, sets bands to
     // EmptyList.INSTANCE and sensitive to false.
@@ -101,7 +101,7 @@ public final class Chart extends ContentBlock {
     int result = (title == null ? 0 : title.hashCode()) * 31;
     String unit = this.unit;
     int sensitiveHash = MiscUtils.hashBoolean(MiscUtils.hashList(MiscUtils.hashList((result + (unit == null ? 0 : unit.hashCode())) * 31, 31, this.series), 31, this.bands), 31, this.sensitive);
-    ItemType more = this.more;
+    Link more = this.more;
     // A null more adds nothing, which keeps hashCode consistent with equals treating two null
     // links as equal.
     return sensitiveHash + (more != null ? more.hashCode() : 0);

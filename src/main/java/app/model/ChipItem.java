@@ -11,14 +11,14 @@ import java.util.Map;
 
 @uc.g_2
 public final class ChipItem {
-    public static final SerializerAccessorC Companion;
+    public static final ChipItemSerializerAccessor Companion;
     public static final kb.g_2[] childSerializers;
     public final Map filters;
     public final String label;
     public final String route;
 
     static {
-        Companion = new SerializerAccessorC();
+        Companion = new ChipItemSerializerAccessor();
         childSerializers = new kb.g_2[]{null, null, kb.a_2.c(kb.h_2.PUBLICATION, new MapSerializerSupplier(26))};
     }
 

@@ -23,7 +23,7 @@ public final class CollectionRouteSerializer implements yc.c0_2 {
         serialDesc.addElement("query", true);
         serialDesc.addElement("web",   true);
         // Attaches the discriminator to the descriptor after all three names have been registered.
-        serialDesc.pushClassAnnotation( new SubClassDiscriminator() );
+        serialDesc.pushClassAnnotation( new DestinationClassDiscriminator() );
 
         descriptor = serialDesc;
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DaysChoice extends ContentBlock {
-    public static final SerializerHolderC Companion;
+    public static final SectionDaysSerializerHolder Companion;
     public static final Lazy[] childSerializers;
     public final List days;
     public final String selected;
@@ -29,7 +29,7 @@ public final class DaysChoice extends ContentBlock {
         final SerializerFactory factory = new SerializerFactory(0xB);
         // Only slot 1, the days list, has a serializer, built lazily on first use.
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
-        Companion = new SerializerHolderC();
+        Companion = new SectionDaysSerializerHolder();
     }
 
     // Bits of mask mark the properties present in the input; absent ones get their defaults.

@@ -22,9 +22,9 @@ public final class FavoriteGroup {
 	public static final Lazy<Instance>[] childSerializers = new Lazy[]{null, null, ResultUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory3(28))};
 	public final String type;
 	public final String title;
-	public final List<FavoriteItem> items;
+	public final List<Card> items;
 
-	public FavoriteGroup(String type, String title, List<FavoriteItem> items) {
+	public FavoriteGroup(String type, String title, List<Card> items) {
 		type.getClass();
 		title.getClass();
 		this.type = type;
@@ -40,7 +40,7 @@ public final class FavoriteGroup {
 			int i,
 			String type,
 			String title,
-			List<FavoriteItem> items) {
+			List<Card> items) {
 		if ((i & 1) == 0) {
 			this.type = "";
 		} else {

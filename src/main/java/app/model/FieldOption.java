@@ -12,7 +12,7 @@ public final class FieldOption {
     public final boolean disabled;
     public final String group;
 
-    public static final FieldOptionCompanion Companion = new FieldOptionCompanion();
+    public static final SerializerHolderA2 Companion = new SerializerHolderA2();
 
     /**
      * seen0 is a bitmask of supplied fields: 1 value, 2 label, 4 help, 8 disabled, 16 group. A

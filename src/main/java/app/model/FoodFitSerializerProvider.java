@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FoodFitSerializerProvider {
+public final class FoodFitSerializerProvider extends FoodFitCompanion {
     public final uc.a_2 serializer() {
         return FoodFitSerializer.INSTANCE;
     }

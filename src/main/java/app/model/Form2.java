@@ -18,7 +18,7 @@ public final class Form2 implements NativeRoute {
 
     public final String web;
 
-    public static final Form2Companion Companion = new Form2Companion();
+    public static final ResolveSerializerHolder Companion = new ResolveSerializerHolder();
 
     public Form2(@NotNull String key, @Nullable String context, @Nullable String web) {
         super();

@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FormStep {
-    public static final SerializerHolderB Companion = new SerializerHolderB();
+    public static final FormStepSerializerHolder Companion = new FormStepSerializerHolder();
     public static final Lazy[] childSerializers;
     public final List fields;
     public final List refreshOn;

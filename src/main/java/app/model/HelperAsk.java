@@ -105,7 +105,7 @@ public final class HelperAsk {
         return true;
     }
 
-    public static final HelperAskCompanion Companion = new HelperAskCompanion();
+    public static final SerializerHolderB2 Companion = new SerializerHolderB2();
 
     public static final kb.g_2[] childSerializers;
 

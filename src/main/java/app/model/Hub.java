@@ -14,9 +14,9 @@ public final class Hub {
 
     static {
         Companion = new HubSerializerProvider();
-        ModelSerializerLambda areasSerializer = new ModelSerializerLambda(12);
+        SerializerFactory2 areasSerializer = new SerializerFactory2(12);
         // The only field, areas, gets a serializer built through kb.a_2.c from
-        // ModelSerializerLambda(12).
+        // SerializerFactory2(12).
         childSerializers = new kb.g_2[]{kb.a_2.c(kb.h_2.PUBLICATION, areasSerializer)};
     }
 

@@ -29,12 +29,12 @@ public final class ListPage {
 	public final String key;
 	public final String title;
 	public final String intro;
-	public final List<ListItem> items;
+	public final List<Card> items;
 	public final int page;
 	public final int pages;
 	public final int total;
 	public final List<FilterOption> filters;
-	public final List<SortOption> sorts;
+	public final List<Sort> sorts;
 	public final String empty;
 	public final String seed;
 	public final String next;
@@ -42,30 +42,30 @@ public final class ListPage {
 	 * Boxed, so an absent value can stay null instead of taking a number.
 	 */
 	public final Integer perPage;
-	public final List<ListNote> notes;
+	public final List<ContentBlock> notes;
 	public final List<Long> featured;
 	public final HelperSuggestions helpers;
-	public final List<Start> starts;
+	public final List<Link> starts;
 	public final boolean isPrivate;
 
 	public ListPage(
 			String key,
 			String title,
 			String intro,
-			List<ListItem> items,
+			List<Card> items,
 			int page,
 			int pages,
 			int total,
 			List<FilterOption> filters,
-			List<SortOption> sorts,
+			List<Sort> sorts,
 			String empty,
 			String seed,
 			String next,
 			Integer perPage,
-			List<ListNote> notes,
+			List<ContentBlock> notes,
 			List<Long> featured,
 			HelperSuggestions helpers,
-			List<Start> starts,
+			List<Link> starts,
 			boolean isPrivate) {
 		// Only key, title, filters, sorts, notes and starts are checked; the remaining reference
 		// arguments are stored as given.
@@ -106,20 +106,20 @@ public final class ListPage {
 			String key,
 			String title,
 			String intro,
-			List<ListItem> items,
+			List<Card> items,
 			int page,
 			int pages,
 			int total,
 			List<FilterOption> filters,
-			List<SortOption> sorts,
+			List<Sort> sorts,
 			String empty,
 			String seed,
 			String next,
 			Integer perPage,
-			List<ListNote> notes,
+			List<ContentBlock> notes,
 			List<Long> featured,
 			HelperSuggestions helpers,
-			List<Start> starts,
+			List<Link> starts,
 			boolean isPrivate) {
 		if ((seen & 1) == 0) {
 			this.key = "";

@@ -16,7 +16,7 @@ public final class ListQuery {
     public static final QuerySerializerProvider Companion = new QuerySerializerProvider();
     /**
      * Per-field serializers in declaration order. Only index 3, for filters, is non-null; it is
-     * built through kb.a_2.c from ModelSerializerLambda(29).
+     * built through kb.a_2.c from SerializerFactory2(29).
      */
     public static final kb.g_2[] childSerializers;
     public final String q;
@@ -28,7 +28,7 @@ public final class ListQuery {
     public final String cursor;
 
     static {
-        ModelSerializerLambda filtersSerializer = new ModelSerializerLambda(29);
+        SerializerFactory2 filtersSerializer = new SerializerFactory2(29);
         childSerializers = new kb.g_2[]{
             null,
             null,

@@ -20,7 +20,7 @@ public final class ListSection extends ContentBlock {
     public static final kb.g_2[] childSerializers;
 
     static {
-        LazySerializerFactory factory = new LazySerializerFactory(13);
+        SerializerFactory factory = new SerializerFactory(13);
         // Only items, element 2, has a child serializer entry; the other slots are null.
         childSerializers = new kb.g_2[]{null, null, kb.a_2.c(kb.h_2.PUBLICATION, factory), null, null};
     }

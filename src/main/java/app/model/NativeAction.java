@@ -14,7 +14,7 @@ public final class NativeAction {
   /**
    * Created in the static block when the class loads.
    */
-  public static final NativeActionCompanion Companion;
+  public static final SerializerAccessor Companion;
 
   public final String confirm;
 
@@ -171,7 +171,7 @@ public final class NativeAction {
   }
 
   static {
-    NativeActionCompanion companion = new NativeActionCompanion();
+    SerializerAccessor companion = new SerializerAccessor();
     Companion = companion;
   }
 }

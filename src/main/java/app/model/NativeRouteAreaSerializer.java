@@ -27,7 +27,7 @@ public final class NativeRouteAreaSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        NativeRoute.Area area = (NativeRoute.Area) value;
+        AreaRoute area = (AreaRoute) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // key is written unconditionally: the descriptor marks it as required, so there is no
@@ -63,7 +63,7 @@ public final class NativeRouteAreaSerializer implements GeneratedSerializer {
         }
         input.endStructure(serialDesc);
         // This constructor takes the key first and the mask second.
-        return new NativeRoute.Area(var_key, seen0);
+        return new AreaRoute(var_key, seen0);
     }
 
     @Override

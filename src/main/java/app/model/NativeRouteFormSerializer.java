@@ -23,7 +23,7 @@ public final class NativeRouteFormSerializer implements yc.c0_2 {
         generatedDescriptor.addElement("context", true);
         generatedDescriptor.addElement("web", true);
         // The annotation is attached to the descriptor, not to any single element.
-        generatedDescriptor.pushClassAnnotation(new NativeRouteFormAnnotation());
+        generatedDescriptor.pushClassAnnotation(new DestinationClassDiscriminator());
         descriptor = generatedDescriptor;
     }
 

@@ -81,7 +81,7 @@ public final class NativeRouteItemSerializer implements yc.c0_2 {
 		builder.addElement("type", false);
 		builder.addElement("id", false);
 		builder.addElement("web", true);
-		builder.pushClassAnnotation(new ItemAnnotationImpl());
+		builder.pushClassAnnotation(new DestinationClassDiscriminator());
 		descriptor = builder;
 	}
 }

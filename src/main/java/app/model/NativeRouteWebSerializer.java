@@ -27,7 +27,7 @@ public final class NativeRouteWebSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        NativeRoute.Web web = (NativeRoute.Web) value;
+        WebRoute web = (WebRoute) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // url is written unconditionally: the descriptor marks it as required, so there is no
@@ -63,7 +63,7 @@ public final class NativeRouteWebSerializer implements GeneratedSerializer {
         }
         input.endStructure(serialDesc);
         // This constructor takes the url first and the mask second.
-        return new NativeRoute.Web(var_url, seen0);
+        return new WebRoute(var_url, seen0);
     }
 
     @Override

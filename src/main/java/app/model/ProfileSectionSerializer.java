@@ -39,7 +39,7 @@ public final class ProfileSectionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Profile profile = (Profile) value;
-        ItemType link = profile.link;
+        Link link = profile.link;
         List facts = profile.facts;
         String aboutHtml = profile.aboutHtml;
         Image image = profile.image;
@@ -127,7 +127,7 @@ public final class ProfileSectionSerializer implements GeneratedSerializer {
         Image image = null;
         String aboutHtml = null;
         List facts = null;
-        ItemType link = null;
+        Link link = null;
         boolean reading = true;
 
         // bitmask of the fields that were read
@@ -171,7 +171,7 @@ public final class ProfileSectionSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    link = (ItemType) input.decodeNullableSerializableElement(descriptor, 6,
+                    link = (Link) input.decodeNullableSerializableElement(descriptor, 6,
                             LinkSerializer.INSTANCE, link);
                     seen |= 64;
                     break;

@@ -19,9 +19,9 @@ public final class QaItem {
     public final String id;
 
     static {
-        ItemSerializerLambda linksSerializer = new ItemSerializerLambda(2);
+        SerializerFactory linksSerializer = new SerializerFactory(2);
         // Only index 2, the links field, has a serializer entry, made through kb.a_2.c from
-        // ItemSerializerLambda(2); the other entries stay null.
+        // SerializerFactory(2); the other entries stay null.
         childSerializers = new kb.g_2[]{null, null, kb.a_2.c(kb.h_2.PUBLICATION, linksSerializer), null};
     }
 

@@ -31,7 +31,7 @@ public final class QaSection extends ContentBlock {
 
     public final List items;
 
-    public final ItemType more;
+    public final Link more;
 
     @Override
     public final String getType() {
@@ -45,7 +45,7 @@ public final class QaSection extends ContentBlock {
     }
 
     // Bits of seen mark the fields present in the decoded input; missing ones get their defaults.
-    public QaSection(int seen, String title, List items, ItemType more) {
+    public QaSection(int seen, String title, List items, Link more) {
         if ((seen & 1) == 0) {
             this.title = null;
         } else {

@@ -9,11 +9,11 @@ public final class RelatedGroup {
 
   public final List items;
 
-  public final ItemType more;
+  public final Link more;
 
   public final String title;
 
-  public RelatedGroup(int mask, String title, List items, ItemType more) {
+  public RelatedGroup(int mask, String title, List items, Link more) {
     this.title = (mask & 1) == 0 ? "" : title;
     if ((mask & 2) == 0) {
       this.items = lb.p_2.f;
@@ -27,7 +27,7 @@ public final class RelatedGroup {
     this.more = more;
   }
 
-  public RelatedGroup(String title, List items, ItemType more) {
+  public RelatedGroup(String title, List items, Link more) {
 
     this.title = title;
     this.items = items;
@@ -62,7 +62,7 @@ public final class RelatedGroup {
   public final int hashCode() {
     int titleHash = this.title.hashCode();
     int itemsHash = this.items.hashCode();
-    ItemType itemType = this.more;
+    Link itemType = this.more;
     int moreHash = 0;
     if (itemType == null) {
       return (titleHash * 31 + itemsHash) * 31 + 0;

@@ -48,7 +48,7 @@ public final class RelatedGroupSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     RelatedGroup obj = (RelatedGroup) value;
-    ItemType more = obj.more;
+    Link more = obj.more;
     List items = obj.items;
     String title = obj.title;
 
@@ -93,7 +93,7 @@ public final class RelatedGroupSerializer implements GeneratedSerializer {
     int flag = 0;
     String title = null;
     List items = null;
-    ItemType more = null;
+    Link more = null;
 
     {
       boolean loop = true;
@@ -110,7 +110,7 @@ public final class RelatedGroupSerializer implements GeneratedSerializer {
             items = (List) input.decodeSerializableElement(desc, 1, instance, items);
             flag |= 2;
           } else if (index == 2) {
-            more = (ItemType) input.decodeNullableSerializableElement(desc, 2, LinkSerializer.instance, more);
+            more = (Link) input.decodeNullableSerializableElement(desc, 2, LinkSerializer.instance, more);
             flag |= 4;
           } else {
             // An index above 2 goes to throwUnknownField. The following return is reached only if

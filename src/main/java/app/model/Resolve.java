@@ -6,7 +6,7 @@ package app.model;
 
 @uc.g_2
 public final class Resolve {
-  public static final ResolveCompanion Companion;
+  public static final SerializerAccessorTwo Companion;
 
   public final String route;
 
@@ -37,7 +37,7 @@ public final class Resolve {
   }
 
   static {
-    ResolveCompanion companion = new ResolveCompanion();
+    SerializerAccessorTwo companion = new SerializerAccessorTwo();
     Companion = companion;
   }
 

@@ -44,7 +44,7 @@ public final class SectionCardsSerializer implements ObjectSerializer {
 		// encoder.
 		cards.getClass();
 		Link link = cards.more;
-		List<CardItem> items = cards.items;
+		List<Card> items = cards.items;
 		String str = cards.title;
 		SerialDescriptor descriptor = SectionCardsSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -80,7 +80,7 @@ public final class SectionCardsSerializer implements ObjectSerializer {
 		// Bit 1 marks title, bit 2 items and bit 4 more; a stream holding only items yields mask
 		// 2, so Cards defaults the other two.
 		int bitMask = 0;
-		List<CardItem> items = null;
+		List<Card> items = null;
 		Link link = null;
 		while (decoding != 0) {
 			// An index of -1 ends the loop, and any index above 2 aborts through
@@ -91,7 +91,7 @@ public final class SectionCardsSerializer implements ObjectSerializer {
 					str = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
 					bitMask |= 1;
 				} else if (index == 1) {
-					items = (List<CardItem>) input.decodeSerializableElement(descriptor, 1, lazyArr[1].getValue(), items);
+					items = (List<Card>) input.decodeSerializableElement(descriptor, 1, lazyArr[1].getValue(), items);
 					bitMask |= 2;
 				} else if (index == 2) {
 					link = (Link) input.decodeNullableSerializableElement(descriptor, 2, LinkSerializer.INSTANCE, link);

@@ -150,7 +150,7 @@ public final class SectionSerializer implements uc.KSerializer<Object> {
         }
         // The full object, including its "kind" key, is decoded by the subtype serializer.
         try {
-            return (Section) json.decodeFromJsonElement(sectionSerializer, jsonObject);
+            return (ContentBlock) json.decodeFromJsonElement(sectionSerializer, jsonObject);
         } catch (SerializationException unused) {
             return new UnknownPart(kind, title, jsonObject);
         } catch (IllegalArgumentException unused2) {
@@ -166,7 +166,7 @@ public final class SectionSerializer implements uc.KSerializer<Object> {
     // Writes the section's own fields plus its "kind".
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Section section = (Section) obj;
+        ContentBlock section = (ContentBlock) obj;
         Map fields = null;
         JsonEncoder jsonEncoder;
         // The encode side is also JSON only, because the output must be built as a JsonObject with

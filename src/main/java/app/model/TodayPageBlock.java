@@ -30,10 +30,10 @@ public final class TodayPageBlock {
     public final String tone;
     public final String reason;
     public final List sections;
-    public final ItemType more;
+    public final Link more;
 
     // Each bit of seen marks a property that was present; the others get their defaults.
-    public TodayPageBlock(int seen, String key, String title, String tone, String reason, List sections, ItemType more) {
+    public TodayPageBlock(int seen, String key, String title, String tone, String reason, List sections, Link more) {
         // For example, seen = 18 (bits 2 and 16) keeps title and sections from the arguments,
         // while key becomes "", tone "neutral", and reason and more null.
         if ((seen & 1) == 0) {
@@ -106,7 +106,7 @@ public final class TodayPageBlock {
         int result = HashUtil.combine(HashUtil.combine(this.key.hashCode() * 31, 31, this.title), 31, this.tone);
         String str = this.reason;
         int result2 = MiscUtils.combineList((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.sections);
-        ItemType itemType = this.more;
+        Link itemType = this.more;
         return result2 + (itemType != null ? itemType.hashCode() : 0);
     }
 

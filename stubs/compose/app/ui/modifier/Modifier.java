@@ -2,4 +2,4 @@
  * Every modifier value is a p1.p_2, which extends all these names, so values cross between them. */
 package app.ui.modifier;
 
-public interface Modifier extends p1.r_2 {}
+public interface Modifier extends app.modifier.Modifier {}

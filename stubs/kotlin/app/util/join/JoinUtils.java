@@ -10,7 +10,7 @@ public final class JoinUtils {
 
     /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is "" (mask is R8's). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int defaults) {
+            kb.d_2 transform, int defaults) {
         return lb.k_2.B0(items, separator, prefix, postfix, transform, defaults);
     }
 }

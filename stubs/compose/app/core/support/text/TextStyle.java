@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.ui.text.TextStyle under the name app.core.support.text.TextStyle; one link of the TextStyle
- * names (root styles.TextStyle, most derived z2.p0_2), so a z2.p0_2 goes under this name. */
+/* Stand-in for androidx.compose.ui.text.TextStyle under the name app.core.support.text.TextStyle; one link of the chain of
+ * TextStyle names (root styles.TextStyle, most derived textstyle.TextStyle, which every copy and merge
+ * makes, so their results go under every name). */
 package app.core.support.text;
 
 public class TextStyle extends app.compose.text.TextStyle {

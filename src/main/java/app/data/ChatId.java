@@ -1,0 +1,6 @@
+package app.data;
+// SKELETON
+public class ChatId {
+ public static final ChatId INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package app.data;
+// SKELETON
+public class DataQuery {
+ public static final DataQuery INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package app.json;
+// SKELETON
+public class JsonObject {
+ public static final JsonObject INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package app.model;
+// SKELETON
+public class Destination {
+ public static final Destination INSTANCE = null;
+ public static final Object Companion = null;
+}

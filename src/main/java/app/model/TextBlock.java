@@ -1,0 +1,6 @@
+package app.model;
+// SKELETON
+public class TextBlock {
+ public static final TextBlock INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package data;
+// SKELETON
+public class RetryMessageTask {
+ public static final RetryMessageTask INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class ChartData {
+ public static final ChartData INSTANCE = null;
+ public static final Object Companion = null;
+}

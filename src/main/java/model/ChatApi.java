@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class ChatApi {
+ public static final ChatApi INSTANCE = null;
+ public static final Object Companion = null;
+}

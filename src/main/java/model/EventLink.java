@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class EventLink {
+ public static final EventLink INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class HomeRoute {
+ public static final HomeRoute INSTANCE = null;
+ public static final Object Companion = null;
+}

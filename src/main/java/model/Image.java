@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class Image {
+ public static final Image INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class InputField {
+ public static final InputField INSTANCE = null;
+ public static final Object Companion = null;
+}

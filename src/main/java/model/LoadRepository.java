@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class LoadRepository {
+ public static final LoadRepository INSTANCE = null;
+ public static final Object Companion = null;
+}

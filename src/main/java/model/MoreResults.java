@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class MoreResults {
+ public static final MoreResults INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class NextMilestone {
+ public static final NextMilestone INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class Route {
+ public static final Route INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class ScreenRoute {
+ public static final ScreenRoute INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class SearchUnavailable {
+ public static final SearchUnavailable INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class SectionRoute {
+ public static final SectionRoute INSTANCE = null;
+ public static final Object Companion = null;
+}

@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class Shortcut {
+ public static final Shortcut INSTANCE = null;
+ public static final Object Companion = null;
+}

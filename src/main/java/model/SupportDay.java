@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class SupportDay {
+ public static final SupportDay INSTANCE = null;
+ public static final Object Companion = null;
+}

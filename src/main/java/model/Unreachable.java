@@ -1,0 +1,6 @@
+package model;
+// SKELETON
+public class Unreachable {
+ public static final Unreachable INSTANCE = null;
+ public static final Object Companion = null;
+}

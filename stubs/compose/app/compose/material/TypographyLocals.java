@@ -1,0 +1,9 @@
+/* Stand-in for Material 3's LocalTypography under the app's holder app.compose.material.TypographyLocals: every field is the one local of m3.Locals.TYPOGRAPHY. */
+package app.compose.material;
+
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    public static final b1.j3_2 local = m3.Locals.TYPOGRAPHY;
+}

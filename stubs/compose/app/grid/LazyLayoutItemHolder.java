@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation lazy grid/lazy layout item content under the shrunk name app.grid.LazyLayoutItemHolder: it holds the state that the merged Compose code reads and
+// writes; its operations belong to the Compose internals that the view renderer replaces.
+package app.grid;
+
+public class LazyLayoutItemHolder {
+    public app.core2.IntervalHolder owner;
+}

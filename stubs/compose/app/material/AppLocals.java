@@ -1,0 +1,16 @@
+/* Stand-in for Material 3's LocalTypography under the app's holder app.material.AppLocals: every field is the one local of m3.Locals.TYPOGRAPHY. */
+package app.material;
+
+public final class AppLocals {
+    private AppLocals() {
+    }
+
+    public static final b1.j3_2 LOCAL = m3.Locals.TYPOGRAPHY;
+    public static final b1.j3_2 LocalAppTheme = m3.Locals.TYPOGRAPHY;
+    public static final b1.j3_2 LocalTheme = m3.Locals.TYPOGRAPHY;
+    public static final b1.j3_2 TYPOGRAPHY = m3.Locals.TYPOGRAPHY;
+    public static final b1.j3_2 ThemeLocal = m3.Locals.TYPOGRAPHY;
+    public static final b1.j3_2 localTypography = m3.Locals.TYPOGRAPHY;
+    public static final b1.j3_2 theme = m3.Locals.TYPOGRAPHY;
+    public static final b1.j3_2 typography = m3.Locals.TYPOGRAPHY;
+}

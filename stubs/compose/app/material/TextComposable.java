@@ -1,0 +1,11 @@
+/* Stand-in for Material 3's Text under the app's name app.material.TextComposable: text is Text; each hands on to the one implementation (x0 / m3). */
+package app.material;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, renderer.Composer composer, int changed, int changed1, int mask) {
+        x0.b9_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+}

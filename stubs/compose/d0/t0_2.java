@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation lazy layout: LazyLayout o_2, LazyLayoutItemProvider, prefetch state t0_2, keys/index map under the shrunk name d0.t0_2: it holds the state that the merged Compose code reads and
+// writes; its operations belong to the Compose internals that the view renderer replaces.
+package d0;
+
+public class t0_2 {
+    public int a;
+
+    /** a: member of the Compose foundation lazy layout: LazyLayout o_2, LazyLayoutItemProvider, prefetch state t0_2, keys/index map that the merged Compose code calls. */
+    public Object a(int p0) {
+        throw new UnsupportedOperationException("t0_2.a: a Compose internal the view renderer does not run");
+    }
+}

@@ -1,0 +1,56 @@
+/* Part of the Material 3 stand-in (lib-compose-material): date pieces of the date picker: the month
+ * of a UTC instant, and the picker itself as an Android CalendarView whose selection calls onSelect
+ * with the chosen day's UTC midnight millis. */
+package m3;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import renderer.Composer;
+
+public final class Dates {
+    private Dates() {
+    }
+
+    /** The displayed month of a UTC instant, as the support part's MonthInfo when it can be made
+     *  (constructor (year, month, numberOfDays, daysFromStartOfWeekToFirstOfMonth, startUtcTimeMillis)),
+     *  else the month's start millis. */
+    public static Object month(long utcMillis) {
+        LocalDate d = Instant.ofEpochMilli(utcMillis).atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1);
+        long start = d.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
+        int firstDay = d.getDayOfWeek().getValue() - 1;
+        try {
+            Class<?> k = Class.forName("support.MonthInfo");
+            for (java.lang.reflect.Constructor<?> c : k.getConstructors()) {
+                if (c.getParameterCount() == 5) {
+                    return c.newInstance(d.getYear(), d.getMonthValue(), d.lengthOfMonth(), firstDay, start);
+                }
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // no MonthInfo of that shape: keep the millis
+        }
+        return start;
+    }
+
+    public static long utcDay(int year, int month, int day) {
+        return LocalDate.of(year, month, day).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
+    }
+
+    /** A calendar showing selected (or the month start), calling onSelect(utcMillis) on a pick. */
+    public static android.widget.CalendarView picker(Composer c, Long selected, long monthStart, Object onSelect,
+            Object modifier) {
+        android.widget.CalendarView view = c.emitView(android.widget.CalendarView::new);
+        long shown = selected != null ? selected : monthStart;
+        if (view.getDate() != shown) {
+            view.setDate(shown, false, false);
+        }
+        view.setOnDateChangeListener((v, year, month, day) -> {
+            if (onSelect != null) {
+                renderer.Fn.call(onSelect, utcDay(year, month + 1, day));
+            }
+        });
+        Ui.mod(modifier).applyTo(view);
+        return view;
+    }
+}

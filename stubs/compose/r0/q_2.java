@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation text/text-field internal under the shrunk name r0.q_2; the code only holds values of it (fields, parameters, casts).
+package r0;
+
+public interface q_2 {
+}

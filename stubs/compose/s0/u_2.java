@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation internal type under the shrunk name s0.u_2; the code only holds values of it (fields, parameters, casts).
+package s0;
+
+public interface u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation internal type under the shrunk name v0.TextSelectionManager; the code only holds values of it (fields, parameters, casts).
+package v0;
+
+public interface TextSelectionManager {
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation.text / text.selection: TextFieldSelectionManager=g1_2, SelectionContainer=s0_2, TextPreparedSelection=a1_2, SelectionManager & handles (h0_2 handle pos), TextFieldState, TextSelectionManager alias under the shrunk name v0.j0_2: it holds the state that the merged Compose code reads and
+// writes; its operations belong to the Compose internals that the view renderer replaces.
+package v0;
+
+public class j0_2 {
+    public static w2.y_2 c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation.text / text.selection: TextFieldSelectionManager=g1_2, SelectionContainer=s0_2, TextPreparedSelection=a1_2, SelectionManager & handles (h0_2 handle pos), TextFieldState, TextSelectionManager alias under the shrunk name v0.l_2: it holds the state that the merged Compose code reads and
+// writes; its operations belong to the Compose internals that the view renderer replaces.
+package v0;
+
+public class l_2 {
+    /** c: member of the foundation.text / text.selection: TextFieldSelectionManager=g1_2, SelectionContainer=s0_2, TextPreparedSelection=a1_2, SelectionManager & handles (h0_2 handle pos), TextFieldState, TextSelectionManager alias that the merged Compose code calls. */
+    public Object c() {
+        throw new UnsupportedOperationException("l_2.c: a Compose internal the view renderer does not run");
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Material 3's SecureTextField under its shrunk name x0.j7_2: a password field (its
+ * text hidden) bound to a TextFieldState, with label, trailing icon and supporting text. */
+package x0;
+
+public final class j7_2 {
+    private j7_2() {
+    }
+
+    public static void a(Object state, Object modifier, boolean enabled, Object textStyle, Object placeholder,
+            Object label, Object trailingIcon, Object supporting, int obfuscationMode, char obfuscationChar,
+            Object keyboardOptions, Object keyboardActions, Object a12, Object a13, Object a14,
+            renderer.Composer composer, int changed) {
+        m3.Ui.field(composer, state, m3.Ui.NO_CALLBACK, modifier, enabled, false, textStyle, label, placeholder, null,
+                trailingIcon, supporting, true, 1, obfuscationMode != 2, keyboardOptions, m3.Ui.UNSPECIFIED);
+    }
+}
