@@ -15,8 +15,8 @@ public class g0_2 extends app.list.LazyListState {
 
     public g0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        f = (b1.e1_2) b1.v_2.y(new v_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
-        v = (b1.e1_2) b1.v_2.y(kb.y_2.a);
+        f = new renderer.StateCell(new v_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
+        v = new renderer.StateCell(kb.y_2.a);
     }
 
     /** The current measure result. */

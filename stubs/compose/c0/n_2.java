@@ -1,14 +1,22 @@
-// Stand-in for foundation lazy/pager internals: PagerState=w_2, LazyLayoutInfo=n_2, misc (o_2, u_2, b_2, s_2) under the shrunk name c0.n_2: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation's LazyGridMeasureResult under the shrunk name c0.n_2: m the visible items (c0.o_2), q the orientation; a(delta, updateAnimations) is the result moved by delta px without remeasuring (null when that leaves the first line).
 package c0;
 
 public class n_2 {
-    public Object m;
+    public final java.util.List m;
+    public final app.flow2.l1_2 q;
+    public final int firstOffset;
+    public final int firstSize;
 
-    public boolean q;
+    public n_2(java.util.List visibleItems, app.flow2.l1_2 orientation, int firstOffset, int firstSize) {
+        this.m = visibleItems;
+        this.q = orientation;
+        this.firstOffset = firstOffset;
+        this.firstSize = firstSize;
+    }
 
-    /** a: member of the foundation lazy/pager internals: PagerState=w_2, LazyLayoutInfo=n_2, misc (o_2, u_2, b_2, s_2) that the merged Compose code calls. */
-    public Object a(int p0, boolean p1) {
-        throw new UnsupportedOperationException("n_2.a: a Compose internal the view renderer does not run");
+    public n_2 a(int delta, boolean updateAnimations) {
+        int o = firstOffset - delta;
+        if (o < 0 || (firstSize > 0 && o >= firstSize)) return null;
+        return new n_2(m, q, o, firstSize);
     }
 }

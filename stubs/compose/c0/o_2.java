@@ -1,9 +1,14 @@
-// Stand-in for foundation lazy/pager internals: PagerState=w_2, LazyLayoutInfo=n_2, misc (o_2, u_2, b_2, s_2) under the shrunk name c0.o_2: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation's LazyGridItemInfo under the shrunk name c0.o_2: u the item's row, v its column.
 package c0;
 
 public class o_2 {
-    public Object u;
+    public final int index;
+    public final int u;
+    public final int v;
 
-    public Object v;
+    public o_2(int index, int row, int column) {
+        this.index = index;
+        this.u = row;
+        this.v = column;
+    }
 }

@@ -1,41 +1,45 @@
-// Stand-in for foundation lazy/pager internals: PagerState=w_2, LazyLayoutInfo=n_2, misc (o_2, u_2, b_2, s_2) under the shrunk name c0.w_2: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation's LazyGridState under the shrunk name c0.w_2, with the fields the merged scroll code reads: b reverse layout, c the pending measure result, d the scroll position (b index, c offset states), e the last measure result (a state of c0.n_2), g the scroll still to be consumed, j the prefetch strategy, r the remeasure trigger. The grid's views scroll natively; dispatched deltas only update this state.
 package c0;
 
 public class w_2 {
     public b0.a_2 a;
-
     public boolean b;
-
-    public Object c;
-
-    public boolean d;
-
-    public Object e;
-
+    public n_2 c;
+    public final Position d = new Position();
+    public final b1.e1_2 e = new renderer.StateCell(new n_2(java.util.Collections.emptyList(), app.flow2.l1_2.Vertical, 0, 0));
     public float g;
+    public Object j;
+    public final b1.e1_2 r = new renderer.StateCell(kb.y_2.a);
 
-    public o2.g0_2 j;
-
-    public b1.e1_2 r;
-
-    /** a: member of the foundation lazy/pager internals: PagerState=w_2, LazyLayoutInfo=n_2, misc (o_2, u_2, b_2, s_2) that the merged Compose code calls. */
-    public Object a() {
-        throw new UnsupportedOperationException("w_2.a: a Compose internal the view renderer does not run");
+    /** The first visible item's index (b) and scroll offset (c). */
+    public static class Position {
+        public final b1.m1_2 b = new renderer.IntCell(0);
+        public final b1.l1_2 c = new renderer.FloatCell(0f);
     }
 
-    /** c: member of the foundation lazy/pager internals: PagerState=w_2, LazyLayoutInfo=n_2, misc (o_2, u_2, b_2, s_2) that the merged Compose code calls. */
+    /** canScrollForward. */
+    public boolean a() {
+        return !g().m.isEmpty();
+    }
+
+    /** canScrollBackward. */
     public boolean c() {
-        throw new UnsupportedOperationException("w_2.c: a Compose internal the view renderer does not run");
+        return ((Number) d.b.getValue()).intValue() > 0 || g().firstOffset > 0;
     }
 
-    /** f: member of the foundation lazy/pager internals: PagerState=w_2, LazyLayoutInfo=n_2, misc (o_2, u_2, b_2, s_2) that the merged Compose code calls. */
-    public Object f(c0.n_2 p0, boolean p1, boolean p2) {
-        throw new UnsupportedOperationException("w_2.f: a Compose internal the view renderer does not run");
+    /** The last measure result. */
+    public n_2 g() {
+        return (n_2) e.getValue();
     }
 
-    /** g: member of the foundation lazy/pager internals: PagerState=w_2, LazyLayoutInfo=n_2, misc (o_2, u_2, b_2, s_2) that the merged Compose code calls. */
-    public Object g() {
-        throw new UnsupportedOperationException("w_2.g: a Compose internal the view renderer does not run");
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
+    public void f(n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        e.setValue(result);
+        d.c.setValue((float) result.firstOffset);
+    }
+
+    /** notifyPrefetchOnScroll(delta, result): the consumed delta leaves the pending scroll. */
+    public void h(float delta, n_2 result) {
+        g -= delta;
     }
 }

@@ -5,5 +5,6 @@ package d0;
 public class g0_2 {
     public Object a;
 
-    public d0.h0_2 b;
+    /** The items provider (returns the d0.h0_2 items). */
+    public zb.a_2 b;
 }

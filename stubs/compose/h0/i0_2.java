@@ -16,6 +16,8 @@ public final class i0_2 {
     /** The field's EditText: it remembers the latest onValueChange and skips echoes of its own text. */
     public static final class Field extends EditText {
         Object onValueChange;
+        /** True when the field was given a TextFieldValue: changes are reported as one too. */
+        boolean valueObject;
         boolean updating;
 
         public Field(Context context) {
@@ -32,7 +34,11 @@ public final class i0_2 {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (!updating && onValueChange != null) renderer.Fn.call(onValueChange, s.toString());
+                    if (!updating && onValueChange != null) {
+                        String t = s.toString();
+                        int sel = Math.max(0, getSelectionEnd());
+                        renderer.Fn.call(onValueChange, valueObject ? new e3.x_2(t, z2.o0_2.pack(sel, sel)) : t);
+                    }
                 }
             });
         }
@@ -55,7 +61,7 @@ public final class i0_2 {
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults).
      */
-    public static void c(String value, Object onValueChange, p1.r_2 modifier, boolean enabled, Object textStyle,
+    public static void c(Object value, Object onValueChange, p1.r_2 modifier, boolean enabled, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, renderer.Composer composer, int changed, int changed1, int defaults) {
@@ -74,7 +80,8 @@ public final class i0_2 {
                 field.setMaxLines(Math.max(1, maxLines));
                 field.setMinLines(Math.max(1, minLines));
             }
-            field.show(value);
+            field.valueObject = value instanceof e3.x_2;
+            field.show(value instanceof e3.x_2 ? ((e3.x_2) value).a.g : value == null ? "" : value.toString());
             if (decorationBox == null) (modifier == null ? p1.o_2.f : modifier).applyTo(field);
             return kb.y_2.a;
         };

@@ -3,5 +3,6 @@
 package h0;
 
 public class i2_2 {
-    public static Object a;
+    /** The cursor width in dp (DefaultCursorThickness). */
+    public static final float a = 2f;
 }

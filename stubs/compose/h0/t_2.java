@@ -12,4 +12,9 @@ public class t_2 {
     public static Object t(z2.d_2 p0) {
         throw new UnsupportedOperationException("t_2.t: a Compose internal the view renderer does not run");
     }
+
+    /** TextFieldSelectionHandles(manager, show): the selection handles, drawn natively by the EditText here. */
+    public static void o(Object manager, boolean show, renderer.Composer composer, int changed) {
+        throw new UnsupportedOperationException("text field selection handles are drawn by the EditText in the view renderer");
+    }
 }

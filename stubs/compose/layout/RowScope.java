@@ -2,4 +2,8 @@
 package layout;
 
 public interface RowScope {
+    /** RowScope.weight(modifier, weight, fill). */
+    default p1.p_2 weight(p1.r_2 modifier, float weight, boolean fill) {
+        return z.z1_2.a(modifier, weight, fill);
+    }
 }

@@ -468,7 +468,7 @@ public final class Ui {
     }
 
     /** A no-argument method's result by name (for a TextFieldState of the foundation part), or null. */
-    static Object invoke(Object target, String name, Object... args) {
+    public static Object invoke(Object target, String name, Object... args) {
         for (java.lang.reflect.Method m : target.getClass().getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 try {

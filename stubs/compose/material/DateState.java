@@ -11,12 +11,12 @@ public class DateState {
     public final b1.e1_2 selectableDates;
 
     public DateState(Long initialSelected, Long initialMonth, Object yearRange, int displayMode, Object selectableDates) {
-        this.selected = (b1.e1_2) b1.v_2.y(initialSelected);
-        this.displayedMonth = (b1.e1_2) b1.v_2.y(m3.Dates.month(initialMonth != null ? initialMonth
+        this.selected = new renderer.StateCell(initialSelected);
+        this.displayedMonth = new renderer.StateCell(m3.Dates.month(initialMonth != null ? initialMonth
                 : initialSelected != null ? initialSelected : System.currentTimeMillis()));
-        this.mode = (b1.e1_2) b1.v_2.y(displayMode);
+        this.mode = new renderer.StateCell(displayMode);
         this.yearRange = yearRange;
-        this.selectableDates = (b1.e1_2) b1.v_2.y(selectableDates);
+        this.selectableDates = new renderer.StateCell(selectableDates);
     }
 
     public Long selectedDate() {

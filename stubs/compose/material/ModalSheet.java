@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's TextButton, HorizontalDivider, AlertDialog under the app's name material.ModalSheet: button is TextButton; textButton is TextButton; item is TextButton; divider is HorizontalDivider; alertDialog is AlertDialog; each hands on to the one implementation (x0 / m3). */
+/* Stand-in for Material 3's TextButton, HorizontalDivider, AlertDialog under the app's name material.ModalSheet: button is TextButton; textButton is TextButton; item is TextButton; divider is HorizontalDivider; alertDialog is AlertDialog; button with 6 values is IconButton; each hands on to the one implementation (x0 / m3). */
 package material;
 
 public final class ModalSheet {
@@ -21,12 +21,16 @@ public final class ModalSheet {
         x0.x6_2.c(modifier, thickness, color, composer, changed, mask);
     }
 
-    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, renderer.Composer composer, int changed, int changed1) {
-        x0.x6_2.a(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, changed1);
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, renderer.Composer composer, int changed, int changed1) {
+        x0.x6_2.a(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, changed1);
     }
 
     /** CheckboxDefaults.colors(checkedColor). */
     public static x0.m0_2 colorsFor(long checkedColor, renderer.Composer composer) {
         return x0.n0_2.a(checkedColor, composer);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, renderer.Composer composer, int changed, int mask) {
+        x0.x6_2.d(onClick, modifier, enabled, colors, shape, content, composer, changed, mask);
     }
 }

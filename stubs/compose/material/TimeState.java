@@ -10,9 +10,9 @@ public class TimeState {
     private final boolean is24;
 
     public TimeState(int hour, int minute, boolean is24Hour) {
-        this.hour = (b1.e1_2) b1.v_2.y(Math.floorMod(hour, 24));
-        this.minute = (b1.e1_2) b1.v_2.y(Math.floorMod(minute, 60));
-        this.selection = (b1.e1_2) b1.v_2.y(0);
+        this.hour = new renderer.StateCell(Math.floorMod(hour, 24));
+        this.minute = new renderer.StateCell(Math.floorMod(minute, 60));
+        this.selection = new renderer.StateCell(0);
         this.is24 = is24Hour;
     }
 

@@ -4,7 +4,7 @@ package o0;
 
 public class c_2 {
     /** b: member of the foundation.relocation: BringIntoViewRequester/Responder (c_2, f_2, g_2 key, d_2...) that the merged Compose code calls. */
-    public Object b(zb.a_2 p0, b1.t_2 p1, int p2) {
+    public Object b(zb.a_2 p0, renderer.Composer p1, int p2) {
         throw new UnsupportedOperationException("c_2.b: a Compose internal the view renderer does not run");
     }
 }

@@ -2,6 +2,6 @@
 // writes; its operations belong to the Compose internals that the view renderer replaces.
 package r0;
 
-public class h1_2 {
+public class h1_2 implements app.coroutine.h1_2 {
     public z2.l0_2 b;
 }

@@ -5,5 +5,6 @@ package r0;
 public class r_2 {
     public java.util.concurrent.atomic.AtomicReference b;
 
-    public float c;
+    /** The cursor alpha (a float state). */
+    public b1.l1_2 c;
 }

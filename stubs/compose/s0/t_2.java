@@ -3,9 +3,9 @@
 package s0;
 
 public class t_2 {
-    public Object a;
+    public r0.k1_2 a;
 
-    public Object b;
+    public r0.h1_2 b;
 
     public boolean d;
 
@@ -21,7 +21,12 @@ public class t_2 {
 
     public b1.e1_2 o;
 
-    public boolean z;
+    /** The field's edit flags (g: the text can be edited / pasted into). */
+    public Flags z = new Flags();
+
+    public static class Flags {
+        public boolean g;
+    }
 
     /** k: member of the foundation.text.selection: TextFieldSelectionManager=t_2, HandleState=y_2, selection lambdas that the merged Compose code calls. */
     public Object k() {
@@ -46,5 +51,20 @@ public class t_2 {
     /** v: member of the foundation.text.selection: TextFieldSelectionManager=t_2, HandleState=y_2, selection lambdas that the merged Compose code calls. */
     public Object v(boolean p0) {
         throw new UnsupportedOperationException("t_2.v: a Compose internal the view renderer does not run");
+    }
+
+    /** updateHandleState / setHandleState(state): a Compose internal the view renderer does not run. */
+    public void w(y_2 state) {
+        throw new UnsupportedOperationException("t_2.w: a Compose internal the view renderer does not run");
+    }
+
+    /** startDrag(handle, position): a Compose internal the view renderer does not run. */
+    public void z(h0.l1_2 handle, long position) {
+        throw new UnsupportedOperationException("t_2.z: a Compose internal the view renderer does not run");
+    }
+
+    /** updateFloatingToolbar / setSelection: a Compose internal the view renderer does not run. */
+    public void u(Object value) {
+        throw new UnsupportedOperationException("t_2.u: a Compose internal the view renderer does not run");
     }
 }

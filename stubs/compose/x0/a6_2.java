@@ -1,4 +1,5 @@
-/* Stand-in for Material 3's SegmentedButton options (the item's shape and colours) under the shrunk name x0.a6_2. */
+/* Stand-in for a Material 3 slot holder under the shrunk name x0.a6_2 (shape and colours of a
+ * segmented item); a(content) composes the content in a row. */
 package x0;
 
 public class a6_2 {
@@ -8,5 +9,9 @@ public class a6_2 {
     public a6_2(Object shape, Object colors) {
         this.shape = shape;
         this.colors = colors;
+    }
+
+    public void a(Object content, renderer.Composer composer, int changed) {
+        m3.Ui.row(composer, null, () -> m3.Ui.scoped(composer, content));
     }
 }

@@ -1,13 +1,12 @@
 /* Stand-in for Material 3's TextFieldColors under its shrunk name x0.w8_2: the colours given to
  * TextFieldDefaults.colors (text, container, cursor, indicator ...), in its order; container() is
- * the unfocused container colour (Unspecified when none was given). */
+ * the unfocused container colour (Unspecified when none was given). Values in
+ * app.compose.material.FieldColors. */
 package x0;
 
-public class w8_2 {
-    public final long[] values;
-
+public class w8_2 extends app.compose.material.FieldColors {
     public w8_2(long... values) {
-        this.values = values;
+        super(values);
     }
 
     public long container() {

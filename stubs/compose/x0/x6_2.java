@@ -20,12 +20,13 @@ public final class x6_2 {
         return m3.Typescale.current(composer);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
-    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
-        m3.Dialogs.alert(composer, onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor);
+        m3.Dialogs.alert(composer, onDismiss, confirmButton, modifier, dismissButton, null, title, text,
+                m3.Ui.given(containerColor) && containerColor != 0L ? containerColor : m3.Ui.UNSPECIFIED);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

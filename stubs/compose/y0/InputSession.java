@@ -10,9 +10,9 @@ public class InputSession {
     public n0_2 d = new n0_2(null);
 
     public InputSession(Object initial) {
-        this.currentValue = (b1.e1_2) b1.v_2.y(initial);
+        this.currentValue = new renderer.StateCell(initial);
         this.g = currentValue;
-        this.h = (b1.e1_2) b1.v_2.y(initial);
+        this.h = new renderer.StateCell(initial);
     }
 
     public n0_2 d() {

@@ -24,6 +24,7 @@ public class t_2 implements r_2, app.ui.layout.BoxScope, layout.ContentScope, ap
     }
 
     /** maxHeight in dp (Infinity when unbounded). */
+    @Override
     public float maxHeight() {
         int h = l3.a_2.g(b);
         return h == l3.a_2.INFINITY ? Float.POSITIVE_INFINITY : a.E0(h);

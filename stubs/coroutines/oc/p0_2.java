@@ -39,7 +39,7 @@ public final class p0_2 extends qb.i_2 implements zb.q_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 m0_2 command = ((Number) count).intValue() > 0 ? m0_2.START : m0_2.STOP;
                 label = 1;
-                Object emitted = ((FlowCollector) collector).emit(command, this);
+                Object emitted = ((FlowCollector) collector).emit(command, ob.c_2.real(this));
                 if (emitted == pb.a_2.COROUTINE_SUSPENDED) {
                     return emitted;
                 }

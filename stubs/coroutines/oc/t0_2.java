@@ -55,7 +55,7 @@ public class t0_2 implements MutableStateFlow, e_2, f_2, MutableState, flow.Muta
 
     @Override
     public Object k(Object value, ob.c_2 continuation) {
-        return state.emit(value, continuation);
+        return state.emit(value, ob.c_2.real(continuation));
     }
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged class under its shrunk name cc.a_2. As an object it is OkHttp's
  * CertificateChainCleaner (p cleans a peer certificate chain for a host). Its statics are kotlin
  * helpers (SetsKt.plus, MathKt.roundToInt/roundToLong), the kotlinx.serialization serializer lookup
- * and the navigation destination hierarchy. */
+ * and navigation's destination hierarchy and hasRoute. */
 package cc;
 
 import java.util.Collection;
@@ -16,6 +16,15 @@ public abstract class a_2 {
     /** NavDestination.hierarchy: the destination, then each parent graph in turn. */
     public static kotlin.sequences.Sequence B(i5.s_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence((Object) destination, node -> ((i5.s_2) node).h);
+    }
+
+    /**
+     * NavDestination.hasRoute(route class): the destination was made for that route type (routes are
+     * named as the navigation stand-in names them, i5.v_2.routeOf).
+     */
+    public static boolean D(i5.s_2 destination, kotlin.reflect.KClass type) {
+        String route = i5.v_2.routeOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+        return route != null && route.equals(destination.getRoute());
     }
 
     /** Set.plus(elements): a new LinkedHashSet of both, in order. */

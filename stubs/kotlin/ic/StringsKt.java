@@ -1,7 +1,8 @@
-/* Stand-in for kotlin.text.StringsKt under the name ic.StringsKt; kotlin-stdlib does the work. */
+/* Stand-in for kotlin.text.StringsKt under the name ic.StringsKt; kotlin-stdlib does the work; its shrunk-named
+ * statics come from ic.l_2. */
 package ic;
 
-public final class StringsKt {
+public final class StringsKt extends l_2 {
     private StringsKt() {
     }
 

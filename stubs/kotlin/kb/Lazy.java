@@ -1,5 +1,6 @@
-/* Stand-in for kotlin.Lazy under the name kb.Lazy: the real interface; kb.g_2 values are Lazy values. */
+/* Stand-in for kotlin.Lazy under the name kb.Lazy: a kb.g_2; every lazy value made by the stand-ins is
+ * one. */
 package kb;
 
-public interface Lazy<T> extends kotlin.Lazy<T> {
+public interface Lazy<T> extends g_2<T> {
 }

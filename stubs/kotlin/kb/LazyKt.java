@@ -5,7 +5,7 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    public static g_2 lazy(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
+    public static Lazy<Object> lazy(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
         return a_2.c(mode, initializer);
     }
 }

@@ -7,8 +7,9 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer): the mode under any of its names, or the real one. */
-    public static g_2 c(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return g_2.of(kotlin.LazyKt.lazy(h_2.real(mode), initializer));
+    @SuppressWarnings("unchecked")
+    public static Lazy<Object> c(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return g_2.of((kotlin.Lazy<Object>) kotlin.LazyKt.lazy(h_2.real(mode), initializer));
     }
 
     /** throwOnFailure: rethrows the failure a resumed result carries (Kotlin's own or kb.k_2). */

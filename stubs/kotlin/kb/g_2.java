@@ -1,18 +1,19 @@
-/* Stand-in for kotlin.Lazy under its shrunk name kb.g_2. It is the real kotlin.Lazy, and it is also
- * every other name the code gives Lazy (kb.Lazy, app.serial.Lazy, ...), so one lazy value crosses
- * between them. */
+/* Stand-in for kotlin.Lazy under its shrunk name kb.g_2. It is the real kotlin.Lazy and also the
+ * code's other Lazy names (app.serial.Lazy, lang.Lazy, ...; kb.Lazy extends it), and every lazy value
+ * made here (of, kb.a_2.c, kb.n_2) is a kb.Lazy, so one value crosses between all of them. */
 package kb;
 
-public interface g_2 extends kotlin.Lazy<Object>, Lazy<Object>, app.lang.Lazy<Object>, lang.Lazy<Object>,
-        app.serial.Lazy<Object>, lazyload.LazyValue<Object>, app.lang.LazyValue<Object> {
-    /** The kb.g_2 view of a real kotlin.Lazy. */
-    static g_2 of(kotlin.Lazy<?> lazy) {
-        if (lazy instanceof g_2) {
-            return (g_2) lazy;
+public interface g_2<T> extends kotlin.Lazy<T>, app.lang.Lazy<T>, lang.Lazy<T>, app.serial.Lazy<T>,
+        lazyload.LazyValue<T>, app.lang.LazyValue<T> {
+    /** The kb.g_2 (a kb.Lazy) view of a real kotlin.Lazy. */
+    @SuppressWarnings("unchecked")
+    static <T> Lazy<T> of(kotlin.Lazy<T> lazy) {
+        if (lazy instanceof Lazy) {
+            return (Lazy<T>) lazy;
         }
-        return new g_2() {
+        return new Lazy<T>() {
             @Override
-            public Object getValue() {
+            public T getValue() {
                 return lazy.getValue();
             }
 

@@ -2,7 +2,7 @@
  * a lock, by the initializer; the real kotlin.LazyKt.lazy does the work. */
 package kb;
 
-public final class n_2 implements g_2 {
+public final class n_2 implements Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public n_2(kotlin.jvm.functions.Function0<?> initializer) {

@@ -1,11 +1,11 @@
 /* Stand-in for kotlin.collections helpers (CollectionsKt, ArraysKt, MapsKt, SetsKt) under the name lb.CollectionsKt;
- * kotlin-stdlib does the work. */
+ * kotlin-stdlib does the work. Its shrunk-named statics come from lb.k_2. */
 package lb;
 
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionsKt {
+public final class CollectionsKt extends k_2 {
     private CollectionsKt() {
     }
 
@@ -22,5 +22,10 @@ public final class CollectionsKt {
     /** toList(). */
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** sortedWith(comparator). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -1,12 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under its shrunk name zb.p_2: the shrunk method e is
- * the lambda body; invoke hands on to it, so a zb.p_2 is also a real Kotlin Function2. */
+/* Stand-in for kotlin.jvm.functions.Function2 under its shrunk name zb.p_2: the same interface as
+ * app.fn.p_2 (where the lambda body and invoke are declared), so a zb.p_2 passes where an
+ * app.fn.p_2 is asked for. */
 package zb;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.kotlin.FunctionBase {
-    Object e(Object p1, Object p2);
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return e(p1, ob.c_2.adapt(p2));
-    }
+public interface p_2 extends app.fn.p_2 {
 }

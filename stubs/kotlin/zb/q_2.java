@@ -1,12 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function3 under its shrunk name zb.q_2: the shrunk method d is
- * the lambda body; invoke hands on to it, so a zb.q_2 is also a real Kotlin Function3. */
+/* Stand-in for kotlin.jvm.functions.Function3 under its shrunk name zb.q_2: the same interface as
+ * app.fn.q_2 (where the lambda body and invoke are declared), so a zb.q_2 passes where an
+ * app.fn.q_2 is asked for. */
 package zb;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.kotlin.FunctionBase {
-    Object d(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, ob.c_2.adapt(p3));
-    }
+public interface q_2 extends app.fn.q_2 {
 }

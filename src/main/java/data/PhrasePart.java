@@ -1,6 +1,8 @@
+/*
+ * One part of a phrase item: a helper named in it (HelperPart), a picture (ImagePart) or a row of
+ * pictures (GalleryPart).
+ */
 package data;
-// SKELETON
-public class PhrasePart {
- public static final PhrasePart INSTANCE = null;
- public static final Object Companion = null;
+
+public interface PhrasePart {
 }

@@ -1,6 +1,14 @@
+/*
+ * The failure for a conversation screen state that cannot occur once a load has finished (a branch
+ * the state machine never takes); reaching it is a programming error.
+ */
 package model;
-// SKELETON
-public class AfterLoad {
- public static final AfterLoad INSTANCE = null;
- public static final Object Companion = null;
+
+public final class AfterLoad {
+    private AfterLoad() {
+    }
+
+    public static Void throwUnsupported() {
+        throw new UnsupportedOperationException("This conversation state is not expected after a load");
+    }
 }

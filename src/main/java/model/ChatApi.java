@@ -1,6 +1,8 @@
+/*
+ * The chat's connection to the member's saved items, handed to the helper chat's dependencies as
+ * their favorites store.
+ */
 package model;
-// SKELETON
-public class ChatApi {
- public static final ChatApi INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ChatApi extends FavoritesStore {
 }

@@ -1,6 +1,8 @@
+/*
+ * The tag a new conversation is filed under (its subject group), as the conversation repository
+ * takes it.
+ */
 package model;
-// SKELETON
-public class ConversationTag {
- public static final ConversationTag INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ConversationTag {
 }

@@ -1,6 +1,7 @@
+/*
+ * One entry of a home section's grid or list as the section's entry composables draw it.
+ */
 package model;
-// SKELETON
-public class Entry0 {
- public static final Entry0 INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Entry0 {
 }

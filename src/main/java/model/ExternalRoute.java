@@ -1,6 +1,8 @@
+/*
+ * A tab route that leaves the tab for another part of the app or the browser; the tab's history
+ * is left as it is.
+ */
 package model;
-// SKELETON
-public class ExternalRoute {
- public static final ExternalRoute INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ExternalRoute extends Route {
 }

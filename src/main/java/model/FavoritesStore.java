@@ -1,6 +1,7 @@
+/*
+ * The member's favorites as the helper chat reads and changes them (which items are saved).
+ */
 package model;
-// SKELETON
-public class FavoritesStore {
- public static final FavoritesStore INSTANCE = null;
- public static final Object Companion = null;
+
+public interface FavoritesStore {
 }

@@ -1,6 +1,9 @@
+/*
+ * The home tab's own start route. INSTANCE is the explore hub (HubObject), the route the tab
+ * starts on.
+ */
 package model;
-// SKELETON
-public class HomeRoute {
- public static final HomeRoute INSTANCE = null;
- public static final Object Companion = null;
+
+public interface HomeRoute extends Route {
+    app.model.HubObject INSTANCE = app.model.HubObject.INSTANCE;
 }

@@ -1,6 +1,16 @@
+/*
+ * A picture of a person or sample (a byline face, a banner image): an ImageRef with its source and
+ * description, under the name model.Image.
+ */
 package model;
-// SKELETON
-public class Image {
- public static final Image INSTANCE = null;
- public static final Object Companion = null;
+
+public final class Image extends data.ImageRef {
+    public Image(String source, String description) {
+        super(source, description);
+    }
+
+    @Override
+    public final String toString() {
+        return "Image(source=" + this.source + ", description=" + this.description + ")";
+    }
 }

@@ -1,6 +1,8 @@
+/*
+ * Where an extra of a profile import came from (the link of the page or document that gave it);
+ * app.model.Link is one.
+ */
 package model;
-// SKELETON
-public class ImportExtraSourceKind {
- public static final ImportExtraSourceKind INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ImportExtraSourceKind {
 }

@@ -1,6 +1,8 @@
+/*
+ * Something that leads to an item of a given type (a link with its route or address);
+ * app.model.Link is one.
+ */
 package model;
-// SKELETON
-public class ItemType {
- public static final ItemType INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ItemType {
 }

@@ -1,6 +1,8 @@
+/*
+ * The result of a screen's load: Loaded with its data, or one of the app.model load markers
+ * (loading, failed ...).
+ */
 package model;
-// SKELETON
-public class LoadResult {
- public static final LoadResult INSTANCE = null;
- public static final Object Companion = null;
+
+public interface LoadResult extends app.model.LoadState<Object> {
 }

@@ -1,6 +1,37 @@
+/*
+ * A page of search results, as groups.
+ */
 package model;
-// SKELETON
-public class ResultPage {
- public static final ResultPage INSTANCE = null;
- public static final Object Companion = null;
+
+import java.util.Objects;
+
+public final class ResultPage {
+    public final java.util.List groups;
+
+    public ResultPage(java.util.List groups) {
+        this.groups = groups;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResultPage)) {
+            return false;
+        }
+        ResultPage that = (ResultPage) other;
+        return Objects.equals(this.groups, that.groups);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Objects.hashCode(this.groups);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ResultPage(groups=" + this.groups + ")";
+    }
 }

@@ -1,6 +1,17 @@
+/*
+ * Parses a route string of the site ("item/workout/x", "collection/meals?q=...", a site address)
+ * into an in-app route under the name the content blocks use; DeepLinkParser does the work.
+ */
 package model;
-// SKELETON
-public class RouteParser {
- public static final RouteParser INSTANCE = null;
- public static final Object Companion = null;
+
+import app.model.DeepLinkParser;
+import app.model.NativeRoute;
+
+public final class RouteParser {
+    private RouteParser() {
+    }
+
+    public static NativeRoute parse(String route, String fallbackUrl) {
+        return DeepLinkParser.parseRoute(route, fallbackUrl);
+    }
 }

@@ -1,6 +1,37 @@
+/*
+ * A search that found nothing; message says so.
+ */
 package model;
-// SKELETON
-public class SearchEmpty {
- public static final SearchEmpty INSTANCE = null;
- public static final Object Companion = null;
+
+import java.util.Objects;
+
+public final class SearchEmpty implements SearchResultState {
+    public final String message;
+
+    public SearchEmpty(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SearchEmpty)) {
+            return false;
+        }
+        SearchEmpty that = (SearchEmpty) other;
+        return Objects.equals(this.message, that.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Objects.hashCode(this.message);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SearchEmpty(message=" + this.message + ")";
+    }
 }

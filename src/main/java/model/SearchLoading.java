@@ -1,6 +1,8 @@
+/*
+ * The search screen's loading state; INSTANCE is the one app.model.Loading object.
+ */
 package model;
-// SKELETON
-public class SearchLoading {
- public static final SearchLoading INSTANCE = null;
- public static final Object Companion = null;
+
+public interface SearchLoading extends SearchResultState {
+    app.model.Loading INSTANCE = app.model.Loading.INSTANCE;
 }

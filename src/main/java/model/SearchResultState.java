@@ -1,6 +1,8 @@
+/*
+ * The state of the search screen's results: loading (SearchLoading.INSTANCE), the results
+ * (app.model.SearchResults), nothing found, failed, or search not offered.
+ */
 package model;
-// SKELETON
-public class SearchResultState {
- public static final SearchResultState INSTANCE = null;
- public static final Object Companion = null;
+
+public interface SearchResultState extends app.model.SectionMarker {
 }

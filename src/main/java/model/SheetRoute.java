@@ -1,6 +1,7 @@
+/*
+ * A tab route shown in a sheet over the current screen; the tab's history is left as it is.
+ */
 package model;
-// SKELETON
-public class SheetRoute {
- public static final SheetRoute INSTANCE = null;
- public static final Object Companion = null;
+
+public interface SheetRoute extends Route {
 }

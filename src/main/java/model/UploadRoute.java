@@ -1,6 +1,8 @@
+/*
+ * A destination that asks the member for documents to upload (the health profile import); the
+ * health screen hides its upload row when an item already offers one.
+ */
 package model;
-// SKELETON
-public class UploadRoute {
- public static final UploadRoute INSTANCE = null;
- public static final Object Companion = null;
+
+public interface UploadRoute extends Route {
 }

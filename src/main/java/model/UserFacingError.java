@@ -1,6 +1,11 @@
+/*
+ * A failure as the member is told about it (the marker ErrorMapper.toUserError gives). Failed is a
+ * failure with its message; app.model.Failed is the one implementation.
+ */
 package model;
-// SKELETON
-public class UserFacingError {
- public static final UserFacingError INSTANCE = null;
- public static final Object Companion = null;
+
+public interface UserFacingError extends app.model.SectionMarker {
+    interface Failed extends UserFacingError {
+        String getMessage();
+    }
 }

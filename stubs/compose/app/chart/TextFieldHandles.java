@@ -4,12 +4,12 @@ package app.chart;
 
 public class TextFieldHandles {
     /** cursorHandle: static member of the TextField selection/cursor handles composables that the merged Compose code calls. */
-    public static Object cursorHandle(v0.TextSelectionManager p0, app.core.support.Composer p1, int p2) {
+    public static Object cursorHandle(v0.TextSelectionManager p0, renderer.Composer p1, int p2) {
         throw new UnsupportedOperationException("TextFieldHandles.cursorHandle: a Compose internal the view renderer does not run");
     }
 
     /** selectionHandles: static member of the TextField selection/cursor handles composables that the merged Compose code calls. */
-    public static Object selectionHandles(v0.TextSelectionManager p0, boolean p1, app.core.support.Composer p2, int p3) {
+    public static Object selectionHandles(v0.TextSelectionManager p0, boolean p1, renderer.Composer p2, int p3) {
         throw new UnsupportedOperationException("TextFieldHandles.selectionHandles: a Compose internal the view renderer does not run");
     }
 }

@@ -7,5 +7,6 @@ public class b3_2 {
 
     public a6.l_2 b;
 
-    public Object c;
+    /** The stored text length of the undo stack. */
+    public int c;
 }

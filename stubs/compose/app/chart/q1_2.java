@@ -1,10 +1,14 @@
-// Stand-in for KeyCommand enum under the shrunk name app.chart.q1_2: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation's KeyCommand enum under the shrunk name app.chart.q1_2: a key command, known by its ordinal (the merged key handling switches on it).
 package app.chart;
 
 public class q1_2 {
-    /** ordinal: member of the KeyCommand enum that the merged Compose code calls. */
-    public boolean ordinal() {
-        throw new UnsupportedOperationException("q1_2.ordinal: a Compose internal the view renderer does not run");
+    private final int ordinal;
+
+    public q1_2(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    public int ordinal() {
+        return ordinal;
     }
 }

@@ -16,7 +16,7 @@ public class ItemAnimation {
 
     public ItemAnimation(kotlinx.coroutines.CoroutineScope coroutineScope, Object zeroOffset) {
         this.coroutineScope = coroutineScope;
-        this.placementDelta = (b1.e1_2) b1.v_2.y(zeroOffset);
-        this.isRunning = (b1.e1_2) b1.v_2.y(Boolean.FALSE);
+        this.placementDelta = new renderer.StateCell(zeroOffset);
+        this.isRunning = new renderer.StateCell(Boolean.FALSE);
     }
 }

@@ -4,7 +4,7 @@ package app.core2;
 
 public class h1_2 {
     /** d: member of the foundation.lazy internals that the merged Compose code calls. */
-    public Object d() {
+    public java.util.Map d() {
         throw new UnsupportedOperationException("h1_2.d: a Compose internal the view renderer does not run");
     }
 }

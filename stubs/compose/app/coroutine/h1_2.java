@@ -2,4 +2,8 @@
 package app.coroutine;
 
 public interface h1_2 {
+    /** getOffsetForPosition(position): the text offset at a packed position. */
+    default int a(long position) {
+        throw new UnsupportedOperationException("text layout lookups are not run by the view renderer");
+    }
 }

@@ -1,10 +1,21 @@
-// Stand-in for LegacyTextFieldState (textState) under the shrunk name app.coroutine.k1_2: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation's LegacyTextFieldState value holder (app.coroutine.k1_2): d() is the current value (h its text, i its packed selection).
 package app.coroutine;
 
 public class k1_2 {
-    /** d: member of the LegacyTextFieldState (textState) that the merged Compose code calls. */
-    public Object d() {
-        throw new UnsupportedOperationException("k1_2.d: a Compose internal the view renderer does not run");
+    protected Value value = new Value("", 0L);
+
+    /** A text field value: h the text, i the selection (start << 32 | end). */
+    public static class Value {
+        public final String h;
+        public final long i;
+
+        public Value(String text, long selection) {
+            this.h = text;
+            this.i = selection;
+        }
+    }
+
+    public Value d() {
+        return value;
     }
 }

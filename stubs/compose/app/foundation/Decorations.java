@@ -11,8 +11,8 @@ public final class Decorations {
     }
 
     /** background(brush). */
-    public static p1.p_2 backgroundBrush(p1.r_2 m, w1.p_2 brush) {
-        return r.o_2.e(m, brush);
+    public static p1.p_2 backgroundBrush(p1.r_2 m, Object brush) {
+        return r.o_2.e(m, (w1.p_2) brush);
     }
 
     /** border(width, color, shape). */

@@ -6,8 +6,8 @@ public final class Foundation {
     }
 
     /** background(brush). */
-    public static p1.p_2 background(p1.r_2 m, w1.p_2 brush) {
-        return r.o_2.e(m, brush);
+    public static p1.p_2 background(p1.r_2 m, Object brush) {
+        return r.o_2.e(m, (w1.p_2) brush);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults (mask bit 4: enabled). */

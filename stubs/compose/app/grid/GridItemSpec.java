@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation lazy grid/lazy layout item content under the shrunk name app.grid.GridItemSpec: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation's LazyGridInterval (app.grid.GridItemSpec): content composes an item given (LazyGridItemScope, index, composer, changed).
 package app.grid;
 
 public class GridItemSpec {
-    public Object content;
+    public final kotlin.jvm.functions.Function4 content;
+
+    public GridItemSpec(kotlin.jvm.functions.Function4 content) {
+        this.content = content;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation lazy grid/lazy layout item content under the shrunk name app.grid.LazyLayoutItemContent: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation's LazyGridItemScopeImpl (app.grid.LazyLayoutItemContent.DEFAULT): the item scope grid items are composed in, the shared z.ScopeImpl.
 package app.grid;
 
-public class LazyLayoutItemContent {
-    public static Object DEFAULT;
+public final class LazyLayoutItemContent {
+    private LazyLayoutItemContent() {
+    }
+
+    public static final z.ScopeImpl DEFAULT = z.ScopeImpl.INSTANCE;
 }

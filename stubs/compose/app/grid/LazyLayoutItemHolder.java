@@ -1,7 +1,15 @@
-// Stand-in for Compose foundation lazy grid/lazy layout item content under the shrunk name app.grid.LazyLayoutItemHolder: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation's lazy grid item provider data (app.grid.LazyLayoutItemHolder): owner holds the grid's intervals.
 package app.grid;
 
 public class LazyLayoutItemHolder {
-    public app.core2.IntervalHolder owner;
+    public final Owner owner;
+
+    public LazyLayoutItemHolder(Owner owner) {
+        this.owner = owner;
+    }
+
+    /** The grid scope's intervals. */
+    public static class Owner {
+        public final app.core.IntervalList intervals = new app.core.IntervalList();
+    }
 }

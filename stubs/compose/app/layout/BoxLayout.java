@@ -9,4 +9,14 @@ public final class BoxLayout {
     public static app.layout.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return z.o_2.d(alignment, propagateMinConstraints);
     }
+
+    /** placeInBox: places the child in a box of boxWidth x boxHeight by the alignment. */
+    public static void placeChild(Object placementScope, Object placeable, Object measurable, l3.m_2 layoutDirection,
+            int boxWidth, int boxHeight, p1.e_2 alignment) {
+        m2.r1_2 p = (m2.r1_2) placeable;
+        long size = ((long) p.f << 32) | (p.g & 0xffffffffL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xffffffffL);
+        long pos = alignment.a(size, space, layoutDirection);
+        m2.q1_2.i((m2.q1_2) placementScope, p, (int) (pos >> 32), (int) pos);
+    }
 }

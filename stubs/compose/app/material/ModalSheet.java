@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's TextButton, IconButton, HorizontalDivider, AlertDialog under the app's name app.material.ModalSheet: button is TextButton; showSheet is TextButton; render is TextButton; show is IconButton; divider is HorizontalDivider; dialog is AlertDialog; each hands on to the one implementation (x0 / m3). */
+/* Stand-in for Material 3's TextButton, IconButton, HorizontalDivider, AlertDialog under the app's name app.material.ModalSheet: button is TextButton; showSheet is TextButton; render is TextButton; show is IconButton; divider is HorizontalDivider; dialog is AlertDialog; show with 7 values is TextButton; button with 6 values is IconButton; each hands on to the one implementation (x0 / m3). */
 package app.material;
 
 public final class ModalSheet {
@@ -25,7 +25,15 @@ public final class ModalSheet {
         x0.x6_2.c(modifier, thickness, color, composer, changed, mask);
     }
 
-    public static void dialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, renderer.Composer composer, int changed, int changed1) {
-        x0.x6_2.a(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, changed1);
+    public static void dialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, renderer.Composer composer, int changed, int changed1) {
+        x0.x6_2.a(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, changed1);
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, renderer.Composer composer, int changed, int mask) {
+        x0.x6_2.j(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, renderer.Composer composer, int changed, int mask) {
+        x0.x6_2.d(onClick, modifier, enabled, colors, shape, content, composer, changed, mask);
     }
 }

@@ -1,8 +1,13 @@
-/* Stand-in for Material 3's ColorScheme under the name app.theme.Colors; the colours live in m3.Palette (fields under every name). */
+/* Stand-in for Material 3's baseline scheme colours under the app's name app.theme.Colors: the
+ * colours the code reads statically (background, tertiary, inverseOnSurface) from m3.Palette's
+ * baseline light scheme. */
 package app.theme;
 
-public class Colors extends material.SchemeColors {
-    protected Colors(long[] colors) {
-        super(colors);
+public final class Colors {
+    private Colors() {
     }
+
+    public static final long background = m3.Palette.DEFAULT.background;
+    public static final long tertiary = m3.Palette.DEFAULT.tertiary;
+    public static final long inverseOnSurface = m3.Palette.DEFAULT.inverseOnSurface;
 }

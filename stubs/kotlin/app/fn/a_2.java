@@ -1,5 +1,13 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under the shrunk name app.fn.a_2; the same type as zb.a_2. */
+/* Stand-in for kotlin.jvm.functions.Function0 under its shrunk names app.fn.a_2 and zb.a_2 (zb.a_2 extends
+ * this one): the shrunk method a is the lambda body; invoke hands on to it, so both are real
+ * Kotlin Function0 values. */
 package app.fn;
 
-public interface a_2 extends zb.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.kotlin.FunctionBase {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -7,7 +7,7 @@ public final class ResultUtils {
     }
 
     /** lazy(mode, initializer). */
-    public static kb.g_2 lazy(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
+    public static kb.Lazy<Object> lazy(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
         return kb.a_2.c(mode, initializer);
     }
 
@@ -15,7 +15,7 @@ public final class ResultUtils {
      * lazy(initializer), synchronized. The initializer is any function of no arguments: a Kotlin
      * Function0 or one of the code's own function interfaces (its invoke()).
      */
-    public static kb.g_2 createLazy(kb.d_2 initializer) {
+    public static kb.Lazy<Object> createLazy(kb.d_2 initializer) {
         return kb.a_2.c(kb.h_2.SYNCHRONIZED, () -> invoke(initializer));
     }
 

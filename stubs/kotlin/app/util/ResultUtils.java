@@ -7,7 +7,7 @@ public final class ResultUtils {
     }
 
     /** lazy(mode, initializer); kb.a_2 does the work. */
-    public static kb.g_2 lazy(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
+    public static kb.Lazy<Object> lazy(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
         return kb.a_2.c(mode, initializer);
     }
 

@@ -5,7 +5,7 @@
  */
 package app.assess;
 
-import area.AreaDescriptor;
+import app.area.AreaDescriptor;
 import area.AreaLink;
 
 import app.chat.ui3.ValueFactory;

@@ -48,12 +48,12 @@ public final class ClearSessionIfCurrent extends SuspendLambda implements Functi
          boolean matched;
          // Example: expectedSession 5 with sessionVersion 5 and a SignedIn state clears everything
          // and returns true; a second call with 5 then sees version 6 and returns false.
-         if (repository.sessionVersion == expectedSession && repository.authState.getValue() instanceof SignedIn) {
+         if (repository.epoch == expectedSession && repository.authState.getValue() instanceof SignedIn) {
             // Bumping the version makes any UpdateSessionIfCurrent still holding the old number
             // skip its write, so a late token update cannot bring back a cleared session.
-            repository.sessionVersion += 1L;
-            repository.cachedToken = null;
-            repository.email = null;
+            repository.epoch += 1L;
+            repository.credentials = null;
+            repository.refreshToken = null;
             repository.pendingJob.set(null);
             repository.callbacks.clearStored();
             oc.t0_2 authState = repository.authState;

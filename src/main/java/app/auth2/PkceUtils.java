@@ -11,7 +11,7 @@ public abstract class PkceUtils {
    public static final ic.j_2 verifierPattern;
 
    // Builds a verifier from 32 random bytes, base64url without padding.
-   public static final String summarize(SecureRandom random) {
+   public static final String randomToken(SecureRandom random) {
       byte[] bytes = new byte[32];
       random.nextBytes(bytes);
       // 32 bytes are 256 bits, which gives 43 characters, inside the pattern's 43 to 128 range and

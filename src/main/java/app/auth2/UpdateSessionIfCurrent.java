@@ -58,7 +58,7 @@ public final class UpdateSessionIfCurrent extends SuspendLambda implements Funct
          boolean matched;
          // Unlike ClearSessionIfCurrent, this does not bump the version, so several updates for
          // one session can all succeed.
-         if (repository.sessionVersion != expectedSession) {
+         if (repository.epoch != expectedSession) {
             matched = false;
          } else {
             // Stored data is touched only when the email changed; Intrinsics.areEqual makes two
@@ -66,7 +66,7 @@ public final class UpdateSessionIfCurrent extends SuspendLambda implements Funct
             if (!Intrinsics.areEqual(email, previous)) {
                DocumentProcessor callbacks = repository.callbacks;
                try {
-                  callbacks.store(email);
+                  callbacks.saveEncrypted(email);
                } catch (Exception e) {
                   // A failed store becomes clearStored instead of an exception, so the in-memory
                   // email and token below are still updated.
@@ -74,8 +74,8 @@ public final class UpdateSessionIfCurrent extends SuspendLambda implements Funct
                }
             }
 
-            repository.email = email;
-            repository.cachedToken = AuthRepository.toCachedToken(repository, response);
+            repository.refreshToken = email;
+            repository.credentials = AuthRepository.toCredentials(repository, response);
             matched = true;
          }
          updated = matched;

@@ -1,6 +1,8 @@
+/*
+ * The query of a data screen (what a list of records is filtered by), as the screen passes it to
+ * its rows.
+ */
 package app.data;
-// SKELETON
-public class DataQuery {
- public static final DataQuery INSTANCE = null;
- public static final Object Companion = null;
+
+public interface DataQuery {
 }

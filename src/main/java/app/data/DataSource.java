@@ -1,6 +1,8 @@
+/*
+ * Where a data screen reads its records from; the screen hands it to the rows that load and show
+ * them.
+ */
 package app.data;
-// SKELETON
-public class DataSource {
- public static final DataSource INSTANCE = null;
- public static final Object Companion = null;
+
+public interface DataSource {
 }

@@ -1,6 +1,7 @@
+/*
+ * A screen of the app's navigation graph as a composable destination receives it.
+ */
 package app.data;
-// SKELETON
-public class Destination {
- public static final Destination INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Destination {
 }

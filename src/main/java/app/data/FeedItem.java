@@ -1,6 +1,38 @@
+/*
+ * One entry of a news or source feed that a feed row shows; link is the address the row opens and
+ * marks as read.
+ */
 package app.data;
-// SKELETON
-public class FeedItem {
- public static final FeedItem INSTANCE = null;
- public static final Object Companion = null;
+
+import java.util.Objects;
+
+public final class FeedItem {
+    public final String link;
+
+    public FeedItem(String link) {
+        this.link = link;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FeedItem)) {
+            return false;
+        }
+        FeedItem that = (FeedItem) other;
+        return Objects.equals(this.link, that.link);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Objects.hashCode(this.link);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "FeedItem(link=" + this.link + ")";
+    }
 }

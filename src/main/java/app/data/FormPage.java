@@ -1,6 +1,8 @@
+/*
+ * One page of a form as the form screen hands it to its content (fields, title and buttons come
+ * from the page's own type).
+ */
 package app.data;
-// SKELETON
-public class FormPage {
- public static final FormPage INSTANCE = null;
- public static final Object Companion = null;
+
+public interface FormPage {
 }

@@ -1,6 +1,38 @@
+/*
+ * A source row that carries its own address: url is opened as it is, and when it is null the
+ * screen builds a search address from the site and the current query instead.
+ */
 package app.data;
-// SKELETON
-public class LinkedSource {
- public static final LinkedSource INSTANCE = null;
- public static final Object Companion = null;
+
+import java.util.Objects;
+
+public final class LinkedSource implements Source {
+    public final String url;
+
+    public LinkedSource(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LinkedSource)) {
+            return false;
+        }
+        LinkedSource that = (LinkedSource) other;
+        return Objects.equals(this.url, that.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Objects.hashCode(this.url);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "LinkedSource(url=" + this.url + ")";
+    }
 }

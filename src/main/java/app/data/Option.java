@@ -1,6 +1,7 @@
+/*
+ * One choice of a chip selector; the selector draws a chip per option and reports the picked one.
+ */
 package app.data;
-// SKELETON
-public class Option {
- public static final Option INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Option {
 }

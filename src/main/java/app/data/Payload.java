@@ -1,6 +1,7 @@
+/*
+ * The data a cross-process message carries beside its name (a cached item, a list of ids ...).
+ */
 package app.data;
-// SKELETON
-public class Payload {
- public static final Payload INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Payload {
 }

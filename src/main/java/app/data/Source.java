@@ -1,6 +1,7 @@
+/*
+ * A source a feed or search row points at; LinkedSource is one that carries its own address.
+ */
 package app.data;
-// SKELETON
-public class Source {
- public static final Source INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Source {
 }

@@ -4,7 +4,7 @@
  */
 package app.explore;
 
-import app.areas.AreaDescriptor;
+import app.area.AreaDescriptor;
 import app.areas.AreaDescriptors;
 
 import java.util.Map;

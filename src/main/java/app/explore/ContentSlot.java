@@ -17,8 +17,8 @@ import app.ui.CacheSectionsKt;
 import app.conversation.ImportScreens;
 
 import app.model.AreaRoute;
-import routes.Collection;
-import routes.Form;
+import app.model.Collection2;
+import app.model.Form2;
 import app.model.FormBackend;
 import app.model.Item;
 import app.model.ProfileImport;
@@ -74,7 +74,7 @@ public final class ContentSlot implements zb.q_2 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // The scope must hold a Form, because the cast throws ClassCastException on
                     // any other type.
-                    Form form = (Form) x7.a_2.g0(this.scope, ac.w_2.a(Form.class));
+                    Form2 form = (Form2) x7.a_2.g0(this.scope, ac.w_2.a(Form2.class));
                     FormSource network = actionCallback.network;
                     // A null network means there is no FormSource to render, so only form.web and
                     // the callback's handler and enabled flag are shown.
@@ -103,7 +103,7 @@ public final class ContentSlot implements zb.q_2 {
                     changed2 |= ((changed2 & 8) == 0 ? composer2.h(actionCallback2) : composer2.j(actionCallback2)) ? 4 : 2;
                 }
                 if (composer2.R(changed2 & 1, (changed2 & 0x13) != 18)) {
-                    Collection collection = (Collection) x7.a_2.g0(this.scope, ac.w_2.a(Collection.class));
+                    Collection2 collection = (Collection2) x7.a_2.g0(this.scope, ac.w_2.a(Collection2.class));
                     FormSource network2 = actionCallback2.network;
                     if (network2 == null) {
                         composer2.a0(1875697845);
@@ -168,7 +168,7 @@ public final class ContentSlot implements zb.q_2 {
                 if (composer3.R(changed3 & 1, (changed3 & 0x13) != 18)) {
                     AreaRoute areaRoute = (AreaRoute) x7.a_2.g0(this.scope, ac.w_2.a(AreaRoute.class));
                     FormSource network3 = actionCallback3.network;
-                    String name = areaRoute.name;
+                    String name = areaRoute.key;
                     String label2 = null;
                     // Unlike the other slots, this one has no RecordRow fallback. A null network
                     // is turned into safe defaults for the single showSection call.

@@ -109,23 +109,23 @@ public abstract class FeedScreens {
         lambda3 = new j1.d_2(shared26, false, -755098908);
         app.ui.SharedLambdas shared27 = new app.ui.SharedLambdas(27);
         lambda4 = new j1.d_2(shared27, false, -1069305930);
-        FeedLambdas feed0 = new FeedLambdas(0);
+        ComposableFactory feed0 = new ComposableFactory(0);
         lambda5 = new j1.d_2(feed0, false, 23669455);
-        FeedLambdas feed1 = new FeedLambdas(1);
+        ComposableFactory feed1 = new ComposableFactory(1);
         lambda6 = new j1.d_2(feed1, false, -1185772858);
-        FeedLambdas feed2 = new FeedLambdas(2);
+        ComposableFactory feed2 = new ComposableFactory(2);
         lambda7 = new j1.d_2(feed2, false, -936494457);
-        FeedLambdas feed3 = new FeedLambdas(3);
+        ComposableFactory feed3 = new ComposableFactory(3);
         lambda8 = new j1.d_2(feed3, false, -687216056);
         app.ui.SharedLambdas shared28 = new app.ui.SharedLambdas(28);
         lambda9 = new j1.d_2(shared28, false, 1479704880);
-        FeedLambdas feed4 = new FeedLambdas(4);
+        ComposableFactory feed4 = new ComposableFactory(4);
         lambda10 = new j1.d_2(feed4, false, -437937655);
-        FeedLambdas feed5 = new FeedLambdas(5);
+        ComposableFactory feed5 = new ComposableFactory(5);
         lambda11 = new j1.d_2(feed5, false, -188659254);
-        FeedLambdas feed6 = new FeedLambdas(6);
+        ComposableFactory feed6 = new ComposableFactory(6);
         lambda12 = new j1.d_2(feed6, false, 60619147);
-        FeedLambdas feed7 = new FeedLambdas(7);
+        ComposableFactory feed7 = new ComposableFactory(7);
         lambda13 = new j1.d_2(feed7, false, 309897548);
     }
 
@@ -523,7 +523,7 @@ public abstract class FeedScreens {
      * heightDp. It passes widthDp and heightDp as the two keys of b1.v_2.h, and no layout is
      * opened here.
      */
-    public static final void showSpacer(SpacerState item, SpacerMode mode, float widthDp, float heightDp,
+    public static final void showSpacer(MapController item, ScrollTarget mode, float widthDp, float heightDp,
             b1.t_2 composer, int changed) {
         item.getClass();
         mode.getClass();

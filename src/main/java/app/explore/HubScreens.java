@@ -124,15 +124,15 @@ public abstract class HubScreens {
                 // Each destination class is registered with its FeedScreens composable. Only
                 // Collection2 gets ActionRegistry.entries as its type map; every other class gets
                 // lb.q_2.f.
-                nd.g_2.y(builder, ac.w_2.a(TabRoot.class), noTypes, FeedScreens.sectionRoot);
+                nd.g_2.y(builder, ac.w_2.a(TabRoot.class), noTypes, FeedScreens.lambda5);
                 Map entries = ActionRegistry.entries;
-                nd.g_2.y(builder, ac.w_2.a(Collection2.class), entries, FeedScreens.tileRow);
-                nd.g_2.y(builder, ac.w_2.a(Item.class), noTypes, FeedScreens.footer);
-                nd.g_2.y(builder, ac.w_2.a(Form2.class), noTypes, FeedScreens.chip);
-                nd.g_2.y(builder, ac.w_2.a(Favorites.class), noTypes, FeedScreens.errorBanner);
-                nd.g_2.y(builder, ac.w_2.a(ProfileImport.class), noTypes, FeedScreens.searchBar);
-                nd.g_2.y(builder, ac.w_2.a(AreaRoute.class), noTypes, FeedScreens.menuBar);
-                nd.g_2.y(builder, ac.w_2.a(Search.class), noTypes, FeedScreens.dialogSheet);
+                nd.g_2.y(builder, ac.w_2.a(Collection2.class), entries, FeedScreens.lambda6);
+                nd.g_2.y(builder, ac.w_2.a(Item.class), noTypes, FeedScreens.lambda7);
+                nd.g_2.y(builder, ac.w_2.a(Form2.class), noTypes, FeedScreens.lambda8);
+                nd.g_2.y(builder, ac.w_2.a(Favorites.class), noTypes, FeedScreens.lambda10);
+                nd.g_2.y(builder, ac.w_2.a(ProfileImport.class), noTypes, FeedScreens.lambda11);
+                nd.g_2.y(builder, ac.w_2.a(AreaRoute.class), noTypes, FeedScreens.lambda12);
+                nd.g_2.y(builder, ac.w_2.a(Search.class), noTypes, FeedScreens.lambda13);
                 value = builder.c();
                 keyedCache.put(holders, value);
             }

@@ -13,7 +13,7 @@ public final class LoadContinuation extends Continuation {
     public int label;
     public final AccountListLoader loader;
 
-    public LoadContinuation(AccountListLoader loader, Continuation completion) {
+    public LoadContinuation(AccountListLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = loader;
     }

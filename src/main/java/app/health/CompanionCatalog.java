@@ -8,7 +8,7 @@
  */
 package app.health;
 
-import app.model.CacheItem;
+import app.model.ItemDetail;
 import app.model.HelperSuggestions;
 import app.model.ListEntry;
 import app.model.Note;
@@ -58,7 +58,7 @@ public abstract class CompanionCatalog {
      * Locale.ROOT lowercasing applies on both sides. A null cacheItem means the r_2.f set is
      * checked. The result keeps the order of companions, with Health Journeys first.
      */
-    public static ArrayList availableCompanions(CacheItem cacheItem) {
+    public static ArrayList availableCompanions(ItemDetail cacheItem) {
         final Set documents = collectDestinations(cacheItem).paths;
         final ArrayList list = new ArrayList<HealthCompanion>();
         for (HealthCompanion healthCompanion : (List<HealthCompanion>) companions) {
@@ -72,7 +72,7 @@ public abstract class CompanionCatalog {
         return list;
     }
 
-    public static Destinations collectDestinations(CacheItem cacheItem) {
+    public static Destinations collectDestinations(ItemDetail cacheItem) {
         // A null item returns at once with the p_2.f list and the r_2.f set, without walking
         // anything.
         if (cacheItem == null) {

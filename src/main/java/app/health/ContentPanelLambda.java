@@ -5,7 +5,7 @@
  */
 package app.health;
 
-import app.model.CacheItem;
+import app.model.ItemDetail;
 
 import app.ui.components.Callback;
 
@@ -19,13 +19,13 @@ import app.fn.p_2;
 public final class ContentPanelLambda implements p_2 {
 
     public final int kind;
-    public final CacheItem document;
+    public final ItemDetail document;
     public final HealthNavigation navigation;
     public final String title;
     public final Callback callbacks;
     public final int flags;
 
-    public ContentPanelLambda(CacheItem document, HealthNavigation navigation, String title, Callback callbacks, int flags, int kind) {
+    public ContentPanelLambda(ItemDetail document, HealthNavigation navigation, String title, Callback callbacks, int flags, int kind) {
         this.kind = kind;
         this.document = document;
         this.navigation = navigation;

@@ -101,7 +101,7 @@ public final class HomeContent implements zb.l_2 {
       // it is null. The day info is computed against the current instant, so successive passes can
       // differ.
       if (dayResult != null) {
-         JourneyState journey = dayResult.data.journey;
+         JourneyState journey = dayResult.data.state;
          Instant now = Instant.now();
          DayInfo dayInfo = HomeScreen.dayInfo(journey, now);
          FavoriteEntry routeContent = new FavoriteEntry(dayInfo, 1);

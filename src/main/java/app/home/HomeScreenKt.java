@@ -19,7 +19,7 @@ import app.animation.AnimatableFactory;
 import app.area.AreaDescriptor;
 import app.area.AreaItem;
 import app.area.AreaLookup;
-import app.calendar.sync.ReadyState2;
+// ReadyState2 is the calendar's app.calendar.sync.ReadyState (named in full below).
 import app.calendar.sync.SyncResult;
 import app.home3.CardComponents;
 import app.compose.lambda.ComposableContent;
@@ -950,11 +950,11 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            ReadyState2 ready;
+            app.calendar.sync.ReadyState ready;
             // Only a ReadyState2 is passed to the content as ready; any other SyncResult leaves it
             // null.
-            if (state instanceof ReadyState2) {
-                ready = (ReadyState2) state;
+            if (state instanceof app.calendar.sync.ReadyState) {
+                ready = (app.calendar.sync.ReadyState) state;
             } else {
                 ready = null;
             }

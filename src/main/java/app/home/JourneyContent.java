@@ -52,7 +52,7 @@ public final class JourneyContent implements zb.q_2 {
       if (composer.R(flags & 1, (flags & 17) != 16)) {
          // day must be a SyncReady, and any other SyncResult throws ClassCastException here. That
          // is why HomeContent adds this item only when dayState is SyncReady.
-         JourneyState journey = ((SyncReady)this.day).data.journey;
+         JourneyState journey = ((SyncReady)this.day).data.state;
          float spacing = Dimens.sectionSpacing;
          p1.r_2 modifier = z.d_2.E(p1.o_2.f, 0.0F, spacing, 0.0F, 0.0F, 13);
          u_2 scope = this.scope;

@@ -1,6 +1,8 @@
+/*
+ * The receiver of a card's routes under the name app.items.Callback: the same contract as
+ * app.model.Callback (handle opens the route).
+ */
 package app.items;
-// SKELETON
-public class Callback {
- public static final Callback INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Callback extends app.model.Callback {
 }

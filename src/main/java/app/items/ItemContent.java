@@ -1,6 +1,8 @@
+/*
+ * The content of a lazy list at one time (its items and how each is drawn), as the item provider
+ * pairs it with the visible range.
+ */
 package app.items;
-// SKELETON
-public class ItemContent {
- public static final ItemContent INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ItemContent {
 }

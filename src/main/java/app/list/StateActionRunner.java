@@ -41,9 +41,9 @@ import inbox.Preview;
 import inbox.SubmitTask;
 
 import model.Choice;
-import model.HelperRoute;
+import app.model.Chat;
 import model.NavTarget;
-import model.PageRoute;
+import app.model.Collection2;
 import model.Section;
 
 import routing.PageOpener;
@@ -345,13 +345,13 @@ public final class StateActionRunner implements zb.a_2 {
                         } else {
                             path = null;
                         }
-                        Object companion = PageRoute.Companion;
+                        Object companion = Collection2.Companion;
                         routing.Urls urls = routing.Urls.INSTANCE;
                         // The fallback "/my-health-profile/" is used when the menu, its item list
                         // or a matching item is missing, and also when the matching item's path is
                         // null.
                         String url = routing.Urls.resolve(baseUrl, path == null ? "/my-health-profile/" : path);
-                        opener.open(new PageRoute("account", null, url, 2));
+                        opener.open(new Collection2("account", null, url, 2));
                         return kb.y_2.a;
                     }
                 case 12:
@@ -723,13 +723,13 @@ public final class StateActionRunner implements zb.a_2 {
                         profiles.Professional professional = (profiles.Professional) second;
                         String baseUrl = (String) third;
                         baseUrl.getClass();
-                        Object companion = HelperRoute.Companion;
+                        Object companion = Chat.Companion;
                         String slug = professional.slug;
                         routing.Urls urls = routing.Urls.INSTANCE;
                         // The slug is put between "/professional/" and "/" and resolved against
                         // baseUrl; for the slug "x" the relative path is "/professional/x/".
                         String url = routing.Urls.resolve(baseUrl, "/professional/" + slug + "/");
-                        navigator.navigate(new HelperRoute("helper", slug, null, null, null, url, null, null, 220));
+                        navigator.navigate(new Chat("helper", slug, null, null, null, url, null, null, 220));
                         return kb.y_2.a;
                     }
                 case 28:
@@ -743,13 +743,13 @@ public final class StateActionRunner implements zb.a_2 {
                         // an empty result leaves result null, and no route is sent.
                         String query = ic.l_2.O0(ic.l_2.P0(value).toString(), 100);
                         if (query.length() != 0) {
-                            Object companion = PageRoute.Companion;
-                            model.SearchQuery search = new model.SearchQuery(query, 0, null, null, 0, 126);
+                            Object companion = Collection2.Companion;
+                            app.model.ListQuery search = new app.model.ListQuery(query, 0, null, null, 0, 126);
                             routing.Urls urls = routing.Urls.INSTANCE;
                             String url = routing.Urls.resolve(baseUrl, "/help/");
                             // The search query is carried on the route, which is resolved against
                             // baseUrl with the path "/help/".
-                            result = new PageRoute("helpers", search, url);
+                            result = new Collection2("helpers", search, url);
                         }
                         if (result != null) {
                             onSearch.g(result);

@@ -17,8 +17,8 @@ import app.di.AppModule;
 import app.flow.MiscUtils;
 import app.fn.Function1;
 import app.graphics.Canvas;
-import app.json.FieldValue;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.ServiceLocator;
 import app.lifecycle.Lifecycle;
 import app.measure.Measurement;
@@ -63,7 +63,7 @@ public final class ActionDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                FieldValue el = (FieldValue) obj;
+                JsonElement el = (JsonElement) obj;
                 el.getClass();
                 // Kind 0 is a predicate that is true only for JsonObject elements and false for
                 // every other FieldValue. MellaNexSerializerHolder uses it as its filter.

@@ -1,6 +1,8 @@
+/*
+ * Receives the actions of the cards a screen shows (a native action to run, a form to send).
+ * Screens pass it down unchanged to the content that offers actions.
+ */
 package app.model;
-// SKELETON
-public class ActionCallback {
- public static final ActionCallback INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ActionCallback {
 }

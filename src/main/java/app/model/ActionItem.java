@@ -1,6 +1,7 @@
+/*
+ * One action of an action list (a button or a choice) as its row draws it.
+ */
 package app.model;
-// SKELETON
-public class ActionItem {
- public static final ActionItem INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ActionItem {
 }

@@ -1,6 +1,7 @@
+/*
+ * A route that a sentence link leads to inside the app, as parsed from the link.
+ */
 package app.model;
-// SKELETON
-public class AppRoute {
- public static final AppRoute INSTANCE = null;
- public static final Object Companion = null;
+
+public interface AppRoute {
 }

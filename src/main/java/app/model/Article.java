@@ -1,6 +1,7 @@
+/*
+ * An article as the article panel shows it (title, text and masthead).
+ */
 package app.model;
-// SKELETON
-public class Article {
- public static final Article INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Article {
 }

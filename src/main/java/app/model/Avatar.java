@@ -1,6 +1,8 @@
+/*
+ * The picture that stands for a person on a card (a photo or initials); the avatar image
+ * composable draws it.
+ */
 package app.model;
-// SKELETON
-public class Avatar {
- public static final Avatar INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Avatar {
 }

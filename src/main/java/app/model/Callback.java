@@ -1,6 +1,9 @@
+/*
+ * Receives the in-app routes that cards, links and buttons lead to; handle opens one (navigates
+ * to it, or hands it to the browser for a web route).
+ */
 package app.model;
-// SKELETON
-public class Callback {
- public static final Callback INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Callback {
+    void handle(NativeRoute route);
 }

@@ -14,7 +14,7 @@ import uc.g_2;
 import yc.y0_2;
 
 @g_2
-public final class Chat implements NativeRoute {
+public final class Chat implements NativeRoute, ExternalRoute {
     public static final ChatCompanion Companion;
     public final String helper;
     public final String id;

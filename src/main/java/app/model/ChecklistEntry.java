@@ -1,6 +1,7 @@
+/*
+ * One entry of a plan checklist as the checklist row draws it.
+ */
 package app.model;
-// SKELETON
-public class ChecklistEntry {
- public static final ChecklistEntry INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ChecklistEntry {
 }

@@ -1,6 +1,7 @@
+/*
+ * The summary of a planned day that the planner shows under its timeline.
+ */
 package app.model;
-// SKELETON
-public class DaySummary {
- public static final DaySummary INSTANCE = null;
- public static final Object Companion = null;
+
+public interface DaySummary {
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-import app.json.JsonHelpers;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -20,7 +20,7 @@ public final class DaysJsonSerializer extends zc.h0_2 {
 
    @Override
    public final JsonElement f(JsonElement element) {
-      return new JsonArray(JsonHelpers.getValues(element));
+      return element instanceof JsonObject ? new JsonArray(new java.util.ArrayList<>(((JsonObject) element).values())) : element;
    }
 
    public DaysJsonSerializer(KSerializer serializer) {

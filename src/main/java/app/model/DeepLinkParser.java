@@ -90,7 +90,7 @@ public final class DeepLinkParser {
           if (segments.size() != 2 || !isSafeSegment((String) segments.get(1)))
             break;
           String collectionId = (String) segments.get(1);
-          CollectionQuery collectionQuery;
+          ListQuery collectionQuery;
           if (query.length() != 0) {
             LinkedHashMap filters = new LinkedHashMap<>();
             Iterator iterator = ic.l_2.I0(query, new char[]{}, 6).iterator();
@@ -128,9 +128,9 @@ public final class DeepLinkParser {
                 }
               }
             }
-            collectionQuery = new CollectionQuery(searchText, 0, sort, filters, 0, 114);
+            collectionQuery = new ListQuery(searchText, 0, sort, filters, 0, 114);
           } else {
-            collectionQuery = new CollectionQuery(null, 0, null, null, 0, 127);
+            collectionQuery = new ListQuery(null, 0, null, null, 0, 127);
           }
           return new Collection2(collectionId, collectionQuery, fallbackUrl);
         }
@@ -247,6 +247,16 @@ public final class DeepLinkParser {
   /** Parses the link without a fallback web URL. */
   public static NativeRoute parseRouteWithoutFallback(DeepLinkParser parser, String url) {
     return parseRoute(url, null);
+  }
+
+  /** parseRoute under the name most callers use. */
+  public static NativeRoute parse(String url, String webUrl) {
+    return parseRoute(url, webUrl);
+  }
+
+  /** parseRouteWithoutFallback under the name the helper ask card uses. */
+  public static NativeRoute parseRouteDefault(DeepLinkParser parser, String url) {
+    return parseRouteWithoutFallback(parser, url);
   }
 
   public final uc.a_2 serializer() {

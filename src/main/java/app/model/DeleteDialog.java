@@ -1,6 +1,38 @@
+/*
+ * A request to confirm a deletion: title names what would be deleted and is shown as the dialog's
+ * heading.
+ */
 package app.model;
-// SKELETON
-public class DeleteDialog {
- public static final DeleteDialog INSTANCE = null;
- public static final Object Companion = null;
+
+import java.util.Objects;
+
+public final class DeleteDialog {
+    public final String title;
+
+    public DeleteDialog(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeleteDialog)) {
+            return false;
+        }
+        DeleteDialog that = (DeleteDialog) other;
+        return Objects.equals(this.title, that.title);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Objects.hashCode(this.title);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteDialog(title=" + this.title + ")";
+    }
 }

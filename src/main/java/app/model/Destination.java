@@ -1,6 +1,7 @@
+/*
+ * Any in-app destination a screen can be asked to open; every NativeRoute is one.
+ */
 package app.model;
-// SKELETON
-public class Destination {
- public static final Destination INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Destination {
 }

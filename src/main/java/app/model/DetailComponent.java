@@ -1,6 +1,7 @@
+/*
+ * One component of an item's detail (a stats row, a list of steps ...); WorkoutStats is one.
+ */
 package app.model;
-// SKELETON
-public class DetailComponent {
- public static final DetailComponent INSTANCE = null;
- public static final Object Companion = null;
+
+public interface DetailComponent {
 }

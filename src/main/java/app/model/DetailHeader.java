@@ -1,6 +1,7 @@
+/*
+ * The header of an item's detail page (title, image and figures) as the plan section shows it.
+ */
 package app.model;
-// SKELETON
-public class DetailHeader {
- public static final DetailHeader INSTANCE = null;
- public static final Object Companion = null;
+
+public interface DetailHeader {
 }

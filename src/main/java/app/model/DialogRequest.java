@@ -1,6 +1,8 @@
+/*
+ * A dialog that a view model asks its screen to show (a confirmation, an explanation); the screen
+ * shows it while no message is shown.
+ */
 package app.model;
-// SKELETON
-public class DialogRequest {
- public static final DialogRequest INSTANCE = null;
- public static final Object Companion = null;
+
+public interface DialogRequest {
 }

@@ -1,6 +1,9 @@
+/*
+ * The in-app route that leads nowhere new: the explore hub itself, which a card linking to it
+ * just returns to. INSTANCE is HubObject.INSTANCE.
+ */
 package app.model;
-// SKELETON
-public class EmptyRoute {
- public static final EmptyRoute INSTANCE = null;
- public static final Object Companion = null;
+
+public interface EmptyRoute extends NativeRoute {
+    HubObject INSTANCE = HubObject.INSTANCE;
 }

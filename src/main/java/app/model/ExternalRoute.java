@@ -1,6 +1,8 @@
+/*
+ * A route that leaves the current screen for another part of the app (a helper or support chat);
+ * Chat is one. Cards leading there get no shared-element tag.
+ */
 package app.model;
-// SKELETON
-public class ExternalRoute {
- public static final ExternalRoute INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ExternalRoute extends NativeRoute {
 }

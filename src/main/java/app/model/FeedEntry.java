@@ -1,6 +1,7 @@
+/*
+ * One entry of a feed list as its row draws it.
+ */
 package app.model;
-// SKELETON
-public class FeedEntry {
- public static final FeedEntry INSTANCE = null;
- public static final Object Companion = null;
+
+public interface FeedEntry {
 }

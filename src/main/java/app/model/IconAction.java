@@ -1,6 +1,7 @@
+/*
+ * An icon button of a search bar or toolbar (its icon, label and what it does).
+ */
 package app.model;
-// SKELETON
-public class IconAction {
- public static final IconAction INSTANCE = null;
- public static final Object Companion = null;
+
+public interface IconAction {
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 @Serializable
-public final class Link {
+public final class Link implements model.ItemType, model.ImportExtraSourceKind {
     public static final LinkCompanion Companion = new LinkCompanion();
     /**
      * One slot per field in declaration order. Only filters, at index 3, needs a lazily built

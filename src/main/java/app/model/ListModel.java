@@ -1,6 +1,7 @@
+/*
+ * The model of a selectable list screen (its rows and what is selected) as its content reads it.
+ */
 package app.model;
-// SKELETON
-public class ListModel {
- public static final ListModel INSTANCE = null;
- public static final Object Companion = null;
+
+public interface ListModel {
 }

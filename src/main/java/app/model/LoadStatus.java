@@ -1,6 +1,9 @@
+/*
+ * The load marker under the name the search view model uses: LOADING is the one Loading object,
+ * set while a search request runs.
+ */
 package app.model;
-// SKELETON
-public class LoadStatus {
- public static final LoadStatus INSTANCE = null;
- public static final Object Companion = null;
+
+public interface LoadStatus extends LoadState<Object> {
+    Loading LOADING = Loading.INSTANCE;
 }

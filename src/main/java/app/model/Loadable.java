@@ -1,6 +1,8 @@
+/*
+ * The load state a chart or list value carries (loading, loaded or failed); a failed one is an
+ * app.model.Failed.
+ */
 package app.model;
-// SKELETON
-public class Loadable {
- public static final Loadable INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Loadable {
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 @JsonClassDiscriminator(
         discriminator = "destination"
 )
-public interface NativeRoute {
+public interface NativeRoute extends Destination {
     DeepLinkParser Companion = DeepLinkParser.INSTANCE;
 
     // Builds the in-app path for this destination.

@@ -1,6 +1,7 @@
+/*
+ * One option of an action's option list as its row draws it.
+ */
 package app.model;
-// SKELETON
-public class OptionItem {
- public static final OptionItem INSTANCE = null;
- public static final Object Companion = null;
+
+public interface OptionItem {
 }

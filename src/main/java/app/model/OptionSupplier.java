@@ -1,6 +1,8 @@
+/*
+ * The backend a field's options are fetched from: the app's FormBackend under the name the option
+ * renderers use.
+ */
 package app.model;
-// SKELETON
-public class OptionSupplier {
- public static final OptionSupplier INSTANCE = null;
- public static final Object Companion = null;
+
+public interface OptionSupplier extends FormBackend {
 }

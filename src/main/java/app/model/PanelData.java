@@ -1,6 +1,7 @@
+/*
+ * The data of an expandable planner panel (its rows and figures), drawn under the panel's title.
+ */
 package app.model;
-// SKELETON
-public class PanelData {
- public static final PanelData INSTANCE = null;
- public static final Object Companion = null;
+
+public interface PanelData {
 }

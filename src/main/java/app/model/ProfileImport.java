@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ProfileImport implements NativeRoute {
+public final class ProfileImport implements NativeRoute, model.UploadRoute {
    public static final ProfileImportCompanion Companion = new ProfileImportCompanion();
    public final String web;
 

@@ -1,6 +1,8 @@
+/*
+ * The rich content of a chat message (formatted text, cards, links) as the message bubble draws
+ * it.
+ */
 package app.model;
-// SKELETON
-public class RichContent {
- public static final RichContent INSTANCE = null;
- public static final Object Companion = null;
+
+public interface RichContent {
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SearchResults {
+public final class SearchResults implements model.SearchResultState {
     public static final SearchResultsCompanion Companion = new SearchResultsCompanion();
     /**
      * PUBLICATION mode lets concurrent first calls each build a serializer and keeps whichever is

@@ -37,7 +37,7 @@ public final class ShowIfSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder out, Object data) {
-        ShowIfCondition showIfCondition = (ShowIfCondition) data;
+        ShowIf showIfCondition = (ShowIf) data;
         List anyOf = showIfCondition.anyOf;
         kotlinx.serialization.json.JsonElement equalsFilter = showIfCondition.equalsFilter;
         String key = showIfCondition.key;
@@ -101,7 +101,7 @@ public final class ShowIfSerializer implements GeneratedSerializer {
             }
         }
         local.endStructure(desc);
-        return new ShowIfCondition(seen, key, equalsFilter, anyOf);
+        return new ShowIf(seen, key, equalsFilter, anyOf);
     }
 
     @Override

@@ -1,6 +1,8 @@
+/*
+ * The status badge of a person's card (available, away ...); the badge composable draws it beside
+ * the name.
+ */
 package app.model;
-// SKELETON
-public class Status {
- public static final Status INSTANCE = null;
- public static final Object Companion = null;
+
+public interface Status {
 }

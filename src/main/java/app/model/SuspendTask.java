@@ -505,7 +505,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(settled, 10));
                 Map states = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (TodayStop it : (Iterable<TodayStop>) settled) {
-                    TodayCard card = it.card;
+                    Card card = it.card;
                     StopState state = it.state;
                     String id = card.id;
                     // Keep a stop open while it is only settling

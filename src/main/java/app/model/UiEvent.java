@@ -1,6 +1,8 @@
+/*
+ * A one-off event a view model sends its screen (show a message, open a route); the screen
+ * handles it once.
+ */
 package app.model;
-// SKELETON
-public class UiEvent {
- public static final UiEvent INSTANCE = null;
- public static final Object Companion = null;
+
+public interface UiEvent {
 }

@@ -532,7 +532,7 @@ public abstract class PlanSummaries {
    * The plan overview: progress of the active plan, the baseline checks, a note
    * on new results, and the nearest check-in reminder.
    */
-  public static PlanOverview buildPlanOverview(JourneyState state) {
+  public static WhereYouAre whereYouAre(JourneyState state) {
     Programme p = state.findActivePeriod();
     List<Check> notes = state.notes;
 
@@ -564,7 +564,7 @@ public abstract class PlanSummaries {
     String profileUrl = profileLink == null ? "" : profileLink;
 
     // Progress of the active plan.
-    ProgressCard progressCard;
+    ProgressFigure progressCard;
     if (p == null) {
       progressCard = null;
     } else {
@@ -579,7 +579,7 @@ public abstract class PlanSummaries {
                 Locale.ROOT,
                 "Your plan starts %s. Progress counts what you mark done in My Calendar.",
                 DateFormats.formatFullDate(start));
-        progressCard = new ProgressCard(planned, " sessions planned", null, null, startNote);
+        progressCard = new ProgressFigure(planned, " sessions planned", null, null, startNote);
       } else {
         int total = Math.max(0, progress.total);
         int done = progress.completed;
@@ -608,7 +608,7 @@ public abstract class PlanSummaries {
           if (it.length() > 0) kept.add(it);
         }
         String breakdown = lb.k_2.B0(kept, " · ", null, null, null, 62);
-        progressCard = new ProgressCard(count, ofTotal, fraction, description, breakdown);
+        progressCard = new ProgressFigure(count, ofTotal, fraction, description, breakdown);
       }
     }
 
@@ -713,7 +713,7 @@ public abstract class PlanSummaries {
       }
     }
 
-    CheckInNudge nudge;
+    CheckInLine nudge;
     if (soonest != null) {
       Reminder r = soonest.reminder;
       String lead =
@@ -726,17 +726,17 @@ public abstract class PlanSummaries {
               "Next check-in: %s, %s",
               soonest.label,
               lead.concat(DateFormats.formatWeekdayDate(r.due)));
-      nudge = new CheckInNudge(line, "Reminders");
+      nudge = new CheckInLine(line, "Reminders");
     } else {
       // When nothing is scheduled, a plan gets a "Set them up" nudge. Without a plan, the nudge is
       // null.
-      nudge = p != null ? new CheckInNudge("No check-in reminders yet.", "Set them up") : null;
+      nudge = p != null ? new CheckInLine("No check-in reminders yet.", "Set them up") : null;
     }
 
     // Without a plan, the overview is titled "Your starting point" and the baseline heading is
     // null.
     String title = p != null ? "Where you are" : "Your starting point";
     String baselineTitle = p != null ? "Your baseline" : null;
-    return new PlanOverview(title, progressCard, baselineTitle, baseline, note, nudge);
+    return new WhereYouAre(title, progressCard, baselineTitle, baseline, note, nudge);
   }
 }

@@ -115,13 +115,13 @@ import x0.x6_2;
 
 import app.plan.BaselineRow;
 import app.plan.DateFormats;
-import plan.EatingPlan;
+import app.plan.Eating;
 import app.plan.ItemState;
 import app.plan.KnownRow;
 import app.plan.MilestoneRow;
 import app.plan.NotPart;
 import app.plan.NoteRow;
-import plan.Nudge;
+import app.plan.CheckInLine;
 import app.plan.Part;
 import app.plan.PhaseNow;
 import app.plan.PhaseRow;
@@ -354,7 +354,7 @@ public abstract class PlanScreenKt {
      * Writes one styled paragraph that starts with a bold "Eating:". After it comes either the
      * plan's own text or a "not part of this plan" sentence containing up to two links.
      */
-    public static final void EatingPlanStatus(EatingPlan eatingPlan, zb.l_2 onLink, t_2 composer, int changed) {
+    public static final void EatingPlanStatus(Eating eatingPlan, zb.l_2 onLink, t_2 composer, int changed) {
         composer.b0(-1074038068);
         // Uses the same two-slot bit layout as SessionRow: 4 or 2 for eatingPlan and 32 or 16 for
         // onLink.
@@ -719,7 +719,7 @@ public abstract class PlanScreenKt {
                 } else {
                     milestoneRow = null;
                 }
-                EatingPlan eating;
+                Eating eating;
                 // Programmes whose kind ac.k_2.b matches against "training" get a NotPart with the
                 // links. All other kinds get a Part describing the eating.
                 if (!ac.k_2.b(programme.kind, "training")) {
@@ -2072,16 +2072,16 @@ public abstract class PlanScreenKt {
             // second constructor position.
             if (!showStatus) {
                 String title = whereYouAre.title;
-                String summary = whereYouAre.summary;
-                List items = whereYouAre.items;
+                String summary = whereYouAre.baselineHeading;
+                List items = whereYouAre.baseline;
                 String note = whereYouAre.note;
-                Nudge nudge = whereYouAre.nudge;
+                CheckInLine nudge = whereYouAre.checkIn;
                 whereYouAre = new WhereYouAre(title, null, summary, items, note, nudge);
             }
             // The section is skipped only when status is null, items are empty, and note and nudge
             // are both null. The summary alone is never enough to show it.
-            if (whereYouAre.status == null && whereYouAre.items.isEmpty() && whereYouAre.note == null
-                    && whereYouAre.nudge == null) {
+            if (whereYouAre.progress == null && whereYouAre.baseline.isEmpty() && whereYouAre.note == null
+                    && whereYouAre.checkIn == null) {
                 // Nothing to show: close the group without emitting a section.
                 a2_2 scope = composer.u();
                 if (scope != null) {

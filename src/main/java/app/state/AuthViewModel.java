@@ -10,6 +10,7 @@ package app.state;
 
 import app.auth2.AuthRepository;
 import app.auth2.AuthState;
+import app.auth2.SneakyAuthRepository;
 import app.auth2.DocumentProcessor;
 import app.auth2.SignedIn;
 import app.auth2.SignedOut;
@@ -17,7 +18,7 @@ import app.calendar.sync.CalendarRepository;
 import app.calendar.sync.EmptyCalendarState;
 import app.chat.ui3.MellaNexDeps;
 import app.consent.TextFieldController;
-import app.errors.RemoteClient;
+import app.errors.SneakyRemoteClient;
 import app.errors.SupportConversations;
 import app.events.EventChannel;
 import app.flow.InstallationsHelper;
@@ -48,8 +49,8 @@ import z5.q_2;
  */
 public final class AuthViewModel {
     public final AuthRepository authStore;
-    public final RemoteClient dispatcher;
-    public final RemoteClient appDispatcher;
+    public final SneakyRemoteClient dispatcher;
+    public final SneakyRemoteClient appDispatcher;
     public final m0_2 factoryProvider;
     public final qc.d_2 scope;
     public final UrlResolver messenger;
@@ -59,7 +60,7 @@ public final class AuthViewModel {
     public final String token;
     public final ActionContinuation keyProvider;
     public final DocumentProcessor config;
-    public final RemoteClient ioContext;
+    public final SneakyRemoteClient ioContext;
     public final EventChannel eventChannel;
     public final t0_2 stateFlow;
 
@@ -69,10 +70,22 @@ public final class AuthViewModel {
     public final t0_2 sessionStateFlow;
     public final h0_2 sessionState;
 
-    public AuthViewModel(AuthRepository authStore, RemoteClient dispatcher, RemoteClient appDispatcher,
+    /** The app's repository (authStore under its own type), whose account the account screen shows. */
+    public final SneakyAuthRepository repository;
+    /** The conversation a notification asked to open (a Long in sessionStateFlow), or null. */
+    public final OpenRequest session;
+    /** The signed-in account's name (its email), or null while signed out. */
+    public volatile String displayName;
+    /** True from logOut until the sign-out has settled. */
+    public volatile boolean loading;
+    /** The app's version name and code, filled in by MainActivity from its package info. */
+    public volatile String appVersion;
+    public volatile long buildNumber;
+
+    public AuthViewModel(AuthRepository authStore, SneakyRemoteClient dispatcher, SneakyRemoteClient appDispatcher,
             m0_2 factoryProvider, qc.d_2 scope, UrlResolver messenger, TextFieldController callbacks,
             InstallationsHelper resources, h1_2 sessionContext, String token, ActionContinuation keyProvider,
-            DocumentProcessor config, RemoteClient ioContext, EventChannel eventChannel) {
+            DocumentProcessor config, SneakyRemoteClient ioContext, EventChannel eventChannel) {
         this.authStore = authStore;
         this.dispatcher = dispatcher;
         this.appDispatcher = appDispatcher;
@@ -87,6 +100,7 @@ public final class AuthViewModel {
         this.config = config;
         this.ioContext = ioContext;
         this.eventChannel = eventChannel;
+        this.repository = authStore instanceof SneakyAuthRepository ? (SneakyAuthRepository) authStore : null;
         // stateFlow must exist before the onAuthStateChanged call below, which reads and writes
         // it; creating it later would make that call hit a null field.
         stateFlow = oc.h_2.b(null);
@@ -96,6 +110,35 @@ public final class AuthViewModel {
         x_2.u(scope, null, new AuthStateJob(this, null, 0), 3);
         sessionStateFlow = oc.h_2.b(null);
         sessionState = new h0_2(sessionStateFlow);
+        session = new OpenRequest(sessionStateFlow);
+    }
+
+    /** Signs out (the account screen's action): the repository's sign-out runs in scope. */
+    public final void logOut() {
+        this.loading = true;
+        x_2.u(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                authStore.signOut((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Asks the UI to open conversation id (a tapped reply notification). */
+    public final void openConversation(long id) {
+        session.set(Long.valueOf(id));
+    }
+
+    /** The UI has opened the requested conversation. */
+    public final void consumeOpenRequest() {
+        session.set(null);
+    }
+
+    /** The open-request flow under the name the UI writes it by: set is setValue. */
+    public static final class OpenRequest extends t0_2 {
+        public OpenRequest(t0_2 flow) {
+            super(flow);
+        }
+
+        public final void set(Object value) {
+            setValue(value);
+        }
     }
 
     /** Cancels the session's scopes and resets its cached state. */
@@ -154,6 +197,11 @@ public final class AuthViewModel {
         // events cannot build two holders for one session.
         synchronized (this) {
             SessionHolder current = (SessionHolder) this.stateFlow.getValue();
+            this.displayName = authState instanceof SignedIn && ((SignedIn) authState).account != null
+                    ? ((SignedIn) authState).account.email : null;
+            if (!(authState instanceof SignedOut)) {
+                this.loading = false;
+            }
             if (authState instanceof SignedIn) {
                 // Rebuilds only when there is no holder or the session id changed. With a holder
                 // for session 7, SignedIn(7) does nothing, while SignedIn(8) releases holder 7 and

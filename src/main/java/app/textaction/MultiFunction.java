@@ -9,7 +9,7 @@
  */
 package app.textaction;
 
-import model.CalendarEvent;
+import app.core.model.CalendarEvent;
 
 import app.core.g0_2;
 

@@ -59,8 +59,8 @@ public final class KeyStoreCipher {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 2 is Cipher.DECRYPT_MODE and 128 is the tag length in bits; false means a missing
         // key is reported rather than generated.
-        cipher.init(2, getOrCreateKey(false), new GCMParameterSpec(128, (byte[]) documentProcessor.primary));
-        byte[] plaintext = cipher.doFinal((byte[]) documentProcessor.secondary);
+        cipher.init(2, getOrCreateKey(false), new GCMParameterSpec(128, (byte[]) documentProcessor.getPrimary()));
+        byte[] plaintext = cipher.doFinal((byte[]) documentProcessor.getSecondary());
         plaintext.getClass();
         return plaintext;
     }

@@ -97,9 +97,9 @@ import app.ui.border.BorderKt;
 import app.ui.background.BackgroundKt;
 import app.ui.foundation.ListLambda;
 import app.ui.item.ItemState;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
-import app.json.JsonUtils;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 import app.json.codec.JsonCodec;
 import app.text.ListWrapper;
 import app.text.StringUtils;
@@ -685,7 +685,7 @@ public final class ComposableLambda2 implements Function2 {
                                     // false.
                                     Object guide = entry.get("guide");
                                     JsonPrimitive guideValue = guide instanceof JsonPrimitive ? (JsonPrimitive) guide : null;
-                                    boolean faith = guideValue != null ? Objects2.equalsSafe(JsonUtils.asBoolean(guideValue), Boolean.TRUE) : false;
+                                    boolean faith = guideValue != null ? Objects2.equalsSafe(JsonElementKt.getBooleanOrNull(guideValue), Boolean.TRUE) : false;
                                     pair = new Pair(titled, Boolean.valueOf(faith));
                                 }
                             }

@@ -102,7 +102,7 @@ public final class PlanSectionsBuilder implements zb.q_2 {
                                             url = base.concat(path);
                                         }
                                     }
-                                    Route route = new Route(item.id, null, url, 2);
+                                    app.model.NativeRoute route = new app.model.Collection2(item.id, null, url, 2);
                                     String title = group.title();
                                     Integer icon = group.iconId();
                                     link = new CatalogLink(route, icon, label, title);

@@ -27,7 +27,7 @@ import home.HomeViewModel;
 import keys.ItemKeys;
 import app.links.CalendarLink;
 import app.model.ChartBand;
-import model.ChartData;
+import app.model.Chart;
 import app.model.ChartPoint;
 import app.model.ChartSeries;
 import model.ExternalRoute;
@@ -468,7 +468,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                     }
                 case 1:
                     {
-                        ChartData chart = (ChartData) first;
+                        Chart chart = (Chart) first;
                         ArrayList seriesList = (ArrayList) this.second;
                         z2.n0_2 measurer = (z2.n0_2) this.third;
                         z2.p0_2 axisStyle = (z2.p0_2) this.fourth;

@@ -14,7 +14,7 @@ import app.conversation.ImportScreens;
 import app.core.documents.ImportChoices;
 import app.core.documents.SessionViewModel;
 import app.entries.EntryRowsKt;
-import app.items.ListEntry;
+import app.model.ListEntry;
 import app.model.FieldOption;
 import app.theme.Dimens;
 import app.theme.ThemeColors;

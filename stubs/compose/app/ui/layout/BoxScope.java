@@ -2,4 +2,8 @@
 package app.ui.layout;
 
 public interface BoxScope {
+    /** BoxWithConstraintsScope.maxHeight in dp (unbounded outside BoxWithConstraints). */
+    default float maxHeight() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

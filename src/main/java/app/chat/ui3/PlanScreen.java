@@ -23,7 +23,7 @@ import app.home3.PlanSectionsKt;
 import app.links.UrlResolver;
 import app.model.Failed;
 import app.plan.Eating;
-import app.plan.ErrorState;
+import app.plan.FailedState;
 import app.plan.LoadingState;
 import app.plan.MilestoneRow;
 import app.plan.PhaseNow;
@@ -33,7 +33,7 @@ import app.plan.PlanSummaries;
 import app.plan.ReadyState;
 import app.plan.SavedSummary;
 import app.plan.SavedType;
-import app.plan.SectionPanel;
+import app.plan.WeekPanel;
 import app.plan.UiState;
 import app.plan.WeekItem;
 import app.reminder.ActionSupplier;
@@ -523,7 +523,7 @@ public final class PlanScreen implements zb.p_2 {
             // Tag 1 lays out a padded column with an optional title, subtitle and note, then one
             // row per WeekItem, then a footer row with the footer text and a button.
             case 1: {
-                SectionPanel section = (SectionPanel) payloadValue;
+                WeekPanel section = (WeekPanel) payloadValue;
                 String card = (String) textValue;
                 zb.a_2 dismiss = (zb.a_2) callbackValue;
                 b1.t_2 composer = (b1.t_2) composerArg;
@@ -560,7 +560,7 @@ public final class PlanScreen implements zb.p_2 {
                                 0, null, titleStyle, composer, 0, 0, 131066);
                         composer.r(false);
                     }
-                    String sectionSubtitle = section.subtitle;
+                    String sectionSubtitle = section.summary;
                     if (sectionSubtitle == null) {
                         composer.a0(1412111149);
                         composer.r(false);
@@ -571,7 +571,7 @@ public final class PlanScreen implements zb.p_2 {
                                 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                         composer.r(false);
                     }
-                    String sectionNote = section.note;
+                    String sectionNote = section.intro;
                     // Unlike the title and subtitle, both note branches share the r(false) after
                     // the if, which closes whichever a0 ran.
                     if (sectionNote == null) {
@@ -615,7 +615,7 @@ public final class PlanScreen implements zb.p_2 {
                     b1.v_2.w(composer, footerHash, o2.g_2.g);
                     b1.v_2.A(composer, o2.g_2.h);
                     b1.v_2.E(composer, footerMaterialized, o2.g_2.d);
-                    String footer = section.footer;
+                    String footer = section.more;
                     // A null footer becomes an empty string, so the footer text is always emitted
                     // with weight 1 beside the button.
                     String nextText = footer == null ? "" : footer;
@@ -733,9 +733,9 @@ public final class PlanScreen implements zb.p_2 {
                         t6_2.a(c2_2.l(modifier, 24), indicatorColor, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.r(true);
                         composer.r(false);
-                    } else if (state instanceof ErrorState) {
+                    } else if (state instanceof FailedState) {
                         composer.a0(-1359703208);
-                        String message = ((ErrorState) state).message;
+                        String message = ((FailedState) state).message;
                         p0_2 messageStyle = ((ja_2) composer.l(ka_2.a)).k;
                         b9_2.b(message, null, ((o1_2) composer.l(p1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, messageStyle, composer, 0, 0, 131066);

@@ -1,0 +1,7 @@
+/*
+ * Where a chat opened from explore goes: a support Conversation by id or a MellaNex layer.
+ */
+package app.explore;
+
+public interface ChatTarget {
+}

@@ -1,0 +1,8 @@
+/*
+ * State of an explore feed screen: FeedStateLoading while the feed is fetched, FeedStateContent
+ * once it is there (with an optional notice). ExploreLambda fills its list by which one it holds.
+ */
+package app.explore;
+
+public interface FeedState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Key of an explore tab (Tab wraps the tab's name).
+ */
+package app.explore;
+
+public interface TabKey {
+}

@@ -1,0 +1,49 @@
+/*
+ * What the explore destinations render their forms, lists, items and searches with: the backend,
+ * the list state, the action handler, whether actions are enabled, the site label (origin), the
+ * client and the context. ContentSlot builds a copy with only the backend replaced for account
+ * collections. Immutable.
+ */
+package state;
+
+import app.model.FormBackend;
+
+public final class FormSource implements sa.FeedOptions {
+    public final FormBackend backend;
+    public final z5.q_2 listState;
+    public final zb.p_2 handler;
+    public final boolean enabled;
+    public final String label;
+    public final app.core.documents.h2_2 client;
+    public final m7.n_2 context;
+
+    public FormSource(FormBackend backend, z5.q_2 listState, zb.p_2 handler, boolean enabled, String label,
+            app.core.documents.h2_2 client, m7.n_2 context) {
+        this.backend = backend;
+        this.listState = listState;
+        this.handler = handler;
+        this.enabled = enabled;
+        this.label = label;
+        this.client = client;
+        this.context = context;
+    }
+
+    @Override
+    public final FormBackend getBackend() {
+        return backend;
+    }
+
+    @Override
+    public final String getLabel() {
+        return label;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final FormSource withBackend(FormBackend other) {
+        return new FormSource(other, listState, handler, enabled, label, client, context);
+    }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for Compose's Animatable under its shrunk name p.d_2, the most derived Animatable name
+ * (the one every factory makes; the work is in app.anim.Animatable): d() the value, e() the target,
+ * c(...) animateTo, which goes straight to the target and returns at once. */
+package p;
+
+public class d_2 extends app.compose.animation.Animatable {
+    public d_2(Object initialValue) {
+        super(initialValue);
+    }
+
+    public d_2(float initialValue) {
+        super(initialValue);
+    }
+
+    public Object d() {
+        return getValue();
+    }
+
+    public Object e() {
+        return getTargetValue();
+    }
+
+    /** animateTo(target, animationSpec, initialVelocity, block): the value becomes target now. */
+    public static Object c(d_2 animatable, Object target, Object spec, Object block, Object continuation, int mask) {
+        animatable.animateTo(target);
+        if (block != null) {
+            renderer.Fn.call(block, animatable);
+        }
+        return kb.y_2.a;
+    }
+
+    /** snapTo(target). */
+    public static Object f(d_2 animatable, Object target, Object continuation) {
+        animatable.snapTo(target);
+        return kb.y_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's InfiniteTransition under its shrunk name p.h0_2 (the most derived name, the
+ * one rememberInfiniteTransition makes): a the animations (also `animations`), b the "refresh
+ * children" state. */
+package p;
+
+public class h0_2 extends app.animation.AnimationHost {
+    public final m3.Vec a;
+    public final b1.e1_2 b = new renderer.StateCell(Boolean.FALSE);
+
+    public h0_2(String label) {
+        super(label);
+        this.a = animations;
+    }
+}

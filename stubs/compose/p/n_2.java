@@ -1,0 +1,9 @@
+/* Stand-in for Compose's AnimationVector2D under its shrunk name p.n_2 (two components of
+ * app.anim.AnimVector). */
+package p;
+
+public class n_2 extends app.anim.AnimVector {
+    public n_2(float v1, float v2) {
+        super(new float[] {v1, v2});
+    }
+}
