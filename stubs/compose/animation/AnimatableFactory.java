@@ -1,12 +1,12 @@
 /* Stand-in for Compose's Animatable(initialValue: Float) under the name animation.AnimatableFactory: create makes the Animatable
- * (p.d_2, which goes under every Animatable name). */
+ * (app.compose.animation.Animatable, the most derived name, so it goes under every one). */
 package animation;
 
 public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
-    public static p.d_2 create(float initialValue) {
-        return new p.d_2(initialValue);
+    public static app.compose.animation.Animatable create(float initialValue) {
+        return new app.compose.animation.Animatable(initialValue);
     }
 }

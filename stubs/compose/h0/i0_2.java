@@ -76,6 +76,10 @@ public final class i0_2 {
             boolean single = singleLine || maxLines == 1;
             if (keyboardOptions instanceof v1_2) ((v1_2) keyboardOptions).applyTo(field, single);
             field.setSingleLine(single);
+            if (keyboardActions instanceof u1_2) {
+                u1_2 actions = (u1_2) keyboardActions;
+                field.setOnEditorActionListener((tv, actionId, event) -> actions.run(actionId));
+            }
             if (!single) {
                 field.setMaxLines(Math.max(1, maxLines));
                 field.setMinLines(Math.max(1, minLines));

@@ -2,7 +2,7 @@
  * AnimatedContent content, under every scope name (o.e0_2, o.r_2 and the VisibilityScope names). */
 package m3;
 
-public final class AnimScope implements o.r_2, animation.VisibilityScope, app.animation.VisibilityScope,
+public final class AnimScope implements o.r_2, animation.VisibilityScope, app.animation.VisibilityScope, app.anim.Scope,
         android.animation.VisibilityScope {
     public static final AnimScope INSTANCE = new AnimScope();
 

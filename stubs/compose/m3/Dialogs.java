@@ -41,16 +41,21 @@ public final class Dialogs {
         Ui.overlay(c, false, onDismiss, modifier, containerColor, content);
     }
 
-    /** ModalBottomSheet: shown unless its state is hidden; content is a ColumnScope lambda. */
+    /** ModalBottomSheet: entering the composition shows its state; shown until the state is
+     *  hidden by hide(); content is a ColumnScope lambda. */
     public static void sheet(Composer c, Object onDismiss, Object modifier, Object state, long containerColor,
             Object content) {
-        if (state instanceof Sheet && ((Sheet) state).isHiddenTarget()) {
-            return;
-        }
-        if (state instanceof Sheet) {
+        boolean[] fresh = Ui.remember(c, () -> new boolean[] {true});
+        if (state instanceof Sheet && fresh[0]) {
             ((Sheet) state).shown();
         }
-        Ui.overlay(c, true, onDismiss, modifier, containerColor, () -> Ui.scoped(c, content));
+        fresh[0] = false;
+        boolean visible = !(state instanceof Sheet && ((Sheet) state).isHiddenTarget());
+        c.startReplaceGroup(visible ? 0x5e1 : 0x5e0);
+        if (visible) {
+            Ui.overlay(c, true, onDismiss, modifier, containerColor, () -> Ui.scoped(c, content));
+        }
+        c.endReplaceGroup();
     }
 
     /** What a sheet state tells the sheet (implemented by x0.w7_2, the SheetState). */

@@ -1,14 +1,11 @@
-/* Stand-in for Compose's Animatable under its shrunk name p.d_2, the most derived Animatable name
- * (the one every factory makes; the work is in app.anim.Animatable): d() the value, e() the target,
- * c(...) animateTo, which goes straight to the target and returns at once. */
+/* Stand-in for Compose's Animatable under its shrunk name p.d_2 (work in app.anim.Animatable; the
+ * readable names animation.Animatable, app.animation.Animatable, app.animation.FloatState and
+ * app.compose.animation.Animatable extend it in that order, the last is the one every factory makes):
+ * d() the value, e() the target, c(...) animateTo, which goes straight to the target. */
 package p;
 
-public class d_2 extends app.compose.animation.Animatable {
+public class d_2 extends app.anim.Animatable {
     public d_2(Object initialValue) {
-        super(initialValue);
-    }
-
-    public d_2(float initialValue) {
         super(initialValue);
     }
 

@@ -15,7 +15,7 @@ public final class e_2 {
             v -> ((app.anim.AnimVector) v).get(0));
 
     public static d_2 a(float initialValue) {
-        return new d_2(initialValue);
+        return new app.compose.animation.Animatable(initialValue);
     }
 
     /** tween(durationMillis, delayMillis, easing) with the default mask (bits 0-2). */

@@ -11,4 +11,10 @@ public class h0_2 extends app.animation.AnimationHost {
         super(label);
         this.a = animations;
     }
+
+    /** run(composer): drives the animations from the frame clock; they are already at their
+     *  targets, so the transition is not running. */
+    public void a(int changed, renderer.Composer composer) {
+        runningState.setValue(Boolean.FALSE);
+    }
 }

@@ -19,6 +19,35 @@ public final class b6_2 {
         return new w8_2(v);
     }
 
+    /** OutlinedTextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine,
+     *  visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon,
+     *  prefix, suffix, colors, contentPadding, container): the container behind, then the label, the
+     *  field (innerTextField) with its icons, and the placeholder while value is empty. */
+    public void b(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+            Object interactionSource, boolean isError, Object label, Object placeholder, Object leading, Object trailing,
+            Object prefix, Object suffix, Object colors, Object contentPadding, Object container,
+            renderer.Composer composer, int changed, int changed1, int mask) {
+        m3.Ui.box(composer, null, () -> {
+            m3.Ui.content(composer, container);
+            m3.Ui.column(composer, null, () -> {
+                if (label != null) {
+                    composer.provide(new Object[] {m3.Ui.TEXT_STYLE.a(m3.Typescale.current(composer).bodySmall)},
+                            () -> m3.Ui.content(composer, label));
+                }
+                m3.Ui.row(composer, null, () -> {
+                    m3.Ui.content(composer, leading);
+                    m3.Ui.content(composer, prefix);
+                    m3.Ui.content(composer, innerTextField);
+                    m3.Ui.content(composer, suffix);
+                    m3.Ui.content(composer, trailing);
+                });
+                if (placeholder != null && (value == null || value.isEmpty())) {
+                    m3.Ui.content(composer, placeholder);
+                }
+            });
+        });
+    }
+
     /** OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape,
      *  focusedBorderThickness, unfocusedBorderThickness): the outline drawn behind the field. */
     public static void a(boolean enabled, boolean isError, Object interactionSource, Object modifier, w8_2 colors,

@@ -1,5 +1,5 @@
 /* Stand-in for Material 3's Text (TextKt) under its shrunk name x0.b9_2: b is Text(String), c is
- * Text(AnnotatedString); a is LocalTextStyle. Both emit a TextView (m3.Ui.text). Kotlin's default
+ * Text(AnnotatedString, or any CharSequence: its plain text); a is LocalTextStyle. Both emit a TextView (m3.Ui.text). Kotlin's default
  * mask (the last int) says which arguments take their defaults: bit 2 color, bit 13 softWrap. */
 package x0;
 
@@ -21,10 +21,10 @@ public final class b9_2 {
 
     /** Text(annotatedText, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
      *  maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, default). */
-    public static void c(z2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, renderer.Composer composer, int changed, int changed1, int mask) {
-        m3.Ui.materialText(composer, m3.Ui.spanned(text), modifier, color, fontSize, null, letterSpacing, null, lineHeight,
+        m3.Ui.materialText(composer, text instanceof z2.g_2 ? m3.Ui.spanned((z2.g_2) text) : text == null ? "" : text.toString(), modifier, color, fontSize, null, letterSpacing, null, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, mask);
     }
 }

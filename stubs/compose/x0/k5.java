@@ -23,6 +23,11 @@ public final class k5 {
         return m3.Ui.remember(composer, () -> new FavoritesUiState(false, x7_2.Hidden));
     }
 
+    /** The sheet's maximum width (dp). */
+    public static final float a = 640f;
+    /** The transform origin of the predictive-back scale: top centre (packed TransformOrigin 0.5, 0). */
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xffffffffL);
+
     public static float d(Object scope, float fraction) {
         return 1f;
     }

@@ -1,12 +1,13 @@
 /* Stand-in for Material 3's SheetState under its shrunk name x0.w7_2: a skipPartiallyExpanded, d the
  * anchored draggable state (its values are x0.x7_2 SheetValues), c/e/f the animation specs the app
  * may set. show/expand/partialExpand/hide go straight to their value; the sheet composes while the
- * target is not Hidden. x0.FavoritesUiState is the readable name (a subclass, the one made). */
+ * state was not hidden by hide(). x0.FavoritesUiState is the readable name (a subclass, the one made). */
 package x0;
 
 public class w7_2 implements m3.Dialogs.Sheet {
     public final boolean a;
     public final y0.InputSession d;
+    private boolean hiddenByCall;
     public p.e1_2 c;
     public p.e1_2 e;
     public p.e1_2 f;
@@ -29,29 +30,34 @@ public class w7_2 implements m3.Dialogs.Sheet {
     }
 
     public void show() {
+        hiddenByCall = false;
         d.settle(a ? x7_2.Expanded : x7_2.PartiallyExpanded);
     }
 
     public void expand() {
+        hiddenByCall = false;
         d.settle(x7_2.Expanded);
     }
 
     public void partialExpand() {
+        hiddenByCall = false;
         d.settle(a ? x7_2.Expanded : x7_2.PartiallyExpanded);
     }
 
+    /** hide(): the sheet leaves the screen (while its caller still composes it, it stays hidden). */
     public void hide() {
+        hiddenByCall = true;
         d.settle(x7_2.Hidden);
     }
 
     @Override
     public boolean isHiddenTarget() {
-        return false;
+        return hiddenByCall;
     }
 
     @Override
     public void shown() {
-        if (currentValue() == x7_2.Hidden && targetValue() == x7_2.Hidden) {
+        if (hiddenByCall || currentValue() == x7_2.Hidden) {
             show();
         }
     }

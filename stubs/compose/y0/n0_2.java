@@ -7,10 +7,13 @@ import java.util.Map;
 
 public class n0_2 {
     public final Map<Object, Float> a;
+    /** The same map under its readable name. */
+    public final Map<Object, Float> positions;
 
     @SuppressWarnings("unchecked")
     public n0_2(Map<?, ?> anchors) {
         this.a = new LinkedHashMap<>();
+        this.positions = a;
         if (anchors != null) {
             for (Map.Entry<?, ?> e : anchors.entrySet()) {
                 a.put(e.getKey(), e.getValue() instanceof Number ? ((Number) e.getValue()).floatValue() : 0f);

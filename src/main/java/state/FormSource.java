@@ -14,11 +14,11 @@ public final class FormSource implements sa.FeedOptions {
     public final zb.p_2 handler;
     public final boolean enabled;
     public final String label;
-    public final app.core.documents.h2_2 client;
+    public final app.core.documents.AttachmentWriter client;
     public final m7.n_2 context;
 
     public FormSource(FormBackend backend, z5.q_2 listState, zb.p_2 handler, boolean enabled, String label,
-            app.core.documents.h2_2 client, m7.n_2 context) {
+            app.core.documents.AttachmentWriter client, m7.n_2 context) {
         this.backend = backend;
         this.listState = listState;
         this.handler = handler;

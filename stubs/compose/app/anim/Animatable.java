@@ -1,5 +1,6 @@
 /* Stand-in for Compose's Animatable under the app's name app.anim.Animatable (the root of its names;
- * p.d_2 is the shrunk, most derived one): a value with optional bounds; animateTo goes straight to
+ * app.compose.animation.Animatable is the most derived one, the one made): a value with optional
+ * bounds; animateTo goes straight to
  * the target (the renderer's animations end at once), snapTo sets it. */
 package app.anim;
 
@@ -39,6 +40,12 @@ public class Animatable {
 
     public void animateTo(Object target) {
         snapTo(target);
+    }
+
+    /** animateTo(target) as a suspend call: the value is the target at once; gives Unit. */
+    public Object animateTo(Object target, Object continuation) {
+        animateTo(target);
+        return kb.y_2.a;
     }
 
     public void updateBounds(Object lower, Object upper) {

@@ -1,9 +1,6 @@
-/* Stand-in for Compose's AnimationScope under the app's name app.anim.Scope (see
- * app.anim.AnimationScope). */
+/* Stand-in for Compose's AnimatedVisibilityScope under the app's name app.anim.Scope (a
+ * VisibilityScope; m3.AnimScope is the one scope object). */
 package app.anim;
 
-public class Scope extends AnimationScope {
-    public Scope(Object value, Object targetValue) {
-        super(value, targetValue);
-    }
+public interface Scope extends animation.VisibilityScope {
 }

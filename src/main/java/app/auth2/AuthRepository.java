@@ -667,12 +667,12 @@ public class AuthRepository {
    }
 
    /** A suspend call made from blocking code (an IO thread), waiting for its value. */
-   interface SuspendCall {
+   public interface SuspendCall {
       Object call(Continuation continuation) throws Exception;
    }
 
    @SuppressWarnings("unchecked")
-   static <T> T await(SuspendCall call) throws Exception {
+   public static <T> T await(SuspendCall call) throws Exception {
       try {
          return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             try {

@@ -6,5 +6,5 @@
  */
 package app.auth2;
 
-public interface AuthState extends app.auth.AuthState {
+public interface AuthState extends AuthManager {
 }

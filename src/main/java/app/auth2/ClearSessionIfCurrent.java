@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearSessionIfCurrent extends SuspendLambda implements Function2 {
+public final class ClearSessionIfCurrent extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AuthRepository repository;
    public final long expectedSession;
    public final String value;
@@ -27,7 +27,7 @@ public final class ClearSessionIfCurrent extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ClearSessionIfCurrent)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ClearSessionIfCurrent)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

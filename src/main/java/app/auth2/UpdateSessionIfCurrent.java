@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateSessionIfCurrent extends SuspendLambda implements Function2 {
+public final class UpdateSessionIfCurrent extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AuthRepository repository;
    public final long expectedSession;
    public final String email;
@@ -33,7 +33,7 @@ public final class UpdateSessionIfCurrent extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((UpdateSessionIfCurrent)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((UpdateSessionIfCurrent)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

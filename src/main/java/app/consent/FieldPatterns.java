@@ -8,7 +8,7 @@ import strings.Palette;
 // Shared key set and validation pattern.
 public abstract class FieldPatterns {
     // Contains the shared keys for this fixed set.
-    public static final Set KEYS = ByteUtils.setOf(new String[]{"type", "ref", "v"});
+    public static final Set allowedKeys = ByteUtils.setOf(new String[]{"type", "ref", "v"});
     // Accepts positive decimal numbers of up to 19 digits.
-    public static final Palette NUMBER_PATTERN = new Palette("^[1-9][0-9]{0,18}$");
+    public static final Palette numericIdPattern = new Palette("^[1-9][0-9]{0,18}$");
 }

@@ -109,7 +109,6 @@ import app.model.FilterOption;
 import app.model.FormField;
 import app.model.LoadSuccess;
 import app.model.SectionMarker;
-import app.model.ShareItem;
 
 import app.nav.ActionCallback;
 import app.nav.Callback;
@@ -380,7 +379,7 @@ public final class SwitchTask implements Function0 {
                 formViewModel.setAnswer(formField, items.size() >= 30 ? new JsonObject(items) : new JsonObject(CollectionsKt.sorted(items, new KeyComparator(Alignment.EMPTY))));
                 return Unit.INSTANCE;
             case 7:
-                ShareItem shareItem = (ShareItem) first;
+                ShareLink shareItem = (ShareLink) first;
                 ActionCallback actionCallback = (ActionCallback) second;
                 // A null share item is ignored; nothing is shared.
                 if (shareItem != null) {

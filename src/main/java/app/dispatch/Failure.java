@@ -34,4 +34,15 @@ public final class Failure extends BackEventHandler {
             cancel.invoke();
         }
     }
+
+    /** A back handler has no text to step through: there is no segment from any offset. */
+    @Override
+    public final int[] createStartRange(int start) {
+        return null;
+    }
+
+    @Override
+    public final int[] createEndRange(int end) {
+        return null;
+    }
 }

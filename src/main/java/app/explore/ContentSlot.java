@@ -28,7 +28,7 @@ import state.FormSource;
 
 import java.util.WeakHashMap;
 
-import app.core.documents.h2_2;
+import app.core.documents.AttachmentWriter;
 
 /**
  * One class serves six slot kinds, so every new kind needs a case here and a matching id where
@@ -139,7 +139,7 @@ public final class ContentSlot implements zb.q_2 {
                         zb.p_2 handler = network2.handler;
                         boolean enabled = network2.enabled;
                         String label = network2.label;
-                        h2_2 client = network2.client;
+                        AttachmentWriter client = network2.client;
                         m7.n_2 context = network2.context;
                         // A fresh FormSource is built each time with the same listState, handler,
                         // enabled, label, client and context, and only the backend replaced. The

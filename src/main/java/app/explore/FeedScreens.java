@@ -34,7 +34,7 @@ import app.model.SectionMarker;
 
 import app.ui.ActionRunner2;
 import app.ui.ClickRestartLambda;
-import app.ui.ContactLink;
+import app.ui.ItemAliases;
 import app.ui.DispatchFunction;
 import app.ui.MailLink;
 import app.ui.Phone;
@@ -1192,8 +1192,8 @@ public abstract class FeedScreens {
         context.getClass();
         link.getClass();
         policy.getClass();
-        ContactLink.Companion.getClass();
-        ContactLink parsed = UriParser.parse(link);
+        ItemAliases.defaults.getClass();
+        ItemAliases parsed = UriParser.parse(link);
         if (parsed instanceof WebLink) {
             ib.BrowserLauncher.open(context, ((WebLink) parsed).url, policy);
             return;

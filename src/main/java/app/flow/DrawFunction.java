@@ -10,8 +10,8 @@ package app.flow;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.nav.DetailRoute;
-import app.nav.ListRoute;
+import app.model.Item;
+import app.model.Collection2;
 import app.nav.NavItem;
 import app.theme.ThemeColors;
 import app.ui.ArcGauge;
@@ -77,7 +77,7 @@ public final class DrawFunction implements zb.l_2 {
             case 4:
                 {
                     ((ic.h_2) obj).getClass();
-                    return new ListRoute("exercises", null, null, 6);
+                    return new Collection2("exercises", null, null, 6);
                 }
             case 5:
                 {
@@ -85,25 +85,25 @@ public final class DrawFunction implements zb.l_2 {
                     match.getClass();
                     // The element at index 1 of match.a() becomes the detail id, so the match must
                     // have at least two elements.
-                    return new DetailRoute("exercise", (String) ((ic.g_2) match.a()).get(1), null);
+                    return new Item("exercise", (String) ((ic.g_2) match.a()).get(1), null);
                 }
             case 6:
                 {
                     ((ic.h_2) obj).getClass();
-                    return new ListRoute("workouts", null, null, 6);
+                    return new Collection2("workouts", null, null, 6);
                 }
             case 7:
                 {
                     ic.h_2 match = (ic.h_2) obj;
                     match.getClass();
                     // Cases 7 and 8 build the same route.
-                    return new DetailRoute("workout", (String) ((ic.g_2) match.a()).get(1), null);
+                    return new Item("workout", (String) ((ic.g_2) match.a()).get(1), null);
                 }
             case 8:
                 {
                     ic.h_2 match = (ic.h_2) obj;
                     match.getClass();
-                    return new DetailRoute("workout", (String) ((ic.g_2) match.a()).get(1), null);
+                    return new Item("workout", (String) ((ic.g_2) match.a()).get(1), null);
                 }
             case 9:
                 // Always throws the exception returned by p5.c_2.e; nothing is returned.

@@ -14,8 +14,6 @@ package app.flow;
 
 import android.content.SharedPreferences;
 
-import app.core.support.TypedHolder;
-
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
@@ -64,12 +62,19 @@ public class InstallationsHelper {
     /** Gives the current access token, or null when signed out; set once the account is built. */
     private volatile Function0<String> accessToken;
 
-    /** Kind 0, the HTTP session over base, sending to origin. */
-    public InstallationsHelper(OkHttpClient base, HttpUrl origin) {
+    /** How executeString turns a failed reply (body, status) into an exception; set for kind 0. */
+    private final Function2<? super String, ? super Integer, ? extends Throwable> defaultErrors;
+
+    /**
+     * Kind 0, the HTTP session over base, sending to origin; defaultErrors maps the failed replies
+     * of executeString (the API's error mapping).
+     */
+    public InstallationsHelper(OkHttpClient base, HttpUrl origin, Function2<? super String, ? super Integer, ? extends Throwable> defaultErrors) {
         this.kind = KIND_SESSION;
         this.origin = origin;
         this.primary = base.newBuilder().addInterceptor(this::authorize).build();
         this.secondary = new AtomicLong(0L);
+        this.defaultErrors = defaultErrors;
     }
 
     /**
@@ -81,6 +86,7 @@ public class InstallationsHelper {
         this.origin = origin;
         this.primary = origin;
         this.secondary = resolve(origin, "app/authorize");
+        this.defaultErrors = null;
     }
 
     /** Kind 4 (and any other bare kind): a queue of pending one-shot events behind its own lock. */
@@ -89,6 +95,7 @@ public class InstallationsHelper {
         this.origin = null;
         this.primary = new Object();
         this.secondary = new ArrayDeque<Object>();
+        this.defaultErrors = null;
     }
 
     /** Any other kind: both slots as given, read back by the owner of that kind. */
@@ -97,6 +104,7 @@ public class InstallationsHelper {
         this.origin = primary instanceof HttpUrl ? (HttpUrl) primary : null;
         this.primary = primary;
         this.secondary = secondary;
+        this.defaultErrors = null;
     }
 
     /** Installs the access token source; the session reads it anew for every request. */
@@ -140,7 +148,10 @@ public class InstallationsHelper {
 
     /** Sends request through the primary client; a failed status becomes the API error mapping. */
     public final String executeString(Request request) throws IOException {
-        return send(sessionClient(), request, DefaultErrors.INSTANCE);
+        if (this.defaultErrors == null) {
+            throw new IllegalStateException("Helper kind " + this.kind + " has no error mapping");
+        }
+        return send(sessionClient(), request, this.defaultErrors);
     }
 
     /**
@@ -232,9 +243,17 @@ public class InstallationsHelper {
 
     // ---- kind 15: the push registration store ----
 
+    /** The preferences behind secondary: given directly, or as the target of a holder (TypedHolder). */
     private SharedPreferences pushPreferences() {
         Object holder = this.secondary;
-        Object prefs = holder instanceof TypedHolder ? ((TypedHolder) holder).target : holder;
+        Object prefs = holder;
+        if (!(holder instanceof SharedPreferences) && holder != null) {
+            try {
+                prefs = holder.getClass().getField("target").get(holder);
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                prefs = null;
+            }
+        }
         if (!(prefs instanceof SharedPreferences)) {
             throw new IllegalStateException("Helper kind " + this.kind + " holds no push preferences");
         }
@@ -283,15 +302,5 @@ public class InstallationsHelper {
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         messaging.setAutoInitEnabled(false);
         messaging.deleteToken();
-    }
-
-    /** The default mapping for executeString: ApiErrorMapper's exception for body and status. */
-    private static final class DefaultErrors implements Function2<String, Integer, Throwable> {
-        static final DefaultErrors INSTANCE = new DefaultErrors();
-
-        @Override
-        public Throwable invoke(String body, Integer status) {
-            return app.errors.ApiErrorMapper.mapError(body, status);
-        }
     }
 }

@@ -8,7 +8,7 @@ package app.health;
 
 import app.model.NativeRoute;
 
-import app.ui.components.Callback;
+import callbacks.Callback;
 
 import app.core.support.t_2;
 import app.core.support.v_2;

@@ -7,7 +7,7 @@ package app.health;
 
 import app.model.ItemDetail;
 
-import app.ui.components.Callback;
+import callbacks.Callback;
 
 import app.core.support.t_2;
 import app.core.support.v_2;

@@ -103,7 +103,7 @@ public final class HomeContent implements zb.l_2 {
       if (dayResult != null) {
          JourneyState journey = dayResult.data.state;
          Instant now = Instant.now();
-         DayInfo dayInfo = HomeScreen.dayInfo(journey, now);
+         app.home.FailedState dayInfo = HomeScreenKt.dayInfo(journey, now);
          FavoriteEntry routeContent = new FavoriteEntry(dayInfo, 1);
          b0.k_2.p(listScope, "route", new j1.d_2(routeContent, true, -192608436), 2);
          ScreenContentLambda5 doorsContent = new ScreenContentLambda5(dayInfo, this.routeEvent, this.doorsEvent, 18);

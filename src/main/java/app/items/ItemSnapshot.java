@@ -9,9 +9,9 @@ import java.util.Objects;
 public final class ItemSnapshot {
     public final ItemProvider itemProvider;
     public final ItemContent itemContent;
-    public final Object phase;
+    public final app.core.ConversationPhase phase;
 
-    public ItemSnapshot(ItemProvider itemProvider, ItemContent itemContent, Object phase) {
+    public ItemSnapshot(ItemProvider itemProvider, ItemContent itemContent, app.core.ConversationPhase phase) {
         this.itemProvider = itemProvider;
         this.itemContent = itemContent;
         this.phase = phase;

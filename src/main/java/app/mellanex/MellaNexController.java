@@ -5,7 +5,7 @@
  * sourceId in ChatSourceStore.activeSources, cancels any load and hands the request to a
  * CoroutineTask; releaseSource must follow a successful send, or every later sendRequest for that
  * source returns false. applyLoadResult and applySource build the next state from a LoadState,
- * mapError turns exceptions into ChatFailure values, and flushPending chooses between sending and
+ * mapError turns exceptions into SendFailure values, and flushPending chooses between sending and
  * showing a consent prompt.
  */
 package app.mellanex;
@@ -244,9 +244,9 @@ public final class MellaNexController {
     }
 
     /** Turns a failed request into the failure shown to the user. */
-    public final ChatFailure mapError(Exception error, MellaNex existing) {
+    public final SendFailure mapError(Exception error, MellaNex existing) {
         SafetyNote note = null;
-        ChatFailure failure;
+        SendFailure failure;
         // The checks run from the specific chat exceptions down to ApiException, OfflineException,
         // IOException and finally anything else, and the first matching branch sets the kind, the
         // message and the flags.
@@ -270,33 +270,33 @@ public final class MellaNexController {
                 resolved = resolver.resolve(buyUrl);
             }
             boolean temporary = credits.temporary;
-            ChatFailureKind kind = ChatFailureKind.CREDITS;
-            failure = new ChatFailure(kind, message, resolved, temporary, false, 48);
+            SendFailureKind kind = SendFailureKind.CREDITS;
+            failure = new SendFailure(kind, message, resolved, temporary, false, 48);
         } else if (error instanceof LimitException) {
             MellaNexException chatError = (LimitException) error;
             String message = chatError.userMessage;
             boolean temporary = chatError.temporary;
-            ChatFailureKind kind = ChatFailureKind.LIMIT;
+            SendFailureKind kind = SendFailureKind.LIMIT;
             // LIMIT is the only chat exception kind that is built as retryable here.
-            failure = new ChatFailure(kind, message, null, temporary, true, 36);
+            failure = new SendFailure(kind, message, null, temporary, true, 36);
         } else if (error instanceof ReplyFailedException) {
             MellaNexException chatError = (ReplyFailedException) error;
             String message = chatError.userMessage;
             boolean temporary = chatError.temporary;
-            ChatFailureKind kind = ChatFailureKind.REPLY_FAILED;
-            failure = new ChatFailure(kind, message, null, temporary, false, 52);
+            SendFailureKind kind = SendFailureKind.REPLY_FAILED;
+            failure = new SendFailure(kind, message, null, temporary, false, 52);
         } else if (error instanceof BusyException) {
             MellaNexException chatError = (BusyException) error;
             String message = chatError.userMessage;
             boolean temporary = chatError.temporary;
-            ChatFailureKind kind = ChatFailureKind.BUSY;
-            failure = new ChatFailure(kind, message, null, temporary, false, 52);
+            SendFailureKind kind = SendFailureKind.BUSY;
+            failure = new SendFailure(kind, message, null, temporary, false, 52);
         } else if (error instanceof PausedException) {
             MellaNexException chatError = (PausedException) error;
             String message = chatError.userMessage;
             boolean temporary = chatError.temporary;
-            ChatFailureKind kind = ChatFailureKind.PAUSED;
-            failure = new ChatFailure(kind, message, null, temporary, false, 52);
+            SendFailureKind kind = SendFailureKind.PAUSED;
+            failure = new SendFailure(kind, message, null, temporary, false, 52);
         } else if (error instanceof InvalidRequestException) {
             InvalidRequestException invalid = (InvalidRequestException) error;
             String detail = invalid.detail;
@@ -304,30 +304,30 @@ public final class MellaNexController {
             // message.
             String message = detail == null ? invalid.userMessage : detail;
             boolean temporary = invalid.temporary;
-            ChatFailureKind kind = ChatFailureKind.INVALID;
-            failure = new ChatFailure(kind, message, null, temporary, false, 52);
+            SendFailureKind kind = SendFailureKind.INVALID;
+            failure = new SendFailure(kind, message, null, temporary, false, 52);
         } else if (error instanceof NotFoundException) {
             MellaNexException chatError = (NotFoundException) error;
             String message = chatError.userMessage;
             boolean temporary = chatError.temporary;
-            ChatFailureKind kind = ChatFailureKind.NOT_FOUND;
-            failure = new ChatFailure(kind, message, null, temporary, false, 52);
+            SendFailureKind kind = SendFailureKind.NOT_FOUND;
+            failure = new SendFailure(kind, message, null, temporary, false, 52);
         } else if (error instanceof DocumentsException) {
             MellaNexException chatError = (DocumentsException) error;
             String message = chatError.userMessage;
             boolean temporary = chatError.temporary;
-            ChatFailureKind kind = ChatFailureKind.DOCUMENTS;
-            failure = new ChatFailure(kind, message, null, temporary, false, 52);
+            SendFailureKind kind = SendFailureKind.DOCUMENTS;
+            failure = new SendFailure(kind, message, null, temporary, false, 52);
         } else {
             boolean isApiError = error instanceof ApiException;
-            ChatFailureKind other = ChatFailureKind.OTHER;
-            ChatFailureKind unconfirmed = ChatFailureKind.UNCONFIRMED;
+            SendFailureKind other = SendFailureKind.OTHER;
+            SendFailureKind unconfirmed = SendFailureKind.UNCONFIRMED;
             if (isApiError) {
                 ApiException apiError = (ApiException) error;
                 // An ApiException with code protocol_error becomes UNCONFIRMED, temporary and
                 // retryable, because the message may already have been sent.
                 if (Intrinsics.areEqual(apiError.code, "protocol_error")) {
-                    failure = new ChatFailure(unconfirmed,
+                    failure = new SendFailure(unconfirmed,
                             "Your message may have been sent, but no answer came back. Check the chat before you try again.",
                             null, true, true, 36);
                 } else {
@@ -346,16 +346,16 @@ public final class MellaNexController {
                     } else {
                         retryable = false;
                     }
-                    failure = new ChatFailure(other, message, null, temporary, retryable, 36);
+                    failure = new SendFailure(other, message, null, temporary, retryable, 36);
                 }
             } else {
                 // OfflineException is tested before IOException, so it keeps its own userMessage
                 // instead of the fixed connection text.
                 boolean isOffline = error instanceof OfflineException;
-                ChatFailureKind offline = ChatFailureKind.OFFLINE;
+                SendFailureKind offline = SendFailureKind.OFFLINE;
                 if (isOffline) {
                     String message = ((OfflineException) error).userMessage;
-                    failure = new ChatFailure(offline, message, null, true, true, 36);
+                    failure = new SendFailure(offline, message, null, true, true, 36);
                 } else if (error instanceof IOException) {
                     IOException ioError = (IOException) error;
                     // ConnectException, UnknownHostException and NoRouteToHostException mean no
@@ -363,18 +363,18 @@ public final class MellaNexController {
                     // UNCONFIRMED because the message may have arrived.
                     if (!(ioError instanceof ConnectException) && !(ioError instanceof UnknownHostException)
                             && !(ioError instanceof NoRouteToHostException) && !(ioError instanceof OfflineException)) {
-                        failure = new ChatFailure(unconfirmed,
+                        failure = new SendFailure(unconfirmed,
                                 "Your message may have been sent, but no answer came back. Check the chat before you try again.",
                                 null, true, true, 36);
                     } else {
-                        failure = new ChatFailure(offline,
+                        failure = new SendFailure(offline,
                                 "We could not reach Brightwell. Check your connection and try again.", null, true,
                                 true, 36);
                     }
                 } else {
                     // Errors of any other type are neither temporary nor retryable and show a
                     // generic text.
-                    failure = new ChatFailure(other, "Something went wrong. Please try again.", null, false, false, 60);
+                    failure = new SendFailure(other, "Something went wrong. Please try again.", null, false, false, 60);
                 }
             }
         }
@@ -395,12 +395,12 @@ public final class MellaNexController {
         // With a note present, the failure is rebuilt to carry it and is retryable if either the
         // failure or the note is; for example an OTHER failure for status 404 plus a retryable
         // note ends up retryable.
-        boolean retryable = failure.retryable || note.retryable;
-        ChatFailureKind kind = failure.kind;
+        boolean retryable = failure.openUrgentHelp || note.urgent;
+        SendFailureKind kind = failure.kind;
         String message = failure.message;
         String link = failure.link;
-        boolean temporary = failure.temporary;
-        return new ChatFailure(kind, message, link, temporary, retryable, note);
+        boolean temporary = failure.retry;
+        return new SendFailure(kind, message, link, temporary, retryable, note);
     }
 
     /**
@@ -442,14 +442,14 @@ public final class MellaNexController {
             return;
         }
         MellaNexState current;
-        ChatFailure error;
+        SendFailure error;
         do {
             current = stateFlow.getValue();
             error = current.error;
             // An existing error survives unless it is INVALID and the draft text changes. For
             // example, an INVALID error with draft "a" is cleared by "ab" but kept by "a", and a
             // LIMIT error is always kept.
-            if (error == null || error.kind == ChatFailureKind.INVALID && !draft.equals(current.draft)) {
+            if (error == null || error.kind == SendFailureKind.INVALID && !draft.equals(current.draft)) {
                 error = null;
             }
         } while (!stateFlow.compareAndSet(current, MellaNexState.copy$default(current, null, draft, null, error,

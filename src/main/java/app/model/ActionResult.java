@@ -97,4 +97,10 @@ public final class ActionResult {
         this.then = then;
         this.form = form;
     }
+
+    /** This model's serializer as a static call, the form Kotlin callers use (ActionResult.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<ActionResult> serializer() {
+        return (uc.KSerializer<ActionResult>) Companion.serializer();
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Wraps a yc.d_2 built from the HelperAsk serializer and, in f, replaces an incoming JSON element
- * with a JsonArray holding the values that JsonHelpers.getValues extracts from it.
+ * Wraps a yc.d_2 built from the HelperAsk serializer and, in f, replaces an incoming JSON object
+ * with a JsonArray holding its values in order (an element that is already an array passes as it is).
  */
 package app.model;
 
@@ -26,4 +26,7 @@ public final class DaysJsonSerializer extends zc.h0_2 {
    public DaysJsonSerializer(KSerializer serializer) {
       super(serializer);
    }
+
+    /** The shared instance under the other spelling the callers use. */
+    public static final DaysJsonSerializer INSTANCE = instance;
 }

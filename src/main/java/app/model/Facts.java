@@ -106,4 +106,7 @@ public final class Facts extends Choice {
     public final String toString() {
         return "Facts(title=" + this.title + ", rows=" + this.rows + ", columns=" + this.columns + ", sensitive=" + this.sensitive + ", more=" + this.more + ")";
     }
+
+    /** The lazy child serializers under the other spelling the serializer reads. */
+    public static final kb.g_2[] childSerializers = $childSerializers;
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Failure state: a message plus whether a retry may help and whether the device was offline. */
-public final class Failed implements SectionMarker, LoadFailure, model.UserFacingError.Failed {
+public final class Failed implements SectionMarker, LoadFailure {
     public final String message;
     public final boolean retryable;
     public final boolean offline;

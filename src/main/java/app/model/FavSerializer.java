@@ -107,4 +107,7 @@ public final class FavSerializer implements GeneratedSerializer {
         pluginDesc.addElement("saved", true);
         descriptor = pluginDesc;
     }
+
+    /** The shared instance under the other spelling the callers use. */
+    public static final FavSerializer instance = INSTANCE;
 }

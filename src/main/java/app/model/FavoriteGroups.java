@@ -115,4 +115,10 @@ public final class FavoriteGroups {
         // Only index 0 (groups) has a lazily created serializer; total and empty need none.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
     }
+
+    /** This model's serializer as a static call, the form Kotlin callers use (FavoriteGroups.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<FavoriteGroups> serializer() {
+        return (uc.KSerializer<FavoriteGroups>) Companion.serializer();
+    }
 }

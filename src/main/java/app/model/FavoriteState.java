@@ -50,4 +50,10 @@ public final class FavoriteState {
     public String toString() {
         return "FavoriteState(saved=" + this.saved + ", total=" + this.total + ")";
     }
+
+    /** This model's serializer as a static call, the form Kotlin callers use (FavoriteState.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<FavoriteState> serializer() {
+        return (uc.KSerializer<FavoriteState>) Companion.serializer();
+    }
 }

@@ -165,4 +165,7 @@ public final class FilterSerializer implements GeneratedSerializer {
       generated.addElement("help", true);
       descriptor = (SerialDescriptor)generated;
    }
+
+    /** The shared instance under the other spelling the callers use. */
+    public static final FilterSerializer INSTANCE = instance;
 }

@@ -146,4 +146,10 @@ public final class Form {
         // arguments 6 and 7. The other five slots are null.
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory2), null, LazyKt.lazy(mode, new SerializerFactory2(7)), null};
     }
+
+    /** This model's serializer as a static call, the form Kotlin callers use (Form.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<Form> serializer() {
+        return (uc.KSerializer<Form>) Companion.serializer();
+    }
 }

@@ -116,4 +116,7 @@ public final class HelperSuggestionsSerializer implements GeneratedSerializer {
       generated.addElement("team", true);
       descriptor = (SerialDescriptor)generated;
    }
+
+    /** The shared instance under the other spelling the callers use. */
+    public static final HelperSuggestionsSerializer INSTANCE = instance;
 }

@@ -50,4 +50,10 @@ public final class Hub {
     public String toString() {
         return "Hub(areas=" + this.areas + ")";
     }
+
+    /** This model's serializer as a static call, the form Kotlin callers use (Hub.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<Hub> serializer() {
+        return (uc.KSerializer<Hub>) Companion.serializer();
+    }
 }

@@ -249,4 +249,10 @@ public final class ItemDetail {
         // privateItem is printed under the label "private".
         return "ItemDetail(type=" + this.type + ", id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ", image=" + this.image + ", gallery=" + this.gallery + ", badges=" + this.badges + ", url=" + this.url + ", fav=" + this.fav + ", sections=" + this.sections + ", actions=" + this.actions + ", related=" + this.related + ", share=" + this.share + ", private=" + this.privateItem + ", offline=" + this.offline + ", fit=" + this.fit + ", ask=" + this.ask + ", helpers=" + this.helpers + ")";
     }
+
+    /** This model's serializer as a static call, the form Kotlin callers use (ItemDetail.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<ItemDetail> serializer() {
+        return (uc.KSerializer<ItemDetail>) Companion.serializer();
+    }
 }

@@ -140,4 +140,7 @@ public final class LinkSerializer implements GeneratedSerializer {
       generated.addElement("hint", true);
       descriptor = (SerialDescriptor)generated;
    }
+
+    /** The shared instance under the other spelling the callers use. */
+    public static final LinkSerializer INSTANCE = instance;
 }

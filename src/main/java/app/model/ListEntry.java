@@ -113,4 +113,7 @@ public final class ListEntry {
         this.url = url;
         this.actions = actions;
     }
+
+    /** The lazy child serializers under the other spelling the serializer reads. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

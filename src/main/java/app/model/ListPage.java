@@ -350,4 +350,13 @@ public final class ListPage {
 		sb.append(")");
 		return sb.toString();
 	}
+
+    /** The lazy child serializers under the other spelling the serializer reads. */
+    public static final Lazy<Instance>[] $childSerializers = childSerializers;
+
+    /** This model's serializer as a static call, the form Kotlin callers use (ListPage.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<ListPage> serializer() {
+        return (uc.KSerializer<ListPage>) Companion.serializer();
+    }
 }

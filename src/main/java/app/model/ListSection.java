@@ -123,4 +123,7 @@ public final class ListSection extends ContentBlock {
         this.sensitive = sensitive;
         this.more = more;
     }
+
+    /** The lazy child serializers under the other spelling the serializer reads. */
+    public static final kb.g_2[] $childSerializers = childSerializers;
 }

@@ -5,6 +5,6 @@
  */
 package app.model;
 
-public interface LoadState<T> extends SectionMarker {
+public interface LoadState<T> extends SectionMarker, Loadable {
     Loading INSTANCE = Loading.INSTANCE;
 }

@@ -81,4 +81,7 @@ public final class NativeRouteAreaSerializer implements GeneratedSerializer {
         pluginDesc.pushClassAnnotation(new DestinationClassDiscriminator());
         descriptor = pluginDesc;
     }
+
+    /** The shared instance under the other spelling the callers use. */
+    public static final NativeRouteAreaSerializer instance = INSTANCE;
 }

@@ -45,4 +45,10 @@ public final class Resolve {
   public Resolve(String route, int mask) {
     this.route = ((mask & 1) == 0) ? "web" : route;
   }
+
+    /** This model's serializer as a static call, the form Kotlin callers use (Resolve.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<Resolve> serializer() {
+        return (uc.KSerializer<Resolve>) Companion.serializer();
+    }
 }

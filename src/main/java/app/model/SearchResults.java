@@ -101,4 +101,13 @@ public final class SearchResults implements model.SearchResultState {
                 ? empty
                 : null);
     }
+
+    /** The lazy child serializers under the other spelling the serializer reads. */
+    public static final Lazy[] $childSerializers = childSerializers;
+
+    /** This model's serializer as a static call, the form Kotlin callers use (SearchResults.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<SearchResults> serializer() {
+        return (uc.KSerializer<SearchResults>) Companion.serializer();
+    }
 }

@@ -115,4 +115,7 @@ public final class SearchResultsSerializer implements GeneratedSerializer {
         pluginDesc.addElement("empty", true);
         descriptor = pluginDesc;
     }
+
+    /** The shared instance under the other spelling the callers use. */
+    public static final SearchResultsSerializer instance = INSTANCE;
 }

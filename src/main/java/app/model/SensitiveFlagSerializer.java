@@ -70,4 +70,7 @@ public final class SensitiveFlagSerializer implements uc.KSerializer {
         }
         return flag;
     }
+
+    /** The shared instance under the other spelling the callers use. */
+    public static final SensitiveFlagSerializer instance = INSTANCE;
 }

@@ -82,4 +82,7 @@ public final class Steps extends ContentBlock {
 		sb.append(")");
 		return sb.toString();
 	}
+
+    /** The lazy child serializers under the name the serializer reads. */
+    public static final kb.g_2[] childSerializers = serializers;
 }

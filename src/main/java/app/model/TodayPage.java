@@ -131,4 +131,10 @@ public final class TodayPage {
       // one result is kept.
       childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
+
+    /** This model's serializer as a static call, the form Kotlin callers use (TodayPage.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static uc.KSerializer<TodayPage> serializer() {
+        return (uc.KSerializer<TodayPage>) Companion.serializer();
+    }
 }

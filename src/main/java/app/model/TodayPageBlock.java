@@ -121,4 +121,7 @@ public final class TodayPageBlock {
         result.append(")");
         return result.toString();
     }
+
+    /** The lazy child serializers under the other spelling the serializer reads. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -52,4 +52,7 @@ public final class TrueOnlySerializer implements uc.KSerializer {
         // check.
         return el instanceof JsonPrimitive && !(el instanceof JsonNull) && !((JsonPrimitive) el).isString() && Intrinsics.areEqual(((JsonPrimitive) el).getContent(), "true");
     }
+
+    /** The shared instance under the other spelling the callers use. */
+    public static final TrueOnlySerializer instance = INSTANCE;
 }

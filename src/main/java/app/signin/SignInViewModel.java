@@ -11,7 +11,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.u0_2;
 
+import app.auth2.AuthRepository;
 import app.auth2.CredentialField;
+import app.auth2.Failed;
 import app.auth2.SneakyAuthRepository;
 import app.consent.TextFieldController;
 import app.core.support.ComposerUtils;
@@ -43,7 +45,20 @@ public final class SignInViewModel extends ViewModel {
     public final SnapshotState problem;
     public final SnapshotState expanded;
     public final SnapshotState finished;
-    public u0_2 handle;
+    public u0_2 job;
+    /** The sign-in options the site offers (a SignInOptions), null until loaded. */
+    public final SnapshotState options;
+    /** True when the options could not be loaded. */
+    public final SnapshotState optionsFailed;
+    // The same fields and states under the names the sign-in screen and its helpers read.
+    public final TextFieldController emailInput;
+    public final TextFieldController passwordInput;
+    public final SnapshotState selectedMethod;
+    public final SnapshotState submitting;
+    public final SnapshotState passwordVisible;
+    public final SnapshotState methodState;
+    /** Set while an options load runs, so overlapping loads do not both go to the site. */
+    private final java.util.concurrent.atomic.AtomicBoolean loadingOptions = new java.util.concurrent.atomic.AtomicBoolean();
 
     public SignInViewModel(SneakyAuthRepository sneakyAuthRepository) {
         this.repository = sneakyAuthRepository;
@@ -56,6 +71,14 @@ public final class SignInViewModel extends ViewModel {
         this.problem = ComposerUtils.mutableStateOf(null);
         this.expanded = ComposerUtils.mutableStateOf(bool);
         this.finished = ComposerUtils.mutableStateOf(bool);
+        this.options = ComposerUtils.mutableStateOf(null);
+        this.optionsFailed = ComposerUtils.mutableStateOf(bool);
+        this.emailInput = this.usernameField;
+        this.passwordInput = this.passwordField;
+        this.selectedMethod = this.method;
+        this.submitting = this.busy;
+        this.passwordVisible = this.expanded;
+        this.methodState = this.options;
         // Starts a PageViewModel coroutine on this view model's scope as soon as it is built,
         // before any submit.
         CoroutinesKt.launch(t0_2.g(this), null, new PageViewModel(this, null, 0), 3);
@@ -65,7 +88,7 @@ public final class SignInViewModel extends ViewModel {
     public final void onCleared() {
         ListUtils.dispose(this.passwordField);
         // Drops the handle so the cleared view model no longer references it.
-        this.handle = null;
+        this.job = null;
     }
 
     public final void setMethod(LoginMethod loginMethod) {
@@ -94,7 +117,7 @@ public final class SignInViewModel extends ViewModel {
             TypedHolder createSignInRequest = this.repository.createSignInRequest();
             // When the repository returns no request, submit does nothing and shows no problem.
             if (createSignInRequest != null) {
-                RouteCoroutine routeCoroutine = new RouteCoroutine(this, createSignInRequest, login, null, 2);
+                kotlin.jvm.functions.Function2<Object, Object, Object> routeCoroutine = (scope, c) -> passwordSignIn(createSignInRequest, login, (kotlin.coroutines.Continuation) c);
                 LoginMethod loginMethod = LoginMethod.PASSWORD;
                 // Setting method before the launch blocks a second submit right away, and clearing
                 // problem removes any earlier validation message.
@@ -103,5 +126,64 @@ public final class SignInViewModel extends ViewModel {
                 CoroutinesKt.launch(t0_2.g(this), null, new SuspendCaseLambda(routeCoroutine, this, loginMethod, null), 3);
             }
         }
+    }
+
+    /**
+     * Loads the site's sign-in options (AuthRepository.loadSignInOptions) into options; when they
+     * cannot be read, optionsFailed is set and the screen offers the plain sign-in button.
+     */
+    public final Object loadOptions(kotlin.coroutines.Continuation continuation) {
+        if (!this.loadingOptions.compareAndSet(false, true)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        this.optionsFailed.setValue(Boolean.FALSE);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
+            Object loaded;
+            try {
+                loaded = AuthRepository.await(k -> this.repository.loadSignInOptions(k));
+            } catch (Exception e) {
+                loaded = null;
+            } finally {
+                this.loadingOptions.set(false);
+            }
+            if (loaded != null) {
+                this.options.setValue(loaded);
+            } else {
+                this.optionsFailed.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * The password sign-in task submit launches: signs in with login and the password field's text
+     * for request, then shows the site's refusal as the form problem, or records the outcome
+     * (the SignedIn state) and marks the form finished.
+     */
+    public final Object passwordSignIn(TypedHolder request, String login, kotlin.coroutines.Continuation continuation) {
+        String password = this.passwordField.getState().text.toString();
+        this.busy.setValue(Boolean.TRUE);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
+            Object result;
+            try {
+                result = AuthRepository.await(k -> this.repository.signInWithPassword(login, password, k));
+            } catch (Exception e) {
+                if (e instanceof java.util.concurrent.CancellationException) {
+                    throw (java.util.concurrent.CancellationException) e;
+                }
+                result = new Failed(null, "Something went wrong. Please try again.", null);
+            } finally {
+                this.repository.finishSignInRequest(request);
+                this.busy.setValue(Boolean.FALSE);
+            }
+            if (result instanceof Failed) {
+                Failed failed = (Failed) result;
+                setProblem(new FormProblem(failed.title != null ? failed.title : "We couldn't sign you in", failed.message, failed.field));
+            } else if (result != null) {
+                this.outcome.setValue(result);
+                this.finished.setValue(Boolean.TRUE);
+            }
+            return result;
+        }, continuation);
     }
 }

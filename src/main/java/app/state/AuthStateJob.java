@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AuthStateJob extends SuspendLambda implements Function2 {
+public final class AuthStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final int kind;
     public int label;
@@ -24,12 +24,12 @@ public final class AuthStateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AuthStateJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthStateJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new AuthStateJob(this.viewModel, completion, this.kind);
+        return (Continuation) new AuthStateJob(this.viewModel, completion, this.kind);
     }
 
     @Override

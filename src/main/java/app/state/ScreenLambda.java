@@ -14,13 +14,13 @@ import ac.s_2;
 import android.content.Context;
 
 import app.assess.RatingScale;
-import app.chat.ui2.AppContent;
+import app.chat.ui2.AppScreen;
 import app.humans.HumansScreens;
 import app.humans.PlanGroup;
 import app.humans.PlanViewModel;
 import app.palette.RatingColors;
 import app.plan.PlanSync;
-import app.session.ChatSession;
+import app.ui2.WindowHolder;
 import app.session.ChatSessionLocals;
 import app.theme.Dimens;
 
@@ -96,8 +96,8 @@ public final class ScreenLambda implements p_2 {
                         // The activity's current ChatSession is provided through LocalChatSession
                         // around AppContent for this view model, with 56 passed as the flags to
                         // v_2.a.
-                        v_2.a(ChatSessionLocals.LocalChatSession.a((ChatSession) activity.chatSession.getValue()),
-                                j_2.c(1431826, new AppContent(viewModel, 1, (byte) 0), composer), composer, 56);
+                        v_2.a(ChatSessionLocals.LocalChatSession.a((WindowHolder) activity.chatSession.getValue()),
+                                j_2.c(1431826, new AppScreen(viewModel, 1, (byte) 0), composer), composer, 56);
                     } else {
                         composer.U();
                     }

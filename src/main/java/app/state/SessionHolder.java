@@ -14,11 +14,12 @@ import app.chat.ui3.MellaNexDeps;
 import app.consent.ConsentManager;
 import app.consent.PushConsentApi;
 import app.consent.TextFieldController;
-import app.errors.RemoteClient;
+import app.errors.SneakyRemoteClient;
+import app.core.ConnectivityChecker;
 import app.errors.SupportConversations;
 import app.plan.PlanSync;
 
-import app.core.support.d2_2;
+import app.core.support.TypedHolder;
 import app.core.support.h1_2;
 
 import lc.g0_2;
@@ -54,7 +55,7 @@ public final class SessionHolder {
     /** Owns the consent prompt state; null when no consent callbacks were given. */
     public final ConsentManager consent;
 
-    public SessionHolder(long getContext, CalendarRepository calendar, RemoteClient pushes,
+    public SessionHolder(long getContext, CalendarRepository calendar, SneakyRemoteClient pushes,
             SupportConversations conversations, TextFieldController consent, h1_2 cache, MellaNexDeps deps,
             DocumentProcessor processor) {
         this.getContext = getContext;
@@ -74,8 +75,8 @@ public final class SessionHolder {
         // The TextFieldController fields are cast to PushConsentApi, d2_2, ad.g_2 and String; a
         // field of another type makes construction fail with ClassCastException.
         this.consent = consent != null
-                ? new ConsentManager((PushConsentApi) consent.primary, (d2_2) consent.current,
-                        (ad.g_2) consent.first, (String) consent.source, uiScope)
+                ? new ConsentManager((PushConsentApi) consent.primary, (TypedHolder) consent.current,
+                        (ConnectivityChecker) consent.first, (String) consent.source, uiScope)
                 : null;
         // ConsentJob variants 0 and 1 both receive this holder and the manager; they are launched
         // only after consent is assigned, and only when it is non-null.

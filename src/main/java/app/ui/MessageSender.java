@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.actions.Callback;
-import app.model.WebPreview;
+import app.model.WebRoute;
 import kb.Unit;
 import app.fn.Function0;
 
@@ -32,13 +32,13 @@ public final class MessageSender implements Function0 {
         Callback callback = this.callback;
         switch (i) {
             case 0:
-                callback.onOpenRoute(new WebPreview(str));
+                callback.onOpenRoute(new WebRoute(str));
                 return Unit.INSTANCE;
             case 1:
-                callback.onOpenRoute(new WebPreview(str));
+                callback.onOpenRoute(new WebRoute(str));
                 return Unit.INSTANCE;
             case 2:
-                callback.onOpenRoute(new WebPreview(str));
+                callback.onOpenRoute(new WebRoute(str));
                 return Unit.INSTANCE;
             case 3:
                 callback.showMessage(str);

@@ -87,7 +87,7 @@ import app.model.ContentBlock;
 import app.model.DeleteDialog;
 import app.model.FoodFit;
 import app.model.FormSection;
-import app.model.IconAction;
+import app.model.Filter;
 import app.model.Image;
 import app.model.Link;
 import app.model.NativeAction;
@@ -233,7 +233,7 @@ public final class ScreenLambda2 implements Function2 {
                 {
                     Function1 onSelect = (Function1) firstValue;
                     Function0 onClose = (Function0) secondValue;
-                    IconAction iconAction = (IconAction) thirdValue;
+                    Filter iconAction = (Filter) thirdValue;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,5 +1,6 @@
-/* Stand-in for Compose's Animatable under the name app.compose.animation.Animatable (fields and work in app.anim.Animatable; p.d_2
- * is the most derived name, the one made). */
+/* Stand-in for Compose's Animatable under the name app.compose.animation.Animatable (work in app.anim.Animatable; it extends
+ * app.animation.FloatState, and app.compose.animation.Animatable, the most derived name, is the one made, so one
+ * Animatable goes under every name). */
 package app.compose.animation;
 
 public class Animatable extends app.animation.FloatState {

@@ -1,12 +1,12 @@
 /* Stand-in for Compose's Animatable(initialValue: Float) under the name app.compose.animation.AnimatableKt: animatableOf makes the Animatable
- * (p.d_2, which goes under every Animatable name). */
+ * (app.compose.animation.Animatable, the most derived name, so it goes under every one). */
 package app.compose.animation;
 
 public final class AnimatableKt {
     private AnimatableKt() {
     }
 
-    public static p.d_2 animatableOf(float initialValue) {
-        return new p.d_2(initialValue);
+    public static app.compose.animation.Animatable animatableOf(float initialValue) {
+        return new app.compose.animation.Animatable(initialValue);
     }
 }

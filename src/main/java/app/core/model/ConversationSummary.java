@@ -47,13 +47,13 @@ public final class ConversationSummary {
     }
 
     /** Returns the first known topic whose subject matches this conversation's subject. */
-    public final SupportTopic findTopic() {
-        SupportTopic.Companion.getClass();
+    public final DeferredSerializers findTopic() {
+        DeferredSerializers.Companion.getClass();
         // Scans SupportTopic.all in iteration order and stops at the first match. If several
         // topics share a subject, the earliest one wins; null means nothing matched.
-        Iterator iterator = SupportTopic.all.iterator();
+        Iterator iterator = DeferredSerializers.all.iterator();
         while (iterator.hasNext()) {
-            SupportTopic topic = (SupportTopic) iterator.next();
+            DeferredSerializers topic = (DeferredSerializers) iterator.next();
             if (topic.subject.equals(this.subject)) {
                 return topic;
             }

@@ -7,12 +7,12 @@ package app.core.model;
 import app.flow.MiscUtils;
 import lang.Objects2;
 import serialization.SerialModel;
-import values.FieldValue;
+import kotlinx.serialization.json.JsonElement;
 
 @SerialModel
 public final class FavoritesList {
     public static final FavoritesListCompanion Companion = new FavoritesListCompanion();
-    public final FieldValue cursor;
+    public final JsonElement cursor;
     public final int pageIndex;
     public final int pageSize;
     public final int total;
@@ -21,7 +21,7 @@ public final class FavoritesList {
      * The parameters run cursor, pageSize, pageIndex, total, which differs from the field order.
      * The mask bits follow the parameters: 1 cursor, 2 pageSize, 4 pageIndex, 8 total.
      */
-    public FavoritesList(int seenMask, FieldValue cursor, int pageSize, int pageIndex, int total) {
+    public FavoritesList(int seenMask, JsonElement cursor, int pageSize, int pageIndex, int total) {
         this.cursor = (seenMask & 1) == 0 ? null : cursor;
         if ((seenMask & 2) == 0) {
             this.pageSize = 0;
@@ -54,7 +54,7 @@ public final class FavoritesList {
 
     @Override
     public final int hashCode() {
-        FieldValue fieldValue = this.cursor;
+        JsonElement fieldValue = this.cursor;
         // Folds in cursor (0 when null), then pageSize, pageIndex and total, multiplying by 31
         // between each, over the same fields that equals compares.
         return Integer.hashCode(this.total) + ((Integer.hashCode(this.pageIndex) + ((Integer.hashCode(this.pageSize) + ((fieldValue == null ? 0 : fieldValue.hashCode()) * 31)) * 31)) * 31);

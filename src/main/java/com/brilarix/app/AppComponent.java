@@ -46,7 +46,9 @@ public final class AppComponent {
                 .readTimeout(30_000L, TimeUnit.MILLISECONDS)
                 .writeTimeout(30_000L, TimeUnit.MILLISECONDS)
                 .build();
-        this.installations = new InstallationsHelper(this.httpClient, this.origin);
+        // Failed replies of the session's plain calls become the API's errors (ApiException and
+        // the rest), as the journey, reminder and calendar clients expect.
+        this.installations = new InstallationsHelper(this.httpClient, this.origin, app.errors.ApiErrorMapper::mapError);
         this.endpoints = new InstallationsHelper(this.origin);
     }
 

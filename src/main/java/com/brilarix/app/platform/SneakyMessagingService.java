@@ -255,11 +255,11 @@ public final class SneakyMessagingService extends FirebaseMessagingService {
         if (session == null) {
             return;
         }
-        ConsentManager consentManager = session.consentManager;
+        ConsentManager consentManager = session.consent;
         if (consentManager != null) {
             // The sync runs through the consent manager's own launch, with the new token handed to
             // TokenSyncContinuation.
-            consentManager.launch(new TokenSyncContinuation(token, consentManager, null));
+            consentManager.launchRequest(new TokenSyncContinuation(token, consentManager, null));
         }
     }
 }

@@ -1,0 +1,84 @@
+/*
+ * Push work that ConsentManager.launchRequest runs. Built with a new push token (onNewToken of the
+ * messaging service) it brings the site's registration up to date (syncConsentIfNeeded, which
+ * registers the install's current token when the session has none yet). Built without one it is
+ * the consent card's accept: it opts in to the offered consent's version, or, with no consent
+ * offered, reloads the consent and shows what the site says.
+ */
+package app.consent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class TokenSyncContinuation extends SuspendLambda implements Function1<Object, Object> {
+    public final String token;
+    public final ConsentManager consentManager;
+    public int label;
+
+    public TokenSyncContinuation(String token, ConsentManager consentManager, Continuation completion) {
+        super(1, completion);
+        this.token = token;
+        this.consentManager = consentManager;
+    }
+
+    public TokenSyncContinuation(ConsentManager consentManager, Continuation completion) {
+        this(null, consentManager, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((TokenSyncContinuation) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation) new TokenSyncContinuation(this.token, this.consentManager, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ConsentManager manager = this.consentManager;
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (this.token != null) {
+                    this.label = 1;
+                    if (manager.syncConsentIfNeeded(this) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
+                ConsentResult prompt = ((PushState) manager.getStateHolder().getValue()).prompt;
+                String version = prompt instanceof ConsentSuccess && ((ConsentSuccess) prompt).response != null
+                        ? ((ConsentSuccess) prompt).response.currentVersion : null;
+                if (version != null && !version.isBlank()) {
+                    this.label = 2;
+                    if (manager.optInWithVersion(version, this) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
+                this.label = 3;
+                if (manager.fetchConsent(true, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            case 3:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Publishes the reloaded consent (or the error fetchConsent recorded).
+        manager.setLoading(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Builds, on each call, the serializer of a list field, chosen by the kind fixed at construction: 27 the sections of a day. Held in the model's lazy child-serializer table.
+ */
+package app.flow;
+
+public final class SectionsSerializerProvider implements kotlin.jvm.functions.Function0<Object>, zb.a_2 {
+    public final int kind;
+
+    public SectionsSerializerProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 27:
+                return new yc.d_2(app.model.SectionSerializer.INSTANCE, 0);
+            default:
+                throw new IllegalStateException("No serializer for kind " + this.kind);
+        }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+}

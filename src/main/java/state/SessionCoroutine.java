@@ -1,0 +1,86 @@
+/*
+ * The session checks the push service runs (runBlocking) before it acts for the signed-in member.
+ * Kind 3 answers whether a session may be used: the app's AuthViewModel exists, its repository is
+ * signed in, and the session still holds (an expired access token is renewed first; a refused
+ * renewal ends the session and answers false). Kind 1 gives that session's SessionHolder, or null.
+ * The view model is the one SneakyApplication holds (getAuthViewModel, null before MainActivity
+ * made it).
+ */
+package state;
+
+import app.auth2.AuthRepository;
+import app.auth2.SignedIn;
+import app.state.AuthViewModel;
+import app.state.SessionHolder;
+
+import com.brilarix.app.SneakyApplication;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SneakyApplication app;
+    public final int kind;
+    public int label;
+
+    public SessionCoroutine(SneakyApplication app, Continuation completion, int kind) {
+        super(2, completion);
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SessionCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new SessionCoroutine(this.app, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AuthViewModel viewModel = this.app.getAuthViewModel();
+        switch (this.kind) {
+            case 1: {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (viewModel == null) {
+                    return null;
+                }
+                SessionHolder holder = (SessionHolder) viewModel.stateFlow.getValue();
+                Object state = viewModel.authStore.authState.getValue();
+                // Only the holder of the session that is signed in now counts.
+                return holder != null && state instanceof SignedIn && holder.getContext == ((SignedIn) state).session ? holder : null;
+            }
+            default: {
+                switch (this.label) {
+                    case 0:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        if (viewModel == null) {
+                            return Boolean.FALSE;
+                        }
+                        AuthRepository repository = viewModel.authStore;
+                        if (!repository.isSignedIn()) {
+                            return Boolean.FALSE;
+                        }
+                        this.label = 1;
+                        result = repository.refreshIfNeeded(this);
+                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return result;
+                        }
+                        break;
+                    case 1:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Boolean.valueOf(Boolean.TRUE.equals(result));
+            }
+        }
+    }
+}
