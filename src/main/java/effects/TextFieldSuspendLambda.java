@@ -105,7 +105,7 @@ import app.ui.ItemListContent;
 import app.ui.RowModel;
 import app.ui.ScreenContentLambda5;
 import app.ui.SessionStore;
-import screens.SessionViewModel;
+import app.ui.SessionViewModel;
 import app.ui.WorkoutComponents;
 
 import app.theme.ThemeColors;

@@ -89,8 +89,9 @@ public final class g_2 {
     }
 
     /**
-     * The hub section screen: the feed list of the hub narrowed to this one section (or of nothing
-     * while the hub is not ready and the section is unknown), refreshed through onRefresh.
+     * The hub section screen: the feed list of the hub narrowed to this one section (or the hub
+     * state as it is while the section is unknown); onRefresh is the navigation callback, and a
+     * refresh opens the section's area again.
      */
     public static void a(String sectionKey, HubState state, HubSection section, FormBackend backend,
             sa.FeedOptions options, boolean pullToRefreshing, sa.Callback onRefresh, z.m1_2 padding,
@@ -106,7 +107,12 @@ public final class g_2 {
         } else {
             shown = state;
         }
-        FeedScreens.showFeedContent(shown, pullToRefreshing, onRefresh, onRefresh, padding, java.util.Collections.emptyList(),
+        // Refreshing a section opens it again through the navigation callback.
+        zb.a_2 refresh = () -> {
+            onRefresh.navigate(new app.model.AreaRoute(sectionKey));
+            return kb.y_2.a;
+        };
+        FeedScreens.showFeedContent(shown, pullToRefreshing, onRefresh, refresh, padding, java.util.Collections.emptyList(),
                 options, composer, 0);
     }
 }

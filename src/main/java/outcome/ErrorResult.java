@@ -6,9 +6,9 @@ package outcome;
 
 public final class ErrorResult {
     public final String message;
-    public final kotlinx.coroutines.Job job;
+    public final tasks.Cancellable job;
 
-    public ErrorResult(String message, kotlinx.coroutines.Job job) {
+    public ErrorResult(String message, tasks.Cancellable job) {
         this.message = message;
         this.job = job;
     }

@@ -1,8 +1,8 @@
 /*
- * An action a screen hands down to run on the user's request (refresh, retry, open): a no-argument
- * function, so a lambda or a bound reference serves.
+ * Where a hub screen sends the user: the navigation callback (an in-app route or an outside
+ * address) as the explore screens hand it down; it serves wherever a ScreenState is asked for.
  */
 package sa;
 
-public interface Callback extends zb.a_2 {
+public interface Callback extends state.ScreenState {
 }

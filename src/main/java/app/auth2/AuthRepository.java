@@ -433,6 +433,10 @@ public class AuthRepository {
             if (e instanceof CancellationException) {
                throw (CancellationException) e;
             }
+            if (isTemporary(e)) {
+               // A busy or failing site: keep the session and try again on a later request.
+               return null;
+            }
             endSession(expected, SESSION_ENDED);
             return null;
          }
@@ -465,21 +469,23 @@ public class AuthRepository {
       TokenResponse response;
       try {
          response = await(c -> this.tokenClient.refreshToken(stored, c));
-      } catch (IOException e) {
-         // Offline at start: the session stays, and its access token is renewed on first use.
+      } catch (Exception e) {
+         if (e instanceof CancellationException) {
+            throw (CancellationException) e;
+         }
+         if (!(e instanceof IOException) && !isTemporary(e)) {
+            this.store.clear();
+            toLoginState(SESSION_ENDED);
+            return Unit.INSTANCE;
+         }
+         // Offline (or the site failing) at start: the session stays, and its access token is
+         // renewed on first use.
          synchronized (this.lock) {
             this.refreshToken = stored;
             this.credentials = null;
             this.epoch += 1L;
             this.authState.setValue(new SignedIn(this.epoch, null));
          }
-         return Unit.INSTANCE;
-      } catch (Exception e) {
-         if (e instanceof CancellationException) {
-            throw (CancellationException) e;
-         }
-         this.store.clear();
-         toLoginState(SESSION_ENDED);
          return Unit.INSTANCE;
       }
       establish(response, response.scope != null ? response.scope : stored, null);
@@ -652,6 +658,11 @@ public class AuthRepository {
       }
       String value = object.optString(key, null);
       return value == null || value.isBlank() ? null : value;
+   }
+
+   /** A refusal that may pass (the site busy or failing: 429, 5xx), as opposed to a refused grant. */
+   private static boolean isTemporary(Exception e) {
+      return e instanceof app.errors.ApiException && ((app.errors.ApiException) e).temporary;
    }
 
    private static String deviceLabel() {

@@ -82,7 +82,7 @@ class OAuthTokenClient(
         val root = JsonCodec.parseObject(result.body) ?: throw JsonCodec.unexpected(result.code)
         // The TokenResponse is decoded from the access_token field of the root object, not from
         // the root itself.
-        val token = JsonCodec.decodeElement(TokenResponse.serializer(), JsonCodec.field(root, "access_token"))
+        val token = JsonCodec.decodeElement(TokenResponse.Companion.serializer() as kotlinx.serialization.DeserializationStrategy<TokenResponse>, JsonCodec.field(root, "access_token"))
         // A missing scope is only accepted when the caller does not require it.
         val valid = TOKEN_PATTERN.matches(token.token) &&
             token.type.startsWith("Bearer", ignoreCase = true) &&

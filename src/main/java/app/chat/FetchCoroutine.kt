@@ -16,7 +16,7 @@ class FetchCoroutine(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         return when (kind) {
-            0 -> (receiver as ConversationViewModel).api.saveChanges(id, value as String?)
+            0 -> (receiver as ConversationViewModel).api.assignHelper(id, value as String?)
             1 -> {
                 (receiver as ConversationViewModel).sendPending(id, value as PendingMessage?, null)
                 Unit

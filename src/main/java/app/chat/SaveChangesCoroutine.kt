@@ -11,7 +11,7 @@ import app.documents.DocumentProgress
 import app.documents.DocumentRequest
 import app.documents.DocumentViewModel
 import app.errors.ApiException
-import app.errors.SaveResult
+import app.errors.ScrollState
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,7 +32,7 @@ class SaveChangesCoroutine(
                 val viewModel = owner as ConversationViewModel
                 val text = payload as String?
                 try {
-                    val result = viewModel.withRequest(FetchCoroutine(viewModel, id, text, 0)) as SaveResult
+                    val result = viewModel.withRequest(FetchCoroutine(viewModel, id, text, 0)) as ScrollState
                     synchronized(viewModel.lock) {
                         try {
                             val entry = viewModel.entries[id]

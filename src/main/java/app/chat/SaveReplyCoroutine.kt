@@ -20,7 +20,7 @@ class SaveReplyCoroutine(
 ) : suspend () -> ConversationPayload? {
     override suspend fun invoke(): ConversationPayload? {
         // A config without any value is sent as an empty one and without options.
-        return if (request.primary.isNullOrBlank() && request.secondary.isNullOrBlank() && request.tertiary.isNullOrBlank()) {
+        return if (request.topic.isNullOrBlank() && request.helper.isNullOrBlank() && request.source.isNullOrBlank()) {
             repository.api.sendReply(itemId, token, subject, message, null, Config(null, null, null))
         } else {
             // Any single non-blank field keeps the caller's options and the whole config, blank

@@ -38,13 +38,13 @@ internal class ConsentManager(
      */
     private val stateFlow = MutableStateFlow(
         PushState(
-            isLoaded = false,
-            isEnabled = false,
-            showsPrompt = false,
-            isLoading = false,
-            result = null,
-            isConsentConfirmed = false,
-            errorMessage = null
+            false,
+            false,
+            false,
+            false,
+            null,
+            false,
+            null
         )
     )
     val stateHolder: StateFlow<PushState> = stateFlow.asStateFlow()
@@ -129,10 +129,10 @@ internal class ConsentManager(
         pendingSync = false
         // If nothing is loaded yet, starts from a consent whose currentVersion is the accepted
         // version.
-        val existing = consent ?: PushConsent(currentVersion = version)
-        consent = existing.copy(
-            state = "opted_in",
-            recorded = PushConsentRecord(version)
+        val existing = consent ?: PushConsent(version, 0)
+        consent = PushConsent.copy(existing,
+            "opted_in",
+            PushConsentRecord(version), null, 16
         )
         try {
             // A failure here does not undo the local opted_in state, but handleError may set
@@ -203,8 +203,8 @@ internal class ConsentManager(
         } finally {
             setLoading(false)
         }
-        val existing = consent ?: PushConsent()
-        consent = existing.copy(state = "withdrawn")
+        val existing = consent ?: PushConsent("", 2)
+        consent = PushConsent.copy(existing, "withdrawn", null, null, 24)
         pendingSync = false
         result = null
         pendingVersion = null
@@ -300,13 +300,13 @@ internal class ConsentManager(
             !pendingSync &&
             (dataStore.target as InstallationsHelper).isDataCollectionEnabled()
         stateFlow.value = PushState(
-            isLoaded = currentConsent != null,
-            isEnabled = enabled,
-            showsPrompt = enabled && !connectivity.isAuthorized(),
-            isLoading = loading,
-            result = result,
-            isConsentConfirmed = confirmed,
-            errorMessage = errorMessage
+            currentConsent != null,
+            enabled,
+            enabled && !connectivity.isAuthorized(),
+            loading,
+            result,
+            confirmed,
+            errorMessage
         )
     }
 }

@@ -15,6 +15,10 @@ public final class PushState {
     public final ConsentResult prompt;
     public final boolean askPermission;
     public final String message;
+    // The same values under the names the notification screens read: isOn, isBlocked, isBusy and
+    // inProgress (a request is running), hint (the message shown under the consent text).
+    public final boolean isOn, isBlocked, isBusy, inProgress;
+    public final String hint;
 
     public PushState(boolean z, boolean z2, boolean z3, boolean z4, ConsentResult consentResult, boolean z5, String str) {
         this.known = z;
@@ -24,6 +28,11 @@ public final class PushState {
         this.prompt = consentResult;
         this.askPermission = z5;
         this.message = str;
+        this.isOn = z2;
+        this.isBlocked = z3;
+        this.isBusy = z4;
+        this.inProgress = z4;
+        this.hint = str;
     }
 
     @Override

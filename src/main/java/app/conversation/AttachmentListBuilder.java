@@ -20,7 +20,7 @@ import app.core.documents.ImportChoices;
 import app.core.documents.ImportDoc;
 import app.core.documents.ImportExtraGroup;
 import app.core.documents.ImportMeasure;
-import app.core.documents.ImportOptions;
+import app.core.documents.ImportOverview;
 import app.core.documents.ImportReviewFlag;
 import app.core.documents.ImportState;
 import app.core.documents.ImportUi;
@@ -56,7 +56,7 @@ public final class AttachmentListBuilder implements Function1 {
     public final ActionCallback settings;
     public final ImportUi state;
     public final ImportState content;
-    public final ImportOptions item;
+    public final ImportOverview item;
     public final SessionViewModel viewModel;
     public final Callback callbacks;
     public final PickerLauncher exampleLauncher;
@@ -66,7 +66,7 @@ public final class AttachmentListBuilder implements Function1 {
     public final MutableState secondSelection;
     public final MutableState docSelection;
 
-    public AttachmentListBuilder(ActionCallback settings, ImportUi state, ImportState content, ImportOptions item, SessionViewModel viewModel, Callback callbacks, PickerLauncher exampleLauncher, MutableState firstSelection, SensitiveValues sensitiveValues, MutableState measureSelection, MutableState secondSelection, MutableState docSelection) {
+    public AttachmentListBuilder(ActionCallback settings, ImportUi state, ImportState content, ImportOverview item, SessionViewModel viewModel, Callback callbacks, PickerLauncher exampleLauncher, MutableState firstSelection, SensitiveValues sensitiveValues, MutableState measureSelection, MutableState secondSelection, MutableState docSelection) {
         this.settings = settings;
         this.state = state;
         this.content = content;
@@ -117,7 +117,7 @@ public final class AttachmentListBuilder implements Function1 {
             }
         }
         ImportChoices importChoices = importUi.choices;
-        ImportOptions importOptions = this.item;
+        ImportOverview importOptions = this.item;
         boolean removalOnly = Objects2.areEqual(importOptions.mode, "removal_only");
         // With choices present the review section is shown; without them the add-entry form is
         // shown; in removal-only mode neither appears.

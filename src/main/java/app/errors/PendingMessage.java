@@ -1,33 +1,21 @@
 /*
  * A user message waiting to be sent: the client id it goes out under (lower-cased on the wire, so a
  * retry of the same message is recognised by the server) and its text. content and text are the
- * same text under the two names the callers read; id is the client id.
+ * same text under the two names the callers read; id is the client id. It is the Controller that
+ * SupportConversations builds a message body from.
  */
 package app.errors;
 
 import java.util.Objects;
 
-public final class PendingMessage {
-    public final String clientId;
+public final class PendingMessage extends Controller {
     public final String id;
-    public final String text;
     public final String content;
 
     public PendingMessage(String clientId, String text) {
-        clientId.getClass();
-        text.getClass();
-        this.clientId = clientId;
+        super(clientId, text);
         this.id = clientId;
-        this.text = text;
         this.content = text;
-    }
-
-    public final String getClientId() {
-        return this.clientId;
-    }
-
-    public final String getText() {
-        return this.text;
     }
 
     @Override

@@ -123,6 +123,8 @@ class SupportConversations(
         return ErrorParser.decode(json, ConversationPayload.serializer())
     }
 
+    suspend fun sendReply(clientId: String, subject: Subject?, title: String?, relation: String?, message: Controller?, config: Config) = createConversation(clientId, subject, title, relation, message, config)
+
     /**
      * Returns null only when the request itself throws ApiException; a response that then fails to
      * decode still throws.

@@ -96,7 +96,7 @@ public final class ExploreLambda implements Function1 {
                     builder.getClass();
                     // The masthead always comes first and receives the family list as well as the
                     // flag and callback.
-                    ExploreLambdaMasthead masthead = new ExploreLambdaMasthead(flag, callback, families, 1);
+                    StartScreenContent masthead = new StartScreenContent(flag, callback, families, 1);
                     LazyListBuilder.item(builder, "masthead", new ComposableContent(masthead, true, -868731312), 2);
                     // Rows are added only when an action callback exists; with a null callback the
                     // row list in second is never read.

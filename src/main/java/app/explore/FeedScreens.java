@@ -299,7 +299,7 @@ public abstract class FeedScreens {
             }
             // Modifiers apply in this order: corner clip, tone background, click handler, z.c2_2.f
             // with 80, then cardPadding on both axes.
-            p1.r_2 sized = z.c2_2.f(app.compose.memo.ClickModifiers.clickable(withBackground, (zb.a_2) onClick, composer, 0), 80,
+            p1.r_2 sized = z.c2_2.f(app.compose.memo.StatusComponentsKt.pressClickable(withBackground, (zb.a_2) onClick, composer, 0), 80,
                     0.0F, 2);
             float cardPadding = app.theme.Dimens.cardPadding;
             p1.r_2 padded = z.d_2.B(sized, cardPadding, cardPadding);
@@ -863,7 +863,7 @@ public abstract class FeedScreens {
             w1.j0_2 rectangle = w1.z_2.b;
             // dirty << 3 & 0x70 moves onClick's flag from its own 4/2 slot to the 32/16 slot of
             // the click modifier call.
-            p1.r_2 clickable = app.compose.memo.ClickModifiers.clickable(r.o_2.g(r.o_2.f(clipped, cardBackground, rectangle), 1,
+            p1.r_2 clickable = app.compose.memo.StatusComponentsKt.pressClickable(r.o_2.g(r.o_2.f(clipped, cardBackground, rectangle), 1,
                     app.theme.Palette.cardBorder, g0.e_2.b(cornerAndIconSize)), onClick, composer, dirty << 3 & 0x70);
             Object cardSemantics = composer.O();
             b1.h_2 empty = b1.o_2.a;

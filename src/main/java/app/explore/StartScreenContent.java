@@ -17,7 +17,7 @@ import app.ui.components.Panels;
 
 import state.ScreenState;
 
-import app.compose.memo.StatusComponents;
+import app.compose.memo.StatusComponentsKt;
 
 import app.theme.Dimens;
 
@@ -80,7 +80,7 @@ public final class StartScreenContent implements zb.q_2 {
                     // Dimens.spacing is the second float argument to z.d_2.E; the other three
                     // floats are zero.
                     p1.r_2 modifier = z.d_2.E(p1.o_2.f, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    StatusComponents.statusList(this.$items, onItem, modifier, composer, 0);
+                    StatusComponentsKt.drawItemList(this.$items, onItem, modifier, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -154,17 +154,39 @@ public class InstallationsHelper {
         return send(sessionClient(), request, this.defaultErrors);
     }
 
+    /** The site's web handoff route, relative to the origin. */
+    public static final String HANDOFF_PATH = "wp-json/sneaky-app/v1/web/handoff";
+
     /**
-     * Follows the redirects of a GET of url through the session and returns the address it ends
-     * at, or null when the final reply is not a success.
+     * A signed-in address for url, a page of the site: the site's web handoff gives a one-time
+     * link that opens the page with this session in the browser. Null when the site refuses (not
+     * signed in, not a page of the site) or answers without an address.
      */
     public final String executeRedirectedUrl(String url) throws IOException {
-        Request request = new Request.Builder().url(url).get().build();
+        HttpUrl handoff = buildEndpoint(HANDOFF_PATH).newBuilder().addQueryParameter("url", url).build();
+        Request request = new Request.Builder().url(handoff).get().build();
+        String body;
         try (Response response = sessionClient().newCall(request).execute()) {
-            if (!response.isSuccessful()) {
+            ResponseBody responseBody = response.body();
+            if (!response.isSuccessful() || responseBody == null) {
                 return null;
             }
-            return response.request().url().toString();
+            body = responseBody.string();
+        }
+        try {
+            kotlinx.serialization.json.JsonElement root = kotlinx.serialization.json.Json.Default.parseToJsonElement(body);
+            kotlinx.serialization.json.JsonElement data = root instanceof kotlinx.serialization.json.JsonObject
+                    ? ((kotlinx.serialization.json.JsonObject) root).get("data") : null;
+            kotlinx.serialization.json.JsonElement address = data instanceof kotlinx.serialization.json.JsonObject
+                    ? ((kotlinx.serialization.json.JsonObject) data).get("url") : null;
+            if (address instanceof kotlinx.serialization.json.JsonPrimitive
+                    && ((kotlinx.serialization.json.JsonPrimitive) address).isString()) {
+                String signed = ((kotlinx.serialization.json.JsonPrimitive) address).getContent();
+                return signed.isBlank() ? null : signed;
+            }
+            return null;
+        } catch (RuntimeException malformed) {
+            return null;
         }
     }
 

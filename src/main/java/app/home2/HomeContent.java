@@ -242,7 +242,7 @@ public abstract class HomeContent {
             if (changedAll || lambda == b1.o_2.a) {
                 // DateRanges receives every derived list and callback the section list needs, so
                 // any value added to its constructor must also join the changedAll check.
-                DateRanges dateRanges = new DateRanges(sectionList, day, shortcuts, onSession, plannedToday, firstPlanned, hasCompleted, onOpen, onShortcut, yesterdayPlanned);
+                TodayRender dateRanges = new TodayRender(sectionList, day, shortcuts, onSession, plannedToday, firstPlanned, hasCompleted, onOpen, onShortcut, yesterdayPlanned);
                 composer.j0(dateRanges);
                 lambda = dateRanges;
             }

@@ -320,10 +320,10 @@ public abstract class HomeScreens {
             // index of the last stop that is no longer open, or -1
             ListIterator iterator = list.listIterator(list.size());
             int lastClosed;
-            ScrollState open;
+            StopState open;
             while (true) {
                 boolean hasPrevious = iterator.hasPrevious();
-                open = ScrollState.OPEN;
+                open = StopState.OPEN;
                 if (!hasPrevious) {
                     lastClosed = -1;
                     break;
@@ -331,7 +331,7 @@ public abstract class HomeScreens {
                 // The walk goes backwards from the end and stops at the first non-open stop.
                 // nextIndex after previous() is that stop's index. For example, statuses DONE,
                 // DONE, OPEN, OPEN give lastClosed 1. If every stop is open, the result is -1.
-                if (((TodayStop) iterator.previous()).status != open) {
+                if (((TodayStop) iterator.previous()).state != open) {
                     lastClosed = iterator.nextIndex();
                     break;
                 }
@@ -365,7 +365,7 @@ public abstract class HomeScreens {
             b1.v_2.f(composer, key, (zb.p_2) block);
             // rowModel can be null. In that case no row shows a done button, because the check
             // before the button requires a non-null rowModel.
-            RowModel rowModel = (RowModel) composer.l(ContentRenderers.noticeLocal);
+            app.ui.ScreenViewModel rowModel = (app.ui.ScreenViewModel) composer.l(ContentRenderers.noticeLocal);
             p1.o_2 modifier = p1.o_2.f;
             p1.r_2 fillWidth = c2_2.c(modifier, 1.0F);
             boolean lineChanged = composer.h(rowOffsets) | composer.j(animatable);
@@ -410,7 +410,7 @@ public abstract class HomeScreens {
                 }
                 TodayStop stop = (TodayStop) next;
                 Card card = stop.card;
-                ScrollState status = stop.status;
+                StopState status = stop.state;
                 // A row counts as selected when its card id equals the selected stop's id. With no
                 // selection, the id is compared against null.
                 boolean isSelected = ac.k_2.b(card.id, selected != null ? selected.card.id : null);
@@ -525,7 +525,7 @@ public abstract class HomeScreens {
                 p0_2 titleStyle = ((ja_2) composer.l(typography)).h;
                 // Skipped stops get a muted title color. Every other status uses the primary text
                 // color.
-                b9_2.b(title, null, status == ScrollState.SKIPPED ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                b9_2.b(title, null, status == StopState.SKIPPED ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 131066);
                 ActionHandler category = stop.category;
                 String categoryLabel = category.label;
@@ -569,7 +569,7 @@ public abstract class HomeScreens {
                     composer.a0(1016636206);
                     // While rowModel.pending is non-null, every row's done button is disabled, so
                     // only one done action can be in flight at a time.
-                    boolean enabled = rowModel.pending == null;
+                    boolean enabled = ((app.ui.FavoriteEntry) rowModel.stateHolder.getValue()).pendingLabel == null;
                     p1.r_2 buttonModifier = c2_2.f(modifier, Dimens.rowMinHeight, 0.0F, 2);
                     boolean buttonChanged = composer.h(rowModel) | composer.j(doneAction) | composer.j(stop);
                     Object onDone = composer.O();
@@ -1104,7 +1104,7 @@ public abstract class HomeScreens {
      * Any other ordinal ends in noWhenBranch.
      */
     public static final void showStatusIcon(TodayStop stop, boolean selected, boolean highlighted, b1.t_2 composer, int changed) {
-        ScrollState status = stop.status;
+        StopState status = stop.state;
         Card card = stop.card;
         p1.j_2 center = p1.c_2.j;
         composer.b0(881631739);
@@ -1170,7 +1170,7 @@ public abstract class HomeScreens {
                     }
                     // Only the DONE status fills the badge with the category color. The other
                     // badge status uses the muted text color.
-                    p1.r_2 badge = r.o_2.f(t1.g_2.b(c2_2.l(modifier, 28), g0.e_2.a), status != ScrollState.DONE ? ThemeColors.textMuted : color, rectangle);
+                    p1.r_2 badge = r.o_2.f(t1.g_2.b(c2_2.l(modifier, 28), g0.e_2.a), status != StopState.DONE ? ThemeColors.textMuted : color, rectangle);
                     a1_2 boxPolicy = z.o_2.d(center, false);
                     int hashCode = Long.hashCode(composer.T);
                     j1.h_2 locals = composer.n();

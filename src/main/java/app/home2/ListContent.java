@@ -74,7 +74,7 @@ public final class ListContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // One clickable chip per entry
-                    for (TodayEntry entry : (List<TodayEntry>) items.entries) {
+                    for (TodayShortcut entry : (List<TodayShortcut>) items.shortcuts) {
                         // Clipped to a rounded shape first, so the ColorChipBackground fill
                         // follows the rounded corners.
                         Modifier chipBackground = FoundationModifiers.background(
@@ -114,7 +114,7 @@ public final class ListContent implements Function3 {
                         ComposerUtils.setInit(composer, ComposeNodeKt.INIT);
                         ComposerUtils.set(composer, node, ComposeNodeKt.SET_MODIFIER);
 
-                        String title = entry.title;
+                        String title = entry.label;
                         TextStyle labelStyle = ((AppTheme) composer.consume(AppLocals.LocalAppTheme)).label;
                         Text.show(title, null, ((ColorScheme) composer.consume(ColorKeys.LocalColorScheme)).titleColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0,

@@ -695,7 +695,7 @@ public abstract class PlanContent {
             // Build the page layout
             j1.d_2 content = j1.j_2.c(
                     44570919,
-                    new PlanEntriesLambda(
+                    new TodayCardSection(
                             listState,
                             plan,
                             title,
@@ -727,7 +727,7 @@ public abstract class PlanContent {
         if (rs != null) {
             // The holder gets all eleven arguments and the original changed, so onSelect's
             // separate check is made again from scratch.
-            rs.d = new PlanContentLambda(
+            rs.d = new PlannerScreen(
                     plan, title, date, palette, contentStyle,
                     actions, onOpenSection, noop, listState,
                     calendarEvents, onSelect, changed);

@@ -1,8 +1,8 @@
 package app.home2;
 
 import app.model.TodayPage;
-import app.routing.ActionCallback;
-import app.routing.Callback;
+import app.callbacks.ActionCallback;
+import app.callbacks.Callback;
 
 import java.time.LocalDate;
 import java.util.List;

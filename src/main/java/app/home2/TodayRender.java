@@ -182,7 +182,7 @@ public final class TodayRender implements zb.l_2 {
                             // YOUR_DAY adds two entries: the shared PlanContent.rowLambda, then
                             // the overview built from the list, day data, content, calendar event,
                             // stop handler and flag.
-                            b0.k_2.p(lazyListBuilder, null, PlanContent.rowLambda, 3);
+                            b0.k_2.p(lazyListBuilder, null, PlanContent.sharedContent, 3);
                             DayScreenLambda overviewLambda = new DayScreenLambda(list, dayData, todayContent, navigate, calendarEvent, stopHandler, flag);
                             b0.k_2.p(lazyListBuilder, null, new j1.d_2(overviewLambda, true, -608364091), 3);
                         }

@@ -110,9 +110,9 @@ public abstract class HumansScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Compared by key, not by object, so a different NativeAction with the same itemKey
             // also shows as selected.
-            boolean selected = ac.k_2.b((String) viewModel.selectedKey.getValue(), itemKey(action));
+            boolean selected = ac.k_2.b((String) viewModel.selectedPlan.getValue(), itemKey(action));
             // Items stay enabled only while nothing has been picked yet
-            boolean nothingSelected = (String) viewModel.selectedKey.getValue() == null;
+            boolean nothingSelected = (String) viewModel.selectedPlan.getValue() == null;
             float padding = Dimens.itemPadding;
             r_2 modifier = c2_2.f(o_2.f, padding, 0.0F, 2);
             // The PendingEdit is rebuilt and handed to j0 only when either argument check is true
@@ -148,7 +148,7 @@ public abstract class HumansScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // A stored result replaces the selectable item entirely, so an action that has a
             // result can no longer be picked.
-            String result = (String) viewModel.results.get(itemKey(action));
+            String result = (String) viewModel.cacheB.get(itemKey(action));
             if (result != null) {
                 // The a0 keys differ per branch (1520510737 and 1520661335), so each branch opens
                 // its own group; each branch closes it again with r(false).
@@ -171,7 +171,7 @@ public abstract class HumansScreens {
                 SelectableItem(action, viewModel, composer, dirty & 0x7e);
                 // The details text comes from a map separate from results, keyed the same way.
                 // With no details, only the empty a0 group is opened.
-                String details = (String) viewModel.details.get(itemKey(action));
+                String details = (String) viewModel.cacheA.get(itemKey(action));
                 if (details == null) {
                     composer.a0(1520734184);
                 } else {
@@ -253,7 +253,7 @@ public abstract class HumansScreens {
             Iterator iterator = actions.iterator();
             while (iterator.hasNext()) {
                 NativeAction action = (NativeAction) iterator.next();
-                String message = (String) viewModel.results.get(itemKey(action));
+                String message = (String) viewModel.cacheB.get(itemKey(action));
                 // Both conditions must hold for the same action. For example, with actions
                 // [refresh without result, note with result "ok", refresh with result "done"],
                 // refreshMessage is "done".
@@ -470,7 +470,7 @@ public abstract class HumansScreens {
                 Iterator iterator = actions.iterator();
                 while (iterator.hasNext()) {
                     NativeAction action = (NativeAction) iterator.next();
-                    if (viewModel.results.get(itemKey(action)) != null) {
+                    if (viewModel.cacheB.get(itemKey(action)) != null) {
                         anyResult = true;
                         break;
                     }
@@ -584,7 +584,7 @@ public abstract class HumansScreens {
             // While viewModel.pendingAction holds an action, x6_2.a is drawn with a DialogDismiss
             // for dismissal and three content slots built from the view model and the pending
             // action.
-            NativeAction pending = (NativeAction) viewModel.pendingAction.getValue();
+            NativeAction pending = (NativeAction) viewModel.pendingPlan.getValue();
             if (pending == null) {
                 composer.a0(1513741879);
                 composer.r(false);

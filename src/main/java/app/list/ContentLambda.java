@@ -30,7 +30,7 @@ import app.foundation.ComposerState;
 import app.foundation.FillModifier;
 import app.foundation.RowKt;
 import app.foundation.RowScopeKt;
-import app.foundation.SectionSpec;
+import app.compose.layout.ColumnScope;
 import app.grid.GridItemSpec;
 import app.grid.LazyLayoutItemContent;
 import app.grid.LazyLayoutItemHolder;
@@ -314,7 +314,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SectionSpec element = (SectionSpec) arg;
+                ColumnScope element = (ColumnScope) arg;
                 ((Integer) changed).intValue();
                 // Same forwarding pattern as kind 1, for a SectionSpec.
                 PlanSectionsKt.DefaultSection(element, (Composer) composer, ComposerUtils.updateChangedFlags(key | 1));

@@ -46,14 +46,14 @@ import model.NavTarget;
 import app.model.Collection2;
 import model.Section;
 
-import routing.PageOpener;
+import app.explore.SubscriptionHolder;
 
 import screens.DisplayMode;
 import screens.HomeActions;
 
 import widgets.Branches;
-import widgets.LinkItem;
-import widgets.Option;
+import app.core.model.SupporterLink;
+import app.core.model.HelperRef;
 import widgets.Toggle;
 
 import java.io.File;
@@ -311,7 +311,7 @@ public final class StateActionRunner implements zb.a_2 {
                     }
                 case 11:
                     {
-                        PageOpener opener = (PageOpener) first;
+                        SubscriptionHolder opener = (SubscriptionHolder) first;
                         String baseUrl = (String) second;
                         // The toggle state is turned off before the route is worked out, so it is
                         // false even if a later step throws.
@@ -520,37 +520,37 @@ public final class StateActionRunner implements zb.a_2 {
                 case 17:
                     {
                         zb.l_2 onSelect = (zb.l_2) first;
-                        Option option = (Option) second;
+                        HelperRef option = (HelperRef) second;
                         e1_2 expanded = (e1_2) third;
                         // Unlike the close-first branches, this one forwards the option value
                         // before collapsing the menu, so onSelect sees the menu still expanded.
-                        onSelect.g(option.value);
+                        onSelect.g(option.slug);
                         expanded.setValue(Boolean.FALSE);
                         return kb.y_2.a;
                     }
                 case 18:
                     {
                         Context context = (Context) first;
-                        LinkItem link = (LinkItem) second;
-                        theme.Palette palette = (theme.Palette) third;
+                        SupporterLink link = (SupporterLink) second;
+                        app.links.UrlResolver palette = (app.links.UrlResolver) third;
                         String url = link.url;
                         // The getClass() calls throw NullPointerException for a null context or
                         // URL before Links.open is reached.
                         context.getClass();
                         url.getClass();
-                        browser.Links.open(context, url, palette);
+                        ib.BrowserLauncher.open(context, url, app.links.LinkPolicy.of(palette));
                         return kb.y_2.a;
                     }
                 case 19:
                     {
                         Context context = (Context) first;
                         String link = (String) second;
-                        theme.Palette palette = (theme.Palette) third;
+                        app.links.UrlResolver palette = (app.links.UrlResolver) third;
                         // A null link becomes the empty string, so Links.open always receives a
                         // non-null URL in this branch.
                         String url = link == null ? "" : link;
                         context.getClass();
-                        browser.Links.open(context, url, palette);
+                        ib.BrowserLauncher.open(context, url, app.links.LinkPolicy.of(palette));
                         return kb.y_2.a;
                     }
                 case 20:

@@ -8,7 +8,7 @@ import app.coroutines.Continuation;
 import app.serialization.Instance;
 
 public final class LoadContinuation extends Continuation {
-    public ChatRequest request;
+    public okhttp3.Request request;
     public Instance serializer;
     public Object result;
     public int label;

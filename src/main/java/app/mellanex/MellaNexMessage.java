@@ -10,7 +10,7 @@ import app.flow.MiscUtils;
 import hashing.HashUtil;
 
 @uc.g_2
-public final class MellaNexMessage {
+public final class MellaNexMessage implements ChatMessage {
     public static final MellaNexMessageCompanion Companion = new MellaNexMessageCompanion();
     public final String id;
     public final String role;

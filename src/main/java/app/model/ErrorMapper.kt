@@ -18,19 +18,19 @@ object ErrorMapper {
      */
     fun toUserError(e: Throwable, requestId: String?): SectionMarker = when (e) {
         is WebsiteOnlyException -> LoadEmpty(requestId)
-        is RequestException -> Failed(e.message, retryable = false, offline = false)
+        is RequestException -> Failed(e.message, false, false)
         is ApiException -> when {
             // A protocol_error hides the server message behind a generic one but allows retry.
-            e.code == "protocol_error" -> Failed("Something went wrong. Please try again.", retryable = true, offline = false)
+            e.code == "protocol_error" -> Failed("Something went wrong. Please try again.", true, false)
             // && binds before ||, so a 409 with member_paused or any 423 is final; a 409 with
             // another code falls through to the default case.
-            e.status == 409 && e.code == "member_paused" || e.status == 423 -> Failed(e.message, retryable = false, offline = false)
-            else -> Failed(e.message, retryable = e.retryable || e.status == 429 || e.status == 503, offline = false)
+            e.status == 409 && e.code == "member_paused" || e.status == 423 -> Failed(e.message, false, false)
+            else -> Failed(e.message, e.retryable || e.status == 429 || e.status == 503, false)
         }
-        is NetworkError -> Failed(e.message, retryable = true, offline = false)
-        is TimeoutError -> Failed("Something went wrong. Please try again.", retryable = true, offline = false)
-        is IOException -> Failed("We could not reach Sneaky. Check your connection and try again.", retryable = true, offline = true)
-        else -> Failed("Something went wrong. Please try again.", retryable = false, offline = false)
+        is NetworkError -> Failed(e.message, true, false)
+        is TimeoutError -> Failed("Something went wrong. Please try again.", true, false)
+        is IOException -> Failed("We could not reach Sneaky. Check your connection and try again.", true, true)
+        else -> Failed("Something went wrong. Please try again.", false, false)
     }
 
     /**

@@ -46,7 +46,7 @@ import ui.WeekScheduleLambda;
 import com.brilarix.app.R;
 
 import app.explore.ExploreSectionComposable;
-import explore.SettingsRowRecompose;
+// SettingsRowRecompose is app.explore.ContentRecomposer (named in full below).
 
 import app.home3.CardComponents;
 import cards.TimelineCard;
@@ -68,7 +68,7 @@ import reminders.ToggleAction;
 import theme.Palette;
 import theme.Spacing;
 
-import widgets.FillModifierLambda;
+// FillModifierLambda is app.chat.ui.ActionHandlers (named in full below).
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -91,7 +91,7 @@ import o3.e0_2;
 import p1.r_2;
 
 import panels.EatingPlanContent;
-import panels.PlanScreenOverview;
+// PlanScreenOverview is app.chat.ui3.PlanScreen (named in full below).
 import app.chat.ui3.ValueFactory;
 
 import r.m0_2;
@@ -481,7 +481,7 @@ public abstract class PlanScreenKt {
         // changed and defaults.
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRowRecompose(title, summary, expanded, onToggle, actualModifier, content, changed,
+            scope.d = new app.explore.ContentRecomposer(title, summary, expanded, onToggle, actualModifier, content, changed,
                     defaults);
         }
     }
@@ -952,7 +952,7 @@ public abstract class PlanScreenKt {
             // set. It takes the place of the item list.
             if (journeyItems.isEmpty()) {
                 composer.a0(1735236986);
-                JourneyState.Companion headerCompanion = JourneyState.Companion;
+                app.core.model.ConversationListSerializerHolder headerCompanion = JourneyState.Companion;
                 // 8 plus stateDirty hands over the state slot, and stateDirty is always 2 or 4, so
                 // PlanHeader does not re-check state. dirty >> 3 & 0x70 moves onNavigate's 128/256
                 // bits down to 16/32.
@@ -967,11 +967,11 @@ public abstract class PlanScreenKt {
             boolean invalid = composer.h(remindersOpen) | composer.j(coroutineScope) | composer.j(bringIntoView);
             Object openReminders = composer.O();
             if (invalid || openReminders == empty) {
-                openReminders = new StateUpdateAction(coroutineScope, remindersOpen, bringIntoView, 1);
+                openReminders = new ActionSupplier(coroutineScope, remindersOpen, bringIntoView, 1);
                 composer.j0(openReminders);
             }
             zb.a_2 onOpenReminders = (zb.a_2) openReminders;
-            JourneyState.Companion companion = JourneyState.Companion;
+            app.core.model.ConversationListSerializerHolder companion = JourneyState.Companion;
             int stateFlags = 8 | stateDirty;
             int shifted = dirty >> 3;
             // shifted & 0x70 moves onNavigate into PlanSummary's 16/32 slot, and 0xc00 fills the
@@ -1325,7 +1325,7 @@ public abstract class PlanScreenKt {
         }
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FillModifierLambda(changed, 1, done);
+            scope.d = new app.chat.ui.ActionHandlers(changed, 1, done);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class PlanScreenKt {
             b9_2.b(headline, null, ((o1_2) composer.l(p1_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             CardComponents.card(null, null,
-                    j1.j_2.c(1651644272, new PlanScreenOverview(nextStep, onNavigate, primaryLabel, urlResolver, 2),
+                    j1.j_2.c(1651644272, new app.chat.ui3.PlanScreen(nextStep, onNavigate, primaryLabel, urlResolver, 2),
                             composer), composer, 384, 3);
         } else {
             composer.U();
@@ -1396,7 +1396,7 @@ public abstract class PlanScreenKt {
             float rowGap = Spacing.rowGap;
             CardComponents.sectionTitle("Your plan", z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 6, 0);
             CardComponents.card(null, null,
-                    j1.j_2.c(935793315, new PlanScreenOverview(panel, onNavigate, state, urlResolver, 3), composer),
+                    j1.j_2.c(935793315, new app.chat.ui3.PlanScreen(panel, onNavigate, state, urlResolver, 3), composer),
                     composer, 384, 3);
         } else {
             composer.U();
@@ -1605,7 +1605,7 @@ public abstract class PlanScreenKt {
             e1_2 pickerOpen = (e1_2) pickerValue;
             // Only SheetModeNone.INSTANCE counts as the default mode. ReminderScreen receives both
             // this flag and the mode itself.
-            boolean isDefaultMode = mode.equals(SheetModeNone.INSTANCE);
+            boolean isDefaultMode = mode.equals(app.plan.Idle.INSTANCE);
             long transparent = w1.t_2.c;
             j3_2 sheetLocal = SheetLocals.LOCAL;
             e0_2 secure = e0_2.SecureOn;
@@ -1658,7 +1658,7 @@ public abstract class PlanScreenKt {
                 boolean closeChanged = composer.h(pickerOpen) | composer.h(selectedChoice) | (dirty & 0xe) == 4;
                 Object closePicker = composer.O();
                 if (closeChanged || closePicker == empty) {
-                    closePicker = new StateUpdateAction(row, pickerOpen, selectedChoice, 3);
+                    closePicker = new ActionSupplier(row, pickerOpen, selectedChoice, 3);
                     composer.j0(closePicker);
                 }
                 zb.a_2 onClosePicker = (zb.a_2) closePicker;
@@ -1715,7 +1715,7 @@ public abstract class PlanScreenKt {
             CardComponents.sectionTitle("My Favorites", z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 6,
                     0);
             CardComponents.card(null, null,
-                    j1.j_2.c(1629385255, new PlanScreenOverview(uiState, onFavorites, onNavigate, favoritesLink),
+                    j1.j_2.c(1629385255, new app.chat.ui3.PlanScreen(uiState, onFavorites, onNavigate, favoritesLink),
                             composer), composer, 384, 3);
         } else {
             composer.U();
@@ -2031,7 +2031,7 @@ public abstract class PlanScreenKt {
             r_2 titleModifier = z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13);
             CardComponents.sectionTitle(weekPanel.title, titleModifier, composer, 0, 0);
             CardComponents.card(null, null,
-                    j1.j_2.c(1720348589, new PlanScreenOverview(weekPanel, onNavigate, calendarLink, onOpenCalendar, 1),
+                    j1.j_2.c(1720348589, new app.chat.ui3.PlanScreen(weekPanel, onNavigate, calendarLink, onOpenCalendar, 1),
                             composer), composer, 384, 3);
         } else {
             composer.U();
@@ -2085,7 +2085,7 @@ public abstract class PlanScreenKt {
                 // Nothing to show: close the group without emitting a section.
                 a2_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SummaryLambda(state, onNavigate, onOpenReminders, showStatus, changed, 0);
+                    scope.d = new ActionLambda(state, onNavigate, onOpenReminders, showStatus, changed, 0);
                     return;
                 }
                 return;
@@ -2103,7 +2103,7 @@ public abstract class PlanScreenKt {
         if (scope != null) {
             // The early-exit path stores the same lambda with selector 0 before returning. This
             // path stores selector 1, so both exits leave a scope lambda.
-            scope.d = new SummaryLambda(state, onNavigate, onOpenReminders, showStatus, changed, 1);
+            scope.d = new ActionLambda(state, onNavigate, onOpenReminders, showStatus, changed, 1);
         }
     }
 }

@@ -1,10 +1,8 @@
 /*
  * The save status of one reminder edit: Idle, Saving, Saved or Refused with a message. It is the
- * reminder sheet's SaveState.
+ * reminder sheet's SaveState and SheetMode.
  */
 package app.reminder;
 
-import app.plan.SaveState;
-
-public interface SaveStatus extends SaveState {
+public interface SaveStatus extends SheetMode {
 }

@@ -26,9 +26,8 @@ import composition.CompositionLocalMap;
 
 import gestures.Clickable;
 
-import labels.FieldLabels;
 
-import lambdas.SemanticsLambda;
+import app.textaction.MultiFunction;
 
 import layout.Alignment2;
 import layout.RowColumnPolicy;
@@ -141,7 +140,7 @@ public final class SignInContent implements Function2 {
                     // The semantics lambda does not depend on any state, so it is remembered once
                     // with no key.
                     if (remembered2 == empty) {
-                        remembered2 = new SemanticsLambda(13);
+                        remembered2 = new MultiFunction(7);
                         composer3.updateRememberedValue(remembered2);
                     }
                     Modifier usernameModifier = Clickable.withSemantics(modifierCompanion, false, (Function1) remembered2);
@@ -155,11 +154,11 @@ public final class SignInContent implements Function2 {
                     }
                     // Shows the current username and writes edits back through the remembered
                     // setter.
-                    Scaffold.textField(str, (Function1) remembered3, usernameModifier, false, null, FieldLabels.usernameLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1572864, 0, 8388536);
+                    Scaffold.textField(str, (Function1) remembered3, usernameModifier, false, null, SignInScreens.EMAIL_LABEL, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1572864, 0, 8388536);
                     String str2 = (String) password.getValue();
                     Object remembered4 = composer3.rememberedValue();
                     if (remembered4 == empty) {
-                        remembered4 = new SemanticsLambda(14);
+                        remembered4 = new MultiFunction(8);
                         composer3.updateRememberedValue(remembered4);
                     }
                     Modifier passwordModifier = Clickable.withSemantics(modifierCompanion, false, (Function1) remembered4);
@@ -171,7 +170,7 @@ public final class SignInContent implements Function2 {
                     }
                     // The password field mirrors the username field but uses its own semantics
                     // lambda and setter, and it differs from the username call in some arguments.
-                    Scaffold.textField(str2, (Function1) remembered5, passwordModifier, false, null, FieldLabels.passwordLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257464);
+                    Scaffold.textField(str2, (Function1) remembered5, passwordModifier, false, null, SignInScreens.PASSWORD_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257464);
                     // Closes the layout node opened by startReusableNode.
                     composer3.end(true);
                 } else {

@@ -187,7 +187,7 @@ public final class AuthViewModel {
         // after every teardown.
         TextFieldController callbacks = this.callbacks;
         if (callbacks != null) {
-            callbacks.launchUpdate();
+            callbacks.refresh();
         }
     }
 
@@ -230,7 +230,7 @@ public final class AuthViewModel {
             } else if (authState instanceof SignedOut) {
                 TextFieldController callbacks = this.callbacks;
                 if (callbacks != null) {
-                    callbacks.launchUpdate();
+                    callbacks.refresh();
                 }
             }
         }

@@ -16,7 +16,7 @@ import android.content.Context;
 import app.assess.RatingScale;
 import app.chat.ui2.AppScreen;
 import app.humans.HumansScreens;
-import app.humans.PlanGroup;
+import app.humans.CalendarEventData;
 import app.humans.PlanViewModel;
 import app.palette.RatingColors;
 import app.plan.PlanSync;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements p_2 {
                 }
             case 10:
                 {
-                    PlanGroup group = (PlanGroup) owner;
+                    CalendarEventData group = (CalendarEventData) owner;
                     PlanViewModel planViewModel = (PlanViewModel) candidate;
                     t_2 composer = (t_2) first;
                     HumansScreens.GroupSection(group, planViewModel, composer, v_2.H(1));

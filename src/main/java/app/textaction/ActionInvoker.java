@@ -28,7 +28,7 @@ import z2.o0_2;
 import app.fn.a_2;
 import app.fn.s_2;
 
-import choice.Choice;
+import app.model.ContentBlock;
 
 import callbacks.ActionCallback;
 
@@ -156,7 +156,7 @@ public final class ActionInvoker implements s_2 {
                 return y_2.a;
             }
             case 3: {
-                Choice choice = (Choice) p0;
+                ContentBlock choice = (ContentBlock) p0;
                 t_2 $composer = (t_2) p3;
                 int $changed1 = (Integer) p4;
                 // Only the Choice and the composer are used: p1 and p2 are ignored, null fills the
@@ -165,7 +165,7 @@ public final class ActionInvoker implements s_2 {
                 return y_2.a;
             }
             case 4: {
-                Choice choice = (Choice) p0;
+                ContentBlock choice = (ContentBlock) p0;
                 ActionCallback onAction = (ActionCallback) p1;
                 callbacks.Callback onBack = (callbacks.Callback) p2;
                 t_2 $composer = (t_2) p3;
@@ -177,7 +177,7 @@ public final class ActionInvoker implements s_2 {
                 return y_2.a;
             }
             case 5: {
-                Choice choice = (Choice) p0;
+                ContentBlock choice = (ContentBlock) p0;
                 t_2 $composer = (t_2) p3;
                 int $changed1 = (Integer) p4;
                 // Same shape as case 3, with IconRenderer in place of RatingScaleKt.
@@ -187,7 +187,7 @@ public final class ActionInvoker implements s_2 {
         }
         // Reached for any arity other than 0 to 5; it reads the same arguments as case 4 and
         // renders HumansScreens.ScreenContent.
-        Choice choice = (Choice) p0;
+        ContentBlock choice = (ContentBlock) p0;
         ActionCallback onAction = (ActionCallback) p1;
         callbacks.Callback onBack = (callbacks.Callback) p2;
         t_2 $composer = (t_2) p3;

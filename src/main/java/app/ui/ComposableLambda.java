@@ -1267,7 +1267,7 @@ public final class ComposableLambda implements zb.p_2 {
                 // The professional option takes its path from the first area in
                 // HumansFeature.areas whose key is "professionals". When none matches, path is
                 // null and that null is passed to UrlBuilder.join.
-                Iterator areaIterator = HumansFeature.areas.iterator();
+                Iterator areaIterator = HumansFeature.categories.iterator();
                 Object found;
                 do {
                     if (!areaIterator.hasNext()) {
@@ -1275,8 +1275,8 @@ public final class ComposableLambda implements zb.p_2 {
                         break;
                     }
                     found = areaIterator.next();
-                } while (!((AreaEntry) found).key.equals("professionals"));
-                AreaEntry areaEntry = (AreaEntry) found;
+                } while (!AreaEntry.of(found).key.equals("professionals"));
+                AreaEntry areaEntry = found == null ? null : AreaEntry.of(found);
                 String path = areaEntry != null ? areaEntry.path : null;
                 StartNewEntry[] defaults = new StartNewEntry[4];
                 defaults[0] = support;

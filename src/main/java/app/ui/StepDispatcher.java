@@ -14,7 +14,7 @@ import app.model.Favorites;
 import app.model.Form2;
 import app.model.HubObject;
 import app.model.Search;
-import navigation.Callback;
+import callbacks.Callback;
 
 public final class StepDispatcher implements Invokable {
     /**

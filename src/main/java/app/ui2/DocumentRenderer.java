@@ -18,7 +18,7 @@ import app.core.documents.DocumentInfo;
 import app.core.documents.DocumentLimitation;
 import app.core.documents.DocumentSection;
 import app.core.documents.Failed;
-import app.core.documents.Harness;
+import app.core.documents.ImportReviewFlag;
 import app.core.documents.ImportChoice;
 import app.core.documents.ImportItem;
 import app.core.documents.ImportResult;
@@ -761,7 +761,7 @@ public final class DocumentRenderer implements zb.p_2 {
                 }
             case 8:
                 {
-                    Harness harness = (Harness) first;
+                    ImportReviewFlag harness = (ImportReviewFlag) first;
                     SessionViewModel viewModel = (SessionViewModel) second;
                     ImportUi ui = (ImportUi) third;
                     b1.t_2 composer = (b1.t_2) arg1;

@@ -18,7 +18,7 @@ import app.fn.Function0;
 import app.list.StateFactory;
 import app.saveable.RememberSaveable;
 import app.saver.Saver;
-import app.scope.Scope2;
+import app.coroutines.scope.Scope2;
 import app.ui.DispatchFunction;
 import app.unit.Density;
 

@@ -14,7 +14,7 @@ import app.calendar.sync.CalendarRepository;
 import app.calendar.sync.DayData;
 import app.calendar.sync.FailedState;
 import app.calendar.sync.ReadyState;
-import app.calendar.sync.SyncLoading;
+import calendar.Loading;
 import app.calendar.sync.SyncResult;
 import app.chat.data.ChatRepository;
 import app.chat.ui.SelectorCallbacks;
@@ -39,7 +39,7 @@ import app.fn.Function1;
 import app.fn.Function2;
 import app.fn.Function5;
 import app.home.ContentItem;
-import app.home.DayInfo;
+import app.home.HomeScreenKt;
 import app.home.FailedItem;
 import app.home.HomeDefaults;
 import app.home.HomeScreenKt;
@@ -49,7 +49,7 @@ import app.home.TileActionHandler;
 import app.home2.HomeContent;
 import app.home2.PlanContent;
 import app.home2.TodayContent;
-import app.home2.TodayLoaded;
+import app.home2.ServerState;
 import app.home2.TodayLoading;
 import app.home2.TodayState;
 import app.home2.TodayViewModel;
@@ -78,7 +78,7 @@ import app.plan.UiState;
 import app.reminder.PlanScreenKt;
 import app.reminder.ReminderEdit;
 import app.reminder.ReminderSheetKt;
-import app.reminder.ReminderStatus;
+import app.reminder.SaveStatus;
 import app.reminder.ReminderViewModel;
 import app.scroll.ScrollState;
 import app.session.ActionCallback;
@@ -281,9 +281,9 @@ public final class HomeContentScreen implements Function5 {
 					// back to the session result.
 					TodayState todayState = (TodayState) this.pendingState.getValue();
 					TodayContent sheetState = this.sheetState;
-					if (todayState instanceof TodayLoaded && this.pageData != null) {
+					if (todayState instanceof ServerState && this.pageData != null) {
 						c.startReplaceableGroup(1698404605);
-						TodayPage page = ((TodayLoaded) todayState).page;
+						TodayPage page = ((ServerState) todayState).page;
 						JourneyState journey;
 						Member member;
 						String memberName;
@@ -362,7 +362,7 @@ public final class HomeContentScreen implements Function5 {
 						// pageData is null; only the session result then picks loading, error or
 						// plan content.
 						SyncResult result = (SyncResult) this.sessionState.getValue();
-						if (Objects2.equal(result, SyncLoading.INSTANCE)) {
+						if (Objects2.equal(result, Loading.INSTANCE)) {
 							c.startReplaceableGroup(-222265810);
 							StatusScreensKt.loading(modifier, c, chang2 >> 3 & 0xe);
 							c.endGroup(false);
@@ -673,7 +673,7 @@ public final class HomeContentScreen implements Function5 {
 						if (edit != null && match != null) {
 							c.startReplaceableGroup(-1279732551);
 							LocalDate date = currentDay.date;
-							ReminderStatus status = edit.status;
+							SaveStatus status = edit.status;
 							// onSave is rebuilt when the controller changes identity or the
 							// matched row is no longer equal, so the sheet always saves against
 							// the row it shows.
@@ -772,7 +772,7 @@ public final class HomeContentScreen implements Function5 {
 					}
 
 					JourneyState journey;
-					DayInfo dayInfo;
+					app.home.FailedState dayInfo;
 					if (ready != null && (journey = ready.data.journey) != null) {
 						// The current instant is read on every pass, so dayInfo reflects the
 						// latest recomposition. Without a ready journey, dayInfo is null.

@@ -892,7 +892,7 @@ public abstract class ChatComponentsKt {
                 // The content captures the split notes, the shown starters and the current
                 // messages, so a change in any of them must rebuild it; otherwise the list would
                 // show stale items.
-                MessageListContent listContent = new MessageListContent(deps, otherNotes, disclaimerNotes, shownStarters, uiState,
+                LazyListContent listContent = new LazyListContent(deps, otherNotes, disclaimerNotes, shownStarters, uiState,
                         messages, sending, saved, log, controller);
                 composer.j0(listContent);
                 rememberedContent = listContent;

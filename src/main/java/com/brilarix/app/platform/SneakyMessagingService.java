@@ -76,7 +76,7 @@ public final class SneakyMessagingService extends FirebaseMessagingService {
         if (remoteMessage.notification == null && TypedHolder.isEmbeddedNotification(data)) {
             TypedHolder holder = new TypedHolder(data);
             ResultCallback n = new ResultCallback(2);
-            holder.getString("gcm.n.title");
+            holder.getBundleString("gcm.n.title");
             holder.getLocalizedKey("gcm.n.title");
             Object[] ot = holder.getLocalizedArgs("gcm.n.title");
             if (ot != null) {
@@ -85,7 +85,7 @@ public final class SneakyMessagingService extends FirebaseMessagingService {
                     ts[i] = String.valueOf(ot[i]);
                 }
             }
-            holder.getString("gcm.n.body");
+            holder.getBundleString("gcm.n.body");
             holder.getLocalizedKey("gcm.n.body");
             Object[] ob = holder.getLocalizedArgs("gcm.n.body");
             if (ob != null) {
@@ -94,32 +94,32 @@ public final class SneakyMessagingService extends FirebaseMessagingService {
                     tb[i] = String.valueOf(ob[i]);
                 }
             }
-            holder.getString("gcm.n.icon");
-            if (TextUtils.isEmpty(holder.getString("gcm.n.sound2"))) {
-                holder.getString("gcm.n.sound");
+            holder.getBundleString("gcm.n.icon");
+            if (TextUtils.isEmpty(holder.getBundleString("gcm.n.sound2"))) {
+                holder.getBundleString("gcm.n.sound");
             }
-            holder.getString("gcm.n.tag");
-            holder.getString("gcm.n.color");
-            holder.getString("gcm.n.click_action");
-            holder.getString("gcm.n.android_channel_id");
-            String link = holder.getString("gcm.n.link_android");
+            holder.getBundleString("gcm.n.tag");
+            holder.getBundleString("gcm.n.color");
+            holder.getBundleString("gcm.n.click_action");
+            holder.getBundleString("gcm.n.android_channel_id");
+            String link = holder.getBundleString("gcm.n.link_android");
             if (TextUtils.isEmpty(link)) {
-                link = holder.getString("gcm.n.link");
+                link = holder.getBundleString("gcm.n.link");
             }
             if (!TextUtils.isEmpty(link)) {
                 Uri.parse(link);
             }
-            holder.getString("gcm.n.image");
-            holder.getString("gcm.n.ticker");
-            holder.getInt("gcm.n.notification_priority");
-            holder.getInt("gcm.n.visibility");
-            holder.getInt("gcm.n.notification_count");
-            holder.getBoolean("gcm.n.sticky");
-            holder.getBoolean("gcm.n.local_only");
-            holder.getBoolean("gcm.n.default_sound");
-            holder.getBoolean("gcm.n.default_vibrate_timings");
-            holder.getBoolean("gcm.n.default_light_settings");
-            String et = holder.getString("gcm.n.event_time");
+            holder.getBundleString("gcm.n.image");
+            holder.getBundleString("gcm.n.ticker");
+            holder.getIntValue("gcm.n.notification_priority");
+            holder.getIntValue("gcm.n.visibility");
+            holder.getIntValue("gcm.n.notification_count");
+            holder.getBooleanValue("gcm.n.sticky");
+            holder.getBooleanValue("gcm.n.local_only");
+            holder.getBooleanValue("gcm.n.default_sound");
+            holder.getBooleanValue("gcm.n.default_vibrate_timings");
+            holder.getBooleanValue("gcm.n.default_light_settings");
+            String et = holder.getBundleString("gcm.n.event_time");
             if (!TextUtils.isEmpty(et)) {
                 try {
                     Long.parseLong(et);
@@ -179,7 +179,7 @@ public final class SneakyMessagingService extends FirebaseMessagingService {
             return;
         }
         getApplicationContext().getSharedPreferences("push", 0);
-        if (!FirebaseMessagingHelper.getMessaging().settings.isEnabled()) {
+        if (!FirebaseMessagingHelper.getMessaging().isAutoInitEnabled()) {
             return;
         }
         // This is the same session check (SessionCoroutine kind 3) that onNewToken uses before it
@@ -228,7 +228,7 @@ public final class SneakyMessagingService extends FirebaseMessagingService {
         // A SecurityException thrown while posting is swallowed, so a refused post silently drops
         // the notification.
         try {
-            notifier.notify(Long.hashCode(convId), notification);
+            notifier.notify("support_reply", Long.hashCode(convId), notification);
         } catch (SecurityException ignored) {
         }
     }

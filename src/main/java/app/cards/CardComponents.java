@@ -1,0 +1,16 @@
+/*
+ * Section label above a group of cards: small, medium-weight text in the muted text colour.
+ */
+package app.cards;
+
+import m3.Ui;
+
+public final class CardComponents {
+    private CardComponents() {
+    }
+
+    public static void Label(String text, Object modifier, b1.t_2 composer, int changed, int defaults) {
+        Ui.text(composer, text, z.d_2.E(Ui.mod(modifier), 0.0F, 8.0F, 0.0F, 4.0F, 5), app.theme.AppColors.textMuted, Ui.sp(13.0F),
+                d3.t_2.k, Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+    }
+}

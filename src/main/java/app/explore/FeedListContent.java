@@ -1,0 +1,102 @@
+/*
+ * The content of the explore hub list (FeedScreens.showFeedList): the hub's area shortcuts (when the
+ * hub is ready), then one header per feed section ("Recently viewed", "For you" ...) with a "see
+ * all" action when the section has more, then the My Favorites card. Shortcuts open their area,
+ * headers open the full list and the card opens the favourites, all through the navigation
+ * callback.
+ */
+package app.explore;
+
+import app.model.AreaRoute;
+import app.model.Collection2;
+import app.model.Favorites;
+
+import java.util.List;
+
+public final class FeedListContent implements zb.l_2 {
+    public final sa.FeedOptions options;
+    public final List sections;
+    public final HubState state;
+    public final List rows;
+    public final boolean pullToRefreshing;
+    public final sa.Callback onRefresh;
+    public final zb.a_2 refresh;
+
+    public FeedListContent(sa.FeedOptions options, List sections, HubState state, List rows, boolean pullToRefreshing,
+            sa.Callback onRefresh, zb.a_2 refresh) {
+        this.options = options;
+        this.sections = sections;
+        this.state = state;
+        this.rows = rows;
+        this.pullToRefreshing = pullToRefreshing;
+        this.onRefresh = onRefresh;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public final Object g(Object scopeArg) {
+        app.core2.LazyListScope scope = (app.core2.LazyListScope) scopeArg;
+        if (!rows.isEmpty()) {
+            scope.item("shortcuts", null, new Item(this, 0, null));
+        }
+        for (Object entry : sections) {
+            FeedSection section = (FeedSection) entry;
+            scope.item("section-" + section.key, null, new Item(this, 1, section));
+        }
+        scope.item("favorites", null, new Item(this, 2, null));
+        return kb.y_2.a;
+    }
+
+    /** One item of the list, chosen by kind: 0 the shortcut rows, 1 a section header, 2 the favourites card. */
+    static final class Item implements zb.q_2, zb.a_2, zb.l_2 {
+        final FeedListContent list;
+        final int kind;
+        final FeedSection section;
+
+        Item(FeedListContent list, int kind, FeedSection section) {
+            this.list = list;
+            this.kind = kind;
+            this.section = section;
+        }
+
+        /** Header action (kind 1: the section's full list) or card click (kind 2: favourites). */
+        @Override
+        public Object a() {
+            if (kind == 1) {
+                list.onRefresh.navigate(new Collection2(section.key, null, null, 6));
+            } else {
+                list.onRefresh.navigate(Favorites.INSTANCE);
+            }
+            return kb.y_2.a;
+        }
+
+        /** Shortcut click: the shortcut's area. */
+        @Override
+        public Object g(Object shortcut) {
+            list.onRefresh.navigate(new AreaRoute(((AreaShortcut) shortcut).key));
+            return kb.y_2.a;
+        }
+
+        @Override
+        public Object d(Object itemScope, Object composerArg, Object flagsArg) {
+            b1.t_2 composer = (b1.t_2) composerArg;
+            int flags = ((Number) flagsArg).intValue();
+            if (!composer.R(flags & 1, (flags & 17) != 16)) {
+                composer.U();
+                return kb.y_2.a;
+            }
+            switch (kind) {
+                case 0:
+                    FeedScreens.showItemRows(new java.util.ArrayList(list.rows), this, p1.o_2.f, composer, 0);
+                    break;
+                case 1:
+                    FeedScreens.showSectionHeader(new SectionHeader(section.title, section.hasMore), this, composer, 0);
+                    break;
+                default:
+                    FeedScreens.showFavoritesCard(this, composer, 0);
+                    break;
+            }
+            return kb.y_2.a;
+        }
+    }
+}

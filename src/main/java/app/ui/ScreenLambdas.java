@@ -1,0 +1,29 @@
+/*
+ * Restart lambda of EffortSliderKt.EffortSlider:
+ * when its scope is recomposed it calls the composable again with the captured arguments and
+ * the caller's changed flags (forced to 1 in the lowest bit).
+ */
+package app.ui;
+
+public final class ScreenLambdas implements zb.p_2 {
+    public final Integer effort;
+    public final zb.l_2 onChange;
+    public final p1.r_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ScreenLambdas(Integer effort, zb.l_2 onChange, p1.r_2 modifier, int changed, int kind) {
+        this.effort = effort;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        app.chat.ui.EffortSliderKt.EffortSlider(this.effort, this.onChange, this.modifier, (b1.t_2) composer, b1.v_2.H(this.changed | 1));
+        return kb.y_2.a;
+    }
+}

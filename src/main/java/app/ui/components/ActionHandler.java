@@ -1,0 +1,138 @@
+/*
+ * One content family and its palette: a fixed set of named values (TRAIN, EAT, ASSESS, HELPERS,
+ * LEARN, HUMANS, PROGRAMME, HEALTH, SUPPORT, OTHER and the home accents GOAL, CHECK, EXPLORE,
+ * PRIMARY, SECONDARY, DEFAULT) compared by identity, each with its label, colours as packed
+ * Compose colour longs, icon resources and screen kind. Some values answer to a second name
+ * (ASSESSMENT = ASSESS, Default = DEFAULT, NONE = Unknown = OTHER, p = PROGRAMME). Every value is
+ * a PageViewModel, the name ContentCategories returns, so both names hold the same objects.
+ */
+package app.ui.components;
+
+import com.brilarix.app.R;
+
+public class ActionHandler {
+    public static final PageViewModel TRAIN = new PageViewModel("TRAIN", 0, "Train", 0xFF2E7D5BL, ScreenKind.ROUTE, R.drawable.ic_sl_pulse);
+    public static final PageViewModel EAT = new PageViewModel("EAT", 1, "Eat", 0xFFD9822BL, ScreenKind.PLATE, R.drawable.ic_area_eat);
+    public static final PageViewModel ASSESS = new PageViewModel("ASSESS", 2, "Assess", 0xFF3F6FB5L, ScreenKind.RESULT, R.drawable.ic_area_assess);
+    public static final PageViewModel HELPERS = new PageViewModel("HELPERS", 3, "Helpers", 0xFF7B5EA7L, ScreenKind.CAST, R.drawable.ic_area_helpers);
+    public static final PageViewModel LEARN = new PageViewModel("LEARN", 4, "Learn", 0xFF2A8C9AL, ScreenKind.BOOK, R.drawable.ic_area_learn);
+    public static final PageViewModel HUMANS = new PageViewModel("HUMANS", 5, "Humans", 0xFFB5566BL, ScreenKind.PEOPLE, R.drawable.ic_area_humans);
+    public static final PageViewModel PROGRAMME = new PageViewModel("PROGRAMME", 6, "Programme", 0xFF5A7D2EL, ScreenKind.LINE, R.drawable.ic_sl_flag);
+    public static final PageViewModel HEALTH = new PageViewModel("HEALTH", 7, "Health", 0xFFC2413BL, ScreenKind.QUIET_ROOM, R.drawable.ic_sl_heartpulse);
+    public static final PageViewModel SUPPORT = new PageViewModel("SUPPORT", 8, "Support", 0xFF4C6A88L, ScreenKind.QUIET_ROOM, R.drawable.ic_sl_support);
+    public static final PageViewModel OTHER = new PageViewModel("OTHER", 9, "Other", 0xFF6B6F76L, ScreenKind.RESULT, R.drawable.ic_sl_arrow);
+    public static final PageViewModel GOAL = new PageViewModel("GOAL", 10, "Goal", 0xFF1F8A70L, ScreenKind.LINE, R.drawable.ic_sl_flag);
+    public static final PageViewModel CHECK = new PageViewModel("CHECK", 11, "Check-in", 0xFF3F6FB5L, ScreenKind.RESULT, R.drawable.ic_sl_clipboard);
+    public static final PageViewModel EXPLORE = new PageViewModel("EXPLORE", 12, "Explore", 0xFF2A8C9AL, ScreenKind.ROUTE, R.drawable.ic_sl_external);
+    public static final PageViewModel PRIMARY = new PageViewModel("PRIMARY", 13, "Sneaky", 0xFF1B4D3EL, ScreenKind.ROUTE, R.drawable.ic_spark);
+    public static final PageViewModel SECONDARY = new PageViewModel("SECONDARY", 14, "Sneaky", 0xFF5B4B8AL, ScreenKind.ROUTE, R.drawable.ic_spark);
+    public static final PageViewModel DEFAULT = new PageViewModel("DEFAULT", 15, "Sneaky", 0xFF1B4D3EL, ScreenKind.ROUTE, R.drawable.sneaky_mark);
+
+    public static final PageViewModel ASSESSMENT = ASSESS;
+    public static final PageViewModel Default = DEFAULT;
+    public static final PageViewModel NONE = OTHER;
+    public static final PageViewModel Unknown = OTHER;
+    public static final PageViewModel p = PROGRAMME;
+
+    private static final PageViewModel[] VALUES = {TRAIN, EAT, ASSESS, HELPERS, LEARN, HUMANS, PROGRAMME, HEALTH, SUPPORT, OTHER,
+            GOAL, CHECK, EXPLORE, PRIMARY, SECONDARY, DEFAULT};
+
+    private final String name;
+    private final int ordinal;
+    public final String label;
+    public final String title;
+    public final ScreenKind screenKind;
+    public final int iconRes;
+    public final int imageUrl;
+    /** The family colour itself (accent, accentColor, tint, iconTint, activeColor, highlightedColor, ...). */
+    public final long accent;
+    public final long accentColor;
+    public final long activeColor;
+    public final long baseColor;
+    public final long borderColor;
+    public final long color;
+    public final long containerColor;
+    public final long contentColor;
+    public final long endColor;
+    public final long fill;
+    public final long gradientEnd;
+    public final long gradientStart;
+    public final long highlightedColor;
+    public final long iconColor;
+    public final long iconTint;
+    public final long labelColor;
+    public final long muted;
+    public final long normalColor;
+    public final long startColor;
+    public final long surfaceColor;
+    public final long textColor;
+    public final long tint;
+    public final long trackColor;
+    public final boolean darkBackground;
+    public final boolean destructive;
+    public final boolean enabled;
+    public final boolean highlighted;
+    public final boolean tinted;
+
+    protected ActionHandler(String name, int ordinal, String label, long argb, ScreenKind screenKind, int iconRes) {
+        this.name = name;
+        this.ordinal = ordinal;
+        this.label = label;
+        this.title = label;
+        this.screenKind = screenKind;
+        this.iconRes = iconRes;
+        this.imageUrl = iconRes;
+        long c = argb << 32;
+        long soft = withAlpha(argb, 0x1F);
+        long mid = withAlpha(argb, 0x66);
+        this.accent = c;
+        this.accentColor = c;
+        this.activeColor = c;
+        this.baseColor = c;
+        this.borderColor = mid;
+        this.color = c;
+        this.containerColor = soft;
+        this.contentColor = c;
+        this.endColor = withAlpha(argb, 0xB3);
+        this.fill = soft;
+        this.gradientEnd = withAlpha(argb, 0x33);
+        this.gradientStart = c;
+        this.highlightedColor = c;
+        this.iconColor = c;
+        this.iconTint = c;
+        this.labelColor = c;
+        this.muted = withAlpha(argb, 0x99);
+        this.normalColor = 0xFF1C1B1FL << 32;
+        this.startColor = c;
+        this.surfaceColor = soft;
+        this.textColor = c;
+        this.tint = c;
+        this.trackColor = withAlpha(argb, 0x26);
+        this.darkBackground = ordinal == 13 || ordinal == 15;
+        this.destructive = ordinal == 7;
+        this.enabled = ordinal != 9;
+        this.highlighted = ordinal >= 10;
+        this.tinted = ordinal != 9;
+    }
+
+    private static long withAlpha(long argb, int alpha) {
+        return ((((long) alpha) << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    public static PageViewModel[] values() {
+        return VALUES.clone();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Semantics of an import section's chip (kind 5): gives it the button role (Role.Button, 0).
+ */
+package memo;
+
+public final class SemanticsLambda implements zb.l_2, app.fn.Function1<Object, Object> {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return g(receiver);
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        w2.z_2 r = (w2.z_2) receiver;
+        w2.x_2.o(r, 0);
+        return kb.y_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The screen context under the name the list and card lambdas use: adds the image loader that
+ * images of cards and rows load through.
+ */
+package navigation;
+
+public class ActionCallback extends sa.a_2 {
+    public final z5.q_2 imageLoader;
+
+    public ActionCallback(String handle, boolean busy, z5.q_2 imageLoader) {
+        super(handle, busy);
+        this.imageLoader = imageLoader;
+    }
+}
