@@ -17,8 +17,13 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 public final class Chars {
-    /** Enabled handlers, innermost last; a handler composed again replaces its earlier entry. */
-    private static final Deque<Function0> HANDLERS = new ArrayDeque<>();
+    /** Enabled handlers, innermost last. */
+    private static final Deque<BackEntry> HANDLERS = new ArrayDeque<>();
+
+    /** One composed back handler: remembered in its slot, so recomposition updates it in place. */
+    private static final class BackEntry {
+        Function0 onBack;
+    }
 
     private Chars() {
     }
@@ -27,26 +32,38 @@ public final class Chars {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    /** BackHandler(enabled, onBack): registers onBack while enabled, removes it otherwise. */
+    /**
+     * BackHandler(enabled, onBack): the handler is remembered in the composer's slot and always
+     * runs the latest onBack; it is registered while enabled and taken off when disabled.
+     */
     public static void renderContent(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        BackEntry entry;
+        if (remembered instanceof BackEntry) {
+            entry = (BackEntry) remembered;
+        } else {
+            entry = new BackEntry();
+            composer.updateRememberedValue(entry);
+        }
+        entry.onBack = onBack;
         synchronized (HANDLERS) {
-            HANDLERS.remove(onBack);
+            HANDLERS.remove(entry);
             if (enabled && onBack != null) {
-                HANDLERS.addLast(onBack);
+                HANDLERS.addLast(entry);
             }
         }
     }
 
     /** Runs the innermost enabled back handler; false when none is registered. */
     public static boolean dispatchBack() {
-        Function0 handler;
+        BackEntry entry;
         synchronized (HANDLERS) {
-            handler = HANDLERS.peekLast();
+            entry = HANDLERS.peekLast();
         }
-        if (handler == null) {
+        if (entry == null || entry.onBack == null) {
             return false;
         }
-        handler.invoke();
+        entry.onBack.invoke();
         return true;
     }
 }

@@ -7,7 +7,7 @@ package reminders;
 import app.reminder.FoldToggle;
 
 public final class ToggleAction extends FoldToggle {
-    public ToggleAction(int kind, b1.e1_2 openState) {
+    public ToggleAction(int kind, app.core.support.e1_2 openState) {
         super(kind, openState);
     }
 }

@@ -23,7 +23,8 @@ public final class g_2 {
 
     /**
      * viewModel(modelClass, owner, key, factory, extras): the owner's view model for the key (the
-     * class's default key when null), made by the factory from the extras the first time.
+     * class's default key when null), made by the factory from the extras the first time (through
+     * the class's no-argument constructor when there is no factory).
      */
     public static androidx.lifecycle.z0_2 R(ac.f_2 modelClass, androidx.lifecycle.f1_2 owner, String key,
             androidx.lifecycle.b1_2 factory, d5.b_2 extras, renderer.Composer composer) {
@@ -31,7 +32,18 @@ public final class g_2 {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         androidx.lifecycle.e1_2 store = owner.g();
         String storeKey = key != null ? key : androidx.lifecycle.e1_2.defaultKey(type);
-        return store.getOrCreate(storeKey, type, factory, extras);
+        androidx.lifecycle.b1_2 maker = factory != null ? factory : new androidx.lifecycle.b1_2() {
+            // Without a factory the model is made through its no-argument constructor.
+            @Override
+            public androidx.lifecycle.z0_2 a(Class modelClass) {
+                try {
+                    return (androidx.lifecycle.z0_2) modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+        return store.getOrCreate(storeKey, type, maker, extras);
     }
 
     /** The navigation controller a screen keeps, made for context. */

@@ -15,9 +15,9 @@ import android.view.Window;
 
 import app.calendar.sync.CalendarRepository;
 import app.chat.AskState;
-import app.chat.ConversationEntry;
+import app.chat.Reader;
 import app.chat.ConversationState;
-import app.chat.ConversationSummary;
+import app.chat.ConversationViewModel;
 import app.chat.ConversationViewModel;
 import app.chat.ui2.ReleaseAction;
 import app.chat.ui2.RequestViewModel;
@@ -339,14 +339,14 @@ public final class LambdaDispatch implements zb.l_2 {
                         } finally {
                             oc.t0_2 selectedFlow = draft.selectedSummary;
                             Number selectedId = draft.selectedId;
-                            ConversationSummary selected;
+                            ConversationState selected;
                             // The summary is looked up by selectedId in entries; a null id or a
                             // missing entry publishes null.
                             if (selectedId != null) {
                                 long id = selectedId.longValue();
-                                ConversationEntry entry = (ConversationEntry) draft.entries.get(id);
+                                Reader entry = (Reader) draft.entries.get(id);
                                 if (entry != null) {
-                                    selected = entry.summary;
+                                    selected = entry.callback;
                                 } else {
                                     selected = null;
                                 }

@@ -4,17 +4,17 @@
  */
 package app.chat;
 
-import app.core.model.AllowanceState;
+import app.core.model.Allowance;
 import java.util.Objects;
 
 public final class AccountState {
-    public final AllowanceState allowance;
+    public final Allowance allowance;
 
-    public AccountState(AllowanceState allowance) {
+    public AccountState(Allowance allowance) {
         this.allowance = allowance;
     }
 
-    public final AccountState copy(AllowanceState allowance) {
+    public final AccountState copy(Allowance allowance) {
         return new AccountState(allowance);
     }
 

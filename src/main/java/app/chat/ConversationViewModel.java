@@ -253,6 +253,31 @@ public final class ConversationViewModel {
         }
     }
 
+    /**
+     * Applies a conversation summary the server sent back after a change (archived, title, subject,
+     * helper): the conversation's state takes it as its summary, title and writability. With a whole
+     * thread (payload) the thread is applied as well.
+     */
+    public final void applySummary(ConversationSummary summary, ConversationPayload payload) {
+        synchronized (this.lock) {
+            try {
+                Reader reader = (Reader) this.itemsById.get(summary.id);
+                if (reader == null) {
+                    return;
+                }
+                if (payload != null) {
+                    reader.callback = withPayload(reader.callback, payload);
+                } else {
+                    reader.callback = ConversationState.copy(reader.callback, summary, null, null, false, false, summary.writable, null, null,
+                            null, false, null, null, null, false, false, summary.subject != null ? summary.subject : reader.callback.title,
+                            null, null, null, null, null, KEEP_ALL & ~2 & ~64 & ~65536);
+                }
+            } finally {
+                publish();
+            }
+        }
+    }
+
     public static String messageOf(Exception error) {
         if (error instanceof ApiException) {
             return ((ApiException) error).displayMessage;

@@ -53,7 +53,7 @@ public final class StartRequestCoroutine extends qb.i_2 implements zb.p_2 {
             }
             this.label = 1;
             try {
-                result = vm.api.replyToMessage(this.conversationId, vm.sinceFor(this.conversationId), attachments, this);
+                result = vm.api.replyToMessage(this.conversationId, vm.sinceFor(this.conversationId), attachments, ob.c_2.real(this));
             } catch (Exception e) {
                 vm.onLoaded(this.conversationId, index, null, e);
                 return kb.y_2.a;

@@ -42,7 +42,7 @@ public final class UpdateContinuation extends qb.i_2 implements zb.p_2 {
             kb.a_2.e(result);
             this.label = 1;
             try {
-                result = this.viewModel.api.fetchConversation(this.conversationId, this.since, this);
+                result = this.viewModel.api.fetchConversation(this.conversationId, this.since, ob.c_2.real(this));
             } catch (Exception e) {
                 this.viewModel.onLoaded(this.conversationId, this.index, null, e);
                 return kb.y_2.a;

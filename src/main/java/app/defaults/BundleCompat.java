@@ -4,12 +4,13 @@
 package app.defaults;
 
 import app.unit.PaddingValues;
+import z.q1_2;
 
 public final class BundleCompat {
     private BundleCompat() {
     }
 
     public static PaddingValues zero() {
-        return new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+        return new q1_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableFactory implements zb.r_2 {
                 int changed = (Integer) changedArg;
                 // The flags passed on keep only bits 0xe of changed and always set 0x30. For
                 // example, changed 0x17 becomes 0x06 | 0x30 = 0x36.
-                HubScreens.renderHubSection(hubSection, FeedScreens.emptyStateContent, composer, changed & 0xe | 0x30);
+                HubScreens.renderHubSection(hubSection, FeedScreens.lambda3, composer, changed & 0xe | 0x30);
                 break;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ComposableFactory implements zb.r_2 {
                 int changed5 = (Integer) changedArg;
                 // Like id 0, this ignores the entry and uses shared content, so every section
                 // built with id 4 shows the same FeedScreens.loadingContent.
-                HubScreens.renderHubSection(hubSection5, FeedScreens.loadingContent, composer5, changed5 & 0xe | 0x30);
+                HubScreens.renderHubSection(hubSection5, FeedScreens.lambda4, composer5, changed5 & 0xe | 0x30);
                 break;
             }
             case 5: {

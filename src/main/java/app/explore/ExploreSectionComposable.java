@@ -20,7 +20,7 @@ import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function2;
 import app.graphics.ContentSpec;
-import app.layout.DismissState;
+import z.m1_2;
 import app.material.BorderedSurface;
 import app.material.ButtonState;
 import app.material.ClickState;
@@ -43,7 +43,7 @@ public final class ExploreSectionComposable implements Function2 {
    /**
     * Kind 0 constructor. The trailing changed argument is not stored.
     */
-   public ExploreSectionComposable(String header, ContentSnapshot state, SubscriptionHolder handler, ActionCallback onClick, Callback onRetry, DismissState onDismiss, boolean showing, ComposableContent modifier, int changed) {
+   public ExploreSectionComposable(String header, ContentSnapshot state, SubscriptionHolder handler, ActionCallback onClick, Callback onRetry, m1_2 onDismiss, boolean showing, ComposableContent modifier, int changed) {
       this.kind = 0;
       this.header = header;
       this.state = state;
@@ -100,7 +100,7 @@ public final class ExploreSectionComposable implements Function2 {
             SubscriptionHolder handler = (SubscriptionHolder)this.handler;
             ActionCallback onClick = (ActionCallback)this.onClick;
             Callback onRetry = (Callback)this.onRetry;
-            DismissState onDismiss = (DismissState)this.onDismiss;
+            m1_2 onDismiss = (m1_2)this.onDismiss;
             ComposableContent modifier = (ComposableContent)this.modifier;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();

@@ -63,7 +63,7 @@ public final class FeedListContent implements zb.l_2 {
         @Override
         public Object a() {
             if (kind == 1) {
-                list.onRefresh.navigate(new Collection2(section.key, null, null, 6));
+                list.onRefresh.navigate(section.marker != null ? section.marker : new Collection2(section.key, null, null, 6));
             } else {
                 list.onRefresh.navigate(Favorites.INSTANCE);
             }

@@ -177,7 +177,7 @@ public abstract class FeedScreens {
             // view model. Its uiState is turned by j6.g_2.p into the holder that is read twice
             // below.
             i3 state = j6.g_2.p(((DetailViewModel) vd.g_2.R(ac.w_2.a(DetailViewModel.class), storeOwner, null, factory,
-                    extras, composer)).uiState, composer);
+                    extras, composer)).state, composer);
             HubState stateValue = (HubState) state.getValue();
             stateValue.getClass();
             ReadyState ready;
@@ -380,7 +380,7 @@ public abstract class FeedScreens {
             composer.r(true);
             z.d_2.g(composer, z.c2_2.p(base, app.theme.Dimens.smallSpacing));
             composer.r(false);
-            String title = item.title;
+            String title = item.label;
             j3_2 localTypography = ka_2.a;
             z2.p0_2 titleStyle = ((ja_2) composer.l(localTypography)).h;
             long titleColor = ((o1_2) composer.l(localColors)).q;
@@ -402,7 +402,7 @@ public abstract class FeedScreens {
             composer.r(true);
             // The subtitle is drawn after the row is closed, so it is the column's second child,
             // below icon and title, colored by field s of the local palette.
-            String subtitle = item.subtitle;
+            String subtitle = item.lead;
             z2.p0_2 subtitleStyle = ((ja_2) composer.l(localTypography)).l;
             b9_2.b(subtitle, null, ((o1_2) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 2, false, 3, 0, null,
                     subtitleStyle, composer, 0, 24960, 110586);
@@ -610,8 +610,8 @@ public abstract class FeedScreens {
                     ? ((androidx.lifecycle.k_2) storeOwner).e() : d5.a_2.b;
             DetailViewModel viewModel = (DetailViewModel) vd.g_2.R(ac.w_2.a(DetailViewModel.class), storeOwner, null,
                     factory, extras, composer);
-            i3 uiState = j6.g_2.p(viewModel.uiState, composer);
-            i3 sectionStates = j6.g_2.p(viewModel.sectionStates, composer);
+            i3 uiState = j6.g_2.p(viewModel.state, composer);
+            i3 sectionStates = j6.g_2.p(viewModel.extras, composer);
             b1.h_2 empty = b1.o_2.a;
             // The ViewModelTask exists only when options is non-null. It is rebuilt when
             // composer.j(viewModel) is true and is handed to b1.v_2.f with the fixed key kb.y_2.a.
@@ -643,7 +643,7 @@ public abstract class FeedScreens {
                 // map. A key missing from states yields null and is treated like any result that
                 // is not a LoadSuccess.
                 for (String key : (Iterable<String>) allKeys) {
-                    Collection2 result = (Collection2) states.get(key);
+                    Object result = states.get(key);
                     key.getClass();
                     LoadSuccess success;
                     if (result instanceof LoadSuccess) {
@@ -679,7 +679,7 @@ public abstract class FeedScreens {
                                 }
                                 // Only Note entries count. Their labels are gathered in entry
                                 // order, and labels for which ic.l_2.w0 is true are dropped.
-                                Iterable entries = page.entries;
+                                Iterable entries = page.notes;
                                 ArrayList notes = new ArrayList<>();
                                 for (Object entry : entries) {
                                     if (entry instanceof Note) {
@@ -692,7 +692,7 @@ public abstract class FeedScreens {
                                 while (noteIndex < notesSize) {
                                     Object note = notes.get(noteIndex);
                                     noteIndex++;
-                                    labels.add(((Note) note).label);
+                                    labels.add(((Note) note).text);
                                 }
                                 ArrayList nonBlankLabels = new ArrayList<>();
                                 int labelsSize = labels.size();
@@ -712,7 +712,7 @@ public abstract class FeedScreens {
                                 boolean hasMore;
                                 if (pageItems.size() <= preview.size() && page.total <= preview.size()
                                         && page.pages <= 1) {
-                                    String nextCursor = page.nextCursor;
+                                    String nextCursor = page.next;
                                     if (nextCursor == null || ic.l_2.w0(nextCursor)) {
                                         hasMore = false;
                                     } else {
@@ -724,8 +724,8 @@ public abstract class FeedScreens {
                                 // The marker is built from key, with null for the two middle
                                 // arguments and 6 as the last; page.secure is carried into the
                                 // section for showFeedContent's check.
-                                SectionMarker marker = new SectionMarker(key, null, null, 6);
-                                boolean secure = page.secure;
+                                Collection2 marker = new Collection2(key, null, null, 6);
+                                boolean secure = page.isPrivate;
                                 section = new FeedSection(key, title, preview, nonBlankLabels, hasMore, marker, secure);
                             }
                         } else {
@@ -830,7 +830,7 @@ public abstract class FeedScreens {
                     secure = true;
                 }
             }
-            SecureWindowHelper.show(48, composer, j1.j_2.c(-75813344,
+            SecureWindowHelper.SecureContent(48, composer, j1.j_2.c(-75813344,
                     new FeedContentLambda(state, pullToRefreshing, onRefresh, refresh, padding, sections, options),
                     composer), secure);
         } else {
@@ -1202,7 +1202,7 @@ public abstract class FeedScreens {
         Activity activity = null;
         Intent intent;
         if (isMail) {
-            intent = new Intent("android.intent.action.SENDTO", Uri.parse(((MailLink) parsed).uri));
+            intent = new Intent("android.intent.action.SENDTO", Uri.parse(((MailLink) parsed).url));
         } else {
             // Any other non-null kind calls s1_2.c() and returns without starting an intent.
             if (!(parsed instanceof Phone)) {

@@ -6,7 +6,7 @@
  */
 package app.explore;
 
-import app.model.SectionMarker;
+import app.model.Collection2;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ public final class FeedSection {
     public final List preview;
     public final List labels;
     public final boolean hasMore;
-    public final SectionMarker marker;
+    public final Collection2 marker;
     public final boolean secure;
 
-    public FeedSection(String key, String title, List preview, List labels, boolean hasMore, SectionMarker marker,
+    public FeedSection(String key, String title, List preview, List labels, boolean hasMore, Collection2 marker,
             boolean secure) {
         key.getClass();
         title.getClass();

@@ -114,7 +114,7 @@ public abstract class HubScreens {
         int u = i | (c.h(key) ? 4 : 2) | (c.j(holders) ? 32 : 16) | (c.h(holder) ? 256 : 128) | (c.j(actionCallback) ? 2048 : 1024) | (c.h(callback) ? 16384 : 8192) | (c.h(screenState) ? 131072 : 65536) | (c.i(setCopy) ? 1048576 : 524288);
         if (c.R(u & 1, (0x492493 & u) != 4793490)) {
             // The navigation graph is built once per controller and kept in the holder's cache.
-            IdentityHashMap keyedCache = holder.keyedCache;
+            IdentityHashMap keyedCache = holder.identities;
             // The lookup is by identity, so a different holders object gets its own graph even
             // when its content is equal.
             Object value = keyedCache.get(holders);

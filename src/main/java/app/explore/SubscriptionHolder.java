@@ -10,7 +10,7 @@ import app.core.support.MutableState2;
 
 import app.model.NativeRoute;
 
-import app.chat.ui2.ChatLambda;
+import app.ui2.ChatLambda;
 
 import hc.HcUtil;
 import hc.Sequence;

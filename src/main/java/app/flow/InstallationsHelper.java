@@ -1,14 +1,16 @@
 /*
  * One merged holder class with two slots, primary and secondary, whose meaning depends on kind.
  * Its main use is the app's HTTP session: kind 0 holds the OkHttpClient every networked job
- * sends through (it puts the access token on requests to the site as "Authorization: Bearer")
- * and, in secondary, the id of the support conversation that is open on screen (0 for none).
- * Kind 1 holds the site's origin and, in secondary, the web sign-in (authorize) address under
- * it. Both resolve endpoint paths under the origin with buildEndpoint. The executing calls read
- * the body of the reply as a string and turn a failed status into the exception that the
- * caller's error factory makes from the body and the status. Other kinds only keep their slots:
- * kind 4 an event queue behind a lock, kind 15 the push registration store (secondary holds the
- * "push" preferences), and the general constructor any pair that its owner reads back.
+ * sends through (it puts the access token on requests to the site's own origin as
+ * "Authorization: Bearer", except on the token routes) and, in secondary, the id of the support
+ * conversation open on screen (0 for none). Kind 1 holds the site's origin and, in secondary, the
+ * web sign-in (authorize) page under it. Both resolve endpoint paths under the origin with
+ * buildEndpoint. The executing calls read the reply's body as a string and turn a failed status
+ * into the exception that the caller's error factory makes from the body and the status
+ * (executeString uses the session's own mapping); executeRedirectedUrl asks the site's web
+ * handoff for a signed-in address of a page. Other kinds only keep their slots: kind 4 an event
+ * queue behind a lock, kind 15 the push registration store (secondary holds the "push"
+ * preferences), and the general constructor any pair that its owner reads back.
  */
 package app.flow;
 
@@ -56,7 +58,7 @@ public class InstallationsHelper {
     public Object animation;
 
     /** For the text-field tracker: the selected change start (an int state) and the work to reset. */
-    public Object selectedIndex;
+    public Object selectedIndex = new renderer.IntCell(-1);
     public Object pendingWork;
 
     /** Gives the current access token, or null when signed out; set once the account is built. */

@@ -268,19 +268,28 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        // Done: no longer pending. The result's message shows as a notice, its share offer is
+        // kept and its route, when it names an in-app one, is opened by the screen; failed: the
+        // reason shows as an error notice with the clicked label, route and share stay.
+        KitNotice notice;
+        app.model.NativeRoute route = null;
+        app.model.ResultShare share = null;
+        int mask;
+        if (failure == null) {
+            app.model.ActionResult done = (app.model.ActionResult) answer;
+            notice = done.message == null || done.message.isBlank() ? null : new KitNotice(done.message, null, null, false);
+            route = done.route == null || done.route.isBlank() ? null : app.model.DeepLinkParser.parseRoute(done.route.trim(), null);
+            share = done.share;
+            mask = route == null ? 20 : 16;
+        } else {
+            notice = new KitNotice(messageOf(failure), null, null, true);
+            mask = 12;
+        }
         oc.t0_2 state = model.stateHolder;
         Object current;
-        FavoriteEntry next;
         do {
             current = state.getValue();
-            if (failure == null) {
-                // Done: no longer pending, no error, the result recorded; route and label kept.
-                next = FavoriteEntry.copy$default((FavoriteEntry) current, null, null, null, answer, null, 20);
-            } else {
-                next = FavoriteEntry.copy$default((FavoriteEntry) current, null,
-                        new app.ui.ErrorState(messageOf(failure), null, null, true), null, null, clicked, 12);
-            }
-        } while (!state.h(current, next));
+        } while (!state.h(current, FavoriteEntry.copy$default((FavoriteEntry) current, null, notice, route, share, clicked, mask)));
         return Unit.INSTANCE;
     }
 
@@ -294,33 +303,60 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
 
     // ---- kind 9 ----
 
+    /**
+     * Marks the section as loading, loads its first page through the repository and stores the
+     * outcome under the key: the page (LoadSuccess), nothing to show (LoadEmpty) or the failure.
+     */
     private Object loadHomeSection(Object result) {
         HomeViewModel home = (HomeViewModel) this.first;
         model.LoadRepository repository = (model.LoadRepository) this.second;
         String key = (String) this.third;
-        Object loaded;
+        Object loaded = null;
+        Throwable failure = null;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
+            putSection(home, key, app.model.Loading.INSTANCE);
             this.label = 1;
-            loaded = repository.load(key, this);
-            if (loaded == suspended()) {
-                return loaded;
+            try {
+                loaded = repository.load(key, new ShrunkFrame(this));
+                if (loaded == suspended()) {
+                    return loaded;
+                }
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Throwable e) {
+                failure = e;
             }
         } else if (this.label == 1) {
-            ResultKt.throwOnFailure(result);
-            loaded = result;
+            failure = failureOf(result);
+            if (failure instanceof CancellationException) {
+                throw (CancellationException) failure;
+            }
+            loaded = failure == null ? result : null;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        oc.t0_2 state = home.state;
+        Object state;
+        if (failure != null) {
+            state = new app.model.Failed(messageOf(failure), true, failure instanceof java.io.IOException);
+        } else if (loaded instanceof app.model.ListPage && ((app.model.ListPage) loaded).items.isEmpty()) {
+            state = new app.model.LoadEmpty(null);
+        } else {
+            state = new app.model.LoadSuccess(loaded);
+        }
+        putSection(home, key, state);
+        return Unit.INSTANCE;
+    }
+
+    private static void putSection(HomeViewModel home, String key, Object state) {
+        oc.t0_2 states = home.state;
         Object current;
         Map next;
         do {
-            current = state.getValue();
+            current = states.getValue();
             next = new LinkedHashMap((Map) current);
-            next.put(key, loaded);
-        } while (!state.h(current, next));
-        return Unit.INSTANCE;
+            next.put(key, state);
+        } while (!states.h(current, next));
     }
 
     // ---- kind 10 ----
@@ -378,33 +414,50 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
 
     // ---- kind 12 ----
 
+    /**
+     * Loads the first page of one Explore section and stores it under the tab's key in the view
+     * model's extras: the page (LoadSuccess) or the failure.
+     */
     private Object loadExploreTab(Object result) {
         DetailViewModel model = (DetailViewModel) this.first;
         app.model.FormBackend repository = (app.model.FormBackend) this.second;
         String tab = (String) this.third;
-        Object page;
+        Object page = null;
+        Throwable failure = null;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
             // The tab's first page under the default query (no text, page 1, 20 per page).
             ListQuery query = new ListQuery("", 1, null, Collections.emptyMap(), 20, null, null);
-            page = repository.sendRequest(tab, query, new ShrunkFrame(this));
-            if (page == suspended()) {
-                return page;
+            try {
+                page = repository.sendRequest(tab, query, new ShrunkFrame(this));
+                if (page == suspended()) {
+                    return page;
+                }
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Throwable e) {
+                failure = e;
             }
         } else if (this.label == 1) {
-            ResultKt.throwOnFailure(result);
-            page = result;
+            failure = failureOf(result);
+            if (failure instanceof CancellationException) {
+                throw (CancellationException) failure;
+            }
+            page = failure == null ? result : null;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        Object state = failure == null
+                ? new app.model.LoadSuccess(page)
+                : new app.model.Failed(messageOf(failure), true, failure instanceof java.io.IOException);
         oc.MutableState extras = model.mutableExtras;
         Object current;
         Map next;
         do {
             current = extras.getValue();
             next = new LinkedHashMap((Map) current);
-            next.put(tab, page);
+            next.put(tab, state);
         } while (!extras.compareAndSet(current, next));
         return Unit.INSTANCE;
     }

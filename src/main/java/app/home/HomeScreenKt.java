@@ -1180,7 +1180,7 @@ public abstract class HomeScreenKt {
         journeyState.getClass();
         // The sections are found by their exact titles, so a title that differs, even in the
         // typographic apostrophe, leaves that field null.
-        Iterable sections = PlanSummaries.sections(journeyState, instant);
+        Iterable sections = PlanSummaries.buildOverviewCards(journeyState, instant);
         Programme programme = journeyState.currentProgramme();
         // The same Iterable is walked three times, once per title, so it must support repeated
         // iteration; each walk keeps the first matching item.
@@ -1214,7 +1214,7 @@ public abstract class HomeScreenKt {
             next3 = iterator3.next();
         } while (!((GlanceItem) next3).title.equals("Today"));
         GlanceItem today = (GlanceItem) next3;
-        ProgressFigure figure = PlanSummaries.progressInfo(journeyState).figure;
+        ProgressFigure figure = PlanSummaries.whereYouAre(journeyState).progress;
         String title;
         // The programme title is used only when it is present and non-blank; otherwise
         // defaultTitle gives the title, including when there is no current programme.
@@ -1258,7 +1258,7 @@ public abstract class HomeScreenKt {
         }
         // The progress label comes straight from the figure without a blank check, unlike the
         // other text fields.
-        String progressLabel = figure != null ? figure.label : null;
+        String progressLabel = figure != null ? figure.meterLabel : null;
         String todayValue;
         if (today == null || (todayValue = today.value) == null || StringUtils.isBlank(todayValue)) {
             todayValue = null;

@@ -24,7 +24,7 @@ public final class Progress {
         float fraction = Math.max(0.0F, Math.min(1.0F, progress));
         zb.l_2 draw = scope -> {
             y1.d_2 s = (y1.d_2) scope;
-            float density = s.I() == null ? 1.0F : s.I().getResources().getDisplayMetrics().density;
+            float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
             float stroke = STROKE * density;
             long size = s.getSize();
             float side = Math.min(v1.b_2.x(size), v1.b_2.y(size)) - stroke;

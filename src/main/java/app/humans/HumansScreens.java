@@ -58,7 +58,7 @@ import m2.a1_2;
 import p1.o_2;
 import p1.r_2;
 
-import r.s_2;
+import app.schedule.Scheduler;
 
 import w2.p_2;
 
@@ -392,7 +392,7 @@ public abstract class HumansScreens {
                     | callbackChanged;
             Object cachedViewModel = composer.O();
             if (viewModelInvalid || cachedViewModel == empty) {
-                cachedViewModel = new PlanViewModel(callback, onAction, new s_2(22, coroutineScope));
+                cachedViewModel = new PlanViewModel(callback, onAction, new Scheduler(coroutineScope));
                 composer.j0(cachedViewModel);
             }
             PlanViewModel viewModel = (PlanViewModel) cachedViewModel;

@@ -4,8 +4,8 @@
  */
 package app.humans;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.Callback;
+import app.actions.ActionCallback;
+import app.actions.Callback;
 import app.core.support.ComposerUtils;
 import app.core.support.MutableState2;
 import app.cache.Cache;

@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper implements Function4 {
         switch (this.kind) {
             case 0: {
                 Function3 function3 = (Function3) this.wrapped;
-                DaySnapshot daySnapshot = (DaySnapshot) obj;
+                b0.d_2 daySnapshot = (b0.d_2) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;

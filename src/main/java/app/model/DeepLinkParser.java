@@ -10,8 +10,8 @@ import java.util.List;
 
 public final class DeepLinkParser {
   public static final DeepLinkParser INSTANCE = new DeepLinkParser();
-  public static final ic.j_2 segmentValidator = new ic.j_2("");
-  public static final ic.j_2 sourceValidator = new ic.j_2("");
+  public static final ic.j_2 segmentValidator = new ic.j_2("^[A-Za-z0-9_-][A-Za-z0-9_.-]{0,199}$");
+  public static final ic.j_2 sourceValidator = new ic.j_2("^[A-Za-z0-9_-][A-Za-z0-9_.:-]{0,99}$");
 
   public static String decodeComponent(String value) {
     try {
@@ -38,7 +38,7 @@ public final class DeepLinkParser {
   }
 
   public static String findQueryParam(String query, String name) {
-    Iterator iterator = ic.l_2.I0(query, new char[]{}, 6).iterator();
+    Iterator iterator = ic.l_2.I0(query, new char[]{'&'}, 6).iterator();
     String match = null;
     while (iterator.hasNext()) {
       String part = (String) iterator.next();
@@ -77,7 +77,7 @@ public final class DeepLinkParser {
     } else {
       query = "";
     }
-    List segments = ic.l_2.I0(path, new char[]{}, 6);
+    List segments = ic.l_2.I0(path, new char[]{'/'}, 6);
     String first = (String) lb.k_2.w0(segments);
     if (first != null) {
       switch (first) {
@@ -93,7 +93,7 @@ public final class DeepLinkParser {
           ListQuery collectionQuery;
           if (query.length() != 0) {
             LinkedHashMap filters = new LinkedHashMap<>();
-            Iterator iterator = ic.l_2.I0(query, new char[]{}, 6).iterator();
+            Iterator iterator = ic.l_2.I0(query, new char[]{'&'}, 6).iterator();
             String searchText = "";
             String sort = null;
             while (iterator.hasNext()) {
@@ -107,7 +107,7 @@ public final class DeepLinkParser {
               String value = decodeComponent(pair.substring(separator + 1));
               if (value == null || ic.l_2.w0(value) || value.length() > 200)
                 continue;
-              if (key.equals("")) {
+              if (key.equals("q")) {
                 searchText = value;
                 continue;
               }
@@ -116,7 +116,7 @@ public final class DeepLinkParser {
                   sort = value;
                 continue;
               }
-              if (ic.s_2.k0(key, "", false) && ic.s_2.c0(key, "]", false)) {
+              if (ic.s_2.k0(key, "f[", false) && ic.s_2.c0(key, "]", false)) {
                 String filterName = key.substring(2, key.length() - 1);
                 if (segmentValidator.d(filterName)) {
                   Object values = filters.get(filterName);
@@ -154,7 +154,7 @@ public final class DeepLinkParser {
             String channel = (String) segments.get(1);
             if (ac.k_2.b(channel, "helper")) {
               String helperId = (String) segments.get(2);
-              Iterator iterator = ic.l_2.I0(query, new char[]{}, 6).iterator();
+              Iterator iterator = ic.l_2.I0(query, new char[]{'&'}, 6).iterator();
               String draftParam = null;
               while (iterator.hasNext()) {
                 String part = (String) iterator.next();
@@ -172,7 +172,7 @@ public final class DeepLinkParser {
                     draft = trimmedDraft;
                 }
               }
-              Iterator sourceIterator = ic.l_2.I0(query, new char[]{}, 6).iterator();
+              Iterator sourceIterator = ic.l_2.I0(query, new char[]{'&'}, 6).iterator();
               String sourceParam = null;
               while (sourceIterator.hasNext()) {
                 String part = (String) sourceIterator.next();
@@ -209,7 +209,7 @@ public final class DeepLinkParser {
           if (segments.size() != 2 || !isSafeSegment((String) segments.get(1)))
             break;
           String formId = (String) segments.get(1);
-          Iterator iterator = ic.l_2.I0(query, new char[]{}, 6).iterator();
+          Iterator iterator = ic.l_2.I0(query, new char[]{'&'}, 6).iterator();
           String contextParam = null;
           while (iterator.hasNext()) {
             String part = (String) iterator.next();

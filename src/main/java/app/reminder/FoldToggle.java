@@ -6,9 +6,9 @@ package app.reminder;
 
 public class FoldToggle implements zb.a_2 {
     public final int kind;
-    public final b1.e1_2 openState;
+    public final app.core.support.e1_2 openState;
 
-    public FoldToggle(int kind, b1.e1_2 openState) {
+    public FoldToggle(int kind, app.core.support.e1_2 openState) {
         this.kind = kind;
         this.openState = openState;
     }

@@ -994,7 +994,7 @@ public abstract class PlanScreenKt {
             composer.r(false);
             // The reminders fold supplies both the summary shown on the collapsed row and the
             // content for IconLambda(7), which also forwards onReminderSelected.
-            RemindersFold remindersFold = PlanSummaries.remindersFold(state);
+            RemindersFold remindersFold = PlanSummaries.buildCheckList(state);
             String remindersSummary = remindersFold.summary;
             boolean remindersExpanded = (Boolean) remindersOpen.getValue();
             boolean remindersChanged = composer.h(remindersOpen);

@@ -3,5 +3,5 @@
  */
 package app.ui;
 
-public interface AppMarker {
+public interface AppMarker extends MarkdownBlock {
 }

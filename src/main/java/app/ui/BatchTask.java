@@ -35,11 +35,11 @@ public final class BatchTask implements BinaryInvokable {
         switch (this.kind) {
             case 0:
                 int iH2 = ComposerUtils.updateFlags(1);
-                WorkoutComponents.showBlocks((List) this.items, this.manager, this.provider, (UiComposer) obj, iH2);
+                WorkoutComponents.showBlocks((List) this.items, this.manager, this.provider, (b1.t_2) obj, iH2);
                 break;
             default:
                 int iH3 = ComposerUtils.updateFlags(1);
-                WorkoutComponents.showBlocks((List) this.items, this.manager, this.provider, (UiComposer) obj, iH3);
+                WorkoutComponents.showBlocks((List) this.items, this.manager, this.provider, (b1.t_2) obj, iH3);
                 break;
         }
         return VoidResult.INSTANCE;

@@ -282,7 +282,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (url == null) {
                             Set knownHosts = SearchUrls.HOSTS;
                             String siteUrl = appState.siteUrl;
-                            String query = ((SearchState) searchState.getValue()).query;
+                            String query = ((SearchUi) searchState.getValue()).query;
                             // The base URL comes from the app's site URL alone. A null base leaves
                             // `url` null, and the browser is still called with that null.
                             String baseUrl = SearchUrls.baseUrlFor(siteUrl);

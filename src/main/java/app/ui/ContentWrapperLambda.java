@@ -34,7 +34,7 @@ public final class ContentWrapperLambda implements zb.p_2 {
         WorkoutComponents.showLabel(
                 title,
                 selected,
-                icon,
+                (app.ui.components.ActionHandler) icon,
                 width,
                 composer,
                 flags

@@ -13,7 +13,6 @@
 package app.ui;
 
 import app.chat.ConversationViewModel;
-import app.chat.FStepContinuation;
 import app.home2.Idle;
 import app.home2.Refreshing;
 import app.home2.TodayViewModel;
@@ -123,7 +122,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2<Objec
         Object value;
         do {
             value = state.getValue();
-        } while (!state.h(value, ConversationPhase.copy$default((ConversationPhase) value, shown, 2)));
+        } while (!state.h(value, ConversationPhase.copy$default((ConversationPhase) value, shown, null, 2)));
         return Unit.INSTANCE;
     }
 
@@ -132,7 +131,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2<Objec
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object done = ConversationViewModel.refreshThread(conversation, this.number, new FStepContinuation(conversation, new StepFrame(this)));
+            Object done = ConversationViewModel.refreshThread(conversation, this.number, this);
             if (done == suspended()) {
                 return done;
             }
@@ -142,19 +141,6 @@ public final class CoroutineJob extends SuspendLambda implements Function2<Objec
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
-    }
-
-    /** A frame under the conversation's continuation name that resumes this job with its result. */
-    private static final class StepFrame extends coroutines.Continuation {
-        StepFrame(Continuation<?> completion) {
-            super(completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            ResultKt.throwOnFailure(result);
-            return result;
-        }
     }
 
     private Object watchToday(Object result) {

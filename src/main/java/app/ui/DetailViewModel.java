@@ -56,7 +56,7 @@ public final class DetailViewModel {
     }
 
     public final void dismiss() {
-        update(s -> DetailState.copy$default(s, null, null, null, null, null, 0, 0, false, null, false, false, null, null, null, true, null, 0x3EFF));
+        update(s -> DetailState.copy$default(s, null, null, null, null, null, 0, 0, false, null, false, false, null, null, null, true, null, 0xBEFF));
     }
 
     public final void close() {

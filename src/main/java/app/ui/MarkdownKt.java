@@ -301,21 +301,21 @@ public abstract class MarkdownKt {
     if (composer.R(iT & 1, (iT & 147) != 146)) {
       b1.j3_2 typographyLocal = x0.ka_2.a;
       z2.p0_2 typographyStyle = ((x0.ja_2) composer.l(typographyLocal)).j;
-      if (markdownBlock instanceof CodeBlock) {
+      if (markdownBlock instanceof Paragraph) {
         composer.a0(562460422);
         // iT >> 3 & 0x70 moves callback's slot (bits 7-9) into the second slot of
         // buildAnnotatedString, so 256 becomes 32. The colour is field q read through x0.p1_2.a,
         // and the style is typography field j.
-        x0.b9_2.c(buildAnnotatedString((List) ((CodeBlock) markdownBlock).spans, callback, composer, iT >> 3 & 0x70), null,
+        x0.b9_2.c(buildAnnotatedString((List) ((Paragraph) markdownBlock).spans, callback, composer, iT >> 3 & 0x70), null,
             ((x0.o1_2) composer.l(x0.p1_2.a)).q, 0L, 0L, 0L, 0, false, 0, 0, null, null, typographyStyle, composer, 0, 0, 262138);
         composer.r(false);
       } else {
-        boolean isOrderedBlock = markdownBlock instanceof OrderedBlock;
+        boolean isOrderedBlock = markdownBlock instanceof Heading;
         p1.o_2 modifierCompanion = p1.o_2.f;
         b1.h_2 empty = b1.o_2.a;
         if (isOrderedBlock) {
           composer.a0(562597535);
-          OrderedBlock orderedBlock = (OrderedBlock) markdownBlock;
+          Heading orderedBlock = (Heading) markdownBlock;
           z2.g_2 textValueBuildAnnotatedString2 = buildAnnotatedString((List) orderedBlock.spans, callback, composer, iT >> 3 & 0x70);
           p1.r_2 modifierE2 = z.d_2.E(modifierCompanion, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13);
           // ActionMapper(26) takes only a constant, so it is created once and kept in the composer
@@ -408,7 +408,7 @@ public abstract class MarkdownKt {
             i3 = i4;
           }
           MiscUtils.endNodes(composer, false, true, false);
-        } else if (markdownBlock instanceof ParagraphBlock) {
+        } else if (markdownBlock instanceof Quote) {
           composer.a0(-536004176);
           p1.r_2 modifierS = z.d_2.s(modifierCompanion);
           z.x1_2 measurePolicy = z.v1_2.a(z.i_2.a, p1.c_2.o, composer, 0);
@@ -433,7 +433,7 @@ public abstract class MarkdownKt {
           // After the bar comes a Dimens.quoteSpacing gap. The nested blocks take the remaining
           // width through a weight-1, fill-true modifier and recurse through renderBlocks.
           z.d_2.g(composer, z.c2_2.p(modifierCompanion, Dimens.quoteSpacing));
-          List blocks = ((ParagraphBlock) markdownBlock).blocks;
+          List blocks = ((Quote) markdownBlock).blocks;
           if ((1.0F > 0.0 ? 1 : 0) == 0) {
             a0.a_2.a("invalid weight; must be greater than zero");
           }

@@ -32,11 +32,11 @@ public final class ModelBinder implements BinaryInvokable {
                 // The stored flags are ORed with 1 before updateFlags, so bit 0 is always set in
                 // the value passed in.
                 int iH = ComposerUtils.updateFlags(this.flags | 1);
-                ContentBlocks.renderAttributions(this.model, this.callback, (UiComposer) obj, iH);
+                ContentBlocks.renderAttributions(this.model, this.callback, (b1.t_2) obj, iH);
                 break;
             default:
                 int iH2 = ComposerUtils.updateFlags(this.flags | 1);
-                ContentBlocks.renderAttributions(this.model, this.callback, (UiComposer) obj, iH2);
+                ContentBlocks.renderAttributions(this.model, this.callback, (b1.t_2) obj, iH2);
                 break;
         }
         return VoidResult.INSTANCE;

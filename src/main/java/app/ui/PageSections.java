@@ -59,7 +59,7 @@ public final class PageSections implements Function1 {
   public final SessionViewModel vm;
   public final ItemUi state;
   public final Navigator nav;
-  public final RevealState revealSensitive;
+  public final SensitiveValues revealSensitive;
   public final SensitiveValues sensitive;
   public final Function2 trailContent;
   /**
@@ -82,7 +82,7 @@ public final class PageSections implements Function1 {
   public PageSections(ActionCallback disclaimer, Function2 leadContent, ItemUi state, boolean showValues,
       List<ContentBlock> body, ItemDetail actionRow, ActionLayout actions, KitNotice messages, ResultShare shared,
       List extraBlocks, List pairs, Function2 trailContent, String leadText, SessionViewModel vm, Navigator nav,
-      SensitiveValues sensitive, RevealState revealSensitive, Callback onItem, StateHolder pinnedThisVisit) {
+      SensitiveValues sensitive, SensitiveValues revealSensitive, Callback onItem, StateHolder pinnedThisVisit) {
     this.disclaimer = disclaimer;
     this.leadContent = leadContent;
     this.state = state;

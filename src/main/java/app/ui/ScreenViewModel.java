@@ -115,7 +115,7 @@ public final class ScreenViewModel {
                     // With no route, an ErrorState whose last flag is true is stored together with
                     // the clicked label.
                     fav = FavoriteEntry.copy$default(current, null,
-                            new ErrorState("This part of Lumenly opens on the website for now", null, null, true),
+                            new KitNotice("This part of Lumenly opens on the website for now", null, null, true),
                             null, null, label, 13);
                 }
             } while (!state.h(expected, fav));

@@ -14,7 +14,7 @@ import android.view.View;
 import app.chat.AvailabilityState;
 import app.chat.ConversationState;
 import app.chat.ui2.StateUpdateAction;
-import app.core.model.PageViewModelImpl;
+import app.core.model.SupportOptions;
 import app.mellanex.ActionDispatcher;
 import app.sync.PendingWorkRunner;
 import app.ui.ViewAction;
@@ -41,7 +41,7 @@ public final class ChatCard implements Function3 {
     public final /* synthetic */ Function1 onSend;
     public final /* synthetic */ Function1 onAction;
     public final /* synthetic */ b1.e1_2 panelState;
-    public final /* synthetic */ PageViewModelImpl pageViewModel;
+    public final /* synthetic */ SupportOptions pageViewModel;
     public final /* synthetic */ PendingWorkRunner runner;
     public final /* synthetic */ b1.e1_2 selection;
     public final /* synthetic */ b1.e1_2 stateFour;
@@ -72,7 +72,7 @@ public final class ChatCard implements Function3 {
         boolean z3,
         String str2,
         Long l,
-        PageViewModelImpl pageViewModelImpl,
+        SupportOptions pageViewModelImpl,
         z5.q_2 listState,
         Function1 function12,
         AvailabilityState availabilityState,

@@ -26,7 +26,7 @@ import app.chat.Notice;
 import app.chat.NoticeAction;
 import app.chat.Ready;
 import app.components.ActionButtons;
-import app.core.model.AllowanceState;
+import app.core.model.Allowance;
 import app.core.model.HelperProfile;
 import app.core.model.HelperRef;
 import app.core.model.Participant;
@@ -735,10 +735,10 @@ public abstract class ChatScreensKt {
             // The announcer takes no id check, so unlike the holders above it survives a
             // conversation switch.
             if (announcerHolder == empty) {
-                announcerHolder = new ViewAnnouncer();
+                announcerHolder = new SnapshotHolder();
                 composer.j0(announcerHolder);
             }
-            ViewAnnouncer announcer = (ViewAnnouncer) announcerHolder;
+            SnapshotHolder announcer = (SnapshotHolder) announcerHolder;
             Long seenKey = id;
             List messages = conv.messages;
             int unreadCount;
@@ -1010,7 +1010,7 @@ public abstract class ChatScreensKt {
                 }
                 zb.r_2 onSubmit = (zb.r_2) submit;
                 String context = (String) sheetContext.getValue();
-                AllowanceState allowance = conv.allowance;
+                Allowance allowance = conv.allowance;
                 // The conversation's own allowance takes precedence; the account allowance from
                 // state is used only when conv.allowance is null. listState is slot 3 here
                 // (0x1c00) but the tenth argument of SupportSheet, so dirty << 18 & 0x70000000
@@ -1196,7 +1196,7 @@ public abstract class ChatScreensKt {
             long muted = AppColors.textMuted;
             b9_2.b("Helpers are AI, not therapists or emergency services, and nobody monitors this conversation.", null,
                     muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 131066);
-            AllowanceState allowance = conv.allowance;
+            Allowance allowance = conv.allowance;
             // A limit of zero or below counts as no allowance, so no allowance line appears even
             // if remaining has a value.
             if (allowance == null || allowance.limit <= 0) {

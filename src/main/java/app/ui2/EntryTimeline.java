@@ -43,7 +43,7 @@ public final class EntryTimeline implements zb.l_2 {
      * function12 as onFooter, function0 as inputs (handed to the empty-state row) and listState as
      * dates.
      */
-    public EntryTimeline(ChatHome chatHome, zb.l_2 function1, zb.l_2 function12, b1.e1_2 mutableState, ChatState chatState, zb.a_2 function0, ListState listState, zb.l_2 function13) {
+    public EntryTimeline(ChatHome chatHome, zb.l_2 function1, zb.l_2 function12, b1.e1_2 mutableState, ChatState chatState, zb.a_2 function0, app.list.state.ListState listState, zb.l_2 function13) {
         this.mode = 0;
         this.context = chatHome;
         this.onRecentsShown = function1;
@@ -159,7 +159,7 @@ public final class EntryTimeline implements zb.l_2 {
                 // All merged rows go in as one block of size2 entries; the same arrayList is
                 // handed to each per-row lambda, along with the chat state, list state and tap
                 // callback.
-                lazyListBuilder.q(size2, new b1.x0_2(10, new ChatUiContent(6), arrayList), new ListItemLambda(2, arrayList), new j1.d_2(new ItemRowContent2(arrayList, arrayList, (ChatState) obj3, (ListState) obj4, (zb.l_2) this.onItemTap, 4), true, 2039820996));
+                lazyListBuilder.q(size2, new b1.x0_2(10, new ChatUiContent(6), arrayList), new ListItemLambda(2, arrayList), new j1.d_2(new ItemRowContent2(arrayList, arrayList, (ChatState) obj3, (app.list.state.ListState) obj4, (zb.l_2) this.onItemTap, 4), true, 2039820996));
                 // The recents callback runs only when saved items exist; the footer callback
                 // always runs last.
                 if (!((HomeState) this.trackedState.getValue()).items.isEmpty()) {

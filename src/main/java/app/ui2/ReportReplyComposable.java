@@ -13,8 +13,8 @@ import app.model.NativeAction;
 import app.components.Buttons;
 import app.content.BooleanContent;
 import app.core.model.ReportReason;
-import app.flow.StepState;
-import app.panels.ActionHandler;
+import color.ColorValue;
+import app.ui.components.ActionHandler;
 import app.ui.components.Panels;
 import app.state.ScreenLambda;
 import app.state.ValueSetter;
@@ -214,7 +214,7 @@ public final class ReportReplyComposable implements zb.q_2 {
             case 3: {
                 final Step step = (Step) value;
                 final RatingScale ratingScale = (RatingScale) second;
-                final StepState stepState = (StepState) third;
+                final ColorValue stepState = (ColorValue) third;
                 final z.p0_2 boxScope = (z.p0_2) receiver;
                 final b1.t_2 composer2 = (b1.t_2) composerValue;
                 int flags = (Integer) changedFlags;
@@ -240,7 +240,7 @@ public final class ReportReplyComposable implements zb.q_2 {
                         final String detail = ratingScale.detail;
                         if (detail != null && detail.length() != 0) {
                             composer2.a0(1940942334);
-                            t8_2.a(null, g0.e_2.a(), stepState.highlightColor, 0L, 0.0F, 0.0F, null,
+                            t8_2.a(null, g0.e_2.a(), stepState.surface, 0L, 0.0F, 0.0F, null,
                                     j1.j_2.c(1929264868, new ScreenLambda(5, ratingScale, stepState), composer2),
                                     composer2, 12582912, 121);
                             composer2.r(false);
@@ -269,7 +269,7 @@ public final class ReportReplyComposable implements zb.q_2 {
                     // With no override, label becomes onSignIn.name, or null when ic.s_2.d0(name,
                     // label, true) returns true.
                     if (onResetPin == null) {
-                        final String name = onSignIn.name;
+                        final String name = onSignIn.name();
                         if (!ic.s_2.d0(name, label, true)) {
                             label = name;
                         } else {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class CalendarRepository(
-    private val calendarApi: SneakyRemoteClient,
+    private val calendarApi: app.errors.RemoteClient,
 ) {
     private val epochClock = getDefaultClock()
     private val nanoClock = NanoTimeClock.instance
@@ -30,19 +30,19 @@ class CalendarRepository(
     @Volatile
     private var timeAnchor: TimeAnchor? = null
 
-    private val state = MutableStateFlow<SyncResult>(Idle)
-    val stateView: StateFlow<SyncResult> = state.asStateFlow()
+    @JvmField val state = oc.t0_2(calendar.Loading.INSTANCE)
+    @Suppress("UNCHECKED_CAST") val stateView: StateFlow<SyncResult> = state.asStateFlow() as StateFlow<SyncResult>
 
     /**
      * Attempts whose outcome was not confirmed, keyed by operation id; updateEvent removes an
      * event's entries before sending, so each event has at most one entry.
      */
-    private val pendingEdits = ConcurrentHashMap<String, Attempt>()
+    @JvmField val pendingEdits = ConcurrentHashMap<String, Attempt>()
     /**
      * Events returned by sends, keyed by event id, kept until a fetch brings a revision at least
      * as new.
      */
-    private val eventCache = ConcurrentHashMap<String, CalendarEvent>()
+    @JvmField val eventCache = ConcurrentHashMap<String, CalendarEvent>()
 
     /**
      * Does nothing unless the state is ready and already holds an event with this id, so it never
@@ -87,8 +87,8 @@ class CalendarRepository(
     suspend fun loadDay(): Boolean {
         when (val previous = state.value) {
             is ReadyState -> state.value = previous.copy(refreshing = true)
-            is FailedState -> state.value = Idle
-            Idle -> Unit
+            is FailedState -> state.value = calendar.Loading.INSTANCE
+            calendar.Loading.INSTANCE -> Unit
         }
         return try {
             val reminders = calendarApi.fetchReminders()

@@ -7,7 +7,7 @@ package app.chat.ui3;
 
 import app.mellanex.MellaNexMessage;
 
-public final class MessageKeyLambda implements zb.l_2, app.fn.Function1 {
+public final class MessageKeyLambda implements zb.l_2, app.fn.Function1<Object, Object> {
     public final int kind;
 
     public MessageKeyLambda(int kind) {

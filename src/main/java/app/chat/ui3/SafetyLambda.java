@@ -10,7 +10,7 @@ package app.chat.ui3;
 
 import app.mellanex.MellaNexController;
 
-public final class SafetyLambda implements zb.a_2, app.fn.Function0 {
+public final class SafetyLambda implements zb.a_2, app.fn.Function0<Object> {
     public final MellaNexController controller;
     public final int kind;
 

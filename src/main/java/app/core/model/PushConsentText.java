@@ -13,12 +13,15 @@ public final class PushConsentText {
     public final String body;
     public final String accept;
     public final String decline;
+    /** The consent statement shown in the prompt: the body. */
+    public final String text;
 
     public PushConsentText() {
         this.title = "";
         this.body = "";
         this.accept = "";
         this.decline = "";
+        this.text = this.body;
     }
 
     /** Bits 1, 2, 4 and 8 of seen mark the decoded title, body, accept and decline. */
@@ -27,6 +30,7 @@ public final class PushConsentText {
         this.body = (seen & 2) == 0 ? "" : body;
         this.accept = (seen & 4) == 0 ? "" : accept;
         this.decline = (seen & 8) == 0 ? "" : decline;
+        this.text = this.body;
     }
 
     public PushConsentText(String title, String body, String accept, String decline) {
@@ -34,6 +38,7 @@ public final class PushConsentText {
         this.body = body;
         this.accept = accept;
         this.decline = decline;
+        this.text = body;
     }
 
     @Override

@@ -4,13 +4,14 @@
  * PRIMARY, SECONDARY, DEFAULT) compared by identity, each with its label, colours as packed
  * Compose colour longs, icon resources and screen kind. Some values answer to a second name
  * (ASSESSMENT = ASSESS, Default = DEFAULT, NONE = Unknown = OTHER, p = PROGRAMME). Every value is
- * a PageViewModel, the name ContentCategories returns, so both names hold the same objects.
+ * a PageViewModel, the name ContentCategories returns, so both names hold the same objects. As an
+ * AccentStyle its brush is a gradient of its colour.
  */
 package app.ui.components;
 
 import com.brilarix.app.R;
 
-public class ActionHandler {
+public class ActionHandler extends AccentStyle {
     public static final PageViewModel TRAIN = new PageViewModel("TRAIN", 0, "Train", 0xFF2E7D5BL, ScreenKind.ROUTE, R.drawable.ic_sl_pulse);
     public static final PageViewModel EAT = new PageViewModel("EAT", 1, "Eat", 0xFFD9822BL, ScreenKind.PLATE, R.drawable.ic_area_eat);
     public static final PageViewModel ASSESS = new PageViewModel("ASSESS", 2, "Assess", 0xFF3F6FB5L, ScreenKind.RESULT, R.drawable.ic_area_assess);
@@ -75,6 +76,7 @@ public class ActionHandler {
     public final boolean tinted;
 
     protected ActionHandler(String name, int ordinal, String label, long argb, ScreenKind screenKind, int iconRes) {
+        super(gradient(argb));
         this.name = name;
         this.ordinal = ordinal;
         this.label = label;
@@ -113,6 +115,10 @@ public class ActionHandler {
         this.enabled = ordinal != 9;
         this.highlighted = ordinal >= 10;
         this.tinted = ordinal != 9;
+    }
+
+    private static w1.p_2 gradient(long argb) {
+        return w1.o_2.d(java.util.Arrays.asList(new w1.t_2(argb << 32), new w1.t_2(withAlpha(argb, 0x66))), 0.0F, 0.0F, 14);
     }
 
     private static long withAlpha(long argb, int alpha) {

@@ -4,7 +4,7 @@
  */
 package app.ui.components;
 
-public final class PageViewModel extends ActionHandler {
+public final class PageViewModel extends ContentCategory {
     PageViewModel(String name, int ordinal, String label, long argb, ScreenKind screenKind, int iconRes) {
         super(name, ordinal, label, argb, screenKind, iconRes);
     }

@@ -8,8 +8,14 @@ package com.brilarix.app;
 
 import android.app.Application;
 
+import app.auth2.SneakyAuthRepository;
+import app.state.AuthViewModel;
+import app.token.SneakyTokenRepository;
+
 public final class SneakyApplication extends Application {
     private AppComponent component;
+    private SneakyAuthRepository authRepository;
+    private AuthViewModel authViewModel;
 
     @Override
     public void onCreate() {
@@ -23,5 +29,24 @@ public final class SneakyApplication extends Application {
             component = new AppComponent(this);
         }
         return component;
+    }
+
+    /** The one auth repository: sign-in state, password, Google and web sign-in, sign-out. */
+    public final synchronized SneakyAuthRepository getAuthRepository() {
+        if (authRepository == null) {
+            AppComponent component = getComponent();
+            authRepository = new SneakyAuthRepository(this, component.installations, component.endpoints,
+                    new SneakyTokenRepository(this));
+        }
+        return authRepository;
+    }
+
+    /** The root view model that MainActivity made, or null before it has. */
+    public final synchronized AuthViewModel getAuthViewModel() {
+        return authViewModel;
+    }
+
+    public final synchronized void setAuthViewModel(AuthViewModel viewModel) {
+        this.authViewModel = viewModel;
     }
 }

@@ -1,0 +1,75 @@
+/*
+ * Small content slots built around one flag. Kind 2: the expand/collapse icon of a card (rotated
+ * chevron when expanded). Kind 3: the chat notice's icon, dimmed when the notice is disabled. Kind
+ * 4: the Google sign-in button's content, a progress ring while signing in, else the Google mark
+ * and "Continue with Google". Kind 5: the attachment agreement sheet's body, which asks for consent
+ * while the sheet is shown.
+ */
+package app.chat.ui;
+
+import com.brilarix.app.R;
+import m3.Ui;
+
+public final class SignInContentLambda implements zb.p_2, zb.q_2 {
+    public final int kind;
+    public final boolean flag;
+
+    public SignInContentLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    private static void text(renderer.Composer c, String text, float size) {
+        Ui.text(c, text, p1.o_2.f, Ui.UNSPECIFIED, Ui.sp(size), null, Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, true,
+                Integer.MAX_VALUE, 1, null);
+    }
+
+    private void draw(renderer.Composer c) {
+        switch (this.kind) {
+            case 2: {
+                p1.r_2 icon = this.flag ? t1.g_2.h(p1.o_2.f, 180.0F) : p1.o_2.f;
+                Ui.icon(c, resources.ResourcesKt.painterResource(R.drawable.ic_expand, 0, c), this.flag ? "Collapse" : "Expand", icon,
+                        Ui.contentColor(c));
+                break;
+            }
+            case 3:
+                Ui.icon(c, resources.ResourcesKt.painterResource(R.drawable.ic_nav_chat, 0, c), null, p1.o_2.f,
+                        this.flag ? Ui.contentColor(c) : w1.t_2.b(0.38F, Ui.contentColor(c)));
+                break;
+            case 4:
+                c.startReplaceGroup(1950799473);
+                if (this.flag) {
+                    Ui.progress(c, z.c2_2.l(p1.o_2.f, 20.0F), -1.0F, true, Ui.contentColor(c));
+                } else {
+                    Ui.icon(c, resources.ResourcesKt.painterResource(R.drawable.ic_google_g, 0, c), null,
+                            z.d_2.E(p1.o_2.f, 0.0F, 0.0F, 8.0F, 0.0F, 0), Ui.UNSPECIFIED);
+                    text(c, "Continue with Google", 15.0F);
+                }
+                c.endReplaceGroup();
+                break;
+            default:
+                c.startReplaceGroup(1622486297);
+                if (this.flag) {
+                    Ui.column(c, z.d_2.E(p1.o_2.f, 24.0F, 16.0F, 24.0F, 24.0F, 0), () -> {
+                        text(c, "Before you attach documents", 18.0F);
+                        text(c, "Documents you attach may hold health details. They are sent to the support team with your message.",
+                                14.0F);
+                    });
+                }
+                c.endReplaceGroup();
+                break;
+        }
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        draw((renderer.Composer) composer);
+        return kb.y_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        draw((renderer.Composer) composer);
+        return kb.y_2.a;
+    }
+}

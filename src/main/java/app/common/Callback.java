@@ -1,0 +1,48 @@
+/*
+ * The navigation callback under the name the notice lists and card toolbars use. It is the one
+ * navigation callback of the app (navigation.Callback: onEvent for an in-app route, onLinkSelected
+ * for an outside address, onEmailSelected for an address to write to, onDismiss to leave the
+ * screen) seen from both of its families (actions.Callback and sa.Callback), and it carries the
+ * other spellings the screens call it by.
+ */
+package app.common;
+
+import app.model.NativeRoute;
+
+public interface Callback extends actions.Callback, sa.Callback {
+    /** Opens an outside address (a web page, tel: or mailto:). */
+    @Override
+    default void openUrl(String url) {
+        onLinkSelected(url);
+    }
+
+    /** Goes to an in-app route (a web route is handed to the browser by the host). */
+    default void openRoute(NativeRoute route) {
+        navigate(route);
+    }
+
+    /** The same as openRoute, under the name the item rows and text actions use. */
+    default void onOpenRoute(NativeRoute route) {
+        navigate(route);
+    }
+
+    /** The same as openRoute, under the name the support actions use. */
+    default void open(NativeRoute route) {
+        navigate(route);
+    }
+
+    /** Opens a link given as text (the message and video links of the content blocks). */
+    default void showMessage(String url) {
+        onLinkSelected(url);
+    }
+
+    /** Writes to the address given (the last kind of the content blocks' link actions). */
+    default void showError(String email) {
+        onEmailSelected(email);
+    }
+
+    /** Leaves the screen: the back action the chat sources bind as a function reference. */
+    default void launch() {
+        onDismiss();
+    }
+}

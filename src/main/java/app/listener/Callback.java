@@ -1,0 +1,8 @@
+/*
+ * The navigation callback under the name the item action panels use: the same one
+ * callback (routes, links, addresses, leaving the screen), so the value passes on to every wider
+ * name.
+ */
+package app.listener;
+
+public interface Callback extends app.action.Callback {}

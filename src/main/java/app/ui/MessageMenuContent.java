@@ -1,0 +1,47 @@
+/*
+ * The menu of a support message: Copy puts the message text on the clipboard; Regenerate (only for
+ * messages that offer it) asks for a new answer. Each entry closes the menu first.
+ */
+package app.ui;
+
+import android.content.ClipData;
+import app.core.model.SupportMessage;
+import m3.Ui;
+
+public final class MessageMenuContent implements zb.q_2 {
+    public final SupportMessage message;
+    public final zb.a_2 onRegenerate;
+    public final lc.u_2 scope;
+    public final p2.b1_2 clipboard;
+    public final b1.e1_2 expanded;
+
+    public MessageMenuContent(SupportMessage message, zb.a_2 onRegenerate, lc.u_2 scope, p2.b1_2 clipboard, b1.e1_2 expanded) {
+        this.message = message;
+        this.onRegenerate = onRegenerate;
+        this.scope = scope;
+        this.clipboard = clipboard;
+        this.expanded = expanded;
+    }
+
+    private void entry(renderer.Composer c, String label, Runnable run) {
+        Ui.button(c, (zb.a_2) () -> {
+            this.expanded.setValue(Boolean.FALSE);
+            run.run();
+            return kb.y_2.a;
+        }, z.c2_2.c(p1.o_2.f, 1.0F), true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 16.0F, 10.0F,
+                (Runnable) () -> Ui.text(c, label, p1.o_2.f, Ui.UNSPECIFIED, Ui.sp(15.0F), null, Ui.UNSPECIFIED_UNIT, null,
+                        Ui.UNSPECIFIED_UNIT, 1, false, 1, 1, null));
+    }
+
+    @Override
+    public final Object d(Object columnScope, Object composer, Object changed) {
+        renderer.Composer c = (renderer.Composer) composer;
+        entry(c, "Copy", () -> this.clipboard.setClipEntry(new p2.ClipEntry(ClipData.newPlainText("message", this.message.text)), null));
+        c.startReplaceGroup(-2004615101);
+        if (this.onRegenerate != null) {
+            entry(c, "Regenerate", () -> this.onRegenerate.a());
+        }
+        c.endReplaceGroup();
+        return kb.y_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Composable content shared by the explore screens, chosen by kind:
+ * 25 the label of a section header's action button ("See all");
+ * 26 the Explore hub's root destination: the hub feed (FeedScreens.showFeed) with the destination's
+ *    form source (backend, site label, refresh state), navigation callback and padding, or the
+ *    website row when there is no form source;
+ * 27 the content shown while a destination has nothing to show yet: a progress indicator;
+ * 28 the text shown when a destination has no content: "Nothing here yet."
+ * Kind 25 receives the button's row scope; the others receive the destination's ActionCallback.
+ */
+package app.ui;
+
+import app.explore.ActionCallback;
+import app.explore.FeedScreens;
+
+import state.FormSource;
+
+public final class SharedLambdas implements zb.q_2 {
+    public final int kind;
+
+    public SharedLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        if (!composer.R(flags & 1, (flags & 17) != 16)) {
+            composer.U();
+            return kb.y_2.a;
+        }
+        switch (kind) {
+            case 25:
+                x0.b9_2.b("See all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 26: {
+                ActionCallback deps = (ActionCallback) scopeArg;
+                FormSource network = deps.network;
+                if (network == null) {
+                    CacheSectionsKt.RecordRow(null, deps.handler, deps.enabled, composer, 6);
+                } else {
+                    FeedScreens.showFeed(network.backend, network.label == null ? "" : network.label, network.enabled,
+                            deps.handler, deps.enabled, network, composer, 0);
+                }
+                break;
+            }
+            case 27:
+                x0.t6_2.a(z.c2_2.l(p1.o_2.f, 48f), 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+                break;
+            case 28:
+                x0.b9_2.b("Nothing here yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        131070);
+                break;
+            default:
+                throw new IllegalStateException("SharedLambdas: no content for kind " + kind);
+        }
+        return kb.y_2.a;
+    }
+}

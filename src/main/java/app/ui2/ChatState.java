@@ -1,0 +1,255 @@
+/*
+ * The support chat's view model: it owns the conversation view model (under its three names
+ * viewModel, session and conversation), the flows the chat screens collect (home list, starting,
+ * detail, open request, typing, submitting, connection, account), the text fields (the ask field's
+ * inputState and draft, the open conversation's conversationInput), the upload managers per
+ * conversation, and the bookkeeping of the open conversation (selectedId, selection, removedIds,
+ * waitingSince, scroll). launch and launchUpdate run a step of work in the view model's scope and
+ * hand its outcome to the screen's handler. As the ChatController, it opens the chat tab and a
+ * conversation.
+ */
+package app.ui2;
+
+import app.chat.AccountState;
+import app.chat.ConversationViewModel;
+import app.core.documents.AttachmentWriter;
+import app.errors.PendingMessage;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.UUID;
+
+import kotlinx.coroutines.Job;
+
+public final class ChatState extends androidx.lifecycle.ViewModel implements ChatController, ConversationTheme, ConversationHost {
+    public final ConversationViewModel viewModel;
+    public final ConversationViewModel session;
+    public final ConversationViewModel conversation;
+    /** Sends documents attached in a conversation; null when the chat takes none. */
+    public final AttachmentWriter writer;
+    public final oc.t0_2 home;
+    public final oc.t0_2 starting = new oc.t0_2(Boolean.FALSE);
+    public final oc.t0_2 detail;
+    public final oc.t0_2 openRequest = new oc.t0_2(null);
+    public final oc.t0_2 typing = new oc.t0_2(Boolean.FALSE);
+    public final oc.t0_2 submitting = new oc.t0_2(Boolean.FALSE);
+    public final oc.t0_2 connection = new oc.t0_2(Boolean.TRUE);
+    public final oc.t0_2 account = new oc.t0_2(new AccountState(null));
+    /** The conversation a start request is waiting to open; set to null by the screen once used. */
+    public final oc.t0_2 selection = new oc.t0_2(null);
+    public final oc.t0_2 pendingStart = new oc.t0_2(null);
+    public final oc.t0_2 uiState;
+    /** The ask field of the chat home. */
+    public final b1.p1_2 inputState = new b1.p1_2(new e3.x_2(7, 0L, null), renderer.StateCell.STRUCTURAL);
+    public final b1.p1_2 draft = this.inputState;
+    /** The reply field of the open conversation. */
+    public final b1.p1_2 conversationInput = new b1.p1_2(new e3.x_2(7, 0L, null), renderer.StateCell.STRUCTURAL);
+    public final HashMap waitingSince = new HashMap();
+    public final HashMap uploadManagers = new HashMap();
+    public final HashMap uploads = this.uploadManagers;
+    public final HashSet removedIds = new HashSet();
+    public final ScrollRequest scroll = new ScrollRequest();
+    public Long selectedId;
+    public boolean busy;
+    public boolean isLoadRequested;
+    /** The last job started by launch or launchUpdate; cancelled when the screen leaves. */
+    public Job job;
+
+    public ChatState(ConversationViewModel conversation, AttachmentWriter writer, Object initialHome) {
+        this.viewModel = conversation;
+        this.session = conversation;
+        this.conversation = conversation;
+        this.writer = writer;
+        this.home = new oc.t0_2(initialHome);
+        this.detail = conversation.selectedSummary;
+        this.uiState = conversation.selectedSummary;
+    }
+
+    /** The ask field's current value. */
+    public final e3.x_2 current() {
+        return (e3.x_2) this.inputState.getValue();
+    }
+
+    /** The reply field's text, as the send button checks it. */
+    public final InputSnapshot inputState() {
+        e3.x_2 value = (e3.x_2) this.conversationInput.getValue();
+        return new InputSnapshot(new TextSnapshot(value.getText()));
+    }
+
+    /**
+     * Sends the reply field's text in the open conversation (or as the first message of a new one)
+     * and clears the field; a blank field sends nothing.
+     */
+    public final void sendMessage() {
+        String text = ((e3.x_2) this.conversationInput.getValue()).getText().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        long id = this.selectedId != null ? this.selectedId.longValue() : ConversationViewModel.NEW_ID;
+        PendingMessage message = new PendingMessage(UUID.randomUUID().toString().replace("-", ""), text);
+        this.conversationInput.setValue(new e3.x_2(7, 0L, null));
+        this.submitting.i(Boolean.TRUE);
+        this.job = lc.x_2.u(androidx.lifecycle.t0_2.g(this), null,
+                new app.chat.SubmitReplyCoroutine(this.viewModel, id, 0, message, 0), 3);
+    }
+
+    /** Closes the open conversation and goes back to the list. */
+    public final void dismiss() {
+        this.selectedId = null;
+        this.viewModel.select(null);
+        this.selection.i(null);
+        this.conversationInput.setValue(new e3.x_2(7, 0L, null));
+    }
+
+    /** Selects a conversation from the list and opens it. */
+    public final void selectConversation(long id) {
+        openConversation(Long.valueOf(id));
+    }
+
+    @Override
+    public final void openConversation(Long id) {
+        if (id == null) {
+            dismiss();
+            return;
+        }
+        this.removedIds.remove(id);
+        this.selectedId = id;
+        this.selection.i(id);
+        this.viewModel.openConversation(id.longValue());
+    }
+
+    @Override
+    public final void openChat() {
+        onTabChange();
+        if (this.selectedId != null) {
+            this.viewModel.openConversation(this.selectedId.longValue());
+        }
+    }
+
+    /** Called when the chat tab is shown again: the list is loaded again unless a load is pending. */
+    public final void onTabChange() {
+        if (!this.isLoadRequested) {
+            this.isLoadRequested = true;
+            this.viewModel.refresh();
+        }
+    }
+
+    /**
+     * Runs block in this view model's scope and hands its outcome (the value, or the exception it
+     * failed with) to onResult. mask 2 leaves the id out; with an id the conversation is marked
+     * busy while the block runs. busy is cleared when it ends.
+     */
+    public static final Job launch(ChatState owner, zb.l_2 onResult, Long id, Object block, int mask) {
+        Long conversationId = (mask & 2) != 0 && id == null ? null : id;
+        if (conversationId != null) {
+            owner.removedIds.remove(conversationId);
+        }
+        Job started = lc.x_2.u(androidx.lifecycle.t0_2.g(owner), null, new LaunchTask(owner, onResult, block, null), 3);
+        owner.job = started;
+        return started;
+    }
+
+    /**
+     * Runs job for one conversation, then hands its outcome to action; with markBusy the chat shows
+     * it is working until then.
+     */
+    public final Job launchUpdate(zb.l_2 action, long id, boolean markBusy, Object job) {
+        if (markBusy) {
+            this.busy = true;
+        }
+        this.removedIds.remove(Long.valueOf(id));
+        Job started = lc.x_2.u(androidx.lifecycle.t0_2.g(this), null, new LaunchTask(this, action, job, null), 3);
+        this.job = started;
+        return started;
+    }
+
+    @Override
+    public void onCleared() {
+        Job running = this.job;
+        if (running != null) {
+            running.cancel(null);
+        }
+    }
+
+    /** The reply field's value as the send button reads it. */
+    public static final class InputSnapshot {
+        public final TextSnapshot textValue;
+
+        public InputSnapshot(TextSnapshot textValue) {
+            this.textValue = textValue;
+        }
+    }
+
+    public static final class TextSnapshot {
+        public final String text;
+
+        public TextSnapshot(String text) {
+            this.text = text;
+        }
+    }
+
+    /** A request to bring the open conversation's list back to its start (the newest message). */
+    public static final class ScrollRequest {
+        public final oc.t0_2 target = new oc.t0_2(null);
+        public int requests;
+
+        /** Asks for a scroll to target, or to the start when target is null. */
+        public final void reset(Object target) {
+            this.requests++;
+            this.target.i(target == null ? Integer.valueOf(0) : target);
+        }
+    }
+
+    /** Runs one launched block (a suspending function of its continuation) and reports its outcome. */
+    static final class LaunchTask extends qb.i_2 implements zb.p_2 {
+        final ChatState owner;
+        final zb.l_2 onResult;
+        final Object block;
+        int label;
+
+        LaunchTask(ChatState owner, zb.l_2 onResult, Object block, ob.c_2 completion) {
+            super(2, completion);
+            this.owner = owner;
+            this.onResult = onResult;
+            this.block = block;
+        }
+
+        @Override
+        public Object e(Object scope, Object completion) {
+            return ((LaunchTask) r(scope, (ob.c_2) completion)).t(kb.y_2.a);
+        }
+
+        @Override
+        public ob.c_2 r(Object value, ob.c_2 completion) {
+            return new LaunchTask(this.owner, this.onResult, this.block, completion);
+        }
+
+        @Override
+        public Object t(Object result) {
+            Object outcome;
+            try {
+                if (this.label == 0) {
+                    this.label = 1;
+                    outcome = renderer.Fn.call(this.block, this);
+                    if (outcome == pb.a_2.COROUTINE_SUSPENDED) {
+                        return outcome;
+                    }
+                } else {
+                    kb.a_2.e(result);
+                    outcome = result;
+                }
+            } catch (java.util.concurrent.CancellationException cancelled) {
+                this.owner.busy = false;
+                throw cancelled;
+            } catch (Exception failure) {
+                outcome = failure;
+            }
+            this.owner.busy = false;
+            this.owner.submitting.i(Boolean.FALSE);
+            if (this.onResult != null) {
+                this.onResult.g(outcome);
+            }
+            return kb.y_2.a;
+        }
+    }
+}

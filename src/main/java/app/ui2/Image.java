@@ -1,0 +1,32 @@
+/*
+ * An image a conversation page holds for a helper or a source: its address, or Nothing when there
+ * is none (what the page's image holder is reset to when the conversation or slug changes).
+ */
+package app.ui2;
+
+import java.util.Objects;
+
+public final class Image {
+    public static final Image Nothing = new Image(null);
+
+    public final String url;
+
+    public Image(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Image && Objects.equals(((Image) other).url, this.url);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.url);
+    }
+
+    @Override
+    public String toString() {
+        return this.url == null ? "Image.Nothing" : "Image(url=" + this.url + ")";
+    }
+}

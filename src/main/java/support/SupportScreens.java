@@ -1,0 +1,74 @@
+/*
+ * Parts of the support start sheet: optionList lists the start-new options (label, line) and hands
+ * the chosen option's action to onOpen, then closes the sheet; sectionHeader is the header of the
+ * conversations section with its count, a refresh action and a "New" action.
+ */
+package support;
+
+import java.util.List;
+
+public final class SupportScreens {
+    private SupportScreens() {
+    }
+
+    private static void label(renderer.Composer composer, String text, float size, Object weight, long color) {
+        m3.Ui.text(composer, text, null, color, m3.Ui.sp(size), weight, m3.Ui.UNSPECIFIED_UNIT, null,
+                m3.Ui.UNSPECIFIED_UNIT, 0, true, 0, 0, null);
+    }
+
+    private static void textButton(renderer.Composer composer, String text, Object onClick) {
+        m3.Ui.button(composer, onClick, null, true, null, m3.Ui.UNSPECIFIED, app.theme.ThemeColors.ColorPrimary, null, 12, 8,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    label((renderer.Composer) c, text, 14.0F, d3.t_2.l, m3.Ui.UNSPECIFIED);
+                    return kb.y_2.a;
+                });
+    }
+
+    public static final void optionList(List options, zb.a_2 onClose, zb.l_2 onOpen, b1.t_2 composer, int changed) {
+        composer.b0(-702415377);
+        m3.Ui.column(composer, z.d_2.A(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F), () -> {
+            label(composer, "Start something new", 18.0F, d3.t_2.m, m3.Ui.UNSPECIFIED);
+            for (Object element : options) {
+                app.ui2.StartNewEntry entry = (app.ui2.StartNewEntry) element;
+                composer.Y(-702410000, entry.label);
+                kotlin.jvm.functions.Function0<Object> choose = () -> {
+                    onOpen.g(entry.action);
+                    onClose.a();
+                    return kb.y_2.a;
+                };
+                p1.r_2 row = z.d_2.C(r.o_2.k(z.c2_2.c(p1.o_2.f, 1.0F), true, entry.label, null, choose, 0), 0.0F, 10.0F, 0);
+                m3.Ui.column(composer, row, () -> {
+                    label(composer, entry.label, 16.0F, d3.t_2.k, m3.Ui.UNSPECIFIED);
+                    if (entry.line != null && !entry.line.isBlank()) {
+                        label(composer, entry.line, 14.0F, null, app.theme.AppColors.textMuted);
+                    }
+                });
+                composer.r(false);
+            }
+            textButton(composer, "Close", onClose);
+        });
+        composer.u();
+    }
+
+    public static final void sectionHeader(ItemState itemState, conversation.ChatHomeController controller, zb.l_2 onOpen,
+            zb.a_2 onNew, b1.t_2 composer, int changed) {
+        composer.b0(1167012508);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            onOpen.g(itemState);
+            return kb.y_2.a;
+        };
+        m3.Ui.row(composer, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
+            String title = itemState.count > 0 ? itemState.title + " (" + itemState.count + ")" : itemState.title;
+            m3.Ui.text(composer, title, r.o_2.k(new z.f1_2(1.0F, true), true, itemState.title, null, open, 0),
+                    m3.Ui.UNSPECIFIED, m3.Ui.sp(16.0F), d3.t_2.m, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 0,
+                    true, 1, 0, null);
+            kotlin.jvm.functions.Function0<Object> refresh = () -> {
+                controller.refresh();
+                return kb.y_2.a;
+            };
+            textButton(composer, itemState.refreshing ? "Refreshing…" : "Refresh", refresh);
+            textButton(composer, "New", onNew);
+        });
+        composer.u();
+    }
+}
