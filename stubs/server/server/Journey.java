@@ -3,7 +3,11 @@
  * wp-json/sneaky-calendar/v1/command (list, done, skip, undo), plus sneaky-app/v1/plan/add. The
  * calendar events are made at start from the content file's weekly plan and kept in memory with a
  * revision each; every change raises the data epoch, which writes must name in the
- * X-Sneaky-Data-Epoch header (reminders) or through the event's revision (calendar).
+ * X-Sneaky-Data-Epoch header (reminders) or through the event's revision (calendar). The answers
+ * take the shapes of the app's serializers: JourneyState (with JourneyEvent, WeekDay, Recent of
+ * WeekBar, Check with its Reminder, CheckResult and HistoryRow, LogEntry), ReminderResponse,
+ * CalendarListResponse and CalendarEventResponse (CalendarEvent with Completion and
+ * prescription_snapshot). Reminders belong to the checks of the content file's plan, by check id.
  */
 package server;
 
@@ -39,11 +43,11 @@ final class Journey {
             for (Object o : J.list(J.obj(s.content, "plan"), "events")) {
                 Map<String, Object> t = J.obj(o);
                 LocalDate day = monday.plusDays(7L * week + J.num(t, "day", 0));
-                addEvent(J.str(t, "type"), J.str(t, "title"), day + "T" + J.str(t, "time"), J.num(t, "minutes", 30));
+                addEvent(J.str(t, "type"), J.str(t, "title"), day + "T" + J.str(t, "time"), J.num(t, "minutes", 30), null);
             }
         }
-        for (Object t : J.list(J.obj(s.content, "plan"), "reminder_types")) {
-            reminders.put(String.valueOf(t), J.m("on", false, "every", 0, "state", "off"));
+        for (Object c : J.list(J.obj(s.content, "plan"), "checks")) {
+            reminders.put(J.str(J.obj(c), "id"), J.m("on", false, "every", 0, "state", "off"));
         }
     }
 
@@ -51,9 +55,11 @@ final class Journey {
         return LocalDate.now(ZoneOffset.UTC);
     }
 
-    private Map<String, Object> addEvent(String type, String title, String localStart, long minutes) {
+    /** A CalendarEvent: id, type, title, local_start, timezone, duration_minutes, status, revision, notes (+ completion, prescription_snapshot). */
+    private Map<String, Object> addEvent(String type, String title, String localStart, long minutes, String sourceUrl) {
         Map<String, Object> e = J.m("id", "ev-" + nextId++, "type", type, "title", title, "local_start", localStart,
-                "timezone", "UTC", "duration_minutes", minutes, "status", "planned", "revision", 1L, "notes", "");
+                "timezone", "UTC", "duration_minutes", minutes, "status", "planned", "revision", 1L, "notes", "",
+                "prescription_snapshot", sourceUrl == null ? null : J.m("source_url", sourceUrl));
         events.put(J.str(e, "id"), e);
         return e;
     }
@@ -80,14 +86,30 @@ final class Journey {
         if ("reminders".equals(first) && r.segs.size() == 1) {
             if (r.method.equals("GET")) {
                 synchronized (this) {
-                    return Resp.ok(J.m("ok", true, "data_epoch", epoch, "reminders", withDays()));
+                    return new Resp(200, J.m("ok", true, "data_epoch", epoch, "checks", checks()), epochHeader());
                 }
             }
-            if (r.method.equals("POST")) return Resp.ok(updateReminder(r));
+            if (r.method.equals("POST")) return updateReminder(r);
         }
         throw SiteServer.noRoute();
     }
 
+    private Map<String, String> epochHeader() {
+        return Map.of("X-Sneaky-Data-Epoch", String.valueOf(epoch));
+    }
+
+    /** A JourneyEvent: id, type, title, local_start, end_utc, minutes, status, source_url. */
+    private static Map<String, Object> journeyEvent(Map<String, Object> e) {
+        LocalDateTime start = LocalDateTime.parse(J.str(e, "local_start"));
+        long minutes = J.num(e, "duration_minutes", 0);
+        return J.m("id", J.str(e, "id"), "type", J.str(e, "type"), "title", J.str(e, "title"),
+                "local_start", J.str(e, "local_start"),
+                "end_utc", start.plusMinutes(minutes).toInstant(ZoneOffset.UTC).toString(),
+                "minutes", minutes, "status", J.str(e, "status"),
+                "source_url", J.str(J.obj(e, "prescription_snapshot"), "source_url"));
+    }
+
+    /** GET state: the JourneyState the app decodes. */
     synchronized Map<String, Object> state() {
         LocalDate today = today();
         LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
@@ -98,14 +120,20 @@ final class Journey {
             LocalDateTime start = LocalDateTime.parse(J.str(e, "local_start"));
             if (!J.str(e, "status").equals("planned") || start.isBefore(now)) continue;
             if (next == null) next = e;
-            if (upcoming.size() < 5) {
-                upcoming.add(J.m("id", J.str(e, "id"), "type", J.str(e, "type"), "title", J.str(e, "title"),
-                        "local_start", J.str(e, "local_start"),
-                        "end_utc", start.plusMinutes(J.num(e, "duration_minutes", 0)).toInstant(ZoneOffset.UTC).toString(),
-                        "minutes", J.num(e, "duration_minutes", 0), "status", J.str(e, "status")));
-            }
+            if (upcoming.size() < 5) upcoming.add(journeyEvent(e));
         }
         LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
+        // "week": this week's days (WeekDay), each with its events.
+        List<Object> days = new ArrayList<>();
+        for (int d = 0; d < 7; d++) {
+            LocalDate day = monday.plusDays(d);
+            List<Object> dayEvents = new ArrayList<>();
+            for (Map<String, Object> e : all) {
+                if (J.str(e, "local_start").startsWith(day.toString()) && !J.str(e, "status").equals("cancelled")) dayEvents.add(journeyEvent(e));
+            }
+            days.add(J.m("date", day.toString(), "events", dayEvents));
+        }
+        // "recent": last week's and this week's summaries (WeekBar).
         List<Object> weeks = new ArrayList<>();
         for (int w = -1; w <= 0; w++) {
             LocalDate start = monday.plusWeeks(w);
@@ -115,7 +143,7 @@ final class Journey {
                 LocalDate d = LocalDate.parse(J.str(e, "local_start").substring(0, 10));
                 if (d.isBefore(start) || !d.isBefore(start.plusDays(7)) || J.str(e, "status").equals("cancelled")) continue;
                 planned++;
-                if (J.str(e, "status").equals("done")) {
+                if (J.str(e, "status").equals("completed")) {
                     done++;
                     minutes += J.num(e, "duration_minutes", 0);
                 }
@@ -134,23 +162,54 @@ final class Journey {
             nextStep = J.m("key", "plan", "eyebrow", "Your plan", "title", "Nothing planned", "text", "Add something to your week.",
                     "cta", J.m("label", "Explore", "href", s.contentRoutes.webUrl("explore")));
         }
+        Content c = s.contentRoutes;
+        Map<String, Object> links = J.m("calendar", c.webUrl("my-plan"), "favorites", c.webUrl("favorites"),
+                "profile", c.webUrl("my-profile"), "plans", c.webUrl("plans"), "instant", c.webUrl("plans/instant"),
+                "programme", c.webUrl("my-programme"));
         return J.m("ok", true, "data_epoch", epoch, "today", today.toString(), "timezone", "UTC",
                 "member", J.m("name", J.str(J.obj(s.content, "member"), "name")), "next", nextStep,
-                "upcoming", upcoming, "week", weeks, "week_label", "This week",
-                "links", J.m("calendar", s.contentRoutes.webUrl("my-plan"), "favorites", s.contentRoutes.webUrl("favorites")),
-                "server_time", Instant.now().getEpochSecond(), "log", new ArrayList<>(log),
-                "reminders", withDays());
+                "upcoming", upcoming, "week", days, "week_label", "This week", "recent", J.m("weeks", weeks),
+                "links", links, "server_time", Instant.now().getEpochSecond(), "checks", checks(), "log", new ArrayList<>(log));
     }
 
-    private Map<String, Object> withDays() {
-        Map<String, Object> out = new LinkedHashMap<>();
-        for (Map.Entry<String, Map<String, Object>> e : reminders.entrySet()) {
-            Map<String, Object> rem = new LinkedHashMap<>(e.getValue());
-            String due = J.str(rem, "due");
-            if (due != null) rem.put("days", ChronoUnit.DAYS.between(today(), LocalDate.parse(due)));
-            out.put(e.getKey(), rem);
+    /**
+     * The content file's checks (Check: id, label, url, minutes, reminder, latest, history), each
+     * with its reminder; the "bmi" check's results are the weights saved through the health check.
+     */
+    private List<Object> checks() {
+        List<Object[]> weights;
+        synchronized (s.contentRoutes) {
+            weights = new ArrayList<>(s.contentRoutes.weights);
+        }
+        List<Object> out = new ArrayList<>();
+        for (Object o : J.list(J.obj(s.content, "plan"), "checks")) {
+            Map<String, Object> def = J.obj(o);
+            String id = J.str(def, "id");
+            List<Object> history = new ArrayList<>();
+            if (id.equals("bmi")) {
+                for (int i = weights.size() - 1; i >= 0; i--) {
+                    Object kg = weights.get(i)[1];
+                    String text = (kg instanceof Double d && d == Math.rint(d) ? String.valueOf(d.longValue()) : String.valueOf(kg)) + " kg";
+                    history.add(J.m("date", String.valueOf(weights.get(i)[0]), "display", text, "label", text));
+                }
+            }
+            out.add(J.m("id", id, "label", J.str(def, "label"), "url", s.contentRoutes.webUrl(J.str(def, "path", "checks/" + id)),
+                    "minutes", J.num(def, "minutes", 0), "reminder", reminderView(id),
+                    "latest", history.isEmpty() ? null : history.get(0), "history", history));
         }
         return out;
+    }
+
+    /** A Reminder (on, every, date, due, state, days); a reminder that is on turns "due" or "overdue" when its day comes. */
+    private Map<String, Object> reminderView(String type) {
+        Map<String, Object> rem = new LinkedHashMap<>(reminders.get(type));
+        String due = J.str(rem, "due");
+        if (due != null) {
+            long days = ChronoUnit.DAYS.between(today(), LocalDate.parse(due));
+            rem.put("days", days);
+            if (J.bool(rem, "on") && days <= 0) rem.put("state", days == 0 ? "due" : "overdue");
+        }
+        return rem;
     }
 
     private long expectedEpoch(Req r) {
@@ -163,7 +222,8 @@ final class Journey {
         }
     }
 
-    private synchronized Map<String, Object> updateReminder(Req r) {
+    /** POST reminders {type, action, every|date}: answers the ReminderResponse {ok, type, reminder}, the new epoch in the header. */
+    private synchronized Resp updateReminder(Req r) {
         long expected = expectedEpoch(r);
         Map<String, Object> b = r.json();
         String type = J.str(b, "type");
@@ -198,7 +258,7 @@ final class Journey {
         reminders.put(type, next);
         epoch++;
         log.add(J.m("kind", "reminder-" + action, "at", Member.now()));
-        return J.m("ok", true, "data_epoch", epoch, "reminder", withDays().get(type));
+        return new Resp(200, J.m("ok", true, "type", type, "reminder", reminderView(type)), epochHeader());
     }
 
     // ---- sneaky-calendar/v1/command ----
@@ -223,7 +283,7 @@ final class Journey {
                 LocalDate d = LocalDate.parse(J.str(e, "local_start").substring(0, 10));
                 if (!d.isBefore(from) && !d.isAfter(to)) out.add(e);
             }
-            return new Resp(200, J.m("ok", true, "data", J.m("events", out), "data_epoch", epoch), Map.of("X-Sneaky-Data-Epoch", String.valueOf(epoch)));
+            return new Resp(200, J.m("ok", true, "data", J.m("events", out)), epochHeader());
         }
         if (!action.equals("done") && !action.equals("skip") && !action.equals("undo")) {
             throw new ApiError(400, "invalid_action", "action must be list, done, skip or undo.");
@@ -232,7 +292,7 @@ final class Journey {
         String id = J.str(input, "event_id");
         if (J.blank(op) || J.blank(id)) throw new ApiError(400, "missing_fields", "operation_id and event_id are required.");
         Map<String, Object> replay = operations.get(op);
-        if (replay != null) return new Resp(200, replay, Map.of("X-Sneaky-Data-Epoch", String.valueOf(epoch)));
+        if (replay != null) return new Resp(200, replay, epochHeader());
         Map<String, Object> e = events.get(id);
         if (e == null) throw new ApiError(404, "event_not_found", "This is no longer in your calendar.");
         long revision = J.num(e, "revision", 1);
@@ -252,7 +312,7 @@ final class Journey {
                 }
                 String notes = J.str(input, "notes", "");
                 if (notes.length() > 1000) throw new ApiError(400, "invalid_notes", "Notes are too long.");
-                e.put("status", action.equals("done") ? "done" : "skipped");
+                e.put("status", action.equals("done") ? "completed" : "skipped");
                 e.put("notes", notes);
                 e.put("completion", J.m("completed_at", Member.now(), "effort", effort == null ? null : J.num(input, "effort", 0), "notes", notes));
             }
@@ -267,9 +327,9 @@ final class Journey {
         epoch++;
         log.add(J.m("kind", "event-" + action, "at", Member.now()));
         Map<String, Object> copy = new LinkedHashMap<>(e);
-        Map<String, Object> answer = J.m("ok", true, "data", J.m("event", copy, "events", J.l(copy)), "data_epoch", epoch);
+        Map<String, Object> answer = J.m("ok", true, "data", J.m("event", copy));
         operations.put(op, answer);
-        return new Resp(200, answer, Map.of("X-Sneaky-Data-Epoch", String.valueOf(epoch)));
+        return new Resp(200, answer, epochHeader());
     }
 
     /** POST sneaky-app/v1/plan/add {type, id}: puts an item in tomorrow's plan. */
@@ -284,7 +344,8 @@ final class Journey {
         LocalDate day = today().plusDays(1);
         String time = type.equals("meal") ? "12:30" : "20:00";
         long minutes = Math.max(5, J.num(it, "minutes", 15));
-        Map<String, Object> e = addEvent(type.equals("meal") ? "meal" : "reading", J.str(it, "title"), day + "T" + time, minutes);
+        Map<String, Object> e = addEvent(type.equals("meal") ? "meal" : "reading", J.str(it, "title"), day + "T" + time, minutes,
+                s.contentRoutes.webUrl(type + "/" + id));
         epoch++;
         log.add(J.m("kind", "event-add", "at", Member.now()));
         return J.m("message", J.str(it, "title") + " is in your plan for tomorrow at " + time + ".", "then", "refresh",

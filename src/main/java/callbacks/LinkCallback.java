@@ -1,6 +1,6 @@
 /*
- * A click that opens a link through a one-argument handler; kind 3 is the goal button of an empty
- * plan day.
+ * A click that hands a text to a one-argument handler: kind 3 is the goal button of an empty plan
+ * day (the goal link), kind 8 the action button of the goal details (the action's label).
  */
 package callbacks;
 
@@ -19,6 +19,7 @@ public final class LinkCallback implements zb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 3:
+            case 8:
                 this.onOpenLink.g(this.link);
                 return kb.y_2.a;
             default:

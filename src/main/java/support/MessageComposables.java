@@ -11,7 +11,7 @@ public final class MessageComposables {
     private MessageComposables() {
     }
 
-    static String labelOf(Object item) {
+    public static String labelOf(Object item) {
         if (item instanceof app.model.Link) {
             app.model.Link link = (app.model.Link) item;
             return link.label != null && !link.label.isBlank() ? link.label : link.url;

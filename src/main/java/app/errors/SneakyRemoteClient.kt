@@ -82,7 +82,7 @@ class SneakyRemoteClient(
             .get()
             .build()
         val body = client.executeString(request)
-        return JsonCodec.decode(body, JourneyState.serializer())
+        return JsonCodec.decode(body, (JourneyState.Companion.serializer() as uc.a_2<JourneyState>)) as JourneyState
     }
 
     suspend fun fetchFavorites(): FavoritesList {
@@ -91,7 +91,7 @@ class SneakyRemoteClient(
             .get()
             .build()
         val body = client.executeString(request)
-        return JsonCodec.decode(body, FavoritesList.serializer())
+        return JsonCodec.decode(body, (FavoritesList.Companion.serializer() as uc.a_2<FavoritesList>)) as FavoritesList
     }
 
     suspend fun updateReminder(type: String, action: ReminderAction, expectedRevision: Long): Reminder? {
@@ -123,7 +123,7 @@ class SneakyRemoteClient(
             .build()
         val body = client.executeString(request)
         // A response whose reminder is null is returned as null.
-        return JsonCodec.decode(body, ReminderResponse.serializer()).reminder
+        return JsonCodec.decode(body, (ReminderResponse.Companion.serializer() as kotlinx.serialization.KSerializer<ReminderResponse>)).reminder
     }
 
     suspend fun fetchEvents(from: LocalDate, to: LocalDate): List<CalendarEvent> {
@@ -135,7 +135,7 @@ class SneakyRemoteClient(
         }
         val body = sendCommand(action = "list", input = input, expectedRevision = null)
         // Events whose status is exactly cancelled are dropped; the comparison is case-sensitive.
-        return JsonCodec.decode(body, CalendarListResponse.serializer()).data.events
+        return JsonCodec.decode(body, (CalendarListResponse.Companion.serializer() as uc.a_2<CalendarListResponse>)).data.events
             .filter { event -> event.status != "cancelled" }
     }
 
@@ -149,7 +149,7 @@ class SneakyRemoteClient(
         val response = sendCommand(action, input, expectedRevision)
         // Unlike fetchEvents, mutation results are returned unfiltered, so cancelled events are
         // included.
-        return JsonCodec.decode(response, CalendarEventResponse.serializer()).data.events
+        return JsonCodec.decode(response, (CalendarEventResponse.Companion.serializer() as kotlinx.serialization.KSerializer<CalendarEventResponse>)).data.events
     }
 
     suspend fun sendCommand(

@@ -17,7 +17,7 @@ import app.core.model.HelperRef
 import app.core.model.ReportInput
 import app.core.model.ReportResult
 import app.core.model.SourceView
-import app.core.model.Subject
+import app.core.model.DeferredSerializers as Subject
 import app.core.model.SubjectOption
 import app.core.model.SupportOptions
 import app.core.model.SupportPreview
@@ -80,7 +80,7 @@ class SupportConversations(
         val body = buildMessagePayload(c) + ("since" to JsonPrimitive(since))
         val url = conversationRequest(id).apply { addPathSegment("messages") }
         val json = send("POST", url, JsonObject(body), client.primary as OkHttpClient)
-        return ErrorParser.decode(json, ConversationPayload.serializer())
+        return ErrorParser.decodeBody(json, (ConversationPayload.Companion.serializer() as uc.a_2<ConversationPayload>)) as ConversationPayload
     }
 
     suspend fun forwardMessage(
@@ -93,7 +93,7 @@ class SupportConversations(
         val body = buildMessagePayload(c) + ("since" to JsonPrimitive(since)) + ("to" to JsonPrimitive(to))
         val url = conversationRequest(id).apply { addPathSegment("messages") }
         val json = send("POST", url, JsonObject(body), client.primary as OkHttpClient)
-        return ErrorParser.decode(json, ConversationPayload.serializer())
+        return ErrorParser.decodeBody(json, (ConversationPayload.Companion.serializer() as uc.a_2<ConversationPayload>)) as ConversationPayload
     }
 
     suspend fun createConversation(
@@ -120,7 +120,7 @@ class SupportConversations(
             }
         val url = conversationsUrl.newBuilder()
         val json = send("POST", url, body, client.primary as OkHttpClient)
-        return ErrorParser.decode(json, ConversationPayload.serializer())
+        return ErrorParser.decodeBody(json, (ConversationPayload.Companion.serializer() as uc.a_2<ConversationPayload>)) as ConversationPayload
     }
 
     suspend fun sendReply(clientId: String, subject: Subject?, title: String?, relation: String?, message: Controller?, config: Config) = createConversation(clientId, subject, title, relation, message, config)
@@ -142,23 +142,23 @@ class SupportConversations(
             } catch (e: ApiException) {
                 return null
             }
-        val root = ErrorParser.decode(json, JsonObject.serializer())
+        val root = ErrorParser.decodeBody(json, zc.d0_2.a) as JsonObject
         // Malformed entries are dropped rather than failing the whole result. A topic with chip ""
         // and label "Billing" is kept because the blank chip falls back to the label; one with
         // both blank is dropped. Missing words fall back to a default SupportWords().
         return SupportOptions(
-            topics =
-                ErrorParser.decodeList(TopicOption.serializer(), root["topics"])
-                    .filter { it.key.isNotBlank() && it.chip.ifBlank(it::label).isNotBlank() },
-            helpers =
-                ErrorParser.decodeList(HelperRef.serializer(), root["helpers"])
-                    .filter { it.slug.isNotBlank() && it.name.isNotBlank() },
-            allowance = ErrorParser.decodeField(root, "allowance", Allowance.serializer()),
-            source = ErrorParser.decodeField(root, "source", SourceView.serializer()),
-            words = ErrorParser.decodeField(root, "words", SupportWords.serializer()) ?: SupportWords(),
-            subjects =
-                ErrorParser.decodeList(SubjectOption.serializer(), root["subjects"])
-                    .filter { it.key.isNotBlank() },
+            /* topics = */
+                ArrayList((ErrorParser.decodeList(TopicOption.Companion.serializer(), root["topics"]) as ArrayList<TopicOption>)
+                    .filter { it.key.isNotBlank() && it.chip.ifBlank(it::label).isNotBlank() }),
+            /* helpers = */
+                ArrayList((ErrorParser.decodeList(HelperRef.Companion.serializer(), root["helpers"]) as ArrayList<HelperRef>)
+                    .filter { it.slug.isNotBlank() && it.name.isNotBlank() }),
+            /* allowance = */ ErrorParser.decodeField(root, "allowance", (Allowance.Companion.serializer() as uc.a_2<Allowance>)) as Allowance?,
+            /* source = */ ErrorParser.decodeField(root, "source", (SourceView.Companion.serializer() as uc.a_2<SourceView>)) as SourceView?,
+            /* words = */ ErrorParser.decodeField(root, "words", (SupportWords.Companion.serializer() as uc.a_2<SupportWords>)) as SupportWords? ?: SupportWords(),
+            /* subjects = */
+                ArrayList((ErrorParser.decodeList(SubjectOption.Companion.serializer(), root["subjects"]) as ArrayList<SubjectOption>)
+                    .filter { it.key.isNotBlank() }),
         )
     }
 
@@ -169,7 +169,7 @@ class SupportConversations(
             }
         val body = buildJsonObject { put("text", text) }
         val json = send("POST", url, body, client.primary as OkHttpClient)
-        return ErrorParser.decode(json, SupportPreview.serializer())
+        return ErrorParser.decodeBody(json, (SupportPreview.Companion.serializer() as uc.a_2<SupportPreview>)) as SupportPreview
     }
 
     suspend fun fetchConversation(
@@ -180,7 +180,7 @@ class SupportConversations(
         // body.
         val url = conversationRequest(id).apply { addQueryParameter("since", since.toString()) }
         val json = fetch(url)
-        return ErrorParser.decode(json, ConversationPayload.serializer())
+        return ErrorParser.decodeBody(json, (ConversationPayload.Companion.serializer() as uc.a_2<ConversationPayload>)) as ConversationPayload
     }
 
     suspend fun fetchConversations(
@@ -194,7 +194,7 @@ class SupportConversations(
                 addQueryParameter("page", page.toString())
             }
         val json = fetch(url)
-        return ErrorParser.decode(json, ConversationList.serializer())
+        return ErrorParser.decodeBody(json, (ConversationList.Companion.serializer() as uc.a_2<ConversationList>)) as ConversationList
     }
 
     /**
@@ -208,7 +208,7 @@ class SupportConversations(
         val body = buildJsonObject { put("since", since) }
         val url = conversationRequest(id).apply { addPathSegment("reply") }
         val json = send("POST", url, body, httpClient)
-        return ErrorParser.decode(json, ConversationPayload.serializer())
+        return ErrorParser.decodeBody(json, (ConversationPayload.Companion.serializer() as uc.a_2<ConversationPayload>)) as ConversationPayload
     }
 
     suspend fun replyToMessage(
@@ -228,7 +228,7 @@ class SupportConversations(
             }
         val url = conversationRequest(id).apply { addPathSegment("reply") }
         val json = send("POST", url, body, httpClient)
-        return ErrorParser.decode(json, ConversationPayload.serializer())
+        return ErrorParser.decodeBody(json, (ConversationPayload.Companion.serializer() as uc.a_2<ConversationPayload>)) as ConversationPayload
     }
 
     /**
@@ -242,9 +242,9 @@ class SupportConversations(
         val url = conversationRequest(id)
         val body = buildJsonObject(block)
         val json = send("PATCH", url, body, client.primary as OkHttpClient)
-        val root = ErrorParser.decode(json, JsonObject.serializer())
+        val root = ErrorParser.decodeBody(json, zc.d0_2.a) as JsonObject
         val conv = root["conversation"] as? JsonObject ?: root
-        return ErrorParser.decodeElement(ConversationSummary.serializer(), conv)
+        return ErrorParser.decodeElement(ConversationSummary.Companion.serializer(), conv) as ConversationSummary
     }
 
     suspend fun assignHelper(
@@ -256,7 +256,7 @@ class SupportConversations(
         val body = JsonObject(mapOf("helper" to (helper?.let { JsonPrimitive(it) } ?: JsonNull)))
         val url = conversationRequest(id)
         val json = send("PATCH", url, body, client.primary as OkHttpClient)
-        val root = ErrorParser.decode(json, JsonObject.serializer())
+        val root = ErrorParser.decodeBody(json, zc.d0_2.a) as JsonObject
         val conv = root["conversation"] as? JsonObject
         // The notice is kept only when it is a JSON string; numbers, booleans or objects under
         // that key become null.
@@ -265,13 +265,13 @@ class SupportConversations(
         // payload is decoded and must include a conversation, or a protocol error is thrown.
         return if (root["messages"] is JsonArray) {
             // Returned as a full ConversationPayload — keep the thread.
-            val payload = ErrorParser.decodeElement(ConversationPayload.serializer(), root)
+            val payload = ErrorParser.decodeElement(ConversationPayload.Companion.serializer(), root) as ConversationPayload
             val resolved = payload.conversation ?: throw ErrorParser.newProtocolError()
-            ScrollState(conversation = resolved, payload = payload, notice = notice)
+            ScrollState(/* conversation = */ resolved, /* payload = */ payload, /* notice = */ notice)
         } else {
             // Returned as a bare ConversationSummary.
-            val summary = ErrorParser.decodeElement(ConversationSummary.serializer(), conv ?: root)
-            ScrollState(conversation = summary, payload = null, notice = notice)
+            val summary = ErrorParser.decodeElement(ConversationSummary.Companion.serializer(), conv ?: root) as ConversationSummary
+            ScrollState(/* conversation = */ summary, /* payload = */ null, /* notice = */ notice)
         }
     }
 
@@ -298,7 +298,7 @@ class SupportConversations(
             }
         val body = buildJsonObject { put("reason", input.reason) }
         val json = send("POST", url, body, client.primary as OkHttpClient)
-        return ErrorParser.decode(json, ReportResult.serializer())
+        return ErrorParser.decodeBody(json, (ReportResult.Companion.serializer() as uc.a_2<ReportResult>)) as ReportResult
     }
 
     /**

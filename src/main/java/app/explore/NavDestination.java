@@ -3,7 +3,8 @@
  * count. The code reads its parts under several names: label = title; subtitle = count (the badge
  * number); section.id, ref.id and meta.key = the destination's key (the collection id that
  * "collection/<id>" opens). state holds the item loaded for it (RouteCoroutine.loadItem sets it),
- * so observers of the destination get the item too.
+ * so observers of the destination get the item too. As an ExpiryNote its caption is the count as
+ * text ("3 items").
  *
  * The hub's collection model (app.model.HubCollection: key, title, count) is this value; it
  * builds it through the (key, title, count) constructor.
@@ -12,7 +13,7 @@ package app.explore;
 
 import java.util.Objects;
 
-public class NavDestination {
+public class NavDestination extends ExpiryNote {
     /** The destination's key under the names the rows read it by (id, key). */
     public static final class Ref {
         public final String id;
@@ -40,7 +41,6 @@ public class NavDestination {
     }
 
     public final String label;
-    public final String title;
     public final Integer count;
     public final Integer subtitle;
     public final Ref section;
@@ -49,12 +49,12 @@ public class NavDestination {
     public final b1.e1_2 state;
 
     public NavDestination(String key, String title, Integer count) {
+        super(title, count == null ? null : count + (count == 1 ? " item" : " items"));
         Ref id = new Ref(key);
         this.section = id;
         this.ref = id;
         this.meta = id;
         this.label = title;
-        this.title = title;
         this.count = count;
         this.subtitle = count;
         this.state = b1.v_2.y(null);

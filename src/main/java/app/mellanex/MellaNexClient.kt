@@ -72,7 +72,7 @@ class MellaNexClient(
             Request.Builder().url(url).get().build(),
             Companion::errors,
         )
-        return decodeResponse(responseString, MellaNex.serializer())
+        return decodeResponse(responseString, (MellaNex.Companion.serializer() as kotlinx.serialization.KSerializer<MellaNex>))
     }
 
     /** Fetches the app-home chat (`GET wp-json/sneaky-app/v1/chat/home`). */
@@ -129,7 +129,7 @@ class MellaNexClient(
         // Passing httpClient sends the post through the derived client rather than the primary one
         // that the fetches use.
         val responseString = client.registerInstallation(request, httpClient, Companion::errors)
-        return decodeResponse(responseString, MellaNex.serializer())
+        return decodeResponse(responseString, (MellaNex.Companion.serializer() as kotlinx.serialization.KSerializer<MellaNex>))
     }
 
     companion object {

@@ -12,7 +12,7 @@ import android.content.Context;
 import actions.Callback;
 import app.core.documents.AppApiClient;
 import browser.Launcher;
-import catalog.ListState;
+import loading.ListState;
 import chat.ChatScreenModel;
 import app.ui2.StartRequest;
 import app.chat.ui3.MellaNexDeps;

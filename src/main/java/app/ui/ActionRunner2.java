@@ -26,7 +26,7 @@ import app.core.documents.PageLoadContinuation;
 import documents.PendingUpload;
 import app.core.documents.ProcessingStatus;
 import app.core.documents.RefreshContinuation;
-import documents.SessionViewModel;
+import app.core.documents.SessionViewModel;
 import app.core.documents.TrayState;
 import documents.UploadHandle;
 import app.core.documents.UploadManager;

@@ -12,7 +12,7 @@ package app.ui;
 
 import app.ui.components.ActionHandler;
 import app.auth2.Account;
-import auth.AuthState;
+import app.auth2.AuthState;
 import app.auth2.SignedIn;
 import app.auth2.SneakyAuthRepository;
 import callbacks.LinkCallback;

@@ -261,7 +261,7 @@ public final class ComposeContent implements zb.q_2 {
                         }
                         // Secondary text from t.F is appended after a single space, but only when
                         // it is non-null and ic.l_2.w0 returns false for it.
-                        String secondary = t.F(fact);
+                        String secondary = fact.note;
                         if (secondary != null) {
                             boolean blank2 = ic.l_2.w0(secondary);
                             if (blank2) { secondary = null; }

@@ -55,7 +55,7 @@ public final class DayScreenLambda implements zb.q_2 {
         // composer.O() returns this same b1.o_2.a object, and the fresh value is stored back with
         // composer.j0.
         b1.h_2 emptyValue = b1.o_2.a;
-        boolean z = this.$canLog;
+        boolean canLog = this.$canLog;
         kb.y_2 unit = kb.y_2.a;
         Object stateObj = this.$state;
         Object labelObj = this.$label;
@@ -386,7 +386,7 @@ public final class DayScreenLambda implements zb.q_2 {
                     composer2.r(false);
                     // The hero image is drawn only when an image exists and $canLog is true; a
                     // missing image and a false $canLog take the same empty branch.
-                    if (hero != null && z) {
+                    if (hero != null && canLog) {
                         composer2.a0(-494997877);
                         ImageCardKt.ImageCard(hero, action, z.d_2.E(modifier, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), 2.4f, 2.0f, composer2, 27712, 0);
                         composer2.r(false);
@@ -436,7 +436,7 @@ public final class DayScreenLambda implements zb.q_2 {
                     // and $canLog.
                     if (!list2.isEmpty()) {
                         composer3.a0(-522337190);
-                        app.home3.SectionCardKt.SectionCard(null, null, j1.j_2.c(-759546015, new ActivityListLambda(event, list2, onChat, z), composer3), composer3, 384, 3);
+                        app.home3.SectionCardKt.SectionCard(null, null, j1.j_2.c(-759546015, new ActivityListLambda(event, list2, onChat, canLog), composer3), composer3, 384, 3);
                         composer3.r(false);
                     } else {
                         app.core.model.NextStep nextStep = day.plan.nextStep;

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public interface ItemAliases {
+public interface ItemAliases extends ActionTarget {
 
     public final static UriParser defaults = UriParser.INSTANCE;
 }

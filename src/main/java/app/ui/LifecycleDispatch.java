@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import camera.CameraContainer;
 import collections.CollectionUtils;
-import documents.SessionViewModel;
+import app.core.documents.SessionViewModel;
 import app.fn.Function1;
 import java.util.ArrayList;
 import nav.BackStackEntry;

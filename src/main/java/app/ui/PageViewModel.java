@@ -35,7 +35,7 @@ public final class PageViewModel {
             try {
                 state.setValue(renderer.Fn.call(fetch));
             } catch (RuntimeException e) {
-                state.setValue(new Failed(e.getMessage() != null ? e.getMessage() : "Couldn't load this page"));
+                state.setValue(new app.model.Failed(e.getMessage() != null ? e.getMessage() : "Couldn't load this page", true, false));
             }
             return kb.y_2.a;
         }, 3);

@@ -15,8 +15,8 @@ import app.model.LoadSuccess
 import app.model.SearchResults
 import app.model.WebsiteOnlyException
 import app.home2.ServerState
-import home.TodayLoading
-import home.TodayState
+import app.home2.TodayLoading
+import app.home2.TodayState
 import app.home2.TodayStateResolver
 import app.home2.TodayViewModel
 import java.util.concurrent.CancellationException
@@ -93,7 +93,7 @@ internal val todayStateUpdateLambda2: suspend (AppRepository, TodayViewModel, In
     } else {
         // A stale result is resolved against TodayLoading, not the current state, and is kept only
         // when it is a ServerState.
-        val result = TodayStateResolver.resolveState(TodayLoading, payload)
+        val result = TodayStateResolver.resolveState(TodayLoading.INSTANCE, payload)
         if (result is ServerState) local = result
         if (local != null) owner.cachedState = local
     }

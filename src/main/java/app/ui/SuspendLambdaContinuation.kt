@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Runs the bodies of twenty-nine different suspend lambdas through one SuspendLambda subclass,
  * with stateIndex choosing which body runs. A caller invokes an instance with a receiver and a
@@ -36,7 +37,7 @@ import app.token.ResultCallbacks
 import app.ui.components.ChartStyles
 import app.util.Failures
 import app.util.HashUtil
-import kotlin.ResultKt
+import app.lang.ResultUtils as ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -103,7 +104,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * is the lambda's final value, which is Unit for most bodies. throwOnFailure rethrows a failed
      * result before any work is done on that pass.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? { val result: Any? = boxed.value
         when (stateIndex) {
             0 -> {
                 val self = capturedVariable as FormViewModel
@@ -870,50 +871,50 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (stateIndex) {
-            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
             2 -> {
-                (create(p1 as v.t1_2, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
+                (create(p1 as v.t1_2, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
                 Unit
             }
-            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            6 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            7 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            8 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            9 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            10 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            11 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            12 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            13 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            14 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            7 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            8 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            10 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            11 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            12 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            13 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            14 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
             15 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            16 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            17 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
+            16 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            17 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
             18 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            19 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            20 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            21 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            22 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            23 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            24 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
+            19 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            20 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            21 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            22 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            23 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            24 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
             25 -> {
                 // Body 25 builds its instance directly rather than through create. The cast still
                 // requires p1 to be a v1.b_2.
                 val offset = (p1 as v1.b_2).a
-                SuspendLambdaContinuation(capturedVariable as v0.q0_2, p2 as Continuation<Any?>, 25).invokeSuspend(Unit)
+                SuspendLambdaContinuation(capturedVariable as v0.q0_2, p2 as Continuation<Any?>, 25).invokeSuspend(Result.success(Unit))
             }
-            26 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            27 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            28 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Unit)
+            26 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            27 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            28 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendLambdaContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 

@@ -98,4 +98,60 @@ public abstract class UiLambda implements zb.a_2, zb.l_2, zb.p_2, zb.q_2, zb.r_2
         p1.r_2 base = modifier == null ? p1.o_2.f : (p1.r_2) modifier;
         return r.o_2.k(base, true, null, null, onClick, 0);
     }
+
+    /**
+     * Hands value to a click target the way its type takes it: a Kotlin function is called with
+     * it; a route callback (app.model.Callback) handles a NativeRoute; a navigation callback
+     * (app.common.Callback) opens a NativeRoute or an address String, and any other value through
+     * the route its text parses to.
+     */
+    public static Object deliver(Object handler, Object value) {
+        if (handler instanceof kotlin.Function) {
+            return renderer.Fn.call(handler, value);
+        }
+        if (handler instanceof app.model.Callback && value instanceof app.model.NativeRoute) {
+            ((app.model.Callback) handler).handle((app.model.NativeRoute) value);
+            return kb.y_2.a;
+        }
+        if (handler instanceof app.common.Callback) {
+            app.common.Callback callback = (app.common.Callback) handler;
+            if (value instanceof app.model.NativeRoute) {
+                callback.open((app.model.NativeRoute) value);
+            } else if (value instanceof String && ((String) value).contains("://")) {
+                callback.openUrl((String) value);
+            } else if (value != null) {
+                app.model.NativeRoute route = app.model.DeepLinkParser.parseRoute(String.valueOf(value), null);
+                if (route != null) {
+                    callback.open(route);
+                }
+            }
+            return kb.y_2.a;
+        }
+        throw new IllegalArgumentException("no way to hand " + value + " to " + handler);
+    }
+
+    /**
+     * Calls the named one-argument method of a view model with value (the screens' toggles and
+     * hints name the view model method they run); a view model without it is an error that names
+     * the method.
+     */
+    public static Object callNamed(Object target, String method, Object value) {
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == 1) {
+                try {
+                    Object result = m.invoke(target, value);
+                    return m.getReturnType() == void.class ? kb.y_2.a : result;
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException(target.getClass().getName() + " has no method " + method + "(value)");
+    }
 }

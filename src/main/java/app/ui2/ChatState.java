@@ -163,6 +163,11 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         return started;
     }
 
+    /** runAction is launchUpdate under the name the conversation sync uses. */
+    public final Job runAction(zb.l_2 action, long id, boolean markBusy, Object job) {
+        return launchUpdate(action, id, markBusy, job);
+    }
+
     @Override
     public void onCleared() {
         Job running = this.job;

@@ -60,7 +60,7 @@ public final class PageTabContent implements zb.r_2 {
                     // The alert and store are bundled into a SafetyAlertContent that j1.j_2.c
                     // wraps under a fixed key. The 48 and 1 are passed to AlertSection exactly as
                     // shown.
-                    ConversationPayload.AlertSection(0.0f, j1.j_2.c(-1342684294, new SafetyAlertContent(safetyAlert, (ChatState) this.owner), composer), composer, 48, 1);
+                    ConversationPayload.AlertSection(0.0f, j1.j_2.c(-1342684294, new ComposeBlock(safetyAlert, (ChatState) this.owner), composer), composer, 48, 1);
                     composer.r(false);
                 } else {
                     composer.U();

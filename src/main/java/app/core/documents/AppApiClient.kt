@@ -69,7 +69,7 @@ public class AppApiClient(
       require(DeepLinkParser.isHelperSlug(helperSlug)) { "Not a Helper slug" }
       url = url.newBuilder().setQueryParameter("helper", helperSlug).build()
     }
-    return sendRequest(url, AttachmentConsent.serializer())
+    return sendRequest(url, (AttachmentConsent.Companion.serializer() as uc.a_2<AttachmentConsent>)) as AttachmentConsent
   }
 
   override suspend fun uploadAttachment(
@@ -89,14 +89,14 @@ public class AppApiClient(
     val request = Request.Builder().url(buildPath("attachments")).post(body).build()
     // Uses the long-timeout client because the body carries the whole document.
     val payload = executeCall(httpClient, request)
-    return decodeData(payload, UploadAnswer.serializer())
+    return decodeData(payload, (UploadAnswer.Companion.serializer() as uc.a_2<UploadAnswer>)) as UploadAnswer
   }
 
   override suspend fun cancelAttachment(id: String): CancelAnswer {
     checkPathId(id)
     val request = buildRequest(buildPath("attachments", id, "cancel"), emptyBody)
     val state = executeCall(session.primary as OkHttpClient, request)
-    return decodeData(state, CancelAnswer.serializer())
+    return decodeData(state, (CancelAnswer.Companion.serializer() as kotlinx.serialization.KSerializer<CancelAnswer>)) as CancelAnswer
   }
 
   override suspend fun fetchDocumentStatuses(ids: List<String>): List<DocumentStatusEntry> {
@@ -111,7 +111,7 @@ public class AppApiClient(
       .setQueryParameter("ids", ids.joinToString(","))
       .build()
     // Only the items list of the decoded DocumentList is returned.
-    return sendRequest(url, DocumentList.serializer()).items
+    return sendRequest(url, (DocumentList.Companion.serializer() as kotlinx.serialization.KSerializer<DocumentList>)).items
   }
 
   override suspend fun stepAttachment(id: String): StepAnswer {
@@ -119,12 +119,12 @@ public class AppApiClient(
     val request = buildRequest(buildPath("attachments", id, "step"), emptyBody)
     // The step action runs on the long-timeout client, unlike cancel.
     val state = executeCall(httpClient, request)
-    return decodeData(state, StepAnswer.serializer())
+    return decodeData(state, (StepAnswer.Companion.serializer() as uc.a_2<StepAnswer>)) as StepAnswer
   }
 
   override suspend fun downloadAttachment(id: String): DocumentReview {
     checkPathId(id)
-    return sendRequest(buildPath("attachments", id), DocumentReview.serializer())
+    return sendRequest(buildPath("attachments", id), (DocumentReview.Companion.serializer() as uc.a_2<DocumentReview>)) as DocumentReview
   }
 
   override suspend fun fetchRedactedAttachment(
@@ -139,7 +139,7 @@ public class AppApiClient(
       .get()
       .build()
     val state = executeCall(session.primary as OkHttpClient, request)
-    return decodeData(state, DeleteAnswer.serializer())
+    return decodeData(state, (DeleteAnswer.Companion.serializer() as uc.a_2<DeleteAnswer>)) as DeleteAnswer
   }
 
   override suspend fun fetchProfileReadings(userId: String): List<ProfileReadingRow> {
@@ -149,7 +149,7 @@ public class AppApiClient(
       .get()
       .build()
     val state = executeCall(session.primary as OkHttpClient, request)
-    return decodeData(state, StateAnswer.serializer()).readings
+    return decodeData(state, (StateAnswer.Companion.serializer() as uc.a_2<StateAnswer>)).readings
   }
 
   override suspend fun fetchProfileValues(
@@ -165,7 +165,7 @@ public class AppApiClient(
       .get()
       .build()
     val state = executeCall(session.primary as OkHttpClient, request)
-    return decodeData(state, ProfileImportFile.serializer())
+    return decodeData(state, ProfileImportFile.serializer()) as ProfileImportFile
   }
 
   override suspend fun suggestFileReview(id: String): ImportReview {
@@ -176,7 +176,7 @@ public class AppApiClient(
     // failure decodeData uses, and only that inner object is decoded.
     val review = decodeData(state, JsonObject.serializer())["review"] as? JsonObject
       ?: throw JsonCodec.decodingFailure(0)
-    return JsonCodec.decodeWith(ImportReview.serializer(), review)
+    return JsonCodec.decodeWith(ImportReview.Companion.serializer(), review) as ImportReview
   }
 
   override suspend fun applyProfileImport(
@@ -189,22 +189,22 @@ public class AppApiClient(
       JsonObject(mapOf("picks" to picks)),
     )
     val state = executeCall(session.primary as OkHttpClient, request)
-    return decodeData(state, ApplyAnswer.serializer())
+    return decodeData(state, (ApplyAnswer.Companion.serializer() as kotlinx.serialization.KSerializer<ApplyAnswer>)) as ApplyAnswer
   }
 
   override suspend fun listProfileImports(): ImportOverview {
-    return sendRequest(buildPath("profile-import"), ImportOverview.serializer())
+    return sendRequest(buildPath("profile-import"), (ImportOverview.Companion.serializer() as uc.a_2<ImportOverview>)) as ImportOverview
   }
 
   override suspend fun acknowledgeReview(): List<ProfileReadingRow> {
     val request = buildRequest(buildPath("profile-import", "review-ack"), emptyBody)
     val state = executeCall(session.primary as OkHttpClient, request)
-    return decodeData(state, StateAnswer.serializer()).readings
+    return decodeData(state, (StateAnswer.Companion.serializer() as uc.a_2<StateAnswer>)).readings
   }
 
   override suspend fun downloadProfileFile(id: String): DocumentReview {
     checkPathId(id)
-    return sendRequest(buildPath("profile-import", "files", id), DocumentReview.serializer())
+    return sendRequest(buildPath("profile-import", "files", id), (DocumentReview.Companion.serializer() as uc.a_2<DocumentReview>)) as DocumentReview
   }
 
   override suspend fun uploadProfileFile(
@@ -215,14 +215,14 @@ public class AppApiClient(
     val body = multipart.build()
     val request = Request.Builder().url(buildPath("profile-import", "upload")).post(body).build()
     val payload = executeCall(httpClient, request)
-    return decodeData(payload, UploadAnswer.serializer())
+    return decodeData(payload, (UploadAnswer.Companion.serializer() as uc.a_2<UploadAnswer>)) as UploadAnswer
   }
 
   override suspend fun promoteReading(id: String): List<ProfileReadingRow> {
     checkPathId(id)
     val request = buildRequest(buildPath("profile-import", "readings", id, "promote"), emptyBody)
     val state = executeCall(session.primary as OkHttpClient, request)
-    return decodeData(state, StateAnswer.serializer()).readings
+    return decodeData(state, (StateAnswer.Companion.serializer() as uc.a_2<StateAnswer>)).readings
   }
 
   override suspend fun correctProfileReading(
@@ -238,7 +238,7 @@ public class AppApiClient(
     checkPathId(id)
     val request = buildRequest(buildPath("profile-import", "readings", id, "correct"), body)
     val state = executeCall(session.primary as OkHttpClient, request)
-    return decodeData(state, StateAnswer.serializer()).readings
+    return decodeData(state, (StateAnswer.Companion.serializer() as uc.a_2<StateAnswer>)).readings
   }
 
   override suspend fun submitProfileConsent(learnedFrom: String) {

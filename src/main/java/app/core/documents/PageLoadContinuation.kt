@@ -1,5 +1,5 @@
 // SuspendLambda and Result.throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.core.documents
 
@@ -60,8 +60,8 @@ class PageLoadContinuation(
                         // instead of starting the operation again.
                         this.label = 1
                         val outcome = SessionViewModel.runOperation(model, action, this)
-                        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     // On resumption the operation's outcome is checked only for failure. Its value
@@ -83,8 +83,8 @@ class PageLoadContinuation(
                         val action = SessionAction(model, key, null, 3)
                         this.label = 1
                         val outcome = SessionViewModel.runOperation(model, action, this)
-                        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> result.throwOnFailure()
@@ -118,8 +118,8 @@ class PageLoadContinuation(
                         // Suspends until the repository returns a review for key. If it suspends,
                         // the value arrives later through result with label 1.
                         consentResult = repository.suggestFileReview(key, this)
-                        if (consentResult === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (consentResult === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     // The cast sits inside try, so a result of the wrong type is reported through
@@ -195,8 +195,8 @@ class PageLoadContinuation(
                         val repo = model.repository
                         this.label = 1
                         filesResult = repo.listProfileFiles(key, this)
-                        if (filesResult === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (filesResult === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     val files = filesResult as ChatRepository

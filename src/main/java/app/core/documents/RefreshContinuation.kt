@@ -1,5 +1,5 @@
 // SuspendLambda and Result.throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.core.documents
 
@@ -39,7 +39,7 @@ class RefreshContinuation(
                         val got = ch.listProfileImports(this)
                         // A value returned without suspending is passed straight back as the
                         // coroutine's result.
-                        if (got === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else got
+                        if (got === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else got
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -62,7 +62,7 @@ class RefreshContinuation(
                         // Same pattern as variant 0, with acknowledgeReview as the single
                         // suspending call.
                         val got = ch.acknowledgeReview(this)
-                        if (got === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else got
+                        if (got === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else got
                     }
                     1 -> {
                         result.throwOnFailure()

@@ -1,5 +1,5 @@
 // SuspendLambda and Result.throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.core.documents
 
@@ -61,8 +61,8 @@ class SubmitContinuation(
                         // api is cast to DocumentRepository for this call. label is already 1, so
                         // a later resume reads result instead of downloading again.
                         attachmentResult = (api as DocumentRepository).downloadAttachment(key, this)
-                        if (attachmentResult === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (attachmentResult === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     // The cast is inside try, so a value of an unexpected type ends up as Failed
@@ -122,8 +122,8 @@ class SubmitContinuation(
                         // label 1 branch rather than submitting twice.
                         this.label = 1
                         val outcome = UploadManager.submit(manager, key, this)
-                        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     // The submit result's value is ignored. Only a failure is rethrown, and that
@@ -142,8 +142,8 @@ class SubmitContinuation(
                         result.throwOnFailure()
                         this.label = 1
                         val outcome = UploadManager.submit(manager, key, this)
-                        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> result.throwOnFailure()

@@ -1,0 +1,8 @@
+/*
+ * Something the app's text and document providers hand their results to: the ParcelHolder that
+ * carries them across the document picker implements it.
+ */
+package di;
+
+public interface TextSink {
+}

@@ -1,0 +1,33 @@
+/*
+ * Close of the chat home's new-conversation dialog: hides the dialog and drops its request; when
+ * the dialog was opened from another screen (a request came with it) the user goes back there
+ * through onBack.
+ */
+package screens;
+
+import app.ui2.ChatState;
+
+public final class NewConversationLambda implements zb.a_2 {
+    public final ChatState chat;
+    public final zb.a_2 onBack;
+    public final b1.e1_2 request;
+    public final b1.e1_2 visible;
+
+    public NewConversationLambda(ChatState chat, zb.a_2 onBack, b1.e1_2 request, b1.e1_2 visible) {
+        this.chat = chat;
+        this.onBack = onBack;
+        this.request = request;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object a() {
+        boolean fromElsewhere = this.request.getValue() != null;
+        this.visible.setValue(Boolean.FALSE);
+        this.request.setValue(null);
+        if (fromElsewhere && this.onBack != null) {
+            this.onBack.a();
+        }
+        return kb.y_2.a;
+    }
+}
