@@ -4,7 +4,7 @@
  */
 package account;
 
-public class Account {
+public class Account extends actions.BlockActions {
     public final String handle;
 
     public Account(String handle) {

@@ -4,5 +4,5 @@
  */
 package account;
 
-public interface Navigator extends navigation.Callback {
+public interface Navigator extends actions.Callback {
 }

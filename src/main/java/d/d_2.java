@@ -1,15 +1,15 @@
 /*
  * Semantics lambdas by kind: 3 is the collapsible safety row's: a button whose state reads
- * "Expanded" or "Collapsed" and whose click action toggles it.
+ * "Expanded" or "Collapsed" (the row's own click runs the toggle action it keeps).
  */
 package d;
 
 public final class d_2 implements zb.l_2 {
     public final boolean flag;
-    public final zb.a_2 action;
+    public final Object action;
     public final int kind;
 
-    public d_2(boolean flag, zb.a_2 action, int kind) {
+    public d_2(boolean flag, Object action, int kind) {
         this.flag = flag;
         this.action = action;
         this.kind = kind;

@@ -30,7 +30,7 @@ public final class HomeTask extends qb.i_2 implements zb.p_2 {
     public final Object t(Object result) {
         kb.a_2.e(result);
         if (this.index >= 0) {
-            this.list.scrollToItem(this.index);
+            this.list.scrollTo(this.index, 0);
         }
         return kb.y_2.a;
     }

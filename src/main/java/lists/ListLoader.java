@@ -1,10 +1,11 @@
 /*
  * The state of a scrolling list under the name the journey's scroll task takes it by (Compose's
- * LazyListState; the foundation stand-in's list state is one).
+ * LazyListState: app.list.LazyListState's scrollTo is the member it asks for, so that state can
+ * implement this name as it is).
  */
 package lists;
 
 public interface ListLoader {
-    /** Scrolls so that the item at index is the first one shown. */
-    void scrollToItem(int index);
+    /** Scrolls so that the item at itemIndex is the first one shown, itemOffset pixels into it. */
+    void scrollTo(int itemIndex, int itemOffset);
 }

@@ -18,11 +18,11 @@ public final class ChatCallback implements zb.a_2 {
     public final UploadManager uploads;
     public final View view;
     public final ChatState state;
-    public final b1.e1_2 stateHolder;
+    public final b1.i3 stateHolder;
     public final b1.e1_2 expanded;
     public final int kind;
 
-    public ChatCallback(UploadManager uploads, View view, ChatState state, b1.e1_2 stateHolder, b1.e1_2 expanded, int kind) {
+    public ChatCallback(UploadManager uploads, View view, ChatState state, b1.i3 stateHolder, b1.e1_2 expanded, int kind) {
         this.uploads = uploads;
         this.view = view;
         this.state = state;
@@ -40,7 +40,7 @@ public final class ChatCallback implements zb.a_2 {
             }
         }
         if (this.uploads != null && ((TrayState) this.uploads.getStateFlow().getValue()).needsAgreement()) {
-            this.stateHolder.setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(Boolean.TRUE);
             return kb.y_2.a;
         }
         this.expanded.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.expanded.getValue())));

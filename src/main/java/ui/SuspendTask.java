@@ -9,10 +9,10 @@ import app.core.documents.TrayState;
 
 public final class SuspendTask extends qb.i_2 implements zb.p_2 {
     public final b1.i3 trayState;
-    public final b1.e1_2 stateHolder;
+    public final b1.i3 stateHolder;
     public final int kind;
 
-    public SuspendTask(b1.i3 trayState, b1.e1_2 stateHolder, ob.c_2 completion, int kind) {
+    public SuspendTask(b1.i3 trayState, b1.i3 stateHolder, ob.c_2 completion, int kind) {
         super(2, completion);
         this.trayState = trayState;
         this.stateHolder = stateHolder;
@@ -33,7 +33,7 @@ public final class SuspendTask extends qb.i_2 implements zb.p_2 {
     public final Object t(Object result) {
         kb.a_2.e(result);
         if (!((TrayState) this.trayState.getValue()).needsAgreement()) {
-            this.stateHolder.setValue(Boolean.FALSE);
+            ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(Boolean.FALSE);
         }
         return kb.y_2.a;
     }

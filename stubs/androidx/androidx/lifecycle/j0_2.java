@@ -1,7 +1,10 @@
 // Stand-in for the suspend lambdas the shrunk build merged under the name androidx.lifecycle.j0_2
 // (a SuspendLambda: r = create, t = invokeSuspend, e = invoke). Kinds 12 and 26 are composition
 // effects keyed on a value that may be null (a source to reveal, a send failure to show); with a null
-// key there is nothing to do. The other kinds' bodies are app logic not known here.
+// key there is nothing to do. Kind 8 is the explore hub's load (app.explore.DetailViewModel, launched
+// at its construction and on refresh): AccountListLoader.loadAccounts over the view model's backend and
+// origin, published as a ReadyState; a failed load publishes the built-in sections with a notice that
+// says why. The other kinds' bodies are app logic not known here.
 package androidx.lifecycle;
 
 public final class j0_2 extends qb.i_2 implements zb.p_2 {
@@ -9,6 +12,8 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
     public final Object second;
     public final int kind;
     public Object scope;
+    /** Kind 8: 0 before the hub request, 1 once it has been made (resumed with its result). */
+    public int label;
 
     public j0_2(Object first, Object second, ob.c_2 completion, int kind) {
         super(2, completion);
@@ -35,6 +40,9 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
 
     @Override
     public Object t(Object result) {
+        if (kind == 8) {
+            return loadHub(result);
+        }
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 12:
@@ -51,5 +59,51 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
                 break;
         }
         throw new UnsupportedOperationException("androidx.lifecycle.j0_2: no body for kind " + kind);
+    }
+
+    /** Kind 8: loads the explore hub into the DetailViewModel's state. */
+    private Object loadHub(Object result) {
+        app.explore.DetailViewModel model = (app.explore.DetailViewModel) first;
+        app.explore.AccountListLoader loader = app.explore.AccountListLoader.INSTANCE;
+        Object view = null;
+        Throwable failure = null;
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            try {
+                view = loader.loadAccounts(model.repository, model.key, continuation());
+                if (view == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return view;
+                }
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Throwable e) {
+                failure = e;
+            }
+        } else if (label == 1) {
+            try {
+                kotlin.ResultKt.throwOnFailure(result);
+                view = result;
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Throwable e) {
+                failure = e;
+            }
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (failure == null) {
+            model.mutableState.setValue(new app.explore.ReadyState((app.explore.HubView) view));
+        } else {
+            // The built-in sections stay browsable; the notice says the hub could not be fetched.
+            String reason = failure.getMessage();
+            String text = failure instanceof java.io.IOException
+                    ? "You seem to be offline. Showing the standard sections."
+                    : "Explore could not be loaded" + (reason == null || reason.isBlank() ? "." : ": " + reason);
+            model.mutableState.setValue(new app.explore.ReadyState(
+                    app.explore.AccountListLoader.buildDefaultAccounts(loader, model.key),
+                    new app.explore.Notice(null, text, null)));
+        }
+        return kb.y_2.a;
     }
 }

@@ -918,7 +918,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val state = loaded as LoadState
+                val state = loaded as LoadState<*>
                 val sections = (m_3 as SectionStore).sections
                 // The map is replaced as a whole by a new map built from the value just read,
                 // retrying until h returns true. The map that was read is never modified.

@@ -6,10 +6,10 @@ package app.actions;
 
 public final class SaveAction implements zb.a_2 {
     public final zb.l_2 onChoice;
-    public final b1.e1_2 pending;
+    public final app.core.support.e1_2 pending;
     public final int kind;
 
-    public SaveAction(zb.l_2 onChoice, b1.e1_2 pending, int kind) {
+    public SaveAction(zb.l_2 onChoice, app.core.support.e1_2 pending, int kind) {
         this.onChoice = onChoice;
         this.pending = pending;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class SaveAction implements zb.a_2 {
 
     @Override
     public final Object a() {
-        this.onChoice.g(this.pending.getValue());
+        this.onChoice.g(((androidx.compose.runtime.State) this.pending).getValue());
         return kb.y_2.a;
     }
 }

@@ -172,6 +172,64 @@ public final class ConversationViewModel {
         return new PendingRequest(token, id, message, topic, this.subject, retry);
     }
 
+    /**
+     * Sends message into conversation id again (a retry): with no message, the one kept from the
+     * failed send is used. The conversation is selected, the send registered, and a ProcessJob
+     * launched on scope; nothing happens while the conversation is in flight.
+     */
+    public final Object sendPending(long id, PendingMessage message, Object unused) {
+        PendingRequest request = null;
+        synchronized (this.lock) {
+            try {
+                Reader reader = (Reader) this.itemsById.get(id);
+                PendingMessage toSend = message != null ? message : reader != null ? reader.reader : null;
+                if (reader != null && toSend != null && !reader.callback.inFlight) {
+                    select(id);
+                    String token = (String) this.idGenerator.a();
+                    this.pendingConversationToken = token;
+                    this.pendingUser = toSend;
+                    request = beginRequest(token, toSend, null, true);
+                }
+            } finally {
+                publish();
+            }
+        }
+        if (request != null) {
+            lc.x_2.u(this.scope, null, new ProcessJob(this, request, null, 1), 3);
+        }
+        return kb.y_2.a;
+    }
+
+    /**
+     * Sends text into conversation id as an answer to message messageId (the reply sheet): a new
+     * client id, registered like any send and carried out by a ProcessJob on scope.
+     */
+    public final void replyTo(long id, long messageId, String text) {
+        if (text == null || text.isBlank()) {
+            return;
+        }
+        PendingRequest request;
+        synchronized (this.lock) {
+            try {
+                Reader reader = (Reader) this.itemsById.get(id);
+                if (reader == null || reader.callback.inFlight) {
+                    return;
+                }
+                PendingMessage message = new PendingMessage((String) this.idGenerator.a(), text.trim());
+                String token = (String) this.idGenerator.a();
+                this.pendingRequestIds.add(token);
+                reader.reader = message;
+                reader.callback = ConversationState.copy(reader.callback, null, null, message, false, false, false, null, null, null,
+                        true, GateSending.INSTANCE, null, null, false, false, null, null, null, null, null, null,
+                        KEEP_ALL & ~8 & ~1024 & ~2048);
+                request = new PendingRequest(token, id, message, null, null, false, String.valueOf(messageId));
+            } finally {
+                publish();
+            }
+        }
+        lc.x_2.u(this.scope, null, new ProcessJob(this, request, null, 1), 3);
+    }
+
     /** The state a payload from the server gives the conversation that was in state. */
     public static ConversationState withPayload(ConversationState state, ConversationPayload payload) {
         ConversationSummary summary = payload.conversation;
@@ -305,6 +363,10 @@ public final class ConversationViewModel {
             String topic = request.topic != null ? String.valueOf(request.topic) : null;
             return this.api.createConversation(request.message.clientId, null, request.subject, null, request.message,
                     new Config(topic, null, null), continuation);
+        }
+        if (request.replyTo != null) {
+            return this.api.forwardMessage(request.conversationId, request.message, sinceFor(request.conversationId), request.replyTo,
+                    continuation);
         }
         return this.api.fetchMessages(request.conversationId, request.message, sinceFor(request.conversationId), continuation);
     }

@@ -4,7 +4,7 @@
  */
 package app.chat
 
-import app.chat.ui.ConversationController
+import app.ui2.ChatState as ConversationController
 import app.errors.PendingMessage
 import kotlinx.coroutines.async
 

@@ -17,14 +17,14 @@ public final class SendLambda extends qb.i_2 implements zb.p_2 {
     public final ActionCallback actions;
     public final NativeAction action;
     public final Callback router;
-    public final b1.e1_2 result;
-    public final b1.e1_2 loading;
-    public final b1.e1_2 error;
+    public final app.core.support.e1_2 result;
+    public final app.core.support.e1_2 loading;
+    public final app.core.support.e1_2 error;
     public final int kind;
     public int label;
 
-    public SendLambda(ActionCallback actions, NativeAction action, Callback router, b1.e1_2 result, b1.e1_2 loading,
-            b1.e1_2 error, ob.c_2 completion, int kind) {
+    public SendLambda(ActionCallback actions, NativeAction action, Callback router, app.core.support.e1_2 result,
+            app.core.support.e1_2 loading, app.core.support.e1_2 error, ob.c_2 completion, int kind) {
         super(2, completion);
         this.actions = actions;
         this.action = action;
@@ -33,6 +33,10 @@ public final class SendLambda extends qb.i_2 implements zb.p_2 {
         this.loading = loading;
         this.error = error;
         this.kind = kind;
+    }
+
+    private static void set(app.core.support.e1_2 state, Object value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
 
     @Override
@@ -59,12 +63,12 @@ public final class SendLambda extends qb.i_2 implements zb.p_2 {
                 }
             }
             kb.a_2.e(outcome);
-            this.result.setValue(outcome);
+            set(this.result, outcome);
         } catch (Exception e) {
             if (e instanceof ApiException) {
-                this.error.setValue(((ApiException) e).displayMessage);
+                set(this.error, ((ApiException) e).displayMessage);
             } else if (e instanceof IOException) {
-                this.error.setValue("That didn't work. Please try again in a moment.");
+                set(this.error, "That didn't work. Please try again in a moment.");
             } else if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;
             } else {
@@ -72,7 +76,7 @@ public final class SendLambda extends qb.i_2 implements zb.p_2 {
             }
         } finally {
             if (outcome != suspended) {
-                this.loading.setValue(Boolean.FALSE);
+                set(this.loading, Boolean.FALSE);
             }
         }
         return kb.y_2.a;

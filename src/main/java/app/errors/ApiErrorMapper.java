@@ -58,4 +58,8 @@ public final class ApiErrorMapper {
         // auth mapper could not use: 503 gives TimeoutError(503), 404 gives a protocol error.
         return statusCode >= 500 ? new TimeoutError(statusCode) : ErrorParser.newProtocolError();
     }
+
+    public final Exception refusal(String body, int statusCode) { return mapError(body, statusCode); }
+
+    public final Exception optionsRefusal(String body, int statusCode) { return mapError(body, statusCode); }
 }

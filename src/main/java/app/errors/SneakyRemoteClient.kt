@@ -135,7 +135,7 @@ class SneakyRemoteClient(
         }
         val body = sendCommand(action = "list", input = input, expectedRevision = null)
         // Events whose status is exactly cancelled are dropped; the comparison is case-sensitive.
-        return JsonCodec.decode(body, (CalendarListResponse.Companion.serializer() as uc.a_2<CalendarListResponse>)).data.events
+        return (JsonCodec.decode(body, (CalendarListResponse.Companion.serializer() as uc.a_2<CalendarListResponse>)).data.events as List<CalendarEvent>)
             .filter { event -> event.status != "cancelled" }
     }
 
@@ -149,7 +149,7 @@ class SneakyRemoteClient(
         val response = sendCommand(action, input, expectedRevision)
         // Unlike fetchEvents, mutation results are returned unfiltered, so cancelled events are
         // included.
-        return JsonCodec.decode(response, (CalendarEventResponse.Companion.serializer() as kotlinx.serialization.KSerializer<CalendarEventResponse>)).data.events
+        return listOf(JsonCodec.decode(response, (CalendarEventResponse.Companion.serializer() as kotlinx.serialization.KSerializer<CalendarEventResponse>)).data.event)
     }
 
     suspend fun sendCommand(

@@ -4,10 +4,6 @@
  */
 package app.explore;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 public enum ScrollTarget {
     Today("Today"),
     Plan("Plan"),
@@ -15,8 +11,8 @@ public enum ScrollTarget {
     Explore("Explore"),
     Health("Health");
 
-    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
-    public static final List ENTRIES = entries;
+    public static final rb.b_2 entries = new rb.b_2(values());
+    public static final rb.b_2 ENTRIES = entries;
 
     public final String label;
 

@@ -46,7 +46,7 @@ internal object HelperLoadObserver {
     suspend fun MellaNexController.saveOutcome() {
         val result = ResultCatcher.runCatching(baseUrl) { HelperFetchAction.invoke(this) }
         // Only a successful refresh replaces the state.
-        if (result is LoadSuccess) {
+        if (result is LoadSuccess<*>) {
             uiState.update { current ->
                 if (current.pendingSend == null) {
                     applySourceChange(applyOutcomeText(current, result), result)

@@ -9,7 +9,7 @@ package app.mellanex
 import app.flow.InstallationsHelper
 import app.model.HelperSlug
 import app.network.JSON_MEDIA_TYPE
-import dd.f_2
+// import dd.f_2 (OkHttp's internal duration check; readTimeout does it)
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -42,8 +42,8 @@ class MellaNexClient(
         // configured settings differ.
         val configured = platformClient.newBuilder().apply {
             val unit = TimeUnit.MILLISECONDS
-            a(75_000L, unit)
-            w = f_2.b(75_000L, unit)
+            callTimeout(75_000L, unit)
+            readTimeout(75_000L, unit)
         }
         configured.build()
     }
@@ -70,9 +70,9 @@ class MellaNexClient(
 
         val responseString = client.registerInstallation(
             Request.Builder().url(url).get().build(),
-            Companion::errors,
+            MellaNexErrorsKt::mapError,
         )
-        return decodeResponse(responseString, (MellaNex.Companion.serializer() as kotlinx.serialization.KSerializer<MellaNex>))
+        return MellaNexErrorsKt.decodeResponse(responseString, (MellaNex.Companion.serializer() as uc.a_2<MellaNex>)) as MellaNex?
     }
 
     /** Fetches the app-home chat (`GET wp-json/sneaky-app/v1/chat/home`). */
@@ -85,9 +85,9 @@ class MellaNexClient(
         // No custom client is passed here, unlike postMessage.
         val responseString = client.registerInstallation(
             Request.Builder().url(url).get().build(),
-            Companion::errors,
+            MellaNexErrorsKt::mapError,
         )
-        return decodeResponse(responseString, HomeChat.serializer())
+        return MellaNexErrorsKt.decodeResponse(responseString, HomeChat.serializer()) as HomeChat?
     }
 
     /**
@@ -106,7 +106,7 @@ class MellaNexClient(
             put("client_id", message.clientId)
             if (message.newSession) put("new_session", true)
             if (message.documents.isNotEmpty()) {
-                put("attachments", JsonArray(message.documents.map { JsonPrimitive(it) }))
+                put("attachments", JsonArray(message.documents.map { JsonPrimitive(it as String) }))
             }
             source?.let { put("source", it) }
             // Consent is only sent alongside a source.
@@ -128,8 +128,8 @@ class MellaNexClient(
             .build()
         // Passing httpClient sends the post through the derived client rather than the primary one
         // that the fetches use.
-        val responseString = client.registerInstallation(request, httpClient, Companion::errors)
-        return decodeResponse(responseString, (MellaNex.Companion.serializer() as kotlinx.serialization.KSerializer<MellaNex>))
+        val responseString = client.registerInstallation(request, httpClient, MellaNexErrorsKt::mapError)
+        return MellaNexErrorsKt.decodeResponse(responseString, (MellaNex.Companion.serializer() as uc.a_2<MellaNex>)) as MellaNex?
     }
 
     companion object {

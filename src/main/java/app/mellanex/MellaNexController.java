@@ -159,9 +159,9 @@ public final class MellaNexController {
             Credits credits = chat.credits;
             buyLink = resolver.resolve(credits != null ? credits.buyUrl : null);
         } else {
-            buyLink = current.buyLink;
+            buyLink = current.note;
         }
-        return MellaNexState.copy$default(current, load, null, null, null, false, buyLink, 0, false, null, false,
+        return MellaNexState.copy(current, load, null, null, null, false, buyLink, 0, false, null, false,
                 null, null, null, null, 16350);
     }
 
@@ -182,7 +182,7 @@ public final class MellaNexController {
                 // when the load is not a success carrying a chat with a source, current is
                 // returned unchanged.
                 if (source != null && controller.pendingText != null) {
-                    return MellaNexState.copy$default(current, null, null, null, null, false, null, 0, false, null,
+                    return MellaNexState.copy(current, null, null, null, null, false, null, 0, false, null,
                             false, null, null, source, null, 12287);
                 }
             }
@@ -234,7 +234,7 @@ public final class MellaNexController {
         do {
             current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current,
-                MellaNexState.copy$default(current, null, current.draft.equals(outgoing.text) ? "" : current.draft,
+                MellaNexState.copy(current, null, current.composer.equals(outgoing.text) ? "" : current.composer,
                         outgoing, null, false, null, 0, false, null, false, null, null, null, null, 16241)));
         // The returned Job is not stored in loadJob, so later calls to startLoading or refresh do
         // not cancel the send.
@@ -409,7 +409,7 @@ public final class MellaNexController {
      */
     public final void startLoading() {
         MutableStateFlow<MellaNexState> flow = stateFlow;
-        if (flow.getValue().pending != null) {
+        if (flow.getValue().sending != null) {
             return;
         }
         Job job = this.loadJob;
@@ -423,8 +423,8 @@ public final class MellaNexController {
         do {
             previous = flow.getValue();
             next = previous;
-            if (next.currentChat() == null) {
-                next = MellaNexState.copy$default(next, LoadStarted.INSTANCE, null, null, null, false, null, 0,
+            if (next.getLoaded() == null) {
+                next = MellaNexState.copy(next, LoadStarted.INSTANCE, null, null, null, false, null, 0,
                         false, null, false, null, null, null, null, 16382);
             }
         } while (!flow.compareAndSet(previous, next));
@@ -445,20 +445,20 @@ public final class MellaNexController {
         SendFailure error;
         do {
             current = stateFlow.getValue();
-            error = current.error;
+            error = current.failure;
             // An existing error survives unless it is INVALID and the draft text changes. For
             // example, an INVALID error with draft "a" is cleared by "ab" but kept by "a", and a
             // LIMIT error is always kept.
-            if (error == null || error.kind == SendFailureKind.INVALID && !draft.equals(current.draft)) {
+            if (error == null || error.kind == SendFailureKind.INVALID && !draft.equals(current.composer)) {
                 error = null;
             }
-        } while (!stateFlow.compareAndSet(current, MellaNexState.copy$default(current, null, draft, null, error,
+        } while (!stateFlow.compareAndSet(current, MellaNexState.copy(current, null, draft, null, error,
                 false, null, 0, false, null, false, null, null, null, null, 16373)));
     }
 
     /** Re-fetches the chat unless a request is pending. */
     public final void refresh() {
-        if (stateFlow.getValue().pending != null) {
+        if (stateFlow.getValue().sending != null) {
             return;
         }
         Job job = this.loadJob;
@@ -479,15 +479,15 @@ public final class MellaNexController {
         MutableStateFlow<MellaNexState> flow = stateFlow;
         MellaNexState value = flow.getValue();
         boolean canSend = value.canSend();
-        String draft = value.draft;
+        String draft = value.composer;
         if (canSend) {
             boolean draftBlank = StringsKt.isBlank(draft);
             // A blank draft sends fallbackText instead, and draftBlank travels with the request to
             // record that.
-            String text = draftBlank ? value.fallbackText : draft;
+            String text = draftBlank ? value.draft : draft;
             MellaNexOutgoing request = this.pendingRequest;
             String pending = this.pendingText;
-            MellaNexSource source = value.source;
+            MellaNexSource source = value.state;
             // Sending goes ahead unless all of these hold: pending text is set, a source is
             // loaded, the source is sensitive, fallbackUsed is false and the source carries a
             // consent.
@@ -497,15 +497,15 @@ public final class MellaNexController {
                 // request takes the text, a fresh id and the state's requestOption. The result is
                 // whatever sendRequest returns, so it is false when the source is already claimed.
                 return sendRequest(request != null && Intrinsics.areEqual(request.text, text)
-                        ? MellaNexOutgoing.copy$default(request, value.attachments, draftBlank, pending, fallbackUsed, 7)
-                        : new MellaNexOutgoing(text, idGenerator.invoke(), value.requestOption, value.attachments,
+                        ? MellaNexOutgoing.copy$default(request, value.documents, draftBlank, pending, fallbackUsed, 7)
+                        : new MellaNexOutgoing(text, idGenerator.invoke(), value.startingNew, value.documents,
                                 draftBlank, pending, fallbackUsed));
             }
             // Instead of sending, source.consent is written into the state through a retry loop
             // and false is returned, telling the caller that nothing went out.
             MellaNexState previous;
             while (!flow.compareAndSet(previous = flow.getValue(),
-                    MellaNexState.copy$default(previous, null, null, null, null, false, null, 0, false, null, false,
+                    MellaNexState.copy(previous, null, null, null, null, false, null, 0, false, null, false,
                             null, null, null, source.consent, 8191))) {
             }
         }

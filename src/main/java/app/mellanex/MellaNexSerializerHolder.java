@@ -9,7 +9,7 @@ import app.fn.Function1;
 import app.serialization.Instance;
 
 public final class MellaNexSerializerHolder extends DefaultOnErrorSerializer {
-    public static final MellaNexSerializerHolder serializerInstance = new MellaNexSerializerHolder(ChatHomeSupport.Companion.serializer(), new ChatHomeSupport(), new ActionDispatcher(0));
+    public static final MellaNexSerializerHolder serializerInstance = new MellaNexSerializerHolder((app.serialization.Instance) ChatHomeSupport.Companion.serializer(), new ChatHomeSupport(), new ActionDispatcher(0));
 
     public MellaNexSerializerHolder(final Instance serializer, final Object defaultValue, final Function1 filter) {
         super((uc.KSerializer) serializer, defaultValue, filter);

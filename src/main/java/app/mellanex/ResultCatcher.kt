@@ -20,9 +20,9 @@ internal object ResultCatcher {
             throw c
         } catch (e: ChatException) {
             Failed(
-                reason = e.message,
-                retryable = e.retryable || e.code == 429 || e.code == 503,
-                connectionProblem = false,
+                /* reason = */ e.message,
+                /* retryable = */ e.retryable || e.code == 429 || e.code == 503,
+                /* connectionProblem = */ false,
             )
         } catch (e: Exception) {
             e.toUserError(baseUrl)

@@ -47,7 +47,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
      * use formErrors instead.
      */
     private suspend fun execute(request: Request): String =
-        client.registerWithDefaultFactory(request, errorFactory::errors)
+        client.registerWithDefaultFactory(request, HttpErrorMapper::toException)
 
     /**
      * Decode {"data": ...} into {@code serializer}; a body with no data object is treated as malformed.
@@ -134,7 +134,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
         val sort = query.sort
         val builder = buildUrl("explore", route).newBuilder()
         // The search text is trimmed and left out entirely when blank.
-        val q = query.query.trim()
+        val q = query.q.trim()
         if (q.isNotEmpty()) {
             builder.addQueryParameter("q", q)
         }
@@ -154,7 +154,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
         }
         // Repeats the f[facet] key once per value, e.g. {"color": ["red", "blue"]} gives
         // f[color]=red&f[color]=blue.
-        for ((facet, values) in query.filters) {
+        for ((facet, values) in query.filters as Map<String, List<String>>) {
             for (value in values) {
                 builder.addQueryParameter("f[$facet]", value)
             }

@@ -1,18 +1,15 @@
 /*
- * Navigation of the document and source screens: navigate(route) opens an in-app route, back()
- * leaves the screen, openUrl(url) opens a web address. handle and goBack are the same actions
- * under the names some screens call.
+ * Navigation of the document and source screens, in the app's navigation family (sa.Callback, so
+ * also callbacks.Callback and app.nav.Callback): navigate(route) opens an in-app route, openUrl(url)
+ * a web address, back() leaves the screen. handle and goBack are the same actions under the names
+ * some screens call.
  */
 package app.navigation;
 
 import app.model.NativeRoute;
 
-public interface Callback {
-    void navigate(NativeRoute route);
-
+public interface Callback extends sa.Callback {
     void back();
-
-    void openUrl(String url);
 
     default void handle(NativeRoute route) {
         navigate(route);

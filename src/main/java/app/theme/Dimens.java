@@ -1,11 +1,11 @@
-package app.theme;
-
-/**
+/*
  * The app's spacing and size scale, in dp (Compose Dp values are plain floats here). Screens,
  * cards, rows and buttons read their padding, gaps, corner radii and minimum sizes from these
  * constants; the code names the same step of the scale under several spellings (screenPadding,
  * SCREEN_PADDING, ScreenPadding ...), which all hold the same value.
  */
+package app.theme;
+
 public final class Dimens {
     public static final float ACTION_PADDING = 16.0F;
     public static final float actionMinWidth = 88.0F;

@@ -373,4 +373,1081 @@ public final class CacheSectionsKt {
     public static final boolean isFlaggedOrForced(Fact fact, boolean forced) {
         return fact.sensitive || forced;
     }
+
+    // ------------------------------------------------------------------ shared drawing
+
+    /** One line of text in the given colour and style (maxLines 0: as many as it needs). */
+    private static void line(String text, long color, Object style, int maxLines, b1.t_2 composer) {
+        x0.b9_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 131064);
+    }
+
+    /** A filled button (outlined when secondary) with a text label; disabled buttons ignore taps. */
+    private static void button(String label, boolean secondary, boolean enabled, zb.a_2 onClick, b1.t_2 composer) {
+        j1.d_2 content = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            line(label, m3.Ui.UNSPECIFIED, null, 1, (b1.t_2) c);
+            return kb.y_2.a;
+        }, false, label.hashCode());
+        if (secondary) {
+            x0.x6_2.i(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            x0.x6_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+    }
+
+    /** Sends the user to an in-app route through whichever navigation callback the screen was given. */
+    private static void go(Object callback, NativeRoute route) {
+        if (route == null) {
+            return;
+        }
+        if (callback instanceof app.nav.Callback) {
+            ((app.nav.Callback) callback).navigate(route);
+        } else if (callback instanceof app.model.Callback) {
+            ((app.model.Callback) callback).handle(route);
+        }
+    }
+
+    /** Opens an address: its in-app route when the site path names one, else outside the app. */
+    private static void openAddress(Object callback, String url) {
+        if (url == null || url.isBlank()) {
+            return;
+        }
+        if (callback instanceof app.nav.Callback) {
+            ((app.nav.Callback) callback).navigate(url.trim());
+        } else if (callback instanceof app.model.Callback) {
+            go(callback, DeepLinkParser.parse(url.trim(), null));
+        }
+    }
+
+    /** The content padding of a screen, or none. */
+    private static p1.r_2 padded(z.m1_2 padding) {
+        return padding == null ? p1.o_2.f : z.d_2.z(p1.o_2.f, padding);
+    }
+
+    /** A value remembered at this point of the composition, made again when one of the keys changes. */
+    private static Object remember(b1.t_2 composer, java.util.function.Supplier<Object> make, Object... keys) {
+        return renderer.Runtime.remember(keys, (kotlin.jvm.functions.Function0<Object>) make::get, composer);
+    }
+
+    // ------------------------------------------------------------------ website fallback
+
+    /**
+     * What a destination shows when the app has no source to load it from: the page on the website
+     * (tapping opens web, through its in-app route when the site path names one), or, without an
+     * address, a line saying it cannot be shown here.
+     */
+    public static final void RecordRow(String web, Object callback, z.m1_2 padding, b1.t_2 composer, int changed) {
+        m3.Typescale type = m3.Typescale.current(composer);
+        m3.Ui.column(composer, z.d_2.A(padded(padding), 16.0F), () -> {
+            if (web == null || web.isBlank()) {
+                line("This page can\u2019t be shown in the app right now.", ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
+                return;
+            }
+            line("This page is on the website.", ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
+            button("Open on the website", false, true, () -> {
+                openAddress(callback, web);
+                return kb.y_2.a;
+            }, composer);
+        });
+    }
+
+    // ------------------------------------------------------------------ forms
+
+    /**
+     * A form destination with a source: its view model (made once per form and source, loading the
+     * form's definition through the source's backend), its state, and the form screen for both.
+     */
+    public static final void renderPage(app.model.Form2 form, state.FormSource source, Object callback, z.m1_2 padding,
+            b1.t_2 composer, int changed) {
+        lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
+        FormViewModel viewModel = (FormViewModel) remember(composer,
+                () -> new FormViewModel(source.backend, form.key, form.context, form.web, scope, source.label, null,
+                        new app.list.ScreenLambda(14)),
+                form, source.backend);
+        showForm(form, viewModel, null, callback, padding, composer);
+    }
+
+    /** A form destination of a screen context: the same screen, loading through the context's backend. */
+    public static final void renderPage(app.model.Form2 form, Object actionCallback, Object callback, z.m1_2 padding,
+            b1.t_2 composer, int changed) {
+        app.actions.ActionCallback context = (app.actions.ActionCallback) actionCallback;
+        lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
+        FormViewModel viewModel = (FormViewModel) remember(composer,
+                () -> new FormViewModel(context.backend, form.key, form.context, form.web, scope, context.tag, null,
+                        new app.list.ScreenLambda(14)),
+                form, context.backend);
+        showForm(form, viewModel, actionCallback, callback, padding, composer);
+    }
+
+    private static void showForm(app.model.Form2 form, FormViewModel viewModel, Object actionCallback, Object callback,
+            z.m1_2 padding, b1.t_2 composer) {
+        FormUi ui = (FormUi) b1.v_2.n(viewModel.readOnlyState, composer).getValue();
+        ShowContent(form, viewModel, ui, actionCallback, callback, padding, composer, 0);
+    }
+
+    /**
+     * The form screen for one state: while the definition loads, the loading placeholder; a failed
+     * load, its message and a retry; a form the app cannot show, the website row; otherwise the
+     * form's current step. A route the last submission leads to is opened once.
+     */
+    public static final void ShowContent(app.model.Form2 form, FormViewModel viewModel, FormUi ui, Object actionCallback,
+            Object callback, z.m1_2 padding, b1.t_2 composer, int changed) {
+        NativeRoute target = ui.navigateTo;
+        b1.v_2.d(target, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            go(callback, target);
+            return null;
+        }, composer);
+        m3.Typescale type = m3.Typescale.current(composer);
+        app.model.SectionMarker load = ui.load;
+        app.model.Form definition = ui.loadResult();
+        if (ui.unavailable) {
+            composer.a0(-1377370013);
+            RecordRow(form.web, callback, padding, composer, 0);
+            composer.r(false);
+        } else if (definition != null) {
+            composer.a0(-1377369913);
+            FormContent(definition, viewModel, ui, actionCallback, callback, padding, composer, 0);
+            composer.r(false);
+        } else if (load instanceof app.model.Failed) {
+            composer.a0(-1377369813);
+            app.model.Failed failed = (app.model.Failed) load;
+            m3.Ui.column(composer, z.d_2.A(padded(padding), 16.0F), () -> {
+                line(failed.offline ? "You seem to be offline." : "This form could not be loaded.", ThemeColors.ColorOnSurface,
+                        type.titleMedium, 2, composer);
+                if (failed.message != null && !failed.message.isBlank()) {
+                    line(failed.message, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
+                }
+                if (failed.retryable) {
+                    button("Try again", false, true, () -> {
+                        viewModel.restart();
+                        return kb.y_2.a;
+                    }, composer);
+                }
+            });
+            composer.r(false);
+        } else {
+            composer.a0(-1377369713);
+            CacheSections(0, composer);
+            composer.r(false);
+        }
+    }
+
+    /**
+     * One form (a FormPage: the loaded Form) on its current step: the title and introduction, the
+     * message of the last submission (with its link), the step's title and its visible fields, each
+     * with its error, the form's notes, and the buttons: Back from a later step, Next while steps
+     * remain (checking the step's required fields first), and the submit button on the last step,
+     * which asks first when the form wants a confirmation.
+     */
+    public static final void FormContent(Object page, FormViewModel viewModel, FormUi ui, Object actionCallback, Object callback,
+            z.m1_2 padding, b1.t_2 composer, int changed) {
+        app.model.Form form = page instanceof app.model.Form ? (app.model.Form) page : ui.loadResult();
+        if (form == null) {
+            CacheSections(0, composer);
+            return;
+        }
+        m3.Typescale type = m3.Typescale.current(composer);
+        r.w1_2 scroll = (r.w1_2) remember(composer, () -> new r.w1_2(0));
+        b1.e1_2 asking = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(Boolean.FALSE), form.key);
+        int stepCount = form.steps.size();
+        int step = Math.max(0, Math.min(ui.step, stepCount - 1));
+        app.model.FormStep current = stepCount == 0 ? null : (app.model.FormStep) form.steps.get(step);
+        boolean last = step >= stepCount - 1;
+        p1.r_2 modifier = app.scroll.Scrolling.verticalScroll(z.d_2.A(padded(padding), 16.0F), scroll, true);
+        m3.Ui.column(composer, modifier, () -> {
+            if (form.title != null && !form.title.isBlank()) {
+                TitleText(form.title, null, composer, 0, 2);
+            }
+            if (form.intro != null && !form.intro.isBlank()) {
+                line(form.intro, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
+            }
+            if (stepCount > 1) {
+                line("Step " + (step + 1) + " of " + stepCount, ThemeColors.ColorOutline, type.labelMedium, 1, composer);
+            }
+            if (ui.message != null && !ui.message.isBlank()) {
+                composer.a0(-1519364109);
+                line(ui.message, ThemeColors.ColorPrimary, type.bodyLarge, 0, composer);
+                if (ui.messageLink != null && !ui.messageLink.isBlank()) {
+                    String label = ui.messageLinkLabel != null && !ui.messageLinkLabel.isBlank() ? ui.messageLinkLabel : "Open";
+                    x0.b9_2.b(label + " \u203A", Drawing.clickable(p1.o_2.f, true, label, null, (zb.a_2) () -> {
+                        openAddress(callback, ui.messageLink);
+                        return kb.y_2.a;
+                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, composer, 0, 0,
+                            131064);
+                }
+                composer.r(false);
+            }
+            if (current != null) {
+                if (current.title != null && !current.title.isBlank()) {
+                    line(current.title, ThemeColors.ColorOnSurface, type.titleMedium, 2, composer);
+                }
+                for (Object item : current.fields) {
+                    FormField field = (FormField) item;
+                    composer.startMovableGroup(-1519363210, field.key);
+                    if (ui.isAnswerVisible(field)) {
+                        renderField(field, ui, viewModel, actionCallback, callback, composer, 0);
+                    }
+                    composer.endMovableGroup();
+                }
+            }
+            sectionNotes(form.notes, callback, composer);
+            boolean busy = ui.submitting;
+            m3.Ui.row(composer, z.d_2.B(p1.o_2.f, 0.0F, 8.0F), () -> {
+                if (step > 0) {
+                    button("Back", true, !busy, () -> {
+                        asking.setValue(Boolean.FALSE);
+                        viewModel.pop();
+                        return kb.y_2.a;
+                    }, composer);
+                }
+                if (!last) {
+                    button("Next", false, !busy, () -> {
+                        nextStep(viewModel, step);
+                        return kb.y_2.a;
+                    }, composer);
+                } else {
+                    String confirm = form.submit == null ? null : form.submit.confirm;
+                    String label = form.submit != null && form.submit.label != null && !form.submit.label.isBlank()
+                            ? form.submit.label : "Send";
+                    if (Boolean.TRUE.equals(asking.getValue()) && confirm != null && !confirm.isBlank()) {
+                        button("Cancel", true, !busy, () -> {
+                            asking.setValue(Boolean.FALSE);
+                            return kb.y_2.a;
+                        }, composer);
+                    }
+                    button(busy ? "Sending\u2026" : Boolean.TRUE.equals(asking.getValue()) ? "Yes, " + label.toLowerCase(java.util.Locale.ROOT) : label,
+                            false, !busy, () -> {
+                                submit(viewModel, form, stepCount, confirm, asking);
+                                return kb.y_2.a;
+                            }, composer);
+                }
+            });
+            if (Boolean.TRUE.equals(asking.getValue()) && form.submit != null && form.submit.confirm != null) {
+                line(form.submit.confirm, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
+            }
+            if (ui.result != null && ui.result.message != null && !ui.result.message.isBlank()) {
+                line(ui.result.message, ThemeColors.ColorPrimary, type.bodyLarge, 0, composer);
+            }
+        });
+    }
+
+    /** Shows the step's missing answers, or moves on to the next step when there are none. */
+    private static void nextStep(FormViewModel viewModel, int step) {
+        java.util.Map errors = viewModel.validationErrors(new fc.f_2(step, step));
+        oc.t0_2 state = viewModel.state;
+        Object old;
+        FormUi prev;
+        do {
+            old = state.getValue();
+            prev = (FormUi) old;
+        } while (!state.h(old, errors.isEmpty()
+                ? FormUi.copy(prev, null, prev.step + 1, null, null, java.util.Collections.emptyMap(), null, null, null, false, false,
+                        null, null, null, false, false, false, 0x1FFCD)
+                : FormUi.copy(prev, null, 0, null, null, errors, null, null, null, false, false, null, null, null, false, false, false,
+                        0x1FFEF)));
+    }
+
+    /**
+     * Sends the form when every step's required answers are there (asking first when the form wants
+     * a confirmation); otherwise shows what is missing.
+     */
+    private static void submit(FormViewModel viewModel, app.model.Form form, int stepCount, String confirm, b1.e1_2 asking) {
+        java.util.Map errors = viewModel.validationErrors(new fc.f_2(0, Math.max(0, stepCount - 1)));
+        if (!errors.isEmpty()) {
+            oc.t0_2 state = viewModel.state;
+            Object old;
+            do {
+                old = state.getValue();
+            } while (!state.h(old, FormUi.copy((FormUi) old, null, 0, null, null, errors, null, null, null, false, false, null, null, null,
+                    false, false, false, 0x1FFEF)));
+            return;
+        }
+        if (confirm != null && !confirm.isBlank() && !Boolean.TRUE.equals(asking.getValue())) {
+            asking.setValue(Boolean.TRUE);
+            return;
+        }
+        asking.setValue(Boolean.FALSE);
+        viewModel.clearErrors();
+        viewModel.submitSection(form);
+    }
+
+    /** The notices among a screen's note sections (other kinds of section are drawn by their own screens). */
+    private static void sectionNotes(List notes, Object callback, b1.t_2 composer) {
+        if (notes == null) {
+            return;
+        }
+        for (Object note : notes) {
+            if (note instanceof Notice) {
+                notice((Notice) note, callback instanceof Callback ? (Callback) callback : null, composer);
+            }
+        }
+    }
+
+    /** The text of an answer as a field shows it: a string as it is, a number or flag as written, nothing for none. */
+    private static String answerText(JsonElement answer) {
+        if (answer == null || answer instanceof JsonNull) {
+            return "";
+        }
+        if (answer instanceof JsonPrimitive) {
+            return ((JsonPrimitive) answer).getContent();
+        }
+        return answer.toString();
+    }
+
+    /**
+     * One field of a form by its kind, bound to the view model: number fields keep what was typed
+     * (FieldRow); choices (choice, single, multi), toggles and agreements are picked; date, time and
+     * date ranges are typed in their formats; a note or heading is read-only text; text and
+     * textarea (and any other kind) are text fields. The field's error shows under it.
+     */
+    public static final void renderField(FormField field, FormUi ui, FormViewModel viewModel, Object actionCallback, Object callback,
+            b1.t_2 composer, int changed) {
+        m3.Typescale type = m3.Typescale.current(composer);
+        String kind = field.kind == null ? "text" : field.kind;
+        JsonElement answer = ui.answers.get(field.key);
+        String value = answerText(answer != null ? answer : field.value);
+        String error = ui.errors.get(field.key);
+        String label = field.label != null && !field.label.isBlank() ? field.label : field.key;
+        zb.l_2 setText = v -> {
+            viewModel.setInputValue(field, (String) v);
+            return kb.y_2.a;
+        };
+        switch (kind) {
+            case "number": {
+                String typed = ui.texts.get(field.key);
+                Double number = answer instanceof JsonPrimitive ? kotlin.text.StringsKt.toDoubleOrNull(((JsonPrimitive) answer).getContent()) : null;
+                FieldRow(field, number, typed != null ? typed : value, (kotlin.jvm.functions.Function1) setText,
+                        (kotlin.jvm.functions.Function1) v -> {
+                            viewModel.setNumberAnswer(field, ((Number) v).doubleValue());
+                            return kb.y_2.a;
+                        }, field.unit, composer, 0);
+                break;
+            }
+            case "choice":
+            case "single":
+            case "radio":
+            case "select":
+                showLabeledItem(field, value, label, v -> {
+                    viewModel.setTextAnswer(field, (String) v);
+                    return kb.y_2.a;
+                }, composer, 0);
+                break;
+            case "multi":
+            case "checkboxes":
+                showMatchedItem(field, answer instanceof JsonArray ? answer.toString() : value, label, v -> {
+                    viewModel.setAnswer(field, (JsonElement) v);
+                    return kb.y_2.a;
+                }, composer, 0);
+                break;
+            case "toggle":
+            case "agreement": {
+                boolean on = "agreement".equals(kind) ? isAgreementAccepted(field, answer) : "true".equals(value);
+                String text = (on ? "\u2611 " : "\u2610 ") + label;
+                x0.b9_2.b(text, Drawing.clickable(p1.o_2.f, !field.readonly, label, null, (zb.a_2) () -> {
+                    if ("agreement".equals(kind)) {
+                        java.util.LinkedHashMap<String, JsonElement> accepted = new java.util.LinkedHashMap<>();
+                        accepted.put("accepted", zc.n_2.a(Boolean.valueOf(!on)));
+                        if (field.version != null) {
+                            accepted.put("version", zc.n_2.c(field.version));
+                        }
+                        viewModel.setAnswer(field, new JsonObject(accepted));
+                    } else {
+                        viewModel.setAnswer(field, zc.n_2.a(Boolean.valueOf(!on)));
+                    }
+                    return kb.y_2.a;
+                }, 10), ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131064);
+                if (field.help != null && !field.help.isBlank()) {
+                    line(field.help, ThemeColors.ColorOutline, type.bodySmall, 0, composer);
+                }
+                break;
+            }
+            case "date":
+                renderDateRangeField(field, value, label, setText, composer, 0);
+                break;
+            case "time":
+                timeEntry(field, value, label, setText, composer, 0);
+                break;
+            case "date-range":
+            case "date_range":
+            case "daterange":
+                DateRangeSection(field, value, label, setText, composer, 0);
+                break;
+            case "note":
+            case "heading":
+            case "info":
+                if (field.label != null && !field.label.isBlank()) {
+                    line(field.label, ThemeColors.ColorOnSurface, type.titleSmall, 0, composer);
+                }
+                String body = field.html != null && !field.html.isBlank() ? android.text.Html.fromHtml(field.html, 0).toString().trim()
+                        : field.help;
+                if (body != null && !body.isBlank()) {
+                    line(body, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
+                }
+                break;
+            default:
+                renderTextField(field, value, label, !field.readonly, setText, composer, 0);
+                break;
+        }
+        if (error != null && !error.isBlank()) {
+            line(error, ThemeColors.ColorError, type.bodySmall, 0, composer);
+        }
+    }
+
+    /** The field's label (with its unit and a star when required) and, under it, its help line. */
+    private static void fieldHeader(FormField field, String label, b1.t_2 composer) {
+        m3.Typescale type = m3.Typescale.current(composer);
+        String shown = label != null ? label : field.key;
+        if (field.unit != null && !field.unit.isBlank() && !"number".equals(field.kind)) {
+            shown = shown + " (" + field.unit + ")";
+        }
+        line(field.required ? shown + " *" : shown, ThemeColors.ColorOnSurface, type.labelLarge, 0, composer);
+        if (field.help != null && !field.help.isBlank()) {
+            line(field.help, ThemeColors.ColorOutline, type.bodySmall, 0, composer);
+        }
+    }
+
+    /**
+     * A text field of a form: its label and help, then the field with the answer (a textarea field
+     * takes several lines, and the field's length limit cuts what is typed); read-only when not
+     * enabled.
+     */
+    public static final void renderTextField(FormField field, String value, String label, boolean enabled, zb.l_2 onChange,
+            b1.t_2 composer, int changed) {
+        fieldHeader(field, label, composer);
+        boolean multiline = "textarea".equals(field.kind);
+        zb.l_2 limited = v -> {
+            String text = (String) v;
+            if (field.maxLength != null && field.maxLength > 0 && text.length() > field.maxLength) {
+                text = text.substring(0, field.maxLength);
+            }
+            return onChange.g(text);
+        };
+        Object placeholder = field.placeholder == null || field.placeholder.isBlank() ? null
+                : (zb.p_2) (c, flags) -> {
+                    line(field.placeholder, ThemeColors.ColorOutline, m3.Typescale.current((b1.t_2) c).bodyMedium, 1, (b1.t_2) c);
+                    return kb.y_2.a;
+                };
+        x0.l6.c(value == null ? "" : value, limited, z.d_2.s(p1.o_2.f), enabled, null, null, placeholder, null, null, null, null, false,
+                null, null, null, !multiline, multiline ? 6 : 1, multiline ? 3 : 1, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A number field: what was typed stays in the field; each edit goes to onText, and a value that
+     * parses (a comma is a decimal mark) and lies within the field's bounds goes to onNumber. The
+     * unit is shown beside the field, and the bounds under it.
+     */
+    public static final void FieldRow(FormField field, Double value, String text, kotlin.jvm.functions.Function1 onText,
+            kotlin.jvm.functions.Function1 onNumber, String unit, b1.t_2 composer, int changed) {
+        m3.Typescale type = m3.Typescale.current(composer);
+        fieldHeader(field, field.label, composer);
+        String shown = text != null ? text : value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : value.toString();
+        m3.Ui.row(composer, z.d_2.s(p1.o_2.f), () -> {
+            x0.l6.c(shown, (zb.l_2) v -> {
+                onText.invoke(v);
+                return kb.y_2.a;
+            }, null, !field.readonly, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+            if (unit != null && !unit.isBlank()) {
+                line(unit, ThemeColors.ColorOnSurface, type.bodyMedium, 1, composer);
+            }
+        });
+        if (field.min != null || field.max != null) {
+            String range = field.min != null && field.max != null ? "Between " + number(field.min) + " and " + number(field.max)
+                    : field.min != null ? "At least " + number(field.min) : "At most " + number(field.max);
+            line(range, ThemeColors.ColorOutline, type.bodySmall, 1, composer);
+        }
+    }
+
+    private static String number(Double value) {
+        return value == Math.rint(value) ? String.valueOf(value.longValue()) : value.toString();
+    }
+
+    /**
+     * A date field: typed as YYYY-MM-DD; the date goes to onChange when it is a real date within the
+     * field's earliest and latest dates (an empty field clears the answer), and a date that is not is
+     * named under the field.
+     */
+    public static final void renderDateRangeField(FormField field, String value, String label, zb.l_2 onChange, b1.t_2 composer,
+            int changed) {
+        formattedEntry(field, value, label, "YYYY-MM-DD", CacheSectionsKt::dateProblem, onChange, composer);
+    }
+
+    /** A time field: typed as HH:MM (24-hour); only a real time goes to onChange. */
+    public static final void timeEntry(FormField field, String value, String label, zb.l_2 onChange, b1.t_2 composer, int changed) {
+        formattedEntry(field, value, label, "HH:MM", (f, text) -> {
+            try {
+                java.time.LocalTime.parse(text);
+                return null;
+            } catch (java.time.format.DateTimeParseException e) {
+                return "Enter a time as HH:MM.";
+            }
+        }, onChange, composer);
+    }
+
+    /**
+     * A date range field: typed as two dates, "YYYY-MM-DD to YYYY-MM-DD"; the range goes to onChange
+     * when both are real dates within the field's bounds and the first is not after the second.
+     */
+    public static final void DateRangeSection(FormField field, String value, String label, zb.l_2 onChange, b1.t_2 composer,
+            int changed) {
+        formattedEntry(field, value, label, "YYYY-MM-DD to YYYY-MM-DD", (f, text) -> {
+            String[] parts = text.split("\\s*(?:to|/|\u2013)\\s*");
+            if (parts.length != 2) {
+                return "Enter two dates: YYYY-MM-DD to YYYY-MM-DD.";
+            }
+            String problem = dateProblem(f, parts[0]);
+            if (problem == null) {
+                problem = dateProblem(f, parts[1]);
+            }
+            if (problem == null && java.time.LocalDate.parse(parts[0]).isAfter(java.time.LocalDate.parse(parts[1]))) {
+                problem = "The first date must not be after the second.";
+            }
+            return problem;
+        }, onChange, composer);
+    }
+
+    /** Why text is not a date the field accepts, or null when it is one. */
+    private static String dateProblem(FormField field, String text) {
+        java.time.LocalDate date;
+        try {
+            date = java.time.LocalDate.parse(text.trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            return "Enter a date as YYYY-MM-DD.";
+        }
+        try {
+            if (field.minDate != null && !field.minDate.isBlank() && date.isBefore(java.time.LocalDate.parse(field.minDate))) {
+                return "The date can\u2019t be before " + field.minDate + ".";
+            }
+            if (field.maxDate != null && !field.maxDate.isBlank() && date.isAfter(java.time.LocalDate.parse(field.maxDate))) {
+                return "The date can\u2019t be after " + field.maxDate + ".";
+            }
+        } catch (java.time.format.DateTimeParseException ignored) {
+            // A bound the site sent in another form does not limit the answer.
+        }
+        return null;
+    }
+
+    /**
+     * A field typed in a fixed format: the typed text is kept while it is edited; a complete valid
+     * value (or an empty field) goes to onChange, and an invalid one is explained under the field.
+     */
+    private static void formattedEntry(FormField field, String value, String label, String format,
+            java.util.function.BiFunction<FormField, String, String> problemOf, zb.l_2 onChange, b1.t_2 composer) {
+        fieldHeader(field, label, composer);
+        b1.e1_2 typed = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(value == null ? "" : value), field.key);
+        String text = (String) typed.getValue();
+        String problem = text.isBlank() ? null : problemOf.apply(field, text.trim());
+        Object placeholder = (zb.p_2) (c, flags) -> {
+            line(format, ThemeColors.ColorOutline, m3.Typescale.current((b1.t_2) c).bodyMedium, 1, (b1.t_2) c);
+            return kb.y_2.a;
+        };
+        x0.l6.c(text, (zb.l_2) v -> {
+            String next = (String) v;
+            typed.setValue(next);
+            if (next.isBlank() || problemOf.apply(field, next.trim()) == null) {
+                onChange.g(next.trim());
+            }
+            return kb.y_2.a;
+        }, z.d_2.s(p1.o_2.f), !field.readonly, null, null, placeholder, null, null, null, null, problem != null, null, null, null, true, 1,
+                1, null, null, composer, 0, 0, 0);
+        if (problem != null) {
+            line(problem, ThemeColors.ColorError, m3.Typescale.current(composer).bodySmall, 0, composer);
+        }
+    }
+
+    /** A single choice: the field's label, then its options; tapping one answers with its value. */
+    public static final void showLabeledItem(FormField field, String value, String label, zb.l_2 onChange, b1.t_2 composer, int changed) {
+        fieldHeader(field, label, composer);
+        for (Object item : field.options) {
+            FieldOption option = (FieldOption) item;
+            composer.startMovableGroup(1406032981, option.value);
+            OptionItem(option, option.value != null && option.value.equals(value), field.readonly ? v -> kb.y_2.a : onChange, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+
+    /**
+     * A multiple choice: the field's label, then its options, each ticked when the answer (a list)
+     * holds its value; tapping one adds or removes it and answers with the new list.
+     */
+    public static final void showMatchedItem(FormField field, String value, String label, zb.l_2 onChange, b1.t_2 composer, int changed) {
+        fieldHeader(field, label, composer);
+        java.util.LinkedHashSet<String> chosen = new java.util.LinkedHashSet<>();
+        if (value != null && value.startsWith("[")) {
+            JsonElement parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(value);
+            if (parsed instanceof JsonArray) {
+                for (JsonElement e : (JsonArray) parsed) {
+                    if (e instanceof JsonPrimitive) {
+                        chosen.add(((JsonPrimitive) e).getContent());
+                    }
+                }
+            }
+        } else if (value != null && !value.isBlank()) {
+            chosen.add(value);
+        }
+        m3.Typescale type = m3.Typescale.current(composer);
+        for (Object item : field.options) {
+            FieldOption option = (FieldOption) item;
+            boolean on = chosen.contains(option.value);
+            composer.startMovableGroup(1406033437, option.value);
+            x0.b9_2.b((on ? "\u2611 " : "\u2610 ") + option.label, Drawing.clickable(p1.o_2.f, !option.disabled && !field.readonly, option.label,
+                    null, (zb.a_2) () -> {
+                        java.util.ArrayList<JsonElement> next = new java.util.ArrayList<>();
+                        for (String picked : chosen) {
+                            if (!picked.equals(option.value)) {
+                                next.add(zc.n_2.c(picked));
+                            }
+                        }
+                        if (!on) {
+                            next.add(zc.n_2.c(option.value));
+                        }
+                        return onChange.g(new JsonArray(next));
+                    }, 10), option.disabled ? ThemeColors.ColorOutline : ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 2, 0,
+                    null, type.bodyLarge, composer, 0, 0, 131064);
+            if (option.help != null && !option.help.isBlank()) {
+                line(option.help, ThemeColors.ColorOutline, type.bodySmall, 0, composer);
+            }
+            composer.endMovableGroup();
+        }
+    }
+
+    // ------------------------------------------------------------------ search
+
+    /** Opens a card: its in-app route when its site path names one, else the item it is, else its address. */
+    private static void openCard(app.model.Card card, Object callback) {
+        if (card.route != null && !card.route.isBlank()) {
+            NativeRoute route = DeepLinkParser.parseRoute(card.route.trim(), card.url);
+            if (route != null) {
+                go(callback, route);
+                return;
+            }
+        }
+        if (card.type != null && !card.type.isBlank() && card.id != null && !card.id.isBlank()) {
+            go(callback, new app.model.Item(card.type, card.id, card.url));
+        } else {
+            openAddress(callback, card.url);
+        }
+    }
+
+    /** A search destination with a source: the search screen, searching through the source's backend. */
+    public static final void checkboxRow(app.model.Search search, state.FormSource source, Object callback, z.m1_2 padding,
+            b1.t_2 composer, int changed) {
+        lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
+        SearchViewModel viewModel = (SearchViewModel) remember(composer,
+                () -> new SearchViewModel(source.backend, search.query == null ? "" : search.query, scope,
+                        source.label == null ? "" : source.label),
+                search, source.backend);
+        searchContent(viewModel, callback, padded(padding), composer);
+    }
+
+    /** The search screen of a screen context (the same as SearchScreen). */
+    public static final void checkboxRow(app.model.Search search, Object actionCallback, Object callback, Object scrollState,
+            renderer.Composer composer, int changed) {
+        SearchScreen(search, actionCallback, callback, scrollState, composer, changed);
+    }
+
+    /**
+     * The search screen (GET v1/search?q=): a field with the query, searched when the search action
+     * is used; while searching a spinner, then the result groups (each with its items and its "see
+     * all" link), the site's notes, or the empty or failure message.
+     */
+    public static final void SearchScreen(app.model.Search search, Object actionCallback, Object callback, Object scrollState,
+            renderer.Composer composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        app.actions.ActionCallback context = (app.actions.ActionCallback) actionCallback;
+        lc.u_2 scope = (lc.u_2) remember(c, () -> b1.v_2.p(c));
+        SearchViewModel viewModel = (SearchViewModel) remember(c,
+                () -> new SearchViewModel(context.backend, search.query == null ? "" : search.query, scope,
+                        context.tag == null ? "" : context.tag),
+                search, context.backend);
+        p1.r_2 modifier = scrollState instanceof r.w1_2 ? app.scroll.Scrolling.verticalScroll(p1.o_2.f, (r.w1_2) scrollState, true) : p1.o_2.f;
+        searchContent(viewModel, callback, modifier, c);
+    }
+
+    private static void searchContent(SearchViewModel viewModel, Object callback, p1.r_2 modifier, b1.t_2 composer) {
+        SearchUi ui = (SearchUi) b1.v_2.n(viewModel.results, composer).getValue();
+        b1.e1_2 typed = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(ui.query == null || ui.query.isEmpty()
+                ? (ui.typed == null ? "" : ui.typed) : ui.query), viewModel);
+        m3.Typescale type = m3.Typescale.current(composer);
+        m3.Ui.column(composer, z.d_2.A(modifier, 16.0F), () -> {
+            labeledTextField((String) typed.getValue(), (zb.l_2) v -> {
+                typed.setValue(v);
+                return kb.y_2.a;
+            }, (zb.a_2) () -> {
+                viewModel.updateQuery((String) typed.getValue());
+                return kb.y_2.a;
+            }, "Search", z.d_2.s(p1.o_2.f), true, composer, 0, 0);
+            app.model.SectionMarker load = ui.load;
+            if (load instanceof app.model.LoadSuccess) {
+                Object data = ((app.model.LoadSuccess) load).data;
+                if (data instanceof app.model.SearchResults) {
+                    app.model.SearchResults results = (app.model.SearchResults) data;
+                    composer.a0(-2034640587);
+                    SearchGroupList(results.groups, callback, composer, 0);
+                    sectionNotes(results.notes, callback, composer);
+                    composer.r(false);
+                }
+            } else if (load instanceof app.model.EmptyState) {
+                line(((app.model.EmptyState) load).message, ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
+            } else if (load instanceof app.model.Failed) {
+                app.model.Failed failed = (app.model.Failed) load;
+                line(failed.offline ? "You seem to be offline." : failed.message != null && !failed.message.isBlank() ? failed.message
+                        : "The search did not work.", ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
+                if (failed.retryable) {
+                    button("Try again", true, true, () -> {
+                        viewModel.updateQuery((String) typed.getValue());
+                        return kb.y_2.a;
+                    }, composer);
+                }
+            } else if (load != null && ui.query != null && !ui.query.isEmpty()) {
+                CacheSections(0, composer);
+            }
+        });
+    }
+
+    /**
+     * Search result groups: each group's title with its total, its items (title and subtitle;
+     * tapping opens the item), and its "see all" link when it has one.
+     */
+    public static final void SearchGroupList(List groups, Object callback, renderer.Composer composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        m3.Typescale type = m3.Typescale.current(c);
+        for (Object entry : groups) {
+            app.model.SearchGroup group = (app.model.SearchGroup) entry;
+            c.startMovableGroup(-1870356297, group.key);
+            String header = group.total != null && group.total > 0 ? group.title + "  " + group.total : group.title;
+            line(header, ThemeColors.ColorOnSurface, type.titleMedium, 1, c);
+            for (Object item : group.items) {
+                if (item instanceof app.model.Card) {
+                    app.model.Card card = (app.model.Card) item;
+                    x0.b9_2.b(card.title, Drawing.clickable(p1.o_2.f, true, card.title, null, (zb.a_2) () -> {
+                        openCard(card, callback);
+                        return kb.y_2.a;
+                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, c, 0, 0, 131064);
+                    if (card.subtitle != null && !card.subtitle.isBlank()) {
+                        line(card.subtitle, ThemeColors.ColorOnSurface, type.bodySmall, 2, c);
+                    }
+                } else if (item != null) {
+                    line(item.toString(), ThemeColors.ColorOnSurface, type.bodyMedium, 2, c);
+                }
+            }
+            if (group.more != null && callback instanceof Callback) {
+                showHeader(group.more, (Callback) callback, null, c, 0);
+            } else if (group.more != null) {
+                app.model.Link more = group.more;
+                x0.b9_2.b(more.label + " \u203A", Drawing.clickable(p1.o_2.f, true, more.label, null, (zb.a_2) () -> {
+                    if (more.route != null && !more.route.isBlank()) {
+                        NativeRoute route = DeepLinkParser.parseRoute(more.route.trim(), more.url);
+                        if (route != null) {
+                            go(callback, route);
+                            return kb.y_2.a;
+                        }
+                    }
+                    openAddress(callback, more.url);
+                    return kb.y_2.a;
+                }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, c, 0, 0, 131064);
+            }
+            c.endMovableGroup();
+        }
+    }
+
+    // ------------------------------------------------------------------ small pieces of forms and lists
+
+    /** A group of fields under its header (none when the header is blank), then the group's content. */
+    public static final void FieldGroup(String header, j1.d_2 content, renderer.Composer composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        if (header != null && !header.isBlank()) {
+            line(header, ThemeColors.ColorOnSurface, m3.Typescale.current(c).titleSmall, 2, c);
+        }
+        if (content != null) {
+            content.e(c, 6);
+        }
+    }
+
+    /**
+     * A chip that opens a chooser (a date picker, an option sheet): the field's label and the value
+     * shown (bold once one is chosen), in the error colour when the field has an error; tapping runs
+     * onClick.
+     */
+    public static final void ChooseButton(String display, boolean hasValue, Object icon, String label, boolean hasError, Object onClick,
+            renderer.Composer composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        m3.Typescale type = m3.Typescale.current(c);
+        String text = label != null && !label.isBlank() ? label + ": " + display : display;
+        zb.a_2 open = () -> {
+            renderer.Fn.call(onClick);
+            return kb.y_2.a;
+        };
+        x0.b9_2.b(text, Drawing.clickable(p1.o_2.f, true, label != null ? label : display, null, open, 10),
+                hasError ? ThemeColors.ColorError : hasValue ? ThemeColors.ColorOnSurface : ThemeColors.ColorOutline, 0L, null, 0L, null, 0L, 0,
+                false, 1, 0, null, hasValue ? type.labelLarge : type.bodyMedium, c, 0, 0, 131064);
+    }
+
+    /** The text style of a form's text fields: the type scale's bodyLarge. */
+    public static final app.ui.material.TextDefaults defaultTextStyle(renderer.Composer composer) {
+        z2.p0_2 body = m3.Typescale.current(composer).bodyLarge;
+        return new app.ui.material.TextDefaults(body.a, body.b);
+    }
+
+    /** The colours of a form's text fields: the theme's defaults (text on surface, primary cursor and indicator). */
+    public static final x0.w8_2 textFieldColors(renderer.Composer composer) {
+        return x0.b6_2.d(0L, 0L, 0L, 0L, 0L, 0L, composer, 63);
+    }
+
+    /** A list's empty state: its message, in the screen's padding. */
+    public static final void EmptyContent(String message, Object callback, z.m1_2 padding, renderer.Composer composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        m3.Ui.column(c, z.d_2.A(padded(padding), 24.0F), () -> line(message == null || message.isBlank() ? "Nothing here yet." : message,
+                ThemeColors.ColorOnSurface, m3.Typescale.current(c).bodyLarge, 0, c));
+    }
+
+    /** The values chosen for a filter (its query values), for the chip and the sheet. */
+    private static java.util.Set<String> chosenValues(List selected) {
+        java.util.LinkedHashSet<String> chosen = new java.util.LinkedHashSet<>();
+        if (selected != null) {
+            for (Object value : selected) {
+                if (value != null) {
+                    chosen.add(value.toString());
+                }
+            }
+        }
+        return chosen;
+    }
+
+    /** An option of a filter as value and label (options come as FieldOption, or as plain values). */
+    private static String[] optionOf(Object option) {
+        if (option instanceof FieldOption) {
+            FieldOption o = (FieldOption) option;
+            return new String[] {o.value, o.label != null ? o.label : o.value};
+        }
+        String text = String.valueOf(option);
+        return new String[] {text, text};
+    }
+
+    /**
+     * A filter of a list as a chip: its label and how many values are chosen (or the "any" text);
+     * tapping runs onClick. Expanded, its options follow, each ticked when chosen; tapping one hands
+     * its value to onSelect.
+     */
+    public static final void renderChoiceItem(app.model.Filter filter, List selected, zb.a_2 onClick, zb.l_2 onSelect, boolean enabled,
+            boolean expanded, b1.t_2 composer, int changed) {
+        m3.Typescale type = m3.Typescale.current(composer);
+        java.util.Set<String> chosen = chosenValues(selected);
+        String label = filter.label != null && !filter.label.isBlank() ? filter.label : filter.key;
+        String summary = chosen.isEmpty() ? (filter.any != null && !filter.any.isBlank() ? filter.any : "Any")
+                : chosen.size() == 1 ? labelFor(filter, chosen.iterator().next()) : chosen.size() + " chosen";
+        renderChip(0, composer, label + ": " + summary + (expanded ? " \u25B4" : " \u25BE"), enabled ? onClick : () -> kb.y_2.a, !chosen.isEmpty());
+        if (expanded) {
+            for (Object option : filter.options) {
+                String[] o = optionOf(option);
+                composer.startMovableGroup(-1021334005, o[0]);
+                boolean on = chosen.contains(o[0]);
+                x0.b9_2.b((on ? "\u2611 " : "\u2610 ") + o[1], Drawing.clickable(p1.o_2.f, enabled, o[1], null, (zb.a_2) () -> onSelect.g(o[0]), 10),
+                        ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.bodyLarge, composer, 0, 0, 131064);
+                composer.endMovableGroup();
+            }
+        }
+    }
+
+    private static String labelFor(app.model.Filter filter, String value) {
+        for (Object option : filter.options) {
+            String[] o = optionOf(option);
+            if (o[0] != null && o[0].equals(value)) {
+                return o[1];
+            }
+        }
+        return value;
+    }
+
+    /**
+     * A filter's options as a sheet over the list: the filter's label and help, its options (ticked
+     * when chosen; tapping one hands its value to onSelect), "Clear" (onClear) while a value is
+     * chosen, and "Done", which closes the sheet (onDismiss), as does tapping outside it.
+     */
+    public static final void renderSheet(app.model.Filter filter, List selected, Object onDismiss, Object onSelect, Object onClear,
+            renderer.Composer composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        m3.Typescale type = m3.Typescale.current(c);
+        java.util.Set<String> chosen = chosenValues(selected);
+        m3.Ui.overlay(c, true, onDismiss, null, m3.Ui.UNSPECIFIED, () -> {
+            b1.t_2 inner = c;
+            line(filter.label != null && !filter.label.isBlank() ? filter.label : filter.key, ThemeColors.ColorOnSurface, type.titleMedium, 2, inner);
+            if (filter.help != null && !filter.help.isBlank()) {
+                line(filter.help, ThemeColors.ColorOutline, type.bodySmall, 0, inner);
+            }
+            for (Object option : filter.options) {
+                String[] o = optionOf(option);
+                inner.startMovableGroup(1733612345, o[0]);
+                boolean on = chosen.contains(o[0]);
+                x0.b9_2.b((on ? "\u2611 " : "\u2610 ") + o[1], Drawing.clickable(p1.o_2.f, true, o[1], null, (zb.a_2) () -> renderer.Fn.call(onSelect, o[0]), 10),
+                        ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.bodyLarge, inner, 0, 0, 131064);
+                inner.endMovableGroup();
+            }
+            m3.Ui.row(inner, null, () -> {
+                if (!chosen.isEmpty()) {
+                    button("Clear", true, true, () -> {
+                        renderer.Fn.call(onClear);
+                        return kb.y_2.a;
+                    }, inner);
+                }
+                button("Done", false, true, () -> {
+                    renderer.Fn.call(onDismiss);
+                    return kb.y_2.a;
+                }, inner);
+            });
+        });
+    }
+
+    // ------------------------------------------------------------------ lists
+
+    /**
+     * A collection destination with a source (GET v1/explore/{route} with q, page, per_page, sort,
+     * seed, cursor and f[facet]): its list session (made once per collection and source, loading the
+     * first page at once), and the list screen: the list's title and introduction, a search field
+     * (searched when the search action is used), its choice filters as chips that open their options
+     * (choosing one reloads the list), then the items (tapping one opens it), or the empty, loading
+     * or failure state, and a "Load more" button while more pages remain.
+     */
+    public static final void renderFormContent(app.model.Collection2 collection, state.FormSource source, Object callback, z.m1_2 padding,
+            b1.t_2 composer, int changed) {
+        lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
+        EditorSession session = (EditorSession) remember(composer, () -> new EditorSession(source.backend, collection.key,
+                collection.query != null ? collection.query : new app.model.ListQuery("", 1, null, java.util.Collections.emptyMap(), 20, null, null),
+                collection.web, scope, SessionStore.INSTANCE.sessionFor(source.backend), source.label == null ? "" : source.label),
+                collection, source.backend);
+        DirectoryUiState ui = (DirectoryUiState) b1.v_2.n(session.stateFlow, composer).getValue();
+        b1.e1_2 typed = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(ui.query.q == null ? "" : ui.query.q), session);
+        b1.e1_2 open = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(null), session);
+        r.w1_2 scroll = (r.w1_2) remember(composer, () -> new r.w1_2(0));
+        m3.Typescale type = m3.Typescale.current(composer);
+        app.model.ListPage head = ui.head;
+        p1.r_2 modifier = app.scroll.Scrolling.verticalScroll(z.d_2.A(padded(padding), 16.0F), scroll, true);
+        m3.Ui.column(composer, modifier, () -> {
+            if (head != null && head.title != null && !head.title.isBlank()) {
+                TitleText(head.title, null, composer, 0, 2);
+            }
+            if (head != null && head.intro != null && !head.intro.isBlank()) {
+                line(head.intro, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
+            }
+            labeledTextField((String) typed.getValue(), (zb.l_2) v -> {
+                typed.setValue(v);
+                return kb.y_2.a;
+            }, (zb.a_2) () -> {
+                session.setTitle((String) typed.getValue());
+                return kb.y_2.a;
+            }, "Search", z.d_2.s(p1.o_2.f), true, composer, 0, 0);
+            if (head != null && head.filters != null) {
+                for (Object entry : head.filters) {
+                    if (!(entry instanceof app.model.Filter) || ((app.model.Filter) entry).options.isEmpty()) {
+                        continue;
+                    }
+                    app.model.Filter filter = (app.model.Filter) entry;
+                    composer.startMovableGroup(-624310901, filter.key);
+                    Object values = ui.query.filters == null ? null : ui.query.filters.get(filter.key);
+                    List selected = values instanceof List ? (List) values : values == null ? java.util.Collections.emptyList()
+                            : java.util.Collections.singletonList(values);
+                    boolean expanded = filter.key.equals(open.getValue());
+                    renderChoiceItem(filter, selected, () -> {
+                        open.setValue(expanded ? null : filter.key);
+                        return kb.y_2.a;
+                    }, v -> {
+                        session.toggleOption(filter, (String) v);
+                        return kb.y_2.a;
+                    }, !ui.refreshing, expanded, composer, 0);
+                    composer.endMovableGroup();
+                }
+            }
+            app.model.SectionMarker load = ui.load;
+            if (load instanceof app.model.LoadSuccess) {
+                composer.a0(-624310501);
+                for (Object item : ui.items) {
+                    if (!(item instanceof app.model.Card)) {
+                        continue;
+                    }
+                    app.model.Card card = (app.model.Card) item;
+                    composer.startMovableGroup(-624310401, card.type + "/" + card.id);
+                    x0.b9_2.b(card.title, Drawing.clickable(p1.o_2.f, true, card.title, null, (zb.a_2) () -> {
+                        openCard(card, callback);
+                        return kb.y_2.a;
+                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, composer, 0, 0, 131064);
+                    if (card.subtitle != null && !card.subtitle.isBlank()) {
+                        line(card.subtitle, ThemeColors.ColorOnSurface, type.bodySmall, 2, composer);
+                    }
+                    composer.endMovableGroup();
+                }
+                if (ui.moreFailed != null && !ui.moreFailed.isBlank()) {
+                    line(ui.moreFailed, ThemeColors.ColorError, type.bodySmall, 0, composer);
+                }
+                if (ui.canLoadMore()) {
+                    button(ui.loadingMore ? "Loading\u2026" : ui.moreFailed != null ? "Try again" : "Load more", true, !ui.loadingMore, () -> {
+                        session.loadMore();
+                        return kb.y_2.a;
+                    }, composer);
+                }
+                composer.r(false);
+            } else if (load instanceof app.model.EmptyState) {
+                line(((app.model.EmptyState) load).message, ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
+            } else if (load instanceof app.model.Failed) {
+                app.model.Failed failed = (app.model.Failed) load;
+                line(failed.offline ? "You seem to be offline." : failed.message != null && !failed.message.isBlank() ? failed.message
+                        : "This list could not be loaded.", ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
+                if (failed.retryable) {
+                    button("Try again", true, true, () -> {
+                        session.reload();
+                        return kb.y_2.a;
+                    }, composer);
+                }
+            } else {
+                CacheSections(0, composer);
+            }
+        });
+    }
+
+    // ------------------------------------------------------------------ food fit
+
+    /**
+     * How a food fits the member's plan, as a section of an item: its caption, its summary text, its
+     * points and items (each "kind: text"), and its summary link (tapping opens it). A sensitive fit
+     * shows its texts masked until the member reveals sensitive values on the screen.
+     */
+    public static final void FoodFitSection(app.model.FoodFit fit, Object callback, Object modifier, renderer.Composer composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        m3.Typescale type = m3.Typescale.current(c);
+        SensitiveValues sensitive = fit.sensitive ? ComposeHelpers.rememberStateHolder(c) : null;
+        java.util.function.UnaryOperator<String> shown = text -> sensitive == null || text == null ? text : sensitive.maskIfHidden(text);
+        long accent = "warning".equals(fit.tone) || "bad".equals(fit.tone) ? ThemeColors.ColorError : ThemeColors.ColorPrimary;
+        m3.Ui.column(c, modifier, () -> {
+            if (fit.caption != null && !fit.caption.isBlank()) {
+                line(fit.caption, accent, type.titleSmall, 2, c);
+            }
+            if (fit.info != null && !fit.info.isBlank()) {
+                line(shown.apply(fit.info), ThemeColors.ColorOnSurface, type.bodyMedium, 0, c);
+            }
+            for (Object point : fit.points) {
+                if (point != null && !point.toString().isBlank()) {
+                    line("\u2022 " + shown.apply(point.toString()), ThemeColors.ColorOnSurface, type.bodyMedium, 0, c);
+                }
+            }
+            for (Object entry : fit.items) {
+                if (entry instanceof app.model.FitItem) {
+                    app.model.FitItem item = (app.model.FitItem) entry;
+                    String text = item.kind != null && !item.kind.isBlank() ? item.kind + ": " + item.text : item.text;
+                    line(shown.apply(text), ThemeColors.ColorOnSurface, type.bodySmall, 0, c);
+                }
+            }
+            if (fit.summary != null && callback instanceof Callback) {
+                LinkRow(fit.summary, (Callback) callback, null, c, 0);
+            } else if (fit.summary != null) {
+                app.model.Link link = fit.summary;
+                x0.b9_2.b(link.label, Drawing.clickable(p1.o_2.f, true, link.label, null, (zb.a_2) () -> {
+                    openAddress(callback, link.route != null && !link.route.isBlank() ? link.route : link.url);
+                    return kb.y_2.a;
+                }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, c, 0, 0, 131064);
+            }
+        });
+    }
+
+    /** The food fit as a card of a list: the same content in a padded surface. */
+    public static final void FoodFitCard(app.model.FoodFit fit, Object callback, Object modifier, renderer.Composer composer, int changed) {
+        FoodFitSection(fit, callback, z.d_2.A(m3.Ui.mod(modifier), 12.0F), composer, changed);
+    }
 }

@@ -1,27 +1,27 @@
 /*
- * A link from a plan section to a catalogue area (PlanSectionsBuilder): the route it opens, the icon resource, the label on the link and the area's title. An immutable value.
+ * A link from a plan section to a catalogue area (PlanSectionsBuilder): the route it opens (a NativeRoute), the icon resource, the label on the link and the area's title. An immutable value.
  */
 package app.ui;
 
 public final class CatalogLink {
-    public final String route;
+    public final app.model.NativeRoute route;
     public final Integer icon;
     public final String label;
     public final String title;
 
-    public CatalogLink(String route, Integer icon, String label, String title) {
+    public CatalogLink(app.model.NativeRoute route, Integer icon, String label, String title) {
         this.route = route;
         this.icon = icon;
         this.label = label;
         this.title = title;
     }
 
-    public final CatalogLink copy(String route, Integer icon, String label, String title) {
+    public final CatalogLink copy(app.model.NativeRoute route, Integer icon, String label, String title) {
         return new CatalogLink(route, icon, label, title);
     }
 
     /** copy with defaults: each set bit of mask keeps this value's field instead of the argument. */
-    public static CatalogLink copy$default(CatalogLink self, String route, Integer icon, String label, String title, int mask) {
+    public static CatalogLink copy$default(CatalogLink self, app.model.NativeRoute route, Integer icon, String label, String title, int mask) {
         if ((mask & 1) != 0) {
             route = self.route;
         }

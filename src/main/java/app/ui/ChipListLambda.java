@@ -36,7 +36,7 @@ public final class ChipListLambda extends UiLambda {
         for (Object item : items) {
             ChipItem chip = (ChipItem) item;
             NativeRoute route = chip.route == null ? null : DeepLinkParser.parseRoute(chip.route, null);
-            Object modifier = route == null ? p1.o_2.f : clickable(p1.o_2.f, new CallbackTask(callbacks, route, 14));
+            Object modifier = route == null ? p1.o_2.f : clickable(p1.o_2.f, (zb.a_2) () -> deliver(callbacks, route));
             m3.Ui.box(c, modifier, () -> text(c, chip.label, 2));
         }
         return kb.y_2.a;

@@ -16,6 +16,11 @@ public final class ConversationPhase {
         return new ConversationPhase(phase, notice);
     }
 
+    /** copy with defaults over the phase alone (bit 2 of mask keeps the notice, as always here). */
+    public static ConversationPhase copy$default(ConversationPhase self, Object phase, int mask) {
+        return copy$default(self, phase, null, mask | 2);
+    }
+
     /** copy with defaults: each set bit of mask keeps this value's field instead of the argument. */
     public static ConversationPhase copy$default(ConversationPhase self, Object phase, Object notice, int mask) {
         if ((mask & 1) != 0) {

@@ -19,7 +19,7 @@ import nav.BackStackEntry;
 import navigation.EntryState;
 import navigation.Navigator;
 
-public final class LifecycleDispatch implements LifecycleEventObserver {
+public final class LifecycleDispatch implements LifecycleEventObserver, ScreenLifecycleObserver {
     /**
      * Fixed at construction. Unknown values fall to the default branch, so the target must then be
      * a Function1.

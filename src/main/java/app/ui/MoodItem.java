@@ -1,32 +1,12 @@
 /*
- * One mood of a phrase screen (PhraseViewsKt.renderMoodRow): its emoji and its label. An immutable
- * value.
+ * What a mood row shows (PhraseViewsKt.renderMoodRow): the emoji (or mark) in its first block and
+ * the label in its second. A fact sheet is one (ScreenContent3 draws its header as a mood row):
+ * its header title is the mark and its label the label.
  */
 package app.ui;
 
-import java.util.Objects;
+public interface MoodItem {
+    String emoji();
 
-public final class MoodItem {
-    public final String emoji;
-    public final String label;
-
-    public MoodItem(String emoji, String label) {
-        this.emoji = emoji;
-        this.label = label;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof MoodItem && Objects.equals(emoji, ((MoodItem) o).emoji) && Objects.equals(label, ((MoodItem) o).label);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(emoji, label);
-    }
-
-    @Override
-    public String toString() {
-        return "MoodItem(emoji=" + emoji + ", label=" + label + ")";
-    }
+    String label();
 }

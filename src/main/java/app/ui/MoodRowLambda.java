@@ -49,10 +49,10 @@ public final class MoodRowLambda extends UiLambda {
             return kb.y_2.a;
         }
         if (role == EMOJI) {
-            m3.Ui.text(c, mood.emoji, null, m3.Ui.UNSPECIFIED, m3.Ui.sp(28), null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1,
+            m3.Ui.text(c, mood.emoji(), null, m3.Ui.UNSPECIFIED, m3.Ui.sp(28), null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1,
                     true, 1, 1, null);
         } else {
-            text(c, mood.label, 1);
+            text(c, mood.label(), 1);
         }
         return kb.y_2.a;
     }

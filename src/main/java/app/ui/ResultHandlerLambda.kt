@@ -23,7 +23,7 @@ internal suspend fun PageViewModel.loadIfCurrent(generation: Int) {
     // A newer load has started meanwhile; drop this result.
     if (generation != revision) return
     when (result) {
-        is LoadSuccess -> applyResult(result)
+        is LoadSuccess<*> -> applyResult(result)
         is Failed -> state.update {
             it.copy(
                 refreshing = false,

@@ -23,7 +23,7 @@ internal suspend fun PageViewModel.applyLoad(
     // A newer load has started meanwhile; drop this result.
     if (generation != revision) return
     when (result) {
-        is LoadSuccess -> {
+        is LoadSuccess<*> -> {
             val page = result.value
             // Keys of favourited cards in the page are removed from the repository before the
             // merge.

@@ -38,7 +38,7 @@ internal val searchUpdateLambda2: suspend (CacheOwner, Int, String) -> Unit = { 
         while (true) {
             val value = state.value
             val current = value as SearchUi
-            val next = if (a4 is LoadSuccess) {
+            val next = if (a4 is LoadSuccess<*>) {
                 val a2 = a4.data as SearchResults
                 // Groups with no items and no next page are dropped; for example, A with 2 items
                 // and B with 0 items and no next page leave only A.

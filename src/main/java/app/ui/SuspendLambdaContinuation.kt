@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Shared body of several suspend lambdas; stateIndex selects which one runs.
 class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -144,7 +145,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On success, the form inside the marker supplies the primary and secondary
                     // content passed to copy. The two copy calls also differ in their last
                     // argument, so keep each last argument paired with its own argument list.
-                    newValue = if (data is LoadSuccess) {
+                    newValue = if (data is LoadSuccess<*>) {
                         val form = data.value as Form
                         FormUi.copy(
                             currentUi,
@@ -259,7 +260,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                     resumeLabel = 1
-                    if (self5.load(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { self5.load() as Any? }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -277,7 +278,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // must succeed, or the lambda throws before anything is awaited.
                     val helper = ((other.holder as b1.d2_2).g as InstallationsHelper)
                     resumeLabel = 1
-                    if (helper.runAnimation(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { helper.runAnimation() as Any? }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -776,7 +777,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Same compare-and-set retry as in body 0, applied to ImportUi.
                     oldVal = self16.state.value
                     val current = oldVal as ImportUi
-                    val shouldCopy = type is LoadSuccess
+                    val shouldCopy = type is LoadSuccess<*>
                     // The new marker is written when it is a LoadSuccess, or when current.result()
                     // is null. A non-success marker while result() is non-null keeps current
                     // unchanged, and the compareAndSet then succeeds with the same value.

@@ -45,7 +45,7 @@ public final class TrustedLinkContent extends UiLambda {
         }
         if (url != null) {
             app.model.NativeRoute route = app.model.DeepLinkParser.parseRoute(url, null);
-            Object open = route == null ? null : new CallbackTask((app.callbacks.Callback) callbacks, route, 14);
+            Object open = route == null ? null : (zb.a_2) () -> deliver(callbacks, route);
             m3.Ui.text(c, "Watch \u2197", open == null ? p1.o_2.f : clickable(p1.o_2.f, open), m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, d3.t_2.k,
                     m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
         }

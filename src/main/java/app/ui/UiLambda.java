@@ -154,4 +154,27 @@ public abstract class UiLambda implements zb.a_2, zb.l_2, zb.p_2, zb.q_2, zb.r_2
         }
         throw new IllegalStateException(target.getClass().getName() + " has no method " + method + "(value)");
     }
+
+    /** Writes value into a state holder under any of its names (MutableState, StateCell, ...). */
+    public static void setState(Object state, Object value) {
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) state).setValue(value);
+            return;
+        }
+        try {
+            java.lang.reflect.Method setter = null;
+            for (java.lang.reflect.Method m : state.getClass().getMethods()) {
+                if (m.getName().equals("setValue") && m.getParameterCount() == 1) {
+                    setter = m;
+                    break;
+                }
+            }
+            if (setter == null) {
+                throw new IllegalArgumentException(state.getClass().getName() + " holds no settable value");
+            }
+            setter.invoke(state, value);
+        } catch (IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -38,6 +38,8 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     /** The conversation a start request is waiting to open; set to null by the screen once used. */
     public final oc.t0_2 selection = new oc.t0_2(null);
     public final oc.t0_2 pendingStart = new oc.t0_2(null);
+    /** The start request waiting in pendingStart, as the session-ending action clears it. */
+    public final PendingStartHolder sessionHolder = new PendingStartHolder();
     public final oc.t0_2 uiState;
     /** The ask field of the chat home. */
     public final b1.p1_2 inputState = new b1.p1_2(new e3.x_2(7, 0L, null), renderer.StateCell.STRUCTURAL);
@@ -173,6 +175,13 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         Job running = this.job;
         if (running != null) {
             running.cancel(null);
+        }
+    }
+
+    /** Clears the start request that waits in pendingStart. */
+    public final class PendingStartHolder {
+        public final void clear(Object cause) {
+            ChatState.this.pendingStart.i(null);
         }
     }
 

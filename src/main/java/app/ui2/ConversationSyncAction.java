@@ -281,7 +281,7 @@ public final class ConversationSyncAction implements zb.a_2 {
                 long j4 = conversationState.conversationId;
                 // Any other variant delegates to chatState.runAction with ActionHandler(0), the
                 // id, true and a FetchCoroutine for this id.
-                chatState.runAction(new ActionHandler(0), j4, true, new FetchCoroutine(chatState, j4, null, null, 2));
+                chatState.runAction(new ActionHandler(0), j4, true, new FetchCoroutine(chatState, j4, null, 2));
                 break;
         }
         return kb.y_2.a;

@@ -24,6 +24,6 @@ suspend fun watchCollector(
     // collectLatest cancels a refresh that is still waiting in its delay when a newer count
     // arrives.
     counts.collectLatest { watchCount ->
-        refreshLoop(variant, source, watchCount)
+        refreshLoop(variant, source, watchCount as Int)
     }
 }

@@ -11,6 +11,8 @@ package app.calendar.sync
 
 import app.core.model.CalendarEvent
 import app.core.model.JourneyState
+import app.errors.ApiException
+import app.network.NetworkError
 import java.io.IOException
 import java.net.ConnectException
 import java.net.NoRouteToHostException
@@ -25,7 +27,7 @@ class CalendarRepository(
     private val calendarApi: app.errors.RemoteClient,
 ) {
     private val epochClock = getDefaultClock()
-    private val nanoClock = NanoTimeClock.instance
+    private val nanoClock = NanoTimeClock.INSTANCE
 
     @Volatile
     private var timeAnchor: TimeAnchor? = null
@@ -59,7 +61,7 @@ class CalendarRepository(
                 it
             }
         }
-        state.value = current.copy(data = data.copy(events = replaced))
+        state.value = ReadyState(DayData(data.state, replaced, data.loadedRange), current.refreshing)
     }
 
     /**
@@ -86,7 +88,7 @@ class CalendarRepository(
      */
     suspend fun loadDay(): Boolean {
         when (val previous = state.value) {
-            is ReadyState -> state.value = previous.copy(refreshing = true)
+            is ReadyState -> state.value = ReadyState(previous.data, true)
             is FailedState -> state.value = calendar.Loading.INSTANCE
             calendar.Loading.INSTANCE -> Unit
         }
@@ -94,33 +96,33 @@ class CalendarRepository(
             val reminders = calendarApi.fetchReminders()
             // Only a positive offset re-anchors the clock; otherwise any earlier anchor is kept.
             if (reminders.offset > 0) {
-                timeAnchor = TimeAnchor(reminders.offset, nanoClock())
+                timeAnchor = TimeAnchor(reminders.offset, nanoClock.a() as Long)
             }
             val today = LocalDate.parse(reminders.today)
-            val range = weekRange(today)
+            val range = SyncUtils.weekRange(today)
             val events = calendarApi.fetchEvents(range.start, range.end)
-            state.value = ReadyState(DayData(reminders, mergeWithCache(events), range), refreshing = false)
+            state.value = ReadyState(DayData(reminders, mergeWithCache(events), range), /* refreshing = */ false)
             true
         } catch (error: ApiException) {
             // state.value is read again, so a ready state here is the refreshing copy; it keeps
             // its data with refreshing cleared instead of becoming a failure.
             state.value =
                 when (val previous = state.value) {
-                    is ReadyState -> previous.copy(refreshing = false)
+                    is ReadyState -> ReadyState(previous.data, false)
                     else -> FailedState(error.userMessage)
                 }
             false
         } catch (error: NetworkError) {
             state.value =
                 when (val previous = state.value) {
-                    is ReadyState -> previous.copy(refreshing = false)
+                    is ReadyState -> ReadyState(previous.data, false)
                     else -> FailedState(error.userMessage)
                 }
             false
         } catch (error: IOException) {
             state.value =
                 when (val previous = state.value) {
-                    is ReadyState -> previous.copy(refreshing = false)
+                    is ReadyState -> ReadyState(previous.data, false)
                     else -> FailedState("Part of your day could not be read just now. Check your connection and try again.")
                 }
             false
@@ -137,7 +139,7 @@ class CalendarRepository(
             return epochClock()
         } else {
             // Server time, advanced by the monotonic clock since it was captured.
-            val nowNanos = nanoClock()
+            val nowNanos = nanoClock.a() as Long
 
             val elapsedNanos = nowNanos - anchor.capturedAtNanos
             val elapsedSeconds = elapsedNanos / 1_000_000_000L
@@ -150,9 +152,9 @@ class CalendarRepository(
         val current = state.value as? ReadyState ?: return
         val data = current.data
         // applyTo's result must be a JourneyState; the cast throws otherwise.
-        val patched = entry.applyTo(data.journey) as JourneyState
-        val updated = data.copy(journey = patched)
-        state.value = current.copy(data = updated)
+        val patched = entry.applyTo(data.state) as JourneyState
+        val updated = DayData(patched, data.events, data.loadedRange)
+        state.value = ReadyState(updated, current.refreshing)
     }
 
     suspend fun updateEvent(
@@ -165,7 +167,7 @@ class CalendarRepository(
     ): SyncOutcome {
         val current = state.value as? ReadyState
         if (current == null) {
-            return RefusedState("Your day is still loading.", SyncFailureKind.REFUSED, null, refreshed = false)
+            return RefusedState("Your day is still loading.", SyncFailureKind.REFUSED, null, /* refreshed = */ false, 0)
         }
         val data = current.data
         val attempt: Attempt
@@ -177,16 +179,16 @@ class CalendarRepository(
             // gone without sending.
             val baseRevision = data.findEventById(eventId)?.revision
             if (baseRevision == null) {
-                return RefusedState("This is no longer in your calendar.", SyncFailureKind.GONE, null, refreshed = false)
+                return RefusedState("This is no longer in your calendar.", SyncFailureKind.GONE, null, /* refreshed = */ false, 0)
             }
             attempt = Attempt(
-                action = action,
-                eventId = eventId,
-                effort = effort,
-                notes = notes,
-                baseRevision = baseRevision,
-                at = data.journey.snapshotAt,
-                operationId = IdGenerator.newOperationId(currentTime()),
+                /* action = */ action,
+                /* eventId = */ eventId,
+                /* effort = */ effort,
+                /* notes = */ notes,
+                /* baseRevision = */ baseRevision,
+                /* at = */ data.state.epoch,
+                /* operationId = */ IdGenerator.newOperationId(currentTime()),
             )
         } else if (reused.action != action ||
             reused.effort != effort ||
@@ -194,13 +196,13 @@ class CalendarRepository(
         ) {
             // A changed edit keeps its original base but gets a fresh operation id.
             attempt = Attempt(
-                action = action,
-                eventId = reused.eventId,
-                effort = effort,
-                notes = notes,
-                baseRevision = reused.baseRevision,
-                at = reused.at,
-                operationId = IdGenerator.newOperationId(currentTime()),
+                /* action = */ action,
+                /* eventId = */ reused.eventId,
+                /* effort = */ effort,
+                /* notes = */ notes,
+                /* baseRevision = */ reused.revision,
+                /* at = */ reused.epoch,
+                /* operationId = */ IdGenerator.newOperationId(currentTime()),
             )
         } else {
             // An unchanged retry resends the identical attempt, including its operation id.
@@ -265,7 +267,7 @@ class CalendarRepository(
                     },
                     failure,
                     attempt.operationId,
-                    refreshed = false,
+                    /* refreshed = */ false, 0,
                 )
             }
             // Only a 409 triggers a reload, and refreshed reports whether it succeeded.
@@ -288,19 +290,19 @@ class CalendarRepository(
                     "We couldn’t reach your calendar. Check your connection and try again.",
                     SyncFailureKind.UNCONFIRMED,
                     attempt.operationId,
-                    refreshed = false,
+                    /* refreshed = */ false, 0,
                 )
             } else {
                 // A NetworkError is reported as refused with its own message; other plain
                 // connectivity failures are reported as offline.
                 if (error is NetworkError) {
-                    return RefusedState(error.userMessage, SyncFailureKind.REFUSED, attempt.operationId, refreshed = false)
+                    return RefusedState(error.userMessage, SyncFailureKind.REFUSED, attempt.operationId, /* refreshed = */ false, 0)
                 } else {
                     return RefusedState(
                         "You're offline, so nothing changed.",
                         SyncFailureKind.OFFLINE,
                         attempt.operationId,
-                        refreshed = false,
+                        /* refreshed = */ false, 0,
                     )
                 }
             }
@@ -321,6 +323,6 @@ class CalendarRepository(
                 "event_not_found" -> SyncFailureKind.GONE
                 else -> SyncFailureKind.REFUSED
             }
-        return RefusedState(error.userMessage, kind, null, refreshed)
+        return RefusedState(error.userMessage, kind, null, refreshed, 0)
     }
 }

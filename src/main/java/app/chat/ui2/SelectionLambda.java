@@ -11,9 +11,9 @@ import m3.Ui;
 public final class SelectionLambda implements zb.p_2 {
     public final int kind;
     public final DocumentChip pending;
-    public final b1.e1_2 choice;
+    public final androidx.compose.runtime.MutableState choice;
 
-    public SelectionLambda(int kind, DocumentChip pending, b1.e1_2 choice) {
+    public SelectionLambda(int kind, DocumentChip pending, androidx.compose.runtime.MutableState choice) {
         this.kind = kind;
         this.pending = pending;
         this.choice = choice;

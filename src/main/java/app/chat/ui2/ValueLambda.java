@@ -5,9 +5,9 @@ package app.chat.ui2;
 
 public final class ValueLambda implements zb.a_2 {
     public final int kind;
-    public final b1.e1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueLambda(int kind, b1.e1_2 state) {
+    public ValueLambda(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -52,7 +52,7 @@ public final class CardComponents {
         b1.t_2 composer = derived(composerArg).b0(-1411062711);
         p1.r_2 used = (defaults & 2) != 0 || modifier == null ? p1.o_2.f : modifier;
         if (composer.R(changed & 1, true)) {
-            x0.b9_2.b(text, used, app.theme.ThemeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+            x0.b9_2.b(text, used, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0, 0, 129016);
         } else {
             composer.U();
@@ -87,7 +87,7 @@ public final class CardComponents {
             Object rowPolicy = z.v1_2.a(z.i_2.a, p1.c_2.p, composer, 48);
             node(composer, rowPolicy, rowModifier, () -> {
                 x0.b9_2.b(label, new z.f1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 130040);
-                x0.b9_2.b("\u203A", null, app.theme.ThemeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                x0.b9_2.b("\u203A", null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                         composer, 6, 0, 129018);
             });
         } else {

@@ -23,11 +23,11 @@ public final class ChatContentLambda implements zb.q_2 {
     public final MellaNexController controller;
     public final boolean enabled;
     public final zb.l_2 onEvent;
-    public final app.sync.PendingWorkRunner runner;
+    public final Object runner;
     public final app.core.support.e1_2 keyboardOpen;
 
     public ChatContentLambda(Object notesSplit, sa.Callback saved, MellaNexState uiState, MellaNex log, DocumentViewModel viewModel,
-            MellaNexDeps deps, MellaNexController controller, boolean enabled, zb.l_2 onEvent, app.sync.PendingWorkRunner runner,
+            MellaNexDeps deps, MellaNexController controller, boolean enabled, zb.l_2 onEvent, Object runner,
             app.core.support.e1_2 keyboardOpen) {
         this.notesSplit = notesSplit;
         this.saved = saved;

@@ -16,7 +16,7 @@ public final class HelperLambda implements zb.p_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         int flags = ((Integer) changedArg).intValue();
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            x0.b9_2.b("AI Helper", null, app.theme.ThemeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            x0.b9_2.b("AI Helper", null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     ((x0.ja_2) composer.l(x0.ka_2.a)).m, composer, 6, 0, 126970);
         } else {
             composer.U();

@@ -66,7 +66,7 @@ public final class ActionInvoker implements Function2 {
             // Any kind other than 0 to 5, negative values included, lands here and calls itemList.
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.itemList(item, callback, composer, changedFlags);
+                ItemSummaryKt.itemList((CalendarEventData) item, callback, composer, changedFlags);
                 break;
             }
         }

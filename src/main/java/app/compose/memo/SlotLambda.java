@@ -82,7 +82,7 @@ public final class SlotLambda implements Function2 {
                 final ListItem listItem = (ListItem)content;
                 final Callback callback = (Callback)handler;
                 final int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.summaryRow(listItem, callback, flag, composer, changedFlags, defaults);
+                ItemSummaryKt.summaryRow((CalendarEventData) listItem, callback, flag, composer, changedFlags, defaults);
                 break;
             }
             default: {

@@ -9,8 +9,8 @@
 package app.core.documents
 
 import app.flow.InstallationsHelper
-import app.graphics.checkPathId
-import app.graphics.toPairs
+import app.graphics.BrushKt.checkPathId
+import app.graphics.BrushKt.toPairs
 import app.json.JsonCodec
 import app.json.JsonMediaTypes
 import app.model.DeepLinkParser
@@ -72,7 +72,7 @@ public class AppApiClient(
     return sendRequest(url, (AttachmentConsent.Companion.serializer() as uc.a_2<AttachmentConsent>)) as AttachmentConsent
   }
 
-  override suspend fun uploadAttachment(
+  suspend fun uploadAttachment(
     meta: Labeled,
     idempotencyKey: String,
     doc: LocalDocument,
@@ -92,14 +92,14 @@ public class AppApiClient(
     return decodeData(payload, (UploadAnswer.Companion.serializer() as uc.a_2<UploadAnswer>)) as UploadAnswer
   }
 
-  override suspend fun cancelAttachment(id: String): CancelAnswer {
+  suspend fun cancelAttachment(id: String): CancelAnswer {
     checkPathId(id)
     val request = buildRequest(buildPath("attachments", id, "cancel"), emptyBody)
     val state = executeCall(session.primary as OkHttpClient, request)
     return decodeData(state, (CancelAnswer.Companion.serializer() as kotlinx.serialization.KSerializer<CancelAnswer>)) as CancelAnswer
   }
 
-  override suspend fun fetchDocumentStatuses(ids: List<String>): List<DocumentStatusEntry> {
+  suspend fun fetchDocumentStatuses(ids: List<String>): List<DocumentStatusEntry> {
     // The count must be 1 to 10 and every id must match the idempotency key pattern, so each of
     // these checks throws before any network call.
     require(ids.size in 1..10) { "Up to ten document ids" }
@@ -114,7 +114,7 @@ public class AppApiClient(
     return sendRequest(url, (DocumentList.Companion.serializer() as kotlinx.serialization.KSerializer<DocumentList>)).items
   }
 
-  override suspend fun stepAttachment(id: String): StepAnswer {
+  suspend fun stepAttachment(id: String): StepAnswer {
     checkPathId(id)
     val request = buildRequest(buildPath("attachments", id, "step"), emptyBody)
     // The step action runs on the long-timeout client, unlike cancel.
@@ -122,12 +122,12 @@ public class AppApiClient(
     return decodeData(state, (StepAnswer.Companion.serializer() as uc.a_2<StepAnswer>)) as StepAnswer
   }
 
-  override suspend fun downloadAttachment(id: String): DocumentReview {
+  suspend fun downloadAttachment(id: String): DocumentReview {
     checkPathId(id)
     return sendRequest(buildPath("attachments", id), (DocumentReview.Companion.serializer() as uc.a_2<DocumentReview>)) as DocumentReview
   }
 
-  override suspend fun fetchRedactedAttachment(
+  suspend fun fetchRedactedAttachment(
     id: String,
     bearer: Boolean,
   ): DeleteAnswer {
@@ -142,7 +142,7 @@ public class AppApiClient(
     return decodeData(state, (DeleteAnswer.Companion.serializer() as uc.a_2<DeleteAnswer>)) as DeleteAnswer
   }
 
-  override suspend fun fetchProfileReadings(userId: String): List<ProfileReadingRow> {
+  suspend fun fetchProfileReadings(userId: String): List<ProfileReadingRow> {
     checkPathId(userId)
     val request = Request.Builder()
       .url(buildPath("profile-import", "readings", userId))
@@ -152,7 +152,7 @@ public class AppApiClient(
     return decodeData(state, (StateAnswer.Companion.serializer() as uc.a_2<StateAnswer>)).readings
   }
 
-  override suspend fun fetchProfileValues(
+  suspend fun fetchProfileValues(
     userId: String,
     bearer: Boolean,
   ): ProfileImportFile {
@@ -168,7 +168,7 @@ public class AppApiClient(
     return decodeData(state, ProfileImportFile.serializer()) as ProfileImportFile
   }
 
-  override suspend fun suggestFileReview(id: String): ImportReview {
+  suspend fun suggestFileReview(id: String): ImportReview {
     checkPathId(id)
     val request = buildRequest(buildPath("profile-import", "files", id, "suggest"), emptyBody)
     val state = executeCall(httpClient, request)
@@ -179,7 +179,7 @@ public class AppApiClient(
     return JsonCodec.decodeWith(ImportReview.Companion.serializer(), review) as ImportReview
   }
 
-  override suspend fun applyProfileImport(
+  suspend fun applyProfileImport(
     docId: String,
     picks: JsonArray,
   ): ApplyAnswer {
@@ -192,22 +192,22 @@ public class AppApiClient(
     return decodeData(state, (ApplyAnswer.Companion.serializer() as kotlinx.serialization.KSerializer<ApplyAnswer>)) as ApplyAnswer
   }
 
-  override suspend fun listProfileImports(): ImportOverview {
+  suspend fun listProfileImports(): ImportOverview {
     return sendRequest(buildPath("profile-import"), (ImportOverview.Companion.serializer() as uc.a_2<ImportOverview>)) as ImportOverview
   }
 
-  override suspend fun acknowledgeReview(): List<ProfileReadingRow> {
+  suspend fun acknowledgeReview(): List<ProfileReadingRow> {
     val request = buildRequest(buildPath("profile-import", "review-ack"), emptyBody)
     val state = executeCall(session.primary as OkHttpClient, request)
     return decodeData(state, (StateAnswer.Companion.serializer() as uc.a_2<StateAnswer>)).readings
   }
 
-  override suspend fun downloadProfileFile(id: String): DocumentReview {
+  suspend fun downloadProfileFile(id: String): DocumentReview {
     checkPathId(id)
     return sendRequest(buildPath("profile-import", "files", id), (DocumentReview.Companion.serializer() as uc.a_2<DocumentReview>)) as DocumentReview
   }
 
-  override suspend fun uploadProfileFile(
+  suspend fun uploadProfileFile(
     idempotencyKey: String,
     doc: LocalDocument,
   ): UploadAnswer {
@@ -218,14 +218,14 @@ public class AppApiClient(
     return decodeData(payload, (UploadAnswer.Companion.serializer() as uc.a_2<UploadAnswer>)) as UploadAnswer
   }
 
-  override suspend fun promoteReading(id: String): List<ProfileReadingRow> {
+  suspend fun promoteReading(id: String): List<ProfileReadingRow> {
     checkPathId(id)
     val request = buildRequest(buildPath("profile-import", "readings", id, "promote"), emptyBody)
     val state = executeCall(session.primary as OkHttpClient, request)
     return decodeData(state, (StateAnswer.Companion.serializer() as uc.a_2<StateAnswer>)).readings
   }
 
-  override suspend fun correctProfileReading(
+  suspend fun correctProfileReading(
     id: String,
     canonicalId: String,
     confirmedDate: String,
@@ -241,7 +241,7 @@ public class AppApiClient(
     return decodeData(state, (StateAnswer.Companion.serializer() as uc.a_2<StateAnswer>)).readings
   }
 
-  override suspend fun submitProfileConsent(learnedFrom: String) {
+  suspend fun submitProfileConsent(learnedFrom: String) {
     val request = buildRequest(
       buildPath("profile-import", "consent"),
       buildJsonObject { put("version", learnedFrom) },
@@ -251,7 +251,7 @@ public class AppApiClient(
     executeCall(session.primary as OkHttpClient, request)
   }
 
-  override suspend fun submitAttachmentConsent(
+  suspend fun submitAttachmentConsent(
     version: String,
     scope: String?,
   ) {
@@ -290,7 +290,7 @@ public class AppApiClient(
   private suspend fun executeCall(client: OkHttpClient, request: Request): String {
     // Every request goes through the session helper with the API's error factory, and the response
     // body comes back as a string for decodeData.
-    return session.registerInstallation(request, client, SneakyApi.errorFactory::errors)
+    return session.registerInstallation(request, client, app.model.HttpErrorMapper::toException)
   }
 
   private fun buildRequest(url: HttpUrl, body: JsonObject): Request {

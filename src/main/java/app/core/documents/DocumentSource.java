@@ -19,6 +19,15 @@ public interface DocumentSource extends KeyPayload {
 
     InputStream openStream() throws FileNotFoundException;
 
+    /** Whether the document can be read now: a stream of it opens. */
+    default boolean isReadable() {
+        try (InputStream stream = openStream()) {
+            return stream != null;
+        } catch (java.io.IOException | SecurityException e) {
+            return false;
+        }
+    }
+
     default void release() {
         // Nothing is held open between openStream calls; each stream is closed by its reader.
     }

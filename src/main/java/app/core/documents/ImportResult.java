@@ -11,11 +11,14 @@ public final class ImportResult {
     public final DocumentInfo info;
     public final DocumentContent content;
     public final app.model.Link ask;
+    /** The ask link under the name the document view reads. */
+    public final app.model.Link link;
 
     public ImportResult(DocumentInfo info, DocumentContent content, app.model.Link ask) {
         this.info = info;
         this.content = content;
         this.ask = ask;
+        this.link = ask;
     }
 
     public static ImportResult from(DocumentReview review) {

@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine body shared by several launches; [variant] selects which one runs.
 class PageLoadContinuation(
@@ -117,7 +118,7 @@ class PageLoadContinuation(
                         this.label = 1
                         // Suspends until the repository returns a review for key. If it suspends,
                         // the value arrives later through result with label 1.
-                        consentResult = repository.suggestFileReview(key, this)
+                        consentResult = suspend { repository.suggestFileReview(key) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (consentResult === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.util.Assertions
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Single-argument suspend body over the session model's repository: variant 0 lists profile
@@ -36,7 +37,7 @@ class RefreshContinuation(
                         this.label = 1
                         // label is already 1, so if this call suspends, the resumed step goes to
                         // the label 1 branch instead of listing again.
-                        val got = ch.listProfileImports(this)
+                        val got = suspend { ch.listProfileImports() as Any? }.startCoroutineUninterceptedOrReturn(this)
                         // A value returned without suspending is passed straight back as the
                         // coroutine's result.
                         if (got === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else got
@@ -61,7 +62,7 @@ class RefreshContinuation(
                         this.label = 1
                         // Same pattern as variant 0, with acknowledgeReview as the single
                         // suspending call.
-                        val got = ch.acknowledgeReview(this)
+                        val got = suspend { ch.acknowledgeReview() as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (got === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else got
                     }
                     1 -> {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the attachment tray state and the upload session behind each chip.
  */
-internal class UploadManager(
+class UploadManager(
     private val api: AttachmentWriter,
     private val tokenProvider: () -> Labeled,
     private val scope: CoroutineScope,
@@ -470,4 +470,21 @@ internal class UploadManager(
             )
         }
     }
+
+    /**
+     * TrayState is a Java value class without Kotlin's named copy: this builds the changed copy
+     * through its constructor, every field not named keeping the current value.
+     */
+    private fun TrayState.copy(
+        availability: Availability = this.availability,
+        content: Failure? = this.content,
+        chips: List<DocumentChip> = this.chips,
+        sheet: FavoriteEntry? = this.sheet,
+        picks: Int = this.picks,
+        label: String? = this.label,
+        review: ReviewState? = this.review,
+        focus: DocumentChip? = this.focus,
+        loaded: Boolean = this.loaded,
+        busy: Boolean = this.busy,
+    ): TrayState = TrayState(availability, content, chips, sheet, picks, label, review, focus, loaded, busy)
 }

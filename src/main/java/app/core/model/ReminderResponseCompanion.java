@@ -4,4 +4,7 @@
 package app.core.model;
 
 public final class ReminderResponseCompanion {
+    public final uc.a_2 serializer() {
+        return ReminderResponseSerializer.INSTANCE;
+    }
 }

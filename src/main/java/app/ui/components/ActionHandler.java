@@ -43,6 +43,8 @@ public class ActionHandler extends AccentStyle {
     public final String label;
     public final String title;
     public final ScreenKind screenKind;
+    /** The family's layout variant (the memo sections switch on its ordinal): its screen kind. */
+    public final ScreenKind variant;
     public final int iconRes;
     public final int imageUrl;
     /** The family colour itself (accent, accentColor, tint, iconTint, activeColor, highlightedColor, ...). */
@@ -82,6 +84,7 @@ public class ActionHandler extends AccentStyle {
         this.label = label;
         this.title = label;
         this.screenKind = screenKind;
+        this.variant = screenKind;
         this.iconRes = iconRes;
         this.imageUrl = iconRes;
         long c = argb << 32;

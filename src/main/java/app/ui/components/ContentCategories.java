@@ -81,7 +81,7 @@ public abstract class ContentCategories {
    }
 
    // True when the text is blank, equals the family's label, or equals the alias with '-' and '_' read as spaces.
-   public static boolean matchesName(String text, PageViewModel room, String alias) {
+   public static boolean matchesName(String text, ActionHandler room, String alias) {
       // These calls throw NullPointerException on a null text or room, so both are required. The
       // alias may be null.
       text.getClass();

@@ -28,11 +28,11 @@ public final class FormLambda implements zb.p_2 {
    public final int flags;
    public final p0_2 textStyle;
    public final String subtitle;
-   public final PageViewModel page;
+   public final ActionHandler page;
    public final float spacing;
    public final String title;
 
-   public FormLambda(PageViewModel page, String title, p1.r_2 modifier, String subtitle, String footer, String action, p0_2 textStyle, float spacing, boolean selected, zb.p_2 header, zb.q_2 body, int changedBits, int changedBits2, int flags) {
+   public FormLambda(ActionHandler page, String title, p1.r_2 modifier, String subtitle, String footer, String action, p0_2 textStyle, float spacing, boolean selected, zb.p_2 header, zb.q_2 body, int changedBits, int changedBits2, int flags) {
       this.page = page;
       this.title = title;
       this.modifier = modifier;

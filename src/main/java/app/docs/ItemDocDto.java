@@ -1,0 +1,21 @@
+/*
+ * The lazily built serializer of a document section's tables (kind 29): a list of tables, each a
+ * list of rows, each row a list of cell strings.
+ */
+package app.docs;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ItemDocDto implements zb.a_2 {
+    public final int kind;
+
+    public ItemDocDto(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE)));
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The click of one event row in the item list (kind 0): hands the event to the list's onClick.
+ */
+package app.items.ui;
+
+public final class ItemClickAction extends app.ui.UiLambda {
+    public final int kind;
+    public final Object onClick;
+    public final Object event;
+    public ItemClickAction(int kind, Object onClick, Object event) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.event = event;
+    }
+
+    @Override
+    public Object a() {
+        renderer.Fn.call(onClick, event);
+        return kb.y_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * The lazily built list serializers of the chat home (GET v1/chat/home), by kind: 11 helpers and
+ * 12 favorites (lists of Card), 13 links (Link), 14 your helpers (RecentMellaNex), 15 start new
+ * (Link: label and route), 16 the support section's items (ConversationSummary).
+ */
+package app.serial;
+
+import app.core.model.ConversationSummary;
+import app.mellanex.RecentMellaNex;
+import app.model.Card;
+import app.model.Link;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+public final class SerializerFactory implements zb.a_2 {
+    public final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        KSerializer element;
+        switch (this.kind) {
+            case 11:
+            case 12:
+                element = (KSerializer) Card.Companion.serializer();
+                break;
+            case 13:
+            case 15:
+                element = (KSerializer) Link.Companion.serializer();
+                break;
+            case 14:
+                element = (KSerializer) RecentMellaNex.Companion.serializer();
+                break;
+            default:
+                element = (KSerializer) ConversationSummary.Companion.serializer();
+                break;
+        }
+        return new ArrayListSerializer(element);
+    }
+}
