@@ -3,13 +3,14 @@
  * navigation callback of the app (navigation.Callback: onEvent for an in-app route, onLinkSelected
  * for an outside address, onEmailSelected for an address to write to, onDismiss to leave the
  * screen) seen from both of its families (navigation.Callback, which is also actions.Callback,
- * and sa.Callback), and it carries the other spellings the screens call it by.
+ * sa.Callback and app.callbacks.Callback), and it carries the other spellings the screens call it
+ * by.
  */
 package app.common;
 
 import app.model.NativeRoute;
 
-public interface Callback extends navigation.Callback, sa.Callback {
+public interface Callback extends navigation.Callback, sa.Callback, app.callbacks.Callback {
     /** Opens an outside address (a web page, tel: or mailto:). */
     @Override
     default void openUrl(String url) {

@@ -8,7 +8,7 @@ class PendingWorkRunner {
     val nodes = d1.e_2(0, arrayOfNulls<BackHandlerNode>(16))
 
     // Hands the same bounds to every registered node in turn, suspending on each one.
-    suspend fun runPendingWorkAfterLogin(bounds: v1.c_2?) {
+    suspend fun runHandlers(bounds: geometry.Bounds?) {
         val items = nodes.f
         val size = nodes.h
         for (i in 0 until size) {

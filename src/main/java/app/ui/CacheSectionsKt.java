@@ -10,6 +10,12 @@
  * Rules: whether an agreement field's answer accepts the agreement (accepted, and of the version
  * the field asks for), whether a form answer matches a visibility filter, the key of a saved item,
  * and whether a fact's note is sensitive.
+ * Screens of the explore destinations, each made from its model and a source (FormSource) or a
+ * screen context (ActionCallback): the website row when there is no source (RecordRow); a form
+ * (renderPage -> ShowContent -> FormContent -> renderField and the field renderers: text, number,
+ * choices, toggles, agreements, dates, times, date ranges); search (SearchScreen, checkboxRow,
+ * SearchGroupList); a collection's list with its search, filters and paging (renderFormContent);
+ * an item (renderScreen); filter chips and sheets, the food fit, empty states.
  */
 package app.ui;
 
@@ -831,9 +837,10 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * A number field: what was typed stays in the field; each edit goes to onText, and a value that
-     * parses (a comma is a decimal mark) and lies within the field's bounds goes to onNumber. The
-     * unit is shown beside the field, and the bounds under it.
+     * A number field: what was typed stays in the field and each edit goes to onText (the view model
+     * parses it, a comma being a decimal mark). A field with a step also gets "−" and "+" buttons
+     * that hand the value one step down or up, kept within the field's bounds, to onNumber. The unit
+     * is shown beside the field, and the bounds under it.
      */
     public static final void FieldRow(FormField field, Double value, String text, kotlin.jvm.functions.Function1 onText,
             kotlin.jvm.functions.Function1 onNumber, String unit, b1.t_2 composer, int changed) {
@@ -849,12 +856,35 @@ public final class CacheSectionsKt {
             if (unit != null && !unit.isBlank()) {
                 line(unit, ThemeColors.ColorOnSurface, type.bodyMedium, 1, composer);
             }
+            if (field.step != null && field.step > 0 && !field.readonly) {
+                double base = value != null ? value : field.min != null ? field.min : 0.0;
+                button("\u2212", true, field.min == null || base - field.step >= field.min, () -> {
+                    onNumber.invoke(clamp(field, value == null ? base : base - field.step));
+                    return kb.y_2.a;
+                }, composer);
+                button("+", true, field.max == null || base + field.step <= field.max, () -> {
+                    onNumber.invoke(clamp(field, value == null ? base : base + field.step));
+                    return kb.y_2.a;
+                }, composer);
+            }
         });
         if (field.min != null || field.max != null) {
             String range = field.min != null && field.max != null ? "Between " + number(field.min) + " and " + number(field.max)
                     : field.min != null ? "At least " + number(field.min) : "At most " + number(field.max);
             line(range, ThemeColors.ColorOutline, type.bodySmall, 1, composer);
         }
+    }
+
+    /** value within the field's bounds. */
+    private static Double clamp(FormField field, double value) {
+        double v = value;
+        if (field.min != null) {
+            v = Math.max(field.min, v);
+        }
+        if (field.max != null) {
+            v = Math.min(field.max, v);
+        }
+        return v;
     }
 
     private static String number(Double value) {
@@ -1449,5 +1479,118 @@ public final class CacheSectionsKt {
     /** The food fit as a card of a list: the same content in a padded surface. */
     public static final void FoodFitCard(app.model.FoodFit fit, Object callback, Object modifier, renderer.Composer composer, int changed) {
         FoodFitSection(fit, callback, z.d_2.A(m3.Ui.mod(modifier), 12.0F), composer, changed);
+    }
+
+    // ------------------------------------------------------------------ items
+
+    /**
+     * An item destination with a source (GET v1/item/{type}/{slug}): its session view model (made
+     * once per item and source, loading at once) and the item screen: its title and subtitle, the
+     * notice of the last action (with its link), how a food fits the plan, its actions as buttons
+     * (run through the view model; the one running shows as busy), its related items (tapping one
+     * opens it) and its page on the website. A route an action leads to is opened once. The item's
+     * rich content sections are drawn by ContentBlocks.renderBlock, which needs a screen context
+     * (actions.ActionCallback) that a source does not carry; they are left out here.
+     */
+    public static final void renderScreen(app.model.Item item, state.FormSource source, Object callback, z.m1_2 padding, b1.t_2 composer,
+            int changed) {
+        lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
+        SessionViewModel viewModel = (SessionViewModel) remember(composer, () -> new SessionViewModel(source.backend, item.type, item.id,
+                item.web, scope, SessionStore.INSTANCE.sessionFor(source.backend), source.label == null ? "" : source.label, source.context,
+                null), item, source.backend);
+        ItemUi ui = (ItemUi) b1.v_2.n(viewModel.stateHolder, composer).getValue();
+        NativeRoute target = ui.navigateTo;
+        b1.v_2.d(target, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+            go(callback, target);
+            return null;
+        }, composer);
+        r.w1_2 scroll = (r.w1_2) remember(composer, () -> new r.w1_2(0));
+        m3.Typescale type = m3.Typescale.current(composer);
+        app.model.SectionMarker load = ui.load;
+        app.model.ItemDetail detail = load instanceof app.model.LoadSuccess ? (app.model.ItemDetail) ((app.model.LoadSuccess) load).item : null;
+        p1.r_2 modifier = app.scroll.Scrolling.verticalScroll(z.d_2.A(padded(padding), 16.0F), scroll, true);
+        m3.Ui.column(composer, modifier, () -> {
+            if (ui.notice != null && ui.notice.text != null && !ui.notice.text.isBlank()) {
+                line(ui.notice.text, ui.notice.error ? ThemeColors.ColorError : ThemeColors.ColorPrimary, type.bodyLarge, 0, composer);
+                if (ui.notice.link != null && !ui.notice.link.isBlank()) {
+                    String label = ui.notice.linkLabel != null && !ui.notice.linkLabel.isBlank() ? ui.notice.linkLabel : "Open";
+                    x0.b9_2.b(label + " \u203A", Drawing.clickable(p1.o_2.f, true, label, null, (zb.a_2) () -> {
+                        openAddress(callback, ui.notice.link);
+                        return kb.y_2.a;
+                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, composer, 0, 0, 131064);
+                }
+            }
+            if (detail == null) {
+                if (load instanceof app.model.Failed) {
+                    app.model.Failed failed = (app.model.Failed) load;
+                    line(failed.offline ? "You seem to be offline." : failed.message != null && !failed.message.isBlank() ? failed.message
+                            : "This page could not be loaded.", ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
+                    if (failed.retryable) {
+                        button("Try again", true, true, () -> {
+                            viewModel.refresh();
+                            return kb.y_2.a;
+                        }, composer);
+                    }
+                    if (item.web != null && !item.web.isBlank()) {
+                        RecordRow(item.web, callback, null, composer, 0);
+                    }
+                } else if (load instanceof app.model.EmptyState) {
+                    line(((app.model.EmptyState) load).message, ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
+                } else {
+                    CacheSections(0, composer);
+                }
+                return;
+            }
+            TitleText(detail.title, null, composer, 0, 2);
+            if (detail.subtitle != null && !detail.subtitle.isBlank()) {
+                line(detail.subtitle, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
+            }
+            if (detail.fit != null) {
+                FoodFitSection(detail.fit, callback, null, composer, 0);
+            }
+            if (detail.actions != null && !detail.actions.isEmpty()) {
+                m3.Ui.row(composer, null, () -> {
+                    for (Object entry : detail.actions) {
+                        if (!(entry instanceof app.model.NativeAction)) {
+                            continue;
+                        }
+                        app.model.NativeAction action = (app.model.NativeAction) entry;
+                        composer.startMovableGroup(-305128501, action.id);
+                        boolean busy = ui.busyAction != null && ui.busyAction.equals(action.id.isEmpty() ? action.label : action.id);
+                        button(busy ? action.label + "\u2026" : action.label, !"primary".equals(action.style), ui.busyAction == null, () -> {
+                            viewModel.openLink(action, null, action.id);
+                            return kb.y_2.a;
+                        }, composer);
+                        composer.endMovableGroup();
+                    }
+                });
+            }
+            if (detail.related != null && !detail.related.isEmpty()) {
+                line("Related", ThemeColors.ColorOnSurface, type.titleSmall, 1, composer);
+                for (Object entry : detail.related) {
+                    if (!(entry instanceof app.model.Card)) {
+                        continue;
+                    }
+                    app.model.Card card = (app.model.Card) entry;
+                    composer.startMovableGroup(-305128301, card.type + "/" + card.id);
+                    x0.b9_2.b(card.title, Drawing.clickable(p1.o_2.f, true, card.title, null, (zb.a_2) () -> {
+                        openCard(card, callback);
+                        return kb.y_2.a;
+                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, composer, 0, 0, 131064);
+                    composer.endMovableGroup();
+                }
+            }
+            String web = detail.url != null && !detail.url.isBlank() ? detail.url : item.web;
+            if (web != null && !web.isBlank()) {
+                x0.b9_2.b("Open on the website \u203A", Drawing.clickable(p1.o_2.f, true, "Open on the website", null, (zb.a_2) () -> {
+                    if (callback instanceof app.nav.Callback) {
+                        ((app.nav.Callback) callback).openUri(web);
+                    } else {
+                        openAddress(callback, web);
+                    }
+                    return kb.y_2.a;
+                }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, composer, 0, 0, 131064);
+            }
+        });
     }
 }

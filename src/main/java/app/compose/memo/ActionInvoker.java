@@ -11,7 +11,7 @@ package app.compose.memo;
 import app.core.support.Composer;
 import app.core.support.ComposerUtils;
 import app.fn.Function2;
-import events.Callback;
+import app.actions.Callback;
 import lang.Unit;
 
 public final class ActionInvoker implements Function2 {
@@ -66,7 +66,7 @@ public final class ActionInvoker implements Function2 {
             // Any kind other than 0 to 5, negative values included, lands here and calls itemList.
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.itemList((CalendarEventData) item, callback, composer, changedFlags);
+                ItemSummaryKt.itemList((CalendarEventData) item, callback, (b1.t_2) composer, changedFlags);
                 break;
             }
         }

@@ -13,7 +13,7 @@ import app.core.support.Composer;
 import app.core.support.ComposerUtils;
 import app.fn.Function1;
 import app.fn.Function2;
-import events.Callback;
+import app.actions.Callback;
 import lang.Unit;
 import modifier.ModifierCompanion;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class SlotLambda implements Function2 {
                 final ListItem listItem = (ListItem)content;
                 final Callback callback = (Callback)handler;
                 final int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.summaryRow((CalendarEventData) listItem, callback, flag, composer, changedFlags, defaults);
+                ItemSummaryKt.summaryRow((CalendarEventData) listItem, callback, flag, (b1.t_2) composer, changedFlags, defaults);
                 break;
             }
             default: {
