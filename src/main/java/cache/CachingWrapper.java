@@ -5,15 +5,27 @@
  */
 package cache;
 
+import app.model.ActionResult;
+import app.model.FavoriteGroups;
+import app.model.FavoriteState;
+import app.model.Form;
 import app.model.FormBackend;
+import app.model.Hub;
+import app.model.ItemDetail;
 import app.model.ListQuery;
+import app.model.ListPage;
 import app.model.NativeAction;
+import app.model.Resolve;
+import app.model.SearchResults;
+import app.model.TodayPage;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.json.JsonElement;
 
 public final class CachingWrapper implements FormBackend {
     public final FormBackend delegate;
@@ -25,53 +37,58 @@ public final class CachingWrapper implements FormBackend {
     }
 
     @Override
-    public final Object fetchConfig(app.ui.RouteCoroutine continuation) {
+    public final Object fetchConfig(Continuation<? super ItemDetail> continuation) {
         return delegate.fetchConfig(continuation);
     }
 
     @Override
-    public final Object fetchOptions(String first, String second, Map extras, Continuation continuation) {
+    public final Object fetchOptions(String first, String second, Map<String, String> extras, Continuation<? super Form> continuation) {
         return delegate.fetchOptions(first, second, extras, continuation);
     }
 
     @Override
-    public final Object fetchSubmit(app.ui.StateUpdateLambda2 continuation) {
+    public final Object fetchSubmit(Continuation<Object> continuation) {
         return delegate.fetchSubmit(continuation);
     }
 
     @Override
-    public final Object handleEvent(app.ui.CoroutineTask task) {
-        return delegate.handleEvent(task);
+    public final Object fetchToday(Continuation<? super TodayPage> continuation) {
+        return delegate.fetchToday(continuation);
     }
 
     @Override
-    public final Object loadPage(String first, String second, qb.i_2 continuation) {
+    public final Object handleEvent(Continuation<? super FavoriteGroups> continuation) {
+        return delegate.handleEvent(continuation);
+    }
+
+    @Override
+    public final Object loadPage(String first, String second, Continuation<? super Form> continuation) {
         return delegate.loadPage(first, second, continuation);
     }
 
     @Override
-    public final Object notifyChange(String first, String second, app.ui.SignInTask task) {
-        return delegate.notifyChange(first, second, task);
+    public final Object notifyChange(String first, String second, Continuation<? super ItemDetail> continuation) {
+        return delegate.notifyChange(first, second, continuation);
     }
 
     @Override
-    public final Object observeState(String key, androidx.lifecycle.j0_2 observer) {
-        return delegate.observeState(key, observer);
+    public final Object observeState(String key, Continuation<? super Resolve> continuation) {
+        return delegate.observeState(key, continuation);
     }
 
     @Override
-    public final Object saveRecord(app.explore.LoadContinuation continuation) {
+    public final Object saveRecord(Continuation<? super Hub> continuation) {
         return delegate.saveRecord(continuation);
     }
 
     @Override
-    public final Object sendMessage(String key, app.ui.LoadSuspendLambda continuation) {
+    public final Object sendMessage(String key, Continuation<? super SearchResults> continuation) {
         return delegate.sendMessage(key, continuation);
     }
 
     /** A kept page for this route and query, else the backend's page, kept once it arrives. */
     @Override
-    public final Object sendRequest(String key, ListQuery query, qb.c_2 continuation) {
+    public final Object sendRequest(String key, ListQuery query, Continuation<? super ListPage> continuation) {
         List<Object> cacheKey = java.util.Arrays.asList(key, query);
         synchronized (pages) {
             if (pages.containsKey(cacheKey)) {
@@ -106,19 +123,19 @@ public final class CachingWrapper implements FormBackend {
     }
 
     @Override
-    public final Object submitForm(NativeAction action, qb.c_2 continuation) {
+    public final Object submitForm(NativeAction action, Continuation<? super ActionResult> continuation) {
         forget();
         return delegate.submitForm(action, continuation);
     }
 
     @Override
-    public final Object updateField(String first, String second, boolean flag, Continuation continuation) {
+    public final Object updateField(String first, String second, boolean flag, Continuation<? super FavoriteState> continuation) {
         forget();
         return delegate.updateField(first, second, flag, continuation);
     }
 
     @Override
-    public final Object updateOptions(String first, String second, LinkedHashMap values, Continuation continuation) {
+    public final Object updateOptions(String first, String second, LinkedHashMap<String, JsonElement> values, Continuation<? super ActionResult> continuation) {
         forget();
         return delegate.updateOptions(first, second, values, continuation);
     }

@@ -1,13 +1,13 @@
 /*
  * What the helper chat is built from: requestRunner, the runner its client sends requests
- * through.
+ * through (the app's HTTP session).
  */
 package di;
 
 public final class ChatModule {
-    public final a6.l_2 requestRunner;
+    public final app.flow.InstallationsHelper requestRunner;
 
-    public ChatModule(a6.l_2 requestRunner) {
+    public ChatModule(app.flow.InstallationsHelper requestRunner) {
         this.requestRunner = requestRunner;
     }
 }

@@ -15,6 +15,6 @@ public interface LoadRepository extends FormBackend {
         // Mask 0 leaves every query field at its default: no search text, page 1, no sort or
         // filters, 20 per page, no seed or cursor.
         ListQuery firstPage = new ListQuery(0, null, 0, null, null, 0, null, null);
-        return sendRequest(key, firstPage, (qb.c_2) continuation);
+        return sendRequest(key, firstPage, ob.c_2.real(continuation));
     }
 }

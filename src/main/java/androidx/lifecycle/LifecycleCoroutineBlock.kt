@@ -54,7 +54,7 @@ import pointer.PointerScope
 import prefs.PreferencesMigration
 import prefs.PreferencesView
 import routes.CleanupBlock
-import app.ui.RouteCoroutine
+import jobs.GoogleSignInTask
 import app.core.support.ComposerUtils
 import runtime.CoroutineTask
 import runtime.FrameClocks
@@ -214,14 +214,14 @@ class LifecycleCoroutineBlock private constructor(
                 // The fourth slot is passed as a string, and the client id comes from the config
                 // held in the holder.
                 val result = GoogleSignInClient.signIn(
-                    signInContext, fourth as String, (holder.value as SignInConfig).clientId
+                    signInContext, fourth as String, (holder.target as SignInConfig).clientId
                 )
                 when (result) {
                     // A cancelled sign-in only clears the pending method. An incomplete one also
                     // shows a form problem.
-                    GoogleSignInCancelled -> viewModel.setPendingMethod(null)
+                    GoogleSignInCancelled -> viewModel.setMethod(null)
                     GoogleSignInIncomplete -> {
-                        viewModel.setPendingMethod(null)
+                        viewModel.setMethod(null)
                         viewModel.setProblem(
                             FormProblem(
                                 "Google sign-in didn't finish",
@@ -233,9 +233,9 @@ class LifecycleCoroutineBlock private constructor(
                     is GoogleSignInSuccess -> {
                         // On success the method is marked GOOGLE and any problem is cleared before
                         // the route task is launched in the view model's scope.
-                        val task = RouteCoroutine(viewModel, holder, result, null, 1)
+                        val task = GoogleSignInTask(viewModel, holder, result)
                         val method = LoginMethod.GOOGLE
-                        viewModel.setPendingMethod(method)
+                        viewModel.setMethod(method)
                         viewModel.setProblem(null)
                         viewModel.viewModelScope.launch(block = TaskBlock(task, viewModel, method, null))
                     }

@@ -56,7 +56,7 @@ import java.util.function.Consumer
 import app.cache.ApiClient
 import app.compose.memo.SectionStore
 import p.t1_2
-import p9.PendingAction
+import app.cache.ContextCacheFactory as PendingAction
 import sa.AppServices
 import app.auth2.SessionManager
 import app.errors.ApiException
@@ -696,7 +696,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                     // The third argument is true only when a retry id exists. For example,
                     // TaskFailed with retryId "r1" yields a notice with true, while a null retryId
                     // yields false.
-                    val taskNotice = TaskNotice(outcome.message, outcome.title, retryId != null, outcome.code)
+                    val taskNotice = TaskNotice(outcome.kind, outcome.message, retryId != null, outcome.dayReloaded)
                     notice.j(null, taskNotice)
                 }
                 // busy is cleared on both handled outcomes, as it is on the replaced-action path

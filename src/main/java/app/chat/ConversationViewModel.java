@@ -10,7 +10,9 @@
  * Several fields are read under two names by the screens (entries and itemsById, selectedId and
  * currentRequestId, busy and busyFlow, selectedSummary and itemStateFlow, pendingRequests and
  * pendingRequestIds, needsRefresh, loading and sending): each pair is one object, or is written
- * together.
+ * together. The Kotlin actions (ConversationViewModelActions.kt) read them under further names:
+ * stateLock, conversationEntries, selectedConversationId, currentConversation and
+ * selectedConversation, isBusy, pendingOperations, isRefreshing and isLoading.
  */
 package app.chat;
 
@@ -38,19 +40,28 @@ public final class ConversationViewModel {
     public final SupportConversations repository;
     public final qc.d_2 scope;
     public final Object lock = new Object();
+    public final Object stateLock = lock;
     public final HashMap itemsById = new HashMap();
-    public final HashMap entries = itemsById;
+    public final HashMap<Long, Reader> entries = itemsById;
+    public final HashMap<Long, Reader> conversationEntries = itemsById;
     public Long currentRequestId;
     public Long selectedId;
+    public Long selectedConversationId;
     public final oc.t0_2 itemStateFlow = new oc.t0_2(null);
     public final oc.t0_2 selectedSummary = itemStateFlow;
+    public final oc.t0_2 currentConversation = itemStateFlow;
+    public final oc.t0_2 selectedConversation = itemStateFlow;
     public final oc.t0_2 busyFlow = new oc.t0_2(Boolean.FALSE);
     public final oc.t0_2 busy = busyFlow;
+    public final oc.t0_2 isBusy = busyFlow;
     public final LinkedHashSet pendingRequestIds = new LinkedHashSet();
     public final LinkedHashSet pendingRequests = pendingRequestIds;
+    public final LinkedHashSet pendingOperations = pendingRequestIds;
     public boolean needsRefresh;
     public boolean loading;
     public boolean sending;
+    public boolean isRefreshing;
+    public boolean isLoading;
     public int requestCounter;
     public final zb.a_2 idGenerator = () -> IdGenerator2.INSTANCE.next();
     public String pendingConversationToken;
@@ -69,17 +80,20 @@ public final class ConversationViewModel {
 
     // ---- state, under lock ----
 
-    /** Selects a conversation id under both of its names. Call under lock. */
+    /** Selects a conversation id under each of its names. Call under lock. */
     public final void select(Long id) {
         this.currentRequestId = id;
         this.selectedId = id;
+        this.selectedConversationId = id;
     }
 
-    /** Sets the refresh flag under its three names. Call under lock. */
+    /** Sets the refresh flag under each of its names. Call under lock. */
     public final void setRefreshing(boolean refreshing) {
         this.needsRefresh = refreshing;
         this.loading = refreshing;
         this.sending = refreshing;
+        this.isRefreshing = refreshing;
+        this.isLoading = refreshing;
     }
 
     /** Republishes the selected conversation and the busy flag. Call under lock. */
@@ -333,6 +347,29 @@ public final class ConversationViewModel {
             } finally {
                 publish();
             }
+        }
+    }
+
+    /** applySummary for a change that brought no thread. */
+    public final void applySummary(ConversationSummary summary) {
+        applySummary(summary, null);
+    }
+
+    /** applySummary under the name the archive path uses. */
+    public final void applyMessageUpdate(ConversationSummary summary) {
+        applySummary(summary, null);
+    }
+
+    /**
+     * Applies a whole thread the server sent back to the conversation held by entry. With sent, it is
+     * a send's answer: the message kept for a retry is dropped and the entry marked finished. Call
+     * under lock.
+     */
+    public final void applyPayload(Reader entry, ConversationPayload payload, boolean sent) {
+        entry.callback = withPayload(entry.callback, payload);
+        if (sent) {
+            entry.reader = null;
+            entry.finished = true;
         }
     }
 

@@ -44,7 +44,7 @@ class SubmitReplyCoroutine(
                             // Only the reported reply that allows it takes the new status.
                             val replies = current.replies.map { message ->
                                 if (message.number == index && message.isOwn()) {
-                                    SupportMessage.withReport(message, reply.status)
+                                    SupportMessage.copyWithNotify(message, reply.status)
                                 } else {
                                     message
                                 }

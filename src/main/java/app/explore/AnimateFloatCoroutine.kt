@@ -3,9 +3,9 @@
  */
 package app.explore
 
-import androidx.compose.animation.core.TweenSpec
+import p.x1_2 as TweenSpec
 
-internal suspend fun animateFloatCoroutine(variant: Int, controller: MapController, target: Float, spec: TweenSpec<Float>) {
+internal suspend fun animateFloatCoroutine(variant: Int, controller: MapController, target: Float, spec: TweenSpec) {
     when (variant) {
         0 -> controller.pivotX.animateTo(target, spec)
         else -> controller.pivotY.animateTo(target, spec)

@@ -4,9 +4,9 @@
  */
 package app.explore
 
-import androidx.compose.animation.core.tween
+import p.x1_2
 import app.ui.components.ChartStyles
-import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun animateTransitionCoroutine(
     transition: MapController,
@@ -16,7 +16,7 @@ internal suspend fun animateTransitionCoroutine(
     endFrame: Float,
 ) {
     // A NaN pivot on either axis forces the snap path and means no earlier tab counts as set.
-    val wasInitialized = transition.pivotX.value.isNaN() || transition.pivotY.value.isNaN()
+    val wasInitialized = (transition.pivotX.value as Float).isNaN() || (transition.pivotY.value as Float).isNaN()
     val hadTab = if (wasInitialized) false else transition.tab != null
     val changedTab = hadTab && transition.tab != tab
     transition.tab = tab
@@ -28,16 +28,16 @@ internal suspend fun animateTransitionCoroutine(
         }
         else -> {
             // The tween lasts 300 ms and starts with no delay.
-            val spec = tween(300, 0, ChartStyles.accentGreen)
-            coroutineScope(
+            val spec = x1_2(300, 0, ChartStyles.accentGreen)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> lc.x_2.coroutineScope(
                 LoadPagesCoroutine(
                     changedTab,
                     transition,
                     startFrame,
                     spec,
-                    endFrame,
-                ),
-            )
+                    endFrame, null,
+                ), cont)
+            }
         }
     }
 }

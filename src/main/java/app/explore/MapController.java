@@ -1,6 +1,7 @@
 /*
- * Holds mutable map view state: an origin and a destination MapView, the selected tab, pan
- * coordinates, a scale, and an anchor that caches the distance between the two views.
+ * Holds mutable map view state: an origin and a destination MapView, the selected tab, the two
+ * pivots (animatable, NaN until first placed), an animatable scale, and an anchor that caches the
+ * distance between the two views.
  */
 package app.explore;
 
@@ -8,6 +9,7 @@ import app.core.support.AnchorState;
 import app.map.MapView;
 import app.state.FloatState;
 import app.state.FloatStates;
+import app.compose.animation.AnimatableKt;
 
 public final class MapController {
     /**
@@ -16,10 +18,10 @@ public final class MapController {
     public final AnchorState anchor = new AnchorState(Float.NaN);
     public MapView destination;
     public MapView origin;
-    public final FloatState scale = FloatStates.of(1.0f);
+    public final p.d_2 scale = AnimatableKt.animatableOf(1.0f);
     public ScrollTarget tab;
-    public final FloatState x = FloatStates.of(Float.NaN);
-    public final FloatState y = FloatStates.of(Float.NaN);
+    public final p.d_2 pivotX = AnimatableKt.animatableOf(Float.NaN);
+    public final p.d_2 pivotY = AnimatableKt.animatableOf(Float.NaN);
 
     /**
      * Writes the anchor only when both views are set and both report ready, so calls made before

@@ -26,16 +26,16 @@ internal class UrlResolver(
      * across threads.
      */
     @Volatile private var timedOut = false
-    private val baseUrl = parseOrigin(origin)
+    private val baseUrl = FeedScreens.parseOrigin(origin)
 
-    suspend fun resolve(href: String): Resolve {
+    suspend fun resolve(href: String): RouteTarget {
         val url = validateRedirect(href)
         if (client == null || url == null || timedOut) {
             return Website(href)
         }
         val resolve =
             try {
-                withTimeout(2500L) { client.resolve(url) }
+                withTimeout(2500L) { client.observeState(url) }
             } catch (_: WebsiteOnlyException) {
                 timedOut = true
                 null
@@ -53,7 +53,7 @@ internal class UrlResolver(
     private fun validateRedirect(url: String): String? {
         val internal = urlPolicy.resolve(url) as? InternalLink ?: return null
         val base = baseUrl ?: return null
-        val target = parseOrigin(internal.url) ?: return null
+        val target = FeedScreens.parseOrigin(internal.url) ?: return null
         val schemeMatch = base.scheme == target.scheme
         val hostMatch = base.host == target.host
         val portMatch = base.port == target.port
@@ -64,7 +64,7 @@ internal class UrlResolver(
             if (base.scheme != "https" || target.scheme != "https" || !portMatch) {
                 return null
             }
-            val hosts = app.links.UrlResolver.firstPartyHosts
+            val hosts = app.links.UrlResolver.trustedHosts
             if (normalizeHost(base.host) !in hosts || normalizeHost(target.host) !in hosts) {
                 return null
             }

@@ -6,7 +6,7 @@ package app.explore;
 
 import app.flow.MiscUtils;
 
-public final class Website {
+public final class Website implements RouteTarget {
     public final String url;
 
     public Website(String url) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 internal object HelperLoadObserver {
     /** Collects the source store's flow for the controller's lifetime. */
     suspend fun MellaNexController.observeCache() {
-        sourceStore.state.collect { sectionKey ->
+        sourceStore.sourceState(sourceId).collect { sectionKey ->
             val marker = sectionKey?.conversationMarker
                 ?.takeIf { it !is ConversationMarker.in_progress }
             if (marker == conversationMarker) return@collect
@@ -25,7 +25,7 @@ internal object HelperLoadObserver {
                 sectionKey == null -> dispose()
                 loading || sending != null ->
                     conversationMarker = sectionKey.conversationMarker
-                state == null -> onPanelActivated()
+                stateFlow.value.loaded == null -> onPanelActivated()
                 else -> onConversationAdvanced()
             }
         }

@@ -87,7 +87,7 @@ class MellaNexClient(
             Request.Builder().url(url).get().build(),
             MellaNexErrorsKt::mapError,
         )
-        return MellaNexErrorsKt.decodeResponse(responseString, HomeChat.serializer()) as HomeChat?
+        return MellaNexErrorsKt.decodeResponse(responseString, ChatHome.Companion.serializer()) as HomeChat?
     }
 
     /**
@@ -110,7 +110,7 @@ class MellaNexClient(
             }
             source?.let { put("source", it) }
             // Consent is only sent alongside a source.
-            if (source != null && message.consentSource) put("source_consent", true)
+            if (source != null && message.sent) put("source_consent", true)
         }
 
         // An invalid slug throws here, before any request is sent.

@@ -80,6 +80,11 @@ public final class MellaNexController {
      * source into the state and flushPending may ask for consent.
      */
     public String pendingText;
+    /**
+     * The source marker (a ConversationMarker) that HelperLoadObserver.observeCache last acted on;
+     * null until the first emission and while a send on the source is in flight.
+     */
+    public Object conversationMarker;
 
     public MellaNexController(MellaNexClient settings, String sourceId, ControllerScope scope,
             StringResolver stringResolver, String initialComposer, String baseUrl, String pendingText,
@@ -137,7 +142,7 @@ public final class MellaNexController {
 
     /** Applies a load result and, when a chat was loaded, the buy link from its credits. */
     public static final MellaNexState applyLoadResult(MellaNexController controller, MellaNexState current,
-            LoadState load) {
+            app.model.SectionMarker load) {
         LoadSuccess success;
         if (load instanceof LoadSuccess) {
             success = (LoadSuccess) load;
@@ -167,7 +172,7 @@ public final class MellaNexController {
 
     /** Takes the loaded chat's source into the state while there is pending text. */
     public static final MellaNexState applySource(MellaNexController controller, MellaNexState current,
-            LoadState load) {
+            app.model.SectionMarker load) {
         LoadSuccess success;
         if (load instanceof LoadSuccess) {
             success = (LoadSuccess) load;

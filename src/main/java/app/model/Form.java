@@ -31,7 +31,7 @@ public final class Form {
 
     public final String intro;
 
-    public final List steps;
+    public final List<FormStep> steps;
 
     public final FormSubmit submit;
 

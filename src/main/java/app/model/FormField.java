@@ -50,7 +50,7 @@ public final class FormField {
     public final String html;
     public final String unit;
     public final Integer maxLength;
-    public final List options;
+    public final List<FieldOption> options;
     public final String help;
     public final boolean readonly;
     public final Integer restSeconds;

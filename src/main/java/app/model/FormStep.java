@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 public final class FormStep {
     public static final FormStepSerializerHolder Companion = new FormStepSerializerHolder();
     public static final Lazy[] childSerializers;
-    public final List fields;
+    public final List<FormField> fields;
     public final List refreshOn;
     public final String title;
 

@@ -1,12 +1,19 @@
 /*
  * Turns an HTTP error body and status into an exception. A 404 whose JSON error code is
  * "rest_no_route" becomes WebsiteOnlyException; every other status, body or code is passed to
- * ErrorFactory.create.
+ * ErrorFactory.create. formErrors maps a form post's failure (SneakyApi.updateOptions): the site's
+ * rejection of the answers (an API error with status 400 or 422) becomes a RequestException that
+ * carries the per-field messages of details.fields and the error code, so the form shows it as
+ * final rather than as a failure a retry may fix; any other failure is mapped as toException does.
  */
 package app.model;
 
+import app.errors.ApiException;
 import app.network.ErrorFactory;
 import app.network.JsonCodec;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -43,5 +50,30 @@ public final class HttpErrorMapper {
             }
         }
         return ErrorFactory.create(body, httpCode);
+    }
+
+    /** A failed form post: a rejection of the answers becomes a RequestException with its field messages. */
+    public final Exception formErrors(String body, int httpCode) {
+        Exception mapped = toException(body, httpCode);
+        if (!(mapped instanceof ApiException)) {
+            return mapped;
+        }
+        ApiException error = (ApiException) mapped;
+        if ((error.status != 400 && error.status != 422) || Intrinsics.areEqual(error.code, "protocol_error")) {
+            return mapped;
+        }
+        // details.fields maps a field key to its message, e.g. {"age": "Enter a number."}; values
+        // that are not text are left out.
+        Map<String, String> fields = new LinkedHashMap<>();
+        JsonElement fieldsElement = error.details != null ? error.details.get("fields") : null;
+        if (fieldsElement instanceof JsonObject) {
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) fieldsElement).entrySet()) {
+                JsonElement value = entry.getValue();
+                if (value instanceof JsonPrimitive && !(value instanceof JsonNull)) {
+                    fields.put(entry.getKey(), ((JsonPrimitive) value).getContent());
+                }
+            }
+        }
+        return new RequestException(fields, error.message, error.code);
     }
 }

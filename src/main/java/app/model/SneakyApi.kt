@@ -172,7 +172,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
         val method = action.method.uppercase()
         val rawPath = action.path?.takeIf { it.isNotEmpty() }
             ?: throw IllegalArgumentException("This action has no path: open its route instead")
-        if (method !in NativeAppConfig.WriteMethods) {
+        if (method !in HttpMethods.writeMethods) {
             throw IllegalArgumentException("Unsupported action method")
         }
         // The prefix check uses the original path; the checks below use a lowercase copy, so %2E

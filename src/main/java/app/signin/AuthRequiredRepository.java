@@ -6,22 +6,26 @@
  */
 package app.signin;
 
-import androidx.lifecycle.j0_2;
-
 import app.errors.ApiException;
-import app.explore.LoadContinuation;
+import app.model.ActionResult;
+import app.model.FavoriteGroups;
+import app.model.FavoriteState;
+import app.model.Form;
 import app.model.FormBackend;
+import app.model.Hub;
+import app.model.ItemDetail;
+import app.model.ListPage;
 import app.model.ListQuery;
 import app.model.NativeAction;
-import app.ui.CoroutineTask;
-import app.ui.LoadSuspendLambda;
-import app.ui.SignInTask;
-
-import continuations.Continuation;
-import continuations.impl.ContinuationImpl;
-import continuations.impl.SuspendLambda;
+import app.model.Resolve;
+import app.model.SearchResults;
+import app.model.TodayPage;
 
 import java.util.LinkedHashMap;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.json.JsonElement;
 
 /** Backend used while signed out: every call fails with an auth-required error. */
 public final class AuthRequiredRepository implements FormBackend {
@@ -45,7 +49,7 @@ public final class AuthRequiredRepository implements FormBackend {
     }
 
     @Override
-    public Object loadPage(String str, String str2, SuspendLambda suspendLambda) {
+    public Object loadPage(String str, String str2, Continuation<? super Form> continuation) {
         throwAuthRequired();
         // Never reached: throwAuthRequired always throws. Java cannot see that, so each
         // Object-returning method needs this statement to compile.
@@ -53,55 +57,61 @@ public final class AuthRequiredRepository implements FormBackend {
     }
 
     @Override
-    public Object observeState(String str, j0_2 j0_2) {
+    public Object observeState(String str, Continuation<? super Resolve> continuation) {
         throwAuthRequired();
         throw null;
     }
 
     @Override
-    public Object saveRecord(LoadContinuation loadContinuation) {
+    public Object saveRecord(Continuation<? super Hub> continuation) {
         throwAuthRequired();
         throw null;
     }
 
     @Override
-    public Object sendMessage(String str, LoadSuspendLambda loadSuspendLambda) {
+    public Object sendMessage(String str, Continuation<? super SearchResults> continuation) {
         throwAuthRequired();
         throw null;
     }
 
     @Override
-    public Object sendRequest(String str, ListQuery listQuery, ContinuationImpl continuation) {
+    public Object sendRequest(String str, ListQuery listQuery, Continuation<? super ListPage> continuation) {
         throwAuthRequired();
         throw null;
     }
 
     @Override
-    public Object submitForm(NativeAction nativeAction, ContinuationImpl continuation) {
+    public Object submitForm(NativeAction nativeAction, Continuation<? super ActionResult> continuation) {
         throwAuthRequired();
         throw null;
     }
 
     @Override
-    public Object updateField(String str, String str2, boolean z, Continuation continuation) {
+    public Object updateField(String str, String str2, boolean z, Continuation<? super FavoriteState> continuation) {
         throwAuthRequired();
         throw null;
     }
 
     @Override
-    public Object updateOptions(String str, String str2, LinkedHashMap linkedHashMap, Continuation continuation) {
+    public Object updateOptions(String str, String str2, LinkedHashMap<String, JsonElement> linkedHashMap, Continuation<? super ActionResult> continuation) {
         throwAuthRequired();
         throw null;
     }
 
     @Override
-    public Object notifyChange(String str, String str2, SignInTask signInTask) {
+    public Object notifyChange(String str, String str2, Continuation<? super ItemDetail> continuation) {
         throwAuthRequired();
         throw null;
     }
 
     @Override
-    public Object handleEvent(CoroutineTask coroutineTask) {
+    public Object handleEvent(Continuation<? super FavoriteGroups> continuation) {
+        throwAuthRequired();
+        throw null;
+    }
+
+    @Override
+    public Object fetchToday(Continuation<? super TodayPage> continuation) {
         throwAuthRequired();
         throw null;
     }

@@ -217,7 +217,7 @@ public final class AuthViewModel {
                     SessionHolder session = new SessionHolder(((SignedIn) authState).session,
                             new CalendarRepository(dispatcher), this.appDispatcher,
                             (SupportConversations) factoryProvider.a(), this.callbacks, sessionContext,
-                            (MellaNexDeps) keyProvider.get(), config);
+                            (MellaNexDeps) keyProvider.a(), config);
                     // The new holder replaces the old one only after the old one has been
                     // released, so the old holder stays in stateFlow while its teardown runs.
                     stateFlow.j(null, session);

@@ -10,7 +10,7 @@ import app.core.support.RequestState;
 
 import app.core2.ColumnLambda;
 
-import app.content.ComposableContent;
+import app.compose.lambda.ComposableContent;
 
 import app.graphics.Border;
 import app.graphics.Shapes;

@@ -13,18 +13,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-suspend fun IntegrityTokenFetcher.requestIntegrityToken(requestHash: String, projectNumber: Long) =
+suspend fun SneakyTokenRepository.requestIntegrityToken(requestHash: String, projectNumber: Long) =
     withContext(Dispatchers.IO) {
         try {
             // The lock stops concurrent callers from preparing providers at the same time or
             // racing on cachedProvider.
             val tokenProvider = mutex.withLock {
                 // Reuse the provider prepared for the same cloud project number
-                val cached = cachedProvider?.takeIf { it.first == projectNumber }?.second
+                val cached = service?.takeIf { it.f == projectNumber }?.g as q8.IntegrityTokenProvider?
                 if (cached != null) {
                     cached
                 } else {
-                    val manager = integrityManager.value
+                    val manager = lazyClient.value as q8.c_2
                     // Required-property check of the prepare request; both properties are always set
                     val setProperties = (1 or (0 or 2)).toByte()
                     if (setProperties.toInt() != 3) {
@@ -43,7 +43,7 @@ suspend fun IntegrityTokenFetcher.requestIntegrityToken(requestHash: String, pro
                     if (prepared != null) {
                         // Only one project number is kept, so a call with a different number
                         // replaces this entry.
-                        cachedProvider = Pair(projectNumber, prepared)
+                        service = kb.j_2(projectNumber, prepared)
                     }
                     prepared
                 }

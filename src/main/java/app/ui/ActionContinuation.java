@@ -212,18 +212,18 @@ public final class ActionContinuation implements zb.a_2 {
                 break;
             case 8:
                 ChatModule module = (ChatModule) this.receiver;
-                a6.l_2 base = (a6.l_2) this.state;
+                app.flow.InstallationsHelper base = (app.flow.InstallationsHelper) this.state;
                 b1.h1_2 input = (b1.h1_2) this.input;
                 ApiHolder outputs = (ApiHolder) this.callback;
                 // The first MellaNexClient argument is the module's requestRunner, not the
                 // captured base. base supplies the second argument and the g value copied into the
                 // new w.n_2.
-                a6.l_2 repository = module.requestRunner;
+                app.flow.InstallationsHelper repository = module.requestRunner;
                 AppApiClient api = (AppApiClient) outputs.primary;
                 repository.getClass();
                 MellaNexClient ports = new MellaNexClient(repository, base);
                 ListState catalog = (ListState) input.h;
-                okhttp3.HttpUrl callbackBase = (okhttp3.HttpUrl) base.g;
+                okhttp3.HttpUrl callbackBase = base.origin;
                 callbackBase.getClass();
                 w.n_2 baseUrl = new w.n_2();
                 baseUrl.f = callbackBase;

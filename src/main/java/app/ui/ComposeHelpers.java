@@ -241,4 +241,18 @@ public abstract class ComposeHelpers {
         ComposerUtils.disposableEffect(owner, (Function1) effect, composer);
         return state;
     }
+    /**
+     * The message a screen shows for a failure: the Failed text that ErrorMapper gives, or the
+     * website notice when the error maps to an empty (website-only) result.
+     */
+    public static final String errorMessage(Throwable error) {
+        app.model.SectionMarker marker = app.model.ErrorMapper.INSTANCE.toUserError(error, null);
+        if (marker instanceof app.model.Failed) {
+            String message = ((app.model.Failed) marker).message;
+            if (message != null && !message.isBlank()) {
+                return message;
+            }
+        }
+        return "This part of Sneaky opens on the website for now";
+    }
 }

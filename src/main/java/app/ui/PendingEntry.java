@@ -21,8 +21,9 @@ public final class PendingEntry {
         this(viewModel, null);
     }
 
-    public kotlinx.coroutines.flow.MutableStateFlow getState() {
-        return viewModel.state;
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<FormUi> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<FormUi>) viewModel.state;
     }
 
     public long getDebounceMillis() {

@@ -38,7 +38,7 @@ public final class ReloadTask extends qb.i_2 implements zb.p_2 {
                 kb.a_2.e(result);
                 label = 1;
                 try {
-                    loaded = viewModel.source.loadPage(viewModel.url, viewModel.title, this);
+                    loaded = viewModel.source.loadPage(viewModel.url, viewModel.title, ob.c_2.real(this));
                 } catch (java.util.concurrent.CancellationException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -49,7 +49,7 @@ internal class StateSyncJob(
         pendingState.update { current ->
             current.copy(refreshing = true)
         }
-        val answers = entry.collectAnswers()
+        val answers = entry.collectAnswers() as Map<String, JsonElement>
 
         fun textOf(v: JsonElement?): String? =
             (v as? JsonPrimitive)?.contentOrNull
@@ -96,7 +96,7 @@ internal class StateSyncJob(
                         // dropped and a multi answer ["a","b"] becomes ["a"]. When there are no
                         // options or the value has the wrong JSON shape, it is kept unchanged.
                         val kept = when (question.kind) {
-                            "agreement" -> value.takeIf { ComposeHelpers.isAgreementAccepted(question, it) }
+                            "agreement" -> value.takeIf { FormAnswers.isAgreementAccepted(question, it) }
                             "single" -> if (optionList.isEmpty() || value !is JsonPrimitive) value
                             else value.takeIf { textOf(it) in active }
                             "multi" -> if (optionList.isEmpty() || value !is JsonArray) value
@@ -111,8 +111,8 @@ internal class StateSyncJob(
                     // form gives 0.
                     current.copy(
                         load = LoadSuccess(form),
-                        answers = ComposeHelpers.toAnswerMap(form) + filteredAnswers,
-                        numbers = ComposeHelpers.numberAnswers(form) + current.numbers.filterKeys { it in numberKeys },
+                        answers = FormAnswers.toAnswerMap(form) + filteredAnswers,
+                        texts = FormAnswers.numberAnswers(form) + current.texts.filterKeys { it in numberKeys },
                         errors = current.errors.filterKeys { it in fields.keys },
                         step = current.step.coerceIn(0, (form.steps.size - 1).coerceAtLeast(0)),
                         refreshing = false,

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class CalendarRepository(
-    private val calendarApi: app.errors.RemoteClient,
+    internal val calendarApi: app.errors.RemoteClient,
 ) {
     private val epochClock = getDefaultClock()
     private val nanoClock = NanoTimeClock.INSTANCE
@@ -109,7 +109,7 @@ class CalendarRepository(
             state.value =
                 when (val previous = state.value) {
                     is ReadyState -> ReadyState(previous.data, false)
-                    else -> FailedState(error.userMessage)
+                    else -> FailedState(error.displayMessage)
                 }
             false
         } catch (error: NetworkError) {
@@ -157,7 +157,7 @@ class CalendarRepository(
         state.value = ReadyState(updated, current.refreshing)
     }
 
-    suspend fun updateEvent(
+    @JvmName("executeStep") suspend fun updateEvent(
         action: String,
         eventId: String,
         effort: Int?,
@@ -261,7 +261,7 @@ class CalendarRepository(
                     }
                 return RefusedState(
                     if (serverError) {
-                        error.userMessage
+                        error.displayMessage
                     } else {
                         "We couldn’t reach your calendar. Check your connection and try again."
                     },
@@ -323,6 +323,6 @@ class CalendarRepository(
                 "event_not_found" -> SyncFailureKind.GONE
                 else -> SyncFailureKind.REFUSED
             }
-        return RefusedState(error.userMessage, kind, null, refreshed, 0)
+        return RefusedState(error.displayMessage, kind, null, refreshed, 0)
     }
 }

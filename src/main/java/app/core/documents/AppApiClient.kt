@@ -9,7 +9,7 @@
 package app.core.documents
 
 import app.flow.InstallationsHelper
-import app.graphics.BrushKt.checkPathId
+import app.core.documents.checkPathId
 import app.graphics.BrushKt.toPairs
 import app.json.JsonCodec
 import app.json.JsonMediaTypes
@@ -66,7 +66,7 @@ public class AppApiClient(
       .build()
     if (!helperSlug.isNullOrBlank()) {
       // Fails with IllegalArgumentException before any request is made.
-      require(DeepLinkParser.isHelperSlug(helperSlug)) { "Not a Helper slug" }
+      require(app.model.HelperSlug.isValid(helperSlug)) { "Not a Helper slug" }
       url = url.newBuilder().setQueryParameter("helper", helperSlug).build()
     }
     return sendRequest(url, (AttachmentConsent.Companion.serializer() as uc.a_2<AttachmentConsent>)) as AttachmentConsent
@@ -80,7 +80,7 @@ public class AppApiClient(
     // The file and client_ref parts come first, and each metadata pair is then added as a plain
     // form field named by its first value.
     val multipart = buildMultipart(idempotencyKey, doc)
-    for (field in toPairs(meta)) {
+    for (field in toPairs(meta) as List<Pair<String, String>>) {
       multipart.addPart(
         MultipartBody.Part.createFormData(field.first, null, field.second.toRequestBody()),
       )
@@ -104,14 +104,14 @@ public class AppApiClient(
     // these checks throws before any network call.
     require(ids.size in 1..10) { "Up to ten document ids" }
     for (item in ids) {
-      require(DocumentIds.IDEMPOTENCY_KEY_PATTERN.matches(item)) { "Up to ten document ids" }
+      require(DocumentIds.idPattern.d(item)) { "Up to ten document ids" }
     }
     // For example, ids ["a1", "b2"] go out as one parameter, ids=a1,b2.
     val url = buildPath("attachments", "status").newBuilder()
       .setQueryParameter("ids", ids.joinToString(","))
       .build()
     // Only the items list of the decoded DocumentList is returned.
-    return sendRequest(url, (DocumentList.Companion.serializer() as kotlinx.serialization.KSerializer<DocumentList>)).items
+    return sendRequest(url, (DocumentList.Companion.serializer() as kotlinx.serialization.KSerializer<DocumentList>)).items as List<DocumentStatusEntry>
   }
 
   suspend fun stepAttachment(id: String): StepAnswer {
@@ -303,7 +303,7 @@ public class AppApiClient(
   private fun buildMultipart(idempotencyKey: String, doc: LocalDocument): MultipartBody.Builder {
     // Rejects a key that does not match the pattern before any part is built, so a bad key never
     // reaches the server.
-    require(DocumentIds.IDEMPOTENCY_KEY_PATTERN.matches(idempotencyKey)) { "client_ref is 32 lowercase hex" }
+    require(DocumentIds.idPattern.d(idempotencyKey)) { "client_ref is 32 lowercase hex" }
     val multipart = MultipartBody.Builder().setType(MultipartBody.MIXED)
     // An upload with a blank name is sent with the file name "document".
     val fileName = doc.name.ifBlank { "document" }

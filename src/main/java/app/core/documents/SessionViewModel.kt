@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 class SessionViewModel(
-    private val repository: AppApiClient,
+    val repository: AppApiClient,
     private val scope: CoroutineScope,
     private val sessionId: String,
 ) {
@@ -45,13 +45,13 @@ class SessionViewModel(
      * Starts idle, with every nullable field null, both lists empty and both flags false.
      */
     private val _state = MutableStateFlow(
-        ImportUi(LoadIdle, null, 0, null, null, null, false, emptyList(), null, null, emptyList(), false, null),
+        ImportUi(LoadIdle, null, 0, null, null, null, false, emptyList<Any?>(), null, null, emptyList<Any?>(), false, null),
     )
     /**
      * Observers get a read-only view. Every write goes through _state.update, so updates from
      * concurrent coroutines each apply to the latest value.
      */
-    val state: StateFlow<ImportUi> = _state.asStateFlow()
+    val state: MutableStateFlow<ImportUi> = _state
 
     // Set once the user has been asked for consent before moving on.
     var consentedFlag = false
@@ -81,7 +81,7 @@ class SessionViewModel(
         }
         scope.launch {
             try {
-                val overview = repository.loadOverview()
+                val overview = repository.listProfileImports()
                 _state.update { s -> s.copy(load = LoadSuccess(overview)) }
             } catch (cancelled: CancellationException) {
                 throw cancelled
@@ -106,7 +106,7 @@ class SessionViewModel(
         uploadJob = scope.launch {
             currentFile = file
             try {
-                repository.upload(sessionId, file)
+                repository.uploadProfileFile(currentToken, file)
                 // refreshOverview swallows its own failures, so a successful upload is never
                 // reported as an error because the refresh failed.
                 refreshOverview()
@@ -120,7 +120,7 @@ class SessionViewModel(
 
     fun selectName(name: String) {
         // Only the first valid name is accepted.
-        if (_state.value.currentTokenName == null && DocumentIds.idPattern.matches(name)) {
+        if (_state.value.currentTokenName == null && DocumentIds.idPattern.d(name)) {
             // The name is taken only when none is set yet and it matches DocumentIds.idPattern.
             // Otherwise the call does nothing, and the old sanitized items are cleared here as
             // well.
@@ -136,7 +136,7 @@ class SessionViewModel(
             }
             scope.launch {
                 try {
-                    repository.select(sessionId, name)
+                    repository.downloadProfileFile(name)
                     refreshOverview()
                 } catch (cancelled: CancellationException) {
                     throw cancelled
@@ -156,7 +156,7 @@ class SessionViewModel(
         if (upload != null && upload.isActive) return
         // With consent given, the page index moves forward by one, for example from 2 to 3, and
         // the issues and message are cleared.
-        if (overview.settings.consentGiven) {
+        if (overview.state.consented) {
             _state.update { s ->
                 s.copy(
                     pageIndex = s.pageIndex + 1,
@@ -169,7 +169,7 @@ class SessionViewModel(
             // Without consent the page stays where it is, and a prompt for the overview's consent
             // type is shown instead.
             consentedFlag = true
-            _state.update { s -> s.copy(consentPrompt = ConsentPrompt(overview.consent)) }
+            _state.update { s -> s.copy(consentPrompt = ConsentPrompt(overview.agreement)) }
         }
     }
 
@@ -183,7 +183,7 @@ class SessionViewModel(
      */
     private suspend fun refreshOverview() {
         try {
-            val overview = repository.loadOverview()
+            val overview = repository.listProfileImports()
             _state.update { s -> s.copy(load = LoadSuccess(overview)) }
         } catch (cancelled: CancellationException) {
             throw cancelled
@@ -224,7 +224,7 @@ class SessionViewModel(
         }
     }
 
-    private fun handleError(error: Exception) {
+    internal fun handleError(error: Exception) {
         // A missing session becomes LoadEmpty for this sessionId, with no message.
         if (error is MissingSessionException) {
             _state.update { s -> s.copy(load = LoadEmpty(sessionId)) }
@@ -235,7 +235,7 @@ class SessionViewModel(
         val apiError = error as? ApiException
         // Non-blank string entries of the error's "limits" array.
         val limits = apiError?.let { api ->
-            val array = api.errorValues?.get("limits") as? JsonArray
+            val array = api.json?.get("limits") as? JsonArray
             (array ?: emptyList()).mapNotNull { item ->
                 (item as? JsonPrimitive)?.takeIf { it.isString }?.contentOrNull?.takeIf { !it.isBlank() }
             }
@@ -243,12 +243,12 @@ class SessionViewModel(
         // The consent type comes from the error, or from the loaded overview if the error has
         // none. If neither exists, the prompt is cleared but the message is still set. This branch
         // returns before the limits are stored.
-        if (apiError != null && apiError.errorCode == "consent") {
-            val consent = ConsentErrors.consentTypeOf(apiError) ?: _state.value.overview?.consent
+        if (apiError != null && apiError.code == "consent") {
+            val consent = ConsentErrors.consentTypeOf(apiError) ?: _state.value.overview?.agreement
             _state.update { s ->
                 s.copy(
-                    consentPrompt = consent?.let { ConsentPrompt(it, message = apiError.errorMessage) },
-                    message = apiError.errorMessage,
+                    consentPrompt = consent?.let { ConsentPrompt(it, message = apiError.displayMessage) },
+                    message = apiError.displayMessage,
                 )
             }
             return
@@ -257,7 +257,7 @@ class SessionViewModel(
         // A protocol_error code and any unlisted error both fall back to the generic text. Other
         // API errors show their own message.
         val friendly = when (error) {
-            is ApiException -> if (error.errorCode == "protocol_error") fallback else error.errorMessage
+            is ApiException -> if (error.code == "protocol_error") fallback else error.displayMessage
             is NetworkError -> error.detail
             is MissingSessionException -> error.message ?: fallback
             is TimeoutError -> fallback

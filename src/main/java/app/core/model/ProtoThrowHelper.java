@@ -214,4 +214,19 @@ public final class ProtoThrowHelper implements ContainerFactory, StageFactory, C
 
   @Override
   public void cancel() {}
+
+  /** A "when" over a closed set of types met a value outside it. */
+  public static void noWhenBranch() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
+
+  /** Reached after a call that never returns normally (a gesture loop that only ends by cancellation). */
+  public static void unreachable() {
+    throw new IllegalStateException("Unreachable: the call before this point never returns normally");
+  }
+
+  /** An endless animation was started under a context whose animation policy forbids it. */
+  public static void unsupportedAnimationPolicy() {
+    throw new UnsupportedOperationException("Infinite animations are not supported by this context's animation policy");
+  }
 }

@@ -30,6 +30,9 @@ import app.state.ScreenLambda;
 import app.ui.ActionContinuation;
 import app.ui2.WindowHolder;
 
+import di.ApiHolder;
+import di.ChatModule;
+
 public final class MainActivity extends ComponentActivity {
     public static final String ACTION_OPEN_CONVERSATION = "com.brilarix.app.action.OPEN_CONVERSATION";
 
@@ -95,7 +98,8 @@ public final class MainActivity extends ComponentActivity {
      * commands), the reminders client (the default variant: reminders and the favourites probe),
      * the web client (variant 2: base address and web handoff), a scope on the main dispatcher with
      * its own job, the image loader's caches, and the providers a new session takes its support
-     * conversations (SupportConversations) and helper-chat dependencies (MellaNexDeps) from.
+     * conversations (SupportConversations, r.m0_2 kind 5) and helper-chat dependencies
+     * (MellaNexDeps, ActionContinuation case 8) from.
      */
     private AuthViewModel newAuthViewModel(SneakyApplication app) {
         AppComponent component = app.getComponent();
@@ -109,14 +113,17 @@ public final class MainActivity extends ComponentActivity {
                 new r.m0_2(5, session, endpoints),
                 scope,
                 new UrlResolver(component.origin.toString()),
-                new TextFieldController(app),
+                // The push-consent callbacks (TextFieldController kind 0: PushConsentApi,
+                // push store holder, notification checker, scope, dispatcher) are not built yet;
+                // null leaves the session without a ConsentManager instead of failing its casts.
+                (TextFieldController) null,
                 session,
                 new app.core.support.h1_2(imageLoader, app),
                 component.origin.toString(),
-                new ActionContinuation(new di.ChatModule(session), endpoints,
+                new ActionContinuation(new ChatModule(session), endpoints,
                         new b1.h1_2(new app.model.SneakyApi(session, endpoints), imageLoader, null),
-                        new di.ApiHolder(new app.core.documents.AppApiClient(session, endpoints)), 8),
-                new DocumentProcessor(app),
+                        new ApiHolder(new app.core.documents.AppApiClient(session, endpoints)), 8),
+                new DocumentProcessor(12),
                 new SneakyRemoteClient(session, endpoints, 2),
                 new EventChannel());
     }

@@ -1,0 +1,119 @@
+/*
+ * The member names k0_2 (SuspendWorker.kt) reads on the app's classes, each the member of that
+ * class under the name the class declares. Event edits (variant 3): a Request's kind is its
+ * action, taskId its eventId, amount its effort, note its notes; RequestViewModel's notice is its
+ * errorState, busy its submittingState, undoTarget its pendingState, pendingAction the request
+ * being sent (pendingRequest) and retryId the operation id kept for a resend (pendingEventId); a
+ * queued request (ContextCacheFactory) carries the Request as its value; CalendarRepository.send is
+ * updateEvent. Links (variant 4): LinkResolver.resolve asks the site what an address opens
+ * (at most 2.5 seconds) and answers NativeRoute with the destination DeepLinkParser reads from the
+ * route, or Website with the address itself when the address does not qualify, resolving is
+ * off, the site does not know it, it names a web route or the request fails; a site that says it
+ * resolves nothing for the app turns resolving off for later links. NativeRoute's value is its
+ * route, Website's its url.
+ */
+package androidx.lifecycle
+
+import app.cache.ContextCacheFactory
+import app.calendar.sync.Attempt
+import app.calendar.sync.CalendarRepository
+import app.calendar.sync.RefusedState
+import app.calendar.sync.SyncOutcome
+import app.chat.ui2.ActionKind
+import app.chat.ui2.Request
+import app.chat.ui2.RequestViewModel
+import app.core.model.CalendarEvent
+import app.explore.NativeRoute
+import app.explore.RouteTarget
+import app.explore.Website
+import app.model.DeepLinkParser
+import app.model.WebRoute
+import app.model.WebsiteOnlyException
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withTimeout
+
+internal val ContextCacheFactory.payload: Any?
+    get() = value
+
+internal val Request.kind: ActionKind
+    get() = action
+
+internal val Request.taskId: String
+    get() = eventId
+
+internal val Request.amount: Int?
+    get() = effort
+
+internal val Request.note: String?
+    get() = notes
+
+internal val RequestViewModel.notice: oc.t0_2
+    get() = errorState
+
+internal val RequestViewModel.busy: oc.t0_2
+    get() = submittingState
+
+internal val RequestViewModel.undoTarget: oc.t0_2
+    get() = pendingState
+
+internal var RequestViewModel.pendingAction: ContextCacheFactory?
+    get() = pendingRequest
+    set(value) {
+        pendingRequest = value
+    }
+
+internal var RequestViewModel.retryId: String?
+    get() = pendingEventId
+    set(value) {
+        pendingEventId = value
+    }
+
+internal val RefusedState.retryId: String?
+    get() = retryOperationId
+
+internal fun CalendarRepository.send(
+    action: String,
+    eventId: String,
+    effort: Int?,
+    notes: String?,
+    operationId: String?,
+    send: suspend (Attempt) -> CalendarEvent,
+    continuation: ob.c_2,
+): Any? = suspending(continuation) { updateEvent(action, eventId, effort, notes, operationId, send) }
+
+/**
+ * Runs a suspend call for a routine that passes its own frame as the continuation, the way k0_2
+ * calls: the call's value, or COROUTINE_SUSPENDED when it suspended and will resume the frame.
+ */
+internal fun suspending(continuation: ob.c_2, call: suspend () -> Any?): Any? =
+    call.startCoroutineUninterceptedOrReturn(ob.c_2.real(continuation))
+
+internal fun navigation.LinkResolver.resolve(href: String?, continuation: ob.c_2): Any? =
+    suspending(continuation) { resolveLink(href) }
+
+internal suspend fun navigation.LinkResolver.resolveLink(href: String?): RouteTarget {
+    val url = match(href)
+    val backend = client
+    if (backend == null || url == null || disabled) {
+        return Website(href.orEmpty())
+    }
+    val answer = try {
+        withTimeout(2500L) { backend.observeState(url) }
+    } catch (_: WebsiteOnlyException) {
+        disabled = true
+        null
+    } catch (e: CancellationException) {
+        if (e is kotlinx.coroutines.TimeoutCancellationException) null else throw e
+    } catch (_: Exception) {
+        null
+    } ?: return Website(href.orEmpty())
+    val route = DeepLinkParser.parseRoute(answer.route, url)
+    return if (route != null && route !is WebRoute) NativeRoute(route) else Website(href.orEmpty())
+}
+
+internal val NativeRoute.value: Any?
+    get() = route
+
+internal val Website.value: String
+    get() = url
