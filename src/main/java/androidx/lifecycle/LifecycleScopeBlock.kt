@@ -19,7 +19,10 @@ class LifecycleScopeBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            k0_2(first, second, third, fourth, null, kind).e(scope, continuation)
+            // r gives the running copy with this coroutine as its completion (as an ob.c_2 frame),
+            // and t starts it; the scope itself is not one of the captured values.
+            val frame = ob.c_2.adapt(continuation) as ob.c_2
+            (k0_2(first, second, third, fourth, null, kind).r(scope, frame) as k0_2).t(kb.y_2.a)
         }
     }
 }

@@ -751,7 +751,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                             val backend = (l as AppServices).backend
                             // The query's values are fixed, so every call requests the same
                             // listing.
-                            val query = ListQuery(null, 0, null, null, 3, 111)
+                            val query = ListQuery(16, null, 0, null, null, 3, null, null)
                             m_3 = recent
                             n = recent
                             k = 1
@@ -923,7 +923,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                 // The map is replaced as a whole by a new map built from the value just read,
                 // retrying until h returns true. The map that was read is never modified.
                 while (true) {
-                    val current = sections.getValue()
+                    val current = sections.value
                     val entries = current as Map<Any?, Any?>
                     val updated: Map<Any?, Any?>
                     // An empty map becomes a singletonMap; for example, with key "k" the result is

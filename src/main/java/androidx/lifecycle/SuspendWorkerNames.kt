@@ -10,7 +10,8 @@
  * route, or Website with the address itself when the address does not qualify, resolving is
  * off, the site does not know it, it names a web route or the request fails; a site that says it
  * resolves nothing for the app turns resolving off for later links. NativeRoute's value is its
- * route, Website's its url.
+ * route, Website's its url. Previews (variants 5 and 8): a preview session's sections are its
+ * state map; FormBackend.list reads one page of a list route (sendRequest).
  */
 package androidx.lifecycle
 
@@ -117,3 +118,9 @@ internal val NativeRoute.value: Any?
 
 internal val Website.value: String
     get() = url
+
+internal val app.compose.memo.MemoSession.sections: oc.t0_2
+    get() = state
+
+internal fun app.model.FormBackend.list(route: String, query: app.model.ListQuery, continuation: ob.c_2): Any? =
+    suspending(continuation) { sendRequest(route, query) }

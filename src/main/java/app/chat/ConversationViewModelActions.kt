@@ -89,22 +89,24 @@ suspend fun ConversationViewModel.archiveConversation(
 /**
  * The result an API error on conversation conversationId gives, with the server's message. A
  * conversation the server no longer knows (404) is dropped from the entries; when it was the
- * selected one, the chat goes back to a new conversation.
+ * selected one, the chat goes back to the conversation being written (a new one when there is
+ * none).
  */
 fun ConversationViewModel.handleNotFound(conversationId: Long, error: ApiException): ConversationActionResult {
     if (error.status == 404 && conversationId != ConversationViewModel.NEW_ID) {
-        var wasSelected = false
         synchronized(lock) {
             try {
-                if (entries.remove(conversationId) != null) {
-                    wasSelected = selectedId == conversationId
+                if (entries.remove(conversationId) != null && selectedId == conversationId) {
+                    // Back to the conversation being written, if there is one, else a new one.
+                    if (entries.containsKey(ConversationViewModel.NEW_ID)) {
+                        select(ConversationViewModel.NEW_ID)
+                    } else {
+                        reset()
+                    }
                 }
             } finally {
                 publish()
             }
-        }
-        if (wasSelected) {
-            reset()
         }
     }
     return ActionFailure(error.displayMessage.ifBlank { RETRY_MESSAGE })

@@ -4,18 +4,42 @@
  * queryFileInfo describes a picked content URI as a PickedDocument: its display name (else the
  * URI's last path segment), MIME type and size (-1 when the provider does not tell).
  *
- * Still to come here (composables of the import screens, see the report): ImportSection,
- * showSavedFiles, ImportItem, ImportChoicesSection, container, showIconButton, showImportState,
- * rememberFilePicker and the content singletons.
+ * The composables of the import screens: showSavedFiles (ImportSection is its name in its restart
+ * lambda) is one tickable entry of the import review (title, detail lines, a Suggested mark);
+ * ImportItem a tappable row of a title and a detail; ImportChoicesSection the review card (the
+ * review's groups, pages and extras, drawn by ScreenLambda4 kind 12); container and showIconButton
+ * the cards the import screen's sections sit in (highlighted or plain); rememberFilePicker the
+ * document picker (and, when photos are accepted, the photo picker), whose picks reach onPicked as
+ * PickedDocuments; showImportState the profile-import screen of a ProfileImport route (its
+ * document session: upload, progress, messages and the review of what was read). The content
+ * singletons are the fixed pieces: the removal dialog's title and
+ * confirm label, the top bar's back and help icons, the sample notice and the files heading.
  */
 package app.conversation;
 
 import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import app.core.documents.AppApiClient;
+import app.core.documents.ImportChoices;
+import app.core.documents.ImportError;
+import app.core.documents.ImportUi;
+import app.model.ProfileImport;
+import app.core.documents.SessionViewModel;
+import app.dispatch.TwoArgDispatch;
+import app.theme.ThemeColors;
+import app.ui.CardContentLambda;
+import app.ui.ContentWrapper2;
+import app.ui.ScreenLambda4;
+import app.ui.SectionLambda;
+import com.brilarix.app.R;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
+import m3.Ui;
 
 public final class ImportScreens {
     private ImportScreens() {
@@ -59,5 +83,341 @@ public final class ImportScreens {
             name = uri.getLastPathSegment();
         }
         return new PickedDocument(resolver, uri, name, resolver.getType(uri), size);
+    }
+
+    /** Title of the document removal dialog. */
+    public static final j1.d_2 profileImportSetup = new j1.d_2((zb.p_2) (composer, changed) -> {
+        label((renderer.Composer) composer, "Remove this document?", Ui.UNSPECIFIED, 18.0F);
+        return kb.y_2.a;
+    }, false, 1423611067);
+
+    /** Label of the removal dialog's confirm button (a text button's row content). */
+    public static final j1.d_2 importButtonContent = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+        label((renderer.Composer) composer, "Remove", ThemeColors.ColorError, 15.0F);
+        return kb.y_2.a;
+    }, false, -1297254562);
+
+    /** The import screen's top bar: the back icon (leading) and the help icon (trailing). */
+    public static final j1.d_2 leadingActionContent = new j1.d_2((zb.p_2) (composer, changed) -> {
+        icon((renderer.Composer) composer, R.drawable.ic_arrow_back, "Back");
+        return kb.y_2.a;
+    }, false, -1716722911);
+
+    public static final j1.d_2 trailingActionContent = new j1.d_2((zb.p_2) (composer, changed) -> {
+        icon((renderer.Composer) composer, R.drawable.ic_sl_support, "Help");
+        return kb.y_2.a;
+    }, false, 1862104002);
+
+    /** The "sample" list item: says that the screen shows sample content. */
+    public static final j1.d_2 profileImportSection = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+        renderer.Composer c = (renderer.Composer) composer;
+        Ui.surface(c, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 0.0F, 4.0F, 0.0F, 4.0F, 5), g0.e_2.b(12),
+                ThemeColors.ColorTertiaryContainer, Ui.UNSPECIFIED, null, null, true,
+                (Runnable) () -> Ui.column(c, z.d_2.B(p1.o_2.f, 12.0F, 10.0F), () -> {
+                    label(c, "Sample", Ui.UNSPECIFIED, 14.0F);
+                    label(c, "This is an example of an imported profile. Upload your own documents to see yours.",
+                            ThemeColors.ColorOnSurfaceVariant, 13.0F);
+                }), false);
+        return kb.y_2.a;
+    }, false, -583371006);
+
+    /** The "files-title" list item: the heading above the imported documents. */
+    public static final j1.d_2 pickerInputK = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+        renderer.Composer c = (renderer.Composer) composer;
+        Ui.column(c, z.d_2.E(p1.o_2.f, 0.0F, 12.0F, 0.0F, 4.0F, 5), () -> label(c, "Files", Ui.UNSPECIFIED, 16.0F));
+        return kb.y_2.a;
+    }, false, 1077139290);
+
+    /** One tickable review entry; the name its restart lambda (CardContentLambda kind 2) calls. */
+    public static final void ImportSection(String title, List details, boolean suggested, boolean checked, zb.a_2 onToggle,
+            b1.t_2 composer, int changed) {
+        showSavedFiles(title, details, suggested, checked, onToggle::a, composer, changed);
+    }
+
+    /**
+     * One tickable entry of the import review: a checkbox (ticked when the entry is chosen), the
+     * title, its non-blank detail lines joined by " · ", and "Suggested" when the site suggests
+     * it. Tapping the entry or its checkbox calls onToggle.
+     */
+    public static final void showSavedFiles(String title, List details, boolean suggested, boolean checked,
+            app.fn.Function0 onToggle, app.core.support.Composer composer, int changed) {
+        title.getClass();
+        details.getClass();
+        onToggle.getClass();
+        b1.t_2 c = (b1.t_2) composer.b0(-1385146772);
+        StringBuilder detail = new StringBuilder();
+        for (Object line : details) {
+            if (line != null && !line.toString().isBlank()) {
+                if (detail.length() > 0) {
+                    detail.append(" \u00b7 ");
+                }
+                detail.append(line.toString().trim());
+            }
+        }
+        zb.a_2 toggle = () -> {
+            onToggle.invoke();
+            return kb.y_2.a;
+        };
+        Ui.button(c, toggle, z.c2_2.c(p1.o_2.f, 1.0F), true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 4.0F, 4.0F,
+                (Runnable) () -> Ui.row(c, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
+                    x0.p0_2.a(checked, (zb.l_2) ticked -> toggle.a(), true, null, c, 0, 0);
+                    Ui.column(c, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> {
+                        label(c, title, Ui.UNSPECIFIED, 15.0F);
+                        c.a0(-1385146773);
+                        if (detail.length() > 0) {
+                            label(c, detail.toString(), ThemeColors.ColorOnSurfaceVariant, 13.0F);
+                        }
+                        c.r(false);
+                        c.a0(-1385146774);
+                        if (suggested) {
+                            label(c, "Suggested", ThemeColors.ColorPrimary, 12.0F);
+                        }
+                        c.r(false);
+                    });
+                }));
+        app.core.support.a2_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new CardContentLambda(title, details, suggested, checked, toggle, changed, 2);
+        }
+    }
+
+    /** A tappable row: title over detail (when there is one); onClick runs only while enabled. */
+    public static final void ImportItem(int changed, b1.t_2 composer, String title, String detail, zb.a_2 onClick,
+            boolean enabled) {
+        title.getClass();
+        onClick.getClass();
+        b1.t_2 c = composer.b0(1811532245);
+        Ui.button(c, onClick, z.c2_2.c(p1.o_2.f, 1.0F), enabled, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 12.0F, 8.0F,
+                (Runnable) () -> Ui.column(c, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
+                    label(c, title, Ui.UNSPECIFIED, 15.0F);
+                    c.a0(1811532246);
+                    if (detail != null && !detail.isBlank()) {
+                        label(c, detail, ThemeColors.ColorOnSurfaceVariant, 13.0F);
+                    }
+                    c.r(false);
+                }));
+        app.core.support.a2_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper2(title, detail, enabled, onClick, changed);
+        }
+    }
+
+    /**
+     * The import review card: the review of choices (its groups, pages and extras as tickable
+     * entries, with apply and close) drawn by ScreenLambda4 kind 12 inside a highlighted card.
+     * While busy, the card is dimmed by the review content itself (flag).
+     */
+    public static final void ImportChoicesSection(ImportChoices choices, boolean busy, SessionViewModel viewModel,
+            b1.t_2 composer, int changed) {
+        choices.getClass();
+        viewModel.getClass();
+        b1.t_2 c = composer.b0(-1155869134);
+        ScreenLambda4 review = new ScreenLambda4(12, choices.review, viewModel, choices, busy);
+        card(c, true, () -> review.invoke(c, 0));
+        app.core.support.a2_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new SectionLambda(choices, busy, viewModel, changed, 9);
+        }
+    }
+
+    /** A plain (or, when highlighted, tinted) card holding column content. */
+    public static final void container(boolean highlighted, runtime.ComposableLambda content, app.core.support.Composer composer,
+            int changed, int mask) {
+        content.getClass();
+        b1.t_2 c = (b1.t_2) composer.b0(-1722379316);
+        card(c, highlighted, () -> renderer.Fn.call(content, z.w_2.a, c, 0));
+        c.u();
+    }
+
+    /** A section card of the import screen; highlighted marks the screen's first (title) section. */
+    public static final void showIconButton(boolean highlighted, content.ComposableContent content,
+            app.core.support.Composer composer, int changed, int mask) {
+        content.getClass();
+        b1.t_2 c = (b1.t_2) composer.b0(869011528);
+        card(c, highlighted, () -> renderer.Fn.call(content, z.w_2.a, c, 0));
+        app.core.support.a2_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TwoArgDispatch(highlighted, content, changed, mask, 2);
+        }
+    }
+
+    /**
+     * The document picker: a (file, photo) pair of actions. The file action opens the system
+     * document picker for mimeTypes (several documents when multiple); the photo action, made only
+     * when photos are accepted, opens the image picker. Each pick reaches onPicked (the latest one
+     * given) as a list of PickedDocuments.
+     */
+    public static final app.picker.Pair rememberFilePicker(String[] mimeTypes, boolean multiple, boolean photos,
+            app.fn.Function1 onPicked, app.core.support.Composer composer) {
+        b1.t_2 c = (b1.t_2) composer;
+        ContentResolver resolver = c.getContext().getContentResolver();
+        app.fn.Lambda1 deliver = files -> onPicked.invoke(files);
+        app.core.support.StateHolder latest = (app.core.support.StateHolder) (Object) b1.v_2.C(deliver, c);
+        UriResolverCallback onDocuments = multiple ? new UriResolverCallback(latest, resolver) : new UriResolverCallback(resolver, latest);
+        d.o_2 documents = hooks.StateHooks.rememberLauncher(new PickContract(multiple, null), (app.fn.Function1) onDocuments::invoke, c);
+        zb.a_2 openDocuments = () -> {
+            documents.l0(mimeTypes.length == 0 ? new String[] {"*/*"} : mimeTypes);
+            return kb.y_2.a;
+        };
+        zb.a_2 openPhotos = null;
+        c.a0(-1040592210);
+        if (photos) {
+            UriResolverCallback onPhoto = new UriResolverCallback(resolver, latest);
+            d.o_2 photoLauncher = hooks.StateHooks.rememberLauncher(new PickContract(false, "image/*"), (app.fn.Function1) onPhoto::invoke, c);
+            openPhotos = () -> {
+                photoLauncher.l0(new String[] {"image/*"});
+                return kb.y_2.a;
+            };
+        }
+        c.r(false);
+        return new app.picker.Pair(openDocuments, openPhotos);
+    }
+
+    /**
+     * Picks content: with a fixed type, the image picker (ACTION_GET_CONTENT); else the document
+     * picker (ACTION_OPEN_DOCUMENT) for the MIME types given at launch. The result is the one Uri
+     * picked (or null), or, when multiple, the list of Uris (empty when cancelled).
+     */
+    static final class PickContract extends androidx.activity.result.ActivityResultContract {
+        final boolean multiple;
+        final String fixedType;
+
+        PickContract(boolean multiple, String fixedType) {
+            this.multiple = multiple;
+            this.fixedType = fixedType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            String[] types = (String[]) input;
+            Intent intent = new Intent(this.fixedType != null ? Intent.ACTION_GET_CONTENT : Intent.ACTION_OPEN_DOCUMENT);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            intent.setType(this.fixedType != null ? this.fixedType : types.length == 1 ? types[0] : "*/*");
+            if (this.fixedType == null && types.length > 1) {
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, types);
+            }
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, this.multiple);
+            return intent;
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            ArrayList<Uri> uris = new ArrayList<>();
+            if (resultCode == android.app.Activity.RESULT_OK && intent != null) {
+                if (intent.getClipData() != null) {
+                    for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                        uris.add(intent.getClipData().getItemAt(i).getUri());
+                    }
+                } else if (intent.getData() != null) {
+                    uris.add(intent.getData());
+                }
+            }
+            if (this.multiple) {
+                return uris;
+            }
+            return uris.isEmpty() ? null : uris.get(0);
+        }
+    }
+
+    private static void card(b1.t_2 c, boolean highlighted, Runnable content) {
+        Ui.surface(c, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 0.0F, 6.0F, 0.0F, 6.0F, 5), g0.e_2.b(16),
+                highlighted ? ThemeColors.ColorPrimaryContainer : Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, null, true,
+                (Runnable) () -> Ui.column(c, z.d_2.B(p1.o_2.f, 16.0F, 12.0F), content), false);
+    }
+
+    private static void label(renderer.Composer c, String text, long color, float size) {
+        Ui.text(c, text, p1.o_2.f, color, Ui.sp(size), null, Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, true,
+                Integer.MAX_VALUE, 1, null);
+    }
+
+    private static void icon(renderer.Composer c, int drawable, String description) {
+        Ui.icon(c, vd.g_2.G(drawable, 0, (b1.t_2) c), description, z.c2_2.l(p1.o_2.f, 24.0F), Ui.UNSPECIFIED);
+    }
+
+    /** The document types a profile import accepts. */
+    static final String[] IMPORT_TYPES = {"application/pdf", "image/jpeg", "image/png"};
+
+    /**
+     * The profile-import screen of route, on the document session of the explore source's
+     * attachment client: a heading, the upload button (documents, or a photo), progress while
+     * busy, the session's error (dismissable) and message, the lines read so far and, once there
+     * is one, the review of choices. The session is made per route and lives while the screen does.
+     */
+    public static final void showImportState(ProfileImport route, state.FormSource source, sa.Callback callback, z.m1_2 padding,
+            app.core.support.Composer composer, int changed) {
+        route.getClass();
+        source.getClass();
+        b1.t_2 c = (b1.t_2) composer.b0(-1640321475);
+        lc.u_2 scope = (lc.u_2) b1.v_2.p(c);
+        String sessionId = route.web != null ? route.web : "";
+        boolean routeChanged = c.h(route);
+        Object remembered = c.O();
+        if (routeChanged || remembered == b1.o_2.a) {
+            remembered = new SessionViewModel((AppApiClient) source.client, scope, sessionId);
+            c.j0(remembered);
+        }
+        SessionViewModel viewModel = (SessionViewModel) remembered;
+        ImportUi ui = (ImportUi) b1.v_2.n(viewModel.getState(), c).getValue();
+        app.picker.Pair picker = rememberFilePicker(IMPORT_TYPES, false, true, files -> {
+            List picked = (List) files;
+            if (!picked.isEmpty()) {
+                viewModel.uploadFile((PickedDocument) picked.get(0));
+            }
+            return kb.y_2.a;
+        }, c);
+        zb.a_2 pickDocument = (zb.a_2) picker.secondary;
+        zb.a_2 pickPhoto = (zb.a_2) picker.primary;
+        Ui.column(c, z.d_2.B(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 12.0F), () -> {
+            label(c, ui.title != null && !ui.title.isBlank() ? ui.title : "Import a health profile", Ui.UNSPECIFIED, 20.0F);
+            label(c, "Upload a document with your health details, then choose what to bring in.",
+                    ThemeColors.ColorOnSurfaceVariant, 14.0F);
+            Ui.row(c, z.d_2.E(p1.o_2.f, 0.0F, 8.0F, 0.0F, 8.0F, 5), () -> {
+                Ui.button(c, pickDocument, p1.o_2.f, !ui.busy, g0.e_2.b(20), ThemeColors.ColorPrimary, Ui.UNSPECIFIED, null, 16.0F,
+                        8.0F, (Runnable) () -> label(c, "Upload a document", Ui.UNSPECIFIED, 15.0F));
+                c.a0(-1640321476);
+                if (pickPhoto != null) {
+                    Ui.button(c, pickPhoto, p1.o_2.f, !ui.busy, g0.e_2.b(20), Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 16.0F, 8.0F,
+                            (Runnable) () -> label(c, "Use a photo", ThemeColors.ColorPrimary, 15.0F));
+                }
+                c.r(false);
+            });
+            c.a0(-1640321477);
+            if (ui.busy) {
+                Ui.progress(c, z.c2_2.c(p1.o_2.f, 1.0F), -1.0F, false, ThemeColors.ColorPrimary);
+            }
+            c.r(false);
+            ImportError error = ui.error;
+            c.a0(-1640321478);
+            if (error != null) {
+                card(c, false, () -> {
+                    label(c, error.getMessage(), ThemeColors.ColorError, 14.0F);
+                    Ui.button(c, (zb.a_2) () -> {
+                        viewModel.clearError();
+                        return kb.y_2.a;
+                    }, p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F, 4.0F,
+                            (Runnable) () -> label(c, "Dismiss", ThemeColors.ColorPrimary, 14.0F));
+                });
+            }
+            c.r(false);
+            c.a0(-1640321479);
+            if (ui.message != null && !ui.message.isBlank()) {
+                label(c, ui.message, Ui.UNSPECIFIED, 14.0F);
+            }
+            c.r(false);
+            for (Object line : ui.lines) {
+                c.a0(-1640321480);
+                label(c, String.valueOf(line), Ui.UNSPECIFIED, 14.0F);
+                c.r(false);
+            }
+            c.a0(-1640321481);
+            if (ui.choices != null) {
+                ImportChoicesSection(ui.choices, ui.busy, viewModel, c, 0);
+            }
+            c.r(false);
+        });
+        app.core.support.a2_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new PickerLambda(route, source, callback, padding, changed, 0);
+        }
     }
 }

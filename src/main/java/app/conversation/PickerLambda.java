@@ -4,23 +4,23 @@
  */
 package app.conversation;
 
-import app.actions.ActionCallback;
-import app.actions.Callback;
+import state.FormSource;
+import sa.Callback;
 import app.base.Unit;
 import app.core.support.Composer;
 import app.core.support.ComposerUtils;
 import app.fn.Function2;
-import app.layout.ScreenPadding;
+import z.m1_2;
 import app.model.ProfileImport;
 
 public final class PickerLambda implements Function2 {
     public final int variant;
     public final ProfileImport state;
-    public final ActionCallback picker;
+    public final FormSource picker;
     public final Callback launcher;
-    public final ScreenPadding callback;
+    public final m1_2 callback;
 
-    public PickerLambda(ProfileImport pickerState, ActionCallback itemCallback, Callback loadMoreCallback, ScreenPadding pickerLauncher, int flags, int variant) {
+    public PickerLambda(ProfileImport pickerState, FormSource itemCallback, Callback loadMoreCallback, m1_2 pickerLauncher, int flags, int variant) {
         this.variant = variant;
         this.state = pickerState;
         this.picker = itemCallback;
@@ -38,9 +38,9 @@ public final class PickerLambda implements Function2 {
                 // Fields are read into locals in the argument order showImportState expects:
                 // state, picker, launcher, then the ScreenPadding held in callback.
                 ProfileImport profileImport = this.state;
-                ActionCallback actionCallback = this.picker;
+                FormSource actionCallback = this.picker;
                 Callback callback = this.launcher;
-                ScreenPadding padding = this.callback;
+                m1_2 padding = this.callback;
                 // The incoming Integer is only cast and checked for null; the changed flags passed
                 // down are always recomputed from updateChangedFlags(65), whatever the caller
                 // sent.

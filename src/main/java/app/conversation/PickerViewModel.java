@@ -10,7 +10,7 @@ import androidx.lifecycle.z0_2;
 import app.core.documents.AppApiClient;
 import app.core.documents.DocumentSource;
 import app.core.documents.SessionViewModel;
-import app.tasks.ConversationListSerializer;
+import kotlinx.coroutines.Job;
 
 public final class PickerViewModel extends z0_2 {
     public final SessionViewModel viewModel;
@@ -25,7 +25,7 @@ public final class PickerViewModel extends z0_2 {
     @Override
     public final void d() {
         SessionViewModel sessionViewModel = this.viewModel;
-        ConversationListSerializer bookDao = sessionViewModel.uploadJob;
+        Job bookDao = sessionViewModel.uploadJob;
         if (bookDao != null) {
             bookDao.cancel(null);
         }

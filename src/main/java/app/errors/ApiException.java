@@ -3,7 +3,7 @@
  * whether a retry may help, and the details object of the error envelope. The short constructor
  * takes a mask of left-out arguments (8 retryable -> false, 16 details -> null), as the
  * protocol-error and auth callers build it. json is the details object under its other name;
- * displayMessage and detail are the message; temporary is set for retryable errors and for
+ * displayMessage, userMessage and detail are the message; temporary is set for retryable errors and for
  * statuses 429 and 5xx.
  */
 package app.errors;
@@ -19,6 +19,7 @@ public final class ApiException extends Exception {
     public final JsonObject json;
     public final String displayMessage;
     public final String detail;
+    public final String userMessage;
     public final boolean temporary;
 
     public ApiException(String code, String message, int status, boolean retryable, JsonObject details) {
@@ -33,6 +34,7 @@ public final class ApiException extends Exception {
         this.json = details;
         this.displayMessage = message;
         this.detail = message;
+        this.userMessage = message;
         this.temporary = retryable || status == 429 || status >= 500;
     }
 

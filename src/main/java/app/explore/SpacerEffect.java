@@ -1,6 +1,7 @@
 /*
  * The effect FeedScreens.showSpacer runs whenever the indicator's span changes: it makes mode the
- * controller's selected tab and moves the controller's indicator to the new start (x) and end (y).
+ * controller's selected tab and moves the controller's indicator to the new start (pivotX) and end
+ * (pivotY).
  * dark records the theme the span was measured under; the span itself does not depend on it.
  */
 package app.explore;
@@ -35,8 +36,8 @@ public final class SpacerEffect extends qb.i_2 implements zb.p_2 {
     public final Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         controller.tab = mode;
-        ((b1.l1_2) controller.x).i(start);
-        ((b1.l1_2) controller.y).i(end);
+        controller.pivotX.snapTo(start);
+        controller.pivotY.snapTo(end);
         return kb.y_2.a;
     }
 }

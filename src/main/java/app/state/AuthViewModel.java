@@ -215,7 +215,7 @@ public final class AuthViewModel {
                     // SupportConversations from factoryProvider and MellaNexDeps from
                     // keyProvider, so calendar state is never shared between sessions.
                     SessionHolder session = new SessionHolder(((SignedIn) authState).session,
-                            new CalendarRepository(dispatcher), this.appDispatcher,
+                            new CalendarRepository(new app.errors.RemoteClient(dispatcher)), this.appDispatcher,
                             (SupportConversations) factoryProvider.a(), this.callbacks, sessionContext,
                             (MellaNexDeps) keyProvider.a(), config);
                     // The new holder replaces the old one only after the old one has been

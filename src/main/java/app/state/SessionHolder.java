@@ -63,7 +63,7 @@ public final class SessionHolder {
         this.cache = cache;
         this.deps = deps;
         this.processor = processor;
-        sink = new PlanSync(pushes, calendar);
+        sink = new PlanSync(new app.errors.RemoteClient(pushes), calendar);
         n1_2 job = x_2.c();
         sc.e_2 defaultDispatcher = g0_2.a;
         mc.d_2 mainDispatcher = qc.n_2.a;

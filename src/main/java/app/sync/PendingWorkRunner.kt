@@ -13,7 +13,7 @@ class PendingWorkRunner {
         val size = nodes.h
         for (i in 0 until size) {
             val node = items[i] as BackHandlerNode
-            a.a_2.j(node) { bounds }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> a.a_2.j(node, bounds, cont) }
         }
     }
 }

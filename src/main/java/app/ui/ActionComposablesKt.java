@@ -578,7 +578,7 @@ public abstract class ActionComposablesKt {
                                         }
                                         Iterator factIterator = facts.iterator();
                                         while (factIterator.hasNext()) {
-                                            if (((Fact) factIterator.next()).hidden) {
+                                            if (((Fact) factIterator.next()).sensitive) {
                                                 break hiddenFound;
                                             }
                                         }
@@ -773,11 +773,11 @@ public abstract class ActionComposablesKt {
                     } else {
                         table = null;
                     }
-                    if (table != null && !table.hidden) {
+                    if (table != null && !table.sensitive) {
                         Iterable rows = table.rows;
                         ArrayList visibleRows = new ArrayList<>();
                         for (Object row : rows) {
-                            if (!((Fact) row).hidden) {
+                            if (!((Fact) row).sensitive) {
                                 visibleRows.add(row);
                             }
                         }

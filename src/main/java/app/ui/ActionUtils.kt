@@ -7,6 +7,7 @@
 package app.ui
 
 import app.model.ActionResult
+import app.model.DeepLinkParser
 import app.model.FormBackend
 import app.model.NativeAction
 import app.model.NativeRoute
@@ -22,7 +23,7 @@ internal object ActionUtils {
     /**
      * The id wins; the label is used only when the id is empty.
      */
-    fun labelOf(action: NativeAction): String = action.id.ifEmpty { action.label }
+    @JvmStatic fun labelOf(action: NativeAction): String = action.id.ifEmpty { action.label }
     /**
      * Takes the first non-blank of the result message, the action's done text, then "Done."; a
      * message of "  " with done "Saved" yields "Saved".
@@ -36,10 +37,10 @@ internal object ActionUtils {
      * A non-blank route is required; it is parsed with the action's url first and, only if that
      * gives null, again with the source.
      */
-    fun findItem(action: NativeAction, source: String?): NativeRoute? {
+    @JvmStatic fun findItem(action: NativeAction, source: String?): NativeRoute? {
         val route = action.route?.takeIf { it.isNotBlank() } ?: return null
-        return NativeRoute.parseRoute(route, action.url?.takeIf { it.isNotBlank() })
-            ?: source?.takeIf { it.isNotBlank() }?.let { NativeRoute.parseRoute(route, it) }
+        return DeepLinkParser.parse(route, action.url?.takeIf { it.isNotBlank() })
+            ?: source?.takeIf { it.isNotBlank() }?.let { DeepLinkParser.parse(route, it) }
     }
 
     /**
@@ -48,7 +49,7 @@ internal object ActionUtils {
     fun nonBlankSource(result: ActionResult): ResultShare? =
         result.share?.takeIf { it.text.isNotBlank() || it.url.isNotBlank() }
 
-    suspend fun dispatch(backend: FormBackend, action: NativeAction, callback: Callback): Result<Any?> {
+    suspend fun dispatch(backend: FormBackend, action: NativeAction, callback: ReplyRetryState): Result<Any?> {
         val value = callback.takeValue(action.body)
         // The request body always carries the "op" value; an existing one is kept.
         val prepared = when (val body = action.body) {

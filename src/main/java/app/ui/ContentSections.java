@@ -10,7 +10,7 @@ package app.ui;
 
 import app.actions.ActionCallback;
 import app.actions.Callback;
-import app.actions.TabStyle;
+import sa.e_2;
 import app.chat.ui3.HelperComposables;
 import app.chat.ui3.SampleChatComponents;
 import app.helpers.ComparatorUtils;
@@ -338,7 +338,7 @@ public abstract class ContentSections {
             } else {
                 tab = "info";
             }
-            TabStyle style = DateTime.styleFor(tab);
+            e_2 style = DateTime.styleFor(tab);
             z.o0_2 arrangement = z.i_2.a;
             float spacing = Dimens.verticalPadding;
             z.d_2.b(

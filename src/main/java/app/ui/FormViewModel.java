@@ -663,4 +663,54 @@ public final class FormViewModel {
         // answer instead of storing an empty string.
         setAnswer(field, stored.length() != 0 ? zc.n_2.c(stored) : parsed);
     }
+    /** Goes back one step (pop, under the name the form actions use). */
+    public final void back() {
+        pop();
+    }
+
+    /** The missing required answers of the given steps (validationErrors, under the name the form actions use). */
+    public final Map validate(fc.f_2 indices) {
+        return validationErrors(indices);
+    }
+
+    /** Submits the form's visible answers (submitSection, under the name the form actions use). */
+    public final void submit(Form form) {
+        submitSection(form);
+    }
+
+    /**
+     * Moves on from the current step: when it has missing answers their messages are shown and
+     * the step stays; otherwise the next step opens, or, on the last step, the form is submitted.
+     * Nothing happens without a loaded form or while a submission runs.
+     */
+    public final void next() {
+        FormUi current = (FormUi) state.getValue();
+        Form form = current.loadResult();
+        if (form == null || current.submitting) {
+            return;
+        }
+        int step = current.step;
+        Map errors = validationErrors(new fc.f_2(step, step));
+        Object oldValue;
+        FormUi prev;
+        if (!errors.isEmpty()) {
+            do {
+                oldValue = state.getValue();
+                prev = (FormUi) oldValue;
+                LinkedHashMap merged = new LinkedHashMap(prev.errors);
+                merged.putAll(errors);
+                // 0xFFEF keeps every field but errors.
+            } while (!state.h(oldValue, FormUi.copy(prev, null, 0, null, null, merged, null, null, null, false, false, null, null, null, false, false, false, 0xFFEF)));
+            return;
+        }
+        if (step >= form.steps.size() - 1) {
+            submitSection(form);
+            return;
+        }
+        do {
+            oldValue = state.getValue();
+            prev = (FormUi) oldValue;
+            // 0xFFFD keeps every field but step.
+        } while (!state.h(oldValue, FormUi.copy(prev, null, Math.min(prev.step + 1, form.steps.size() - 1), null, null, null, null, null, null, false, false, null, null, null, false, false, false, 0xFFFD)));
+    }
 }

@@ -12,10 +12,10 @@ import app.model.LoadEmpty
 import app.model.LoadSuccess
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PageViewModel.loadIfCurrent(generation: Int) {
+internal suspend fun EditorSession.loadIfCurrent(generation: Int) {
     // The query is read before the request, and its page is forced to 1 so the reload starts from
     // the top.
-    val query = state.value.load
+    val query = listState.value.query
     val result =
         ErrorMapper.runSafelyLabeled(title) {
             sessionKey.sendRequest(documentId, query.copy(page = 1))
@@ -23,29 +23,29 @@ internal suspend fun PageViewModel.loadIfCurrent(generation: Int) {
     // A newer load has started meanwhile; drop this result.
     if (generation != revision) return
     when (result) {
-        is LoadSuccess<*> -> applyResult(result)
-        is Failed -> state.update {
+        is LoadSuccess<*> -> EditorSession.applyResult(this, result)
+        is Failed -> listState.update {
             it.copy(
                 refreshing = false,
-                notice = KitNotice(result.message, canRetry = true),
+                notice = KitNotice(result.message, null, null, true),
             )
         }
-        is LoadEmpty -> state.update {
+        is LoadEmpty -> listState.update {
             it.copy(
                 refreshing = false,
-                notice = KitNotice("This part of Fernway opens on the website for now", canRetry = true),
+                notice = KitNotice("This part of Fernway opens on the website for now", null, null, true),
             )
         }
-        else -> state.update { it.copy(refreshing = false) }
+        else -> listState.update { it.copy(refreshing = false) }
     }
 }
 
-internal suspend fun PageViewModel.loadAndApply(generation: Int) {
-    val query = state.value.load
+internal suspend fun EditorSession.loadAndApply(generation: Int) {
+    val query = listState.value.query
     val result =
         ErrorMapper.runSafelyLabeled(title) {
             sessionKey.sendRequest(documentId, query.copy(page = 1))
         }
     // A stale generation is discarded silently, leaving state as it is.
-    if (generation == revision) applyResult(result)
+    if (generation == revision) EditorSession.applyResult(this, result)
 }

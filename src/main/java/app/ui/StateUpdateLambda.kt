@@ -6,14 +6,16 @@
  */
 package app.ui
 
+import app.model.Card
 import app.model.ErrorMapper
 import app.model.Failed
+import app.model.ListPage
 import app.model.ListQuery
 import app.model.LoadEmpty
 import app.model.LoadSuccess
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PageViewModel.applyLoad(
+internal suspend fun EditorSession.applyLoad(
     generation: Int,
     query: ListQuery,
     fallback: Int,
@@ -24,12 +26,12 @@ internal suspend fun PageViewModel.applyLoad(
     if (generation != revision) return
     when (result) {
         is LoadSuccess<*> -> {
-            val page = result.value
+            val page = result.value as ListPage
             // Keys of favourited cards in the page are removed from the repository before the
             // merge.
             repository.removeKeys(page.items.mapNotNull { card -> card.fav?.let { nativeKey(it) } })
-            state.update { current ->
-                val occupied = current.items.mapTo(mutableSetOf()) { itemKey(it.kind, it.id) }
+            listState.update { current ->
+                val occupied = current.items.mapTo(mutableSetOf()) { itemKey((it as Card).kind, it.id) }
                 // With A and B loaded and a page of B and C, only C is appended.
                 val cards = page.items.filterNot { card -> itemKey(card.kind, card.id) in occupied }
                 // The page number only moves forward: current 3 with response 2 and fallback 4
@@ -43,20 +45,20 @@ internal suspend fun PageViewModel.applyLoad(
                 )
             }
         }
-        is Failed -> state.update {
+        is Failed -> listState.update {
             it.copy(
                 loadingMore = false,
                 moreFailed = result.message,
                 moreRetryable = result.retryable,
             )
         }
-        is LoadEmpty -> state.update {
+        is LoadEmpty -> listState.update {
             it.copy(
                 loadingMore = false,
                 moreFailed = "This part of Fernway opens on the website for now",
                 moreRetryable = false,
             )
         }
-        else -> state.update { it.copy(loadingMore = false) }
+        else -> listState.update { it.copy(loadingMore = false) }
     }
 }

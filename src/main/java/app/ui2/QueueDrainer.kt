@@ -4,6 +4,6 @@
 package app.ui2
 
 suspend fun queueDrainer(variant: Int, owner: ChatState) {
-    val flow = if (variant == 0) owner.viewModel.queries else owner.viewModel.updates
+    val flow = if (variant == 0) owner.home else owner.viewModel.itemStateFlow
     flow.collect(TextQueryUpdater(owner, variant))
 }

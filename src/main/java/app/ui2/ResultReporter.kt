@@ -4,7 +4,7 @@
  */
 package app.ui2
 
-import app.chat.ConversationResult
+import app.chat.Listener as ConversationResult
 import app.ui2.ConversationStatus
 import app.chat.Done
 import app.chat.Refused
@@ -16,7 +16,7 @@ suspend fun resultReporter(
     callback: (ConversationResult) -> Unit,
     includeDetails: Boolean,
 ) {
-    val busy = owner.isBusy
+    val busy = owner.viewModel.isBusy
 
     val result = try {
         source()
@@ -29,6 +29,7 @@ suspend fun resultReporter(
     val message: String? = when (result) {
         is Done -> result.message
         is Refused -> if (includeDetails) result.message else null
+        else -> null
     }
     val link = if (result is Refused && includeDetails) result.link else null
 

@@ -4,18 +4,18 @@
  */
 package app.ui2
 
-import app.core.support.Timer
-import app.util.ListUtils
+import b1.n1_2 as Timer
+import app.chat.StatusStep
 import kotlinx.coroutines.delay
 
 suspend fun scheduleWaiter(startTime: Long, key: String, useCache: Boolean, timer: Timer) {
     while (true) {
         val rawNow = System.currentTimeMillis() - startTime
         // A startTime in the future reads as 0, not a negative value.
-        timer.value = if (rawNow < 0) 0 else rawNow
+        timer.i(if (rawNow < 0) 0 else rawNow)
 
-        val now = timer.value
-        val status = ListUtils.timeline(key, useCache).firstOrNull { it.atMs > now } ?: return
-        delay((status.atMs - timer.value).coerceAtLeast(0))
+        val now = timer.h()
+        val status = x7.StatusSteps.forRequest(key, useCache).filterIsInstance<StatusStep>().firstOrNull { it.afterMillis > now } ?: return
+        delay((status.afterMillis - timer.h()).coerceAtLeast(0))
     }
 }

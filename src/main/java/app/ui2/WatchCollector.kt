@@ -4,7 +4,7 @@
  */
 package app.ui2
 
-import app.core.model.ConfigState
+import z.o2_2 as ConfigState
 import app.core.support.ComposerUtils
 import app.core.support.MutableState
 import app.sync.PendingWorkRunner
@@ -15,7 +15,7 @@ suspend fun watchCollector(
     variant: Int,
     enabled: MutableState<Boolean>,
     configState: ConfigState,
-    scope: CoroutineScope,
+    scope: l3.c_2,
     source: PendingWorkRunner,
 ) {
     if (!enabled.value) return

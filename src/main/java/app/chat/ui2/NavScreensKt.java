@@ -95,7 +95,12 @@ public final class NavScreensKt {
         SneakyAuthRepository repository = viewModel.repository;
         if (session == null) {
             c.a0(-1046284312);
-            zb.a_2 onSignIn = (zb.a_2) remember(c, viewModel, () -> new SwitchTask(23, viewModel, context));
+            // SwitchTask 23 starts the web (PKCE) sign-in in the browser.
+            SwitchTask webSignIn = (SwitchTask) remember(c, viewModel, () -> new SwitchTask(23, viewModel, context));
+            zb.a_2 onSignIn = (zb.a_2) remember(c, webSignIn, () -> (zb.a_2) () -> {
+                webSignIn.invoke();
+                return kb.y_2.a;
+            });
             SupportLinkConfig savedHelp = (SupportLinkConfig) remember(c, viewModel,
                     () -> new SupportLinkConfig(viewModel.sessionContext, viewModel.messenger, "Urgent help"));
             SignInEnvironment environment = repository == null ? null : (SignInEnvironment) remember(c, repository,
@@ -154,7 +159,7 @@ public final class NavScreensKt {
         FormBackend api = (FormBackend) remember(c, source, () -> new SneakyApi(http, http));
         ChatState router = (ChatState) remember(c, source, () -> new ChatState(source.conversation, source.deps.attachments, null));
         BackStackViewModel backStack = (BackStackViewModel) remember(c, source, BackStackViewModel::new);
-        HomeViewModel homeViewModel = (HomeViewModel) remember(c, source, () -> new HomeViewModel((LoadRepository) api));
+        HomeViewModel homeViewModel = (HomeViewModel) remember(c, source, () -> new HomeViewModel(loadsOf(api)));
         RequestViewModel requestViewModel = (RequestViewModel) remember(c, source, () -> new RequestViewModel(source.calendar));
         ReminderViewModel reminderViewModel = (ReminderViewModel) remember(c, source,
                 () -> new ReminderViewModel(new ReminderRepository(client)));
@@ -256,6 +261,38 @@ public final class NavScreensKt {
             scope.d = new ScreenContent(source, origin, account, onSignOut, onStart, openConversation, onOpened, http, client, contact,
                     changed, 0);
         }
+    }
+
+    /**
+     * The site API as the home dashboard's LoadRepository: the API itself when it is one, else a
+     * view of it whose backend calls go to the API and whose load (the first page of a section)
+     * is LoadRepository's own.
+     */
+    static LoadRepository loadsOf(FormBackend api) {
+        if (api instanceof LoadRepository) {
+            return (LoadRepository) api;
+        }
+        return (LoadRepository) java.lang.reflect.Proxy.newProxyInstance(LoadRepository.class.getClassLoader(),
+                new Class<?>[] {LoadRepository.class}, (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        switch (method.getName()) {
+                            case "equals":
+                                return proxy == args[0];
+                            case "hashCode":
+                                return System.identityHashCode(proxy);
+                            default:
+                                return "LoadRepository(" + api + ")";
+                        }
+                    }
+                    if (method.getDeclaringClass() == LoadRepository.class && method.isDefault()) {
+                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    try {
+                        return method.invoke(api, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
     }
 
     /** remember(key) { make() } on the composer's slots. */

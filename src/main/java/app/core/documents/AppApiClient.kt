@@ -72,6 +72,28 @@ public class AppApiClient(
     return sendRequest(url, (AttachmentConsent.Companion.serializer() as uc.a_2<AttachmentConsent>)) as AttachmentConsent
   }
 
+  /** The documents attached under a surface ("helper" or "support"): GET attachments?surface=. */
+  suspend fun listAttachments(surface: String): DocumentList {
+    val url = buildPath("attachments").newBuilder()
+      .setQueryParameter("surface", surface)
+      .build()
+    return sendRequest(url, (DocumentList.Companion.serializer() as kotlinx.serialization.KSerializer<DocumentList>))
+  }
+
+  /**
+   * Tells the site that a document of a surface is being opened (detach false) or let go of
+   * (detach true): POST attachments/<id> with {"surface", "detach"}.
+   */
+  suspend fun updateAttachment(id: String, surface: String, detach: Boolean): DocumentItem {
+    checkPathId(id)
+    val body = buildJsonObject {
+      put("surface", surface)
+      put("detach", detach)
+    }
+    val state = executeCall(session.primary as OkHttpClient, buildRequest(buildPath("attachments", id), body))
+    return decodeData(state, (DocumentItem.Companion.serializer() as uc.a_2<DocumentItem>)) as DocumentItem
+  }
+
   suspend fun uploadAttachment(
     meta: Labeled,
     idempotencyKey: String,

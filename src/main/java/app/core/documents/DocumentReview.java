@@ -7,7 +7,7 @@ package app.core.documents;
 import app.model.Link;
 
 @uc.g_2
-public final class DocumentReview {
+public final class DocumentReview implements ChatRepository {
     public static final DocumentReviewCompanion Companion = new DocumentReviewCompanion();
     public final DocumentContent content;
     public final Link extra;

@@ -7,7 +7,7 @@ package app.core.documents;
 public final class ImportSession {
    public DocumentSource state;
    public String label;
-   public lc.a0_2 result;
+   public kotlinx.coroutines.Job result;
 
    public ImportSession(String label, DocumentSource state) {
       super();

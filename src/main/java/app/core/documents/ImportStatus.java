@@ -4,5 +4,5 @@
  */
 package app.core.documents;
 
-public interface ImportStatus {
+public interface ImportStatus extends ReviewState {
 }

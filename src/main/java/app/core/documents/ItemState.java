@@ -1,7 +1,8 @@
 /*
- * The state of one document row in the import list; ReadyState carries the row to show.
+ * The state of one document as reading it goes on: a DocumentEvent under the name ReadyState
+ * implements it by, carrying the document once it has been read.
  */
 package app.core.documents;
 
-public interface ItemState {
+public interface ItemState extends DocumentEvent {
 }

@@ -60,7 +60,7 @@ class PageLoadContinuation(
                         // resumes this continuation, invokeSuspend enters the label 1 branch
                         // instead of starting the operation again.
                         this.label = 1
-                        val outcome = SessionViewModel.runOperation(model, action, this)
+                        val outcome = suspend { model.runOperation(action) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
@@ -83,7 +83,7 @@ class PageLoadContinuation(
                         // argument.
                         val action = SessionAction(model, key, null, 3)
                         this.label = 1
-                        val outcome = SessionViewModel.runOperation(model, action, this)
+                        val outcome = suspend { model.runOperation(action) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
@@ -135,7 +135,7 @@ class PageLoadContinuation(
                     // loop. The loop exits only once the write lands on the value it read, so an
                     // update made between the read and the write causes a retry rather than being
                     // overwritten.
-                    SessionViewModel.handleError(model, e)
+                    model.handleError(e)
                     while (true) {
                         val currentValue = state.value
                         if (state.compareAndSet(
@@ -150,13 +150,13 @@ class PageLoadContinuation(
                 // Preselects the ids of rows that are recommended and not excluded. For rows a
                 // (recommended), b (recommended but excluded) and c (not recommended), the set is
                 // {a}.
-                val keptIndices = review.rows
+                val keptIndices = (review.rows as List<ImportRow>)
                     .filter { row -> row.recommended && !row.excluded }
                     .map { row -> row.id }
                     .toSet()
                 // Groups use the same rule: they must be recommended and not excluded. Duplicate
                 // ids collapse into one set entry.
-                val ignoredFolders = review.groups
+                val ignoredFolders = (review.groups as List<ImportGroup>)
                     .filter { group -> group.recommended && !group.excluded }
                     .map { group -> group.id }
                     .toSet()
@@ -170,7 +170,7 @@ class PageLoadContinuation(
                             currentValue,
                             uiState.copy(
                                 pendingReview = null,
-                                reviewSelection = ReviewSelection(review, keptIndices, emptyList(), ignoredFolders)
+                                reviewSelection = ReviewSelection(review, keptIndices, emptySet<Any?>(), ignoredFolders)
                             )
                         )
                     ) {
@@ -195,7 +195,7 @@ class PageLoadContinuation(
                         result.throwOnFailure()
                         val repo = model.repository
                         this.label = 1
-                        filesResult = repo.listProfileFiles(key, this)
+                        filesResult = suspend { repo.downloadProfileFile(key) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (filesResult === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }

@@ -1,13 +1,13 @@
 /*
- * Wraps one ItemUi as an ItemState with value equality: instances are equal when their items match
- * through ac.k_2.b, and the hash is the item's own hash, so item must be non-null for hashing.
+ * Wraps one read DocumentItem as an ItemState (a DocumentEvent) with value equality: instances
+ * are equal when their items match through ac.k_2.b, and the hash is the item's own hash.
  */
 package app.core.documents;
 
 public final class ReadyState implements ItemState {
-    public final ItemUi item;
+    public final DocumentItem item;
 
-    public ReadyState(ItemUi item) {
+    public ReadyState(DocumentItem item) {
         this.item = item;
     }
 

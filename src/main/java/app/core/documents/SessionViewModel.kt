@@ -48,8 +48,8 @@ class SessionViewModel(
         ImportUi(LoadIdle, null, 0, null, null, null, false, emptyList<Any?>(), null, null, emptyList<Any?>(), false, null),
     )
     /**
-     * Observers get a read-only view. Every write goes through _state.update, so updates from
-     * concurrent coroutines each apply to the latest value.
+     * The same flow, shared with the coroutine bodies and screens that compare-and-set it. Writes
+     * here go through _state.update, so concurrent updates each apply to the latest value.
      */
     val state: MutableStateFlow<ImportUi> = _state
 

@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine body shared by several launches; [variant] selects which one runs.
 class SubmitContinuation(
@@ -60,7 +61,7 @@ class SubmitContinuation(
                         this.label = 1
                         // api is cast to DocumentRepository for this call. label is already 1, so
                         // a later resume reads result instead of downloading again.
-                        attachmentResult = (api as DocumentRepository).downloadAttachment(key, this)
+                        attachmentResult = suspend { (api as DocumentRepository).downloadAttachment(key) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (attachmentResult === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
@@ -121,7 +122,7 @@ class SubmitContinuation(
                         // Set before calling so that a resumption after suspension goes to the
                         // label 1 branch rather than submitting twice.
                         this.label = 1
-                        val outcome = UploadManager.submit(manager, key, this)
+                        val outcome = suspend { manager.submit(key) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
@@ -141,7 +142,7 @@ class SubmitContinuation(
                     0 -> {
                         result.throwOnFailure()
                         this.label = 1
-                        val outcome = UploadManager.submit(manager, key, this)
+                        val outcome = suspend { manager.submit(key) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }

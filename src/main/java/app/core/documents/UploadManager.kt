@@ -12,8 +12,8 @@ package app.core.documents
 import app.auth2.DocumentProcessor
 import app.errors.ApiException
 import app.model.WebsiteOnlyException
-import app.net.NetworkError
-import app.net.TimeoutError
+import app.network.NetworkError
+import app.network.TimeoutError
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ class UploadManager(
     private var nextId = 1L
     private val pendingRemovals = ArrayList<Long>()
 
-    private val cache = DocumentProcessor(6, { state.value }, { delay(it) })
+    private val cache = run { val pause: suspend (Long) -> Unit = { delay(it) }; DocumentProcessor(6, { state.value }, pause) }
 
     /**
      * Runs only from UNKNOWN: a tray that is loading, ready or hidden is left as it is, so
@@ -90,7 +90,7 @@ class UploadManager(
 
     fun processNext() {
         val snapshot = state.value
-        val content = snapshot.content
+        val content = snapshot.content?.consent
         // Needs helper content, a READY tray and no busy flag; otherwise nothing changes.
         if (content == null || snapshot.availability != Availability.READY || snapshot.busy) return
         val action = pendingActionFor(content)
@@ -258,7 +258,7 @@ class UploadManager(
             }
             is NeedsAgreement -> {
                 val code = event.code
-                val content = state.value.content
+                val content = state.value.content?.consent
                 val isReligion = code == "religion"
                 // The sheet's content is, in order: the action from the event; for "religion", the
                 // agreement in the stored content if its item is not blank; otherwise the whole
@@ -351,7 +351,7 @@ class UploadManager(
                 label = tokenProvider().getLabel(),
                 topic = (tokenProvider() as? HelperSession)?.helperText,
             )
-            state.update { it.copy(content = response) }
+            state.update { it.copy(content = Failure.from(response)) }
             if (sheet.code == "religion") response.extra?.agreement else response
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -361,6 +361,41 @@ class UploadManager(
         state.update {
             it.copy(sheet = SheetState(action ?: sheet.content, sheet.code, message, false))
         }
+    }
+
+    /**
+     * Sends the member's agreement [version] for the open consent sheet (the attachment consent,
+     * or with the sheet's code "religion" the faith consent). The sheet shows loading meanwhile. On
+     * success it closes, the consent answer is fetched again and the next step runs (processNext);
+     * on failure showError puts the message on the sheet.
+     */
+    suspend fun submit(version: String) {
+        val sheet = state.value.sheetState ?: return
+        state.update { it.copy(sheet = sheet.copy(message = null, loading = true)) }
+        try {
+            api.submitConsent(version, sheet.code)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (error: Exception) {
+            showError(sheet, error)
+            return
+        }
+        val response = try {
+            api.fetchHelper(
+                label = tokenProvider().getLabel(),
+                topic = (tokenProvider() as? HelperSession)?.helperText,
+            )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (_: Exception) {
+            null
+        }
+        // Without a fresh answer the stored one stays, so processNext may ask again.
+        state.update {
+            it.copy(sheet = null, content = response?.let { answer -> Failure.from(answer) } ?: it.content)
+        }
+        pending = false
+        processNext()
     }
 
     /**
@@ -384,7 +419,7 @@ class UploadManager(
      * fresh label and no source.
      */
     private fun createEntries(draft: DocumentList): List<UiState> =
-        draft.items
+        (draft.items as List<DocumentItem>)
             .filter { !it.id.isBlank() }
             .map { processing ->
                 val key = nextId
@@ -393,10 +428,10 @@ class UploadManager(
                 }
                 // "ready" maps to READY; "processing" maps to READING when the snippet is
                 // "reading" and to CHECKING otherwise; any other phase maps to FAILED.
-                val status = when (processing.phase) {
+                val status = when (processing.status) {
                     "ready" -> ProcessingStatus.READY
                     "processing" ->
-                        if (processing.snippet == "reading") {
+                        if (processing.stage == "reading") {
                             ProcessingStatus.READING
                         } else {
                             ProcessingStatus.CHECKING
@@ -405,11 +440,11 @@ class UploadManager(
                 }
                 UiState(
                     key = key,
-                    title = processing.title,
+                    title = processing.name,
                     phase = status,
                     ref = processing,
                     code = processing.code,
-                    hint = processing.previousEntry,
+                    hint = processing.hint,
                     bound = processing.bound,
                 )
             }
@@ -460,7 +495,7 @@ class UploadManager(
                     // A null or blank new title keeps the old one, and a null item keeps the old
                     // `ref`, while the phase is always replaced.
                     chip.copy(
-                        title = processing?.title
+                        title = processing?.name
                             ?.takeUnless(String::isBlank)
                             ?: chip.title,
                         phase = status,
@@ -479,12 +514,12 @@ class UploadManager(
         availability: Availability = this.availability,
         content: Failure? = this.content,
         chips: List<DocumentChip> = this.chips,
-        sheet: FavoriteEntry? = this.sheet,
+        sheet: SheetState? = this.sheetState,
         picks: Int = this.picks,
         label: String? = this.label,
         review: ReviewState? = this.review,
         focus: DocumentChip? = this.focus,
         loaded: Boolean = this.loaded,
         busy: Boolean = this.busy,
-    ): TrayState = TrayState(availability, content, chips, sheet, picks, label, review, focus, loaded, busy)
+    ): TrayState = TrayState(availability, content, chips, sheet?.let { FavoriteEntry(it, it.loading) }, picks, label, review, focus, loaded, busy)
 }
