@@ -943,7 +943,7 @@ public abstract class ActionComposablesKt {
                     Object tableCandidate = null;
                     for (Object block : blockList) {
                         ContentBlock contentBlock = (ContentBlock) block;
-                        if (contentBlock instanceof Table && !((Table) contentBlock).hidden) {
+                        if (contentBlock instanceof Table && !((Table) contentBlock).sensitive) {
                             tableCandidate = block;
                             break;
                         }
@@ -975,7 +975,7 @@ public abstract class ActionComposablesKt {
                                     }
                                     rowCandidate = rowIterator.next();
                                     fact = (Fact) rowCandidate;
-                                } while (!StringsJvm.equals(Strings.trim(fact.label).toString(), label, true) || fact.hidden);
+                                } while (!StringsJvm.equals(Strings.trim(fact.label).toString(), label, true) || fact.sensitive);
                                 Fact row = (Fact) rowCandidate;
                                 String rowValue;
                                 if (row == null || (rowValue = row.value) == null || (value = Strings.trim(rowValue).toString()) == null

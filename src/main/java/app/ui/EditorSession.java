@@ -77,8 +77,8 @@ public final class EditorSession {
         this.debounceMillis = 300L;
         // The incoming query is copied with page 1, so a query that arrives on page 3 still starts
         // loading from the first page.
-        ListQuery firstPageQuery = ListQuery.copy(query, null, 1, null, null, null, null, 61);
-        String text = query.childSerializers;
+        ListQuery firstPageQuery = ListQuery.copy$default(query, null, 1, null, null, null, null, 61);
+        String text = query.q;
         this.state = oc.h_2.b(new DirectoryUiState(firstPageQuery, text, LoadState.INSTANCE, null, lb.p_2.f, 0, 0, false, null, true, false, null, null, null, false, lb.q_2.f));
         this.stateFlow = new oc.h0_2(this.state);
         this.actions = new ScreenViewModel(provider, scope, actionCallback, new ad.b_2(6, this));
@@ -201,7 +201,7 @@ public final class EditorSession {
             }
             // The query is reset to page 1, since a new filter makes the old page position
             // meaningless.
-            ListQuery query = ListQuery.copy(uiState.query, null, 1, null, updated, null, null, 117);
+            ListQuery query = ListQuery.copy$default(uiState.query, null, 1, null, updated, null, null, 117);
             if(atomicRef.h(current, DirectoryUiState.copy(uiState, query, null, null, null, null, 0, 0, false, null, false, false, null, null, null, false, null, 65534))) {
                 break;
             }
@@ -218,14 +218,14 @@ public final class EditorSession {
     public final void setTitle(String title) {
         String trimmed = ic.l_2.P0(title).toString();
         oc.t0_2 atomicRef = this.state;
-        if(ac.k_2.b(trimmed, ic.l_2.P0(((DirectoryUiState)atomicRef.getValue()).query.childSerializers).toString())) {
+        if(ac.k_2.b(trimmed, ic.l_2.P0(((DirectoryUiState)atomicRef.getValue()).query.q).toString())) {
             return;
         }
 
         while(true) {
             Object current = atomicRef.getValue();
             DirectoryUiState uiState = (DirectoryUiState)current;
-            ListQuery query = ListQuery.copy(uiState.query, trimmed, 1, null, null, null, null, 124);
+            ListQuery query = ListQuery.copy$default(uiState.query, trimmed, 1, null, null, null, null, 124);
             if(atomicRef.h(current, DirectoryUiState.copy(uiState, query, null, null, null, null, 0, 0, false, null, false, false, null, null, null, false, null, 65534))) {
                 break;
             }
@@ -253,7 +253,7 @@ public final class EditorSession {
         String seed = uiState.seed;
         // Uses the seed from the last page when there is one, else the query's own seed, together
         // with the stored next token; for example, page 2 gives nextPage 3.
-        ListQuery nextQuery = ListQuery.copy(query, null, nextPage, null, null, seed == null ? query.seed : seed, uiState.next, 29);
+        ListQuery nextQuery = ListQuery.copy$default(query, null, nextPage, null, null, seed == null ? query.seed : seed, uiState.next, 29);
         while(true) {
             Object current = atomicRef.getValue();
             // The state is updated before the job is started, so a second call arriving now sees
@@ -373,7 +373,7 @@ public final class EditorSession {
                 copy.put(key, values);
                 updated = copy;
             }
-            ListQuery newQuery = ListQuery.copy(query, null, 1, null, updated, null, null, 117);
+            ListQuery newQuery = ListQuery.copy$default(query, null, 1, null, updated, null, null, 117);
             if(atomicRef.h(current, DirectoryUiState.copy(uiState, newQuery, null, null, null, null, 0, 0, false, null, false, false, null, null, null, false, null, 65534))) {
                 break;
             }

@@ -81,7 +81,7 @@ class RouteCoroutine {
             if (action.method == "navigate") {
                 // Uses the result's route when present, else the action's own route; a route that
                 // parses to null causes no navigation.
-                NativeRoute.parse(result.route ?: action.route.orEmpty(), null)?.let(viewModel.navigator::navigate)
+                app.model.DeepLinkParser.parse(result.route ?: action.route.orEmpty(), null)?.let(viewModel.navigator::navigate)
             }
         } catch (error: CancellationException) {
             // Rethrown so cancellation propagates and is never recorded as a route failure.
