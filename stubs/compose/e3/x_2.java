@@ -24,4 +24,9 @@ public class x_2 extends TextFieldValue {
     public x_2(String text, long selection) {
         this(new z2.g_2(text), selection, null);
     }
+
+    /** copy(text, selection, composition) with Kotlin's default mask (bit 0 text, 1 selection, 2 composition kept). */
+    public static x_2 a(x_2 value, z2.g_2 text, long selection, int mask) {
+        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
 }

@@ -1,5 +1,31 @@
-// Stand-in for a Compose foundation internal type under the shrunk name h0.d1_2; the code only holds values of it (fields, parameters, casts).
+/* Stand-in for a flow collector of Compose foundation's lazy-list / text code under the shrunk name
+ * h0.d1_2 (a FlowCollector, oc.f_2), built by the app with four captured values and a variant:
+ * (count, lastVisible, lastContent, state, 2) and (state, onChange, owner, spec, 3).
+ * Variant 3 hands each emitted value to onChange (a Kotlin function of one argument).
+ * Variant 2's bookkeeping is not known from its callers, so it fails loudly. */
 package h0;
 
-public interface d1_2 {
+public class d1_2 implements oc.f_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int variant;
+
+    public d1_2(Object a, Object b, Object c, Object d, int variant) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object k(Object value, ob.c_2 continuation) {
+        if (variant == 3) {
+            renderer.Fn.call(b, value);
+            return kb.y_2.a;
+        }
+        throw new UnsupportedOperationException("h0.d1_2 variant " + variant);
+    }
 }

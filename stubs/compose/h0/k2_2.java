@@ -18,4 +18,36 @@ public class k2_2 {
     public h0.q1_2 j;
 
     public zb.l_2 k;
+
+    /** The field's state (LegacyTextFieldState); its d() is the text layout. */
+    public h0.w1_2 a;
+
+    /** Applies edit commands to the value c in order and reports the result through k (onValueChange)
+     * when it changed. e3.a_2 commands apply themselves; a command with int fields lengthBefore /
+     * lengthAfter deletes that many characters around the selection. */
+    public void a(java.util.List<?> commands) {
+        e3.x_2 value = c;
+        for (Object command : commands) {
+            if (command instanceof e3.a_2) {
+                value = ((e3.a_2) command).apply(value);
+            } else if (command != null) {
+                try {
+                    int before = command.getClass().getField("lengthBefore").getInt(command);
+                    int after = command.getClass().getField("lengthAfter").getInt(command);
+                    String text = value.a.g;
+                    int start = z2.o0_2.min(value.b);
+                    int end = z2.o0_2.max(value.b);
+                    int from = Math.max(0, start - before);
+                    int to = Math.min(text.length(), end + after);
+                    String kept = text.substring(0, from) + text.substring(start, end) + text.substring(to);
+                    value = new e3.x_2(kept, z2.o0_2.pack(from, from + (end - start)));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("unknown edit command " + command, e);
+                }
+            }
+        }
+        if (value != c && k != null) {
+            k.g(value);
+        }
+    }
 }

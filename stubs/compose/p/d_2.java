@@ -1,10 +1,10 @@
-/* Stand-in for Compose's Animatable under its shrunk name p.d_2 (work in app.anim.Animatable; the
+/* Stand-in for Compose's Animatable under its shrunk name p.d_2 (work in app.anim.Animatable, through the real name androidx.compose.animation.core.Animatable; the
  * readable names animation.Animatable, app.animation.Animatable, app.animation.FloatState and
  * app.compose.animation.Animatable extend it in that order, the last is the one every factory makes):
  * d() the value, e() the target, c(...) animateTo, which goes straight to the target. */
 package p;
 
-public class d_2 extends app.anim.Animatable {
+public class d_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
     public d_2(Object initialValue) {
         super(initialValue);
     }

@@ -15,6 +15,11 @@ public final class o0_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /** TextRange equality (packed values). */
+    public static boolean c(long x, long y) {
+        return x == y;
+    }
+
     /** TextRange equality. */
     public static boolean b(long x, long y) {
         return x == y;

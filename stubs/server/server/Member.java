@@ -2,7 +2,7 @@
  * Stand-in for the site's REST API: the member's conversations and documents, held in memory.
  * Support conversations (options, preview, create, list, read, messages, reply, patch, delete,
  * report), the helper chat and chat home (MellaNex, ChatHome), document attachments
- * (consent, upload, status, step, cancel, review, delete) and the health-profile import (agreement,
+ * (consent, upload, list by surface, attach/detach, status, step, cancel, review, delete) and the health-profile import (agreement,
  * upload, suggest, apply, readings), answered in the shapes of the app's serializers.
  */
 package server;
@@ -57,7 +57,7 @@ final class Member {
         String id, name, type, surface, created, readyAt, status = "processing", stage = "queued", text;
         byte[] bytes;
         boolean imported, reviewed;
-        int applied;
+        int applied, uses;
     }
 
     Member(SiteServer s) {
@@ -443,6 +443,24 @@ final class Member {
         return d;
     }
 
+    /** The profile-import agreement (ImportAgreement: version, title, body, checkbox, privacy_url). */
+    private Map<String, Object> importAgreement() {
+        return J.m("version", CONSENT_VERSION, "title", "Import your health documents",
+                "body", J.l("We read values such as weight and blood pressure from your documents.", "You choose what is saved."),
+                "checkbox", "I agree", "privacy_url", s.contentRoutes.webUrl("privacy"));
+    }
+
+    /** The attachment agreement (PlainAgreement: version, title, body, checkbox), as GET attachments/consent words it. */
+    private static Map<String, Object> attachmentAgreement() {
+        return J.m("version", CONSENT_VERSION, "title", "Share documents",
+                "body", J.l("We read the text of your documents to answer you.", "Files are deleted after 30 days."), "checkbox", "I agree");
+    }
+
+    static String checkSurface(String surface) {
+        if (!"support".equals(surface) && !"helper".equals(surface)) throw new ApiError(400, "invalid_surface", "surface must be support or helper.");
+        return surface;
+    }
+
     private Map<String, Object> attachmentLimits() {
         return J.m("max_file_mb", 5, "max_files_per_message", 3, "max_submission_mb", 10, "retention_days", 30,
                 "formats", J.l("txt", "csv", "md", "pdf", "jpg", "png"));
@@ -453,10 +471,16 @@ final class Member {
         String m = r.method;
         int n = r.segs.size();
         if (n == 1 && m.equals("POST")) return upload(r, false);
+        if (n == 1 && m.equals("GET")) {
+            // The tray's documents under one surface (DocumentList: items, mode), newest first.
+            String surface = checkSurface(r.q("surface"));
+            List<Object> items = new ArrayList<>();
+            for (Doc d : docs.values()) if (!d.imported && surface.equals(d.surface) && !d.status.equals("cancelled")) items.add(0, item(d));
+            return J.m("items", items, "mode", "attachments");
+        }
         if ("consent".equals(second) && n == 2) {
             if (m.equals("GET")) {
-                String surface = r.q("surface");
-                if (!"support".equals(surface) && !"helper".equals(surface)) throw new ApiError(400, "invalid_surface", "surface must be support or helper.");
+                String surface = checkSurface(r.q("surface"));
                 String helper = r.q("helper");
                 if (helper != null && helperDef(helper) == null) throw new ApiError(404, "helper_not_found", "There is no helper called " + helper + ".");
                 return J.m("version", CONSENT_VERSION, "consented", attachmentConsent, "title", "Share documents",
@@ -505,6 +529,23 @@ final class Member {
             }
             return review(d);
         }
+        if (n == 2 && m.equals("POST")) {
+            // {surface, detach}: detach false files the document under the surface and counts an
+            // opening; detach true lets it go from that surface. Answers the DocumentItem.
+            Doc d = doc(second, false);
+            Map<String, Object> b = r.json();
+            String surface = checkSurface(J.str(b, "surface"));
+            if (!(b.get("detach") instanceof Boolean)) throw new ApiError(400, "missing_fields", "detach must be true or false.");
+            if ((Boolean) b.get("detach")) {
+                if (!surface.equals(d.surface)) throw new ApiError(409, "not_attached", "This document is not attached here.");
+                d.surface = null;
+            } else {
+                if (d.status.equals("cancelled")) throw new ApiError(409, "cancelled", "This upload was cancelled.");
+                d.surface = surface;
+                d.uses++;
+            }
+            return item(d);
+        }
         throw SiteServer.noRoute();
     }
 
@@ -526,7 +567,7 @@ final class Member {
         if (d.text == null || d.text.isBlank()) limitations.add(J.m("code", "no_text", "label", "We could not read any text in this file."));
         return J.m("id", d.id, "name", d.name, "type", d.type, "size", (long) d.bytes.length, "pages", pages, "status", d.status,
                 "stage", d.stage, "method", "text", "created", d.created, "ready", d.status.equals("ready") ? d.readyAt : null,
-                "expires", Instant.parse(d.created).plusSeconds(30L * 86400).toString(), "bound", false, "uses", 0, "limitations", limitations);
+                "expires", Instant.parse(d.created).plusSeconds(30L * 86400).toString(), "bound", false, "uses", d.uses, "limitations", limitations);
     }
 
     private Map<String, Object> review(Doc d) {
@@ -540,7 +581,8 @@ final class Member {
     /** A multipart upload: the file part, client_ref (32 lowercase hex, the document id) and plain fields. */
     private Map<String, Object> upload(Req r, boolean imported) {
         if (imported ? !importConsent : !attachmentConsent) {
-            throw new ApiError(403, "consent_required", "Agree to the document terms first.", J.m("consent", J.m("version", CONSENT_VERSION, "text", "Share documents")));
+            // The app reads code "consent" and the agreement to show under details.agreement.
+            throw new ApiError(403, "consent", "Agree to the document terms first.", J.m("agreement", imported ? importAgreement() : attachmentAgreement()));
         }
         Map<String, Object[]> parts = multipart(r);
         String ref = parts.containsKey("client_ref") ? new String((byte[]) parts.get("client_ref")[1], StandardCharsets.UTF_8).trim() : null;
@@ -686,10 +728,7 @@ final class Member {
         String m = r.method;
         int n = r.segs.size();
         if (n == 1 && m.equals("GET")) {
-            return J.m("state", importState(),
-                    "agreement", J.m("version", CONSENT_VERSION, "title", "Import your health documents",
-                            "body", J.l("We read values such as weight and blood pressure from your documents.", "You choose what is saved."),
-                            "checkbox", "I agree", "privacy_url", s.contentRoutes.webUrl("privacy")),
+            return J.m("state", importState(), "agreement", importAgreement(),
                     "limits", J.m("daily", 10, "max_file_mb", 5, "extensions", J.l("txt", "csv", "pdf")), "mode", "review",
                     "words", J.m("title", "Health profile import"));
         }

@@ -7,6 +7,16 @@ public abstract class ModifierNodeElement implements p1.p_2 {
 
     public abstract app.modifier.ModifierNode create();
 
+    /** The view a node made by some element is attached to, or null when it is not attached. */
+    public static android.view.View viewOf(Object node) {
+        for (java.util.Map.Entry<android.view.View, java.util.Map<Class<?>, app.modifier.ModifierNode>> e : NODES.entrySet()) {
+            if (e.getValue().containsValue(node)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
     public abstract void update(app.modifier.ModifierNode node);
 
     @Override

@@ -192,7 +192,7 @@ class k0_2 : qb.i_2, zb.p_2 {
      * failure is never rethrown, so the routine completes normally either way.
      */
     private fun v(result: Any?): Any? {
-        val prompt = o as ConsentPrompt
+        val prompt = (o as app.core.documents.FavoriteEntry).value as ConsentPrompt
         val viewModel = l as ConsentViewModel
         // Read once at entry. Every branch below tests this copy, even after k is reassigned
         // before a call.
@@ -249,7 +249,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                         // overview, screen.content is kept as it is.
                         val accepted = if (overview != null) {
                             val settings = overview.settings
-                            ConsentOverview.withSettings(
+                            ConsentOverview.copy(
                                 overview,
                                 ConsentSettings(settings.purposes, settings.vendors, settings.features, settings.mode, settings.version, true)
                             )
@@ -270,7 +270,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                         // overwritten.
                         if (stateFlow.h(
                                 current,
-                                ConsentScreenState.update(screen, content, null, refreshCount, null, null, null, false, null, null, null, null, false, null, 8184)
+                                ConsentScreenState.copy(screen, content, null, refreshCount, null, null, null, false, null, null, null, null, false, null, 8184)
                             )
                         ) {
                             break
@@ -343,7 +343,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                     val current = stateFlow.getValue()
                     if (stateFlow.h(
                             current,
-                            ConsentScreenState.update(current as ConsentScreenState, Loaded(overview), null, 0, null, null, null, false, null, null, null, null, false, null, 8190)
+                            ConsentScreenState.copy(current as ConsentScreenState, Loaded(overview), null, 0, null, null, null, false, null, null, null, null, false, null, 8190)
                         )
                     ) {
                         break
@@ -392,7 +392,7 @@ class k0_2 : qb.i_2, zb.p_2 {
             // the other updates.
             if (stateFlow.h(
                     current,
-                    ConsentScreenState.update(screen, null, ConsentPrompt(target, null, message, 10), 0, null, null, null, false, null, null, null, null, false, null, 8189)
+                    ConsentScreenState.copy(screen, null, app.core.documents.FavoriteEntry(ConsentPrompt(target, message), false), 0, null, null, null, false, null, null, null, null, false, null, 8189)
                 )
             ) {
                 break
@@ -482,7 +482,7 @@ class k0_2 : qb.i_2, zb.p_2 {
             17 -> return k0_2(l as v0.p_2, (o as qb.i_2) as zb.p_2, completion)
             18 -> return k0_2(m_3 as v0.q0_2, n as ac.v_2, l as ac.v_2, o as ac.u_2, completion, 18)
             19 -> return k0_2(m_3 as v2.d_2, n as ScrollCaptureSession, l as Rect, o as Consumer<Any?>, completion, 19)
-            20 -> return k0_2(l as ConsentViewModel, o as ConsentPrompt, completion, 20)
+            20 -> return k0_2(l as ConsentViewModel, o as app.core.documents.FavoriteEntry, completion, 20)
             else -> return k0_2(m_3 as b0.g0_2, n as zb.l_2, l as y0.w_2, o as fc.f_2, completion, 21)
         }
     }
@@ -1336,13 +1336,13 @@ class k0_2 : qb.i_2, zb.p_2 {
                     // Revocation failures are not caught here.
                     m_3 = null
                     k = 2
-                    if (SessionManager.revokeToken(manager, refreshToken, "refresh_token", this) === suspended) {
+                    if (SessionManager.revokeToken(manager, refreshToken, "refresh_token", ob.c_2.real(this)) === suspended) {
                         return suspended
                     }
                 } else if (accessToken != null) {
                     m_3 = null
                     k = 3
-                    if (SessionManager.revokeToken(manager, accessToken, "access_token", this) === suspended) {
+                    if (SessionManager.revokeToken(manager, accessToken, "access_token", ob.c_2.real(this)) === suspended) {
                         return suspended
                     }
                 }

@@ -22,10 +22,13 @@ import android.view.WindowInsetsAnimation
 import app.core.documents.CancelledState
 import app.core.documents.DocumentEvent
 import app.core.documents.DocumentItem
+import app.core.documents.DocumentRequest
 import app.core.documents.DocumentSource
 import app.core.documents.DocumentStore
 import app.core.documents.Duplicate
 import app.core.documents.FailedResult
+import app.core.documents.ImportContinuation
+import app.core.documents.ImportFlowContinuation
 import app.core.documents.NeedsAgreement
 import app.core.documents.ParcelHolder
 import app.core.documents.ProcessingStatus
@@ -68,6 +71,7 @@ import javax.crypto.Cipher
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.json.JsonNull
@@ -491,15 +495,15 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
 
             val snapshot = try {
                 val store = this.primary as DocumentStore
-                store.submitAll(listOf(current.id))
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> store.submitAll(listOf(current.id), ImportContinuation(this, cont.frame())) } as List<DocumentItem>
             } catch (e: CancellationException) {
                 // Rethrown so that coroutine cancellation is never turned into a failure result.
                 throw e
             } catch (e: Exception) {
                 // A 404 means the document no longer exists, so it is returned at once instead of
                 // retried.
-                if (e is ApiException && e.httpStatus == 404) {
-                    return FailedResult("not_found", "We couldn't find that document. It may already have been removed.")
+                if (e is ApiException && e.status == 404) {
+                    return FailedResult("not_found", "We couldn't find that document. It may already have been removed.", null, 9)
                 }
 
                 // Only I/O errors, protocol_error and the codes in UploadErrors.busyCodes count as
@@ -515,7 +519,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
                 // Because of the pre-increment, the first 6 transient failures wait and retry, and
                 // the 7th returns a timeout carrying the last known item.
                 if (++fetchFailures > 6) {
-                    return FailedResult("timeout", "Reading this file took too long, so we stopped. Try fewer pages or a smaller file.", failure = current)
+                    return FailedResult("timeout", "Reading this file took too long, so we stopped. Try fewer pages or a smaller file.", current, 1)
                 }
 
                 (this.secondary as suspend (Long) -> Unit).invoke(2000L)
@@ -525,7 +529,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
             // The snapshot is searched by id, and a reply that leaves this document out is treated
             // as removal.
             val found = snapshot.firstOrNull { it.id == current.id }
-                ?: return FailedResult("not_found", "We couldn't find that document. It may already have been removed.")
+                ?: return FailedResult("not_found", "We couldn't find that document. It may already have been removed.", null, 9)
 
             current = found
 
@@ -540,7 +544,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
                     // At 2000 ms per poll, 40 processing replies mean at least 80 seconds of
                     // waiting before the 41st gives up.
                     if (++pollCount > 40) {
-                        return FailedResult("timeout", "Reading this file took too long, so we stopped. Try fewer pages or a smaller file.", failure = found)
+                        return FailedResult("timeout", "Reading this file took too long, so we stopped. Try fewer pages or a smaller file.", found, 1)
                     }
                     (this.secondary as suspend (Long) -> Unit).invoke(2000L)
                     continue
@@ -568,7 +572,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
 
         val answer: UploadAnswer = try {
             val store = this.primary as DocumentStore
-            store.upload(name, source)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> store.upload(name, source, ImportFlowContinuation(this, cont.frame())) } as UploadAnswer
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -586,7 +590,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
         }
         // The answer's own status wins, and a blank one falls back to the item's. For example,
         // status "" with item.status "processing" takes the processing branch.
-        val status = answer.status.ifBlank { item.status }
+        val status = answer.state.ifBlank { item.status }
         return resumeByStatus(status, item, onStatus)
     }
 
@@ -608,7 +612,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
 
             val step: StepAnswer = try {
                 val store = this.primary as DocumentStore
-                store.fetch(current.id)
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> store.fetch(current.id, object : DocumentRequest, kotlin.coroutines.Continuation<Any?> by cont {}) } as StepAnswer
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -638,7 +642,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
             if (item != null) {
                 // copy keeps every other field of the fetched item; when progress is null, the
                 // item's own details stay.
-                current = item.copy(details = step.progress ?: item.details)
+                current = DocumentItem(item.id, item.name, item.type, item.timestamp, item.pageCount, item.status, item.stage, step.progress ?: item.details, item.code, item.hint, item.source, item.reference, item.comment, item.note, item.bound, item.sortOrder, item.entries)
             }
 
             // Any state other than reading, including a blank one, is routed by resumeByStatus,
@@ -665,7 +669,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
             // A blank id cannot be polled, so it ends as upload_failed instead of calling
             // awaitReady.
             if (doc.stage == "reading") readDocument(doc, onStatus)
-            else if (doc.id.isBlank()) FailedResult("upload_failed", "Something went wrong. Please try again.")
+            else if (doc.id.isBlank()) FailedResult("upload_failed", "Something went wrong. Please try again.", null, 9)
             else awaitReady(doc, onStatus)
         }
         "cancelled" -> CancelledState
@@ -673,7 +677,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
         else -> {
             // Unknown statuses are handled like processing: the document is polled if it has an
             // id.
-            if (doc.id.isBlank()) FailedResult("upload_failed", "Something went wrong. Please try again.")
+            if (doc.id.isBlank()) FailedResult("upload_failed", "Something went wrong. Please try again.", null, 9)
             else awaitReady(doc, onStatus)
         }
     }
@@ -951,6 +955,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
          * primary and the ciphertext in secondary. It returns null for anything malformed and
          * needs at least one ciphertext byte.
          */
+        @JvmStatic
         fun fromBytes(bytes: ByteArray): DocumentProcessor? {
             // Expects: version 1, IV length, IV, ciphertext
             if (bytes.size < 3 || bytes[0] != 1.toByte()) return null
@@ -990,7 +995,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
                     // entry is a non-blank string primitive, and is null otherwise.
                     e.code == "consent" -> return NeedsAgreement(
                         e.detail,
-                        (e.body?.get("scope") as? JsonPrimitive)
+                        (e.details?.get("scope") as? JsonPrimitive)
                             ?.takeIf { it.isString }
                             ?.let { if (it is JsonNull) null else it.content }
                             ?.takeIf { !it.isBlank() },
@@ -1018,7 +1023,7 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
             val code = doc.code.ifBlank { "upload_failed" }
             val failureHint = doc.hint.ifBlank { "Couldn't attach" }
 
-            return FailedResult(code, failureHint, failure = doc)
+            return FailedResult(code, failureHint, doc, 1)
         }
     }
 
@@ -1216,3 +1221,10 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
         }
     }
 }
+
+/**
+ * The calling suspend function's own frame, which the store's continuation classes (ImportContinuation,
+ * ImportFlowContinuation) take as their completion; Kotlin can't name that frame type itself.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> kotlin.coroutines.Continuation<*>.frame(): T = this as T

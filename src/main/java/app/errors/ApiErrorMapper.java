@@ -30,7 +30,7 @@ public final class ApiErrorMapper {
                 if (jsonArray != null) {
                     // Re-encode the body without the empty `details` array.
                     kotlinx.serialization.json.JsonObject parallel = new kotlinx.serialization.json.JsonObject(Collections.singletonMap("error", new kotlinx.serialization.json.JsonObject(lb.v_2.P("details", (Map) obj))));
-                    body = JsonCodec.json.d(zc.d0_2.a, parallel);
+                    body = JsonCodec.json.encodeToString(zc.d0_2.a, parallel);
                 }
             }
 

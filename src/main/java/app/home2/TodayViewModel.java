@@ -29,6 +29,10 @@ public final class TodayViewModel extends z0_2 {
     public int attempt;
     public lc.a0_2 job;
     public lc.a0_2 lastJob;
+    /** Set when a load failed with WebsiteOnlyException (the Today load, StateUpdateLambda2 kind 2). */
+    public boolean websiteOnly;
+    /** While set, a finished load no longer writes stateFlow and is kept in server instead. */
+    public boolean stopped;
 
     public TodayViewModel(FormBackend formBackend) {
         this.source = formBackend;

@@ -172,15 +172,15 @@ public final class AuthViewModel {
         synchronized (SessionStore.lock) {
             Collection collection = SessionStore.sessions.values();
             for (FlagStore flagStore : (Collection<FlagStore>) collection) {
-                t0_2 flagMap = flagStore.flagMap;
+                kotlinx.coroutines.flow.MutableStateFlow flagMap = flagStore.flagMap;
                 lb.q_2 emptyFlags = lb.q_2.f;
-                flagMap.j(null, emptyFlags);
+                flagMap.setValue(emptyFlags);
             }
             synchronized (PendingRoutes.lock) {
                 // Clearing routes and current together under one lock means no other holder of the
                 // lock sees a current route whose list has already been cleared.
                 PendingRoutes.routes.clear();
-                PendingRoutes.current = null;
+                PendingRoutes.pending = null;
             }
         }
         // callbacks is a nullable constructor argument; when it is present, launchUpdate runs

@@ -105,12 +105,12 @@ public final class ScreenLambda implements p_2 {
                 }
             case 1:
                 {
-                    u.e_2 content = (u.e_2) owner;
-                    u.d_2 contentScope = (u.d_2) candidate;
+                    zb.q_2 content = (zb.q_2) owner;
+                    Object contentScope = candidate;
                     t_2 composer = (t_2) first;
                     // The captured composable is re-invoked with flags from v_2.H(1); cases 3 and
                     // 6 to 10 follow the same pattern with H(1), H(49) or H(7).
-                    content.a(contentScope, composer, v_2.H(1));
+                    content.d(contentScope, composer, v_2.H(1));
                     return unit;
                 }
             case 2:
@@ -123,7 +123,7 @@ public final class ScreenLambda implements p_2 {
                     // and value is 15, so a(5) is called; if it returns 3, f becomes 13, and a
                     // later value of 15 offers the remaining 2 again.
                     float last = previous.f;
-                    previous.f = scrollable.a(value - last) + last;
+                    previous.f = ((Float) scrollable.a(value - last)) + last;
                     return unit;
                 }
             case 3:
@@ -174,7 +174,7 @@ public final class ScreenLambda implements p_2 {
                     // This is the same skip check as case 0: U replaces the body when R returns
                     // false.
                     if (composer.R(1 & changed, (changed & 3) != 2)) {
-                        String label = riskRating.label;
+                        String label = riskRating.markerDescription;
                         // The text style is field m of the ja_2 that composer.l reads through
                         // ka_2.a; the label is drawn in colors.color, padded by
                         // Dimens.contentPadding through z.d_2.B.

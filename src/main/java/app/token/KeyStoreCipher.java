@@ -100,7 +100,7 @@ public final class KeyStoreCipher {
     public String toString() {
         switch (this.kind) {
             case 1:
-                return MiscUtils.appendStringChar2(new StringBuilder("<"), this.keyAlias, '>');
+                return MiscUtils.appendStringChar(new StringBuilder("<"), this.keyAlias, '>');
             default:
                 return super.toString();
         }

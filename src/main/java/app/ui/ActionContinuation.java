@@ -140,7 +140,7 @@ public final class ActionContinuation implements zb.a_2 {
             case 3:
                 zb.a_2 onClick = (zb.a_2) this.receiver;
                 TodayStop action = (TodayStop) this.input;
-                Callback actionSink = (Callback) this.callback;
+                app.actions.Callback actionSink = (app.actions.Callback) this.callback;
                 ((b1.e1_2) this.state).setValue(null);
                 onClick.a();
                 HomeScreens.dispatchAction(action.card, actionSink);
@@ -150,12 +150,12 @@ public final class ActionContinuation implements zb.a_2 {
                 lc.u_2 scope = (lc.u_2) this.state;
                 Context context2 = (Context) this.input;
                 String serverClientId = (String) this.callback;
-                b1.d2_2 selectedToken = null;
+                app.core.support.TypedHolder selectedToken = null;
                 // Because of the short-circuit &&, selectedToken is assigned only when no method
                 // is selected yet. If a method is already set, the token stays null and the branch
                 // does nothing. With no method and a current token, GOOGLE is selected and any
                 // problem is cleared.
-                if ((LoginMethod) viewModel.selectedMethod.getValue() == null && (selectedToken = viewModel.repository.current()) != null) {
+                if ((LoginMethod) viewModel.selectedMethod.getValue() == null && (selectedToken = viewModel.repository.createSignInRequest()) != null) {
                     viewModel.setMethod(LoginMethod.GOOGLE);
                     viewModel.setProblem(null);
                 }
@@ -247,7 +247,7 @@ public final class ActionContinuation implements zb.a_2 {
                         break;
                     }
                 }
-                lc.x_2.u(scope3, null, new x0.g5_2(this_rememberAppSheetState, null, 1), 3).g(new ActionCallback2(pointerInput, 6));
+                lc.x_2.u(scope3, null, new x0.g5_2(this_rememberAppSheetState, null, 1), 3).g(new ActionCallback2(pointerInput::a, 6)::invoke);
                 break;
             default:
                 x0.w7_2 receiver = (x0.w7_2) this.receiver;

@@ -16,7 +16,7 @@ import app.model.Fav
 import app.model.FormBackend
 
 class FlagStore {
-    private val flagMap = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    @JvmField val flagMap = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 
     // Keys whose update is still running.
     private val pendingKeys = MutableStateFlow<Set<String>>(emptySet())

@@ -19,8 +19,8 @@ import model.ConversationTag
 /**
  * Suspend blocks that are handed to coroutine helpers.
  */
-internal val searchAllSuspendLambda: suspend (CacheOwner, String) -> Any? = { owner, query ->
-    owner.repository.search(query)
+internal val searchAllSuspendLambda: suspend (SearchViewModel, String) -> Any? = { owner, query ->
+    owner.repository.sendMessage(query)
 }
 
 internal val displayNameSuspendLambda: suspend (InstallationsHelper, String) -> Any? = { helper, query ->
@@ -31,7 +31,7 @@ internal val displayNameSuspendLambda: suspend (InstallationsHelper, String) -> 
 internal val loadConversationSuspendLambda: suspend (ConversationViewModel, m7.n_2) -> Any? = { viewModel, ids ->
     val repository = viewModel.repository
     val name = ids.b as String
-    val tag = ids.d as ConversationTag
+    val tag = ids.d as app.core.model.DeferredSerializers
     val draft = ids.c as PendingMessage
     repository.createConversation(name, tag, null, null, draft, Config(null, null, null))
 }
@@ -41,7 +41,7 @@ internal val loadOptionsSuspendLambda: suspend (ConversationViewModel, String) -
 }
 
 internal val afterSendSuspendLambda: suspend (ConversationViewModel, ConversationSummary) -> Unit = { viewModel, id ->
-    viewModel.refreshAfterSend(id.id)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.refreshAfterSend(id.id, it) }
 }
 
 internal val itemStateSuspendLambda: suspend (m0.g_2, o0.e_2) -> Unit = { host, choice ->

@@ -19,7 +19,11 @@ import util.HashUtil;
 
 public final class PendingRoutes {
     public static final PendingRoutes INSTANCE = new PendingRoutes();
+    /** The monitor takePending synchronizes on (the instance), for code that touches pending or routes. */
+    public static final Object lock = INSTANCE;
     public static final BoundedStringMap cache = new BoundedStringMap();
+    /** The route map under the name readers use: the same map as cache. */
+    public static final BoundedStringMap routes = cache;
     public static final MutableStateFlow scope;
     /**
      * Holds a path as first and a value as second; takePending reads and clears it while holding

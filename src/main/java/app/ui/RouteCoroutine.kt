@@ -23,6 +23,7 @@ import model.UserFacingError
 import app.humans.PlanViewModel
 import providers.ProviderPayload
 import app.signin.SignInViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Failure text used when an action throws IllegalArgumentException, or when error mapping gives no
@@ -30,7 +31,23 @@ import app.signin.SignInViewModel
  */
 private const val NATIVE_UNAVAILABLE = "This part of Corvid opens on the website for now"
 
-class RouteCoroutine {
+class RouteCoroutine(
+    private val planViewModel: PlanViewModel? = null,
+    private val planAction: NativeAction? = null,
+    private val planKey: String? = null,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+    private val kind: Int = 0,
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /**
+     * The launched form (PlanViewModel.refresh: kind 6, Scheduler.schedule launches it): runs the
+     * captured action under the captured item key through runRoute.
+     */
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        check(kind == 6) { "RouteCoroutine kind $kind" }
+        val block: suspend () -> Unit = { runRoute(planViewModel!!, planAction!!, planKey!!) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun loadSession(
         signInViewModel: SignInViewModel,
         key: DocumentStore,
@@ -53,35 +70,35 @@ class RouteCoroutine {
      * page.
      */
     suspend fun loadList(backend: FormBackend, q: String, screen: ListScreenState) =
-        backend.fetchList(q, screen.filters.query.copy(page = 1, cursor = null))
+        backend.sendRequest(q, screen.filters.query.let { app.model.ListQuery(it.q, 1, it.sort, it.filters, it.perPage, it.seed, null) })
 
-    suspend fun loadItem(provider: BackendProvider, destination: NavDestination): ItemDetail {
+    suspend fun loadItem(provider: BackendProvider, destination: app.explore.NavDestination): ItemDetail {
         val raw = provider.backend.fetchConfig()
         // Trimmed, non-blank action routes other than "web", so actions with routes " plans " and
         // "web" give {"plans"}.
-        val routes = raw.actions.mapNotNull { it.route?.trim()?.takeIf { route -> route.isNotEmpty() && route != "web" } }.toSet()
+        val routes = raw.actions.mapNotNull { (it as NativeAction).route?.trim()?.takeIf { route -> route.isNotEmpty() && route != "web" } }.toSet()
         // Notes that link to a route an action already covers lose their link.
         val sections = if (routes.isEmpty()) raw.sections else raw.sections.map { section ->
-            if (section is Note && section.link?.route?.trim() in routes) section.copy(link = null) else section
+            if (section is Note && section.link?.route?.trim() in routes) Note(section.title, section.tone, section.text, null) else section
         }
         // The original config object is kept when no note changed; list equality compares the
         // sections element by element.
-        val item = if (sections != raw.sections) raw.copy(sections = sections) else raw
+        val item = if (sections != raw.sections) ItemDetail.`copy$default`(raw, ArrayList(sections), null, 0xD00) else raw
         // The item is set on the destination state before it is returned, so observers get it too.
         destination.state.value = item
         return item
     }
 
     suspend fun runRoute(viewModel: PlanViewModel, action: NativeAction, route: String) {
-        val failures = viewModel.failures
-        val pendingRoute = viewModel.pendingRoute
+        val failures = viewModel.cacheA
+        val pendingRoute = viewModel.selectedPlan
         try {
-            val result = viewModel.backends.backend.runAction(action)
-            viewModel.messages[route] = result.message?.takeIf(String::isNotBlank) ?: action.label.orEmpty()
+            val result = viewModel.repository.backend.submitForm(action)
+            viewModel.cacheB[route] = result.message?.takeIf(String::isNotBlank) ?: action.label.orEmpty()
             if (action.method == "navigate") {
                 // Uses the result's route when present, else the action's own route; a route that
                 // parses to null causes no navigation.
-                app.model.DeepLinkParser.parse(result.route ?: action.route.orEmpty(), null)?.let(viewModel.navigator::navigate)
+                app.model.DeepLinkParser.parse(result.route ?: action.route.orEmpty(), null)?.let(viewModel.clock::navigate)
             }
         } catch (error: CancellationException) {
             // Rethrown so cancellation propagates and is never recorded as a route failure.

@@ -13,6 +13,8 @@ import java.util.WeakHashMap;
  */
 public final class SessionStore {
     public static final SessionStore INSTANCE = new SessionStore();
+    /** The monitor sessionFor synchronizes on (the instance), for code that walks sessions. */
+    public static final Object lock = INSTANCE;
     /**
      * A `WeakHashMap` does not keep a backend alive, so its entry can vanish once the backend is
      * unreachable.

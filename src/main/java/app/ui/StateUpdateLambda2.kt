@@ -21,18 +21,18 @@ import app.home2.TodayStateResolver
 import app.home2.TodayViewModel
 import java.util.concurrent.CancellationException
 import app.core.model.ConversationSummary
-import support.ConversationItem
+import app.mellanex.ConversationItem
 import app.list.SearchStateSupplier
 import support.SupplierSnapshot
 
 /**
  * State updates that run in launched coroutines.
  */
-internal val searchUpdateLambda2: suspend (CacheOwner, Int, String) -> Unit = { owner, queryId, query ->
+internal val searchUpdateLambda2: suspend (SearchViewModel, Int, String) -> Unit = { owner, queryId, query ->
     val a4 = ErrorMapper.runSafely { searchAllSuspendLambda(owner, query) }
     // Only the latest search may update the state.
-    if (queryId == owner.searchGeneration) {
-        val state = owner.uiState
+    if (queryId == owner.searchId) {
+        val state = owner.queryState
         // Repeats until state.h(value, next) returns true, rebuilding next from the freshly read
         // value on each pass.
         while (true) {
@@ -43,24 +43,24 @@ internal val searchUpdateLambda2: suspend (CacheOwner, Int, String) -> Unit = { 
                 // Groups with no items and no next page are dropped; for example, A with 2 items
                 // and B with 0 items and no next page leave only A.
                 val visibleGroups = a2.groups.filter { group ->
-                    group.items.isNotEmpty() || group.nextPage != null
+                    (group as app.model.SearchGroup).items.isNotEmpty() || group.more != null
                 }
-                val messagesPage = a2.messages
-                val emptyMessage = a2.emptyMessage
+                val messagesPage = a2.notes
+                val emptyMessage = a2.empty
                 val filtered = SearchResults(emptyMessage, visibleGroups, messagesPage)
                 // When every group is dropped, an EmptyState is shown using emptyMessage unless it
                 // is null or ic.l_2.w0 rejects it, in which case the fixed fallback text is used.
                 val results = if (visibleGroups.isEmpty()) {
-                    val message = a2.emptyMessage
+                    val message = a2.empty
                     EmptyState(if (message == null || ic.l_2.w0(message)) "Nothing here yet." else message)
                 } else {
                     LoadSuccess(filtered)
                 }
-                current.copy(results = results, messages = a2.messages)
+                SearchUi(current.typed, current.query, results, a2.notes)
             } else {
                 // A result that is not a success is stored unchanged, and messages is reset to
                 // lb.p_2.f.
-                current.copy(results = a4, messages = lb.p_2.f)
+                SearchUi(current.typed, current.query, a4 as app.model.SectionMarker?, lb.p_2.f)
             }
             if (state.h(value, next)) {
                 break
@@ -73,7 +73,7 @@ internal val conversationUpdateLambda2: suspend (ConversationViewModel, Int, Con
     viewModel.resolveConversation(summary.id, attemptId) { afterSendSuspendLambda(viewModel, summary) }
 }
 
-internal val todayStateUpdateLambda2: suspend (AppRepository, TodayViewModel, Int) -> Unit = { repository, owner, attemptId ->
+internal val todayStateUpdateLambda2: suspend (app.model.FormBackend, TodayViewModel, Int) -> Unit = { repository, owner, attemptId ->
     val payload: Any? = try {
         repository.fetchToday()
     } catch (e: CancellationException) {
@@ -87,15 +87,15 @@ internal val todayStateUpdateLambda2: suspend (AppRepository, TodayViewModel, In
     var local: ServerState? = null
     val attempt = owner.attempt
     if (attemptId == attempt && !owner.stopped) {
-        owner.refreshJob?.d(null)
-        val state = owner.uiState
+        owner.lastJob?.d(null)
+        val state = owner.stateFlow
         state.j(null, TodayStateResolver.resolveState(state.value as TodayState, payload))
     } else {
         // A stale result is resolved against TodayLoading, not the current state, and is kept only
         // when it is a ServerState.
         val result = TodayStateResolver.resolveState(TodayLoading.INSTANCE, payload)
         if (result is ServerState) local = result
-        if (local != null) owner.cachedState = local
+        if (local != null) owner.server = local
     }
 }
 

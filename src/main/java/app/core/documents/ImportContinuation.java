@@ -23,10 +23,11 @@ public final class ImportContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the resumed value, sets the sign bit of state, then calls awaitReady with null
-        // arguments and this object as the continuation.
+        // Stores the resumed value and sets the sign bit of state. DocumentProcessor.awaitReady is
+        // Kotlin and made this frame around its own, so the fetched statuses go straight on to it.
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.awaitReady(null, null, this);
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }

@@ -21,10 +21,11 @@ public final class ImportFlowContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Records the resumed value, sets the sign bit of state, then passes three nulls plus this
-        // object to upload.
+        // Records the resumed value and sets the sign bit of state. DocumentProcessor.uploadDocument is
+        // Kotlin and made this frame around its own, so the upload answer goes straight on to it.
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.upload(null, null, null, this);
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui.components;
 
-public abstract class ContentCategory extends ActionHandler {
+public abstract class ContentCategory extends app.cards.Category {
     protected ContentCategory(String name, int ordinal, String label, long argb, ScreenKind screenKind, int iconRes) {
         super(name, ordinal, label, argb, screenKind, iconRes);
     }
