@@ -80,7 +80,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                     // FavoriteEntry.copyOf(entry, null, true) as its selection.
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, ImportUi.copy$default((ImportUi) value, null, FavoriteEntry.copyOf(favoriteEntry, null, true), 0, null, null, null, false, null, null, null, null, false, null, 8189)));
+                    } while (!mutableState.compareAndSet(value, ImportUi.copy((ImportUi) value, null, FavoriteEntry.copyOf(favoriteEntry, null, true), 0, null, null, null, false, null, null, null, null, false, null, 8189)));
                     // The task is launched only after the state write succeeds, and it receives
                     // the entry read before the loop.
                     CoroutinesKt.launch(sessionViewModel.scope, null, new k0_2(sessionViewModel, favoriteEntry, null, 20), 3);
@@ -96,7 +96,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                 Object value;
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, ImportUi.copy$default((ImportUi) value, null, null, 0, null, null, null, false, null, null, null, null, false, null, 8189)));
+                } while (!mutableState.compareAndSet(value, ImportUi.copy((ImportUi) value, null, null, 0, null, null, null, false, null, null, null, null, false, null, 8189)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -106,7 +106,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                 Object value;
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, ImportUi.copy$default((ImportUi) value, null, null, 0, null, null, null, false, null, null, null, null, false, null, 4095)));
+                } while (!mutableState.compareAndSet(value, ImportUi.copy((ImportUi) value, null, null, 0, null, null, null, false, null, null, null, null, false, null, 4095)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                     Object value;
                     do {
                         value = mutableState2.getValue();
-                    } while (!mutableState2.compareAndSet(value, ImportUi.copy$default((ImportUi) value, null, null, 0, null, null, null, true, null, null, null, null, false, null, 7615)));
+                    } while (!mutableState2.compareAndSet(value, ImportUi.copy((ImportUi) value, null, null, 0, null, null, null, true, null, null, null, null, false, null, 7615)));
                     CoroutinesKt.launch(sessionViewModel4.scope, null, new CoroutineTask(sessionViewModel4, importChoices, null, 21), 3);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                 Object value;
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, ImportUi.copy$default((ImportUi) value, null, null, 0, null, null, null, false, null, null, null, null, false, null, 8159)));
+                } while (!mutableState.compareAndSet(value, ImportUi.copy((ImportUi) value, null, null, 0, null, null, null, false, null, null, null, null, false, null, 8159)));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -997,7 +997,7 @@ public final class ScreenLambda4 implements Function2 {
                     // Closes the header row; everything after it goes into the outer column.
                     composer.end(true);
                     // Tags are drawn by ListRenderer.TagRow between the header row and the foods.
-                    ListRenderer.TagRow(eatMeal.tags, composer, 0);
+                    ListRenderer.TagRow(eatMeal.badges, composer, 0);
                     composer.startReplaceGroup(-99349514);
                     Iterator foods = eatMeal.foods.iterator();
                     // index counts foods so dividers can be placed: a divider precedes every food

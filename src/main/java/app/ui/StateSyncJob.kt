@@ -135,7 +135,7 @@ internal class StateSyncJob(
         // Index 0 is never animated; other indices restart from 0f and grow to 1f over 466 ms.
         if (index <= 0 || immediate) return
         mapController.scale.snapTo(0f)
-        mapController.scale.animateTo(1f, tween(466, easing = ChartStyles.accentGreen))
+        mapController.scale.animateTo(1f, tween(466, 0, ChartStyles.accentGreen))
     }
 
     private suspend fun animatePulse(scale: Animatable<Float, AnimationVector1D>, index: Int, immediate: Boolean) {
@@ -143,7 +143,7 @@ internal class StateSyncJob(
         // The wait grows with the index, so index 3 waits 135 ms before its 380 ms animation; a
         // value already at or above 1f returns before waiting.
         delay(index * 45L)
-        scale.animateTo(1f, tween(380, easing = ChartStyles.accentTeal))
+        scale.animateTo(1f, tween(380, 0, ChartStyles.accentTeal))
     }
 
     private companion object {

@@ -226,7 +226,7 @@ public final class ReportReplyComposable implements zb.q_2 {
                 // This case uses mask 0x13 and skip value 18 because it also carries the receiver
                 // bits; for example, flags 18 passes false and the body is skipped.
                 if (composer2.R(flags & 1, (flags & 0x13) != 18)) {
-                    final String title = step.title;
+                    final String title = step.label;
                     final z2.p0_2 titleStyle = ((ja_2) composer2.l(ka_2.a)).j;
                     // flag picks the title weight: d3.t_2.m when true and d3.t_2.j when false.
                     final d3.t_2 weight = flag ? d3.t_2.m : d3.t_2.j;
@@ -237,7 +237,7 @@ public final class ReportReplyComposable implements zb.q_2 {
                     // non-null and non-empty; in every other case the empty group below is emitted
                     // instead.
                     if (flag) {
-                        final String detail = ratingScale.detail;
+                        final String detail = ratingScale.markerDescription;
                         if (detail != null && detail.length() != 0) {
                             composer2.a0(1940942334);
                             t8_2.a(null, g0.e_2.a(), stepState.surface, 0L, 0.0F, 0.0F, null,

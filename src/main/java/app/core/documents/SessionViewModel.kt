@@ -33,7 +33,7 @@ import kotlinx.serialization.json.contentOrNull
 
 class SessionViewModel(
     val repository: AppApiClient,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val sessionId: String,
 ) {
     /**
@@ -58,7 +58,7 @@ class SessionViewModel(
     /**
      * Holds the most recently launched upload coroutine.
      */
-    private var uploadJob: Job? = null
+    @JvmField var uploadJob: Job? = null
     private var currentFile: DocumentSource? = null
     private var currentToken: String = tokenSource()
     /**
