@@ -25,7 +25,7 @@ public final class c_2 implements zb.l_2 {
                 return kb.y_2.a;
             case 24: {
                 android.app.Activity activity = (android.app.Activity) first;
-                java.util.HashMap owners = ((app.ui.VisitsViewModel) second).owners;
+                java.util.HashMap owners = ((app.helper.VisitsViewModel) second).owners;
                 String visitKey = (String) third;
                 return new app.core.support.RememberObserver() {
                     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class a_2 implements lc.u_2, CoroutineScope, AutoCloseable {
+public final class a_2 implements lc.u_2, CoroutineScope, AutoCloseable, app.lifecycle.ControllerScope {
     public final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -19,6 +19,8 @@ public class f_2 extends app.navstate.NavControllerImpl {
     public final java.util.LinkedHashMap<String, java.util.ArrayDeque<Object>> n = backStackStates;
     public androidx.lifecycle.u_2 o;
     public final app.ui.LifecycleDispatch s = new app.ui.LifecycleDispatch(1, this);
+    /** The navigator provider that graph builders register destinations with. */
+    public final Provider t = navigatorProvider;
 
     public f_2(i5.x_2 controller) {
         this.controller = controller;

@@ -19,11 +19,6 @@ public class g0_2 extends app.list.LazyListState {
         v = new renderer.StateCell(kb.y_2.a);
     }
 
-    /** The current measure result. */
-    public v_2 j() {
-        return (v_2) f.getValue();
-    }
-
     /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
     public void g(v_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         f.setValue(result);
@@ -32,7 +27,7 @@ public class g0_2 extends app.list.LazyListState {
     }
 
     /** notifyPrefetchOnScroll(delta, result): scrolls the views by the consumed delta. */
-    public void k(float delta, v_2 result) {
+    public void k(float delta, Object result) {
         h -= delta;
         d(delta);
     }

@@ -24,4 +24,21 @@ public class e_2 {
         f[--h] = null;
         return removed;
     }
+
+    /** add(element). */
+    public boolean add(Object item) {
+        b(item);
+        return true;
+    }
+
+    /** remove(element): the first equal element, if any. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < h; i++) {
+            if (java.util.Objects.equals(f[i], item)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

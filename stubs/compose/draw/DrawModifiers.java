@@ -9,6 +9,11 @@ public final class DrawModifiers {
         return t1.g_2.b(modifier, shape);
     }
 
+    /** The same, for a function object typed app.fn.Function1. */
+    public static p1.p_2 drawBehind(p1.r_2 modifier, app.fn.Function1 block) {
+        return drawBehind(modifier, (kotlin.jvm.functions.Function1) value -> renderer.Fn.call(block, value));
+    }
+
     public static p1.p_2 drawBehind(p1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
         return t1.g_2.d(modifier, block);
     }

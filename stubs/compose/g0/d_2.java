@@ -4,7 +4,8 @@
 package g0;
 
 public class d_2 implements w1.j0_2, app.shape.CornerShape, app.shape.RoundedShape, app.compose.shape.CornerShape,
-        app.ui.shape.ShapeSet, shape.RoundedShape, shapes.Shape, shapes.ButtonColors {
+        app.ui.shape.ShapeSet, shape.RoundedShape, shapes.Shape, shapes.ButtonColors,
+        shape.ButtonColors, app.shape.ButtonColors {
     /** Corner sizes: topStart, topEnd, bottomEnd, bottomStart. */
     public final float topStart, topEnd, bottomEnd, bottomStart;
     /** True when the sizes are percents (0..100) of the shorter side, false when dp. */

@@ -11,7 +11,7 @@ public final class h_2 implements app.composable.CompositionLocalMap, app.compos
         app.locals.CompositionLocalMap, app.runtime.CompositionLocalMap, app.runtime.internal.CompositionLocalMap,
         app.ui.compose.CompositionLocalMap, composable.CompositionLocalMap, composable.LocalMap,
         composables.CompositionLocalMap, compose.LocalMap, composition.CompositionLocalMap,
-        internal.CompositionLocalMap, j1.CompositionLocalMap, runtime.CompositionLocalMap {
+        internal.CompositionLocalMap, j1.CompositionLocalMap, runtime.CompositionLocalMap, locals.LocalValues {
     public static final h_2 EMPTY_MAP = new h_2(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -1,5 +1,9 @@
-// Stand-in for a Compose foundation internal type under the shrunk name m0.g_2; the code only holds values of it (fields, parameters, casts).
+// Stand-in for a Compose foundation internal type under the shrunk name m0.g_2: the text toolbar host (its anchor view, the action mode it shows, the posted start and hide runnables).
 package m0;
 
-public interface g_2 {
+public class g_2 {
+    public android.view.View a;
+    public android.view.ActionMode h;
+    public Runnable i;
+    public Runnable j;
 }

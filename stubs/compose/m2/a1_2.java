@@ -30,7 +30,8 @@ public interface a1_2 {
     /** A measure policy under every one of its names. */
     interface All extends a1_2, app.layout.MeasurePolicy, app.layout.measure.MeasurePolicy, app.measure.MeasurePolicy,
             measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, measure.Painter, app.ui.graphics.Painter,
-            app.compose.graphics.Painter, app.ui.measure.Painter {
+            app.compose.graphics.Painter, app.ui.measure.Painter, layout.ComposerState, app.layout.ComposerState,
+            app.ui.layout.ComposerState, app.compose.layout.ComposerState, app.foundation.ComposerState {
     }
 
     /** Holds another policy under every name, handing every call on to it. */

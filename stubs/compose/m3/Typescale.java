@@ -4,76 +4,76 @@
  * order) and under the app's own role names: display/headline/header/heading -> displaySmall or
  * headlineSmall, title/primary -> titleMedium, subtitle -> titleSmall, body/text/value/link ->
  * bodyMedium, caption/note/hint/time/file/code/secondary -> bodySmall, label/button/glyph ->
- * labelLarge, overline -> labelSmall. Every style is a z2.p0_2, the most derived TextStyle name.
+ * labelLarge, overline -> labelSmall. Every style is a textstyle.TextStyle, the most derived TextStyle name.
  * app.material.AppTheme is the most derived Typography name (the app makes one), so one typography
  * goes under every name. */
 package m3;
 
 public class Typescale {
     /** Material 3's type scale (size sp, line height sp, letter spacing sp, weight). */
-    public static final z2.p0_2[] BASELINE = {Ui.textStyle(57f, 64f, -0.25f, 400), Ui.textStyle(45f, 52f, 0f, 400), Ui.textStyle(36f, 44f, 0f, 400), Ui.textStyle(32f, 40f, 0f, 400), Ui.textStyle(28f, 36f, 0f, 400), Ui.textStyle(24f, 32f, 0f, 400), Ui.textStyle(22f, 28f, 0f, 400), Ui.textStyle(16f, 24f, 0.15f, 500), Ui.textStyle(14f, 20f, 0.1f, 500), Ui.textStyle(16f, 24f, 0.5f, 400), Ui.textStyle(14f, 20f, 0.25f, 400), Ui.textStyle(12f, 16f, 0.4f, 400), Ui.textStyle(14f, 20f, 0.1f, 500), Ui.textStyle(12f, 16f, 0.5f, 500), Ui.textStyle(11f, 16f, 0.5f, 500)};
+    public static final textstyle.TextStyle[] BASELINE = {Ui.textStyle(57f, 64f, -0.25f, 400), Ui.textStyle(45f, 52f, 0f, 400), Ui.textStyle(36f, 44f, 0f, 400), Ui.textStyle(32f, 40f, 0f, 400), Ui.textStyle(28f, 36f, 0f, 400), Ui.textStyle(24f, 32f, 0f, 400), Ui.textStyle(22f, 28f, 0f, 400), Ui.textStyle(16f, 24f, 0.15f, 500), Ui.textStyle(14f, 20f, 0.1f, 500), Ui.textStyle(16f, 24f, 0.5f, 400), Ui.textStyle(14f, 20f, 0.25f, 400), Ui.textStyle(12f, 16f, 0.4f, 400), Ui.textStyle(14f, 20f, 0.1f, 500), Ui.textStyle(12f, 16f, 0.5f, 500), Ui.textStyle(11f, 16f, 0.5f, 500)};
 
-    public final z2.p0_2 displayLarge;
-    public final z2.p0_2 displayMedium;
-    public final z2.p0_2 displaySmall;
-    public final z2.p0_2 headlineLarge;
-    public final z2.p0_2 headlineMedium;
-    public final z2.p0_2 headlineSmall;
-    public final z2.p0_2 titleLarge;
-    public final z2.p0_2 titleMedium;
-    public final z2.p0_2 titleSmall;
-    public final z2.p0_2 bodyLarge;
-    public final z2.p0_2 bodyMedium;
-    public final z2.p0_2 bodySmall;
-    public final z2.p0_2 labelLarge;
-    public final z2.p0_2 labelMedium;
-    public final z2.p0_2 labelSmall;
-    public final z2.p0_2 a;
-    public final z2.p0_2 b;
-    public final z2.p0_2 c;
-    public final z2.p0_2 d;
-    public final z2.p0_2 e;
-    public final z2.p0_2 f;
-    public final z2.p0_2 g;
-    public final z2.p0_2 h;
-    public final z2.p0_2 i;
-    public final z2.p0_2 j;
-    public final z2.p0_2 k;
-    public final z2.p0_2 l;
-    public final z2.p0_2 m;
-    public final z2.p0_2 n;
-    public final z2.p0_2 o;
-    public final z2.p0_2 displayStyle;
-    public final z2.p0_2 headlineStyle;
-    public final z2.p0_2 headerStyle;
-    public final z2.p0_2 heading;
-    public final z2.p0_2 titleStyle;
-    public final z2.p0_2 primaryStyle;
-    public final z2.p0_2 subtitleStyle;
-    public final z2.p0_2 bodyStyle;
-    public final z2.p0_2 body;
-    public final z2.p0_2 textStyle;
-    public final z2.p0_2 valueStyle;
-    public final z2.p0_2 link;
-    public final z2.p0_2 secondaryStyle;
-    public final z2.p0_2 caption;
-    public final z2.p0_2 captionStyle;
-    public final z2.p0_2 noteStyle;
-    public final z2.p0_2 hint;
-    public final z2.p0_2 hintStyle;
-    public final z2.p0_2 timeStyle;
-    public final z2.p0_2 fileStyle;
-    public final z2.p0_2 codeStyle;
-    public final z2.p0_2 labelStyle;
-    public final z2.p0_2 buttonStyle;
-    public final z2.p0_2 glyphStyle;
-    public final z2.p0_2 overline;
-    public final z2.p0_2 overlineStyle;
+    public final textstyle.TextStyle displayLarge;
+    public final textstyle.TextStyle displayMedium;
+    public final textstyle.TextStyle displaySmall;
+    public final textstyle.TextStyle headlineLarge;
+    public final textstyle.TextStyle headlineMedium;
+    public final textstyle.TextStyle headlineSmall;
+    public final textstyle.TextStyle titleLarge;
+    public final textstyle.TextStyle titleMedium;
+    public final textstyle.TextStyle titleSmall;
+    public final textstyle.TextStyle bodyLarge;
+    public final textstyle.TextStyle bodyMedium;
+    public final textstyle.TextStyle bodySmall;
+    public final textstyle.TextStyle labelLarge;
+    public final textstyle.TextStyle labelMedium;
+    public final textstyle.TextStyle labelSmall;
+    public final textstyle.TextStyle a;
+    public final textstyle.TextStyle b;
+    public final textstyle.TextStyle c;
+    public final textstyle.TextStyle d;
+    public final textstyle.TextStyle e;
+    public final textstyle.TextStyle f;
+    public final textstyle.TextStyle g;
+    public final textstyle.TextStyle h;
+    public final textstyle.TextStyle i;
+    public final textstyle.TextStyle j;
+    public final textstyle.TextStyle k;
+    public final textstyle.TextStyle l;
+    public final textstyle.TextStyle m;
+    public final textstyle.TextStyle n;
+    public final textstyle.TextStyle o;
+    public final textstyle.TextStyle displayStyle;
+    public final textstyle.TextStyle headlineStyle;
+    public final textstyle.TextStyle headerStyle;
+    public final textstyle.TextStyle heading;
+    public final textstyle.TextStyle titleStyle;
+    public final textstyle.TextStyle primaryStyle;
+    public final textstyle.TextStyle subtitleStyle;
+    public final textstyle.TextStyle bodyStyle;
+    public final textstyle.TextStyle body;
+    public final textstyle.TextStyle textStyle;
+    public final textstyle.TextStyle valueStyle;
+    public final textstyle.TextStyle link;
+    public final textstyle.TextStyle secondaryStyle;
+    public final textstyle.TextStyle caption;
+    public final textstyle.TextStyle captionStyle;
+    public final textstyle.TextStyle noteStyle;
+    public final textstyle.TextStyle hint;
+    public final textstyle.TextStyle hintStyle;
+    public final textstyle.TextStyle timeStyle;
+    public final textstyle.TextStyle fileStyle;
+    public final textstyle.TextStyle codeStyle;
+    public final textstyle.TextStyle labelStyle;
+    public final textstyle.TextStyle buttonStyle;
+    public final textstyle.TextStyle glyphStyle;
+    public final textstyle.TextStyle overline;
+    public final textstyle.TextStyle overlineStyle;
 
     /** Typography(...) with Kotlin's default mask: style i comes from given (in order) when bit i of
      *  mask is clear, else from the baseline. */
     protected Typescale(Object[] given, int mask) {
-        z2.p0_2[] vals = BASELINE.clone();
+        textstyle.TextStyle[] vals = BASELINE.clone();
         int next = 0;
         for (int i = 0; i < vals.length && next < given.length; i++) {
             if ((mask & (1 << i)) == 0) {

@@ -108,21 +108,21 @@ public final class Ui {
         return style instanceof styles.TextStyle ? (styles.TextStyle) style : null;
     }
 
-    /** Any TextStyle name as the most derived one (z2.p0_2), so it fits every field type. */
-    public static z2.p0_2 asStyle(Object style) {
-        if (style instanceof z2.p0_2) {
-            return (z2.p0_2) style;
+    /** Any TextStyle name as the most derived one (textstyle.TextStyle), so it fits every field type. */
+    public static textstyle.TextStyle asStyle(Object style) {
+        if (style instanceof textstyle.TextStyle) {
+            return (textstyle.TextStyle) style;
         }
         if (style instanceof styles.TextStyle) {
             styles.TextStyle s = (styles.TextStyle) style;
-            return new z2.p0_2(s.a, s.b);
+            return new textstyle.TextStyle(s.a, s.b);
         }
         return z2.p0_2.DEFAULT;
     }
 
     /** TextStyle(fontSize sp, lineHeight sp, letterSpacing sp, weight). */
-    public static z2.p0_2 textStyle(float size, float lineHeight, float letterSpacing, int weight) {
-        return new z2.p0_2(UNSPECIFIED, sp(size), new d3.t_2(weight), null, sp(letterSpacing), 0, 0, sp(lineHeight), 0);
+    public static textstyle.TextStyle textStyle(float size, float lineHeight, float letterSpacing, int weight) {
+        return new textstyle.TextStyle(UNSPECIFIED, sp(size), new d3.t_2(weight), null, sp(letterSpacing), 0, 0, sp(lineHeight), 0);
     }
 
     @SuppressWarnings("unchecked")

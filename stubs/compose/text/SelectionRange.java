@@ -30,4 +30,19 @@ public class SelectionRange {
     public static boolean rangesEqual(long a, long b) {
         return a == b;
     }
+
+    /** TextRange.toString of a packed range. */
+    public static String describe(long r) {
+        return "TextRange(" + start(r) + ", " + end(r) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

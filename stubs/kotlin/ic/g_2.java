@@ -4,7 +4,7 @@ package ic;
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-public final class g_2 extends AbstractList<String> {
+public final class g_2 extends AbstractList<String> implements app.routing.PathSegments {
     private final Matcher matcher;
 
     g_2(Matcher matcher) {

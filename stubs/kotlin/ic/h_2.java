@@ -5,7 +5,7 @@ package ic;
 
 import java.util.regex.Matcher;
 
-public class h_2 {
+public class h_2 implements app.routing.RouteMatch {
     public final Matcher a;
     protected final CharSequence input;
 
@@ -17,6 +17,11 @@ public class h_2 {
     /** groupValues: group 0 is the whole match; a group that took no part is "". */
     public g_2 a() {
         return new g_2(a);
+    }
+
+    @Override
+    public Object segments() {
+        return a();
     }
 
     /** A match of the same kind at the matcher's position. */

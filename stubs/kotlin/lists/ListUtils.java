@@ -14,6 +14,11 @@ public final class ListUtils {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** listOf(elements). */
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -9,7 +9,7 @@ package actions;
 
 import app.model.NativeRoute;
 
-public interface Callback extends BlockCallbacks {
+public interface Callback extends BlockCallbacks, app.callbacks.Callback {
     void onEvent(NativeRoute route);
 
     void onDismiss();

@@ -46,7 +46,7 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 12:
-                if (((app.ui2.Ask) first).source == null) {
+                if (((app.chat.AskState) first).source == null) {
                     return kb.y_2.a;
                 }
                 break;

@@ -7,6 +7,11 @@ public class FocusTarget extends app.modifier.ModifierNode {
     public app.nodes.LayoutTreeNode layoutNode;
     public final java.util.List<FocusEventNode> eventNodes = new java.util.ArrayList<>();
 
+    /** The focus target a node stands for: the node itself when it is one, else null. */
+    public static FocusTarget fromNode(Object node) {
+        return node instanceof FocusTarget ? (FocusTarget) node : null;
+    }
+
     public FocusStatus focusStatus() {
         return status;
     }

@@ -4,4 +4,9 @@ package app.layout;
 
 public class SlotLayout {
     public Object spec;
+
+    /** layoutItem(index, offset, span, spec, constraints): member of the lazy grid slots that the merged Compose code calls. */
+    public Object layoutItem(int index, int offset, int span, Object spec, long constraints) {
+        throw new UnsupportedOperationException("SlotLayout.layoutItem: a Compose internal the view renderer does not run");
+    }
 }

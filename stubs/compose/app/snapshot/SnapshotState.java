@@ -4,4 +4,11 @@ package app.snapshot;
 
 public interface SnapshotState {
     Object getValue();
+
+    /** Lets go of a value a node held: a remembered result is disposed, anything else is dropped. */
+    static void dispose(Object value) {
+        if (value instanceof app.core.support.RememberObserver) {
+            ((app.core.support.RememberObserver) value).dispose();
+        }
+    }
 }

@@ -6,10 +6,10 @@ public final class TypeTokens {
     private TypeTokens() {
     }
 
-    public static final z2.p0_2 DISPLAY_SMALL = m3.Typescale.BASELINE[2];
-    public static final z2.p0_2 HEADLINE_MEDIUM = m3.Typescale.BASELINE[4];
-    public static final z2.p0_2 HEADLINE_SMALL = m3.Typescale.BASELINE[5];
-    public static final z2.p0_2 TITLE_LARGE = m3.Typescale.BASELINE[6];
-    public static final z2.p0_2 TITLE_MEDIUM = m3.Typescale.BASELINE[7];
-    public static final z2.p0_2 LABEL_LARGE = m3.Typescale.BASELINE[12];
+    public static final textstyle.TextStyle DISPLAY_SMALL = m3.Typescale.BASELINE[2];
+    public static final textstyle.TextStyle HEADLINE_MEDIUM = m3.Typescale.BASELINE[4];
+    public static final textstyle.TextStyle HEADLINE_SMALL = m3.Typescale.BASELINE[5];
+    public static final textstyle.TextStyle TITLE_LARGE = m3.Typescale.BASELINE[6];
+    public static final textstyle.TextStyle TITLE_MEDIUM = m3.Typescale.BASELINE[7];
+    public static final textstyle.TextStyle LABEL_LARGE = m3.Typescale.BASELINE[12];
 }

@@ -38,6 +38,10 @@ public final class CollectionsKt {
     }
 
     /** take(n). */
+    public static List sorted(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static List take(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }

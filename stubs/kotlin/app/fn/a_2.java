@@ -3,7 +3,8 @@
  * Kotlin Function0 values. */
 package app.fn;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.kotlin.FunctionBase {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.kotlin.FunctionBase,
+        app.fn.Function0<Object> {
     Object a();
 
     @Override

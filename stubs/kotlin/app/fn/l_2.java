@@ -3,7 +3,8 @@
  * Kotlin Function1 values. */
 package app.fn;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.kotlin.FunctionBase {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.kotlin.FunctionBase,
+        app.fn.Function1<Object, Object> {
     Object g(Object p1);
 
     @Override

@@ -3,7 +3,8 @@
  * Kotlin Function2 values. */
 package app.fn;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.kotlin.FunctionBase {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.kotlin.FunctionBase,
+        app.fn.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 
     @Override

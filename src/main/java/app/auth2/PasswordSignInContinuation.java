@@ -19,9 +19,13 @@ public final class PasswordSignInContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ApiException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.client.requestToken(null, false, this);
+      try {
+         return this.client.requestToken(null, false, this);
+      } catch (ApiException e) {
+         throw AuthRepository.<RuntimeException>sneaky(e);
+      }
    }
 }

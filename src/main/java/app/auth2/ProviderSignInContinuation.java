@@ -18,7 +18,7 @@ public final class ProviderSignInContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws Exception {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit flags a resumed frame.
       this.label |= Integer.MIN_VALUE;

@@ -6,10 +6,10 @@
 package app.backnav;
 
 import androidx.lifecycle.LifecycleOwner;
-import callbacks.CallbackBase;
+import eventinfo.EventInfo;
 import intrinsics.Objects2;
 
-public final class OnBackPressedCallbackInfo extends CallbackBase {
+public final class OnBackPressedCallbackInfo extends EventInfo {
     public final BackCallback callback;
     public final LifecycleOwner owner;
 

@@ -102,6 +102,6 @@ public final class AskState {
         sb.append(", safety=");
         sb.append(hasSafety);
         sb.append(", urgentHelpOpen=");
-        return MiscUtils.closeWithBoolean(")", sb, this.urgentHelpOpen);
+        return MiscUtils.appendBoolean(")", sb, this.urgentHelpOpen);
     }
 }

@@ -172,7 +172,7 @@ public final class ConversationState {
         ArrayList named = new ArrayList();
         for (Object obj : this.items) {
             Participant participant = (Participant) obj;
-            if (!ic.l_2.w0(participant.id) && !ic.l_2.w0(participant.name)) {
+            if (!ic.l_2.w0(participant.slug) && !ic.l_2.w0(participant.name)) {
                 named.add(obj);
             }
         }
@@ -181,7 +181,7 @@ public final class ConversationState {
         for (Object obj2 : named) {
             Participant participant2 = (Participant) obj2;
             // HashSet.add returns false for an id already seen, so later duplicates are skipped.
-            if (seen.add(participant2.id)) {
+            if (seen.add(participant2.slug)) {
                 distinct.add(obj2);
             }
         }
@@ -198,9 +198,9 @@ public final class ConversationState {
         if (!iterator.hasNext()) {
             max = null;
         } else {
-            max = ((SupportMessage) iterator.next()).id;
+            max = ((SupportMessage) iterator.next()).messageId;
             while (iterator.hasNext()) {
-                Integer id = ((SupportMessage) iterator.next()).id;
+                Integer id = ((SupportMessage) iterator.next()).messageId;
                 if (max.compareTo(id) < 0) {
                     max = id;
                 }

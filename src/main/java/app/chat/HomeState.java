@@ -186,6 +186,6 @@ public final class HomeState {
         sb.append(", ask=");
         sb.append(this.ask);
         sb.append(", urgentHelpOpen=");
-        return MiscUtils.closeWithBoolean(")", sb, this.urgentHelpOpen);
+        return MiscUtils.appendBoolean(")", sb, this.urgentHelpOpen);
     }
 }

@@ -42,7 +42,7 @@ public final class Notice {
         }
         // For example, notSent true with message "Network error" passes {"Network error", the
         // hint}, and notSent false passes {message, null}.
-        return lb.j_2.n0(new String[]{message, hint});
+        return (ArrayList) lb.j_2.n0(new String[]{message, hint});
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class Notice {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", link=");
-        return MiscUtils.closeWithString(sb, this.link, ")");
+        return MiscUtils.appendTwo(sb, this.link, ")");
     }
 
     /**

@@ -7,6 +7,7 @@ import errors.ErrorUtils;
 
 public abstract class AppDefaults {
     public static final ErrorUtils defaultSettings;
+    public static final kotlinx.serialization.modules.SerializersModule DEFAULT = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 
     static {
         ErrorUtils errorUtils = new ErrorUtils(8);

@@ -58,7 +58,7 @@ import bytes.TrieNode;
 import text.ScaffoldStateKt;
 import text.SelectionRange;
 
-import scopes.Scope2;
+import app.coroutines.scope.Scope2;
 import coroutines.CoroutinesKt;
 import heartbeat.ErrorUtils;
 import heartbeat.HeartBeatSource;
@@ -104,7 +104,7 @@ import defaults.ConsentDefaults;
 import options.StartupOptions;
 import history.InputHandler;
 
-public final class TextFieldController {
+public final class TextFieldController implements da.v_2 {
     /**
      * Set once by each constructor and read only by toString; it tells which types the other slots
      * hold.
@@ -301,6 +301,20 @@ public final class TextFieldController {
         return (TextValue) ((MutableState2) second).getValue();
     }
 
+    public TextValue getState() {
+        return currentValue();
+    }
+
+    public CharSequence getText() {
+        return currentValue().text;
+    }
+
+    // Replaces the whole text and puts the cursor after it, as a typed-over field does.
+    public void setTextAndPlaceCursorAtEnd(String text) {
+        long end = ScaffoldStateKt.packRange(text.length(), text.length());
+        applyEditorState(new EditorState(new TextValue(text, end, null, null, null, null, 60), null, null, 14), true, true);
+    }
+
     // Opens the bundled list asset through the platform's application context.
     public ByteSource openListSource() throws IOException {
         RuntimePlatform companion = RuntimePlatform.current;
@@ -391,14 +405,14 @@ public final class TextFieldController {
      * the helper reports itself active.
      */
     public void refresh() {
-        ((ActionDispatcher) this.third).dispatch();
+        ((ActionDispatcher) this.third).invoke();
         if (((InstallationsHelper) ((TypedHolder) this.current).target).isActive()) {
             CoroutinesKt.launch((Scope2) this.second, null, new SuspendLambdaContinuation(this, null, 5), 1);
         }
     }
 
     // Fills the registration request extras.
-    public void fillRequestExtras(String str, Bundle bundle, boolean z) {
+    public void fillRequestExtras(String str, Bundle bundle, boolean z) throws ExecutionException, InterruptedException {
         // The same sender string fills both sender and subtype; the scope is always "*".
         bundle.putString("scope", "*");
         bundle.putString("sender", str);
@@ -501,7 +515,7 @@ public final class TextFieldController {
         } catch (Exception e) {
             // Only interruption and execution failures become a failed task.
             if (!(e instanceof InterruptedException) && !(e instanceof ExecutionException)) {
-                throw e;
+                throw (RuntimeException) e;
             }
             return Chars.failedTask(e);
         }

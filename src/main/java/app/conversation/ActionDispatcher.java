@@ -15,6 +15,8 @@ import androidx.lifecycle.k0_2;
 
 import java.util.UUID;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.actions.Callback;
 import app.base.Unit;
 import app.bytes.ByteUtils;
@@ -52,7 +54,7 @@ import app.token.TokenStoreHolder;
 import app.widgets.FocusHost;
 
 // Bound method reference; [kind] selects which action runs on the receiver
-public final class ActionDispatcher extends BoundReference implements Function0 {
+public final class ActionDispatcher extends BoundReference implements Function0<Object> {
     public final int kind;
 
     /**
@@ -70,7 +72,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
         switch (this.kind) {
             case 0: {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-                MutableValueFlow mutableState = sessionViewModel.state;
+                MutableStateFlow mutableState = sessionViewModel.getState();
                 // Nothing happens when there is no selection or its inProgress is already set.
                 FavoriteEntry favoriteEntry = ((ImportUi) mutableState.getValue()).selection;
                 if (favoriteEntry != null && !favoriteEntry.inProgress) {
@@ -92,7 +94,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                 // paused is cleared before the state copy, so it is already false when collectors
                 // see the new state.
                 sessionViewModel2.paused = false;
-                MutableValueFlow mutableState = sessionViewModel2.state;
+                MutableStateFlow mutableState = sessionViewModel2.getState();
                 Object value;
                 do {
                     value = mutableState.getValue();
@@ -102,7 +104,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
             case 2: {
                 // This is the same copy as case 1 but with a different copy$default mask, and
                 // paused is left alone.
-                MutableValueFlow mutableState = ((SessionViewModel) this.receiver).state;
+                MutableStateFlow mutableState = ((SessionViewModel) this.receiver).getState();
                 Object value;
                 do {
                     value = mutableState.getValue();
@@ -111,7 +113,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
             }
             case 3: {
                 SessionViewModel sessionViewModel4 = (SessionViewModel) this.receiver;
-                MutableValueFlow mutableState2 = sessionViewModel4.state;
+                MutableStateFlow mutableState2 = sessionViewModel4.getState();
                 ImportChoices importChoices = ((ImportUi) mutableState2.getValue()).choices;
                 // Runs only when choices exist and consented is still false. The copy passes true
                 // as its seventh argument, and the task is given the choices read here.
@@ -126,7 +128,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
             }
             case 4: {
                 // Another mask-only copy of the import state, with no task launched.
-                MutableValueFlow mutableState = ((SessionViewModel) this.receiver).state;
+                MutableStateFlow mutableState = ((SessionViewModel) this.receiver).getState();
                 Object value;
                 do {
                     value = mutableState.getValue();
@@ -161,7 +163,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                 Object value;
                 do {
                     value = mutableState3.getValue();
-                } while (!mutableState3.compareAndSet(value, MellaNexState.copy$default((MellaNexState) value, null, null, null, null, false, null, 0, false, null, false, null, null, null, null, 4095)));
+                } while (!mutableState3.compareAndSet(value, MellaNexState.copy((MellaNexState) value, null, null, null, null, false, null, 0, false, null, false, null, null, null, null, 4095)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -170,7 +172,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                 Object value;
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, MellaNexState.copy$default((MellaNexState) value, null, null, null, null, false, null, 0, false, null, false, null, null, null, null, 8191)));
+                } while (!mutableState.compareAndSet(value, MellaNexState.copy((MellaNexState) value, null, null, null, null, false, null, 0, false, null, false, null, null, null, null, 8191)));
                 return Unit.INSTANCE;
             }
             // Kinds 8 to 10 call straight through to the receiver and end at the shared Unit
@@ -195,7 +197,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                     Object value;
                     do {
                         value = mutableState4.getValue();
-                    } while (!mutableState4.compareAndSet(value, MellaNexState.copy$default((MellaNexState) value, null, null, null, null, false, null, 0, false, null, false, null, null, null, null, 16359)));
+                    } while (!mutableState4.compareAndSet(value, MellaNexState.copy((MellaNexState) value, null, null, null, null, false, null, 0, false, null, false, null, null, null, null, 16359)));
                 }
                 break;
             }
@@ -210,7 +212,7 @@ public final class ActionDispatcher extends BoundReference implements Function0 
                     Object value;
                     do {
                         value = mutableState5.getValue();
-                    } while (!mutableState5.compareAndSet(value, MellaNexState.copy$default((MellaNexState) value, null, null, null, null, true, null, 0, false, null, false, null, null, null, null, 16359)));
+                    } while (!mutableState5.compareAndSet(value, MellaNexState.copy((MellaNexState) value, null, null, null, null, true, null, 0, false, null, false, null, null, null, null, 16359)));
                 }
                 break;
             }

@@ -29,9 +29,9 @@ import composition.ComposableLambdaKt;
 import composition.CompositionLocalMap;
 
 import app.core.documents.ImportChoices;
-import documents.ImportController;
+import app.core.documents.SessionViewModel;
 import app.core.documents.ImportReviewFlag;
-import documents.ImportState;
+import app.core.documents.ImportUi;
 
 import drawing.BorderKt;
 
@@ -83,7 +83,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 
-import memo.ItemClickLambda;
+import app.compose.memo.ItemClickLambda;
 import app.compose.memo.ItemSummaryKt;
 import app.compose.memo.ItemSupport;
 import app.compose.memo.ListItem;
@@ -110,7 +110,7 @@ import refs.MethodReference;
 
 import resources.ResourcesKt;
 
-import scroll.ListState;
+import loading.ListState;
 
 import sections.SectionScope;
 
@@ -137,7 +137,7 @@ import ui.VerticalAlignment;
 import util.ListUtils;
 
 import widgets.AppLocals;
-import widgets.AppTheme;
+import app.material.AppTheme;
 import widgets.ButtonKt;
 import widgets.IconButtonKt;
 import widgets.TextKt;
@@ -247,8 +247,8 @@ public final class ComposeSectionLambda implements Function3 {
             case 1:
                 {
                     String title = (String) firstValue;
-                    ImportState importState = (ImportState) secondValue;
-                    ImportController controller = (ImportController) thirdValue;
+                    ImportUi importState = (ImportUi) secondValue;
+                    SessionViewModel controller = (SessionViewModel) thirdValue;
                     SectionScope sectionScope = (SectionScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -266,8 +266,8 @@ public final class ComposeSectionLambda implements Function3 {
                 }
             case 2:
                 {
-                    ImportState importState = (ImportState) firstValue;
-                    ImportController controller = (ImportController) secondValue;
+                    ImportUi importState = (ImportUi) firstValue;
+                    SessionViewModel controller = (SessionViewModel) secondValue;
                     Callback callback = (Callback) thirdValue;
                     SectionScope sectionScope = (SectionScope) scope;
                     Composer composer = (Composer) composerArg;
@@ -284,8 +284,8 @@ public final class ComposeSectionLambda implements Function3 {
             case 3:
                 {
                     ImportReviewFlag reviewFlag = (ImportReviewFlag) firstValue;
-                    ImportController controller = (ImportController) secondValue;
-                    ImportState importState = (ImportState) thirdValue;
+                    SessionViewModel controller = (SessionViewModel) secondValue;
+                    ImportUi importState = (ImportUi) thirdValue;
                     SectionScope sectionScope = (SectionScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -303,8 +303,8 @@ public final class ComposeSectionLambda implements Function3 {
                     // Unlike variants 1 to 3, this body hands the values straight to
                     // showPermissionGate without wrapping them in a lambda.
                     ImportChoices importChoices = (ImportChoices) firstValue;
-                    ImportState importState = (ImportState) secondValue;
-                    ImportController controller = (ImportController) thirdValue;
+                    ImportUi importState = (ImportUi) secondValue;
+                    SessionViewModel controller = (SessionViewModel) thirdValue;
                     SectionScope sectionScope = (SectionScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -355,11 +355,11 @@ public final class ComposeSectionLambda implements Function3 {
                             boolean changed = composer.changed(callback) | composer.changed(destination);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ItemClickLambda(callback, destination, 8);
+                                onClick = new ItemClickLambda((app.actions.Callback) callback, destination, 8);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickableModifier = StatusComponentsKt.withRippleClick(chipModifier,
-                                    (Function0) onClick, composer, 0);
+                            Modifier clickableModifier = (Modifier) StatusComponentsKt.pressClickable(chipModifier,
+                                    (zb.a_2) onClick, (b1.t_2) composer, 0);
                             // This semantics lambda has no inputs, so it is created once for its
                             // slot and reused on every later composition.
                             Object semantics = composer.rememberedValue();
@@ -371,7 +371,7 @@ public final class ComposeSectionLambda implements Function3 {
                             // border, then ripple click, semantics, then the height bound from
                             // Dimens.chipHeight and the padding.
                             Modifier rowModifier = BoxKt.padding(Modifiers.heightIn(
-                                    Clickable.semantics(clickableModifier, true, (Function1) semantics),
+                                    Clickable.semantics(clickableModifier, true, (kotlin.jvm.functions.Function1) semantics),
                                     Dimens.chipHeight, 0.0F, 2), 14, 0.0F, 2);
                             VerticalAlignment centerVertically = Alignment.centerVertically;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
@@ -451,11 +451,11 @@ public final class ComposeSectionLambda implements Function3 {
                             boolean changed = composer.changed(callback) | composer.changed(destination);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ItemClickLambda(callback, destination, 7);
+                                onClick = new ItemClickLambda((app.actions.Callback) callback, destination, 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ItemSummaryKt.itemCard(destination, actionHandler, cardModifier, (Function0) onClick,
-                                    composer, 384);
+                            ItemSummaryKt.itemGridCell(destination, actionHandler, cardModifier, (zb.a_2) onClick,
+                                    (b1.t_2) composer, 384);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ComposeSectionLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Lays the companion out as an accent-tinted icon, a gap, then a column
                         // that fills the rest of the row and holds a title row and the subtitle.
-                        HealthScreensKt.IconRow(healthCompanion.icon, actionHandler.accentColor, composer, 0);
+                        HealthScreensKt.IconRow(healthCompanion.glyph, actionHandler.accentColor, (b1.t_2) composer, 0);
                         BoxKt.Spacer(composer, Modifiers.width(modifier, Dimens.iconGap));
                         // A weight of 1.0 with fill true lets the column take all the width left
                         // after the icon and spacer.
@@ -547,7 +547,7 @@ public final class ComposeSectionLambda implements Function3 {
                             semantics = new PlainLambda(6);
                             composer.updateRememberedValue(semantics);
                         }
-                        TextKt.Text(title, Clickable.semantics(weightElement, false, (Function1) semantics), titleColor,
+                        TextKt.Text(title, Clickable.semantics(weightElement, false, (kotlin.jvm.functions.Function1) semantics), titleColor,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // Only whether webRoute is null matters here; none of its fields are read.
                         if (webRoute != null) {
@@ -565,7 +565,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // The first end(true) closes the title row, the subtitle then goes into
                         // the column, and the second end(true) closes the column.
                         composer.end(true);
-                        String subtitle = healthCompanion.subtitle;
+                        String subtitle = healthCompanion.line;
                         TextStyle subtitleStyle = ((AppTheme) composer.consume(themeLocal)).bodyLarge;
                         TextKt.Text(subtitle, null, ThemeColors.ColorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
@@ -586,7 +586,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // There is no skip check here; bits 1 to 3 of flags go to HealthContent along
                     // with the scope, which serves as the item detail.
                     itemDetail.getClass();
-                    HealthScreensKt.HealthContent(itemDetail, healthNavigation, text, callback, composer, flags & 0xe);
+                    HealthScreensKt.HealthContent(itemDetail, healthNavigation, text, callback, (b1.t_2) composer, flags & 0xe);
                     return unit;
                 }
             case 9:
@@ -602,9 +602,9 @@ public final class ComposeSectionLambda implements Function3 {
                         // Shows the sample-data banner and helper title for the card, then an
                         // optional top bar when a helper name is found, then an optional last-chat
                         // label.
-                        SampleChatComponents.SampleDataBanner(card.bannerData, card.title, HelperScreens.CardWidth,
+                        SampleChatComponents.SampleDataBanner(card.image, card.title, HelperScreens.CardWidth,
                                 listState, false, composer, 24960, 0);
-                        HelperScreens.HelperTitle(card.title, card.description, composer, 0);
+                        HelperScreens.HelperTitle(card.title, card.subtitle, (b1.t_2) composer, 0);
                         String helperName = HelperComposables.findHelperName(card);
                         if (helperName == null) {
                             composer.startReplaceGroup(611671706);
@@ -615,7 +615,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // This one end call closes whichever of the two top-bar groups was
                         // started.
                         composer.end(false);
-                        String lastChatAt = yourHelper.lastChatAt;
+                        String lastChatAt = yourHelper.lastChat;
                         // With lastChatAt null the label stays null and no text is drawn; a null
                         // result from relativeDayLabel hides the text the same way.
                         if (lastChatAt != null) {
@@ -655,7 +655,7 @@ public final class ComposeSectionLambda implements Function3 {
                         TextStyle style = ((AppTheme) composer.consume(AppLocals.localTheme)).labelLarge;
                         // The link label takes the surface-tint color when the note is highlighted
                         // and the tone color otherwise.
-                        TextKt.Text(label, null, note.isHighlighted() ? ThemeColors.ColorSurfaceTint : toneColor.color,
+                        TextKt.Text(label, null, note.isSafety() ? ThemeColors.ColorSurfaceTint : toneColor.color,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -221,7 +221,7 @@ public abstract class ConversationComposables {
             if (rememberedValue3 == composerEmpty) {
                 // This action has no change key because it captures only the remembered state,
                 // which keeps the same instance for the life of this slot.
-                rememberedValue3 = new StateUpdateAction(21, mutableState);
+                rememberedValue3 = new StateUpdateAction(21, (b1.e1_2) mutableState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;
@@ -301,7 +301,7 @@ public abstract class ConversationComposables {
         }
         RequestState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ActionHandler2(text, longPress, changed, 2);
+            endRestartGroup.listener = new ActionHandler2(text, (zb.a_2) longPress, changed, 2);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class ConversationComposables {
                     boolean changedController3 = composer.changedInstance(controller);
                     Object rememberedValue21 = composer.rememberedValue();
                     if (changedController3 || rememberedValue21 == composerEmpty) {
-                        rememberedValue21 = new StateActionRunner2(controller, mutableState, 0);
+                        rememberedValue21 = new StateActionRunner2(controller, (b1.e1_2) mutableState, 0);
                         composer.updateRememberedValue(rememberedValue21);
                     }
                     function03 = (Function0) rememberedValue21;
@@ -713,7 +713,7 @@ public abstract class ConversationComposables {
                     boolean controller8 = composer.changedInstance(controller);
                     Object rememberedValue22 = composer.rememberedValue();
                     if (controller8 || rememberedValue22 == composerEmpty) {
-                        rememberedValue22 = new StateActionRunner2(controller, mutableState, 1);
+                        rememberedValue22 = new StateActionRunner2(controller, (b1.e1_2) mutableState, 1);
                         composer.updateRememberedValue(rememberedValue22);
                     }
                     function04 = (Function0) rememberedValue22;

@@ -220,6 +220,12 @@ public final class ImportScreens {
         }
     }
 
+    /** The review card of choices, dimmed while the action on the picked entry is running. */
+    public static final void showPermissionGate(ImportChoices choices, app.core.documents.FavoriteEntry selection,
+            SessionViewModel viewModel, app.core.support.Composer composer, int changed) {
+        ImportChoicesSection(choices, selection != null && selection.inProgress, viewModel, (b1.t_2) composer, changed);
+    }
+
     /** A plain (or, when highlighted, tinted) card holding column content. */
     public static final void container(boolean highlighted, runtime.ComposableLambda content, app.core.support.Composer composer,
             int changed, int mask) {

@@ -29,25 +29,25 @@ public final class LongValueAction implements Lambda0 {
                     // The key is read from the chip at the moment invoke runs, not at
                     // construction, so a chip whose key changes is acted on with its current key.
                     long key = this.valueHolder.key;
-                    this.target.openEntry(key);
+                    this.target.open(key);
                     break;
                 }
             case 1:
                 {
                     long key = this.valueHolder.key;
-                    this.target.deleteEntry(key);
+                    this.target.delete(key);
                     break;
                 }
             case 2:
                 {
                     long key = this.valueHolder.key;
-                    this.target.openEntry(key);
+                    this.target.open(key);
                     break;
                 }
             default:
                 {
                     long key = this.valueHolder.key;
-                    this.target.deleteEntry(key);
+                    this.target.delete(key);
                     break;
                 }
         }

@@ -147,7 +147,7 @@ public final class ScreenContent implements Lambda3 {
                         // The text comes from resolveString with a key and a default string,
                         // looked up through the composer during composition. These resolved labels
                         // pass 384 where the literal labels pass 390.
-                        TextLabel.show(ConversationComposables.resolveString("close", "Close", composer), null,
+                        TextLabel.show(ConversationComposables.resolveString("close", "Close", (b1.t_2) composer), null,
                                 ThemeColors.N900, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                                 262138);
                     } else {
@@ -163,7 +163,7 @@ public final class ScreenContent implements Lambda3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : forced)) {
                         // Uses the same key and default as case 14, so variants 2 and 14 produce
                         // identical labels.
-                        TextLabel.show(ConversationComposables.resolveString("consent.cancel", "Cancel", composer), null,
+                        TextLabel.show(ConversationComposables.resolveString("consent.cancel", "Cancel", (b1.t_2) composer), null,
                                 ThemeColors.N900, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                                 262138);
                     } else {
@@ -206,7 +206,7 @@ public final class ScreenContent implements Lambda3 {
                         // Resolves the longer consent text through the same key lookup as the
                         // other resolved labels. Only the key and the default string differ.
                         TextLabel.show(ConversationComposables.resolveString("consent.more",
-                                "Read how we handle health documents", composer), null, ThemeColors.N900, 0L, null, 0L,
+                                "Read how we handle health documents", (b1.t_2) composer), null, ThemeColors.N900, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ScreenContent implements Lambda3 {
                         // Like the other resolved labels, the key and default go through
                         // resolveString each time this branch runs, not once at construction.
                         TextLabel.show(ConversationComposables.resolveString("pi.remove_file", "Remove this file",
-                                composer), null, ThemeColors.N900, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                (b1.t_2) composer), null, ThemeColors.N900, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ScreenContent implements Lambda3 {
                     UiComposer composer = (UiComposer) o3;
                     int intValue = (Integer) o4;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : forced)) {
-                        TextLabel.show(ConversationComposables.resolveString("consent.cancel", "Cancel", composer), null,
+                        TextLabel.show(ConversationComposables.resolveString("consent.cancel", "Cancel", (b1.t_2) composer), null,
                                 ThemeColors.N900, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                                 262138);
                     } else {
@@ -404,7 +404,7 @@ public final class ScreenContent implements Lambda3 {
                     // becomes 18, and 18 & 0x13 = 18, so the body is skipped. With a changed scope
                     // it becomes 20, and 20 & 0x13 = 16, so the body runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        HealthScreensKt.IconRow(R.drawable.ic_sl_clipboard, ColorScale.ORANGE.shade500, composer, 0);
+                        HealthScreensKt.IconRow(R.drawable.ic_sl_clipboard, ColorScale.ORANGE.shade500, (b1.t_2) composer, 0);
                         Spacers.spacer(composer, Paddings.padding(modifier, Dimens.PADDING));
                         // The column's modifier comes from the row scope's weight call with 1.0
                         // and true. That dependence on the scope is why the scope's change state
@@ -476,7 +476,7 @@ public final class ScreenContent implements Lambda3 {
                     int intValue = (Integer) o4;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Draws only a divider, with a null modifier.
-                        CardComponents.Divider(null, composer, 0);
+                        CardComponents.Divider(null, (b1.t_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -490,7 +490,7 @@ public final class ScreenContent implements Lambda3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Delegates the whole body to PrivacyNotice and passes 0 as its flag
                         // argument.
-                        HealthScreensKt.PrivacyNotice(0, composer);
+                        HealthScreensKt.PrivacyNotice(0, (b1.t_2) composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -505,9 +505,9 @@ public final class ScreenContent implements Lambda3 {
                         // Composes three helpers in order: the support icon sized by
                         // HelperScreens.cardWidth, the helper title with its two strings, and the
                         // sample chat top bar.
-                        SampleChatComponents.SupportIcon(HelperScreens.cardWidth, composer, 6);
-                        HelperScreens.HelperTitle("Support", "Free. For whatever's going on.", composer, 54);
-                        SampleChatComponents.SampleChatTopBar(6, composer, "AI Support", null);
+                        SampleChatComponents.SupportIcon(HelperScreens.CardWidth, (b1.t_2) composer, 6);
+                        HelperScreens.HelperTitle("Support", "Free. For whatever's going on.", (b1.t_2) composer, 54);
+                        SampleChatComponents.SampleChatTopBar(6, (b1.t_2) composer, "AI Support", null);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -535,7 +535,7 @@ public final class ScreenContent implements Lambda3 {
                     UiComposer composer = (UiComposer) o3;
                     int intValue = (Integer) o4;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ChatPageContent.Content(0, composer);
+                        ChatPageContent.Content(0, (b1.t_2) composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -554,7 +554,7 @@ public final class ScreenContent implements Lambda3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The fade modifier is derived from the visibility scope. This is why the
                         // scope's change state decides whether this body can be skipped.
-                        UiModifier fadeModifier = HelpScreens.rememberFadeModifier(visibilityScope, composer);
+                        UiModifier fadeModifier = (UiModifier) HelpScreens.rememberFadeModifier(visibilityScope, (b1.t_2) composer);
                         // A box policy aligned to Alignments.CENTER. It is computed on every run
                         // of this body.
                         MeasureRule boxPolicy = BoxPolicies.policyFor(Alignments.CENTER, false);
@@ -575,7 +575,7 @@ public final class ScreenContent implements Lambda3 {
                         Updaters.set(composer, materialized, UiNodeCompanion.SET_MODIFIER);
                         // Emitted between the node setup and finishNode, so showWritingReply
                         // becomes the box's only child.
-                        CreditsComponentsKt.showWritingReply(0, composer);
+                        CreditsComponentsKt.TypingIndicator(0, (b1.t_2) composer);
                         composer.finishNode(true);
                     } else {
                         composer.skipToGroupEnd();

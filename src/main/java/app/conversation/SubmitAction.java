@@ -10,7 +10,7 @@ import app.core.documents.ImportProgress;
 import app.core.documents.ImportUi;
 import app.core.documents.PageLoadContinuation;
 import app.core.documents.SessionViewModel;
-import app.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.fn.Function0;
 import app.tasks.CoroutinesKt;
 
@@ -42,11 +42,11 @@ public final class SubmitAction implements Function0 {
                 itemId.getClass();
                 // Read, copy and compareAndSet repeat until no other writer changed the state in
                 // between, so a concurrent update is never overwritten.
-                MutableValueFlow mutableState = sessionViewModel2.state;
+                MutableStateFlow mutableState = sessionViewModel2.getState();
                 Object value;
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, ImportUi.copy$default((ImportUi) value, null, null, 0, null, null, null, false, null, null, null, null, false, ImportProgress.PENDING, 4095)));
+                } while (!mutableState.compareAndSet(value, ImportUi.copy((ImportUi) value, null, null, 0, null, null, null, false, null, null, null, null, false, ImportProgress.PENDING, 4095)));
                 // The launch comes after the PENDING state is published, so that state is already
                 // visible when the task starts.
                 CoroutinesKt.launch(sessionViewModel2.scope, null, new PageLoadContinuation(sessionViewModel2, itemId, null, 3), 3);

@@ -89,11 +89,10 @@ import app.items.ItemContent;
 import app.items.ItemProvider;
 import app.items.ItemSnapshot;
 
-import app.json.FieldValue;
-import app.json.JsonAliases;
-import app.json.JsonConfig;
-import app.json.JsonFormat;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import app.json.KeyComparator;
 
 import app.lang.Objects2;
@@ -203,11 +202,11 @@ public final class SwitchTask implements Function0 {
         switch (kind) {
             case 0:
                 Descriptor descriptor = (Descriptor) first;
-                JsonFormat jsonFormat = (JsonFormat) second;
+                Json jsonFormat = (Json) second;
                 // Maps each alias name to the index of the element that declares it, keeping
                 // insertion order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonConfig jsonConfig = jsonFormat.configuration;
+                JsonConfiguration jsonConfig = jsonFormat.getConfiguration();
                 // Runs before any alias is read, so that check sees the descriptor before the map
                 // is built.
                 NamingRules.check(descriptor, jsonFormat);
@@ -216,13 +215,13 @@ public final class SwitchTask implements Function0 {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList array = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof JsonAliases) {
+                        if (annotation instanceof JsonNames) {
                             array.add(annotation);
                         }
                     }
                     // Uses the JsonAliases annotation only when exactly one is present; an element
                     // with none, or with two or more, contributes no aliases.
-                    JsonAliases aliases = (JsonAliases) (array.size() == 1 ? array.get(0) : null);
+                    JsonNames aliases = (JsonNames) (array.size() == 1 ? array.get(0) : null);
                     String[] aliasNames = aliases != null ? aliases.names() : null;
                     if (aliasNames != null) {
                         for (String name : aliasNames) {
@@ -372,11 +371,11 @@ public final class SwitchTask implements Function0 {
                 formField.getClass();
                 // Reads the field's current answer from the form state by key and turns it into a
                 // list of items for that field.
-                ArrayList items = CacheSectionsKt.toItems(formField, (FieldValue) ((FormUi) formViewModel.state.getValue()).answers.get(formField.key));
+                ArrayList items = CacheSectionsKt.toItems(formField, (kotlinx.serialization.json.JsonElement) ((FormUi) formViewModel.state.getValue()).answers.get(formField.key));
                 // Lists of 30 items or more are stored in their existing order; shorter lists are
                 // sorted with the key comparator first. For example, 5 items are sorted and 30 are
                 // kept as they are.
-                formViewModel.setAnswer(formField, items.size() >= 30 ? new JsonObject(items) : new JsonObject(CollectionsKt.sorted(items, new KeyComparator(Alignment.EMPTY))));
+                formViewModel.setAnswer(formField, items.size() >= 30 ? new JsonArray(items) : new JsonArray(CollectionsKt.sorted(items, new KeyComparator(Alignment.EMPTY))));
                 return Unit.INSTANCE;
             case 7:
                 ShareLink shareItem = (ShareLink) first;

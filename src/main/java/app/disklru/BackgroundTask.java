@@ -26,7 +26,7 @@ import app.explore.DetailViewModel;
 import app.explore.ExploreDefaults;
 import app.explore.ScrollTarget;
 import app.flow.SuspendCaseLambda;
-import app.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.HomeViewModel;
 import app.home2.Idle;
 import app.home2.Refreshing;
@@ -60,7 +60,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the branch in both create and invokeSuspend; any value outside 0 to 10 takes the final
      * branch.

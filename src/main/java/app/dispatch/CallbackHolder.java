@@ -15,10 +15,20 @@ public final class CallbackHolder extends BackEventHandler {
 
     @Override
     public final void onBackCancelled() {
-        this.callback2.invoke2();
+        this.callback2.invoke();
     }
 
     public CallbackHolder(BackKey key) {
         super(key);
+    }
+
+    @Override
+    public final int[] createStartRange(int start) {
+        return null;
+    }
+
+    @Override
+    public final int[] createEndRange(int end) {
+        return null;
     }
 }

@@ -129,9 +129,9 @@ public final class DispatchFunction implements Function1 {
                 // variants is ever attached.
                 SemanticsHelpers.clear(sc);
                 if (z) {
-                    SemanticsHelpers.applyTrue(sc, new SelectorCallbacks(block, 9));
+                    SemanticsHelpers.applyTrue(sc, new SelectorCallbacks(block::invoke, 9));
                 } else {
-                    SemanticsHelpers.applyFalse(sc, new SelectorCallbacks(block, 10));
+                    SemanticsHelpers.applyFalse(sc, new SelectorCallbacks(block::invoke, 10));
                 }
                 return unit;
             case 4:
@@ -181,7 +181,7 @@ public final class DispatchFunction implements Function1 {
                         if (f < 1.0f) {
                             // The flag switches the dot color between Border.SELECTED and the
                             // theme's primary color.
-                            DrawScope.drawDot(scope2, Border.withAlpha((1.0f - f) * 0.1f, z ? Border.SELECTED : ThemeColors.ColorPrimary), orbR, ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL), null, 0, 120);
+                            DrawScope.drawCircle$default(scope2, Border.withAlpha((1.0f - f) * 0.1f, z ? Border.SELECTED : ThemeColors.ColorPrimary), orbR, ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL), null, 0, 120);
                         }
                     }
                 }

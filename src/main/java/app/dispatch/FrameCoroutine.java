@@ -18,11 +18,11 @@ import coroutines.CoroutineScope;
 import flows.ActorScope;
 import flows.FrameScope;
 
-import app.fn.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspend.SuspendLambda;
 
-public final class FrameCoroutine extends SuspendLambda implements Function2 {
+public final class FrameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FrameCoroutine(int arity, Continuation completion, int kind) {

@@ -55,7 +55,7 @@ public final class TwoArgDispatch implements Function2 {
                 String str = (String) this.payload;
                 Composer composer2 = (Composer) obj;
                 int changed2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                UiComponents.placeholder(str, this.flag, composer2, changed2, this.defaultMask);
+                UiComponents.placeholder(str, this.flag, (b1.t_2) composer2, changed2, this.defaultMask);
                 break;
             default:
                 ComposableContent icon = (ComposableContent) this.payload;

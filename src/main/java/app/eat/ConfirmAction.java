@@ -36,6 +36,6 @@ public final class ConfirmAction {
 
     @Override
     public String toString() {
-        return MiscUtils.concat("Confirm(question=", this.question, ")");
+        return MiscUtils.concatThree("Confirm(question=", this.question, ")");
     }
 }

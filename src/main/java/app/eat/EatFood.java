@@ -78,7 +78,7 @@ public final class EatFood {
         final String mNote = this.note;
         final int n6 = (n5 + (mNote == null ? 0 : mNote.hashCode())) * 31;
         final String mValue = this.value;
-        final int mBadges = MiscUtils.hashWith((n6 + (mValue == null ? 0 : mValue.hashCode())) * 31, 31, this.badges);
+        final int mBadges = MiscUtils.hashList((n6 + (mValue == null ? 0 : mValue.hashCode())) * 31, 31, this.badges);
         final String mRoute = this.route;
         final int n7 = (mBadges + (mRoute == null ? 0 : mRoute.hashCode())) * 31;
         final String mUrl = this.url;

@@ -22,6 +22,6 @@ public final class FetchMessagesSinceContinuation extends qb.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= 1 << 31;
-        return this.owner.fetchMessagesSince(0L, 0, this);
+        return this.owner.fetchConversation(0L, 0, this);
     }
 }

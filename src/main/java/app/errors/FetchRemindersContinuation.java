@@ -24,6 +24,6 @@ public final class FetchRemindersContinuation extends qb.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= 1 << 31;
-        return this.owner.fetchReminders(this);
+        return this.owner.fetchJourney(this);
     }
 }

@@ -22,6 +22,6 @@ public final class ListConversationsContinuation extends qb.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= 1 << 31;
-        return this.owner.listConversations(false, 0, this);
+        return this.owner.fetchConversations(false, 0, this);
     }
 }

@@ -18,6 +18,6 @@ public final class PostEventUpdateContinuation extends qb.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= 1 << 31;
-        return this.owner.postEventUpdate(null, 0L, null, this);
+        return this.owner.postCalendarEventMutation(null, 0L, null, this);
     }
 }

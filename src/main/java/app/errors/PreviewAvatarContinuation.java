@@ -19,6 +19,6 @@ public final class PreviewAvatarContinuation extends qb.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= 1 << 31;
-        return this.owner.previewAvatar(null, this);
+        return this.owner.previewMessage(null, this);
     }
 }

@@ -3,5 +3,5 @@
  */
 package app.explore;
 
-public interface ChatTarget {
+public interface ChatTarget extends Destination {
 }

@@ -10,7 +10,6 @@ package app.explore;
 
 import app.actions.Callback;
 import app.base.Unit;
-import app.collect.CollectionsUtil;
 import app.collections.ArraysKt;
 import app.collections.CollectionsKt;
 import app.common.Helpers;
@@ -103,7 +102,7 @@ public final class ExploreActions implements Function1 {
          case 0: {
             SubscriptionHolder holder = (SubscriptionHolder)target;
             String key = (String)label;
-            ContentSnapshot snapshot = (ContentSnapshot)content;
+            i5.x_2 snapshot = (i5.x_2)content;
             ((ComposerScope)argument).getClass();
             // The holder is updated only when enabled is false. A disposer for the holder and
             // snapshot is returned either way.
@@ -111,13 +110,13 @@ public final class ExploreActions implements Function1 {
                holder.getClass();
                key.getClass();
                snapshot.getClass();
-               holder.entry.setValue(snapshot);
-               holder.key = key;
-               ContentNode parent = snapshot.node.parent();
+               holder.controller.setValue(snapshot);
+               holder.currentRoute = key;
+               i5.h_2 parent = snapshot.b.h();
                String noName = null;
-               ContentHolder parentHolder;
+               i5.s_2 parentHolder;
                if (parent != null) {
-                  parentHolder = parent.holder;
+                  parentHolder = parent.g;
                } else {
                   parentHolder = null;
                }
@@ -126,13 +125,13 @@ public final class ExploreActions implements Function1 {
                   int noId = ContentHolder.NO_ID;
                   // When a parent holder exists, the snapshot counts as top-level only if that
                   // holder has an ExploreRoute route.
-                  topLevel = CollectionsUtil.hasRoute(parentHolder, TypeTokens.of(ExploreRoute.class));
+                  topLevel = cc.a_2.D(parentHolder, ac.w_2.a(ExploreRoute.class));
                }
 
-               holder.isTopLevel.setValue(topLevel);
+               holder.enabled.setValue(topLevel);
                // The route name is null when there is no parent holder.
-               String routeName = parentHolder != null ? HubScreens.routeName(parentHolder) : noName;
-               holder.routeName.setValue(routeName);
+               String routeName = parentHolder != null ? HubScreens.favoritesLabel(parentHolder) : noName;
+               holder.pending.setValue(routeName);
             }
 
             return new EffectDisposer(4, holder, snapshot);

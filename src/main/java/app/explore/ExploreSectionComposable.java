@@ -8,8 +8,8 @@
  */
 package app.explore;
 
-import app.actions.ActionCallback;
-import app.actions.Callback;
+import app.action.ActionCallback;
+import app.action.Callback;
 import app.base.Unit;
 import app.border.BorderStroke;
 import app.core.lambda.ComposableContent;
@@ -43,7 +43,7 @@ public final class ExploreSectionComposable implements Function2 {
    /**
     * Kind 0 constructor. The trailing changed argument is not stored.
     */
-   public ExploreSectionComposable(String header, ContentSnapshot state, SubscriptionHolder handler, ActionCallback onClick, Callback onRetry, m1_2 onDismiss, boolean showing, ComposableContent modifier, int changed) {
+   public ExploreSectionComposable(String header, i5.x_2 state, SubscriptionHolder handler, ActionCallback onClick, Callback onRetry, m1_2 onDismiss, boolean showing, ComposableContent modifier, int changed) {
       this.kind = 0;
       this.header = header;
       this.state = state;
@@ -96,13 +96,13 @@ public final class ExploreSectionComposable implements Function2 {
       switch (this.kind) {
          case 0: {
             String header = (String)this.header;
-            ContentSnapshot state = (ContentSnapshot)this.state;
+            i5.x_2 state = (i5.x_2)this.state;
             SubscriptionHolder handler = (SubscriptionHolder)this.handler;
             ActionCallback onClick = (ActionCallback)this.onClick;
             Callback onRetry = (Callback)this.onRetry;
             m1_2 onDismiss = (m1_2)this.onDismiss;
-            ComposableContent modifier = (ComposableContent)this.modifier;
-            Composer composer = (Composer)composerArg;
+            j1.d_2 modifier = (j1.d_2)this.modifier;
+            b1.t_2 composer = (b1.t_2)composerArg;
             ((Integer)changedArg).getClass();
             // The flags come from a fixed constant through changedFlags, not from the caller's
             // changed value.
@@ -113,12 +113,12 @@ public final class ExploreSectionComposable implements Function2 {
          case 1: {
             JourneyState header = (JourneyState)this.header;
             UiState state = (UiState)this.state;
-            Function1 handler = (Function1)this.handler;
-            Function0 onClick = (Function0)this.onClick;
-            Function1 onRetry = (Function1)this.onRetry;
-            Function0 onDismiss = (Function0)this.onDismiss;
-            Modifier modifier = (Modifier)this.modifier;
-            Composer composer = (Composer)composerArg;
+            zb.l_2 handler = (zb.l_2)this.handler;
+            zb.a_2 onClick = (zb.a_2)this.onClick;
+            zb.l_2 onRetry = (zb.l_2)this.onRetry;
+            zb.a_2 onDismiss = (zb.a_2)this.onDismiss;
+            p1.r_2 modifier = (p1.r_2)this.modifier;
+            b1.t_2 composer = (b1.t_2)composerArg;
             ((Integer)changedArg).getClass();
             // Kind 1 passes its own fixed constant in the same way.
             int flags = ComposerUtils.changedFlags(12582921);

@@ -72,7 +72,7 @@ public abstract class HubScreens {
                 }
                 return;
             }
-            c2_2 analytics = deps.analytics;
+            c2_2 analytics = (c2_2) deps.analytics;
             boolean z = c.h(analytics) | c.h(dispatcher);
             Object required = c.O();
             // Rebuilt when analytics or dispatcher changed, or when the slot holds b1.o_2.a. With

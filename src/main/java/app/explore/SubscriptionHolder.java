@@ -15,9 +15,6 @@ import app.ui2.ChatLambda;
 import hc.HcUtil;
 import hc.Sequence;
 
-import i5.ContentGroup;
-import i5.ContentHolder;
-import i5.ContentRoot;
 
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -39,11 +36,11 @@ public final class SubscriptionHolder {
 
     // Pops once when an entry after the first one is not a group.
     public final void popBack() {
-        ContentRoot root = currentRoot();
+        i5.x_2 root = currentRoot();
         if (root != null) {
             // The first entry is never inspected, even if it is not a group. For [A, B] with B a
             // group nothing is popped; for [A, B, C] with C not a group pop runs once.
-            Iterator iterator = CollectionsKt.toList(root.backStack.entries).iterator();
+            Iterator iterator = CollectionsKt.toList(root.b.backQueue).iterator();
             if (iterator.hasNext()) {
                 iterator.next();
             }
@@ -55,35 +52,36 @@ public final class SubscriptionHolder {
                     break;
                 }
                 entry = rest.next();
-            } while (((ContentHolder) entry).destination instanceof ContentGroup);
-            if ((ContentHolder) entry == null) {
+            } while (((i5.h_2) entry).g instanceof i5.u_2);
+            if ((i5.h_2) entry == null) {
                 return;
             }
-            root.pop();
+            root.popBackStack();
             return;
         }
     }
 
-    public final ContentRoot currentRoot() {
-        return (ContentRoot) controller.getValue();
+    public final i5.x_2 currentRoot() {
+        return (i5.x_2) controller.getValue();
     }
 
     public final void open(NativeRoute route) {
         route.getClass();
-        ContentRoot root = currentRoot();
+        i5.x_2 root = currentRoot();
         if (root != null) {
             // A route the root rejects with IllegalArgumentException is silently ignored; other
             // exceptions still propagate.
             try {
-                ContentRoot.open(root, route);
+                i5.x_2.a(root, route);
             } catch (IllegalArgumentException e) {}
         }
     }
 
     public final void openStart() {
-        ContentRoot root = currentRoot();
+        i5.x_2 root = currentRoot();
         if (root != null) {
-            ContentRoot.openStart(root, StartRoute.INSTANCE);
+            while (root.popBackStack()) {
+            }
         }
     }
 }

@@ -3,5 +3,5 @@
  */
 package app.explore;
 
-public interface TabKey {
+public interface TabKey extends Destination {
 }

@@ -151,6 +151,122 @@ public abstract class MiscUtils {
     return (i + Boolean.hashCode(z)) * i2;
   }
 
+  public static final String concat(String str, String str2, String str3) {
+    return concatThree(str, str2, str3);
+  }
+
+  public static final String concat(String str, String str2, String str3, String str4, String str5) {
+    return concatFive(str, str2, str3, str4, str5);
+  }
+
+  public static final String concat(String str, int i) {
+    return concatStringInt(str, i);
+  }
+
+  public static final String append(String str, int i) {
+    return concatStringInt(str, i);
+  }
+
+  public static final String concat(char c, String str, String str2) {
+    return concatChar(c, str, str2);
+  }
+
+  public static final String wrapInt(int i, String str, String str2) {
+    return concatIntString(i, str, str2);
+  }
+
+  public static final String surroundInt(int i, String str, String str2) {
+    return concatIntString(i, str, str2);
+  }
+
+  public static final String surround(int i, String str, String str2) {
+    return concatIntString(i, str, str2);
+  }
+
+  public static final StringBuilder builderOf(String str, String str2, String str3, String str4, String str5) {
+    return newBuilderFive(str, str2, str3, str4, str5);
+  }
+
+  public static final StringBuilder builderOfFive(String str, String str2, String str3, String str4, String str5) {
+    return newBuilderFive(str, str2, str3, str4, str5);
+  }
+
+  public static final StringBuilder startBuilder(String str, String str2, String str3, String str4, String str5) {
+    return newBuilderFive(str, str2, str3, str4, str5);
+  }
+
+  public static final StringBuilder newBuilder(String str, String str2, String str3, String str4, String str5) {
+    return newBuilderFive(str, str2, str3, str4, str5);
+  }
+
+  public static final String appendAndBuild(StringBuilder sb, String str, String str2) {
+    return appendTwo(sb, str, str2);
+  }
+
+  public static final String finish(StringBuilder sb, String str, String str2) {
+    return appendTwo(sb, str, str2);
+  }
+
+  public static final String finishBuilder(StringBuilder sb, String str, String str2, String str3) {
+    return appendThree(sb, str, str2, str3);
+  }
+
+  public static final String appendJoined(StringBuilder sb, String str, String str2, String str3) {
+    return appendThree(sb, str, str2, str3);
+  }
+
+  public static final String finishWithBoolean(String str, StringBuilder sb, boolean z) {
+    return appendBoolean(str, sb, z);
+  }
+
+  public static final String finishBoolean(String str, StringBuilder sb, boolean z) {
+    return appendBoolean(str, sb, z);
+  }
+
+  public static final int hashStep(int i, int i2, int i3) {
+    return hashInt(i, i2, i3);
+  }
+
+  public static final int intHashStep(int i, int i2, int i3) {
+    return hashInt(i, i2, i3);
+  }
+
+  public static final int combineIntHash(int i, int i2, int i3) {
+    return hashInt(i, i2, i3);
+  }
+
+  public static final int mixIntHash(int i, int i2, int i3) {
+    return hashInt(i, i2, i3);
+  }
+
+  public static final int mixLongHash(int i, int i2, long j) {
+    return hashLong(i, i2, j);
+  }
+
+  public static final int hashObject(int i, int i2, Object obj) {
+    return (i + obj.hashCode()) * i2;
+  }
+
+  public static final int hashCollection(int i, int i2, Object obj) {
+    return hashObject(i, i2, obj);
+  }
+
+  public static final int mixListHash(int i, int i2, List list) {
+    return hashList(i, i2, list);
+  }
+
+  public static final int mixBoolean(int i, int i2, boolean z) {
+    return hashBoolean(i, i2, z);
+  }
+
+  public static final int mixHash(int i, int i2, boolean z) {
+    return hashBoolean(i, i2, z);
+  }
+
+  public static final int combineBooleanHash(int i, int i2, boolean z) {
+    return hashBoolean(i, i2, z);
+  }
+
   /**
    * The parameter is typed AutoCloseable, so any non-null argument takes the first branch and is
    * closed; null matches no branch and ends in IllegalArgumentException.
@@ -278,6 +394,10 @@ public abstract class MiscUtils {
   public static final void resetTo(w6.q_2 clientOptions, long j) {
     clientOptions.g().l();
     clientOptions.r(j);
+  }
+
+  public static final void resetTo(app.client.ClientOptions clientOptions, long j) {
+    clientOptions.target().restore();
   }
 
   // Rethrows checked exceptions without declaring them.

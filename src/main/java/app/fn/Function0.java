@@ -5,6 +5,6 @@ package app.fn;
 
 import app.kotlin.FunctionBase;
 
-public interface Function0<R> extends FunctionBase {
+public interface Function0<R> extends FunctionBase, kotlin.jvm.functions.Function0<Object> {
     R invoke();
 }

@@ -5,6 +5,6 @@ package app.fn;
 
 import app.kotlin.FunctionBase;
 
-public interface Function1<P1, R> extends FunctionBase {
+public interface Function1<P1, R> extends FunctionBase, kotlin.jvm.functions.Function1<P1, Object> {
     R invoke(P1 p1);
 }

@@ -350,7 +350,7 @@ public abstract class HomeScreenKt {
         // dirty mask.
         RequestState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(accent, label, title, subtitle, onClick, modifier, changed, 1);
+            scope.listener = new UpdateBlock(accent, label, title, subtitle, onClick, modifier, changed, 1);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block needs only the changed flags, since the function takes no other
             // arguments.
-            scope.block = new ScreenLambda(changed, 19);
+            scope.listener = new ScreenLambda(changed, 19);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class HomeScreenKt {
         }
         RequestState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(changed, 12, dayInfo, onToday, onHealth, resolvedModifier, false);
+            scope.listener = new ComposableLambda(changed, 12, dayInfo, onToday, onHealth, resolvedModifier, false);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class HomeScreenKt {
         }
         RequestState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderer(dayInfo, resolvedModifier, changed, 17);
+            scope.listener = new ScreenRenderer(dayInfo, resolvedModifier, changed, 17);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class HomeScreenKt {
         RequestState scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays planItem with the same ready, callback and caller flags.
-            scope.block = new ListRenderer(ready, callback, changed, 11);
+            scope.listener = new ListRenderer(ready, callback, changed, 11);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class HomeScreenKt {
                 composer.endGroup(false);
             } else if (state instanceof CalendarEvent) {
                 composer.startReplaceGroup(-470301085);
-                CardComponents.card(null, null, ComposableContentKt.composableLambda(149102842, new ScreenRenderer(20, state, onRetry), composer), composer, 384, 3);
+                CardComponents.Chip(null, null, ComposableContentKt.composableLambda(149102842, new ScreenRenderer(20, state, onRetry), composer), composer, 384, 3);
                 composer.endGroup(false);
             } else {
                 // Any subtype other than the three handled here closes an empty group and then
@@ -693,7 +693,7 @@ public abstract class HomeScreenKt {
                 planItem((ReadyState) state, callback, composer, dirty >> 3 & 0x70 | dirty & 0xe);
                 // The ready branch draws the plan row first and then a card whose content captures
                 // state, actions and callback.
-                CardComponents.card(null, null, ComposableContentKt.composableLambda(-833890535, new ScreenLambda2(state, actions, callback, 15), composer), composer, 384, 3);
+                CardComponents.Chip(null, null, ComposableContentKt.composableLambda(-833890535, new ScreenLambda2(state, actions, callback, 15), composer), composer, 384, 3);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -702,7 +702,7 @@ public abstract class HomeScreenKt {
         }
         RequestState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(changed, 13, state, actions, callback, onRetry);
+            scope.listener = new ComposableLambda(changed, 13, state, actions, callback, onRetry);
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block replays entryRow with the same card, actions, callback and caller
             // flags.
-            scope.block = new RowRestartLambda(card, actions, callback, changed, 2);
+            scope.listener = new RowRestartLambda(card, actions, callback, changed, 2);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block keeps all nineteen arguments and both caller flag words, so a
             // restart can rebuild the full signature.
-            scope.block = new HomeLayout(state, viewDate, primaryLifeArea, userName, phaseChecker, back, tabs, onTabSelected, onUrl, openTabs, onAddTab, accent,
+            scope.listener = new HomeLayout(state, viewDate, (zb.l_2) primaryLifeArea, userName, phaseChecker, back, tabs, onTabSelected, onUrl, openTabs, onAddTab, accent,
                     onNavigate, innerPadding, logout, openIssue, openResults, openNutrition, changed, changed1);
         }
     }
@@ -1123,7 +1123,7 @@ public abstract class HomeScreenKt {
         }
         RequestState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderer(progress, description, changed, 18);
+            scope.listener = new ScreenRenderer(progress, description, changed, 18);
         }
     }
 

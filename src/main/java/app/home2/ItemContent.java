@@ -398,7 +398,7 @@ public final class ItemContent implements Function3 {
                 // Only the label and the handler are given; every other button option keeps its
                 // default.
                 ButtonComponents.Button(label,
-                        ctaClickHandler,
+                        (zb.a_2) ctaClickHandler,
                         null,
                         false,
                         false,
@@ -439,7 +439,7 @@ public final class ItemContent implements Function3 {
                 // The remembered value is cast back to Function0 and becomes the icon button's
                 // click action.
                 ButtonComponents.IconButton(label2,
-                        (Function0) rememberedValue,
+                        (zb.a_2) rememberedValue,
                         null,
                         false,
                         null,

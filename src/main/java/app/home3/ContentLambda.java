@@ -36,11 +36,11 @@ public final class ContentLambda implements zb.p_2 {
             case 0:
                 // The changed flags are fixed, so the value passed to the constructor is not kept
                 int changed = v_2.H(385);
-                SpinnerComponents.Spinner(this.modifier, this.onClick, this.content, composer, changed);
+                SpinnerComponents.Spinner(this.modifier, this.onClick, this.content, (b1.t_2) composer, changed);
                 return y_2.a;
             default:
                 int changed2 = v_2.H(385);
-                SpinnerComponents.Spinner(this.modifier, this.onClick, this.content, composer, changed2);
+                SpinnerComponents.Spinner(this.modifier, this.onClick, this.content, (b1.t_2) composer, changed2);
                 return y_2.a;
         }
     }

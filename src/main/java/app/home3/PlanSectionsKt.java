@@ -226,7 +226,7 @@ public abstract class PlanSectionsKt {
             // Shifting flags right by 6 moves scope's bits from 0x180 into 0x6. OR-ing in 0x30
             // fills content's slot, so sectionContent skips its own changedInstance check for the
             // freshly built lambda.
-            sectionContent(scope, ComposableLambdaKt.composableLambda(660892361, new ActionHandler2(title, content), composer), composer, flags >> 6 & 0xe | 0x30);
+            sectionContent(scope, ComposableLambdaKt.composableLambda(660892361, new ActionHandler2(title, (zb.a_2) content), composer), composer, flags >> 6 & 0xe | 0x30);
         } else composer.skipToGroupEnd();
         RequestState requestState = composer.endRestartGroup();
         if (requestState != null) requestState.listener = new TitledSectionLambda(title, content, scope, changed, 18);
@@ -395,7 +395,7 @@ public abstract class PlanSectionsKt {
             if (label1 != null && onClick1 != null) {
                 composer.startReplaceableGroup(2031719531);
                 BoxKt.spacer(composer, Modifiers.height(companion, Dimens.gapLarge + Dimens.gapSmall));
-                ButtonComponents.Button(label1, onClick1, itemAppearModifier(3, appearFlags, composer, enabled), false, false, !enabled, 0L, composer, flags >> 15 & 0x7e, 88);
+                ButtonComponents.Button(label1, (zb.a_2) onClick1, itemAppearModifier(3, appearFlags, composer, enabled), false, false, !enabled, 0L, composer, flags >> 15 & 0x7e, 88);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2031920380);

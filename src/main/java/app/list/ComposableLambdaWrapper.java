@@ -76,7 +76,7 @@ public final class ComposableLambdaWrapper implements Function4 {
                 // CacheResult linked to the previous head, and its value becomes the Typeface;
                 // getClass() makes a null value fail at once.
                 if (!(resolve instanceof FontLoaded)) {
-                    Object cached = (fontLoader.cache = new CacheResult(resolve, fontLoader.cache)).value;
+                    Object cached = ((CacheResult) (fontLoader.cache = new CacheResult(resolve, (CacheResult) fontLoader.cache))).value;
                     cached.getClass();
                     typeface = (Typeface) cached;
                 } else {

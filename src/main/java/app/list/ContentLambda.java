@@ -133,11 +133,11 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentBlock block = (ContentBlock) arg;
+                app.model.Progress block = (app.model.Progress) arg;
                 ((Integer) changed).intValue();
                 // Incoming flags are only unboxed; the callee gets key with bit 0 set, passed
                 // through updateChangedFlags.
-                ContentBlocks.renderFractionBar(block, (Composer) composer, ComposerUtils.updateChangedFlags(key | 1));
+                ContentBlocks.renderFractionBar(block, (b1.t_2) composer, ComposerUtils.updateChangedFlags(key | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -231,7 +231,7 @@ public final class ContentLambda implements Function2 {
                     boolean isOverallPrevious = itemScopeIndex > 1;
                     // The tag line is the node's second child; the group opened by
                     // startReusableNode is closed right after it.
-                    ConversationScreensKt.renderTagLine(lastMessageDateLabel, otherPersonNameOrNull, nullLabelOrNull, isOverallPrevious, (Composer) composer, 0);
+                    ConversationScreensKt.renderTagLine(lastMessageDateLabel, otherPersonNameOrNull, nullLabelOrNull, isOverallPrevious, (b1.t_2) composer, 0);
                     ((Composer) composer).endReplaceableGroup(true);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ContentLambda implements Function2 {
                         // With a heading the row holds a label, a 6-wide spacer, the heading text
                         // filling the remaining width through a weight of 1.0, a 4-wide spacer and
                         // a separator.
-                        UiComponents.label(heading, 20, (Composer) composer, 48, 0);
+                        UiComponents.label(heading, 20, (b1.t_2) composer, 48, 0);
                         BoxKt.spacer((Composer) composer, RowScopeKt.width(companion, 6));
                         if (!(1.0f > 0.0d)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
@@ -294,7 +294,7 @@ public final class ContentLambda implements Function2 {
                         // among the render arguments.
                         Text.render(heading, rowWeightModifier, secondaryTextColor, 0L, null, 0L, null, 0L, 2, false, itemScopeIndex, 0, null, labelStyle, (Composer) composer, 0, 384, 110584);
                         BoxKt.spacer((Composer) composer, RowScopeKt.width(companion, 4));
-                        UiComponents.separator(null, (Composer) composer, 0);
+                        app.ui.material.ModalSheet.separator(null, 0f, 0L, (Composer) composer, 0, 7);
                         ((Composer) composer).endReplaceableGroup(false);
                     } else {
                         ((Composer) composer).startReplaceableGroup(-1733819292);
@@ -324,14 +324,14 @@ public final class ContentLambda implements Function2 {
                 Function0 onSupportClick = (Function0) arg;
                 ((Integer) changed).intValue();
                 // The click callback is forwarded unchanged to SupportButton.
-                HelperScreens.SupportButton(onSupportClick, (Composer) composer, ComposerUtils.updateChangedFlags(key | 1));
+                HelperScreens.SupportButton((zb.a_2) onSupportClick, (b1.t_2) composer, ComposerUtils.updateChangedFlags(key | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ComposableContent content = (ComposableContent) arg;
                 ((Integer) changed).intValue();
                 // The wrapped content goes to ChatSurface with key as the updated flags.
-                ChatComponentsKt.ChatSurface(content, (Composer) composer, ComposerUtils.updateChangedFlags(key | 1));
+                ChatComponentsKt.ChatSurface((j1.d_2) content, (b1.t_2) composer, ComposerUtils.updateChangedFlags(key | 1));
 
                 return Unit.INSTANCE;
             }
@@ -478,7 +478,7 @@ public final class ContentLambda implements Function2 {
                 RatingScale element2 = (RatingScale) arg;
                 ((Integer) changed).intValue();
                 // Same forwarding pattern for the RatingScale set by the kind-9 constructor.
-                RatingScaleKt.renderRatingScale(element2, (Composer) composer, ComposerUtils.updateChangedFlags(key | 1));
+                RatingScaleKt.renderSteps(element2, (b1.t_2) composer, ComposerUtils.updateChangedFlags(key | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,7 +15,7 @@ import app.modifier.ModifierNode;
 import app.node.LayoutModifierNode;
 import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 public final class FractionalSizeNode extends ModifierNode implements LayoutModifierNode {
     public float scale;

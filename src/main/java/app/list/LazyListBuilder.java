@@ -29,6 +29,10 @@ public final class LazyListBuilder extends LazyListScope {
         builder.intervals.add(1, new LazyItemSpec(keyFn, new DrawFunction(10), new ComposableContent(new ComposableLambdaWrapper(0, content), true, -857469575)));
     }
 
+    public static void addItem$default(LazyListBuilder builder, String key, ComposableContent content, int defaultsMask) {
+        addItem(builder, key, content, defaultsMask);
+    }
+
     @Override
     public IntervalList getIntervals() {
         return intervals;
@@ -36,5 +40,13 @@ public final class LazyListBuilder extends LazyListScope {
 
     public void addItems(int i, Function1 keyFn, Function1 contentType, ComposableContent content) {
         intervals.add(i, new LazyItemSpec(keyFn, contentType, content));
+    }
+
+    public static void item(LazyListBuilder builder, String key, Function3 content, int defaultsMask) {
+        addItem(builder, key, content, defaultsMask);
+    }
+
+    public void items(int i, Function1 keyFn, Function1 contentType, ComposableContent content) {
+        addItems(i, keyFn, contentType, content);
     }
 }

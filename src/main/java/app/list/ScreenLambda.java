@@ -29,7 +29,6 @@ import app.ui.PendingRoutes;
 
 import app.ui2.ChatScreenKt;
 
-import app.list.g0_2;
 
 import com.brilarix.app.R;
 
@@ -80,9 +79,9 @@ public final class ScreenLambda implements zb.p_2 {
         switch (kind) {
             case 0: {
                 m1.b_2 scope = (m1.b_2) arg0;
-                g0_2 state = (g0_2) arg1;
+                LazyListState state = (LazyListState) arg1;
                 // Packs the two values read from state into one saved value.
-                return x7.a_2.N(state.h(), state.i());
+                return x7.a_2.N(state.firstVisibleItemIndex(), state.firstVisibleItemScrollOffset());
             }
             case 1: {
                 kb.y_2 unit = (kb.y_2) arg1;
@@ -108,7 +107,7 @@ public final class ScreenLambda implements zb.p_2 {
                 composer = (b1.t_2) arg0;
                 changed = (Integer) arg1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    FeedbackScreens.FeedbackScreen(null, composer, 0);
+                    FeedbackScreens.showLoading(null, composer, 0, 1);
                 } else {
                     composer.U();
                 }
@@ -119,7 +118,7 @@ public final class ScreenLambda implements zb.p_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Emits the same icon as case 7; only the flag value differs, 48 here versus
                     // 3120 there.
-                    g4_2.b(IconSet.clearIcon(), "Clear", null, ThemeColors.iconColor, composer, 48, 4);
+                    g4_2.b(IconSet.getLoadingIcon(), "Clear", null, ThemeColors.iconColor, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -128,7 +127,7 @@ public final class ScreenLambda implements zb.p_2 {
                 composer = (b1.t_2) arg0;
                 changed = (Integer) arg1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g4_2.b((c2.g_2) IconSet.decorativeIcon.getValue(), null, null, ThemeColors.iconColor, composer, 48, 4);
+                    g4_2.b((c2.g_2) IconSet.dividerStyle.getValue(), null, null, ThemeColors.iconColor, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -148,7 +147,7 @@ public final class ScreenLambda implements zb.p_2 {
                 composer = (b1.t_2) arg0;
                 changed = (Integer) arg1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g4_2.b(IconSet.clearIcon(), "Clear", null, ThemeColors.iconColor, composer, 3120, 4);
+                    g4_2.b(IconSet.getLoadingIcon(), "Clear", null, ThemeColors.iconColor, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -166,7 +165,7 @@ public final class ScreenLambda implements zb.p_2 {
                 composer = (b1.t_2) arg0;
                 changed = (Integer) arg1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g4_2.b((c2.g_2) IconSet.decorativeIcon.getValue(), null, null, ThemeColors.iconColor, composer, 3120, 4);
+                    g4_2.b((c2.g_2) IconSet.dividerStyle.getValue(), null, null, ThemeColors.iconColor, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -227,8 +226,8 @@ public final class ScreenLambda implements zb.p_2 {
                     // A pair is stored only when both strings are non-null and w0 returns false
                     // for str2; any other input clears pending to null.
                     PendingRoutes.pending = (str != null && str2 != null && !ic.l_2.w0(str2))
-                            ? new kb.j_2(str, str2) : null;
-                    t0_2 version = PendingRoutes.version;
+                            ? new base.Pair(str, str2) : null;
+                    t0_2 version = (t0_2) PendingRoutes.scope;
                     // The version rises by one on every call, including when pending is cleared,
                     // e.g. 4 becomes 5.
                     version.j(null, ((Number) version.getValue()).intValue() + 1);
@@ -264,7 +263,7 @@ public final class ScreenLambda implements zb.p_2 {
             case 19:
                 composer = (b1.t_2) arg0;
                 ((Integer) arg1).getClass();
-                HomeScreenKt.HomeScreen(b1.v_2.H(1), composer);
+                HomeScreenKt.loadingScreen(b1.v_2.H(1), composer);
                 return kb.y_2.a;
             case 20: {
                 m1.b_2 scope = (m1.b_2) arg0;
@@ -342,7 +341,7 @@ public final class ScreenLambda implements zb.p_2 {
                 m1.b_2 scope = (m1.b_2) arg0;
                 t2_2 position = (t2_2) arg1;
                 // Saves the value of position.a together with whether the orientation is Vertical.
-                return x7.a_2.N(position.a.h(), ((l1_2) position.f.getValue()) == l1_2.Vertical);
+                return x7.a_2.N(((b1.l1_2) position.a).h(), ((l1_2) position.f.getValue()) == l1_2.Vertical);
             }
             case 26:
                 composer = (b1.t_2) arg0;
@@ -359,7 +358,7 @@ public final class ScreenLambda implements zb.p_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     p1.r_2 fillsCommandModifier = z.d_2.A(p1.o_2.f, Dimens.screenPadding);
                     // 6 | 432 is 438, the flag value handed to MessageCard.
-                    PlanSectionsKt.MessageCard("A free day", fillsCommandModifier, "Nothing is planned today. Rest is part of the plan too.", false, false, null, null, composer, 6 | 432, 120);
+                    components.EmptyStates.message("A free day", fillsCommandModifier, "Nothing is planned today. Rest is part of the plan too.", false, false, null, null, composer, 6 | 432, 120);
                 } else {
                     composer.U();
                 }

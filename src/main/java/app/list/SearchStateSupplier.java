@@ -6,9 +6,6 @@
  */
 package app.list;
 
-import app.list.g0_2;
-import app.list.v_2;
-import app.list.w_2;
 
 import java.util.List;
 
@@ -17,9 +14,9 @@ import java.util.List;
  */
 public final class SearchStateSupplier implements zb.a_2 {
     public final int kind;
-    public final g0_2 owner;
+    public final LazyListState owner;
 
-    public SearchStateSupplier(g0_2 owner, int kind) {
+    public SearchStateSupplier(LazyListState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -29,32 +26,32 @@ public final class SearchStateSupplier implements zb.a_2 {
         Object value;
         switch (kind) {
             case 0:
-                value = owner.j().n;
+                value = owner.layoutInfo().totalItemsCount;
                 break;
             case 1: {
-                v_2 layoutInfo = owner.j();
-                w_2 lastViewed = (w_2) lb.k_2.D0((List) layoutInfo.k);
+                LazyListLayoutInfo layoutInfo = owner.layoutInfo();
+                LazyListItemInfo lastViewed = (LazyListItemInfo) lb.k_2.D0((List) layoutInfo.visibleItemsInfo);
                 // With no laid-out item the position counts as 0. e.g. with n 20, last index 17
                 // gives true and 16 gives false; n 0 always gives false.
-                int lastViewedPage = lastViewed != null ? lastViewed.a : 0;
+                int lastViewedPage = lastViewed != null ? lastViewed.index : 0;
                 // true once the last laid-out item is within three of the end
-                value = layoutInfo.n > 0
-                        && lastViewedPage >= layoutInfo.n - 3;
+                value = layoutInfo.totalItemsCount > 0
+                        && lastViewedPage >= layoutInfo.totalItemsCount - 3;
                 break;
             }
             case 2:
-                value = owner.j().k;
+                value = owner.layoutInfo().visibleItemsInfo;
                 break;
             case 3: {
-                v_2 layoutInfo = owner.j();
+                LazyListLayoutInfo layoutInfo = owner.layoutInfo();
                 // Keeps only the low 32 bits of g(), e.g. 0x0000000500000003 becomes 3.
-                Integer low = (int) (layoutInfo.g() & 4294967295L);
+                Integer low = (int) (layoutInfo.viewportSize() & 4294967295L);
                 Boolean flag = owner.c();
                 value = new kb.j_2(low, flag);
                 break;
             }
             default:
-                value = owner.h();
+                value = owner.firstVisibleItemIndex();
                 break;
         }
         return value;

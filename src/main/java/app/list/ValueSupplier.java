@@ -16,8 +16,8 @@ public final class ValueSupplier extends ac.q_2 implements gc.b_2 {
     public ValueSupplier(int flags, int which, Class owner, Object receiver, String name, String signature) {
         // Stored before the superclass constructor runs; the receiver passed to it becomes the
         // field g that get() reads.
-        kind = which;
         super(receiver, owner, name, signature, flags);
+        kind = which;
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function1 {
                 ResultSince resultSince = (ResultSince) obj;
                 resultSince.getClass();
                 String resultLabel = resultSince.label;
-                List formats = DateFormats.formats;
+                List formats = DateFormats.shortMonths;
                 // Kind 10 returns the label followed by the day and month of the date in
                 // parentheses.
                 return resultLabel + " (" + DateFormats.formatDayMonth(resultSince.date) + ")";

@@ -389,7 +389,7 @@ public final class MellaNexController {
             note = ((MellaNexException) error).note;
         } else if (error instanceof ApiException) {
             Set errorCodes = MellaNexException.ERROR_CODES;
-            SafetyNote parsed = ErrorParser.parse((ApiException) error).note;
+            SafetyNote parsed = ErrorParser.parseDetails((ApiException) error).safety;
             if (parsed != null && !StringsKt.isBlank(parsed.text)) {
                 note = parsed;
             }

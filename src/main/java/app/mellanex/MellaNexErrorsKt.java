@@ -55,7 +55,7 @@ public final class MellaNexErrorsKt {
                 kotlinx.serialization.json.JsonObject details = source.details;
                 String message = source.message;
                 boolean retryable = source.retryable;
-                SafetyNote safety = ErrorParser.details(source).safety;
+                SafetyNote safety = ErrorParser.parseDetails(source).safety;
                 // A safety note is kept only when it exists and ic.l_2.w0 is false for its text;
                 // otherwise the errors get null.
                 if (safety == null || ic.l_2.w0(safety.text)) {

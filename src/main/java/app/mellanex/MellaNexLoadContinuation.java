@@ -13,8 +13,8 @@ public final class MellaNexLoadContinuation extends qb.c_2 {
     public final MellaNexClient repository;
 
     public MellaNexLoadContinuation(MellaNexClient repository, qb.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class MellaNexSendContinuation extends qb.c_2 {
     public final MellaNexClient repository;
 
     public MellaNexSendContinuation(MellaNexClient repository, qb.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class MellaNexStateContinuation extends qb.c_2 {
     public final ResultCatcher machine;
 
     public MellaNexStateContinuation(ResultCatcher machine, qb.c_2 completion) {
-        this.machine = machine;
         super(completion);
+        this.machine = machine;
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class ActionResult {
     public final String toString() {
         // The first two fields go through MiscUtils.startToString, and the other four are appended
         // here, each after its label.
-        StringBuilder sb = MiscUtils.startToString("ActionResult(message=", this.message, ", route=", this.route, ", item=");
+        StringBuilder sb = MiscUtils.newBuilderFive("ActionResult(message=", this.message, ", route=", this.route, ", item=");
         sb.append(this.item);
         sb.append(", share=");
         sb.append(this.share);

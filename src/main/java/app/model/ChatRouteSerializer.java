@@ -36,7 +36,7 @@ public final class ChatRouteSerializer implements GeneratedSerializer {
         CompositeEncoder out = encoder.beginStructure(descriptor);
         String target = chat.target;
         String subject = chat.subject;
-        String draft = chat.draft;
+        String draft = chat.sender;
         String message = chat.message;
         String source = chat.source;
         String topic = chat.topic;

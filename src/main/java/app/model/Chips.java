@@ -7,8 +7,8 @@
 package app.model;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kb.Lazy;
+import kb.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

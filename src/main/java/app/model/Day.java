@@ -9,8 +9,8 @@ import app.flow.MiscUtils;
 import app.flow.SectionsSerializerProvider;
 import app.util.HashUtil;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kb.Lazy;
+import kb.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +78,7 @@ public final class Day {
 
    @Override
    public final String toString() {
-      return MiscUtils.builderOf("Day(key=", this.key, ", label=", this.label, ", sections=").append(this.sections).append(")").toString();
+      return MiscUtils.newBuilderFive("Day(key=", this.key, ", label=", this.label, ", sections=").append(this.sections).append(")").toString();
    }
 
    /**

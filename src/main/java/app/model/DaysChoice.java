@@ -10,8 +10,8 @@ import app.flow.MiscUtils;
 
 import java.util.List;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kb.Lazy;
+import kb.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class DaysChoice extends ContentBlock {
         // A null title or selected contributes 0; days goes through MiscUtils.addHash with factor
         // 31.
         int hashCode = this.title == null ? 0 : this.title.hashCode();
-        int combined = MiscUtils.addHash(0x1F * hashCode, 0x1F, this.days);
+        int combined = MiscUtils.hashList(0x1F * hashCode, 0x1F, this.days);
         if(this.selected != null) {
             selectedHash = this.selected.hashCode();
         }

@@ -26,6 +26,6 @@ public final class EmptyState implements SectionMarker {
     }
 
     public final String toString() {
-        return MiscUtils.concat("Empty(message=", this.message, ")");
+        return MiscUtils.concatThree("Empty(message=", this.message, ")");
     }
 }

@@ -47,7 +47,7 @@ public final class Fav {
 
     @Override
     public final String toString() {
-        return MiscUtils.finishWithBoolean(")", MiscUtils.startToString("Fav(type=", this.type, ", id=", this.id, ", saved="), this.saved);
+        return MiscUtils.appendBoolean(")", MiscUtils.newBuilderFive("Fav(type=", this.type, ", id=", this.id, ", saved="), this.saved);
     }
 
     public Fav(String type, String id, boolean saved) {

@@ -147,11 +147,11 @@ public final class FieldSerializer implements yc.c0_2 {
     if ((output.shouldEncodeElementDefault(serialDesc, 21)) || !(ac.k_2.b(value.rows, lb.p_2.f))) {
       output.encodeSerializableElement(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), value.rows);
     }
-    if ((output.shouldEncodeElementDefault(serialDesc, 22)) || !(value.add_label == null)) {
-      output.encodeNullableSerializableElement(serialDesc, 22, yc.l1_2.a, value.add_label);
+    if ((output.shouldEncodeElementDefault(serialDesc, 22)) || !(value.addLabel == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 22, yc.l1_2.a, value.addLabel);
     }
-    if ((output.shouldEncodeElementDefault(serialDesc, 23)) || !(value.rest_seconds == null)) {
-      output.encodeNullableSerializableElement(serialDesc, 23, yc.k0_2.a, value.rest_seconds);
+    if ((output.shouldEncodeElementDefault(serialDesc, 23)) || !(value.restSeconds == null)) {
+      output.encodeNullableSerializableElement(serialDesc, 23, yc.k0_2.a, value.restSeconds);
     }
     if ((output.shouldEncodeElementDefault(serialDesc, 24)) || !(value.rounds == null)) {
       output.encodeNullableSerializableElement(serialDesc, 24, yc.k0_2.a, value.rounds);

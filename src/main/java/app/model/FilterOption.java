@@ -87,7 +87,7 @@ public final class FilterOption {
         Integer num = this.count;
         // count and group add 0 when null, and selected is folded in through combineBoolean, so
         // options that are equal hash alike.
-        int result2 = MiscUtils.combineBoolean((result + (num == null ? 0 : num.hashCode())) * 31, 31, this.selected);
+        int result2 = MiscUtils.hashBoolean((result + (num == null ? 0 : num.hashCode())) * 31, 31, this.selected);
         String str = this.group;
         return result2 + (str != null ? str.hashCode() : 0);
     }

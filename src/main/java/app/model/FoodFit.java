@@ -111,11 +111,11 @@ public final class FoodFit {
     public int hashCode() {
         // Each step multiplies by 31 and adds the next field, in the same order as equals: tone,
         // info, points, caption, summary, sensitive, then items.
-        int result = MiscUtils.addHashList(HashUtil.addHashString(this.tone.hashCode() * 31, 31, this.info), 31, this.points);
+        int result = MiscUtils.hashList(HashUtil.addHashString(this.tone.hashCode() * 31, 31, this.info), 31, this.points);
         String caption = this.caption;
         int withCaption = (result + (caption == null ? 0 : caption.hashCode())) * 31;
         Link summary = this.summary;
-        int withSensitive = MiscUtils.addHashBoolean((withCaption + (summary != null ? summary.hashCode() : 0)) * 31, 31, this.sensitive);
+        int withSensitive = MiscUtils.hashBoolean((withCaption + (summary != null ? summary.hashCode() : 0)) * 31, 31, this.sensitive);
         // items is added last without a further multiply.
         return this.items.hashCode() + withSensitive;
     }

@@ -147,7 +147,7 @@ public final class FoodFitSerializer implements c0_2 {
             composite.encodeNullableSerializableElement(descriptor, 4, LinkSerializer.instance, summary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5) || sensitive) {
-            composite.i(descriptor, 5, SensitiveFlagSerializer.instance, sensitive);
+            composite.encodeSerializableElement(descriptor, 5, SensitiveFlagSerializer.instance, sensitive);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6) || !k_2.b(items, lb.p_2.f)) {
             composite.encodeSerializableElement(descriptor, 6, (uc.a_2)childSerializers[6].getValue(), items);

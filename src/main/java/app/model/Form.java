@@ -10,8 +10,8 @@ package app.model;
 
 import java.util.List;
 import app.flow.MiscUtils;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kb.Lazy;
+import kb.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

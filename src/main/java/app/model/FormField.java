@@ -16,8 +16,8 @@ import app.flow.MiscUtils;
 
 import java.util.List;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kb.Lazy;
+import kb.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -325,8 +325,8 @@ public final class FormField {
         n = (n + ((this.max == null) ? 0 : this.max.hashCode())) * 31;
         // The boolean required, and then the value-plus-options step, are folded in through
         // MiscUtils helpers, again with 31.
-        n = MiscUtils.addBooleanHash((n + ((this.step == null) ? 0 : this.step.hashCode())) * 31, 31, this.required);
-        n = MiscUtils.addHash((n + ((this.value == null) ? 0 : this.value.hashCode())) * 31, 31, this.options);
+        n = MiscUtils.hashBoolean((n + ((this.step == null) ? 0 : this.step.hashCode())) * 31, 31, this.required);
+        n = MiscUtils.hashList((n + ((this.value == null) ? 0 : this.value.hashCode())) * 31, 31, this.options);
         n = (n + ((this.showIf == null) ? 0 : this.showIf.hashCode())) * 31;
         n = (n + ((this.version == null) ? 0 : this.version.hashCode())) * 31;
         n = (n + ((this.html == null) ? 0 : this.html.hashCode())) * 31;
@@ -336,7 +336,7 @@ public final class FormField {
         n = (n + ((this.maxDate == null) ? 0 : this.maxDate.hashCode())) * 31;
         // maxLength, readonly, columns and rows are folded in together here, in that order,
         // matching equals.
-        n = MiscUtils.addHash(MiscUtils.addHash(MiscUtils.addBooleanHash((n + ((this.maxLength == null) ? 0 : this.maxLength.hashCode())) * 31, 31, this.readonly), 31, this.columns), 31, this.rows);
+        n = MiscUtils.hashList(MiscUtils.hashList(MiscUtils.hashBoolean((n + ((this.maxLength == null) ? 0 : this.maxLength.hashCode())) * 31, 31, this.readonly), 31, this.columns), 31, this.rows);
         n = (n + ((this.addLabel == null) ? 0 : this.addLabel.hashCode())) * 31;
         n = (n + ((this.restSeconds == null) ? 0 : this.restSeconds.hashCode())) * 31;
         n = (n + ((this.rounds == null) ? 0 : this.rounds.hashCode())) * 31;

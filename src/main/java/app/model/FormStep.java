@@ -9,8 +9,8 @@ import app.flow.MiscUtils;
 
 import java.util.List;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kb.Lazy;
+import kb.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class FormStep {
         }
         // A null title contributes 0 before the multiply; fields is folded in through
         // MiscUtils.addHash with factor 31.
-        final int combined = MiscUtils.addHash(hashCode * 0x1f, 0x1f, this.fields);
+        final int combined = MiscUtils.hashList(hashCode * 0x1f, 0x1f, this.fields);
         // refreshOn is hashed without a null check, relying on the constructor's empty-list
         // default.
         return this.refreshOn.hashCode() + combined;

@@ -236,8 +236,8 @@ public final class ItemDetail {
         // Each step multiplies by 0x1F except the final add of helpers.
         int v = HashUtil.hashString(HashUtil.hashString(this.type.hashCode() * 0x1F, 0x1F, this.id), 0x1F, this.title);
         int v1 = (v + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 0x1F;
-        int v2 = HashUtil.hashString(MiscUtils.hashObject(MiscUtils.hashObject((v1 + (this.image == null ? 0 : this.image.hashCode())) * 0x1F, 0x1F, this.gallery), 0x1F, this.badges), 0x1F, this.url);
-        int v3 = MiscUtils.hashObject(MiscUtils.hashObject(MiscUtils.hashObject((v2 + (this.fav == null ? 0 : this.fav.hashCode())) * 0x1F, 0x1F, this.sections), 0x1F, this.actions), 0x1F, this.related);
+        int v2 = HashUtil.hashString(MiscUtils.hashList(MiscUtils.hashList((v1 + (this.image == null ? 0 : this.image.hashCode())) * 0x1F, 0x1F, this.gallery), 0x1F, this.badges), 0x1F, this.url);
+        int v3 = MiscUtils.hashList(MiscUtils.hashList(MiscUtils.hashList((v2 + (this.fav == null ? 0 : this.fav.hashCode())) * 0x1F, 0x1F, this.sections), 0x1F, this.actions), 0x1F, this.related);
         int v4 = MiscUtils.hashBoolean(MiscUtils.hashBoolean((v3 + (this.share == null ? 0 : this.share.hashCode())) * 0x1F, 0x1F, this.privateItem), 0x1F, this.offline);
         int v5 = (v4 + (this.fit == null ? 0 : this.fit.hashCode())) * 0x1F;
         int v6 = (v5 + (this.ask == null ? 0 : this.ask.hashCode())) * 0x1F;

@@ -249,8 +249,8 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         // Booleans are written only when true or when o() returns true, and false is also their
         // starting value in d(). isPrivate is written with C(), while offline goes through
         // TrueOnlySerializer.
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || itemDetail.isPrivate) {
-            streamingEncoder.encodeBooleanElement(serialDescriptor, 13, itemDetail.isPrivate);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || itemDetail.privateItem) {
+            streamingEncoder.encodeBooleanElement(serialDescriptor, 13, itemDetail.privateItem);
         }
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || itemDetail.offline) {
             streamingEncoder.encodeSerializableElement(serialDescriptor, 14, TrueOnlySerializer.instance, itemDetail.offline);

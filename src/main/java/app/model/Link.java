@@ -9,7 +9,7 @@ package app.model;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlinx.serialization.Serializable;
 
 import java.util.Map;

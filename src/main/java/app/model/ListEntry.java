@@ -98,7 +98,7 @@ public final class ListEntry {
 
     @Override
     public final String toString() {
-        StringBuilder sb = MiscUtils.startToString("ListEntry(text=", this.text, ", note=", this.note, ", route=");
+        StringBuilder sb = MiscUtils.newBuilderFive("ListEntry(text=", this.text, ", note=", this.note, ", route=");
         HashUtil.appendFields(sb, this.route, ", url=", this.url, ", actions=");
         return sb.append(this.actions).append(")").toString();
     }

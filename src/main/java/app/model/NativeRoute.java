@@ -43,7 +43,7 @@ public interface NativeRoute extends Destination {
             // Parameters are collected in order: q, then sort, then one f[key]=value entry for
             // every value of every filter. A blank query or sort adds nothing.
             ListBuilder params = ListUtils.createListBuilder();
-            String query1 = query.query;
+            String query1 = query.q;
             if (!StringsKt.isBlank(query1)) {
                 params.add("q=".concat(
                         DeepLinkParser.encodeComponent(query1)));
@@ -66,11 +66,11 @@ public interface NativeRoute extends Destination {
                     params.add("f[" + filterKey + "]=" + encodeComponent);
                 }
             }
-            ListBuilder readOnly = ListUtils.build(params);
+            List readOnly = ListUtils.build(params);
             // joinToString puts "?" before the first entry and "&" between entries. With no
             // entries the suffix is empty, giving just collection/<key>.
             String parameters = !readOnly.isEmpty()
-                    ? CollectionsKt.joinToString$default(readOnly, "&", "?", null, null, 60) : "";
+                    ? CollectionsKt.joinToString(readOnly, "&", "?", "", -1, "...", null) : "";
 
             return MiscUtils.concatThree("collection/",
                     collection.key, parameters
@@ -123,9 +123,9 @@ public interface NativeRoute extends Destination {
 
             if (isHelper) {
 
-                if (chat.draft != null) {
+                if (chat.sender != null) {
                     Companion.getClass();
-                    draft = "draft=".concat(DeepLinkParser.encodeComponent(chat.draft));
+                    draft = "draft=".concat(DeepLinkParser.encodeComponent(chat.sender));
                 } else {
                     draft = null;
                 }
@@ -148,7 +148,7 @@ public interface NativeRoute extends Destination {
                 }
 
                 if (helper2 != null) {
-                    str = CollectionsKt.joinToString$default(helper2, "&", "?", null, null, 60);
+                    str = CollectionsKt.joinToString(helper2, "&", "?", "", -1, "...", null);
                 }
 
                 if (str != null) {
@@ -197,8 +197,8 @@ public interface NativeRoute extends Destination {
                 // The entries are joined with "&" and no prefix, so "?" is added below only when
                 // at least one entry exists. Example: only topic billing gives
                 // chat/support/new?topic=billing.
-                draft2 = CollectionsKt.joinToString$default(ArraysKt
-                        .filterNotNull(new String[]{draft, source, helper3, str}), "&", null, null, null, 62);
+                draft2 = CollectionsKt.joinToString(ArraysKt
+                        .filterNotNull(new String[]{draft, source, helper3, str}), "&", "", "", -1, "...", null);
                 helper = "chat/support/new";
                 if (draft2.length() != 0) {
                     id = "?".concat(draft2);
@@ -208,7 +208,7 @@ public interface NativeRoute extends Destination {
             }
         } else {
             // Reached for destination types not handled above.
-            ProtoThrowHelper.throwNoMatch();
+            ProtoThrowHelper.noWhenBranch();
             return null;
         }
     }

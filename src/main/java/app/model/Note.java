@@ -78,7 +78,7 @@ public final class Note extends ContentBlock {
 
     @Override
     public final String toString() {
-        return MiscUtils.startToString("Note(title=", this.title, ", tone=", this.tone, ", text=").append(this.text).append(", link=").append(this.link).append(")")
+        return MiscUtils.newBuilderFive("Note(title=", this.title, ", tone=", this.tone, ", text=").append(this.text).append(", link=").append(this.link).append(")")
                 .toString();
     }
 

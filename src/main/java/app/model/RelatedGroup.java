@@ -5,7 +5,7 @@ import java.util.List;
 @uc.g_2
 public final class RelatedGroup {
   public static final RelatedGroupCompanion Companion;
-  public static final kb.g_2[] childSerializers;
+  public static final kb.Lazy[] childSerializers;
 
   public final List items;
 
@@ -37,7 +37,7 @@ public final class RelatedGroup {
   static {
     Companion = new RelatedGroupCompanion();
     SerializerFactory serializerFactory = new SerializerFactory(3);
-    childSerializers = new kb.g_2[] {
+    childSerializers = new kb.Lazy[] {
             null, kb.a_2.c(kb.h_2.PUBLICATION, serializerFactory), null
     };
   }

@@ -58,7 +58,7 @@ public final class SearchResults implements model.SearchResultState {
 
     @Override
     public final int hashCode() {
-        int hashCode = MiscUtils.combineHash(this.groups.hashCode() * 31, 31, this.notes);
+        int hashCode = MiscUtils.hashList(this.groups.hashCode() * 31, 31, this.notes);
         String s = this.empty;
         // A null empty string contributes 0, so hashing stays consistent with equals.
         return hashCode + (s == null ? 0 : s.hashCode());

@@ -58,7 +58,7 @@ public final class SectionFactsSerializer implements yc.c0_2 {
 					columns = composite.decodeIntElement(desc, 2);
 					mask |= 4;
 				} else if (index == 3) {
-					sensitive = ((Boolean) composite.h(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(sensitive)))
+					sensitive = ((Boolean) composite.decodeSerializableElement(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(sensitive)))
 							.booleanValue();
 					mask |= 8;
 				} else if (index == 4) {

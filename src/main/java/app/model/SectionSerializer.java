@@ -215,7 +215,7 @@ public final class SectionSerializer implements uc.KSerializer<Object> {
             // UnknownPart skips any serializer and reuses its stored raw object. Any other Section
             // type reaches throwUnmatchedBranch.
             if (!(section instanceof UnknownPart)) {
-                ProtoThrowHelper.throwUnmatchedBranch();
+                ProtoThrowHelper.noWhenBranch();
                 return;
             }
             encodedElement = ((UnknownPart) section).raw;

@@ -49,7 +49,7 @@ public final class SectionTableSerializer implements yc.c0_2 {
 					rows = (List) composite.decodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), rows);
 					mask |= 4;
 				} else if (index == 3) {
-					sensitive = ((Boolean) composite.h(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(sensitive)))
+					sensitive = ((Boolean) composite.decodeSerializableElement(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(sensitive)))
 							.booleanValue();
 					mask |= 8;
 				} else if (index == 4) {

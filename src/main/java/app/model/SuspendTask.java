@@ -72,7 +72,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x0.w9_2;
 
 // Several suspend lambda bodies merged into one class, selected by stateIndex.
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke, create and invokeSuspend. Values 0 to 17 have their own cases.
      * Any other value falls to the default branch, and create always stamps copies made there with
@@ -329,7 +329,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         while (true) {
                             Object current = stateFlow.getValue();
                             KitNotice notice = new KitNotice(prefilled, null, null, false);
-                            if (stateFlow.h(current, DirectoryUiState.copy$default((DirectoryUiState) current, null, null, null, null, null, 0, 0, false, null, false, false, notice, null, null, false, null, 63487))) {
+                            if (stateFlow.h(current, DirectoryUiState.copy((DirectoryUiState) current, null, null, null, null, null, 0, 0, false, null, false, false, notice, null, null, false, null, 63487))) {
                                 break;
                             }
                         }
@@ -385,7 +385,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         while (true) {
                             Object current = stateFlow.getValue();
                             KitNotice notice = new KitNotice(prefilled, null, null, false);
-                            if (stateFlow.h(current, ItemUi.copy$default((ItemUi) current, null, null, notice, null, false, null, null, null, 187))) {
+                            if (stateFlow.h(current, ItemUi.copy((ItemUi) current, null, null, notice, null, false, null, null, null, 187))) {
                                 break;
                             }
                         }
@@ -397,7 +397,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 5: {
                 Unit unit = Unit.INSTANCE;
                 ResultKt.throwOnFailure(result);
-                NativeRoute route = ((ItemUi) this.firstArg).pendingRoute;
+                NativeRoute route = ((ItemUi) this.firstArg).navigateTo;
                 // Only a non-null pendingRoute does anything. The state update comes first, and
                 // the route is handed to the callback afterwards.
                 if (route != null) {
@@ -405,7 +405,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Retry until the state swap succeeds
                     while (true) {
                         Object current = stateFlow.getValue();
-                        if (stateFlow.h(current, ItemUi.copy$default((ItemUi) current, null, null, null, null, false, null, null, null, 247))) {
+                        if (stateFlow.h(current, ItemUi.copy((ItemUi) current, null, null, null, null, false, null, null, null, 247))) {
                             break;
                         }
                     }
@@ -422,7 +422,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 if (((PushState) ((b1.e1_2) this.thirdArg).getValue()).askPermission && Build.VERSION.SDK_INT >= 33) {
                     ConsentManager consent = (ConsentManager) this.firstArg;
                     // The consent task is launched before l0 receives the permission name.
-                    consent.launchTask(new ConsentTask(consent, null, 1));
+                    consent.launchRequest(new ConsentTask(consent, null, 1));
                     ((d.o_2) this.secondArg).l0("android.permission.POST_NOTIFICATIONS");
                 }
 
@@ -579,20 +579,20 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // The new snapshot is stored before any comparison, so the next run compares
                 // against this state whatever gets announced now. The very first run only records
                 // a snapshot and announces nothing.
-                AnnounceSnapshot previous = previousHolder.last;
+                AnnounceSnapshot previous = previousHolder.snapshot;
                 ConversationState state = (ConversationState) this.secondArg;
                 long conversationId = state.id;
                 Iterable messages = state.messages;
                 HashSet messageIds = new HashSet<>();
                 for (SupportMessage message : (Iterable<SupportMessage>) messages) {
-                    messageIds.add(message.id);
+                    messageIds.add(message.messageId);
                 }
-                Gate gate = state.gate;
-                SafetyNote safetyNote = state.safetyNote;
-                previousHolder.last = new AnnounceSnapshot(conversationId, messageIds, gate, safetyNote);
+                Gate gate = state.phase;
+                SafetyNote safetyNote = state.safety;
+                previousHolder.snapshot = new AnnounceSnapshot(conversationId, messageIds, gate, safetyNote);
                 if (previous != null) {
-                    Gate previousGate = previous.gate;
-                    long previousId = previous.conversationId;
+                    Gate previousGate = previous.phase;
+                    long previousId = previous.id;
                     // A previous id of -1 also counts as the same conversation. Announcements
                     // happen only when the previous gate was ReadyMode or LoadingMode; any other
                     // gate yields an empty list.
@@ -605,7 +605,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         ArrayList newMessages = new ArrayList<>();
                         for (Object element : messages) {
                             SupportMessage message = (SupportMessage) element;
-                            if (!previous.messageIds.contains(message.id)) {
+                            if (!previous.messages.contains(message.messageId)) {
                                 newMessages.add(element);
                             }
                         }
@@ -614,7 +614,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         Object found = null;
                         for (int index = 0; index < size; index++) {
                             Object element = newMessages.get(index);
-                            if (((SupportMessage) element).hasSafetyNote()) {
+                            if (((SupportMessage) element).isSafety()) {
                                 found = element;
                                 break;
                             }
@@ -625,13 +625,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         SupportMessage noteMessage = (SupportMessage) found;
                         String noteText = null;
                         String messageNote;
-                        if (noteMessage != null && (messageNote = noteMessage.safetyNote) != null) {
+                        if (noteMessage != null && (messageNote = noteMessage.text) != null) {
                             noteText = messageNote;
                         } else {
-                            SafetyNote note = state.safetyNote;
+                            SafetyNote note = state.safety;
                             if (note != null) {
                                 // A note that was already announced is not repeated
-                                if (note.equals(previous.safetyNote)) {
+                                if (note.equals(previous.contact)) {
                                     note = null;
                                 }
                                 if (note != null) {
@@ -651,7 +651,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         if (!newMessages.isEmpty()) {
                             int replySize = newMessages.size();
                             for (int index = 0; index < replySize; index++) {
-                                if (((SupportMessage) newMessages.get(index)).isHelperReply()) {
+                                if (((SupportMessage) newMessages.get(index)).isHelper()) {
                                     lines.add("Your Helper replied.");
                                     break;
                                 }

@@ -136,7 +136,7 @@ public final class SuspendWork extends qb.i_2 implements zb.p_2 {
                 synchronized (itemCache) {
                     File file = itemCache.fileFor(type, id);
                     // Only cacheable, non-sensitive items are kept on disk; anything else clears the old file.
-                    if (!(item.cacheable && !item.sensitive)) {
+                    if (!(item.offline && !item.privateItem)) {
                         file.delete();
                     } else {
                         kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
@@ -144,7 +144,7 @@ public final class SuspendWork extends qb.i_2 implements zb.p_2 {
                         vc.a_2.K(builder, "type", type);
                         vc.a_2.K(builder, "id", id);
                         vc.a_2.J(builder, "saved_at", (Number) ((zb.a_2) itemCache.clock).a());
-                        builder.put("item", ca.k_2.b.encodeToJsonElement((uc.a_2) ItemDetail.Companion.serializer(), x7.a_2.V(item)));
+                        builder.put("item", ca.k_2.b.encodeToJsonElement((uc.a_2) ItemDetail.Companion.serializer(), item));
                         byte[] bytes = builder.build().toString().getBytes(ic.a_2.a);
                         // 524288 bytes is 512 KiB. A larger record is not cached, and any earlier
                         // file for the item is removed.
@@ -204,7 +204,7 @@ public final class SuspendWork extends qb.i_2 implements zb.p_2 {
             TrayState trayState = (TrayState) this.receiver;
             int picks = trayState.picks;
             b1.m1_2 lastPicks = (b1.m1_2) this.arg2;
-            b1.j3_2 localStrings = ConversationComposables.LocalStrings;
+            app.core.support.CompositionLocal localStrings = ConversationComposables.LocalStrings;
             // A callback fires only when picks has grown since the last run. For example, with
             // lastPicks 2, picks 3 and the PHOTO type, secondCallback runs once. Any other media
             // type uses firstCallback, and a null callback is skipped.
@@ -260,17 +260,17 @@ public final class SuspendWork extends qb.i_2 implements zb.p_2 {
         MellaNexState mellaNexState = (MellaNexState) this.receiver;
         int replies = mellaNexState.replies;
         b1.m1_2 lastReplies = (b1.m1_2) this.arg3;
-        float spacing = ChatComponentsKt.spacing;
+        float spacing = ChatComponentsKt.ChatMinWidth;
         // A rise in replies leads to one announcement. A card title of Coach gives "Coach
         // replied." A missing helper, card or title becomes "" before the ic.l_2.w0 check chooses
         // between "Reply received." and the named form.
         if (replies > lastReplies.h()) {
             View view = (View) this.arg1;
-            DateTimeFormatter formatter = DateLabels.formatter;
+            DateTimeFormatter formatter = DateLabels.dateFormatter;
             MellaNex mellaNex = (MellaNex) this.arg2;
             String name = null;
             if (mellaNex != null) {
-                Card card = mellaNex.card;
+                Card card = mellaNex.helper;
                 if (card != null) {
                     name = card.title;
                 }

@@ -82,7 +82,7 @@ public final class Table extends ContentBlock {
     public final int hashCode() {
         // The hash folds in title (0 when null), columns, rows and sensitive with factor 0x1F,
         // then adds more's hash (or nothing) without a final multiply.
-        int v = MiscUtils.hashBoolean(MiscUtils.hashObject(MiscUtils.hashObject((this.title == null ? 0 : this.title.hashCode()) * 0x1F, 0x1F, this.columns), 0x1F, this.rows), 0x1F, this.sensitive);
+        int v = MiscUtils.hashBoolean(MiscUtils.hashList(MiscUtils.hashList((this.title == null ? 0 : this.title.hashCode()) * 0x1F, 0x1F, this.columns), 0x1F, this.rows), 0x1F, this.sensitive);
         return this.more == null ? v : v + this.more.hashCode();
     }
 

@@ -10,8 +10,8 @@ package app.model;
 import app.flow.MiscUtils;
 import app.util.HashUtil;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kb.Lazy;
+import kb.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +113,7 @@ public final class TodayPage {
       // empty adds 0.
       int result = HashUtil.combine(this.date.hashCode() * 31, 31, this.title);
       String greeting = this.greeting;
-      result = MiscUtils.combineHash((result + (greeting == null ? 0 : greeting.hashCode())) * 31, 31, this.blocks);
+      result = MiscUtils.hashList((result + (greeting == null ? 0 : greeting.hashCode())) * 31, 31, this.blocks);
       String empty = this.empty;
       result = (result + (empty != null ? empty.hashCode() : 0)) * 31;
       return this.emptyActions.hashCode() + result;
@@ -121,7 +121,7 @@ public final class TodayPage {
 
    @Override
    public final String toString() {
-      return MiscUtils.builderOf("TodayPage(date=", this.date, ", title=", this.title, ", greeting=").append(this.greeting).append(", blocks=").append(this.blocks)
+      return MiscUtils.newBuilderFive("TodayPage(date=", this.date, ", title=", this.title, ", greeting=").append(this.greeting).append(", blocks=").append(this.blocks)
               .append(", empty=").append(this.empty).append(", emptyActions=").append(this.emptyActions).append(")").toString();
    }
 

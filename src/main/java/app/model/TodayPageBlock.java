@@ -105,7 +105,7 @@ public final class TodayPageBlock {
         // where two nulls count as equal.
         int result = HashUtil.combine(HashUtil.combine(this.key.hashCode() * 31, 31, this.title), 31, this.tone);
         String str = this.reason;
-        int result2 = MiscUtils.combineList((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.sections);
+        int result2 = MiscUtils.hashList((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.sections);
         Link itemType = this.more;
         return result2 + (itemType != null ? itemType.hashCode() : 0);
     }

@@ -191,7 +191,7 @@ public abstract class NotificationPromptKt {
         }
         RequestState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new DialogLambda(notificationMessage, isProcessing, onToggleAction, changedFlags, 1);
+            restartScope.listener = new DialogLambda(notificationMessage, isProcessing, (zb.a_2) onToggleAction, changedFlags, 1);
         }
     }
 

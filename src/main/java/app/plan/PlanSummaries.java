@@ -62,7 +62,7 @@ public abstract class PlanSummaries {
   public static Phase findCurrentWeek(Programme p) {
     // Week bounds are inclusive on both ends, so a phase covering weeks 1–4 matches when p.year is
     // 1 or 4. If phases overlap, the first one in p.tags wins.
-    for (Phase it : p.tags) {
+    for (Phase it : (List<Phase>) p.tags) {
       // A null p.year means no week is known, so no phase can match and the method returns null.
       if (p.year != null && it.startWeek <= p.year && p.year <= it.endWeek) {
         return it;
@@ -174,9 +174,9 @@ public abstract class PlanSummaries {
       // "Ongoing" is kept when p.blockEnd does not parse. A finished plan says "Ended …" instead
       // of "This block ends …".
       String ends = "Ongoing";
-      if (DateFormats.parseIsoDate(p.blockEnd) != null) {
+      if (DateFormats.parseIsoDate(p.url) != null) {
         String what = p.featured ? "Ended %s" : "This block ends %s";
-        ends = String.format(java.util.Locale.ROOT, what, DateFormats.formatWeekdayDate(p.blockEnd));
+        ends = String.format(java.util.Locale.ROOT, what, DateFormats.formatWeekdayDate(p.url));
       }
       going = new GlanceItem("Where you’re going", p.subtitle, ends);
     }
@@ -303,7 +303,7 @@ public abstract class PlanSummaries {
     if (parsed != null) {
       // getDayOfWeek().getValue() runs from Monday = 1 to Sunday = 7, so subtracting 1 indexes a
       // Monday-first list of names.
-      dateShort = DateFormats.shortWeekdays.get(parsed.getDayOfWeek().getValue() - 1);
+      dateShort = (String) DateFormats.shortWeekdays.get(parsed.getDayOfWeek().getValue() - 1);
     }
     String when = dateShort != null ? dateShort : "";
 
@@ -316,11 +316,11 @@ public abstract class PlanSummaries {
     String dayPart = null;
     if (parsed != null) {
       dayPart =
-          DateFormats.weekdayNames.get(parsed.getDayOfWeek().getValue() - 1)
+          DateFormats.longWeekdays.get(parsed.getDayOfWeek().getValue() - 1)
               + " "
               + parsed.getDayOfMonth()
               + " "
-              + DateFormats.monthNames.get(parsed.getMonthValue() - 1);
+              + DateFormats.longMonths.get(parsed.getMonthValue() - 1);
     }
     if (dayPart == null) dayPart = "";
     String todayAdv = isToday ? " (today)" : "";
@@ -376,7 +376,7 @@ public abstract class PlanSummaries {
           measuredOn =
               measured.getDayOfMonth()
                   + " "
-                  + DateFormats.shortMonthNames.get(measured.getMonthValue() - 1)
+                  + DateFormats.shortMonths.get(measured.getMonthValue() - 1)
                   + " "
                   + measured.getYear();
         }
@@ -475,7 +475,7 @@ public abstract class PlanSummaries {
       LogEntry latest = (LogEntry) lb.k_2.w0(state.tips);
       // Only the entry that lb.k_2.w0 picks from state.tips decides the paused message. The paused
       // message takes priority over the archived one.
-      if (ac.k_2.b(latest != null ? latest.status : null, "paused")) {
+      if (ac.k_2.b(latest != null ? latest.kind : null, "paused")) {
         return "Your plan is paused. Start again whenever you are ready.";
       }
       if (state.archived) {
@@ -522,8 +522,8 @@ public abstract class PlanSummaries {
     }
     String checkIn = "";
     // Without a block end, the summary is just the prefix and the goal.
-    if (p.blockEnd.length() > 0) {
-      checkIn = String.format(java.util.Locale.ROOT, " · check-in %s", DateFormats.formatDayMonth(p.blockEnd));
+    if (p.url.length() > 0) {
+      checkIn = String.format(java.util.Locale.ROOT, " · check-in %s", DateFormats.formatDayMonth(p.url));
     }
     return prefix + goal + checkIn;
   }
@@ -557,7 +557,7 @@ public abstract class PlanSummaries {
     String weight = null;
     // A weight counts as saved only when the profile, its weight measure and a non-empty value are
     // all present.
-    if (profile != null && (measure = profile.weight) != null && measure.value != null && measure.value.length() > 0) {
+    if (profile != null && (measure = profile.secondaryMeasure) != null && measure.value != null && measure.value.length() > 0) {
       weight = measure.value;
     }
     String profileLink = (String) state.links.get("profile");
@@ -595,8 +595,8 @@ public abstract class PlanSummaries {
                 ? String.format(Locale.ROOT, "%d skipped", Integer.valueOf(progress.skipped))
                 : "";
         String unmarked =
-            progress.unmarked > 0
-                ? String.format(Locale.ROOT, "%d not marked yet", Integer.valueOf(progress.unmarked))
+            progress.missed > 0
+                ? String.format(Locale.ROOT, "%d not marked yet", Integer.valueOf(progress.missed))
                 : "";
         String upcoming =
             progress.upcoming > 0
@@ -673,8 +673,8 @@ public abstract class PlanSummaries {
       // Only results the planner does not use are listed. The note is null when there are none,
       // and the pronoun switches between "it" and "them" by count.
       ArrayList<ResultSince> unused = new ArrayList<>();
-      for (ResultSince it : p.newResults) {
-        if (!it.usedByPlanner) unused.add(it);
+      for (ResultSince it : (List<ResultSince>) p.steps) {
+        if (!it.affects) unused.add(it);
       }
       note =
           unused.isEmpty()

@@ -24,6 +24,7 @@ import app.core.model.Phase;
 import app.core.model.Profile;
 import app.core.model.ProfileNotes;
 import app.core.model.Programme;
+import app.core.model.Reminder;
 import model.Unreachable;
 import app.core.model.WeekDay;
 
@@ -193,12 +194,12 @@ public abstract class PlanScreenKt {
         // true.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             UrlResolver urlResolver = (UrlResolver) composer.l(UrlResolverLocals.LocalUrlResolver);
-            String link = row.link;
-            String title = row.title;
-            String actionLabel = row.actionLabel;
+            String link = row.href;
+            String title = row.label;
+            String actionLabel = row.action;
             // This single resolver answer controls both the click modifier and the trailing action
             // label and chevron, so the two always agree.
-            boolean canOpen = urlResolver.canOpen(link);
+            boolean canOpen = urlResolver.isResolvable(link);
             p1.o_2 base = p1.o_2.f;
             // Full width, padded horizontally by Spacing.cardPadding, then shaped with the value
             // read from p7_2.a.
@@ -300,7 +301,7 @@ public abstract class PlanScreenKt {
             long valueColor;
             // A muted value uses colour s from x6_2.n, and any other value uses colour q. Each
             // branch opens its own group before the shared composer.r(false).
-            if (row.muted) {
+            if (row.missing) {
                 composer.a0(-1274684364);
                 valueColor = x6_2.n(composer).s;
             } else {
@@ -311,9 +312,9 @@ public abstract class PlanScreenKt {
             b9_2.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                     131066);
             // An empty note emits only an empty group, so nothing is drawn under the value.
-            if (row.note.length() > 0) {
+            if (row.sub.length() > 0) {
                 composer.a0(-860378767);
-                String note = row.note;
+                String note = row.sub;
                 p0_2 noteStyle = x6_2.o(composer).l;
                 b9_2.b(note, null, x6_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         0, 0, 131066);
@@ -395,9 +396,9 @@ public abstract class PlanScreenKt {
                 // words as plain text.
                 builder.a("not part of this plan. ");
                 NotPart notPart = (NotPart) eatingPlan;
-                appendPlanLink(urlResolver, builder, linkStyles, onLink, "Browse eating plans", notPart.browseLink);
+                appendPlanLink(urlResolver, builder, linkStyles, onLink, "Browse eating plans", notPart.plansHref);
                 builder.a(" or ");
-                appendPlanLink(urlResolver, builder, linkStyles, onLink, "make a plan", notPart.makeLink);
+                appendPlanLink(urlResolver, builder, linkStyles, onLink, "make a plan", notPart.makeHref);
                 builder.a(" to add to your week.");
             }
             // builder.h produces the finished text, drawn with style k from ka_2.a and colour q
@@ -423,7 +424,7 @@ public abstract class PlanScreenKt {
             zb.l_2 onLink, String label, String link) {
         // The z2.l_2 annotation carries the label, the shared link styles and a ClickLambda(8,
         // onLink, link). The click therefore reports this exact link to onLink.
-        if (urlResolver.canOpen(link)) {
+        if (urlResolver.isResolvable(link)) {
             int index = builder.f(new z2.l_2(label, linkStyles, new ClickLambda(8, onLink, link)));
             try {
                 builder.a(label);
@@ -471,7 +472,7 @@ public abstract class PlanScreenKt {
             // The card content is a ButtonLambda holding onToggle, content, title, summary and
             // expanded. dirty >> 12 & 0xe moves the modifier bits from 8192/16384 down to 2/4 for
             // the card.
-            CardComponents.card(actualModifier, null,
+            CardComponents.Chip(actualModifier, null,
                     j1.j_2.c(-1422101526, new ButtonLambda(10, onToggle, content, title, summary, expanded), composer),
                     composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
@@ -572,7 +573,7 @@ public abstract class PlanScreenKt {
                 composer.j0(scopeObject);
             }
             lc.u_2 coroutineScope = (lc.u_2) scopeObject;
-            Set knownKeys = PlanSummaries.KNOWN_KEYS;
+            Set knownKeys = PlanSummaries.planActions;
             Programme programme = state.currentProgramme();
             List emptyList = lb.p_2.f;
             PlanPanel panel;
@@ -581,19 +582,19 @@ public abstract class PlanScreenKt {
             if (programme == null) {
                 panel = null;
             } else {
-                Nutrition nutrition = programme.nutrition;
-                String eventDate = programme.eventDate;
-                int totalWeeks = programme.totalWeeks;
-                Integer currentWeek = programme.currentWeek;
-                boolean isEvent = programme.isEvent;
-                String goal = programme.goal;
+                Nutrition nutrition = programme.metadata;
+                String eventDate = programme.imageUrl;
+                int totalWeeks = programme.sortOrder;
+                Integer currentWeek = programme.year;
+                boolean isEvent = programme.published;
+                String goal = programme.subtitle;
                 // The subtitle starts with "Event" or "Ongoing goal". The goal is added only when
                 // it is non-empty and differs from the programme name, so a goal equal to the name
                 // is not shown twice.
                 String kindLabel = isEvent ? "Event" : "Ongoing goal";
                 String goalSuffix;
                 if (goal.length() > 0) {
-                    if (!goal.equals(programme.name)) {
+                    if (!goal.equals(programme.summary)) {
                         goalSuffix = " \u00b7 ".concat(goal);
                     } else {
                         goalSuffix = "";
@@ -625,7 +626,7 @@ public abstract class PlanScreenKt {
                 // With totalWeeks 0 or less the phases are ignored and the shared empty list is
                 // used, which also leaves phaseSummary empty.
                 if (totalWeeks > 0) {
-                    Iterable phases = programme.phases;
+                    Iterable phases = programme.tags;
                     ArrayList rows = new ArrayList<>(lb.l_2.l0(phases, 10));
                     Iterator phaseIterator = phases.iterator();
                     while (phaseIterator.hasNext()) {
@@ -639,7 +640,7 @@ public abstract class PlanScreenKt {
                             weeks = String.format(Locale.ROOT, "weeks %d\u2013%d",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(startWeek), Integer.valueOf(endWeek)}, 2));
                         }
-                        String phaseName = phase.name;
+                        String phaseName = phase.label;
                         String label = String.format(Locale.ROOT, "%s \u00b7 %s",
                                 Arrays.copyOf(new Object[]{phaseName, weeks}, 2));
                         // length is clamped to at least 1. For example, startWeek 1 and endWeek 4
@@ -666,10 +667,10 @@ public abstract class PlanScreenKt {
                         Arrays.copyOf(new Object[]{Integer.valueOf(weekNumber)}, 1)) : "");
                 // The current phase is looked up separately through PlanSummaries.currentPhase,
                 // not taken from the rows' current flags.
-                Phase currentPhase = PlanSummaries.currentPhase(programme);
+                Phase currentPhase = PlanSummaries.findCurrentWeek(programme);
                 PhaseNow phaseNow;
                 if (currentPhase != null) {
-                    String phaseName = currentPhase.name;
+                    String phaseName = currentPhase.label;
                     String weekOf;
                     // With week 3 of 12, the title is built from the phase name, " · week 3 of 12"
                     // and ".". When currentWeek is null, the middle part is empty.
@@ -680,38 +681,38 @@ public abstract class PlanScreenKt {
                         weekOf = null;
                     }
                     String phaseTitle = p5.c_2.i(phaseName, weekOf == null ? "" : weekOf, ".");
-                    phaseNow = new PhaseNow(phaseTitle, currentPhase.description);
+                    phaseNow = new PhaseNow(phaseTitle, currentPhase.purpose);
                 } else {
                     phaseNow = null;
                 }
-                String startDate = programme.startDate;
+                String startDate = programme.duration;
                 String endDate;
                 // An event programme with a non-empty event date ends on that date. Otherwise
-                // programme.endDate is used, and a null end becomes "" so the length checks below
+                // programme.url is used, and a null end becomes "" so the length checks below
                 // cannot fail.
                 if (isEvent && eventDate != null && eventDate.length() != 0) {
                     endDate = eventDate;
                 } else {
-                    endDate = programme.endDate;
+                    endDate = programme.url;
                 }
                 if (endDate == null) {
                     endDate = "";
                 }
-                NextMilestone milestone = programme.nextMilestone;
+                Milestone milestone = programme.nextMilestone;
                 MilestoneRow milestoneRow;
                 if (milestone != null) {
                     String date = milestone.date;
-                    List patterns = DateFormats.PATTERNS;
+                    List patterns = DateFormats.shortWeekdays;
                     // The milestone is dropped if its date does not parse, or is on or after a
                     // non-empty end date, or is before state.today, or equals the start date.
                     // These are plain string comparisons, so they rely on the dates' text order.
-                    if (DateFormats.parse(date) == null || endDate.length() != 0 && date.compareTo(endDate) >= 0
+                    if (DateFormats.parseIsoDate(date) == null || endDate.length() != 0 && date.compareTo(endDate) >= 0
                             || date.compareTo(state.today) < 0 || date.equals(startDate)) {
                         milestone = null;
                     }
                     if (milestone != null) {
-                        String milestoneLabel = milestone.label;
-                        String milestoneDate = DateFormats.format(milestone.date);
+                        String milestoneLabel = milestone.title;
+                        String milestoneDate = DateFormats.formatWeekdayDate(milestone.date);
                         milestoneRow = new MilestoneRow(milestoneLabel, milestoneDate);
                     } else {
                         milestoneRow = null;
@@ -722,13 +723,13 @@ public abstract class PlanScreenKt {
                 Eating eating;
                 // Programmes whose kind ac.k_2.b matches against "training" get a NotPart with the
                 // links. All other kinds get a Part describing the eating.
-                if (!ac.k_2.b(programme.kind, "training")) {
+                if (!ac.k_2.b(programme.type, "training")) {
                     String summary;
                     found: {
                         // A non-empty nutrition summary wins and exits the labelled block. An
                         // empty string is treated the same as null.
                         if (nutrition != null) {
-                            summary = nutrition.summary;
+                            summary = nutrition.title;
                             if (summary != null) {
                                 if (summary.length() <= 0) {
                                     summary = null;
@@ -741,7 +742,7 @@ public abstract class PlanScreenKt {
                         // Without a summary, the text is chosen by nutritionMode. Each hash case
                         // confirms the string with equals before choosing, and a collision or an
                         // unknown mode falls through to null.
-                        String mode = programme.nutritionMode;
+                        String mode = programme.level;
                         matched: {
                             switch (mode.hashCode()) {
                                 case -1852922902:
@@ -784,7 +785,7 @@ public abstract class PlanScreenKt {
                     // "Steady, balanced eating." with detail "Two rest days." gives "Steady,
                     // balanced eating. Two rest days."
                     if (nutrition != null) {
-                        String detail = nutrition.detail;
+                        String detail = nutrition.text;
                         if (detail != null) {
                             if (detail.length() <= 0) {
                                 detail = null;
@@ -816,7 +817,7 @@ public abstract class PlanScreenKt {
                 ArrayList active = new ArrayList<>();
                 // Only programmes whose status ac.k_2.b matches "active" are counted.
                 for (Object item : programmes) {
-                    if (ac.k_2.b(((Programme) item).status, "active")) {
+                    if (ac.k_2.b(((Programme) item).title, "active")) {
                         active.add(item);
                     }
                 }
@@ -829,7 +830,7 @@ public abstract class PlanScreenKt {
                 if (!active.isEmpty()) {
                     int size = active.size();
                     for (int index = 0; index < size; index++) {
-                        if (((Programme) active.get(index)).pinned) {
+                        if (((Programme) active.get(index)).archived) {
                             anyPinned = true;
                             break;
                         }
@@ -837,24 +838,24 @@ public abstract class PlanScreenKt {
                 }
                 NextStep nextStep = state.nextStep;
                 Cta primary = nextStep.primary;
-                String primaryKey = primary != null ? primary.key : null;
+                String primaryKey = primary != null ? primary.action : null;
                 Cta secondary = nextStep.secondary;
-                ArrayList ctaKeys = lb.j_2.n0(new String[]{primaryKey, secondary != null ? secondary.key : null});
-                String programmeName = programme.name;
-                boolean editable = programme.editable;
-                // With otherCount 2 and nothing pinned, DateFormats.plural("other programme", 2)
+                ArrayList ctaKeys = (ArrayList) lb.j_2.n0(new String[]{primaryKey, secondary != null ? secondary.action : null});
+                String programmeName = programme.summary;
+                boolean editable = programme.enabled;
+                // With otherCount 2 and nothing pinned, DateFormats.pluralize("other programme", 2)
                 // fills the sentence. With one active programme, or any pinned, the note is null.
                 String alsoFollowing = otherCount > 0 && !anyPinned
                         ? String.format(Locale.ROOT,
                         "You are also following %s, approved on My Programme. My Journey follows your newest one.",
-                        Arrays.copyOf(new Object[]{DateFormats.plural("other programme", otherCount)}, 1)) : null;
+                        Arrays.copyOf(new Object[]{DateFormats.pluralize("other programme", otherCount)}, 1)) : null;
                 // noKnownCta stays true unless the key of the primary or secondary action is in
-                // PlanSummaries.KNOWN_KEYS. The result is passed into the panel.
+                // PlanSummaries.planActions. The result is passed into the panel.
                 boolean noKnownCta = true;
                 if (!ctaKeys.isEmpty()) {
                     int size = ctaKeys.size();
                     for (int index = 0; index < size; index++) {
-                        if (PlanSummaries.KNOWN_KEYS.contains((String) ctaKeys.get(index))) {
+                        if (PlanSummaries.planActions.contains((String) ctaKeys.get(index))) {
                             noKnownCta = false;
                             break;
                         }
@@ -896,10 +897,10 @@ public abstract class PlanScreenKt {
             v_2.A(composer, applyChanges);
             o2.e_2 setModifier = o2.g_2.d;
             v_2.E(composer, materialized, setModifier);
-            Set keys = PlanSummaries.KNOWN_KEYS;
+            Set keys = PlanSummaries.planActions;
             // journeyItems is computed once with the remembered now. It decides both whether the
             // header shows an ItemList and whether PlanHeader is emitted.
-            List journeyItems = PlanSummaries.journeyItems(state, now);
+            List journeyItems = PlanSummaries.buildOverviewCards(state, now);
             p1.o_2 base = p1.o_2.f;
             // The "MY JOURNEY · Private to you" row and its item list appear only when showHeader
             // is true. The heading is upper-cased with Locale.UK.
@@ -995,7 +996,7 @@ public abstract class PlanScreenKt {
             // The reminders fold supplies both the summary shown on the collapsed row and the
             // content for IconLambda(7), which also forwards onReminderSelected.
             RemindersFold remindersFold = PlanSummaries.buildCheckList(state);
-            String remindersSummary = remindersFold.summary;
+            String remindersSummary = remindersFold.meta;
             boolean remindersExpanded = (Boolean) remindersOpen.getValue();
             boolean remindersChanged = composer.h(remindersOpen);
             Object toggleReminders = composer.O();
@@ -1051,7 +1052,7 @@ public abstract class PlanScreenKt {
             }
             String sexValue;
             if (profile != null) {
-                sexValue = profile.sex;
+                sexValue = profile.title;
             } else {
                 sexValue = null;
             }
@@ -1067,7 +1068,7 @@ public abstract class PlanScreenKt {
             }
             Integer age;
             if (profile != null) {
-                age = profile.age;
+                age = profile.rank;
             } else {
                 age = null;
             }
@@ -1075,13 +1076,13 @@ public abstract class PlanScreenKt {
             String height;
             // A null profile, measure or display, or an empty display, all count as not saved. The
             // same rule applies to weight below.
-            if (profile == null || (heightMeasure = profile.height) == null || (height = heightMeasure.display) == null
+            if (profile == null || (heightMeasure = profile.primaryMeasure) == null || (height = heightMeasure.value) == null
                     || height.length() <= 0) {
                 height = null;
             }
             Measure weightMeasure;
             String weight;
-            if (profile == null || (weightMeasure = profile.weight) == null || (weight = weightMeasure.display) == null
+            if (profile == null || (weightMeasure = profile.secondaryMeasure) == null || (weight = weightMeasure.value) == null
                     || weight.length() <= 0) {
                 weight = null;
             }
@@ -1089,7 +1090,7 @@ public abstract class PlanScreenKt {
             if (age != null) {
                 // Age 34 with ageSource "birth" gives "34 (from your date of birth)". Any other
                 // source gives "34 (saved age, no date of birth)".
-                String pattern = ac.k_2.b(profile.ageSource, "birth") ? "%d (from your date of birth)"
+                String pattern = ac.k_2.b(profile.bio, "birth") ? "%d (from your date of birth)"
                         : "%d (saved age, no date of birth)";
                 ageText = String.format(Locale.ROOT, pattern, Arrays.copyOf(new Object[]{age}, 1));
             } else {
@@ -1114,20 +1115,20 @@ public abstract class PlanScreenKt {
             // BMI text is the value, then ", " and the category when the category is non-empty,
             // then " · " and DateFormats.ago of the measurement time.
             if (bmi != null) {
-                String category = bmi.category;
-                String bmiValue = bmi.value;
+                String category = bmi.third;
+                String bmiValue = bmi.second;
                 String categorySuffix = category.length() > 0 ? ", ".concat(category) : "";
-                List bmiPatterns = DateFormats.PATTERNS;
-                bmiText = bmiValue + categorySuffix + " \u00b7 " + DateFormats.ago(bmi.measuredAt);
+                List bmiPatterns = DateFormats.shortWeekdays;
+                bmiText = bmiValue + categorySuffix + " \u00b7 " + DateFormats.formatDayMonth(bmi.first);
             } else {
                 bmiText = "Not measured. A 2-minute check.";
             }
             KnownRow bmiRow = new KnownRow("BMI", bmiText, bmi != null);
             String heartText;
             if (restingHeart != null) {
-                String heartValue = restingHeart.value;
-                List heartPatterns = DateFormats.PATTERNS;
-                heartText = p5.c_2.i(heartValue, " \u00b7 ", DateFormats.ago(restingHeart.measuredAt));
+                String heartValue = restingHeart.second;
+                List heartPatterns = DateFormats.shortWeekdays;
+                heartText = p5.c_2.i(heartValue, " \u00b7 ", DateFormats.formatDayMonth(restingHeart.first));
             } else {
                 heartText = "Not measured. Useful: it personalises cardio heart-rate guidance.";
             }
@@ -1144,7 +1145,7 @@ public abstract class PlanScreenKt {
             List knownRows = x7.a_2.N(knownRowArray);
             ProfileNotes notes;
             if (profile != null) {
-                notes = profile.notes;
+                notes = profile.settings;
             } else {
                 notes = null;
             }
@@ -1206,10 +1207,10 @@ public abstract class PlanScreenKt {
             }
             // The three possibly-null rows are passed to lb.j_2.n0 in the order conditions,
             // injuries, medications.
-            ArrayList noteRows = lb.j_2.n0(new NoteRow[]{conditionsRow, injuriesRow, medicationsRow});
+            ArrayList noteRows = (ArrayList) lb.j_2.n0(new NoteRow[]{conditionsRow, injuriesRow, medicationsRow});
             List missing;
             if (profile != null) {
-                missing = profile.missing;
+                missing = profile.tags;
             } else {
                 missing = null;
             }
@@ -1248,7 +1249,7 @@ public abstract class PlanScreenKt {
             }
             // The favourites section is shown only when the resolver can open the "favorites"
             // link. A missing entry becomes "" before the check.
-            if (urlResolver.canOpen(favoritesLink)) {
+            if (urlResolver.isResolvable(favoritesLink)) {
                 composer.a0(1735328761);
                 // shifted & 0xe moves uiState from 16/32 to 2/4, dirty & 0x380 keeps onNavigate,
                 // and dirty >> 6 & 0x1c00 moves onFavorites from 65536/131072 to 1024/2048.
@@ -1352,12 +1353,12 @@ public abstract class PlanScreenKt {
             NextStep nextStep = state.nextStep;
             // The label is computed before the card, so PlanScreenOverview receives plain text
             // along with the resolver and onNavigate.
-            String primaryLabel = PlanActionLabels.label(nextStep.primary, state.links);
-            String headline = PlanSummaries.headline(state);
+            String primaryLabel = PlanActionLabels.resolveTitle(nextStep.primary, state.links);
+            String headline = PlanSummaries.buildSubtitle(state);
             p0_2 style = ((ja_2) composer.l(ka_2.a)).f;
             b9_2.b(headline, null, ((o1_2) composer.l(p1_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
-            CardComponents.card(null, null,
+            CardComponents.Chip(null, null,
                     j1.j_2.c(1651644272, new app.chat.ui3.PlanScreen(nextStep, onNavigate, primaryLabel, urlResolver, 2),
                             composer), composer, 384, 3);
         } else {
@@ -1394,8 +1395,8 @@ public abstract class PlanScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             UrlResolver urlResolver = (UrlResolver) composer.l(UrlResolverLocals.LocalUrlResolver);
             float rowGap = Spacing.rowGap;
-            CardComponents.sectionTitle("Your plan", z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 6, 0);
-            CardComponents.card(null, null,
+            CardComponents.Label("Your plan", z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 6, 0);
+            CardComponents.Chip(null, null,
                     j1.j_2.c(935793315, new app.chat.ui3.PlanScreen(panel, onNavigate, state, urlResolver, 3), composer),
                     composer, 384, 3);
         } else {
@@ -1482,7 +1483,7 @@ public abstract class PlanScreenKt {
             // for Sleep".
             r_2 clickable = r.o_2.k(t1.g_2.b(c2_2.f(c2_2.c(base, 1.0F), Spacing.cardPadding, 0.0F, 2),
                     ((o7_2) composer.l(p7_2.a)).b), false,
-                    String.format(Locale.ROOT, "Reminder for %s", Arrays.copyOf(new Object[]{row.title}, 1)), null,
+                    String.format(Locale.ROOT, "Reminder for %s", Arrays.copyOf(new Object[]{row.label}, 1)), null,
                     onClick, 13);
             float rowGap = Spacing.rowGap;
             r_2 padded = z.d_2.C(clickable, 0.0F, rowGap, 1);
@@ -1528,13 +1529,13 @@ public abstract class PlanScreenKt {
             v_2.E(composer, columnLocals, setLocals);
             p5.c_2.q(columnKeyHash, composer, setKeyHash, composer, applyChanges);
             v_2.E(composer, columnModifier, setModifier);
-            String title = row.title;
+            String title = row.label;
             j3_2 typography = ka_2.a;
             p0_2 titleStyle = ((ja_2) composer.l(typography)).j;
             j3_2 colorScheme = p1_2.a;
             b9_2.b(title, null, ((o1_2) composer.l(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
-            String subtitle = row.subtitle;
+            String subtitle = row.last;
             p0_2 subtitleStyle = ((ja_2) composer.l(typography)).l;
             b9_2.b(subtitle, null, ((o1_2) composer.l(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 131066);
@@ -1572,9 +1573,9 @@ public abstract class PlanScreenKt {
      */
     public static final void CheckInCard(ReminderRow row, LocalDate today, SheetMode mode, zb.l_2 onChange,
             zb.l_2 onToggle, zb.a_2 onDone, t_2 composer, int changed) {
-        Milestone milestone = row.milestone;
+        Reminder milestone = row.reminder;
         ReminderChoice choice = row.choice;
-        String id = row.id;
+        String id = row.type;
         composer.b0(1689658247);
         // Slots: row 4/2, today 32/16, mode 256/128, onChange 2048/1024, onToggle 16384/8192 and
         // onDone 131072/65536.
@@ -1622,12 +1623,12 @@ public abstract class PlanScreenKt {
                 // Epoch day times 86,400,000 gives midnight in milliseconds, so epoch day 10
                 // becomes 864,000,000. DateBounds receives this value together with today.
                 long todayMillis = today.toEpochDay() * 86400000L;
-                List patterns = DateFormats.PATTERNS;
+                List patterns = DateFormats.shortWeekdays;
                 // The initial date is chosen in order: a parseable reminder date, then a parseable
                 // due date that is not before today, then today plus 30 days.
-                LocalDate initialDate = DateFormats.parse(milestone.reminderDate);
+                LocalDate initialDate = DateFormats.parseIsoDate(milestone.date);
                 if (initialDate == null) {
-                    LocalDate dueDate = DateFormats.parse(milestone.dueDate);
+                    LocalDate dueDate = DateFormats.parseIsoDate(milestone.due);
                     initialDate = null;
                     if (dueDate != null) {
                         initialDate = dueDate.compareTo(today) < 0 ? null : dueDate;
@@ -1712,9 +1713,9 @@ public abstract class PlanScreenKt {
         // value.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             float rowGap = Spacing.rowGap;
-            CardComponents.sectionTitle("My Favorites", z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 6,
+            CardComponents.Label("My Favorites", z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 6,
                     0);
-            CardComponents.card(null, null,
+            CardComponents.Chip(null, null,
                     j1.j_2.c(1629385255, new app.chat.ui3.PlanScreen(uiState, onFavorites, onNavigate, favoritesLink),
                             composer), composer, 384, 3);
         } else {
@@ -1789,16 +1790,16 @@ public abstract class PlanScreenKt {
             v_2.E(composer, dayLocals, setLocals);
             p5.c_2.q(dayKeyHash, composer, setKeyHash, composer, applyChanges);
             v_2.E(composer, dayModifier, setModifier);
-            String dayLabel = item.dayLabel;
-            String subtitle = item.subtitle;
-            boolean isToday = item.today;
+            String dayLabel = item.weekday;
+            String subtitle = item.meta;
+            boolean isToday = item.isToday;
             ItemState itemState = item.state;
             p0_2 dayLabelStyle = x6_2.o(composer).o;
             // Today's label and number use the accent colour. Other days use muted for the label
             // and colour q for the number.
             b9_2.b(dayLabel, null, isToday ? Palette.accent : Palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, dayLabelStyle, composer, 0, 0, 131066);
-            String dayNumber = String.valueOf(item.dayNumber);
+            String dayNumber = String.valueOf(item.dayOfMonth);
             p0_2 dayNumberStyle = x6_2.o(composer).h;
             long dayNumberColor;
             if (isToday) {
@@ -1910,7 +1911,7 @@ public abstract class PlanScreenKt {
         // Mask 0x2493 covers bit 1 and the low bit of each slot, and 9362 is the all-unchanged
         // value.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Set keys = PlanSummaries.KNOWN_KEYS;
+            Set keys = PlanSummaries.planActions;
             String today = state.today;
             Programme programme = state.currentProgramme();
             String title = state.weekLabel;
@@ -1952,7 +1953,7 @@ public abstract class PlanScreenKt {
                 if (!upcoming.isEmpty()) {
                     ArrayList items = new ArrayList<>(lb.l_2.l0(upcoming, 10));
                     for (JourneyEvent event : (List<JourneyEvent>) upcoming) {
-                        items.add(PlanSummaries.weekItem(event, ic.l_2.O0(event.date, 10), today, now));
+                        items.add(PlanSummaries.buildSessionItem(event, ic.l_2.O0(event.localStart, 10), today, now));
                     }
                     weekPanel = new WeekPanel(title, null, "Nothing planned this week. Coming up:", items, null, null);
                 } else {
@@ -2011,15 +2012,15 @@ public abstract class PlanScreenKt {
                         : "Everything this week is skipped";
                 ArrayList items = new ArrayList<>(lb.l_2.l0(shown, 10));
                 for (kb.j_2 pair : (List<kb.j_2>) shown) {
-                    items.add(PlanSummaries.weekItem((JourneyEvent) pair.f, (String) pair.g, today, now));
+                    items.add(PlanSummaries.buildSessionItem((JourneyEvent) pair.f, (String) pair.g, today, now));
                 }
                 String moreText;
-                // Hidden items are summarised with DateFormats.plural("more item", n), placed into
+                // Hidden items are summarised with DateFormats.pluralize("more item", n), placed into
                 // "%s next week" when the label is "Next week" and "%s this week" otherwise.
                 if (hiddenCount > 0) {
                     String pattern = nextWeek ? "%s next week" : "%s this week";
                     moreText = String.format(Locale.ROOT, pattern,
-                            Arrays.copyOf(new Object[]{DateFormats.plural("more item", hiddenCount)}, 1));
+                            Arrays.copyOf(new Object[]{DateFormats.pluralize("more item", hiddenCount)}, 1));
                 } else {
                     moreText = null;
                 }
@@ -2029,8 +2030,8 @@ public abstract class PlanScreenKt {
             }
             float rowGap = Spacing.rowGap;
             r_2 titleModifier = z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13);
-            CardComponents.sectionTitle(weekPanel.title, titleModifier, composer, 0, 0);
-            CardComponents.card(null, null,
+            CardComponents.Label(weekPanel.title, titleModifier, composer, 0, 0);
+            CardComponents.Chip(null, null,
                     j1.j_2.c(1720348589, new app.chat.ui3.PlanScreen(weekPanel, onNavigate, calendarLink, onOpenCalendar, 1),
                             composer), composer, 384, 3);
         } else {
@@ -2092,8 +2093,8 @@ public abstract class PlanScreenKt {
             }
             String title = whereYouAre.title;
             float rowGap = Spacing.rowGap;
-            CardComponents.sectionTitle(title, z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 0, 0);
-            CardComponents.card(null, null,
+            CardComponents.Label(title, z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 0, 0);
+            CardComponents.Chip(null, null,
                     j1.j_2.c(1810142841, new DocumentRenderer(whereYouAre, onNavigate, onOpenReminders, 13), composer),
                     composer, 384, 3);
         } else {

@@ -273,7 +273,7 @@ public final class ChatUiContent implements Function2 {
                     // Like case 0, this calls renderProgressIndicator with no skip test and with
                     // flags from updateChangedFlags(1). Cases 8, 10 and 13 instead pass 0 after
                     // their own skip test.
-                    ConversationScreensKt.renderProgressIndicator(ComposerUtils.updateChangedFlags(1), composer);
+                    ConversationScreensKt.renderProgressIndicator(ComposerUtils.updateChangedFlags(1), (b1.t_2) composer);
                     return unit;
                 }
 
@@ -306,7 +306,7 @@ public final class ChatUiContent implements Function2 {
                     if (composer.shouldExecute(i18 & 1, (i18 & 3) != 2)) {
                         // The indicator receives changed flags 0, and only after this body has
                         // decided to run.
-                        ConversationScreensKt.renderProgressIndicator(0, composer);
+                        ConversationScreensKt.renderProgressIndicator(0, (b1.t_2) composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -335,7 +335,7 @@ public final class ChatUiContent implements Function2 {
                     Composer composer = (Composer) param1;
                     int changedi5a = ((Integer) param2).intValue();
                     if (composer.shouldExecute(changedi5a & 1, (changedi5a & 3) != 2)) {
-                        ConversationScreensKt.renderProgressIndicator(0, composer);
+                        ConversationScreensKt.renderProgressIndicator(0, (b1.t_2) composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -362,7 +362,7 @@ public final class ChatUiContent implements Function2 {
                     int changed = ((Integer) param2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         // Renders the conversations title with no modifier.
-                        ConversationComponents.ConversationsTitle(null, composer, 54);
+                        ConversationComponents.ConversationsTitle(null, (b1.t_2) composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -374,7 +374,7 @@ public final class ChatUiContent implements Function2 {
                     Composer composer = (Composer) param1;
                     int changed = ((Integer) param2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ConversationScreensKt.renderProgressIndicator(0, composer);
+                        ConversationScreensKt.renderProgressIndicator(0, (b1.t_2) composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -104,6 +104,7 @@ import x0.ka_2;
 import x0.l6;
 import x0.o1_2;
 import x0.o7_2;
+import x0.p7_2;
 import x0.p1_2;
 import x0.t6_2;
 import x0.t8_2;
@@ -467,7 +468,7 @@ public abstract class SignInScreens {
                 // submitting uses the same condition as the label above, so the spinner and the
                 // "Signing in…" text always appear together.
                 boolean submitting = method == passwordMethod || loading;
-                ButtonComponents.PrimaryButton(label, (zb.a_2) submit, null, enabled, submitting, false, 0L, composer, 0, 100);
+                ButtonComponents.Button(label, (zb.a_2) submit, null, enabled, submitting, false, 0L, composer, 0, 100);
                 composer.r(false);
             } else {
                 composer.a0(-53923666);
@@ -512,7 +513,7 @@ public abstract class SignInScreens {
                 // The sign-up link is coloured with ThemeColors.ColorError rather than a link
                 // colour of its own.
                 long linkColor = ThemeColors.ColorError;
-                ButtonComponents.LinkButton("Create your free account", onSignUp, null, false, new w1.t_2(linkColor), null, composer,
+                ButtonComponents.IconButton("Create your free account", onSignUp, null, false, new w1.t_2(linkColor), null, composer,
                         24582, 44);
                 composer.r(false);
             } else {
@@ -730,9 +731,9 @@ public abstract class SignInScreens {
                 // config.navigator, and the page title from config. FieldSerializer.INSTANCE is
                 // its serializer.
                 ActionLambda3 onAction = new ActionLambda3(contextState, config);
-                h1_2 navigator = config.navigator;
+                h1_2 navigator = (h1_2) config.cache;
                 z5.q_2 navigatorState = (z5.q_2) navigator.h;
-                String pageTitle = config.pageTitle;
+                String pageTitle = config.name;
                 m7.n_2 navigatorExtra = (m7.n_2) navigator.i;
                 FieldSerializer serializer = FieldSerializer.INSTANCE;
                 cachedCallback = new ActionCallback(serializer, navigatorState, onAction, false, pageTitle, null, navigatorExtra);
@@ -862,7 +863,7 @@ public abstract class SignInScreens {
             // visibility flag and a non-null savedHelp.
             if ((Boolean) showSavedHelp.getValue() && savedHelp != null) {
                 composer.a0(-1319118645);
-                Item defaultRoute = SupportLinkConfig.defaultRoute;
+                Item defaultRoute = SupportLinkConfig.SUPPORT_ROUTE;
                 boolean closeChanged = composer.h(showSavedHelp);
                 Object cachedClose = composer.O();
                 if (closeChanged || cachedClose == empty) {
@@ -1070,7 +1071,7 @@ public abstract class SignInScreens {
                 composer.a0(802758945);
                 // dirty & 0x70 forwards onSignIn's field unchanged, because onSignIn is also this
                 // button's second argument.
-                ButtonComponents.PrimaryButton(authLoading ? "Signing in\u2026" : "Sign in", onSignIn, null, false, authLoading, false,
+                ButtonComponents.Button(authLoading ? "Signing in\u2026" : "Sign in", onSignIn, null, false, authLoading, false,
                         0L, composer, dirty & 0x70, 108);
                 composer.r(false);
             }
@@ -1097,7 +1098,7 @@ public abstract class SignInScreens {
                 }
                 zb.a_2 onOpenSavedHelp = (zb.a_2) cachedOpen;
                 long urgentColor = ThemeColors.ColorUrgent;
-                ButtonComponents.LinkButton("Read the saved Urgent help page", onOpenSavedHelp, null, false, new w1.t_2(urgentColor),
+                ButtonComponents.IconButton("Read the saved Urgent help page", onOpenSavedHelp, null, false, new w1.t_2(urgentColor),
                         null, composer, 24582, 44);
                 composer.r(false);
             } else {

@@ -20,7 +20,6 @@ import app.core.support.ComposerUtils;
 import app.core.support.SnapshotState;
 import app.core.support.TypedHolder;
 import app.flow.SuspendCaseLambda;
-import app.ui.RouteCoroutine;
 
 import coroutines.CoroutinesKt;
 
@@ -86,7 +85,7 @@ public final class SignInViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        ListUtils.dispose(this.passwordField);
+        this.passwordField.setTextAndPlaceCursorAtEnd("");
         // Drops the handle so the cleared view model no longer references it.
         this.job = null;
     }

@@ -32,12 +32,12 @@ final class BackHandlerElement extends NodeElement {
         // If either owner is null, that side's step is skipped, so a node can be detached from
         // every runner.
         if (owner != null) {
-            owner.handlers.remove(backHandlerNode);
+            owner.getNodes().remove(backHandlerNode);
         }
 
         PendingWorkRunner owner1 = this.owner;
         if (owner1 != null) {
-            owner1.handlers.add(backHandlerNode);
+            owner1.getNodes().add(backHandlerNode);
         }
 
         backHandlerNode.owner = owner1;

@@ -21,10 +21,10 @@ public final class BackHandlerNode extends ModifierNode {
         if (pendingWorkRunner != null) {
             // Removing before adding keeps a repeated attach from leaving two entries when the
             // collection allows duplicates.
-            pendingWorkRunner.handlers.remove(this);
+            pendingWorkRunner.getNodes().remove(this);
         }
         if (pendingWorkRunner != null) {
-            pendingWorkRunner.handlers.add(this);
+            pendingWorkRunner.getNodes().add(this);
         }
         this.owner = pendingWorkRunner;
     }
@@ -38,7 +38,7 @@ public final class BackHandlerNode extends ModifierNode {
     public final void onDetach() {
         PendingWorkRunner pendingWorkRunner = this.owner;
         if (pendingWorkRunner != null) {
-            pendingWorkRunner.handlers.remove(this);
+            pendingWorkRunner.getNodes().remove(this);
         }
     }
 }

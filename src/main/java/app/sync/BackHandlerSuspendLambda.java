@@ -13,7 +13,7 @@ import app.core.support.MutableState;
 import app.explore.BackStackViewModel;
 import app.flow.SuspendCaseLambda;
 import app.fn.Function0;
-import app.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import app.list.StateActionRunner;
 import app.ui2.ItemSelector;
 import app.ui2.StartRequest;
@@ -52,7 +52,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public final class BackHandlerSuspendLambda extends SuspendLambda implements Function2 {
+public final class BackHandlerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the merged coroutine bodies this instance runs.
     public final int switchId;
@@ -165,7 +165,7 @@ public final class BackHandlerSuspendLambda extends SuspendLambda implements Fun
                 // the id selected and the callback run, in that order.
                 if(id != null) {
                     NavScreensKt.setFlagValue(((MutableState) this.fourth), false);
-                    ((BackStackViewModel)this.first).clearAll();
+                    ((BackStackViewModel)this.first).reset();
                     ((ItemSelector)this.second).select(id);
                     ((Function0)this.third).invoke();
                 }
@@ -184,9 +184,9 @@ public final class BackHandlerSuspendLambda extends SuspendLambda implements Fun
                     if(request != null) {
                         // The resolved pair is split across two states: first goes to third,
                         // second goes to fourth.
-                        StartRequest result = request.resolve(options);
-                        ((MutableState) this.third).setValue(result.first);
-                        ((MutableState) this.fourth).setValue(result.second);
+                        StartRequest result = request.localize(options);
+                        ((MutableState) this.third).setValue(result.topic);
+                        ((MutableState) this.fourth).setValue(result.helper);
                     }
                 }
                 return unit;

@@ -46,7 +46,7 @@ public final class SneakyTokenRepository implements AuthCallback {
     public static final Object awaitResult(SneakyTokenRepository sneakyTokenRepository, o_2 task, CloudProjectFetcher cloudProjectFetcher) {
         // The continuation is built from the fetcher's frame through t8.b_2.J, and u() runs on it
         // before any listener is attached.
-        lc.g_2 cancellableContinuation = new lc.g_2(1, t8.b_2.J(cloudProjectFetcher));
+        lc.g_2 cancellableContinuation = new lc.g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(ob.c_2.real(cloudProjectFetcher)));
         cancellableContinuation.u();
         ContinuationAdapter continuationAdapter = new ContinuationAdapter(1, cancellableContinuation);
         EncryptedFile encryptedFile = new EncryptedFile(continuationAdapter);

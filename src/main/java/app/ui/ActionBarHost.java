@@ -35,7 +35,7 @@ public final class ActionBarHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$$default;
-        Composer composer = (Composer) obj;
+        b1.t_2 composer = (b1.t_2) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:

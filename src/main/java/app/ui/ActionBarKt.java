@@ -135,7 +135,7 @@ public abstract class ActionBarKt {
                 NativeRoute parsed = DeepLinkParser.parse(route, null);
                 if (parsed != null && !parsed.equals(EmptyRoute.INSTANCE) && !(parsed instanceof WebRoute)
                         && !(parsed instanceof ExternalRoute)) {
-                    tag = "card:".concat(parsed.key());
+                    tag = "card:".concat(parsed.path());
                 }
             }
             // dirty >> 9 & 0xe moves the modifier's bits down before passing them to tagged: 2048

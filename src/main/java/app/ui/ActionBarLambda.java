@@ -32,7 +32,7 @@ public final class ActionBarLambda implements zb.p_2 {
                 ((Integer) i).getClass();
                 int flags = b1.v_2.H(65);
 
-                CacheSectionsKt.FavoriteItemScreen(item, theme, callbacks, modifier, composer, flags);
+                CacheSectionsKt.renderPage(item, theme, callbacks, modifier, composer, flags);
                 break;
             }
             default: {

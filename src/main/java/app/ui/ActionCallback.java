@@ -43,7 +43,7 @@ public final class ActionCallback implements Function0 {
                         }
                         option = (FilterOption) it.next();
                     } while (ic.l_2.w0(option.label));
-                    function2.invoke(filter, option.id);
+                    function2.invoke(filter, option.value);
                 } else {
                     function1.invoke(filter);
                 }

@@ -36,7 +36,7 @@ import app.core.support.ConvertingFunction;
 import app.core.support.EmptyMarker;
 import app.core.support.MutableState;
 import app.core.support.ProvidedValue;
-import app.core.support.RequestState;
+import app.core.support.RestartScope;
 import app.core.support.StateHolder;
 import app.core.support.SwitchLambda;
 import app.core.support.text.ScaffoldState;
@@ -191,7 +191,7 @@ public abstract class ActionComposablesKt {
         }
         // When a restart scope exists, its block calls ActionButton again with the same arguments
         // and the caller's original changed bits.
-        RequestState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonRecompose(action, activeLabel, enabled, onAction, modifier, changed, 1);
         }
@@ -218,7 +218,7 @@ public abstract class ActionComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRowRecompose(layout, activeLabel, enabled, onAction, changed);
         }
@@ -243,7 +243,7 @@ public abstract class ActionComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipRowRecompose(actions, activeLabel, label, enabled, onAction, changed, 2);
         }
@@ -362,7 +362,7 @@ public abstract class ActionComposablesKt {
             // Collecting uiState as state makes every new ItemUi recompose this panel. The detail
             // is non-null only while loadState is a LoadSuccess.
             MutableState uiState = ComposerUtils.collectAsState(viewModel.uiState, composer);
-            SectionMarker loadState = ((ItemUi) uiState.getValue()).loadState;
+            SectionMarker loadState = ((ItemUi) uiState.getValue()).load;
             LoadSuccess success;
             if (loadState instanceof LoadSuccess) {
                 success = (LoadSuccess) loadState;
@@ -392,7 +392,7 @@ public abstract class ActionComposablesKt {
         }
         // Passing defaults back lets a restarted call apply the same omissions again. In the
         // executed branch, an omitted configure has already been replaced by null.
-        RequestState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionPanelRecompose(item, panelUi, actions, helpHandlers, configureArg, titleUsed, contentUsed, bottomBarUsed, changed, defaults);
         }
@@ -437,7 +437,7 @@ public abstract class ActionComposablesKt {
             ComposerUtils.launchedEffect(composer, refreshCount, (Function2) refreshTask);
             UiEvent event = state.event;
             String message = state.message;
-            SectionMarker loadState = state.loadState;
+            SectionMarker loadState = state.load;
             // The state slot is 0x380 and holds 256 when state was reported changed, which
             // rebuilds the event task so it sees the newest state.
             boolean stateChanged = (dirty & 0x380) == 256;
@@ -452,7 +452,7 @@ public abstract class ActionComposablesKt {
             ComposerUtils.launchedEffect(composer, event, (Function2) eventTask);
             // cardKey is the item key prefixed with "card:". It tags the failure spacer and is
             // handed to CardContent.
-            String cardKey = "card:".concat(item.key());
+            String cardKey = "card:".concat(item.path());
             LoadSuccess success;
             if (loadState instanceof LoadSuccess) {
                 success = (LoadSuccess) loadState;
@@ -499,7 +499,7 @@ public abstract class ActionComposablesKt {
                     ComposerUtils.setHash(composer, keyHash, NodeOps.SET_KEY_HASH);
                     ComposerUtils.apply(composer, NodeOps.SET_DEFAULTS);
                     ComposerUtils.set(composer, modifier, NodeOps.SET_MODIFIER);
-                    SectionMarker currentState = state.loadState;
+                    SectionMarker currentState = state.load;
                     // Only the expanded flag of panelUi reaches the status panel.
                     boolean expanded = panelUi.expanded;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -536,17 +536,17 @@ public abstract class ActionComposablesKt {
                 composer.end(false);
                 // This early exit stores variant 0 of ContentPanel; the loaded branch stores
                 // variant 1 at the end of the method.
-                RequestState scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentPanel(item, viewModel, state, panelUi, actions, helpHandlers, loadingContent, statusContent, footerContent, changed, 0);
+                    scope.block = new ContentPanel(item, viewModel, state, panelUi, actions, helpHandlers, (zb.p_2) loadingContent, statusContent, footerContent, changed, 0);
                     return;
                 }
                 return;
             }
             String subtitle = detail.subtitle;
-            List blocks = detail.blocks;
+            List blocks = detail.sections;
             String title = detail.title;
-            String kind = detail.kind;
+            String kind = detail.type;
             composer.startReplaceGroup(2088385996);
             composer.end(false);
             MessageHost messageHost = MessageHostKt.remember(composer);
@@ -563,11 +563,11 @@ public abstract class ActionComposablesKt {
                         // any fact of any card in detail.groups is hidden. An empty groups list,
                         // empty card lists and empty fact lists all leave it false.
                         if (!ItemHelpers.hasHiddenBlocks(blocks)) {
-                            List groups = detail.groups;
+                            List groups = detail.related;
                             if (groups == null || !groups.isEmpty()) {
                                 Iterator groupIterator = groups.iterator();
                                 while (groupIterator.hasNext()) {
-                                    List cards = ((RelatedGroup) groupIterator.next()).cards;
+                                    List cards = ((RelatedGroup) groupIterator.next()).items;
                                     if (cards != null && cards.isEmpty()) {
                                         continue;
                                     }
@@ -675,13 +675,13 @@ public abstract class ActionComposablesKt {
             // A badge is built only when detail.badge is present and BadgeKinds.normalize returns
             // a kind for it. A blank badge text falls back to the detail title.
             if (badgeChanged || badgeValue == empty) {
-                Badge source = detail.badge;
+                Badge source = (Badge) kotlin.collections.CollectionsKt.firstOrNull(detail.badges);
                 Badge created;
                 String badgeKind;
-                if (source != null && (badgeKind = BadgeKinds.normalize(source.kind)) != null) {
-                    String text = source.text;
+                if (source != null && (badgeKind = BadgeKinds.normalize(source.tone)) != null) {
+                    String text = source.label;
                     String badgeText = Strings.isBlank(text) ? title : text;
-                    created = new Badge(badgeKind, badgeText);
+                    created = new Badge(3, badgeText, badgeKind);
                 } else {
                     created = null;
                 }
@@ -1282,9 +1282,9 @@ public abstract class ActionComposablesKt {
         }
         // Variant 1 of ContentPanel restarts the loaded branch with the same arguments as the
         // early exit above.
-        RequestState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentPanel(item, viewModel, state, panelUi, actions, helpHandlers, loadingContent, statusContent, footerContent, changed, 1);
+            scope.block = new ContentPanel(item, viewModel, state, panelUi, actions, helpHandlers, (zb.p_2) loadingContent, statusContent, footerContent, changed, 1);
         }
     }
 }

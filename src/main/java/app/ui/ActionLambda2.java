@@ -203,7 +203,7 @@ public final class ActionLambda2 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = ChangedFlags.update(changed | 1);
-                HealthScreensKt.ChatItem(companion, text, callback, flag, modifier, composer, flags);
+                HealthScreensKt.ChatItem(companion, text, callback, flag, modifier, (b1.t_2) composer, flags);
                 break;
             }
             case 5: {

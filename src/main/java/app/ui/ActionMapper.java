@@ -165,7 +165,7 @@ public final class ActionMapper implements Function1 {
                 NativeAction nativeAction = (NativeAction) obj;
                 nativeAction.getClass();
                 ActionUtils actionUtils = ActionUtils.INSTANCE;
-                return ActionUtils.resolve(nativeAction);
+                return ActionUtils.findItem(nativeAction, null);
         }
     }
 }

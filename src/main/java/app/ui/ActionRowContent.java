@@ -50,7 +50,7 @@ public final class ActionRowContent implements Function3 {
         // When the composer does not run the body, it skips to the end of the group and no card is
         // rendered.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Iterator iterator = this.$layout.cards.iterator();
+            Iterator iterator = this.$layout.items.iterator();
             int i3 = 0;
             while (true) {
                 // The loop leaves i3 at the index of the first card whose trimmed route matches,
@@ -80,7 +80,7 @@ public final class ActionRowContent implements Function3 {
             } else {
                 z2 = false;
             }
-            ComponentsKt.renderCard(item, this.$onClick, this.$onLongClick, null, null, z2, composer, 64, 24);
+            CardViews.renderCard(item, this.$onClick, this.$onLongClick, null, null, z2, composer, 64, 24);
         } else {
             composer.skipToGroupEnd();
         }

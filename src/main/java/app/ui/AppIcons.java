@@ -10,6 +10,7 @@ import java.util.Collections;
 public final class AppIcons {
     public static final kotlin.Lazy sort = lazy("Sort", AppIcons::sortPath);
     public static final kotlin.Lazy bannerIcon = lazy("Info", AppIcons::infoPath);
+    public static final kotlin.Lazy alertIcon = lazy("Warning", AppIcons::warningPath);
     public static final kotlin.Lazy openInNew = lazy("OpenInNew", AppIcons::openInNewPath);
     public static final kotlin.Lazy savedIcon = lazy("Saved", () -> starPath(true));
     public static final kotlin.Lazy unsavedIcon = lazy("Unsaved", () -> starPath(false));
@@ -75,6 +76,19 @@ public final class AppIcons {
         hole.addRect(11, 10, 13, 17, Path.Direction.CW);
         hole.addRect(11, 7, 13, 9, Path.Direction.CW);
         p.op(hole, Path.Op.DIFFERENCE);
+        return p;
+    }
+
+    private static Path warningPath() {
+        Path p = new Path();
+        p.moveTo(12, 2);
+        p.lineTo(23, 21);
+        p.lineTo(1, 21);
+        p.close();
+        Path mark = new Path();
+        mark.addRect(11, 9, 13, 15, Path.Direction.CW);
+        mark.addRect(11, 17, 13, 19, Path.Direction.CW);
+        p.op(mark, Path.Op.DIFFERENCE);
         return p;
     }
 

@@ -6,15 +6,14 @@
  */
 package app.ui;
 
-import app.action.ActionCallback;
+import services.AppServices;
 import app.base.Unit;
 import app.core.model.HelperImage;
 import app.core.support.Composer;
 import app.core.support.ComposerUtils;
 import app.fn.Function2;
 import app.ui2.HelperComposablesKt;
-import app.list.ListState;
-import app.model.Image;
+import data.ImageRef;
 
 public final class ApplyAction implements Function2 {
     public final int variant;
@@ -29,9 +28,9 @@ public final class ApplyAction implements Function2 {
             case 0:
                 // These casts hold because only the Image constructor sets variant 0, storing an
                 // Image and an ActionCallback; any other pairing would throw ClassCastException.
-                Image image = (Image) this.target;
-                ActionCallback actionCallback = (ActionCallback) this.source;
-                Composer composer = (Composer) obj;
+                ImageRef image = (ImageRef) this.target;
+                AppServices actionCallback = (AppServices) this.source;
+                b1.t_2 composer = (b1.t_2) obj;
                 int changedFlags = ComposerUtils.updateChangedFlags(3585);
                 PhraseViewsKt.renderTagLabel(image, this.name, actionCallback, this.scale, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -39,8 +38,8 @@ public final class ApplyAction implements Function2 {
                 // Here target is the HelperImage and source the ListState, as stored by the second
                 // constructor.
                 HelperImage helperImage = (HelperImage) this.target;
-                ListState listState = (ListState) this.source;
-                Composer composer2 = (Composer) obj;
+                z5.q_2 listState = (z5.q_2) this.source;
+                b1.t_2 composer2 = (b1.t_2) obj;
                 int changedFlags2 = ComposerUtils.updateChangedFlags(3073);
                 HelperComposablesKt.showImageCard(this.name, helperImage, listState, this.scale, composer2, changedFlags2);
                 return Unit.INSTANCE;
@@ -50,7 +49,7 @@ public final class ApplyAction implements Function2 {
     /**
      * The trailing int is not stored in either constructor.
      */
-    public ApplyAction(Image image, String str, ActionCallback actionCallback, float f, int i) {
+    public ApplyAction(ImageRef image, String str, AppServices actionCallback, float f, int i) {
         this.variant = 0;
         this.target = image;
         this.name = str;
@@ -58,7 +57,7 @@ public final class ApplyAction implements Function2 {
         this.scale = f;
     }
 
-    public ApplyAction(String str, HelperImage helperImage, ListState listState, float f, int i) {
+    public ApplyAction(String str, HelperImage helperImage, z5.q_2 listState, float f, int i) {
         this.variant = 1;
         this.name = str;
         this.target = helperImage;

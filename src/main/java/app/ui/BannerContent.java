@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import app.common.ActionCallback;
-import app.common.Callback;
+import actions.ActionCallback;
+import actions.Callback;
 import app.model.ListSection;
 
 public final class BannerContent implements zb.p_2 {
@@ -30,12 +30,12 @@ public final class BannerContent implements zb.p_2 {
         switch (this.kind) {
             case 0: {
                 b1.t_2 composer = (b1.t_2)a;
-                SectionViewsKt.ListSectionView(this.model, this.palette, this.handler, composer, b1.v_2.H(this.flags|1));
+                ContentBlocks.renderChoices(this.model, this.palette, this.handler, composer, b1.v_2.H(this.flags|1));
                 return kb.y_2.a;
             }
             default: {
                 b1.t_2 composer = (b1.t_2)a;
-                SectionViewsKt.ListSectionView(this.model, this.palette, this.handler, composer, b1.v_2.H(this.flags|1));
+                ContentBlocks.renderChoices(this.model, this.palette, this.handler, composer, b1.v_2.H(this.flags|1));
                 return kb.y_2.a;
             }
         }

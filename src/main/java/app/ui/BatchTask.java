@@ -10,7 +10,7 @@ import app.ui.components.ActionHandler;
 import base.VoidResult;
 import functions.BinaryInvokable;
 import java.util.List;
-import layout.LayoutSpec;
+import ui.Modifier;
 import app.core.support.ComposerUtils;
 import render.UiComposer;
 
@@ -21,9 +21,9 @@ public final class BatchTask implements BinaryInvokable {
      */
     public final Object items;
     public final ActionHandler manager;
-    public final LayoutSpec provider;
+    public final Modifier provider;
 
-    public BatchTask(List list, ActionHandler actionHandler, LayoutSpec layoutSpec, int i, int i2) {
+    public BatchTask(List list, ActionHandler actionHandler, Modifier layoutSpec, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.manager = actionHandler;

@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import app.action.ActionCallback;
-import app.action.Callback;
+import actions.ActionCallback;
+import actions.Callback;
 import app.core.support.Composer;
 import app.core.support.ComposerUtils;
 import app.fn.Function2;

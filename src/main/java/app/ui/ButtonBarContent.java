@@ -14,13 +14,13 @@ import app.model.Chart;
 public final class ButtonBarContent implements Function2 {
     public final int kind;
     public final Chart chart;
-    public final Function0 onClick;
+    public final zb.a_2 onClick;
     /**
      * Flags from the original call, reused each time this content runs again.
      */
     public final int changed;
 
-    public ButtonBarContent(Chart chart, Function0 onClick, int changed, int kind) {
+    public ButtonBarContent(Chart chart, zb.a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.chart = chart;
         this.onClick = onClick;
@@ -30,7 +30,7 @@ public final class ButtonBarContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        Composer composer = (Composer) arg1;
+        b1.t_2 composer = (b1.t_2) arg1;
         switch (kind) {
             case 0: {
                 // Bit 0 is forced on before updateChangedFlags; it is the bit the other

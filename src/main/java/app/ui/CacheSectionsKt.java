@@ -1496,7 +1496,7 @@ public final class CacheSectionsKt {
             int changed) {
         lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
         SessionViewModel viewModel = (SessionViewModel) remember(composer, () -> new SessionViewModel(source.backend, item.type, item.id,
-                item.web, scope, SessionStore.INSTANCE.sessionFor(source.backend), source.label == null ? "" : source.label, source.context,
+                item.web, scope, Failure.forBackend(source.backend), source.label == null ? "" : source.label, source.context,
                 null), item, source.backend);
         ItemUi ui = (ItemUi) b1.v_2.n(viewModel.stateHolder, composer).getValue();
         NativeRoute target = ui.navigateTo;

@@ -26,11 +26,11 @@ public final class CallbackAction implements Function1 {
         // returned.
         switch (this.variant) {
             case 0:
-                this.onAction.invoke2();
+                this.onAction.invoke();
                 Actions.dismiss(this.actions);
                 return Unit.INSTANCE;
             default:
-                this.onAction.invoke2();
+                this.onAction.invoke();
                 Actions.dismiss(this.actions);
                 return Unit.INSTANCE;
         }

@@ -242,7 +242,7 @@ public final class CardContentLambda implements zb.p_2 {
                 int nextChanged = b1.v_2.H(1);
                 // The default kind treats item as a NavDestination and content as an
                 // ActionHandler.
-                ItemSummaryKt.ItemSummary(
+                ItemSummaryKt.itemAccordionItem(
                         item, content, enabled, expanded, onClick,
                         composer, nextChanged);
                 result = kb.y_2.a;

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import actions.ActionCallback;
+import app.action.ActionCallback;
 import app.model.Image;
 
 public final class ChatBubble implements zb.p_2 {
@@ -23,7 +23,7 @@ public final class ChatBubble implements zb.p_2 {
         ((Integer) second).getClass();
         // Setting bit 0 turns, for example, changed 4 into 5 before H is applied.
         int updatedChanged = b1.v_2.H(this.changed | 1);
-        BubbleViews.ImageBubble(this.image, this.onAction, this.modifier, this.width, this.height, composer, updatedChanged, this.defaults);
+        ComponentsKt.aspectImage(this.image, this.onAction, this.modifier, this.width, this.height, composer, updatedChanged, this.defaults);
         return kb.y_2.a;
     }
 

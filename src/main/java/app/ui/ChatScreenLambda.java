@@ -316,7 +316,7 @@ public final class ChatScreenLambda implements Function2 {
                     // ago" the result is "Last message 5 min ago".
                     String formatted = String.format(locale, "Last message %s", Arrays.copyOf(formatArgs, 1));
                     // Both the raw text and the formatted sentence are passed to Caption.
-                    ConversationComponents.Caption(str, formatted, composer, 0);
+                    ConversationComponents.Caption(str, formatted, (b1.t_2) composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -570,7 +570,7 @@ public final class ChatScreenLambda implements Function2 {
                     // Identical to case 16: it formats with Locale.ROOT and hands both strings to
                     // Caption.
                     String formatted = String.format(locale, "Last message %s", Arrays.copyOf(formatArgs, 1));
-                    ConversationComponents.Caption(str, formatted, composer, 0);
+                    ConversationComponents.Caption(str, formatted, (b1.t_2) composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -611,7 +611,7 @@ public final class ChatScreenLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 // Like case 8, this always delegates with the flags from updateChangedFlags(1) and
                 // never checks shouldRun.
-                HumansScreens.BodyText(str, composer, changedFlags);
+                HumansScreens.BodyText(str, (b1.t_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -620,7 +620,7 @@ public final class ChatScreenLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 // Handles every classId not matched above, so an out-of-range number still
                 // renders, as a section header.
-                HumansScreens.SectionHeader(str, composer, changedFlags);
+                HumansScreens.SectionHeader(str, (b1.t_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class ChatTextContent implements zb.p_2 {
                 composer = (b1.t_2) first;
                 intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String text = this.action.text;
+                    String text = this.action.label;
                     // A missing text becomes an empty string, so x0.b9_2.b always receives a
                     // non-null value.
                     if (text == null) {
@@ -42,7 +42,7 @@ public final class ChatTextContent implements zb.p_2 {
                 composer = (b1.t_2) first;
                 intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String text = this.action.text;
+                    String text = this.action.label;
                     if (text == null) {
                         text = "";
                     }

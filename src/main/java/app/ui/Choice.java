@@ -135,7 +135,7 @@ public final class Choice implements Function3 {
                             // This second cached callback wraps onAction with the current action
                             // and is passed to ModalSheet.item as its first argument. The badge
                             // content is wrapped under a fixed key.
-                            remembered2 = new ActionRunner(function1, nativeAction, 0);
+                            remembered2 = new ActionRunner((zb.l_2) function1, nativeAction, 0);
                             composer.updateRememberedValue(remembered2);
                         }
                         ModalSheet.item((Function0) remembered2, clickable, filterName == null, null, null, null, ComposableLambdas.composable(1704145738, new BadgeLabel2(isSelected, scheme, nativeAction, filterName), composer), composer, 805306368, 504);
@@ -185,7 +185,7 @@ public final class Choice implements Function3 {
                         if (changed3 || remembered3 == ComposerEmpty2.EMPTY) {
                             // The callback is rebuilt only when onAction or this option's id has
                             // changed.
-                            remembered3 = new ActionCallback(function12, str2, 4);
+                            remembered3 = new ActionCallback((zb.l_2) function12, str2, 4);
                             composer2.updateRememberedValue(remembered3);
                         }
                         ChatScreenLambda chatScreenLambda = new ChatScreenLambda(str3, 20);

@@ -104,10 +104,10 @@ public abstract class ComponentsKt {
             Failure viewModel = (Failure) localVal$iv2;
             b1.i3 mutableState$iv = b1.v_2.n(viewModel.savedStates, $composer);
             b1.i3 mutableState$iv2 = b1.v_2.n(viewModel.pendingKeys, $composer);
-            // With no saved entry for ComposeHelpers.combineTitle(item), the value falls back to
+            // With no saved entry for CacheSectionsKt.combineTitle(item), the value falls back to
             // item.favorite. A stored false therefore overrides item.favorite being true.
-            Boolean bool = (Boolean) ((Map) mutableState$iv.getValue()).get(ComposeHelpers.combineTitle(item));
-            boolean isChecked = bool != null ? bool.booleanValue() : item.favorite;
+            Boolean bool = (Boolean) ((Map) mutableState$iv.getValue()).get(CacheSectionsKt.combineTitle(item));
+            boolean isChecked = bool != null ? bool.booleanValue() : item.saved;
             Object localVal$iv3 = $composer.O();
             if (localVal$iv3 == empty) {
                 localVal$iv3 = b1.v_2.p($composer);
@@ -115,7 +115,7 @@ public abstract class ComponentsKt {
             }
             lc.u_2 scope = (lc.u_2) localVal$iv3;
             // Pending is true while the same combined title key is in pendingKeys.
-            boolean pending = ((Set) mutableState$iv2.getValue()).contains(ComposeHelpers.combineTitle(item));
+            boolean pending = ((Set) mutableState$iv2.getValue()).contains(CacheSectionsKt.combineTitle(item));
             boolean instancesChanged = $composer.j(scope) | $composer.j(viewModel);
             // The click action is rebuilt when item's flag is 4, when events' flag is 256 or
             // j(events) reports a change, when scope or viewModel changed, or when onSelect's flag
@@ -210,7 +210,7 @@ public abstract class ComponentsKt {
      */
     public static final void contentCard(Card payload, ActionCallback cb, Callback onAction, p1.r_2 modifier, zb.a_2 onPill, boolean isFavorite, b1.t_2 $composer, int $changed, int $default) {
         payload.getClass();
-        String kind = payload.kind;
+        String kind = payload.type;
         cb.getClass();
         onAction.getClass();
         $composer.b0(-2029811650);
@@ -375,7 +375,7 @@ public abstract class ComponentsKt {
             String tag;
             // A preview tag is made only for favorites that have a link. With isFavorite false or
             // a null link, tag stays null.
-            if (isFavorite && (previewRoute2 = payload.link) != null) {
+            if (isFavorite && (previewRoute2 = payload.route) != null) {
                 NativeRoute.Companion.getClass();
                 tag = null;
                 NativeRoute previewRoute3 = DeepLinkParser.parseRoute(previewRoute2, null);
@@ -444,7 +444,7 @@ public abstract class ComponentsKt {
             Set patterns = HtmlBlockConverter.patterns;
             // When the URL is not loadable, the lambda is stored with the last argument set to 0
             // and the function returns before rendering. The normal path stores it with 1.
-            if (!HtmlBlockConverter.isLoadable(image.url)) {
+            if (!HtmlBlockConverter.isHttpUrl(image.url)) {
                 b1.a2_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ParamsLambda(image, events, modifier, placeholder2, $changed, $default, 0);
@@ -453,7 +453,7 @@ public abstract class ComponentsKt {
                 return;
             }
             String src = image.url;
-            String description = image.description;
+            String description = image.alt;
             // When ic.l_2.w0 accepts the description, null is passed in its place. Shifting left
             // by 12 and masking with 0x1c00000 moves placeholder's bits (1024/2048/4096) into a
             // later slot of render.
@@ -541,7 +541,7 @@ public abstract class ComponentsKt {
         }
         b1.a2_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeedbackScreens(image, events, modifier2, maxRatio, minRatio, $changed, $default);
+            endRestartGroup.d = new ChatBubble(image, events, modifier2, maxRatio, minRatio, $changed, $default);
         }
     }
 }

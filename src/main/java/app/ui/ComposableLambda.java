@@ -427,12 +427,12 @@ public final class ComposableLambda implements zb.p_2 {
                     b1.v_2.E(composer, modifier, o2.g_2.d);
                     // The field loop sits between Y, called with formUi.key, and the two r(false)
                     // calls below it. The inner a0 is closed first and the outer Y second.
-                    composer.Y(835152991, formUi.key);
+                    composer.Y(835152991, formUi.step);
                     composer.a0(835154620);
                     // Only fields returned by FormUi.visibleFields are drawn. Each receives the
                     // form, the view model and both callbacks. An empty list leaves only the
                     // optional indicator in the column.
-                    ArrayList fields = FormUi.visibleFields(formUi);
+                    ArrayList fields = FormUi.visibleItems(formUi);
                     int size = fields.size();
                     int position = 0;
                     while (position < size) {
@@ -568,7 +568,7 @@ public final class ComposableLambda implements zb.p_2 {
                     // and the option's value replaces the label when w0 holds for the label.
                     // Without an option the row reads "Choose" and chosen is false.
                     if (fieldOption != null) {
-                        String detail = fieldOption.detail;
+                        String detail = fieldOption.help;
                         String shownDetail = detail == null || ic.l_2.w0(detail) ? null : detail;
                         String label = fieldOption.label;
                         summary = lb.k_2.B0(lb.j_2.n0(new String[]{shownDetail, ic.l_2.w0(label) ? fieldOption.value : label}),
@@ -593,7 +593,7 @@ public final class ComposableLambda implements zb.p_2 {
                     // The hint line is drawn only when an option exists and its hint is non-null
                     // and w0 is false for it. The assignment inside the condition lets hint keep
                     // the option's text when all three tests pass.
-                    if (fieldOption == null || (hint = fieldOption.hint) == null || ic.l_2.w0(hint)) {
+                    if (fieldOption == null || (hint = fieldOption.help) == null || ic.l_2.w0(hint)) {
                         hint = null;
                     }
                     if (hint == null) {
@@ -887,7 +887,7 @@ public final class ComposableLambda implements zb.p_2 {
                         b1.i3 expandedState = expanded;
                         o2.e_2 setModifier = o2.g_2.d;
                         b1.v_2.E(composer, rowModifier, setModifier);
-                        String question = qaItem.question;
+                        String question = qaItem.q;
                         z2.p0_2 questionStyle = ((x0.ja_2) composer.l(x0.ka_2.a)).h;
                         long questionColor = ((x0.o1_2) composer.l(x0.p1_2.a)).q;
                         if (!(1.0F > 0.0)) {
@@ -929,9 +929,9 @@ public final class ComposableLambda implements zb.p_2 {
                             // The answer goes through Markdown.render only when w0 is false for
                             // it. Links follow in their stored order, each drawn by linkRow with
                             // the callback.
-                            if (!ic.l_2.w0(qaItem.answer)) {
+                            if (!ic.l_2.w0(qaItem.aHtml)) {
                                 composer.a0(-1937663528);
-                                Markdown.render(qaItem.answer, actionCallback, callback, null, composer, 64, 8);
+                                MarkdownKt.renderHtml(qaItem.aHtml, actionCallback, callback, null, composer, 64, 8);
                             } else {
                                 composer.a0(62004491);
                             }
@@ -939,7 +939,7 @@ public final class ComposableLambda implements zb.p_2 {
                             composer.a0(-1937661388);
                             Iterator linkIterator = qaItem.links.iterator();
                             while (linkIterator.hasNext()) {
-                                ContentBlocks.linkRow((Link) linkIterator.next(), callback, null, composer, 0, 4);
+                                ContentBlocks.renderLinkButton((Link) linkIterator.next(), callback, null, composer, 0, 4);
                             }
                             a6.b_2.u(composer, false, true, false);
                         } else {
@@ -986,18 +986,18 @@ public final class ComposableLambda implements zb.p_2 {
                 zb.a_2 onAccept = (zb.a_2) this.fourth;
                 zb.a_2 onDismiss = (zb.a_2) this.third;
                 b1.t_2 composer = (b1.t_2) obj;
-                NotificationPromptKt.prompt(message, pushState, onAccept, onDismiss, composer, b1.v_2.H(1));
+                NotificationPromptKt.showActionButton(message, pushState, onAccept, onDismiss, composer, b1.v_2.H(1));
                 return unit;
             }
             case 15: {
                 ExploreRow exploreRow = (ExploreRow) this.first;
-                ActionCallback actionCallback = (ActionCallback) this.second;
-                Callback callback = (Callback) this.third;
+                app.actions.ActionCallback actionCallback = (app.actions.ActionCallback) this.second;
+                app.actions.Callback callback = (app.actions.Callback) this.third;
                 b1.t_2 composer = (b1.t_2) obj;
                 int updatedFlags = b1.v_2.H(65);
                 // The Set from fourth is cast without checking its elements and passed as the
                 // row's last data argument.
-                ExploreRowUi.row(exploreRow, actionCallback, callback, (Set) this.fourth, composer, updatedFlags);
+                ExploreRowUi.renderRow(exploreRow, actionCallback, callback, (Set) this.fourth, composer, updatedFlags);
                 return unit;
             }
             case 16:
@@ -1074,13 +1074,13 @@ public final class ComposableLambda implements zb.p_2 {
                         String message = ((LoadEmpty) sectionMarker).message;
                         // A LoadEmpty without a message of its own falls back to the chat title.
                         // The padding argument comes from z.d_2.d(0.0F, 3).
-                        FormComposables.emptyMessage(message == null ? chat.title : message, callback, z.d_2.d(0.0F, 3),
+                        FormComposables.emptyMessage(message == null ? chat.subject : message, callback, z.d_2.d(0.0F, 3),
                                 composer, 384);
                         composer.r(false);
                     } else if (sectionMarker instanceof Failed) {
                         composer.a0(1862523161);
                         Failed failed = (Failed) sectionMarker;
-                        String title = chat.title;
+                        String title = chat.subject;
                         // Retry is an ActionDispatcher bound to load() on the controller, and the
                         // URL handler is bound to openUrl on the callback. Each is rebuilt when j
                         // reports its receiver changed.
@@ -1107,7 +1107,7 @@ public final class ComposableLambda implements zb.p_2 {
                         // new Failed with true and false. That Failed is built again on every pass
                         // and is not cached.
                         Failed failed = new Failed(((EmptyState) sectionMarker).message, true, false);
-                        String title = chat.title;
+                        String title = chat.subject;
                         boolean controllerChanged = composer.j(mellaNexController);
                         Object onRetry = composer.O();
                         if (controllerChanged || onRetry == empty) {
@@ -1182,7 +1182,7 @@ public final class ComposableLambda implements zb.p_2 {
             Iterable allLinks = homeLinks == null ? lb.p_2.f : homeLinks;
             ArrayList titled = new ArrayList<>();
             for (Object next : allLinks) {
-                if (!ic.l_2.w0(((Link) next).title)) {
+                if (!ic.l_2.w0(((Link) next).label)) {
                     titled.add(next);
                 }
             }
@@ -1216,9 +1216,9 @@ public final class ComposableLambda implements zb.p_2 {
                     // A link is the support entry only when its route is a Chat of kind "support"
                     // with no helperId, threadId or message. Such entries keep the "Free AI
                     // support for whatever's going on" subtitle and SupportAction.
-                    boolean isSupport = route instanceof Chat && ac.k_2.b((chat = (Chat) route).kind, "support")
-                            && chat.helperId == null && chat.threadId == null && chat.message == null;
-                    String title = link.title;
+                    boolean isSupport = route instanceof Chat && ac.k_2.b((chat = (Chat) route).target, "support")
+                            && chat.helper == null && chat.id == null && chat.message == null;
+                    String title = link.label;
                     // Other routes get a subtitle by kind. A professionals Collection2 gets "Real
                     // people, not AI". A team-consult Form2 keeps "Several AI Helpers, one
                     // combined answer" because the inner assignment is skipped. A helper-match
@@ -1226,13 +1226,13 @@ public final class ComposableLambda implements zb.p_2 {
                     // Any other route gets null.
                     if (!isSupport) {
                         boolean isCollection = route instanceof Collection2;
-                        if (isCollection && ac.k_2.b(((Collection2) route).kind, "professionals")) {
+                        if (isCollection && ac.k_2.b(((Collection2) route).key, "professionals")) {
                             subtitle = "Real people, not AI";
                         } else {
                             boolean isForm = route instanceof Form2;
-                            if (!isForm || !ac.k_2.b(((Form2) route).kind, "team-consult")) {
-                                subtitle = isForm && ac.k_2.b(((Form2) route).kind, "helper-match")
-                                        || isCollection && ac.k_2.b(((Collection2) route).kind, "helpers")
+                            if (!isForm || !ac.k_2.b(((Form2) route).key, "team-consult")) {
+                                subtitle = isForm && ac.k_2.b(((Form2) route).key, "helper-match")
+                                        || isCollection && ac.k_2.b(((Collection2) route).key, "helpers")
                                         ? "AI Helpers, each with one clear role" : null;
                             }
                         }

@@ -95,6 +95,14 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** One tickable option row: the title and, when present, its detail line, shown like an import entry. */
+    public static final void OptionRow(String title, String detail, boolean suggested, boolean checked, zb.a_2 onToggle,
+            b1.t_2 composer, int changed) {
+        app.conversation.ImportScreens.ImportSection(title,
+                detail == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(detail), suggested, checked,
+                onToggle, composer, changed);
+    }
+
     // The text is made clickable only while the values are hidden.
     public static final void LabeledText(String text, SensitiveValues values, TextStyle style, Modifier modifier, String suffix, long labelColor, ColorSpec linkColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1704695801);

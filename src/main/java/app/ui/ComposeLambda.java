@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) p0;
+                b1.t_2 composer = (b1.t_2) p0;
                 ((Integer) p1).getClass();
                 Fact fact = (Fact) this.content;
                 int changed = ComposerUtils.updateFlags(1);
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 2: {
-                ComposeContext composer3 = (ComposeContext) p0;
+                b1.t_2 composer3 = (b1.t_2) p0;
                 ((Integer) p1).getClass();
                 int changed2 = ComposerUtils.updateFlags(1);
                 HelpScreens.ViewEffect(this.content, this.flags, this.enabled, composer3, changed2);

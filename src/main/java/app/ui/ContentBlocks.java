@@ -32,6 +32,7 @@ import app.model.ChartSeries;
 import app.model.ChipItem;
 import app.model.Chips;
 import app.model.ContentBlock;
+import app.model.Day;
 import app.model.DaysChoice;
 import model.ExternalRoute;
 import app.model.Fact;
@@ -49,7 +50,6 @@ import app.model.QaItem;
 import app.model.QaSection;
 import app.model.RichText;
 import model.RouteParser;
-import model.Selector;
 import app.model.StepItem;
 import app.model.Steps;
 import app.model.Table;
@@ -115,7 +115,7 @@ public abstract class ContentBlocks {
             // Pairs with the a0 before the loop. Throughout this file each a0 is followed by
             // exactly one r(false) on the same path, including branches that emit nothing.
             composer.r(false);
-            Link link = cards.link;
+            Link link = cards.more;
             if (link == null) {
                 composer.a0(-1594967903);
             } else {
@@ -157,7 +157,7 @@ public abstract class ContentBlocks {
             // lambda. The summary text below is reused between passes instead.
             ArrayList visibleSeries = new ArrayList<>();
             for (Object item : chart.series) {
-                if (!((ChartSeries) item).values.isEmpty()) {
+                if (!((ChartSeries) item).points.isEmpty()) {
                     visibleSeries.add(item);
                 }
             }
@@ -180,7 +180,7 @@ public abstract class ContentBlocks {
                 ArrayList parts = new ArrayList<>();
                 ArrayList seriesWithValues = new ArrayList<>();
                 for (Object item : chart.series) {
-                    if (!((ChartSeries) item).values.isEmpty()) {
+                    if (!((ChartSeries) item).points.isEmpty()) {
                         seriesWithValues.add(item);
                     }
                 }
@@ -193,7 +193,7 @@ public abstract class ContentBlocks {
                     // A series' text comes from lb.k_2.B0 over its values, with ", " and an ad.b_2
                     // built from chart. When ic.l_2.w0(label) is false, the label and ": " are
                     // passed with that text to p5.c_2.i. When it is true, the text goes in as is.
-                    String text = lb.k_2.B0(series.values, ", ", null, null, new ad.b_2(10, chart), 30);
+                    String text = lb.k_2.B0(series.points, ", ", null, null, new ad.b_2(10, chart), 30);
                     if (!ic.l_2.w0(label)) {
                         text = p5.c_2.i(label, ": ", text);
                     }
@@ -213,8 +213,8 @@ public abstract class ContentBlocks {
                     // Only the end time goes through TimeFormats.withZone with chart.timeZone. A
                     // band therefore reads "label: <start> to <end with zone>", with the zone
                     // shown once per band.
-                    parts.add(band.label + ": " + TimeFormats.formatTime(band.start) + " to "
-                            + TimeFormats.withZone(TimeFormats.formatTime(band.end), chart.timeZone));
+                    parts.add(band.label + ": " + new ad.b_2(10, chart).g(band.from) + " to "
+                            + new ad.b_2(10, chart).g(band.to));
                 }
                 String joined = lb.k_2.B0(parts, ". ", null, null, null, 62);
                 // A period is appended only when the combined text is non-empty. A result "X"
@@ -232,7 +232,7 @@ public abstract class ContentBlocks {
             z2.p0_2 axisStyle = new z2.p0_2(ThemeColors.ColorInverseOnSurface, axisSize, null, null, 0L, 0, 0, 0L, 16777212);
             // onClickOrNull goes to CardComponents.renderCard as its second argument, so its slot
             // stays at 0x70. 0x180 is ORed in for the content lambda's slot.
-            CardComponents.renderCard(null, onClickOrNull, j1.j_2.c(463509232,
+            CardComponents.Chip(null, onClickOrNull, j1.j_2.c(463509232,
                     new ContentLambda3(summaryText, chart, textMeasurer, labelStyle, axisStyle, visibleSeries, 5), composer),
                     composer, dirty & 0x70 | 0x180, 1);
         }
@@ -257,7 +257,7 @@ public abstract class ContentBlocks {
             composer.U();
         } else {
             ArrayList visibleItems = new ArrayList<>();
-            for (Object item : data.items) {
+            for (Object item : data.chips) {
                 if (!ic.l_2.w0(((ChipItem) item).label)) {
                     visibleItems.add(item);
                 }
@@ -286,7 +286,7 @@ public abstract class ContentBlocks {
      * renderBlock. The starting selection is the first option whose key matches data.selectedKey
      * under ac.k_2.b, or 0 when none matches.
      */
-    public static final void renderSelector(Selector data, ActionCallback actions, Callback callbacks, b1.t_2 composer, int params) {
+    public static final void renderSelector(DaysChoice data, ActionCallback actions, Callback callbacks, b1.t_2 composer, int params) {
         composer.b0(938843451);
         int dirty = (params & 6) == 0 ? (composer.j(data) ? 4 : 2) | params : params;
         if ((params & 0x30) == 0) {
@@ -298,7 +298,7 @@ public abstract class ContentBlocks {
         if (!composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.U();
         } else {
-            List days = data.options;
+            List days = data.days;
             // This must come before the index logic. With no options, days.size() - 1 would be -1
             // and days.get(selected) would throw.
             if (days.isEmpty()) {
@@ -317,7 +317,7 @@ public abstract class ContentBlocks {
                     matchIndex = -1;
                     break;
                 }
-                if (ac.k_2.b(((DaysChoice) dayIterator.next()).key, data.selectedKey)) {
+                if (ac.k_2.b(((Day) dayIterator.next()).key, data.selected)) {
                     break;
                 }
                 matchIndex++;
@@ -367,7 +367,7 @@ public abstract class ContentBlocks {
             // blocks, so the options come first and the selected option's content follows.
             nd.g_2.f(null, null, null, spacing, null, null, false, null, (zb.l_2) rowContent, composer, 0, 495);
 
-            Iterator children = ((DaysChoice) days.get(selected)).blocks.iterator();
+            Iterator children = ((Day) days.get(selected)).sections.iterator();
             while (children.hasNext()) {
                 // The forwarded defaults value 24 sets bits 8 and 0x10. renderBlock reads these as
                 // using p1.o_2.f for the modifier and false for useExpandedRichText, which matches
@@ -401,7 +401,7 @@ public abstract class ContentBlocks {
         } else {
             // One SensitiveValues instance serves both the value (through renderEntryText) and the
             // note masking below, so both follow the same reveal state.
-            SensitiveValues sensitive = ComposeHelpers.rememberSensitiveValues(composer);
+            SensitiveValues sensitive = SensitiveValuesKt.rememberSensitiveValues(composer);
             boolean routeChanged = composer.h(data.route);
             Object cachedRoute = composer.O();
             b1.h_2 empty = b1.o_2.a;
@@ -505,7 +505,7 @@ public abstract class ContentBlocks {
             // When SummaryBuilderKt.shouldMask(data, expandLongValues) is true, the note is first
             // passed through sensitive.mask. A note that is null, or whose shown text passes
             // ic.l_2.w0, produces no note line at all.
-            if (note == null || ic.l_2.w0(shownNote = SummaryBuilderKt.shouldMask(data, expandLongValues) ? sensitive.mask(note) : note)) {
+            if (note == null || ic.l_2.w0(shownNote = SummaryBuilderKt.shouldMask(data, expandLongValues) ? sensitive.maskIfHidden(note) : note)) {
                 shownNote = null;
             }
 
@@ -594,7 +594,7 @@ public abstract class ContentBlocks {
             // variable holds then.
             expandLongValues = defaultExpand != 0 ? false : expandLongValues;
 
-            SensitiveValues sensitive = ComposeHelpers.rememberSensitiveValues(composer);
+            SensitiveValues sensitive = SensitiveValuesKt.rememberSensitiveValues(composer);
 
             p1.o_2 mod = p1.o_2.f;
             p1.r_2 fillWidth = z.c2_2.c(mod, 1.0F);
@@ -679,7 +679,7 @@ public abstract class ContentBlocks {
             // produces no note line.
             if (note != null) {
                 if (SummaryBuilderKt.shouldMask(data, expandLongValues)) {
-                    note = sensitive.mask(note);
+                    note = sensitive.maskIfHidden(note);
                 }
                 if (!ic.l_2.w0(note)) {
                     shownNote = note;
@@ -704,7 +704,7 @@ public abstract class ContentBlocks {
 
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingAction(data, expandLongValues, params, defaults);
+            scope.d = new ComposeLambda(data, expandLongValues, params, defaults);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class ContentBlocks {
                 composer.r(false);
             } else {
                 composer.a0(900406228);
-                ComposeHelpers.renderSensitiveText(data.value, sensitive, textStyle, null, null, ((x0.o1_2) composer.l(x0.p1_2.a)).q, null, composer,
+                ComposeHelpers.LabeledText(data.value, sensitive, textStyle, null, null, ((x0.o1_2) composer.l(x0.p1_2.a)).q, null, composer,
                         dirty >> 3 & 0x3f0, 88);
                 composer.r(false);
             }
@@ -766,7 +766,7 @@ public abstract class ContentBlocks {
             composer.U();
         } else {
             ArrayList visibleRows = new ArrayList<>();
-            for (Object item : facts.facts) {
+            for (Object item : facts.rows) {
                 Fact fact = (Fact) item;
                 // A row is dropped only when both its label and its value pass ic.l_2.w0.
                 if (!(ic.l_2.w0(fact.label) && ic.l_2.w0(fact.value))) {
@@ -774,7 +774,7 @@ public abstract class ContentBlocks {
                 }
             }
 
-            Link sectionLink = facts.link;
+            Link sectionLink = facts.more;
             zb.a_2 onClick = null;
             // A link whose label passes ic.l_2.w0 is treated like no link, for both the click
             // route and the button below.
@@ -837,7 +837,7 @@ public abstract class ContentBlocks {
                 composer.r(false);
                 // The card gets onClick (possibly null) together with SectionContent, which
                 // receives the same onClick, the facts and the filtered rows.
-                CardComponents.renderCard(sectionModifier, onClick,
+                CardComponents.Chip(sectionModifier, onClick,
                         j1.j_2.c(-177565833, new SectionContent(onClick, facts, visibleRows, callbacks), composer), composer, 384, 0);
                 composer.r(false);
             } else {
@@ -1023,7 +1023,7 @@ public abstract class ContentBlocks {
 
     /**
      * Draws SummaryBuilderKt.emptyChartContent in a card when at least one series has values, then
-     * chart.link's button if present. renderBlock calls this for sensitive charts whose values are
+     * chart.more's button if present. renderBlock calls this for sensitive charts whose values are
      * not revealed.
      */
     public static final void renderEmptyState(Chart chart, Callback callbacks, b1.t_2 composer, int params) {
@@ -1038,21 +1038,21 @@ public abstract class ContentBlocks {
             boolean hasValues = false;
             // The scan stops at the first series with values; later series are not examined.
             for (Object item : chart.series) {
-                if (!((ChartSeries) item).values.isEmpty()) {
+                if (!((ChartSeries) item).points.isEmpty()) {
                     hasValues = true;
                     break;
                 }
             }
             if (hasValues) {
                 composer.a0(1282248432);
-                CardComponents.renderCard(null, null, SummaryBuilderKt.emptyChartContent, composer, 384, 3);
+                CardComponents.Chip(null, null, SummaryBuilderKt.emptyChartContent, composer, 384, 3);
                 composer.r(false);
             } else {
                 composer.a0(1282689531);
                 composer.r(false);
             }
 
-            Link link = chart.link;
+            Link link = chart.more;
             if (link == null) {
                 composer.a0(1282709153);
             } else {
@@ -1149,7 +1149,7 @@ public abstract class ContentBlocks {
             b1.v_2.A(composer, o2.g_2.h);
             b1.v_2.E(composer, materialized, o2.g_2.d);
 
-            String title = data.title();
+            String title = data.getTitle();
             zb.a_2 onChartClick = null;
             // A null title and a title passing ic.l_2.w0 are both treated as no title.
             if (title == null || ic.l_2.w0(title)) {
@@ -1164,7 +1164,7 @@ public abstract class ContentBlocks {
             // Dimens.TitleSpacing, 0, 0, 13).
             if (title != null && !hidesTitle) {
                 composer.a0(2086230012);
-                CardComponents.renderTitle(title, z.d_2.E(companion, 0.0F, Dimens.TitleSpacing, 0.0F, 0.0F, 13), composer, 0, 0);
+                CardComponents.Label(title, z.d_2.E(companion, 0.0F, Dimens.TitleSpacing, 0.0F, 0.0F, 13), composer, 0, 0);
                 composer.r(false);
             } else {
                 composer.a0(2086321307);
@@ -1181,9 +1181,9 @@ public abstract class ContentBlocks {
                 composer.a0(-209790112);
                 // The RichText card appears only when the text fails ic.l_2.w0. Otherwise the
                 // block shows at most its title.
-                if (!ic.l_2.w0(((RichText) data).text)) {
+                if (!ic.l_2.w0(((RichText) data).html)) {
                     composer.a0(2086470913);
-                    CardComponents.renderCard(null, null, j1.j_2.c(-520145881, new ScreenLambda2(data, actions, callbacks, 11), composer), composer, 384, 3);
+                    CardComponents.Chip(null, null, j1.j_2.c(-520145881, new ScreenLambda2(data, actions, callbacks, 11), composer), composer, 384, 3);
                     composer.r(false);
                 } else {
                     composer.a0(2086588155);
@@ -1234,20 +1234,20 @@ public abstract class ContentBlocks {
                 // becomes 256.
                 ContentBlocks.renderCallout((Note) data, callbacks, useExpandedRichText, composer, dirty >> 6 & 0x380 | (dirty & 0xe | dirty >> 3 & 0x70));
                 composer.r(false);
-            } else if (data instanceof Selector) {
+            } else if (data instanceof DaysChoice) {
                 composer.a0(-209766138);
-                ContentBlocks.renderSelector((Selector) data, actions, callbacks, composer, dirty & 0x380 | (dirty & 0xe | 0x40 | dirty & 0x70));
+                ContentBlocks.renderSelector((DaysChoice) data, actions, callbacks, composer, dirty & 0x380 | (dirty & 0xe | 0x40 | dirty & 0x70));
                 composer.r(false);
             } else if (data instanceof Chart) {
                 composer.a0(-209763661);
                 Chart chart = (Chart) data;
-                Link chartLink = chart.link;
+                Link chartLink = chart.more;
                 boolean showEmptyState;
                 // A sensitive chart shows the empty-state path unless the SensitiveValues read
                 // here reports isRevealed. Non-sensitive charts always go to renderSummary.
                 if (chart.sensitive) {
                     composer.a0(-209763294);
-                    showEmptyState = !ComposeHelpers.rememberSensitiveValues(composer).isRevealed();
+                    showEmptyState = !SensitiveValuesKt.rememberSensitiveValues(composer).isShown();
                     composer.r(false);
                 } else {
                     composer.a0(2087273715);
@@ -1387,10 +1387,10 @@ public abstract class ContentBlocks {
             b1.v_2.E(composer, materialized, o2.g_2.d);
 
             p1.o_2 companion = p1.o_2.f;
-            Panels.renderBullet(dirty & 0xe, progress, composer, z.c2_2.l(z.d_2.E(companion, 0.0F, topPadding.f, 0.0F, 0.0F, 13), markerSize));
-            // The gap after the bullet is MarkdownKt.markerGap, the same gap renderChoices adds
+            Panels.ColoredBox(dirty & 0xe, progress, composer, z.c2_2.l(z.d_2.E(companion, 0.0F, topPadding.f, 0.0F, 0.0F, 13), markerSize));
+            // The gap after the bullet is MarkdownKt.defaultSpacing, the same gap renderChoices adds
             // into its indent.
-            z.d_2.g(composer, z.c2_2.p(companion, MarkdownKt.markerGap));
+            z.d_2.g(composer, z.c2_2.p(companion, MarkdownKt.defaultSpacing));
 
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -1424,9 +1424,9 @@ public abstract class ContentBlocks {
             composer.U();
         } else {
             boolean ordered = data.ordered;
-            Link link = data.link;
+            Link link = data.more;
             ArrayList visibleEntries = new ArrayList<>();
-            for (Object item : data.entries) {
+            for (Object item : data.items) {
                 if (!ic.l_2.w0(((ListEntry) item).text)) {
                     visibleEntries.add(item);
                 }
@@ -1454,10 +1454,10 @@ public abstract class ContentBlocks {
 
             composer.a0(75790441);
             composer.r(false);
-            SensitiveValues sensitive = ComposeHelpers.rememberSensitiveValues(composer);
+            SensitiveValues sensitive = SensitiveValuesKt.rememberSensitiveValues(composer);
             // Entries are masked only when the section is sensitive and the shared SensitiveValues
             // is not revealed.
-            boolean masked = data.sensitive && !sensitive.isRevealed();
+            boolean masked = data.sensitive && !sensitive.isShown();
             z2.p0_2 markdownStyle = ((x0.ja_2) composer.l(x0.ka_2.a)).j;
 
             int entryCount = visibleEntries.size();
@@ -1466,10 +1466,10 @@ public abstract class ContentBlocks {
             Object cachedMarkers = composer.O();
             b1.h_2 empty = b1.o_2.a;
             // Markers depend only on the visible count and ordered. For example, three ordered
-            // entries call MarkdownKt.markers(3, true), and the list is reused until either value
+            // entries call MarkdownKt.createMarkers(3, true), and the list is reused until either value
             // changes.
             if (markersChanged || cachedMarkers == empty) {
-                cachedMarkers = MarkdownKt.markers(visibleEntries.size(), ordered);
+                cachedMarkers = MarkdownKt.createMarkers(visibleEntries.size(), ordered);
                 composer.j0(cachedMarkers);
             }
             List markers = (List) cachedMarkers;
@@ -1481,12 +1481,12 @@ public abstract class ContentBlocks {
                 boolean compact;
                 if (!ordered) {
                     compact = true;
-                    // This scan covers every entry in data.entries, including those filtered out
+                    // This scan covers every entry in data.items, including those filtered out
                     // above. An entry counts as having content only when its detail or note fails
                     // ic.l_2.w0.
-                    for (Object item : data.entries) {
+                    for (Object item : data.items) {
                         ListEntry entry = (ListEntry) item;
-                        String detail = entry.detail;
+                        String detail = entry.note;
                         if (detail != null && !ic.l_2.w0(detail)) {
                             compact = false;
                             break;
@@ -1505,7 +1505,7 @@ public abstract class ContentBlocks {
             }
 
             boolean skipMarkerColumn = (Boolean) cachedCompact;
-            ActionHandler bulletStyle = (ActionHandler) composer.l(Panels.localActionHandler);
+            ActionHandler bulletStyle = (ActionHandler) composer.l(Panels.panelLocal);
             // The line color is ThemeColors.ColorError when the ambient ActionHandler is
             // ActionHandler.Default, and that handler's own color otherwise.
             long lineColor = bulletStyle == ActionHandler.Default ? ThemeColors.ColorError : bulletStyle.color;
@@ -1519,13 +1519,13 @@ public abstract class ContentBlocks {
                 markerWidth = DefaultSpacing;
             } else {
                 composer.a0(141014334);
-                markerWidth = MarkdownKt.measureMarkerWidth(markers, markdownStyle, composer);
+                markerWidth = MarkdownKt.measureWidth(markers, markdownStyle, composer);
                 composer.r(false);
             }
 
             // For example, a compact list gets an indent of ListIndent + 18 + markerGap. An
             // ordered list uses the measured width of its markers instead of 18.
-            float indent = Dimens.ListIndent + markerWidth + MarkdownKt.markerGap;
+            float indent = Dimens.ListIndent + markerWidth + MarkdownKt.defaultSpacing;
             zb.a_2 onClick = null;
             Link validLink;
             if (link != null && !ic.l_2.w0(link.label)) {
@@ -1550,7 +1550,7 @@ public abstract class ContentBlocks {
                             // Here a non-null detail or note counts even when blank, as does any
                             // child. If any visible entry has one, the route is dropped and the
                             // card is not clickable.
-                            if (entry.detail != null || entry.note != null || !entry.children.isEmpty()) {
+                            if (entry.route != null || entry.note != null || !entry.actions.isEmpty()) {
                                 plainEntries = false;
                                 break;
                             }
@@ -1601,7 +1601,7 @@ public abstract class ContentBlocks {
 
             composer.r(false);
 
-            CardComponents.renderCard(mod, onClick,
+            CardComponents.Chip(mod, onClick,
                     j1.j_2.c(-1090477891, new ListLambda(onClick, visibleEntries, callbacks, masked, indent, actions, skipMarkerColumn, lineColor,
                             markdownStyle, markers, markerWidth, data, sensitive), composer), composer, 384, 0);
 
@@ -1793,11 +1793,11 @@ public abstract class ContentBlocks {
             composer.U();
         } else {
             String text = note.text;
-            String kind = note.kind;
+            String kind = note.tone;
             // The callout is skipped only when the text passes ic.l_2.w0 and the heading is null
             // or also passes it. A heading alone is enough to show it.
             if (ic.l_2.w0(text)) {
-                String heading = note.heading;
+                String heading = note.title;
                 if (heading == null || ic.l_2.w0(heading)) {
                     b1.a2_2 scope = composer.u();
                     if (scope != null) {
@@ -1824,8 +1824,8 @@ public abstract class ContentBlocks {
             long iconColor = ((w1.t_2) colors.h).a;
             // The alert icon goes with both "safety" and "warning", the info icon with every other
             // kind, including null.
-            c2.g_2 icon = !ac.k_2.b(kind, "safety") && !ac.k_2.b(kind, "warning") ? (c2.g_2) NoteIcons.info.getValue()
-                    : (c2.g_2) NoteIcons.alert.getValue();
+            c2.g_2 icon = !ac.k_2.b(kind, "safety") && !ac.k_2.b(kind, "warning") ? (c2.g_2) AppIcons.bannerIcon.getValue()
+                    : (c2.g_2) AppIcons.alertIcon.getValue();
             Link link = note.link;
             // A link whose label passes ic.l_2.w0 is treated as absent, so neither a route nor a
             // click label is derived from it.
@@ -1902,7 +1902,7 @@ public abstract class ContentBlocks {
         if (!composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.U();
         } else {
-            CardComponents.renderCard(null, null, j1.j_2.c(-778719325, new ScreenLambda2(profile, actions, callbacks, 14), composer), composer, 384, 3);
+            CardComponents.Chip(null, null, j1.j_2.c(-778719325, new ScreenLambda2(profile, actions, callbacks, 14), composer), composer, 384, 3);
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
@@ -1922,7 +1922,7 @@ public abstract class ContentBlocks {
             // which is false for NaN and infinities. For example, 30 of 120 gives 0.25, and max 0
             // gives 0. t8.b_2.k receives bounds 0 and 1.
             float fraction = max > 0.0 && Math.abs(value) <= Double.MAX_VALUE ? t8.b_2.k((float) (value / progress.max), 0.0F, 1.0F) : 0.0F;
-            CardComponents.renderCard(null, null, j1.j_2.c(-984052804, new ProgressContent(progress, fraction), composer), composer, 384, 3);
+            CardComponents.Chip(null, null, j1.j_2.c(-984052804, new ProgressContent(progress, fraction), composer), composer, 384, 3);
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
@@ -1947,10 +1947,10 @@ public abstract class ContentBlocks {
         if (!composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.U();
         } else {
-            Link link = section.link;
+            Link link = section.more;
             ArrayList visibleItems = new ArrayList<>();
             for (Object item : section.items) {
-                if (!ic.l_2.w0(((QaItem) item).question)) {
+                if (!ic.l_2.w0(((QaItem) item).q)) {
                     visibleItems.add(item);
                 }
             }
@@ -1974,7 +1974,7 @@ public abstract class ContentBlocks {
             }
             composer.a0(1636397909);
             composer.r(false);
-            CardComponents.renderCard(null, null, j1.j_2.c(-408633399, new SectionContent(visibleItems, section, actions, callbacks, 11), composer), composer, 384, 3);
+            CardComponents.Chip(null, null, j1.j_2.c(-408633399, new SectionContent(visibleItems, section, actions, callbacks, 11), composer), composer, 384, 3);
             if (link == null) {
                 composer.a0(1638370779);
             } else {
@@ -2011,7 +2011,7 @@ public abstract class ContentBlocks {
                 // that fails the same test, or when it has an image. Only a step lacking all three
                 // is dropped.
                 if (ic.l_2.w0(step.text)) {
-                    String heading = step.heading;
+                    String heading = step.title;
                     if ((heading == null || ic.l_2.w0(heading)) && step.image == null) {
                         visible = false;
                     } else {
@@ -2031,7 +2031,7 @@ public abstract class ContentBlocks {
                 }
                 return;
             }
-            CardComponents.renderCard(null, null, j1.j_2.c(1845144867, new b1.u_2(15, visibleItems, actions), composer), composer, 384, 3);
+            CardComponents.Chip(null, null, j1.j_2.c(1845144867, new b1.u_2(15, visibleItems, actions), composer), composer, 384, 3);
         }
         b1.a2_2 scope = composer.u();
         if (scope == null) {
@@ -2042,7 +2042,7 @@ public abstract class ContentBlocks {
 
     /**
      * Draws the headers and rows in a card, masking row values when the table is sensitive, then
-     * table.link's button. The card is left out when both headers and rows are empty, but the link
+     * table.more's button. The card is left out when both headers and rows are empty, but the link
      * button still shows.
      */
     public static final void renderTable(Table table, Callback callbacks, b1.t_2 composer, int params) {
@@ -2054,14 +2054,14 @@ public abstract class ContentBlocks {
         if (!composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.U();
         } else {
-            Collection headers = table.headers;
+            Collection headers = table.columns;
             List rows = table.rows;
             if (headers.isEmpty() && rows.isEmpty()) {
                 composer.a0(-153570742);
                 composer.r(false);
             } else {
                 composer.a0(-154138693);
-                SensitiveValues sensitive = ComposeHelpers.rememberSensitiveValues(composer);
+                SensitiveValues sensitive = SensitiveValuesKt.rememberSensitiveValues(composer);
                 if (table.sensitive) {
                     // The first cell of each row stays readable; the others are masked.
                     ArrayList maskedRows = new ArrayList<>(lb.l_2.l0(rows, 10));
@@ -2075,7 +2075,7 @@ public abstract class ContentBlocks {
                             // For example, a row [name, a, b] keeps name and passes a and b
                             // through sensitive.maskValue. Headers are never masked.
                             if (index > 0) {
-                                value = sensitive.maskValue(value);
+                                value = sensitive.maskIfHidden(value);
                             }
                             cells.add(value);
                             index++;
@@ -2087,10 +2087,10 @@ public abstract class ContentBlocks {
                 // ScreenLambda2 variant 12 receives the table, the possibly masked rows and the
                 // SensitiveValues. It should draw from rows, not table.rows, for masking to take
                 // effect.
-                CardComponents.renderCard(null, null, j1.j_2.c(-1488893929, new ScreenLambda2(table, rows, sensitive, 12), composer), composer, 384, 3);
+                CardComponents.Chip(null, null, j1.j_2.c(-1488893929, new ScreenLambda2(table, rows, sensitive, 12), composer), composer, 384, 3);
                 composer.r(false);
             }
-            Link link = table.link;
+            Link link = table.more;
             if (link == null) {
                 composer.a0(-153551120);
             } else {
@@ -2106,7 +2106,7 @@ public abstract class ContentBlocks {
     }
 
     /**
-     * Renders a block of unknown type. It first looks for a renderer registered for part.type in
+     * Renders a block of unknown type. It first looks for a renderer registered for part.kind in
      * AreaRegistry.entries and uses the first match. With no match, it draws a bordered card
      * holding a source link taken from the payload or from SourceLinks.localSourceUrl.
      */
@@ -2122,12 +2122,12 @@ public abstract class ContentBlocks {
         if (!composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.U();
         } else {
-            boolean typeChanged = composer.h(part.type);
+            boolean typeChanged = composer.h(part.kind);
             Object cachedRenderer = composer.O();
-            // The renderer lookup is cached on part.type. A null result (no match) is also stored
+            // The renderer lookup is cached on part.kind. A null result (no match) is also stored
             // and reused until the type changes.
             if (typeChanged || cachedRenderer == b1.o_2.a) {
-                String type = part.type;
+                String type = part.kind;
                 cachedRenderer = null;
                 Iterator registered = AreaRegistry.entries.iterator();
                 while (registered.hasNext()) {
@@ -2155,7 +2155,7 @@ public abstract class ContentBlocks {
             composer.a0(-1215227685);
             composer.r(false);
 
-            kotlinx.serialization.json.JsonObject payload = part.data;
+            kotlinx.serialization.json.JsonObject payload = part.raw;
             Object urlValue = payload.get("url");
             kotlinx.serialization.json.JsonPrimitive urlPrimitive;
             if (urlValue instanceof kotlinx.serialization.json.JsonPrimitive) {
@@ -2224,7 +2224,7 @@ public abstract class ContentBlocks {
 
             // The top-level url is checked first, so when both pass HtmlBlockConverter.isHttpUrl
             // the nested link url is ignored.
-            ArrayList candidates = lb.j_2.n0(new String[]{url, linkUrl});
+            List candidates = lb.j_2.n0(new String[]{url, linkUrl});
             Object selected = null;
             int count = candidates.size();
             for (int index = 0; index < count; index++) {
@@ -2277,7 +2277,7 @@ public abstract class ContentBlocks {
         } else {
             // TrustedHosts.normalize runs first. A null result skips the URI check entirely and
             // leaves the address null.
-            String url = TrustedHosts.normalize(video.url);
+            String url = UrlUtils.validateHttpsUrl(video.url);
             // Only addresses on a known host with the default or HTTPS port are kept.
             boolean trusted = false;
             if (url != null) {
@@ -2288,7 +2288,7 @@ public abstract class ContentBlocks {
                         String lowerHost = host.toLowerCase(Locale.ROOT);
                         // URI.getPort returns -1 when the address has no explicit port. For
                         // example, no port or 443 passes, while 8080 fails even on a listed host.
-                        if (TrustedHosts.hosts.contains(lowerHost) && (uri.getPort() == -1 || uri.getPort() == 443)) {
+                        if (UrlUtils.youtubeHosts.contains(lowerHost) && (uri.getPort() == -1 || uri.getPort() == 443)) {
                             trusted = true;
                         }
                     }
@@ -2299,7 +2299,7 @@ public abstract class ContentBlocks {
             if (!trusted) {
                 url = null;
             }
-            String caption = video.caption;
+            String caption = video.provider;
             // A caption that passes ic.l_2.w0 is passed on as null, so the card receives only real
             // captions.
             String shownCaption = caption != null && !ic.l_2.w0(caption) ? caption : null;
@@ -2313,7 +2313,7 @@ public abstract class ContentBlocks {
             } else {
                 thumbnail = null;
             }
-            CardComponents.renderCard(null, null, j1.j_2.c(-587491613, new TrustedLinkContent(url, callbacks, shownCaption, thumbnail, actions, 5), composer), composer, 384, 3);
+            CardComponents.Chip(null, null, j1.j_2.c(-587491613, new TrustedLinkContent(url, callbacks, shownCaption, thumbnail, actions, 5), composer), composer, 384, 3);
             // The fallback source link is drawn only when the video address was rejected, using
             // SourceLinks.localSourceUrl and the callbacks slot moved into second position.
             if (url == null) {

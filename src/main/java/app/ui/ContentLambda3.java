@@ -958,7 +958,7 @@ public final class ContentLambda3 implements Function2 {
                                     Function1 visitsFactory = (Function1) visitsInitializer;
                                     ac.f_2 visitsClass = ac.w_2.a(VisitsViewModel.class);
                                     d5.d_2 visitsInitializers = new d5.d_2(0);
-                                    visitsInitializers.a(ac.w_2.a(VisitsViewModel.class), visitsFactory);
+                                    visitsInitializers.a(ac.w_2.a(VisitsViewModel.class), (zb.l_2) visitsFactory);
                                     // The visits model's extras come from the owner when it is an
                                     // androidx.lifecycle.k_2, and otherwise from d5.a_2.b.
                                     VisitsViewModel visits = (VisitsViewModel) vd.g_2.R(visitsClass, localOwner,

@@ -51,7 +51,7 @@ public final class ContentLoader {
         Iterable groups = favoriteGroups.groups;
         ArrayList list = new ArrayList<>();
         for (Object obj : groups) {
-            if (!((FavoriteGroup) obj).entries.isEmpty()) {
+            if (!((FavoriteGroup) obj).items.isEmpty()) {
                 list.add(obj);
             }
         }

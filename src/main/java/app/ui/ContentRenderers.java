@@ -221,7 +221,7 @@ public abstract class ContentRenderers {
             Iterable iterable = (Iterable) actions;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (!ic.l_2.w0(((NativeAction) obj).title)) {
+                if (!ic.l_2.w0(((NativeAction) obj).label)) {
                     arrayList.add(obj);
                 }
             }

@@ -144,7 +144,7 @@ public final class DeferredComposable implements Function2 {
                 ((Integer)object2).getClass();
 
                 int updatedFlags1 = b1.v_2.H(changed | 1);
-                FeedbackScreens.showPageState(sectionMarker, padding, callback1, flag, content, function2, composer1, updatedFlags1, defaults);
+                FeedbackScreens.showPageState(sectionMarker, padding, callback1, flag, (zb.a_2) content, function2, composer1, updatedFlags1, defaults);
 
                 return Unit.INSTANCE;
 
@@ -170,7 +170,7 @@ public final class DeferredComposable implements Function2 {
                 ((Integer)object2).getClass();
 
                 int updatedFlags3 = b1.v_2.H(changed | 1);
-                ButtonComponents.IconButton(str3, content, modifier3, flag, style, num, composer3, updatedFlags3, defaults);
+                ButtonComponents.IconButton(str3, (zb.a_2) content, modifier3, flag, style, num, composer3, updatedFlags3, defaults);
 
                 return Unit.INSTANCE;
 

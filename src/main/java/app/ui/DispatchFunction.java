@@ -21,7 +21,7 @@ import app.core.support.CompositionLocal;
 import app.editor.EditorValue;
 import app.fn.Function1;
 import app.format.HashUtil;
-import app.json.JsonConfig;
+import kotlinx.serialization.json.JsonBuilder;
 import app.lang.Unit;
 import app.lifecycle.OwnerKey;
 import app.model.ActionResult;
@@ -152,13 +152,13 @@ public final class DispatchFunction implements Function1 {
                 // Returns -1 for any non-null Integer.
                 return -1;
             }
-            // Changes the given JsonConfig in place: unknown keys are ignored, lenient parsing is
+            // Changes the given JsonBuilder in place: unknown keys are ignored, lenient parsing is
             // on and default values are not encoded.
             case 18:
-                ((JsonConfig) p0).getClass();
-                ((JsonConfig) p0).ignoreUnknownKeys = true;
-                ((JsonConfig) p0).isLenient = true;
-                ((JsonConfig) p0).encodeDefaults = false;
+                ((JsonBuilder) p0).getClass();
+                ((JsonBuilder) p0).setIgnoreUnknownKeys(true);
+                ((JsonBuilder) p0).setLenient(true);
+                ((JsonBuilder) p0).setEncodeDefaults(false);
                 return unit;
             case 19:
                 ((GraphScope) p0).getClass();

@@ -575,7 +575,7 @@ public final class DispatchLambda implements Function3 {
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                     // Renders the week section for the captured day data with a fixed changed
                     // value of 8.
-                    HomeContent.ThisWeekSection(dayData, composer, 8);
+                    HomeContent.ThisWeekSection(dayData, (b1.t_2) composer, 8);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -613,7 +613,7 @@ public final class DispatchLambda implements Function3 {
                 holder.getClass();
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                     // A spacer wraps a content lambda that closes over the captured chat state.
-                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(-784761666, new TodayCardFactory(23, chatState), composer), composer, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(-784761666, new TodayCardFactory(23, chatState), composer), (b1.t_2) composer, 48, 1);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -665,7 +665,7 @@ public final class DispatchLambda implements Function3 {
                     ComposerUtils.setUpdate(composer, ComposeNodeKt.setDensity);
                     ComposerUtils.set(composer, materialized, ComposeNodeKt.setModifier);
                     // The placeholder for the pending message text is the only child of the box.
-                    UiComponents.placeholder(pendingMsg.text, true, composer, 390, 0);
+                    UiComponents.placeholder(pendingMsg.text, true, (b1.t_2) composer, 390, 0);
                     composer.endGroup(true);
                     return unit;
                 }
@@ -682,7 +682,7 @@ public final class DispatchLambda implements Function3 {
                 holder.getClass();
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                     // The captured supporter link is rendered as a support card.
-                    HelperComposablesKt.showSupportCard(supporterLink, composer, 0);
+                    HelperComposablesKt.showSupportCard(supporterLink, (b1.t_2) composer, 0);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -842,7 +842,7 @@ public final class DispatchLambda implements Function3 {
                     ComposerUtils.setInt(composer, hashCode, ComposeNodeKt.setCompositeKeyHash);
                     ComposerUtils.setUpdate(composer, ComposeNodeKt.setDensity);
                     ComposerUtils.set(composer, materialized, ComposeNodeKt.setModifier);
-                    UiComponents.placeholder(outgoing.text, true, composer, 390, 0);
+                    UiComponents.placeholder(outgoing.text, true, (b1.t_2) composer, 390, 0);
                     composer.endGroup(true);
                     return unit;
                 }

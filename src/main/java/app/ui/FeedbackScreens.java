@@ -182,7 +182,7 @@ public abstract class FeedbackScreens {
         if (restartState != null) {
             // ComposeAction variant 0 keeps the modifier as resolved above, with the caller's
             // changed and defaults.
-            action = new ComposeAction(label, modifier, changed, defaults, 0);
+            action = new ComposeAction(label, (app.modifier.Modifier) modifier, changed, defaults, 0);
             restartState.d = action;
         }
     }
@@ -735,7 +735,7 @@ public abstract class FeedbackScreens {
                 // changed gets flags & 14 == 4, so a new MessageSender replaces the stored one.
                 Object handler = composer.O();
                 if (handlerInvalid || handler == b1.o_2.a) {
-                    handler = new MessageSender(2, text, onAction);
+                    handler = new MessageSender(2, text, (app.actions.Callback) onAction);
                     composer.j0(handler);
                 }
                 // 196614 = 6 + 196608 marks slot 0 (the label) and slot 5 as unchanged; 92 sets
@@ -942,7 +942,7 @@ public abstract class FeedbackScreens {
 
             p1.r_2 itemRowModifier = w2.p_2.b(resolvedModifier, false, (zb.l_2) copyModifierDelta);
             // The content lambda captures textColor and linkLabel as computed in this pass.
-            FavoritesContent rowContent = new FavoritesContent(onClick, notice, textColor, linkLabel, onAction);
+            FavoritesContent rowContent = new FavoritesContent(onClick, notice, textColor, linkLabel, (app.actions.Callback) onAction);
             // 12582912 is 0xC00000, which marks slot 7 (the content lambda) as unchanged; 120 sets
             // default bits 3 to 6.
             x0.t8_2.a(itemRowModifier, g0.e_2.b(Dimens.cornerRadius), background, 0L, 0.0f, 0.0f, null,
@@ -1033,7 +1033,7 @@ public abstract class FeedbackScreens {
                     | (flags2 & 14) == 4;
             Object username = composer.O();
             if (handlerInvalid || username == b1.o_2.a) {
-                username = new MessageSender(0, text, onAction);
+                username = new MessageSender(0, text, (app.actions.Callback) onAction);
                 composer.j0(username);
             }
 

@@ -238,6 +238,10 @@ public final class FormUi {
         );
     }
 
+    public static FormUi copy$default(FormUi ui, SectionMarker load_1, int step_1, Map answers_1, Map texts_1, Map errors_1, String message_1, String messageLink_1, String messageLinkLabel_1, boolean unavailable_1, boolean submitting_1, ActionResult result_1, NativeRoute navigateTo_1, String confirming_1, boolean refreshing_1, boolean conflict_1, boolean goBack_1, int mask) {
+        return copy(ui, load_1, step_1, answers_1, texts_1, errors_1, message_1, messageLink_1, messageLinkLabel_1, unavailable_1, submitting_1, result_1, navigateTo_1, confirming_1, refreshing_1, conflict_1, goBack_1, mask);
+    }
+
     @Override
     public final String toString() {
         // Prints all seventeen fields in declaration order; String.valueOf turns null fields into

@@ -67,7 +67,7 @@ public final class FormViewModel {
      */
     public FormViewModel(FormBackend repository, String formId, String title, String subtitle,
                          lc.u_2 scope, String defaultLabel, String initialText,
-                         b0.a0_2 progressReporter) {
+                         zb.p_2 progressReporter) {
         OpIdGenerator instance = OpIdGenerator.INSTANCE;
         this.repository = repository;
         this.formId = formId;
@@ -96,8 +96,8 @@ public final class FormViewModel {
         // route is returned with false.
         String initialText = viewModel.initialText;
         zb.p_2 progressReporter = viewModel.progressReporter;
-        String navigateTo = result.navigateTo;
-        String action = result.action;
+        String navigateTo = result.route;
+        String action = result.then;
         NativeRoute route;
         if (navigateTo != null) {
             route = DeepLinkParser.parse(navigateTo, null);
@@ -428,9 +428,9 @@ public final class FormViewModel {
         ReplyRetryState retry = draft;
         // The draft gets a new token from its source and loses any pending value, so the next
         // submit starts over.
-        retry.token = (String) retry.source.a();
+        retry.lastValue = (String) retry.source.a();
         retry.retryNeeded = false;
-        retry.value = null;
+        retry.pending = null;
         // Pre-increment gives the first load generation 1, distinct from the 0 stamped in the
         // constructor.
         FormUi fresh = new FormUi(++generation, 65535);
@@ -694,10 +694,11 @@ public final class FormViewModel {
         Object oldValue;
         FormUi prev;
         if (!errors.isEmpty()) {
+            LinkedHashMap merged;
             do {
                 oldValue = state.getValue();
                 prev = (FormUi) oldValue;
-                LinkedHashMap merged = new LinkedHashMap(prev.errors);
+                merged = new LinkedHashMap(prev.errors);
                 merged.putAll(errors);
                 // 0xFFEF keeps every field but errors.
             } while (!state.h(oldValue, FormUi.copy(prev, null, 0, null, null, merged, null, null, null, false, false, null, null, null, false, false, false, 0xFFEF)));

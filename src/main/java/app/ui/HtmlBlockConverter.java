@@ -375,17 +375,17 @@ public abstract class HtmlBlockConverter {
             switch (str2.hashCode()) {
                 case 98:
                     if (str2.equals("b")) {
-                        linkStyle = LinkStyle.copy(linkStyle, null, 6);
+                        linkStyle = LinkStyle.copy$default(linkStyle, null, 6);
                     }
                     break;
                 case 105:
                     if (str2.equals("i")) {
-                        linkStyle = LinkStyle.copy(linkStyle, null, 5);
+                        linkStyle = LinkStyle.copy$default(linkStyle, null, 5);
                     }
                     break;
                 case 3240:
                     if (str2.equals("em")) {
-                        linkStyle = LinkStyle.copy(linkStyle, null, 5);
+                        linkStyle = LinkStyle.copy$default(linkStyle, null, 5);
                     }
                     break;
                 case 97:
@@ -395,12 +395,12 @@ public abstract class HtmlBlockConverter {
                         if (!isHttpUrl(obj2)) {
                             obj2 = null;
                         }
-                        linkStyle = LinkStyle.copy(linkStyle, obj2 != null ? obj2 : str, 3);
+                        linkStyle = LinkStyle.copy$default(linkStyle, obj2 != null ? obj2 : str, 3);
                     }
                     break;
                 case -891980137:
                     if (str2.equals("strong")) {
-                        linkStyle = LinkStyle.copy(linkStyle, null, 6);
+                        linkStyle = LinkStyle.copy$default(linkStyle, null, 6);
                     }
                     break;
             }

@@ -65,7 +65,7 @@ public final class ItemRowContent implements Function4 {
             // A handler is also built on the first composition, when the remembered slot still
             // holds ComposerEmpty2.Empty.
             if (changed || rememberedValue == ComposerEmpty2.Empty) {
-                rememberedValue = new ValueSetterLambda(index, this.selection);
+                rememberedValue = new ValueSetterLambda(index, (b1.e1_2) this.selection);
                 composer.updateRememberedValue(rememberedValue);
             }
             // A RenderLambda of kind 0 carrying the day is wrapped in a composable lambda and

@@ -40,7 +40,7 @@ public final class LabelContent implements Function2 {
 
             default: {
                 final int flags = b1.v_2.H(1);
-                HelperComposablesKt.renderHelperLabel(flags, composer, this.text, this.modifier);
+                HelperComposablesKt.showLabel(flags, composer, this.text, this.modifier);
                 break;
             }
         }

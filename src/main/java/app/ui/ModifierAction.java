@@ -44,7 +44,7 @@ public final class ModifierAction implements zb.p_2 {
                 break;
             case 4:
                 int iChangedFlags5 = b1.v_2.H(1);
-                UiComponents.separator(this.modifier, composer, iChangedFlags5);
+                UiComponents.typingBubble(this.modifier, composer, iChangedFlags5);
                 break;
             case 5:
                 int iChangedFlags6 = b1.v_2.H(1);

@@ -280,7 +280,7 @@ public final class QuizCardLambda implements zb.p_2 {
                                 String roundsText = roundsShown.intValue() + " rounds";
                                 z2.p0_2 titleStyle = ((x0.ja_2) composer.l(x0.ka_2.a)).k;
                                 long tertiary = ThemeColors.ColorTertiary;
-                                x0.b9_2.b(roundsText, rowScope.a(modifier, 1.0F, true), tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                x0.b9_2.b(roundsText, z.z1_2.a(modifier, 1.0F, true), tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         titleStyle, composer, 0, 0, 131064);
                                 composer.r(false);
                                 roundsLabel = unit;
@@ -288,7 +288,7 @@ public final class QuizCardLambda implements zb.p_2 {
                             // Keeps the route button right-aligned when no rounds label is shown.
                             if (roundsLabel == null) {
                                 composer.a0(590468453);
-                                z.d_2.g(composer, rowScope.a(modifier, 1.0F, true));
+                                z.d_2.g(composer, z.z1_2.a(modifier, 1.0F, true));
                             } else {
                                 composer.a0(590462718);
                             }
@@ -339,7 +339,7 @@ public final class QuizCardLambda implements zb.p_2 {
                         b1.v_2.E(composer, titleModifier, setModifier);
                         // The leading filler is given 1.2F, the same value each set row gives its
                         // name text, so the column headings sit above the value fields.
-                        z.d_2.g(composer, rowScope.a(modifier, 1.2F, true));
+                        z.d_2.g(composer, z.z1_2.a(modifier, 1.2F, true));
                         composer.a0(1682211952);
                         Iterator iterator = columns.iterator();
                         while (iterator.hasNext()) {
@@ -368,7 +368,7 @@ public final class QuizCardLambda implements zb.p_2 {
                             String header = column.label + unitSuffix;
                             z2.p0_2 labelStyle = ((x0.ja_2) composer.l(x0.ka_2.a)).n;
                             long tertiary = ThemeColors.ColorTertiary;
-                            x0.b9_2.b(header, rowScope.a(modifier, 1.0F, true), tertiary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle,
+                            x0.b9_2.b(header, z.z1_2.a(modifier, 1.0F, true), tertiary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle,
                                     composer, 0, 24576, 114680);
                         }
                         composer.r(false);
@@ -436,7 +436,7 @@ public final class QuizCardLambda implements zb.p_2 {
                             b1.v_2.E(composer, rowModifier, o2.g_2.d);
                             // The name cell takes 1.2F while each value cell takes 1.0F, matching
                             // the heading row's leading filler and its column headings.
-                            x0.b9_2.b(setName, rowScope.a(modifier, 1.2F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
+                            x0.b9_2.b(setName, z.z1_2.a(modifier, 1.2F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
                                     ((x0.ja_2) composer.l(x0.ka_2.a)).m, composer, 0, 24576, 114684);
                             composer.a0(-1993090701);
                             // One text field per column, in the same order as the headings, so
@@ -489,7 +489,7 @@ public final class QuizCardLambda implements zb.p_2 {
                                         value = "";
                                     }
                                 }
-                                p1.r_2 cellModifier = rowScope.a(modifier, 1.0F, true);
+                                p1.r_2 cellModifier = z.z1_2.a(modifier, 1.0F, true);
                                 // The semantics lambda captures setName and column, so it is
                                 // rebuilt when h reports either as changed; it is applied to the
                                 // cell through w2.p_2.b.

@@ -76,14 +76,14 @@ public final class RefreshableCardLambda implements zb.p_2 {
             ItemUi config = this.config;
             // Read on every draw rather than stored, so the refreshing indicator follows config as
             // it is passed in.
-            boolean refreshing = config.isRefreshing;
+            boolean refreshing = config.refreshing;
             CardsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.j(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == b1.o_2.a) {
                 // Targets refresh with descriptor refresh()V, meaning no arguments and a void
                 // result.
-                onRefresh = new FunctionReference(0, viewModel, CardsViewModel.class, "refresh", "refresh()V", 0, 0,
+                onRefresh = new UiFunctionReference(0, viewModel, CardsViewModel.class, "refresh", "refresh()V", 0, 0,
                         25);
                 composer.j0(onRefresh);
             }

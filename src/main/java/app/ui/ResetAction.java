@@ -27,7 +27,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The state is reset before the click is forwarded, so onItemClick already sees

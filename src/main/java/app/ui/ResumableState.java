@@ -12,8 +12,8 @@ public final class ResumableState extends qb.c_2 {
     public final ActionUtils owner;
 
     public ResumableState(ActionUtils actionUtils, qb.c_2 continuation) {
-        this.owner = actionUtils;
         super(continuation);
+        this.owner = actionUtils;
     }
 
     @Override

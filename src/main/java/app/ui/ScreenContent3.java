@@ -201,10 +201,10 @@ public final class ScreenContent3 implements zb.p_2 {
                         z.d_2.g(composer3, z.c2_2.p(modifier3, Dimens.dotSpacing));
                         b1.j3_2 compositionLocal2 = x0.ka_2.a;
                         z2.p0_2 titleStyle = z2.p0_2.a(((x0.ja_2) composer3.l(compositionLocal2)).j, 0L, 0L, d3.t_2.m, null, null, 0L, 0, 0L, null, 0, 16777211);
-                        x0.b9_2.b(fact.title, null, ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
+                        x0.b9_2.b(fact.label, null, ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
                         z.d_2.g(composer3, z.c2_2.p(modifier3, 6));
                         z2.p0_2 textStyle2 = ((x0.ja_2) composer3.l(compositionLocal2)).k;
-                        x0.b9_2.b(fact.text, null, ThemeColors.ColorTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
+                        x0.b9_2.b(fact.value, null, ThemeColors.ColorTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
                         // Closes this fact's row, pairing with the d0 opened for it above.
                         composer3.r(true);
                     }

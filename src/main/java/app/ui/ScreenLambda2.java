@@ -168,7 +168,7 @@ public final class ScreenLambda2 implements Function2 {
     private final Object invokeChatStatus(Object arg1, Object arg2) {
         ChatState chatState = (ChatState) this.first;
         MutableState visibleState = (MutableState) this.second;
-        StateHolder screenState = (MutableState) this.third;
+        StateHolder screenState = (app.core.support.StateHolder) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // The indicator is hidden only when all three are false: the visibility flag, the status's
@@ -1095,7 +1095,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier modifier5 = (Modifier) thirdValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    EffortSliderKt.EffortSlider(num, onChange, modifier5, composer, ComposerUtils.defaultMask(1));
+                    EffortSliderKt.EffortSlider(num, (zb.l_2) onChange, modifier5, composer, ComposerUtils.defaultMask(1));
                     return unit;
                 }
             // Kind 20 forwards a modifier, chart styles and a content lambda to ChartView.Chart.

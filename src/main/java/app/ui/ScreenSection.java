@@ -101,7 +101,7 @@ public final class ScreenSection implements zb.p_2 {
                             composer.j0(semantics);
                         }
                         ProgressViewsKt.ProgressBar(value, 0, 0, composer, w2.p_2.b(base, false, (zb.l_2) semantics));
-                        String subtitle = progress.subtitle;
+                        String subtitle = progress.caption;
                         // A null subtitle and one that w0 flags are both folded to null, so the
                         // single null check below decides whether the second text is drawn.
                         if (subtitle == null || ic.l_2.w0(subtitle)) {

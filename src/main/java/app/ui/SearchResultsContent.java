@@ -392,7 +392,7 @@ public final class SearchResultsContent implements Function2 {
                 // the compact one takes tint and only the other takes a label and borderWidth.
                 if (compact) {
                     composer.a0(2044211833);
-                    p1.r_2 weightModifier = rowScope.a(baseModifier, 1.0f, true);
+                    p1.r_2 weightModifier = z.z1_2.a(baseModifier, 1.0f, true);
                     ContentBlocks.renderProgressBar(this.tint, textStyle, weightModifier, rowContent, composer, 3072);
                     composer.r(false);
                 } else {
@@ -401,7 +401,7 @@ public final class SearchResultsContent implements Function2 {
                     // example 3 labels and a fourth entry at i = 3.
                     String container = (String) labels.get(i);
                     long colorError = ThemeColors.ColorError;
-                    p1.r_2 weightModifier = rowScope.a(baseModifier, 1.0f, true);
+                    p1.r_2 weightModifier = z.z1_2.a(baseModifier, 1.0f, true);
                     MarkdownKt.renderText(container, this.borderWidth, textStyle, colorError, weightModifier, rowContent, composer, 196608, 0);
                     composer.r(false);
                 }
@@ -456,7 +456,7 @@ public final class SearchResultsContent implements Function2 {
                     HashUtil.applyKeyHash(hashCode4, composer, setKeyHash, composer, applyUpdate);
                     b1.v_2.E(composer, modifier33, setModifier);
 
-                    p1.r_2 align = rowScope.a(baseModifier, 1.0f, true);
+                    p1.r_2 align = z.z1_2.a(baseModifier, 1.0f, true);
 
                     Phone parsedPhone = (Phone) parsedUri;
 
@@ -499,7 +499,7 @@ public final class SearchResultsContent implements Function2 {
                     String noteTitle = isExpanded ? "" : entry.text;
 
                     p1.r_2 modifier40 = z.d_2.E(baseModifier, spacing, 0.0f, dimE, 0.0f, 10);
-                    ContentRenderers.renderSection(entryActions, noteTitle, null, this.noteStyle, actionColors, modifier40, composer, 4480, 0);
+                    ContentRenderers.renderSection(entryActions, noteTitle, null, (app.action.ActionCallback) this.noteStyle, (app.action.Callback) actionColors, modifier40, composer, 4480, 0);
                     composer.r(false);
                 } else {
                     composer.a0(-604729330);

@@ -38,6 +38,10 @@ public final class SearchUi {
      * notes. Example: mask 5 keeps typed and load from source and uses the given query and notes.
      * After merging, typed, query and notes must be non-null; load may stay null.
      */
+    public static SearchUi copy$default(SearchUi source, String typed, String query, SectionMarker load, List notes, int mask) {
+        return copy(source, typed, query, load, notes, mask);
+    }
+
     public static SearchUi copy(SearchUi source, String typed, String query, SectionMarker load, List notes, int mask) {
         if ((mask & 1) != 0) {
             typed = source.typed;

@@ -198,7 +198,7 @@ public final class SectionLambda implements zb.p_2 {
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         x0.b6_2 defaults = x0.b6_2.a;
-                        g0.d_2 shape = ChatScreensKt.fieldShape;
+                        g0.d_2 shape = ChatScreensKt.ContentPadding;
                         // flag goes straight in as the first argument, with false second and
                         // ChatScreensKt.fieldShape as the shape.
                         defaults.a(flag, false, interactionSource, null, colors, shape, 0.0F, 0.0F, composer,
@@ -278,7 +278,7 @@ public final class SectionLambda implements zb.p_2 {
                     b1.t_2 composer = (b1.t_2) composerArg;
                     // Forwards flag, target as a zb.l_2 and payload as a p1.r_2, in the order the
                     // kind 7 constructor takes them.
-                    HelpScreens.HelpSection(flag, (zb.l_2) target, (p1.r_2) payload, composer, b1.v_2.H(1));
+                    HelpScreens.ErrorBox(flag, (zb.l_2) target, (p1.r_2) payload, composer, b1.v_2.H(1));
                     break;
                 }
             case 8:

@@ -11,10 +11,10 @@ public final class SensitiveValues {
      * Created from false, so values start masked. isShown reads this holder as a Boolean each
      * time.
      */
-    public final b1.p1_2 shownState = b1.v_2.y(false);
+    public final b1.e1_2 shown = b1.v_2.y(false);
 
     public final boolean isShown() {
-        return ((Boolean) shownState.getValue()).booleanValue();
+        return ((Boolean) shown.getValue()).booleanValue();
     }
 
     /** The value itself while revealed or blank, otherwise a fixed mask. */

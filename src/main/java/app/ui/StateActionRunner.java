@@ -133,7 +133,7 @@ public final class StateActionRunner extends ac.i_2 implements zb.a_2 {
                 if (form != null && !current.submitting && !current.completed && current.warning == null) {
                     // validate receives a value built from 0 and the current form's field count;
                     // an empty result leads to the warning check and submit path instead.
-                    Map errors = formViewModel.validate(t8.b_2.Y(0, form.fields.size()));
+                    Map errors = formViewModel.validate(t8.b_2.Y(0, form.steps.size()));
                     if (!errors.isEmpty()) {
                         Object value2;
                         FormState snapshot;
@@ -146,10 +146,10 @@ public final class StateActionRunner extends ac.i_2 implements zb.a_2 {
                             // lb.v_2.R, and the page moves to the first invalid index; when
                             // firstInvalidIndex returns null the current page is kept.
                             merged = lb.v_2.R(snapshot.errors, errors);
-                            firstInvalid = FormViewModel.firstInvalidIndex(form, errors.keySet());
+                            firstInvalid = FormViewModel.indexOfStepWithKeys(form, errors.keySet());
                         } while (!formState.h(value2, FormState.copy$default(snapshot, null, firstInvalid != null ? firstInvalid.intValue() : snapshot.page, null, null, merged, null, null, null, false, false, null, null, null, false, false, false, 131053)));
                     } else {
-                        String str = form.details.warning;
+                        String str = form.submit.confirm;
                         // A null warning, or one for which ic.l_2.w0 returns true, counts as no
                         // warning, and the form is submitted straight away.
                         if (str == null || ic.l_2.w0(str)) {

@@ -200,7 +200,7 @@ public final class StateLambda implements Function1 {
                                 // The key combines "fav-", the group index, the card index, the
                                 // card type and the card id, so the same card in two groups still
                                 // gets two keys.
-                                String itemKey = MiscUtils.appendJoined(new StringBuilder("fav-").append(i).append("-").append(i3).append("-"), str, "-", str2);
+                                String itemKey = MiscUtils.appendThree(new StringBuilder("fav-").append(i).append("-").append(i3).append("-"), str, "-", str2);
                                 SelectableItemContent itemContent = new SelectableItemContent(favoriteGroup, i3, card, actionCallback, callback, contentLoader, newUniqueNames);
                                 LazyListBuilder.addItem(lazyListBuilder, itemKey, new ComposableContent(itemContent, true, -1124928341), 2);
                                 i3 = i4;

@@ -159,7 +159,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 Event event = (Event) obj;
-                float spacing = UiComponents.spacing;
+                float spacing = UiComponents.labelSpacing;
                 // The event's contents don't matter; any event sets the state to true.
                 this.target.setValue(true);
                 return Unit.INSTANCE;

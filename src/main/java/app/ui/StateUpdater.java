@@ -39,7 +39,7 @@ public final class StateUpdater implements zb.l_2 {
                 return kb.y_2.a;
             case 1: {
                 int removeAt = (Integer) o;
-                String fieldId = this.key.id;
+                String fieldId = this.key.key;
                 oc.t0_2 state = this.store.state;
                 Object current;
                 FormUi ui;
@@ -51,7 +51,7 @@ public final class StateUpdater implements zb.l_2 {
                     // refuses, the filter is redone on a fresh read.
                     current = state.getValue();
                     ui = (FormUi) current;
-                    Map tail = ui.itemStates;
+                    Map tail = ui.texts;
                     remaining = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) tail.entrySet()) {
                         // Keys are matched against the field id plus a # sign, so for field q1 the
@@ -65,12 +65,12 @@ public final class StateUpdater implements zb.l_2 {
                         false, false, 131063)));
                 // The list is rebuilt with answerItems from the answer as it stands after the item
                 // states were dropped.
-                ArrayList values = ComposeHelpers.answerItems(this.key, (kotlinx.serialization.json.JsonElement) ((FormUi) state.getValue()).answers.get(fieldId));
+                ArrayList values = CacheSectionsKt.tableRows(this.key, (kotlinx.serialization.json.JsonElement) ((FormUi) state.getValue()).answers.get(fieldId));
                 kotlinx.serialization.json.JsonArray array;
                 // Only items past the fixed ones can be removed. With 2 fixed items and 4 values,
                 // removeAt 3 keeps positions 0 to 2, while removeAt 1 or 4 writes the same 4
                 // values back unchanged.
-                if (removeAt >= this.key.fixedItems.size() && removeAt >= 0 && removeAt < values.size()) {
+                if (removeAt >= (this.key.rows == null ? 0 : this.key.rows.size()) && removeAt >= 0 && removeAt < values.size()) {
                     ArrayList destination = new ArrayList<>();
                     int size = values.size();
                     int position = 0;
@@ -98,7 +98,7 @@ public final class StateUpdater implements zb.l_2 {
                 this.store.setNumberAnswer(this.key, (Double)o);
                 return kb.y_2.a;
             case 3:
-                this.store.setChoiceAnswer(this.key, (String)o);
+                this.store.setTextAnswer(this.key, (String)o);
                 return kb.y_2.a;
             case 4:
                 this.store.setTextAnswer(this.key, (String)o);
@@ -132,16 +132,16 @@ public final class StateUpdater implements zb.l_2 {
                 this.store.setNumberAnswer(this.key, (Double)o);
                 return kb.y_2.a;
             case 9:
-                this.store.setChoiceAnswer(this.key, (String)o);
+                this.store.setTextAnswer(this.key, (String)o);
                 return kb.y_2.a;
             case 10:
-                this.store.setChoiceAnswer(this.key, (String)o);
+                this.store.setTextAnswer(this.key, (String)o);
                 return kb.y_2.a;
             case 11: {
                 String option = (String)o;
                 // Only an answer stored as zc.e_2 is read. Any other stored value, or none at all,
                 // leaves labels null, and labels then falls back to lb.p_2.f.
-                Object stored = ((FormUi)this.store.state.getValue()).answers.get(this.key.id);
+                Object stored = ((FormUi)this.store.state.getValue()).answers.get(this.key.key);
                 kotlinx.serialization.json.JsonArray current;
                 if (stored instanceof kotlinx.serialization.json.JsonArray) {
                     current = (kotlinx.serialization.json.JsonArray) stored;
@@ -186,8 +186,8 @@ public final class StateUpdater implements zb.l_2 {
                 // An option already in the labels always passes. A new option passes only while
                 // isChoiceLimitReached returns false for it. If neither holds, no answer is
                 // written and the selection stays as it was.
-                if (labels.contains(option) || !FormViewModel.isChoiceLimitReached(this.key, option)) {
-                    ArrayList next;
+                if (labels.contains(option) || !FormViewModel.hasSelectedOption(this.key, option)) {
+                    List next;
                     // An option already chosen goes through I0 and a new one through K0, each
                     // applied to the current labels.
                     if (labels.contains(option)) {

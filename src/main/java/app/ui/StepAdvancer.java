@@ -70,10 +70,10 @@ public final class StepAdvancer implements Invokable {
             case 1:
                 // Case 1 and the default branch both just call decrementPending and return
                 // VoidResult.INSTANCE.
-                this.viewModel.decrementPending();
+                this.viewModel.pop();
                 break;
             default:
-                this.viewModel.decrementPending();
+                this.viewModel.pop();
                 break;
         }
         return VoidResult.INSTANCE;

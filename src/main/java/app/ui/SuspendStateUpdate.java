@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SuspendStateUpdate extends SuspendLambda implements Function2 {
+public final class SuspendStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormUi viewModel;
     public final FormViewModel state;
     public final Callback onEvent;

@@ -28,7 +28,7 @@ public final class TextLabel implements zb.p_2 {
                     // The text is emitted only when R returns true for the low bits of changed;
                     // otherwise U is called and nothing is drawn.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        x0.b9_2.b(content.currentSectionType, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        x0.b9_2.b(content.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((x0.ja_2) composer.l(x0.ka_2.a)).m, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -40,7 +40,7 @@ public final class TextLabel implements zb.p_2 {
                     b1.t_2 composer = (b1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        String text = content.currentSectionType;
+                        String text = content.label;
                         z2.p0_2 style = ((x0.ja_2) composer.l(x0.ka_2.a)).m;
                         long color = ((x0.o1_2) composer.l(x0.p1_2.a)).q;
                         x0.b9_2.b(text, z.d_2.B(p1.o_2.f, 12, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,

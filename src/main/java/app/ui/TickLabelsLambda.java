@@ -62,10 +62,10 @@ public final class TickLabelsLambda implements zb.q_2 {
                 }
                 FieldOption opt = (FieldOption) target;
                 String optionLabel = opt != null ? opt.label : null;
-                String str = DateNumberFormats.format(value2);
+                String str = DateNumberFormats.formatNumber(value2);
                 // Joined with ", "; optionLabel is null whenever no option matched this tick.
                 String description = lb.k_2.B0(
-                        lb.j_2.n0(new String[]{DateNumberFormats.format(value2), optionLabel}),
+                        lb.j_2.n0(new String[]{DateNumberFormats.formatNumber(value2), optionLabel}),
                         ", ", null, null, null, 62);
                 zb.l_2 onClickHandler = this.onClick;
                 // The non-short-circuit | runs both h and d for every tick.

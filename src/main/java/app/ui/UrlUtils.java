@@ -31,7 +31,7 @@ public abstract class UrlUtils {
                 if (scheme != null && scheme.length() != 0) {
                     // URI reports -1 when no port is written, so the ":port" part is added only
                     // for an explicit port.
-                    String str2 = uriParseUri.getPort() != -1 ? MiscUtils.concat(":", uriParseUri.getPort()) : "";
+                    String str2 = uriParseUri.getPort() != -1 ? MiscUtils.concatStringInt(":", uriParseUri.getPort()) : "";
                     String scheme2 = uriParseUri.getScheme();
                     String lowerCase = scheme2.toLowerCase(Locale.ROOT);
                     strValueOf = lowerCase + "://" + uriParseUri.getHost() + str2;

@@ -10,7 +10,7 @@ import app.runtime.FunctionRef;
 
 import java.util.UUID;
 
-public final class UuidSupplier extends FunctionRef implements Function0 {
+public final class UuidSupplier extends FunctionRef implements Function0<Object> {
 
     public static final UuidSupplier uuidSupplier = new UuidSupplier(0, ComposeHelpers.class, "newOp", "newOp()Ljava/lang/String;", 1);
 

@@ -36,6 +36,6 @@ public final class WebLink implements ItemAliases {
 
     @Override
     public final String toString() {
-        return MiscUtils.concat("Web(url=", this.url, ")");
+        return MiscUtils.concatThree("Web(url=", this.url, ")");
     }
 }

@@ -183,7 +183,7 @@ public abstract class WorkoutComponents {
         RequestState scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ContentWrapperLambda(text, selected, style, size, invalid);
+            scope.listener = new ContentWrapperLambda(text, selected, style, size, invalid);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class WorkoutComponents {
             if (blocks.size() < 2) {
                 RequestState scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BatchTask(blocks, style, modifier, invalid, 1);
+                    scope.listener = new BatchTask(blocks, style, modifier, invalid, 1);
                     return;
                 }
                 return;
@@ -229,7 +229,7 @@ public abstract class WorkoutComponents {
 
         RequestState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BatchTask(blocks, style, modifier, invalid, 0);
+            scope.listener = new BatchTask(blocks, style, modifier, invalid, 0);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class WorkoutComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new HeaderRowContent(workout, onAction, onClick, invalid, 0);
-                    scope.block = update;
+                    scope.listener = update;
                     return;
                 }
                 return;
@@ -665,6 +665,6 @@ public abstract class WorkoutComponents {
         // The lambda is tagged 1 here, while the empty-list path uses 0. Both store the same three
         // arguments and invalid.
         update = new HeaderRowContent(workout, onAction, onClick, invalid, 1);
-        scope.block = update;
+        scope.listener = update;
     }
 }

@@ -124,7 +124,7 @@ public abstract class WorkoutUtils {
             found = it.next();
             Fact candidate = (Fact) found;
             // Hidden facts are skipped even when their label matches.
-            if (!candidate.hidden) {
+            if (!candidate.sensitive) {
                 for (String name : names) {
                     if (ic.s_2.d0(ic.l_2.P0(candidate.label).toString(), name, true)) {
                         break search;

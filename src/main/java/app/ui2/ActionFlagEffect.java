@@ -33,11 +33,11 @@ public final class ActionFlagEffect implements zb.p_2 {
         switch (i) {
             case 0:
                 int iChangedFlags = b1.v_2.H(1);
-                HelperComposablesKt.openSneakyLink(str, z, composer, iChangedFlags, i2);
+                HelperComposablesKt.openCreditsLink(str, z, composer, iChangedFlags, i2);
                 break;
             default:
                 int iChangedFlags2 = b1.v_2.H(1);
-                HelperComposablesKt.openSneakyLink(str, z, composer, iChangedFlags2, i2);
+                HelperComposablesKt.openCreditsLink(str, z, composer, iChangedFlags2, i2);
                 break;
         }
         return kb.y_2.a;

@@ -33,7 +33,7 @@ public final class ActionRowContent implements Function3 {
                 // the second argument true and the row renders. The same test guards the other two
                 // branches.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(839976100, new ConversationPickerEffect(this.label, this.state, 2), $composer), $composer, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(839976100, new ConversationPickerEffect(this.label, this.state, 2), $composer), (b1.t_2) $composer, 48, 1);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class ActionRowContent implements Function3 {
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(865983716, new ConversationPickerEffect(this.label, this.state, 1), $composer2), $composer2, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(865983716, new ConversationPickerEffect(this.label, this.state, 1), $composer2), (b1.t_2) $composer2, 48, 1);
                     break;
                 } else {
                     $composer2.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ActionRowContent implements Function3 {
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Number) obj3).intValue();
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
-                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(-2090010537, new ConversationPickerEffect(this.label, this.state, 0), $composer3), $composer3, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(-2090010537, new ConversationPickerEffect(this.label, this.state, 0), $composer3), (b1.t_2) $composer3, 48, 1);
                     break;
                 } else {
                     $composer3.skipToGroupEnd();

@@ -328,7 +328,7 @@ public final class ChatCard implements Function3 {
                 stateFour,
                 pageViewModel,
                 listState,
-                onSend,
+                (zb.l_2) onSend,
                 $availability,
                 $stateHolder,
                 width,

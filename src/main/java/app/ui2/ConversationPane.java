@@ -120,7 +120,7 @@ public final class ConversationPane implements zb.q_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         ConversationState conversationState = this.conversation;
         boolean inFlight = conversationState.inFlight;
-        long j = conversationState.conversationId;
+        long j = conversationState.id;
         ChatState chatState = this.chatState;
         ConversationViewModel conversationViewModel = chatState.viewModel;
         z.t_2 boxScopeImpl = (z.t_2) obj;
@@ -196,7 +196,7 @@ public final class ConversationPane implements zb.q_2 {
                     a0.a_2.a("invalid weight; must be greater than zero");
                 }
                 z.f1_2 fillModifier = new z.f1_2(1.0F, true);
-                ArrayList visibleItems = conversationState.getVisibleItems();
+                ArrayList visibleItems = conversationState.distinctItems();
                 // The items are only passed on when at least one of them carries a route.
                 List arrayList = null;
                 int size = visibleItems.size();
@@ -221,7 +221,7 @@ public final class ConversationPane implements zb.q_2 {
                 String str = this.threadId;
                 Long l = this.parentId;
                 z5.q_2 listState = this.actions;
-                ChatScreensKt.ConversationHistory(conversationState, str, l, (zb.l_2) obj5, fillModifier, logExtras, listState, function1, composerEmpty, 8);
+                ChatScreensKt.ConversationHistory(conversationState, str, l, (zb.l_2) obj5, fillModifier, new HistoryExtras(logExtras.participants, null), listState, function1, composerEmpty, 8);
                 composerEmpty.r(false);
             }
             x6_2.c(null, 0.0F, ThemeColors.ColorBackground, composerEmpty, 384, 3);
@@ -372,7 +372,7 @@ public final class ConversationPane implements zb.q_2 {
                     b9_2.b(str3, modifierSemantics, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, body, composerEmpty, 384, 0, 131064);
                     // The status link is rendered directly under the status text, inside the same
                     // group.
-                    HelperComposablesKt.openSneakyLink(conversationStatus.link, false, composerEmpty, 0, 2);
+                    HelperComposablesKt.openCreditsLink(conversationStatus.link, false, composerEmpty, 0, 2);
                     composerEmpty.r(false);
                 }
                 // Closes the inner notice column opened at 249, then the group opened at 243.
@@ -405,7 +405,7 @@ public final class ConversationPane implements zb.q_2 {
                     obj14 = new ResetAction(mutableState, mutableState2, mutableState3, mutableState4, 1);
                     composerEmpty.j0(obj14);
                 }
-                ChatScreensKt.ConversationFooter(availabilityState, conversationState, chatState, (zb.a_2) obj14, composerEmpty, 576);
+                ChatScreensKt.UnavailableFooter(availabilityState, conversationState, chatState, (zb.a_2) obj14, composerEmpty, 576);
                 ChatScreensKt.SupportDisclaimer(conversationState, composerEmpty, 8);
                 composerEmpty.r(false);
             } else {
@@ -425,7 +425,7 @@ public final class ConversationPane implements zb.q_2 {
                 b1.v_2.E(composerEmpty, compositionLocalMap4, setLocalMap);
                 p5.c_2.q(iHashCode4, composerEmpty, setCompositeKey, composerEmpty, setCompositionLocals);
                 b1.v_2.E(composerEmpty, modifierMaterialize4, setModifier);
-                ArrayList visibleItems2 = conversationState.getVisibleItems();
+                ArrayList visibleItems2 = conversationState.distinctItems();
                 if (supportOptions != null) {
                     SupportWords supportWords = supportOptions.words;
                     // The helper picker needs support options, more than one visible item and a
@@ -472,7 +472,7 @@ public final class ConversationPane implements zb.q_2 {
                         Long key = j;
                         Object cached = uploadManagers.get(key);
                         if (cached == null) {
-                            cached = new UploadManager(attachmentWriter, new UploadTarget(j), androidx.lifecycle.t0_2.g(chatState));
+                            cached = new UploadManager(attachmentWriter, (kotlin.jvm.functions.Function0) new UploadTarget(j), androidx.lifecycle.t0_2.g(chatState), app.core.documents.DocumentIds::next);
                             uploadManagers.put(key, cached);
                         }
                         uploadManager = (UploadManager) cached;
@@ -503,7 +503,7 @@ public final class ConversationPane implements zb.q_2 {
                     // Keyed on the manager, so RefreshContinuation starts again whenever a
                     // different conversation's manager is in use.
                     b1.v_2.f(composerEmpty, uploadManager2, (zb.p_2) obj17);
-                    b1.i3 stateHolderCollectAsState = j6.g_2.p(uploadManager2.stateFlow, composerEmpty);
+                    b1.i3 stateHolderCollectAsState = j6.g_2.p(uploadManager2.getStateFlow(), composerEmpty);
                     Boolean boolNeedsAgreement = ((TrayState) stateHolderCollectAsState.getValue()).needsAgreement();
                     boolean zChangedInstance3 = composerEmpty.h(stateHolderCollectAsState) | composerEmpty.h(stateHolder);
                     Object objRememberedValue2 = composerEmpty.O();
@@ -594,7 +594,7 @@ public final class ConversationPane implements zb.q_2 {
                     obj22 = new StateSetter(19, mutableState7);
                     composerEmpty.j0(obj22);
                 }
-                ChatScreensKt.MessageComposer(conversationState, chatState, z6, zBooleanValue, function0, function02, (zb.l_2) obj22, composerEmpty, 72);
+                ChatScreensKt.MessageInput(conversationState, chatState, z6, zBooleanValue, function0, function02, (zb.l_2) obj22, composerEmpty, 72);
                 ChatScreensKt.SupportDisclaimer(conversationState, composerEmpty, 8);
                 // Closes the composer column opened at 345, then the group opened at 339.
                 composerEmpty.r(true);

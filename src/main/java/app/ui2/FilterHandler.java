@@ -38,7 +38,7 @@ public final class FilterHandler implements zb.l_2 {
                 final ChatState chatState = this.store;
                 final ConversationState item = this.page;
                 String chatId = (String) obj;
-                final long j = item.conversationId;
+                final long j = item.id;
                 final ConversationViewModel conversationViewModel = chatState.viewModel;
                 synchronized (conversationViewModel.lock) {
                     boolean z = true;
@@ -54,7 +54,7 @@ public final class FilterHandler implements zb.l_2 {
                                 // through to it. For example, visible slugs ["a","b"] keep "b" but
                                 // turn "c" into null.
                                 if (chatId != null) {
-                                    ArrayList visibleItems = reader.callback.getVisibleItems();
+                                    ArrayList visibleItems = reader.callback.distinctItems();
                                     int size = visibleItems.size();
                                     for (int i = 0; i < size; i++) {
                                         if (ac.k_2.b(((Participant) visibleItems.get(i)).slug, chatId)) {
@@ -67,7 +67,7 @@ public final class FilterHandler implements zb.l_2 {
                             // The validated chatId is the only explicit value besides the
                             // defaults. Which fields the copy replaces is decided by the 3670015
                             // mask, and fields with set bits keep their current values.
-                            reader.callback = ConversationState.copy$default(reader.callback, null, null, null, false, false, false, null, null, null, false,
+                            reader.callback = ConversationState.copy(reader.callback, null, null, null, false, false, false, null, null, null, false,
                                     null, null, null, false, false, null, null, null, chatId, null, null, 3670015);
                         }
                     } finally {
@@ -99,7 +99,7 @@ public final class FilterHandler implements zb.l_2 {
                 final ChatState chatState2 = this.store;
                 final ConversationState item2 = this.page;
                 final boolean zBooleanValue = (Boolean) obj;
-                long j2 = item2.conversationId;
+                long j2 = item2.id;
                 // The conversationId is passed to both launchUpdate and the job. The
                 // MultiFunction(29) tag, the true flag and the trailing 1 are passed exactly as
                 // shown.

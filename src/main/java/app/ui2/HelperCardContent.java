@@ -54,7 +54,7 @@ public final class HelperCardContent implements Function3 {
                 int $changed = ((Number) obj3).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     EmptyWords content = PlanSectionsKt.conversationsEmptyState;
-                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(-75815444, new ActionLambda(8, content, this.onClick), $composer), $composer, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(-75815444, new ActionLambda(8, content, this.onClick), $composer), (b1.t_2) $composer, 48, 1);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class HelperCardContent implements Function3 {
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(-2074094769, new OpenAction(this.onClick, 3), $composer2), $composer2, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, ComposableLambdaKt.composableLambda(-2074094769, new OpenAction(this.onClick, 3), $composer2), (b1.t_2) $composer2, 48, 1);
                     break;
                 } else {
                     $composer2.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class LoadLauncher implements r_2 {
 
         loading.setValue(null);
 
-        long conversationId = this.item.conversationId;
+        long conversationId = this.item.id;
         b1.e1_2 error = this.errorState;
 
         ChatState.launch(this.owner, new FormSubmit(loading, error, 0), conversationId, new RequestContinuation(this.owner, conversationId, title1, serializers1, subtitle1, null, 1), 4);

@@ -53,7 +53,7 @@ public final class PageStateCallback implements zb.l_2 {
                 state.setValue(visible);
                 // Only a false value rewrites the item. True is just stored.
                 if (!booleanValue) {
-                    long j = page.conversationId;
+                    long j = page.id;
                     ConversationViewModel conversationViewModel = chatState.viewModel;
                     // The lock covers both the rewrite and the republish in finally, so the
                     // published values reflect the write.
@@ -65,7 +65,7 @@ public final class PageStateCallback implements zb.l_2 {
                                 // In copy$default, fields whose mask bit is set keep their current
                                 // value. Only the fields whose bits are clear in 4161535 take the
                                 // explicit arguments shown.
-                                reader.callback = ConversationState.copy$default(reader.callback, null, null, null, false, false, false, null, null, null,
+                                reader.callback = ConversationState.copy(reader.callback, null, null, null, false, false, false, null, null, null,
                                         false, null, null, null, false, false, null, null, null, null, null, null,
                                         4161535);
                             }
@@ -110,7 +110,7 @@ public final class PageStateCallback implements zb.l_2 {
                 // A null resumeState passes null as the second argument. The update runs only when
                 // ac.k_2.b returns false.
                 if (!ac.k_2.b(str, helperRef != null ? helperRef.slug : null)) {
-                    long j = page.conversationId;
+                    long j = page.id;
                     // The conversationId goes to both launchUpdate and the job. The trailing 2 and
                     // null are passed to ConversationSlugJob exactly as shown.
                     chatState.launchUpdate(new SimpleAction(0), j, true, new ConversationSlugJob(chatState, j, str, null, 2));

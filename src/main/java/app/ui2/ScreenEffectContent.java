@@ -26,11 +26,11 @@ public final class ScreenEffectContent implements Function2 {
         switch (this.mode) {
             case 0:
                 int $dirty = ComposerUtils.updateChangedFlags(1);
-                HelperComposablesKt.showSupportCard(this.helper, $composer, $dirty);
+                HelperComposablesKt.showSupportCard(this.helper, (b1.t_2) $composer, $dirty);
                 break;
             default:
                 int $dirty2 = ComposerUtils.updateChangedFlags(1);
-                HelperComposablesKt.showSupportCard(this.helper, $composer, $dirty2);
+                HelperComposablesKt.showSupportCard(this.helper, (b1.t_2) $composer, $dirty2);
                 break;
         }
         return Unit.INSTANCE;

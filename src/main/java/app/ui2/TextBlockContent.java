@@ -36,7 +36,7 @@ public final class TextBlockContent implements Function2 {
                 String text = (String) this.text;
                 Composer $composer = (Composer) obj;
                 int $dirty = ComposerUtils.updateChangedFlags(this.flags | 1);
-                UiComponents.label(text, this.fontSize, $composer, $dirty, this.lineCount);
+                UiComponents.label(text, this.fontSize, (b1.t_2) $composer, $dirty, this.lineCount);
                 break;
             default:
                 Composer $composer2 = (Composer) obj;

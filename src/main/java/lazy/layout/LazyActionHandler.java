@@ -290,7 +290,7 @@ public final class LazyActionHandler implements Function1 {
                 target.getClass();
 
                 // The back stack is cleared for every target, before any chat handling.
-                backStackVm.clearAll();
+                backStackVm.reset();
 
                 if (target == ScrollTarget.Chat) {
                     chatCtrl.openChat();
@@ -305,7 +305,7 @@ public final class LazyActionHandler implements Function1 {
                     sub.getClass();
                     targetKey.getClass();
 
-                    sub.pendingKeys.add(targetKey);
+                    sub.keys.add(targetKey);
 
                     lastTarget.setValue(target);
                 }
@@ -333,8 +333,8 @@ public final class LazyActionHandler implements Function1 {
             case 6: {
                 Function0 onClick = (Function0) this.captured0;
 
-                StateHolder isArchivedOpen = (MutableState) this.captured1;
-                StateHolder homeState = (MutableState) this.captured2;
+                StateHolder isArchivedOpen = (app.core.support.StateHolder) this.captured1;
+                StateHolder homeState = (app.core.support.StateHolder) this.captured2;
                 ChatController chatCtrl = (ChatController) this.captured3;
 
                 LazyListBuilder builder = (LazyListBuilder) arg;
@@ -452,7 +452,7 @@ public final class LazyActionHandler implements Function1 {
                 String oldPattern = (String) this.captured0;
                 String newPattern = (String) this.captured1;
                 Animatable progress = (Animatable) this.captured2;
-                StateHolder textLayoutHolder = (MutableState) this.captured3;
+                StateHolder textLayoutHolder = (app.core.support.StateHolder) this.captured3;
 
                 DrawScope scope = (DrawScope) arg;
                 scope.getClass();
@@ -636,7 +636,7 @@ public final class LazyActionHandler implements Function1 {
             }
 
             case 11: {
-                StateHolder timeOverride = (MutableState) this.captured0;
+                StateHolder timeOverride = (app.core.support.StateHolder) this.captured0;
                 InfiniteTransition transition = (InfiniteTransition) this.captured1;
                 FloatRef scaleRef = (FloatRef) this.captured2;
                 CoroutineScope scope = (CoroutineScope) this.captured3;

@@ -218,6 +218,11 @@ public final class ComposerUtils {
         return Runtime.mutableStateOf(value);
     }
 
+    /** derivedStateOf(calculation). */
+    public static renderer.DerivedState derivedStateOf(Object calculation) {
+        return new renderer.DerivedState(calculation);
+    }
+
     /** mutableStateOf(value). */
     public static renderer.StateCell stateOf(Object value) {
         return Runtime.mutableStateOf(value);

@@ -2,7 +2,7 @@
  * written through setValue(); the renderer's state cells (renderer.StateCell) implement every name of it. */
 package app.core.support;
 
-public interface e1_2 {
+public interface e1_2 extends androidx.compose.runtime.MutableState, MutableState, i3, b1.i3 {
     Object getValue();
 
     void setValue(Object value);

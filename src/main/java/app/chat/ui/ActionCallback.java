@@ -6,7 +6,7 @@
  */
 package app.chat.ui;
 
-import content.Collection;
+import app.model.Collection2;
 
 import app.explore.AccountListLoader;
 
@@ -53,7 +53,7 @@ public final class ActionCallback implements zb.a_2 {
                 // getClass() throws NullPointerException when value is null, so id 5 fails here
                 // instead of passing null to resolveUrl.
                 str.getClass();
-                Collection collection = new Collection("helpers", null, AccountListLoader.resolveUrl(str, "/help/"), 2);
+                Collection2 collection = new Collection2("helpers", null, AccountListLoader.resolveUrl(str, "/help/"), 2);
                 function1.g(collection);
                 return unit;
             case 6:

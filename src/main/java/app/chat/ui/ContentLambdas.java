@@ -107,7 +107,7 @@ public final class ContentLambdas implements q_2 {
                 composer.a0(-2126899193);
                 // The colour read from m1_2.a is checked with composer.g. So a new b1.d_2 is built
                 // whenever that colour changes, as well as when O() yields b1.o_2.a.
-                long color = ((l1_2) composer.l(m1_2.a)).a;
+                long color = (Long) ((l1_2) composer.l(m1_2.a)).a;
                 boolean colorChanged = composer.g(color);
                 Object remembered = composer.O();
                 if (colorChanged || remembered == b1.o_2.a) {
@@ -221,7 +221,7 @@ public final class ContentLambdas implements q_2 {
                     // Cases 11 to 16 each render one HelpScreens row content through renderSpacer
                     // with spacing 0.0f and final argument 1. Case 15 alone passes
                     // Dimens.itemSpacing and 0.
-                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.firstRowContent, composer, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.lambda2, composer, 48, 1);
                 } else {
                     composer.U();
                 }
@@ -231,7 +231,7 @@ public final class ContentLambdas implements q_2 {
                 t_2 composer = (t_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.secondRowContent, composer, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.lambda4, composer, 48, 1);
                 } else {
                     composer.U();
                 }
@@ -241,7 +241,7 @@ public final class ContentLambdas implements q_2 {
                 t_2 composer = (t_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.thirdRowContent, composer, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.lambda6, composer, 48, 1);
                 } else {
                     composer.U();
                 }
@@ -251,7 +251,7 @@ public final class ContentLambdas implements q_2 {
                 t_2 composer = (t_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.fourthRowContent, composer, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.lambda8, composer, 48, 1);
                 } else {
                     composer.U();
                 }
@@ -261,7 +261,7 @@ public final class ContentLambdas implements q_2 {
                 t_2 composer = (t_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ConversationScreensKt.renderSpacer(Dimens.itemSpacing, HelpScreens.fifthRowContent, composer, 48, 0);
+                    ConversationScreensKt.renderSpacer(Dimens.itemSpacing, HelpScreens.lambda10, composer, 48, 0);
                 } else {
                     composer.U();
                 }
@@ -271,7 +271,7 @@ public final class ContentLambdas implements q_2 {
                 t_2 composer = (t_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.sixthRowContent, composer, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, HelpScreens.lambda12, composer, 48, 1);
                 } else {
                     composer.U();
                 }

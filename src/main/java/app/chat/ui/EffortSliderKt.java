@@ -139,7 +139,7 @@ public abstract class EffortSliderKt {
                     composer.j0(semantics);
                 }
                 x6_2.j(onClear, w2.p_2.b(modifierCompanion, false, (zb.l_2) semantics), false, null, null, null,
-                        EffortSliderSingletons.buttonContent, composer, 805306368, 508);
+                        ErrorStates.primaryLambda, composer, 805306368, 508);
                 composer.r(false);
             } else {
                 composer.a0(-658315491);

@@ -42,6 +42,7 @@ public abstract class ErrorStates {
     public static final j1.d_2 secondaryLambda = new j1.d_2(new ContentLambdas(0), false, -993635995);
     public static final j1.d_2 tertiaryLambda = new j1.d_2(new a0_2(24), false, 536137815);
     public static final j1.d_2 quaternaryLambda = new j1.d_2(new ContentLambdas(1), false, -1444896546);
+    public static final j1.d_2 notesHint = new j1.d_2(new app.list.ScreenLambda(24), false, -1093715624);
 
     public static final void showErrorState(ActionFailure actionFailure, boolean canRetry, boolean enabled, zb.a_2 onPrimary, zb.a_2 onSecondary, r_2 modifier, t_2 composer, int changed) {
         composer.b0(-969637899);
@@ -52,14 +53,14 @@ public abstract class ErrorStates {
         // when changed adds 16 and leaves bit 0 clear. canRetry adds no bits of its own.
         if (composer.R(dirty & 1, (74899 & dirty) != 74898)) {
             SyncFailureKind syncFailureKind = actionFailure.kind;
-            boolean retryable = actionFailure.retryable;
+            boolean retryable = actionFailure.canRetry;
             String message = actionFailure.message;
             int ordinal = syncFailureKind.ordinal();
             RecoveryCopy recoveryCopy;
             if (ordinal == 0) {
                 // The body is chosen by latestLoaded first, then by canRetry. For example,
                 // latestLoaded true and canRetry false gives the short loaded line with no action.
-                recoveryCopy = new RecoveryCopy("This was changed somewhere else.", !actionFailure.latestLoaded ? "We couldn't load the latest version. Check your connection and try again." : canRetry ? "We've loaded the latest version. Check it and try again." : "We've loaded the latest version.", null);
+                recoveryCopy = new RecoveryCopy("This was changed somewhere else.", !actionFailure.dayReloaded ? "We couldn't load the latest version. Check your connection and try again." : canRetry ? "We've loaded the latest version. Check it and try again." : "We've loaded the latest version.", null);
             } else if (ordinal == 1 || ordinal == 2 || ordinal == 4) {
                 // The title is the failure's own message, and TRY_AGAIN is offered only when
                 // retryable is set.

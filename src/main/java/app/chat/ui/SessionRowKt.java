@@ -49,7 +49,7 @@ public abstract class SessionRowKt {
                 | ($composer.j(onReminderTap) ? 536870912 : 268435456);
         boolean gone = true;
         if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            Pillar pillar = PlanSectionsKt.getSessionPillar(item.type);
+            Pillar pillar = PlanSectionsKt.actionForType(item.type);
             // Difficulty and notes survive recreation, keyed by the event id
             Object[] difficultyKeys = {id};
             Object difficultyInit = $composer.O();

@@ -25,7 +25,7 @@ import app.links.UrlResolver;
 import locals.LinkLocals;
 
 import app.core.model.CalendarEvent;
-import model.EventLink;
+import app.core.model.Prescription;
 import model.ProgrammeRef;
 
 import p1.r_2;
@@ -176,7 +176,7 @@ public final class WeekSessionContent implements q_2 {
                     j1.j_2.c(1269486249, new b1.w_2(12, pillar), $composer), $composer, 12582912, 121);
             CalendarEvent item = $item;
             String title = item.title;
-            String startIso = item.startIso;
+            String startIso = item.localStart;
             p0_2 titleStyle = x6_2.o($composer).f;
             b9_2.b(title, null, x6_2.n($composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     $composer, 0, 0, 131066);
@@ -238,10 +238,10 @@ public final class WeekSessionContent implements q_2 {
                         statusStyle, $composer, 0, 0, 131066);
                 $composer.r(false);
             }
-            EventLink link = item.link;
+            Prescription link = item.prescription;
             String url;
             if (link != null) {
-                url = link.url;
+                url = link.sourceUrl;
             } else {
                 url = null;
             }
@@ -250,7 +250,7 @@ public final class WeekSessionContent implements q_2 {
             if (url == null) {
                 url = "";
             }
-            boolean canOpen = ((UrlResolver) $composer.l(LinkLocals.LocalUrlResolver)).canResolve(url);
+            boolean canOpen = ((UrlResolver) $composer.l(LinkLocals.LocalUrlResolver)).isResolvable(url);
             b1.h_2 empty = b1.o_2.a;
             if (canOpen) {
                 $composer.a0(1226495064);
@@ -267,7 +267,7 @@ public final class WeekSessionContent implements q_2 {
                     onClick = new ActionCallback(onNotesChange, url, 0);
                     $composer.j0(onClick);
                 }
-                ButtonComponents.LinkButton(linkLabel, (zb.a_2) onClick, null, false, null, null, $composer, 0, 60);
+                ButtonComponents.IconButton(linkLabel, (zb.a_2) onClick, null, false, null, null, $composer, 0, 60);
                 $composer.r(false);
             } else {
                 $composer.a0(1226593086);

@@ -158,16 +158,16 @@ public final class HomeContentScreen implements Function5 {
 		this.onAction = onAction;
 		this.chatState = chatState;
 		this.sheetState = sheetState;
-		this.sessionState = sessionState;
-		this.selectedDateState = selectedDateState;
-		this.eventsState = eventsState;
-		this.tabsState = tabsState;
+		this.sessionState = (app.core.support.StateHolder) sessionState;
+		this.selectedDateState = (app.core.support.StateHolder) selectedDateState;
+		this.eventsState = (app.core.support.StateHolder) eventsState;
+		this.tabsState = (app.core.support.StateHolder) tabsState;
 		this.loadingState = loadingState;
-		this.eventsScroll = eventsScroll;
-		this.dateScroll = dateScroll;
-		this.tabScroll = tabScroll;
-		this.reminderState = reminderState;
-		this.pendingState = pendingState;
+		this.eventsScroll = (app.core.support.StateHolder) eventsScroll;
+		this.dateScroll = (app.core.support.StateHolder) dateScroll;
+		this.tabScroll = (app.core.support.StateHolder) tabScroll;
+		this.reminderState = (app.core.support.StateHolder) reminderState;
+		this.pendingState = (app.core.support.StateHolder) pendingState;
 	}
 
 	@Override
@@ -729,7 +729,7 @@ public final class HomeContentScreen implements Function5 {
 					boolean clickChanged = c.changed(onItemClick);
 					Object onClick = c.rememberedValue();
 					if (clickChanged || onClick == empty) {
-						onClick = new SelectorCallbacks(onItemClick, 2);
+						onClick = new SelectorCallbacks((zb.l_2) onItemClick, 2);
 						c.updateRememberedValue(onClick);
 					}
 

@@ -33,7 +33,7 @@ public final class RequestViewModel extends z0_2 {
      */
     public RequestViewModel(CalendarRepository repository) {
         this.repository = repository;
-        this.state = repository.stateView;
+        this.state = new h0_2(repository.state);
         this.pendingView = new h0_2(this.pendingState);
         this.errorState = oc.h_2.b(null);
         this.errorView = new h0_2(this.errorState);

@@ -57,7 +57,7 @@ public final class ChatBannerLambda implements Function2 {
                 return showTitle((Composer) a, (Integer) b);
             case 2:
                 // The scaffold is called with a fresh changed mask of 1, not the caller's flags.
-                CreditsComponentsKt.showEmptyScaffold(this.info, (Composer) a, ComposerUtils.updateChangedFlags(1));
+                CreditsComponentsKt.showEmptyScaffold(this.info, (b1.t_2) a, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 return showEmptyContent((Composer) a, (Integer) b);
@@ -67,7 +67,7 @@ public final class ChatBannerLambda implements Function2 {
     private Unit showEmptyContent(Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Modifier padded = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 12, 8);
-            TextStyle info2 = ((AppTheme) $composer.consume(AppLocals.theme)).secondaryStyle;
+            z2.p0_2 info2 = ((AppTheme) $composer.consume(AppLocals.theme)).secondaryStyle;
             // Text colour and style both come from composition locals, the colour scheme's
             // secondaryText and the theme's secondaryStyle, with 12 by 8 symmetric padding.
             Text.render(this.info.text, padded, ((ColorScheme) $composer.consume(ColorKeys.colorScheme)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, info2, $composer, 48, 0, 131064);
@@ -91,7 +91,7 @@ public final class ChatBannerLambda implements Function2 {
     private Unit showTitle(Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Modifier filterModifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            TextStyle title = ((AppTheme) $composer.consume(AppLocals.theme)).primaryStyle;
+            z2.p0_2 title = ((AppTheme) $composer.consume(AppLocals.theme)).primaryStyle;
             // The title fills the full width and uses ThemeColors.secondary with the theme's
             // primaryStyle.
             Text.render(this.info.text, filterModifier, ThemeColors.secondary, 0L, null, 0L, new Sizing(3), 0L, 0, false, 0, 0, null, title, $composer, 48, 0, 130040);

@@ -158,7 +158,7 @@ public abstract class ChatComponentsKt {
             // The collector is also rebuilt when the slot is still empty, which covers the first
             // pass.
             if (effectChanged || rememberedEffect == empty) {
-                WatchCollector watchCollector = new WatchCollector(mutableState, insets, density, pendingWorkRunner, null, 2);
+                WatchCollector watchCollector = new WatchCollector((b1.e1_2) mutableState, insets, density, pendingWorkRunner, null, 2);
                 composer.j0(watchCollector);
                 rememberedEffect = watchCollector;
             }

@@ -12,9 +12,9 @@ import app.fn.Function2;
 
 import lang.Unit;
 
-import ui.Modifier;
+import modifier.Modifier;
 
-import loading.ListState;
+import state.ListState;
 
 import java.util.ArrayList;
 

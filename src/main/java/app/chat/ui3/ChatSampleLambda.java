@@ -14,9 +14,9 @@ import app.mellanex.RecentMellaNex;
 
 import lang.Unit;
 
-import ui.Modifier;
+import modifier.Modifier;
 
-import loading.ListState;
+import state.ListState;
 
 public final class ChatSampleLambda implements Function2 {
    public final RecentMellaNex chat;

@@ -8,7 +8,7 @@ package app.chat.ui3;
 import app.core.support.Composer;
 
 import loading.ListState;
-import model.Image;
+import app.model.Image;
 
 public final class ContentCard implements zb.p_2 {
     public final Image image;

@@ -242,7 +242,7 @@ public abstract class CreditsComponentsKt {
             // that follows.
             Object focusCallback = composer.O();
             if (focusCallback == empty) {
-                focusCallback = new MappedCallback(onFocusChange, 7);
+                focusCallback = new MappedCallback((zb.l_2) onFocusChange, 7);
                 composer.j0(focusCallback);
             }
             p1.r_2 focusModifier = u1.d_2.s(fieldModifier, (Function1) focusCallback);

@@ -46,7 +46,7 @@ public final class DocumentViewModel extends ViewModel {
         ComposerHandle handle = null;
         // An upload manager exists only when the edit supplies an app API client. The tray and the
         // upload jobs depend on that.
-        uploadController = api != null ? new UploadManager(api, new CallbackAdapter(28, chatId, this), ViewModelKt.getViewModelScope(this)) : null;
+        uploadController = api != null ? new UploadManager(api, new CallbackAdapter(28, chatId, this), ViewModelKt.getViewModelScope(this), app.core.documents.DocumentIds::next) : null;
         String text = ((MellaNexState) this.sourceHandle.state.flow.getValue()).composer;
         int length;
         // The text field starts with the controller's composer text and the cursor at its end.

@@ -246,7 +246,7 @@ public abstract class HelperComposables {
                 semanticsBlock = new LambdaDispatch(28, source);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = BoxKt.paddingSymmetric(Clickable.semantics(clickableModifier, true, (Function1) semanticsBlock), 0.0F, Dimens.itemPadding, 1);
+            Modifier rowModifier = BoxKt.paddingSymmetric(Clickable.semantics(clickableModifier, true, (kotlin.jvm.functions.Function1) semanticsBlock), 0.0F, Dimens.itemPadding, 1);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             ColumnMeasure rowPolicy = ColumnKt.rowPolicy(Arrangements.HORIZONTAL_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -328,9 +328,9 @@ public abstract class HelperComposables {
             ComposerUtils.set(composer, columnMaterialized, setModifier);
             String label = source.label;
             CompositionLocal typographyLocal = AppLocals.TYPOGRAPHY;
-            TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleStyle;
+            z2.p0_2 titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleStyle;
             Text.render(label, null, ThemeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            TextStyle captionStyle = ((AppTheme) composer.consume(typographyLocal)).captionStyle;
+            z2.p0_2 captionStyle = ((AppTheme) composer.consume(typographyLocal)).captionStyle;
             // The caption is a literal, so its changed value 6 marks the text slot as static and
             // skips comparing it.
             Text.render("AI Helper", null, helpers.tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
@@ -415,7 +415,7 @@ public abstract class HelperComposables {
                 while (index < size) {
                     Object element = withHelper.get(index);
                     index++;
-                    if (seenIds.add(((HelperAsk) element).id)) {
+                    if (seenIds.add(((HelperAsk) element).findHelper().id)) {
                         distinct.add(element);
                     }
                 }
@@ -479,7 +479,7 @@ public abstract class HelperComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2005530089);
-                    TextStyle contextStyle = ((AppTheme) composer.consume(AppLocals.TYPOGRAPHY)).contextStyle;
+                    z2.p0_2 contextStyle = ((AppTheme) composer.consume(AppLocals.TYPOGRAPHY)).contextStyle;
                     Text.render(context, null, ActionHandler.HELPERS.tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contextStyle, composer, 0, 0,
                             131066);
                     composer.end(false);
@@ -494,7 +494,7 @@ public abstract class HelperComposables {
             Iterator iterator = visible.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (((HelperAsk) element).personalized) {
+                if (((HelperAsk) element).personal) {
                     personalized.add(element);
                 }
             }
@@ -508,7 +508,7 @@ public abstract class HelperComposables {
                     while (index < size) {
                         Object element = personalized.get(index);
                         index++;
-                        CollectionsKt.addAll(((HelperAsk) element).basis, basisTags);
+                        CollectionsKt.addAll(((HelperAsk) element).uses, basisTags);
                     }
                     // Duplicates collapse in the set, so tags "results" and "results" become one.
                     // A set of only "results" yields "Based on your results", while a set of
@@ -541,7 +541,7 @@ public abstract class HelperComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2005380731);
-                TextStyle noteStyle = ((AppTheme) composer.consume(AppLocals.TYPOGRAPHY)).noteStyle;
+                z2.p0_2 noteStyle = ((AppTheme) composer.consume(AppLocals.TYPOGRAPHY)).noteStyle;
                 Text.render(basisLabel, null, ThemeColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -644,7 +644,7 @@ public abstract class HelperComposables {
             // bits stay at 0x70000. For example, index's changed code 32 becomes 4. The constant
             // 0xc06180 marks the literal text, the title lambda and the body lambda as static.
             int shifted = dirty >> 3;
-            ConversationComponents.ConversationList(index, count, "open the chat", onOpen, titleContent, usedModifier, dayContent, bodyContent, composer,
+            ConversationComponents.ConversationList(index, count, "open the chat", (zb.a_2) onOpen, titleContent, usedModifier, dayContent, bodyContent, composer,
                     shifted & 0x1c00 | (shifted & 0xe | 0xc06180 | shifted & 0x70) | dirty & 0x70000);
         } else {
             composer.skipToGroupEnd();
@@ -713,7 +713,7 @@ public abstract class HelperComposables {
             ComposerUtils.set(composer, materialized, ComposeNodeKt.SET_MODIFIER);
             // The header text is a literal, hence changed 6. It is padded below by
             // Dimens.titleSpacing to separate it from the first entry.
-            CardComponents.Label("Recent Helper chats", BoxKt.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, Dimens.titleSpacing, 7), composer, 6, 0);
+            CardComponents.Label("Recent Helper chats", BoxKt.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, Dimens.titleSpacing, 7), (b1.t_2) composer, 6, 0);
             composer.startReplaceGroup(-548951792);
             int size = recent.size();
             int index = 0;

@@ -417,7 +417,7 @@ public abstract class HelperScreens {
             boolean textChanged = $composer.h(searchText);
             Object onValueChange = $composer.O();
             if (textChanged || onValueChange == empty) {
-                onValueChange = new app.state.StateLambda(2, searchText);
+                onValueChange = new app.state.StateLambda(2, (b1.e1_2) searchText);
                 $composer.j0(onValueChange);
             }
             zb.l_2 onValueChangeFn = (zb.l_2) onValueChange;
@@ -430,7 +430,7 @@ public abstract class HelperScreens {
             boolean searchInvalid = searchChanged | onSelectBits == 2048;
             Object onSearch = $composer.O();
             if (searchInvalid || onSearch == empty) {
-                onSearch = new app.list.SearchLambda(query, onSelect, searchText, 28);
+                onSearch = new app.list.SearchLambda(query, onSelect, (b1.e1_2) searchText, 28);
                 $composer.j0(onSearch);
             }
             CacheSectionsKt.SearchField(value, onValueChangeFn, (zb.a_2) onSearch, "Search Helpers", null, false, $composer, 3072, 48);

@@ -156,13 +156,13 @@ public final class MellaNexLambda implements Function2 {
          case 1: {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            CreditsComponentsKt.showWritingReply(ComposerUtils.updateChangedFlags(1), composer);
+            CreditsComponentsKt.TypingIndicator(ComposerUtils.updateChangedFlags(1), (b1.t_2) composer);
             return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            CreditsComponentsKt.showTypingIndicator(ComposerUtils.updateChangedFlags(1), composer);
+            CreditsComponentsKt.showTypingIndicator(ComposerUtils.updateChangedFlags(1), (b1.t_2) composer);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -177,13 +177,13 @@ public final class MellaNexLambda implements Function2 {
          case 4: {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            ChatComponentsKt.EmptyState(ComposerUtils.updateChangedFlags(1), composer);
+            ChatComponentsKt.EmptyState(ComposerUtils.updateChangedFlags(1), (b1.t_2) composer);
             return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            ChatComponentsKt.LoadingChat(ComposerUtils.updateChangedFlags(1), composer);
+            ChatComponentsKt.LoadingChat(ComposerUtils.updateChangedFlags(1), (b1.t_2) composer);
             return Unit.INSTANCE;
          }
          // Branches 6 and 8 return the first argument unchanged and only cast the second to

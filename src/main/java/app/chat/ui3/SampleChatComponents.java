@@ -19,7 +19,7 @@ import app.fn.Function2;
 
 import updates.UpdateLambda;
 
-import model.Image;
+import app.model.Image;
 
 import app.theme.ThemeColors;
 
@@ -163,7 +163,7 @@ public abstract class SampleChatComponents {
             semanticsBlock = new IndexedLambda(19);
             composer.updateRememberedValue(semanticsBlock);
          }
-         Modifier boxModifier = Clickable.semantics(sized, (Function1) semanticsBlock);
+         Modifier boxModifier = Clickable.semantics(sized, (kotlin.jvm.functions.Function1) semanticsBlock);
          Painter measurePolicy = Layout.boxPolicy(Alignment.CENTER, false);
          // Node emission keeps a fixed order. It creates or reuses the LayoutNode, then sets the
          // measure policy, locals, key hash and modifier, and it closes with endNode after the
@@ -197,7 +197,7 @@ public abstract class SampleChatComponents {
          // The chip gets 78% of the box size, so 40 becomes 31.2. Mask 7294 forwards the image,
          // label and listState slots but drops the size slot, because the chip's third argument is
          // a derived value.
-         CreditsComponentsKt.showLabelChip(image, label, size * 0.78f, listState, composer, dirty & 7294);
+         CreditsComponentsKt.HelperAvatar(image, label, size * 0.78f, (z5.q_2) listState, (b1.t_2) composer, dirty & 7294);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public abstract class SampleChatComponents {
       // the raw changed and defaults, not the dirty mask.
       RequestState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentCard(image, label, size, listState, visible, changed, defaults);
+         scope.listener = new ContentCard(image, label, size, listState, visible, changed, defaults);
       }
    }
 
@@ -248,7 +248,7 @@ public abstract class SampleChatComponents {
       }
       RequestState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new UpdateLambda(title, surfaceModifier, changed, 19);
+         scope.listener = new UpdateLambda(title, surfaceModifier, changed, 19);
       }
    }
 
@@ -279,7 +279,7 @@ public abstract class SampleChatComponents {
             semanticsBlock = new IndexedLambda(20);
             composer.updateRememberedValue(semanticsBlock);
          }
-         Modifier boxModifier = Clickable.semantics(bordered, (Function1) semanticsBlock);
+         Modifier boxModifier = Clickable.semantics(bordered, (kotlin.jvm.functions.Function1) semanticsBlock);
          Painter measurePolicy = Layout.boxPolicy(Alignment.CENTER, false);
          long keyHash = composer.compoundKeyHash;
          int keyHashCode = Long.hashCode(keyHash);
@@ -308,7 +308,7 @@ public abstract class SampleChatComponents {
       RequestState scope = composer.endRestartGroup();
       if (scope != null) {
          // Only size and changed are stored, because this composable has no defaults mask.
-         scope.block = new HelperHeightContent(size, changed);
+         scope.listener = new HelperHeightContent(size, changed);
       }
    }
 }

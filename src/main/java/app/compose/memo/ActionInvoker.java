@@ -35,32 +35,32 @@ public final class ActionInvoker implements Function2 {
                 // Bit 0 is set before the flag update in every branch, so changed = 6 is handed on
                 // as 7, and changed = 7 stays 7.
                 int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.boundedItems(item, callback, composer, changedFlags);
+                ItemSummaryKt.itemGrid((CalendarEventData) item, callback, (b1.t_2) composer, changedFlags);
                 break;
             }
             case 1: {
                 int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.stackedRows(item, callback, composer, changedFlags);
+                ItemSummaryKt.itemCardRow((CalendarEventData) item, callback, (b1.t_2) composer, changedFlags);
                 break;
             }
             case 2: {
                 int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.groupedItems(item, callback, composer, changedFlags);
+                ItemSummaryKt.itemAccordion((CalendarEventData) item, callback, (b1.t_2) composer, changedFlags);
                 break;
             }
             case 3: {
                 int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.plainItems(item, callback, composer, changedFlags);
+                ItemSummaryKt.itemPlainList((CalendarEventData) item, callback, (b1.t_2) composer, changedFlags);
                 break;
             }
             case 4: {
                 int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.singleItemBlock(item, callback, composer, changedFlags);
+                ItemSummaryKt.itemListCompact((CalendarEventData) item, callback, (b1.t_2) composer, changedFlags);
                 break;
             }
             case 5: {
                 int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.pairedItems(item, callback, composer, changedFlags);
+                ItemSummaryKt.itemDividedList((CalendarEventData) item, callback, (b1.t_2) composer, changedFlags);
                 break;
             }
             // Any kind other than 0 to 5, negative values included, lands here and calls itemList.

@@ -28,12 +28,12 @@ public final class BindingLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                ItemSummaryKt.countLabel(size, id, composer, changedFlags);
+                ItemSummaryKt.sectionCountBadge(size, id, (b1.t_2) composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                ItemSummaryKt.countLabel(size, id, composer, changedFlags);
+                ItemSummaryKt.sectionCountBadge(size, id, (b1.t_2) composer, changedFlags);
                 break;
             }
         }

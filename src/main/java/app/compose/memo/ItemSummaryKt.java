@@ -175,7 +175,7 @@ public abstract class ItemSummaryKt {
       }
       // The clip with g0.e_2.a() comes before SummaryParts.clickable, then Dimens.rowMinHeight is
       // applied through c2_2.f and a gap of 4 through z.d_2.C.
-      p1.r_2 sized = c2_2.f(SummaryParts.clickable(clipped, (zb.a_2) onClick, composer, 0), Dimens.rowMinHeight, 0.0F, 2);
+      p1.r_2 sized = c2_2.f(StatusComponentsKt.pressClickable(clipped, (zb.a_2) onClick, composer, 0), Dimens.rowMinHeight, 0.0F, 2);
       float gap = 4;
       p1.r_2 padded = z.d_2.C(sized, gap, 0.0F, 2);
       p1.i_2 centerVertically = p1.c_2.p;
@@ -332,7 +332,7 @@ public abstract class ItemSummaryKt {
           onClick = new ItemClickLambda(callback, featured, 9);
           composer.j0(onClick);
         }
-        p1.r_2 clickable = SummaryParts.clickable(featuredBackground, (zb.a_2) onClick, composer, 0);
+        p1.r_2 clickable = StatusComponentsKt.pressClickable(featuredBackground, (zb.a_2) onClick, composer, 0);
         // The semantics block has no inputs, so it is created only when composer.O() returns the
         // marker and is reused afterwards.
         Object semantics = composer.O();
@@ -461,7 +461,7 @@ public abstract class ItemSummaryKt {
         onClick = new ScrollState(callback, section, 1);
         composer.j0(onClick);
       }
-      p1.r_2 clickable = SummaryParts.clickable(clipped, (zb.a_2) onClick, composer, 0);
+      p1.r_2 clickable = StatusComponentsKt.pressClickable(clipped, (zb.a_2) onClick, composer, 0);
       Object semantics = composer.O();
       if (semantics == empty) {
         semantics = new ValueConverter(4);
@@ -516,7 +516,7 @@ public abstract class ItemSummaryKt {
       v_2.E(composer, columnMaterialized, setModifier);
       // dirty << 3 & 0x1c00 moves the dense code into the fourth slot of sectionTitle, which is
       // its dense argument. For example 0x100 becomes 0x800, and 0x180 becomes 0xC00.
-      Panels.sectionTitle(section.palette, section.title, null, dense, composer, dirty << 3 & 0x1c00, 4);
+      Panels.Tag(section.palette, section.title, null, dense, composer, dirty << 3 & 0x1c00, 4);
       // ItemSupport.resolveDescription may return null, and then the group is opened and closed
       // empty with no text drawn.
       String description = ItemSupport.resolveDescription(section);
@@ -525,7 +525,7 @@ public abstract class ItemSummaryKt {
         composer.r(false);
       } else {
         composer.a0(-1073622137);
-        p0_2 captionStyle = SummaryParts.captionStyle;
+        p0_2 captionStyle = StatusComponentsKt.captionStyle;
         // A dense header draws its description in colorLight, every other header in
         // ThemeColors.textPrimary, always with SummaryParts.captionStyle.
         b9_2.b(description, null, dense ? ItemSummaryKt.colorLight : ThemeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
@@ -534,7 +534,7 @@ public abstract class ItemSummaryKt {
       }
       composer.r(true);
       z.d_2.g(composer, c2_2.p(base, spacing));
-      SummaryParts.sectionBadge(section.palette, null, 60, composer, 384);
+      StatusComponentsKt.drawStatusIcons(section.palette, null, 60, composer, 384);
       composer.r(true);
     } else {
       composer.U();
@@ -684,7 +684,7 @@ public abstract class ItemSummaryKt {
         }
         // Only the first row gets true for its sixth flag. dirty << 12 & 0x380000 moves the dense
         // slot into entryRow's seventh slot: 0x100 << 12 is 0x100000, inside the mask.
-        SummaryParts.entryRow(title, caption, palette, (zb.a_2) onClick, null, index == 0, dense, composer, dirty << 12 & 0x380000);
+        StatusComponentsKt.drawTitleRow(title, caption, palette, (zb.a_2) onClick, null, index == 0, dense, composer, dirty << 12 & 0x380000);
         index = nextIndex;
       }
       composer.r(false);
@@ -933,7 +933,7 @@ public abstract class ItemSummaryKt {
           onClick = new ItemClickLambda(callback, item, 3);
           composer.j0(onClick);
         }
-        p1.r_2 clickable = SummaryParts.clickable(rowClip, (zb.a_2) onClick, composer, 0);
+        p1.r_2 clickable = StatusComponentsKt.pressClickable(rowClip, (zb.a_2) onClick, composer, 0);
         Object semantics = composer.O();
         if (semantics == empty) {
           // ModifierBlock(28) depends on nothing per item, so it is created once and shared by
@@ -1018,7 +1018,7 @@ public abstract class ItemSummaryKt {
     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
       ActionHandler palette = section.palette;
       float padding = Dimens.compactPadding;
-      b1.j3_2 panelLocal = Panels.localPanel;
+      Object panelLocal = Panels.panelLocal;
       // Dimens.compactPadding feeds both FractionSizeMeasure and the first padding argument of
       // z.d_2.B, so changing it moves the size and the inset together.
       p1.r_2 measured = g0_2.l(base, new FractionSizeMeasure(padding, 1));
@@ -1183,7 +1183,7 @@ public abstract class ItemSummaryKt {
           onClick = new ItemClickLambda(callback, item, 6);
           composer.j0(onClick);
         }
-        p1.r_2 clickable = SummaryParts.clickable(rowClip, (zb.a_2) onClick, composer, 0);
+        p1.r_2 clickable = StatusComponentsKt.pressClickable(rowClip, (zb.a_2) onClick, composer, 0);
         Object semantics = composer.O();
         if (semantics == empty) {
           semantics = new ValueConverter(3);
@@ -1323,7 +1323,7 @@ public abstract class ItemSummaryKt {
     if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
       // dirtyAll >> 6 & 0x70 moves the onClick slot from 0x1c00 into the second slot of
       // SummaryParts.clickable: 0x800 >> 6 is 0x20.
-      p1.r_2 clickable = SummaryParts.clickable(t1.g_2.b(modifier, g0.e_2.b(16)), onClick, composer, dirtyAll >> 6 & 0x70);
+      p1.r_2 clickable = StatusComponentsKt.pressClickable(t1.g_2.b(modifier, g0.e_2.b(16)), onClick, composer, dirtyAll >> 6 & 0x70);
       boolean itemChanged = composer.j(item);
       Object semantics = composer.O();
       b1.h_2 empty = b1.o_2.a;
@@ -1397,7 +1397,7 @@ public abstract class ItemSummaryKt {
       p1.o_2 base = p1.o_2.f;
       // dirty >> 9 & 0x70 moves the onClick slot from 0xe000 into the second slot of
       // SummaryParts.clickable: 0x4000 >> 9 is 0x20.
-      p1.r_2 clickable = SummaryParts.clickable(t1.g_2.b(z.d_2.s(c2_2.c(base, 1.0F)), g0.e_2.b(12)), onClick, composer, dirty >> 9 & 0x70);
+      p1.r_2 clickable = StatusComponentsKt.pressClickable(t1.g_2.b(z.d_2.s(c2_2.c(base, 1.0F)), g0.e_2.b(12)), onClick, composer, dirty >> 9 & 0x70);
       Object semantics = composer.O();
       b1.h_2 empty = b1.o_2.a;
       if (semantics == empty) {
@@ -1520,7 +1520,7 @@ public abstract class ItemSummaryKt {
       p1.o_2 base = p1.o_2.f;
       // dirty >> 3 & 0x70 moves the onClick slot from 0x380 into the second slot of
       // SummaryParts.clickable: 0x100 >> 3 is 0x20.
-      p1.r_2 clickable = SummaryParts.clickable(t1.g_2.b(c2_2.c(base, 1.0F), g0.e_2.b(12)), onClick, composer, dirty >> 3 & 0x70);
+      p1.r_2 clickable = StatusComponentsKt.pressClickable(t1.g_2.b(c2_2.c(base, 1.0F), g0.e_2.b(12)), onClick, composer, dirty >> 3 & 0x70);
       Object semantics = composer.O();
       if (semantics == b1.o_2.a) {
         semantics = new ValueConverter(2);
@@ -1551,7 +1551,7 @@ public abstract class ItemSummaryKt {
       float iconSize = 20;
       // iconSize 20 sizes both the dot and the chevron, so changing it resizes both ends of the
       // row.
-      Panels.colorDot(48, accent, composer, c2_2.l(base, iconSize));
+      Panels.ColoredBox(48, accent, composer, (app.modifier.Modifier) c2_2.l(base, iconSize));
       z.d_2.g(composer, c2_2.p(base, 10));
       String label = item.label;
       p0_2 labelStyle = p0_2.a(((ja_2) composer.l(ka_2.a)).i, 0L, 0L, d3.t_2.m, null, null, 0L, 0, 0L, null, 0, 16777211);

@@ -79,7 +79,7 @@ public abstract class ItemSupport {
         }
         // Continuing the example, merged is train, eat, x, x, and the key set below keeps only the
         // first x.
-        final ArrayList<Object> merged = CollectionsKt.plus(ordered, others);
+        final List<Object> merged = CollectionsKt.plus(ordered, others);
         // one section per key
         final Set<Object> set = new HashSet<Object>();
         final List<HubSection> distinct = new ArrayList<HubSection>();
@@ -106,7 +106,6 @@ public abstract class ItemSupport {
     public static ListItem toItem(HubSection hubSection) {
         hubSection.getClass();
         final ArrayList<String> collections = hubSection.collections;
-        final Set categories = ContentCategories.all;
         final ActionHandler type = ContentCategories.parseLegacyType(hubSection.key);
         int n;
         // HUMANS sections preview up to eight collections and all others up to four. The last

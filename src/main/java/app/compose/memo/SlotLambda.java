@@ -61,21 +61,21 @@ public final class SlotLambda implements Function2 {
                 final ListItem listItem = (ListItem)content;
                 final Callback callback = (Callback)handler;
                 final int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.itemHeader(listItem, callback, flag, composer, changedFlags, defaults);
+                ItemSummaryKt.sectionHeader((CalendarEventData) listItem, callback, flag, (b1.t_2) composer, changedFlags, defaults);
                 break;
             }
             case 1: {
                 final ListItem listItem = (ListItem)content;
                 final Callback callback = (Callback)handler;
                 final int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.emptyStateOrList(listItem, callback, flag, composer, changedFlags, defaults);
+                ItemSummaryKt.entityResults((CalendarEventData) listItem, callback, flag, (b1.t_2) composer, changedFlags, defaults);
                 break;
             }
             case 2: {
                 final ListItem listItem = (ListItem)content;
                 final Callback callback = (Callback)handler;
                 final int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                ItemSummaryKt.emptyStateOrList(listItem, callback, flag, composer, changedFlags, defaults);
+                ItemSummaryKt.entityResults((CalendarEventData) listItem, callback, flag, (b1.t_2) composer, changedFlags, defaults);
                 break;
             }
             case 3: {

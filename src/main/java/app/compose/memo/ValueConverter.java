@@ -170,8 +170,8 @@ public final class ValueConverter implements Function1 {
                 return new FloatPair(Float.intBitsToFloat((int)(packed >> 32)), Float.intBitsToFloat((int)(packed & (long)(-1))));
             }
             case 20: {
-                final float first = ((FloatPair)p0).first;
-                final float second = ((FloatPair)p0).second;
+                final float first = ((Number) ((FloatPair)p0).first).floatValue();
+                final float second = ((Number) ((FloatPair)p0).second).floatValue();
                 // Masking with 4294967295L stops the second value's sign bit from spreading into
                 // the high word, so first = 1.0f and second = -1.0f still decode to the same pair
                 // through kind 19.
@@ -184,8 +184,8 @@ public final class ValueConverter implements Function1 {
                 return new FloatPair(x, y);
             }
             case 22: {
-                final float first = ((FloatPair)p0).first;
-                final float second = ((FloatPair)p0).second;
+                final float first = ((Number) ((FloatPair)p0).first).floatValue();
+                final float second = ((Number) ((FloatPair)p0).second).floatValue();
                 return new PackedPoint(((long)Float.floatToRawIntBits(second) & 4294967295L) | ((long)Float.floatToRawIntBits(first) << 32));
             }
             case 23: {
@@ -193,8 +193,8 @@ public final class ValueConverter implements Function1 {
                 return new FloatPair(Float.intBitsToFloat((int)(packed >> 32)), Float.intBitsToFloat((int)(packed & (long)(-1))));
             }
             case 24: {
-                final float first = ((FloatPair)p0).first;
-                final float second = ((FloatPair)p0).second;
+                final float first = ((Number) ((FloatPair)p0).first).floatValue();
+                final float second = ((Number) ((FloatPair)p0).second).floatValue();
                 return new PackedOffset(((long)Float.floatToRawIntBits(second) & 4294967295L) | ((long)Float.floatToRawIntBits(first) << 32));
             }
             case 25: {
@@ -202,8 +202,8 @@ public final class ValueConverter implements Function1 {
                 return new FloatPair((int)(packed >> 32), (int)(packed & (long)(-1)));
             }
             case 26: {
-                final float first = ((FloatPair)p0).first;
-                final float second = ((FloatPair)p0).second;
+                final float first = ((Number) ((FloatPair)p0).first).floatValue();
+                final float second = ((Number) ((FloatPair)p0).second).floatValue();
                 // Kinds 25 and 26 carry whole numbers. Each float is rounded with Math.round
                 // before packing, so (2.6, -1.4) packs as (3, -1), and kind 25 turns the two ints
                 // back into floats.
@@ -216,8 +216,8 @@ public final class ValueConverter implements Function1 {
                 return new FloatPair(high, low);
             }
             case 28: {
-                final float first = ((FloatPair)p0).first;
-                final float second = ((FloatPair)p0).second;
+                final float first = ((Number) ((FloatPair)p0).first).floatValue();
+                final float second = ((Number) ((FloatPair)p0).second).floatValue();
                 // Negative rounded sizes clamp to zero: (-1.6, 3.4) gives width 0 and height 3, so
                 // the packed size never holds a negative component.
                 int width = Math.round(first);

@@ -6,6 +6,6 @@ package app.core.documents;
 
 public final class AttachmentConsentCompanion {
     public final uc.a_2 serializer() {
-        return AttachmentConsentSerializer.INSTANCE;
+        return AttachmentConsentSerializer.instance;
     }
 }

@@ -64,7 +64,7 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
             beginStructure.encodeBooleanElement(descriptor, 6, instance.available);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !ac.k_2.b(instance.policy, new AttachmentLimits())) {
-            beginStructure.i(descriptor, 7, AttachmentLimitsSerializer.INSTANCE, instance.policy);
+            beginStructure.encodeSerializableElement(descriptor, 7, AttachmentLimitsSerializer.INSTANCE, instance.policy);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !ac.k_2.b(instance.links, new AttachmentWords())) {
             beginStructure.encodeSerializableElement(descriptor, 8, AttachmentWordsSerializer.INSTANCE, instance.links);

@@ -51,20 +51,20 @@ public final class DocumentItemSerializer implements yc.c0_2 {
         // The cast expects a DocumentItem; any other value fails here with a ClassCastException
         // before anything is written.
         DocumentItem item = (DocumentItem) value;
-        List limitations = item.limitations;
-        int uses = item.uses;
+        List limitations = item.entries;
+        int uses = item.sortOrder;
         boolean bound = item.bound;
-        String expires = item.expires;
-        String ready = item.ready;
-        String created = item.created;
-        String method = item.method;
-        String message = item.message;
+        String expires = item.note;
+        String ready = item.comment;
+        String created = item.reference;
+        String method = item.source;
+        String message = item.hint;
         String code = item.code;
-        DocumentProgress progress = item.progress;
+        DocumentProgress progress = item.details;
         String stage = item.stage;
         String status = item.status;
-        int pages = item.pages;
-        long size = item.size;
+        int pages = item.pageCount;
+        long size = item.timestamp;
         String type = item.type;
         String name = item.name;
         String id = item.id;
@@ -72,7 +72,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
         xc.b_2 output = encoder.beginStructure(descriptor);
         // Slot 16 of DocumentItem's shared array supplies the serializer for limitations, both
         // here and in b() and decoding.
-        kb.g_2[] childSerializers = DocumentItem.$childSerializers;
+        kb.g_2[] childSerializers = DocumentItem.childSerializers;
         // Fields holding their default value are only written when the format asks for defaults
         if (output.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
@@ -135,7 +135,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
 
     @Override
     public final uc.a_2[] b() {
-        kb.g_2[] childSerializers = DocumentItem.$childSerializers;
+        kb.g_2[] childSerializers = DocumentItem.childSerializers;
         // Slot i holds the serializer for element i. For example, slot 3 serves size, a long, and
         // slot 7 serves progress.
         uc.a_2[] serializers = new uc.a_2[17];
@@ -166,7 +166,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = DocumentItemSerializer.descriptor;
         xc.a_2 input = decoder.beginStructure(descriptor);
-        kb.g_2[] childSerializers = DocumentItem.$childSerializers;
+        kb.g_2[] childSerializers = DocumentItem.childSerializers;
         // Every local starts at null, 0 or false. The mask handed to the constructor tells it
         // which of these values were actually read.
         DocumentProgress progress = null;

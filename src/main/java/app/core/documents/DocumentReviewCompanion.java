@@ -5,6 +5,6 @@ package app.core.documents;
 
 public final class DocumentReviewCompanion {
     public final uc.a_2 serializer() {
-        return DocumentReviewSerializer.INSTANCE;
+        return DocumentReviewSerializer.instance;
     }
 }

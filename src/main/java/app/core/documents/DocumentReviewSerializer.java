@@ -36,8 +36,8 @@ public final class DocumentReviewSerializer implements yc.c0_2 {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ac.k_2.b(instance.content, new DocumentContent())) {
             beginStructure.encodeSerializableElement(descriptor, 1, DocumentContentSerializer.INSTANCE, instance.content);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || instance.ask != null) {
-            beginStructure.t(descriptor, 2, LinkSerializer.instance, instance.ask);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || instance.extra != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, LinkSerializer.instance, instance.extra);
         }
         beginStructure.endStructure(descriptor);
     }

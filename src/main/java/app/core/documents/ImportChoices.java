@@ -64,7 +64,7 @@ public final class ImportChoices {
     */
    public final kotlinx.serialization.json.JsonArray toPayload() {
       ImportReview review = this.review;
-      boolean csv = ac.k_2.b(review.format, "csv");
+      boolean csv = ac.k_2.b(review.kind, "csv");
       // index serves both the csv loop and the extras loop. The csv branch always returns, so the
       // extras loop still sees 0. Letting the csv branch fall through would start extras past zero
       // and skip some of them.
@@ -128,8 +128,8 @@ public final class ImportChoices {
       for (Object item : allExtras) {
          ImportExtra extra = (ImportExtra) item;
          // Same rule as rows: exclusion wins over selection, and order follows review.extras.
-         if (!extra.excluded) {
-            Integer id = extra.id;
+         if (!extra.done) {
+            Integer id = extra.index;
             if (this.extras.contains(id)) {
                chosenExtras.add(item);
             }

@@ -30,10 +30,10 @@ public final class ImportDocSerializer implements yc.c0_2 {
       ImportDoc doc = (ImportDoc)value;
       boolean reviewed = doc.reviewed;
       int values = doc.values;
-      String expires = doc.expires;
-      String uploaded = doc.uploaded;
-      String type = doc.type;
-      String name = doc.name;
+      String expires = doc.description;
+      String uploaded = doc.source;
+      String type = doc.category;
+      String name = doc.title;
       String id = doc.id;
       wc.e_2 descriptor = ImportDocSerializer.descriptor;
       xc.b_2 output = encoder.beginStructure(descriptor);

@@ -42,24 +42,24 @@ public final class ImportExtraSerializer implements yc.c0_2 {
     @Override
     public final void a(xc.d_2 encoder, Object value) {
         ImportExtra extra = (ImportExtra) value;
-        String who = extra.who;
-        boolean known = extra.known;
+        String who = extra.reference;
+        boolean known = extra.pending;
         boolean done = extra.done;
-        String current = extra.current;
-        String note = extra.note;
+        String current = extra.tag;
+        String note = extra.message;
         String state = extra.state;
-        String quote = extra.quote;
-        String basis = extra.basis;
-        String date = extra.date;
-        String context = extra.context;
-        String status = extra.status;
-        String category = extra.category;
-        String kind = extra.kind;
-        String unit = extra.unit;
-        String valueText = extra.value;
-        String label = extra.label;
+        String quote = extra.category;
+        String basis = extra.group;
+        String date = extra.path;
+        String context = extra.comment;
+        String status = extra.note;
+        String category = extra.description;
+        String kind = extra.hint;
+        String unit = extra.label;
+        String valueText = extra.text;
+        String label = extra.name;
         String id = extra.id;
-        int k = extra.k;
+        int k = extra.index;
         wc.e_2 descriptor = ImportExtraSerializer.descriptor;
         xc.b_2 output = encoder.beginStructure(descriptor);
         // Fields holding their default value are only written when the format asks for defaults

@@ -56,11 +56,11 @@ public final class ImportGroupSerializer implements GeneratedSerializer {
             ImportGroup group = (ImportGroup) value;
             boolean done = group.done;
             boolean tick = group.tick;
-            String note = group.note;
-            String latest = group.latest;
-            String last = group.last;
-            String first = group.first;
-            int newCount = group.newCount;
+            String note = group.path;
+            String latest = group.note;
+            String last = group.value;
+            String first = group.hint;
+            int newCount = group.total;
             int count = group.count;
             String label = group.label;
             String field = group.field;

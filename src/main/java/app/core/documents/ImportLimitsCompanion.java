@@ -5,6 +5,6 @@ package app.core.documents;
 
 public final class ImportLimitsCompanion {
     public final uc.a_2 serializer() {
-        return ImportLimitsSerializer.INSTANCE;
+        return ImportLimitsSerializer.instance;
     }
 }

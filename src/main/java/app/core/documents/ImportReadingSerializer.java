@@ -26,10 +26,10 @@ public final class ImportReadingSerializer implements yc.c0_2 {
    @Override
    public final void a(xc.d_2 encoder, Object item) {
       ImportReading reading = (ImportReading)item;
-      boolean removable = reading.removable;
+      boolean removable = reading.verified;
       String source = reading.source;
-      String date = reading.date;
-      String value = reading.value;
+      String date = reading.note;
+      String value = reading.kind;
       String ref = reading.ref;
       wc.e_2 descriptor = ImportReadingSerializer.descriptor;
       xc.b_2 output = encoder.beginStructure(descriptor);

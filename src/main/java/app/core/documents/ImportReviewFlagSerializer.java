@@ -3,7 +3,7 @@
  * text at 1 and clearance at 2. Output skips elements still at their defaults unless
  * composite.o(descriptor) is true. Input records which indices appeared in a bitmask passed to the
  * ImportReviewFlag constructor. The systems serializer comes lazily from slot 0 of
- * ImportReviewFlag.serializers.
+ * ImportReviewFlag.childSerializers.
  */
 package app.core.documents;
 
@@ -45,7 +45,7 @@ public final class ImportReviewFlagSerializer implements GeneratedSerializer {
         List systems = flag.systems;
         SerialDescriptor descriptor = ImportReviewFlagSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] serializers = ImportReviewFlag.serializers;
+        Lazy[] serializers = ImportReviewFlag.childSerializers;
         // Systems are omitted when equal to EmptyList.INSTANCE; text and clearance are omitted
         // when they equal the empty string.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(systems, EmptyList.INSTANCE)) {
@@ -62,7 +62,7 @@ public final class ImportReviewFlagSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ImportReviewFlag.serializers;
+        Lazy[] serializers = ImportReviewFlag.childSerializers;
         // Slots follow descriptor order; text and clearance share the one StringSerializer.
         Object[] children = new KSerializer[3];
         children[0] = serializers[0].getValue();
@@ -76,7 +76,7 @@ public final class ImportReviewFlagSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ImportReviewFlagSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ImportReviewFlag.serializers;
+        Lazy[] serializers = ImportReviewFlag.childSerializers;
         List systems = null;
         boolean reading = true;
         // Bits 1, 2 and 4 record systems, text and clearance. Input holding only clearance leaves

@@ -23,7 +23,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         // Positions in this array are element indices. 0 to 2 and 4 pair yc.l1_2.a with the plain
         // string elements, 5 pairs yc.g_2.a with hasWarnings and 9 pairs yc.k0_2.a with version.
         // Only 3 and 11, the two elements that may be null, are wrapped in vc.a_2.G.
-        kb.g_2[] serializers = ImportReview.serializers;
+        kotlin.Lazy[] serializers = ImportReview.serializers;
 
         return new uc.a_2[]{
                 yc.l1_2.a,
@@ -45,7 +45,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         wc.e_2 descriptor = ImportReviewSerializer.descriptor;
         xc.a_2 input = decoder.beginStructure(descriptor);
-        kb.g_2[] serializers = ImportReview.serializers;
+        kotlin.Lazy[] serializers = ImportReview.serializers;
 
         // seen collects one bit per decoded element, with bit value 1 << index. The other locals
         // keep their zero, false or null start values when their element never arrives, and they
@@ -191,7 +191,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         ImportReview review = (ImportReview) value;
         wc.e_2 descriptor = ImportReviewSerializer.descriptor;
         xc.b_2 output = encoder.beginStructure(descriptor);
-        kb.g_2[] serializers = ImportReview.serializers;
+        kotlin.Lazy[] serializers = ImportReview.serializers;
 
         // Each element is written only when output.o(descriptor) is true or the field fails the
         // ac.k_2.b check against the default the seen-mask constructor would assign. Those
@@ -335,13 +335,13 @@ public final class ImportReviewSerializer implements yc.c0_2 {
 
         if (
                 output.shouldEncodeElementDefault(descriptor, 11) ||
-                review.metadata != null
+                review.sourceKind != null
         ) {
             output.encodeNullableSerializableElement(
                     descriptor,
                     11,
                     LinkSerializer.instance,
-                    review.metadata
+                    (Link) review.sourceKind
             );
         }
 

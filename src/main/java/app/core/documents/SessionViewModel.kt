@@ -59,7 +59,8 @@ class SessionViewModel(
      * Holds the most recently launched upload coroutine.
      */
     @JvmField var uploadJob: Job? = null
-    private var currentFile: DocumentSource? = null
+    @JvmField var currentFile: DocumentSource? = null
+    @JvmField var paused = false
     private var currentToken: String = tokenSource()
     /**
      * The backoff doubles with each attempt. For example, attempt 0 waits 1000 ms and attempt 3
@@ -116,6 +117,10 @@ class SessionViewModel(
                 handleError(error)
             }
         }
+    }
+
+    fun retryUpload() {
+        currentFile?.let { uploadFile(it) }
     }
 
     fun selectName(name: String) {

@@ -61,7 +61,7 @@ public final class CalendarEventSerializer implements yc.c0_2 {
             output.encodeStringElement(desc, 8, calendarEvent.notes);
         }
         if (output.shouldEncodeElementDefault(desc, 9) || calendarEvent.completion != null) {
-            output.encodeNullableSerializableElement(desc, 9, CompletionSerializer.INSTANCE, calendarEvent.completion);
+            output.encodeNullableSerializableElement(desc, 9, CompletionSerializer.instance, calendarEvent.completion);
         }
         if (output.shouldEncodeElementDefault(desc, 10) || calendarEvent.prescription != null) {
             output.encodeNullableSerializableElement(desc, 10, PrescriptionSerializer.INSTANCE, calendarEvent.prescription);
@@ -75,7 +75,7 @@ public final class CalendarEventSerializer implements yc.c0_2 {
         // There is one serializer per element, in index order. yc.l1_2.a covers the strings at
         // 0-4, 6 and 8, and yc.k0_2.a covers durationMinutes at 5 and revision at 7. completion
         // and prescription, which the encoder checks for null, are wrapped by vc.a_2.G.
-        return new uc.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, yc.k0_2.a, stringSerializer, yc.k0_2.a, stringSerializer, vc.a_2.G(CompletionSerializer.INSTANCE), vc.a_2.G(PrescriptionSerializer.INSTANCE)};
+        return new uc.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, yc.k0_2.a, stringSerializer, yc.k0_2.a, stringSerializer, vc.a_2.G(CompletionSerializer.instance), vc.a_2.G(PrescriptionSerializer.INSTANCE)};
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class CalendarEventSerializer implements yc.c0_2 {
                     seen |= 256;
                     continue;
                 case 9:
-                    completion = (Completion) input.decodeNullableSerializableElement(desc, 9, CompletionSerializer.INSTANCE, completion);
+                    completion = (Completion) input.decodeNullableSerializableElement(desc, 9, CompletionSerializer.instance, completion);
                     seen |= 512;
                     continue;
                 case 10:
@@ -156,7 +156,7 @@ public final class CalendarEventSerializer implements yc.c0_2 {
                 // An index beyond 10 stops decoding: SerialErrors.unknownField is called and null
                 // is returned.
                 default:
-                    SerialErrors.unknownField(index);
+                    failures.FieldErrors.unknownField(index);
                     return null;
             }
         }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CompletionSerializerCompanion {
    public final KSerializer serializer() {
-      return HistoryRowSerializer.INSTANCE;
+      return HistoryRowSerializer.instance;
    }
 }

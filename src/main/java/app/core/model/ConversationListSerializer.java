@@ -32,9 +32,9 @@ public final class ConversationListSerializer implements yc.c0_2 {
         conversationList.getClass();
         wc.e_2 desc = descriptor;
         xc.b_2 output = encoder.beginStructure(desc);
-        // The items serializer comes from ConversationList.lazySerializers[0].getValue(), the same
+        // The items serializer comes from ConversationList.$childSerializers[0].getValue(), the same
         // source that b and d use, so all three agree on it.
-        kb.g_2[] lazySerializers = ConversationList.lazySerializers;
+        kb.g_2[] lazySerializers = ConversationList.$childSerializers;
         if (output.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(conversationList.items, lb.p_2.f)) {
             output.encodeSerializableElement(desc, 0, (uc.a_2) lazySerializers[0].getValue(), conversationList.items);
         }
@@ -57,7 +57,7 @@ public final class ConversationListSerializer implements yc.c0_2 {
     @Override
     public final uc.a_2[] b() {
         uc.a_2[] serializers = new uc.a_2[5];
-        serializers[0] = (uc.a_2) ConversationList.lazySerializers[0].getValue();
+        serializers[0] = (uc.a_2) ConversationList.$childSerializers[0].getValue();
         yc.k0_2 intSerializer = yc.k0_2.a;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
@@ -78,7 +78,7 @@ public final class ConversationListSerializer implements yc.c0_2 {
         decoder.getClass();
         wc.e_2 desc = descriptor;
         xc.a_2 input = decoder.beginStructure(desc);
-        kb.g_2[] lazySerializers = ConversationList.lazySerializers;
+        kb.g_2[] lazySerializers = ConversationList.$childSerializers;
         Object allowance = null;
         boolean reading = true;
         // page starts at 0 here even though the encoder treats 1 as its skip value. An absent page
@@ -109,7 +109,7 @@ public final class ConversationListSerializer implements yc.c0_2 {
                 // reading only page and total gives seen 2|8 = 10. Any other index returns null
                 // after SerialErrors.unknownField.
                 if (index != 4) {
-                    SerialErrors.unknownField(index);
+                    failures.FieldErrors.unknownField(index);
                     return null;
                 }
                 allowance = input.decodeNullableSerializableElement(desc, 4, AllowanceSerializer.INSTANCE, allowance);

@@ -1,7 +1,7 @@
 /*
  * Writes and reads ConversationPayload as a ten-element structure, from the conversation summary
  * through to the opening text. The two lists, messages and participants, take their serializers
- * from ConversationPayload.childSerializers via getValue(), while the other object fields use
+ * from ConversationPayload.$childSerializers via getValue(), while the other object fields use
  * fixed serializer instances. The encoder skips each field that still holds its plain value unless
  * o(desc) is true. The decoder fills a ten-bit presence mask, which goes with the values into the
  * ConversationPayload constructor.
@@ -39,7 +39,7 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
         wc.e_2 desc = descriptor;
         xc.b_2 encoderBegin = encoder.beginStructure(desc);
         // Only slots 1 and 4 of childSerializers are read here, for messages and participants.
-        kb.g_2[] loadedStateArr = ConversationPayload.childSerializers;
+        kb.g_2[] loadedStateArr = ConversationPayload.$childSerializers;
 
         ConversationSummary conversation = source.conversation;
         if (encoderBegin.shouldEncodeElementDefault(desc, 0) || conversation != null) {
@@ -104,7 +104,7 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
 
     @Override
     public final uc.a_2[] b() {
-        kb.g_2[] loadedStateArr = ConversationPayload.childSerializers;
+        kb.g_2[] loadedStateArr = ConversationPayload.$childSerializers;
         // Entries line up with the element indices. The six fields sent through t are wrapped in
         // vc.a_2.G, while messages, participants and the two booleans are not.
         return new uc.a_2[]{
@@ -125,7 +125,7 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
     public final Object d(xc.c_2 decoder) {
         wc.e_2 desc = descriptor;
         xc.a_2 decoderBegin = decoder.beginStructure(desc);
-        kb.g_2[] loadedStateArr = ConversationPayload.childSerializers;
+        kb.g_2[] loadedStateArr = ConversationPayload.$childSerializers;
         ConversationSummary conversation = null;
         List messages = null;
         List participants = null;

@@ -115,7 +115,7 @@ public final class ConversationSummary {
         // ConversationSummarySerializer.INSTANCE.e() go to yc.y0_2.j. The throw that follows means
         // construction never completes.
         if ((mask & 1) == 0) {
-            yc.y0_2.j(mask, 1, ConversationSummarySerializer.INSTANCE.e());
+            yc.y0_2.j(mask, 1, ConversationSummarySerializer.instance.e());
             throw null;
         }
         this.id = id;

@@ -67,8 +67,8 @@ public final class ConversationSummarySerializer implements GeneratedSerializer 
         // Each optional element is skipped when o(descriptor) is false and the value equals its
         // default. The default is the empty string for text fields, null for nullable ones, and
         // false for hasMessages and archived.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(it.title, "")) {
-            output.encodeStringElement(descriptor, 1, it.title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(it.preview, "")) {
+            output.encodeStringElement(descriptor, 1, it.preview);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(it.subject, "")) {
             output.encodeStringElement(descriptor, 2, it.subject);
@@ -103,8 +103,8 @@ public final class ConversationSummarySerializer implements GeneratedSerializer 
         if (output.shouldEncodeElementDefault(descriptor, 11) || it.reference != null) {
             output.encodeNullableSerializableElement(descriptor, 11, LenientTextSerializer.INSTANCE, it.reference);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 12) || it.unread != null) {
-            output.encodeNullableSerializableElement(descriptor, 12, NullableBooleanSerializer.INSTANCE, it.unread);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || it.flag != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, yc.BooleanSerializer.INSTANCE, it.flag);
         }
         output.endStructure(descriptor);
     }
@@ -119,7 +119,7 @@ public final class ConversationSummarySerializer implements GeneratedSerializer 
         KSerializer instanceNullable2 = BuiltinSerializersKt.getNullable(HelperRefSerializer.INSTANCE);
         KSerializer linkNullable = BuiltinSerializersKt.getNullable(JsonPreferenceStore.DEFAULT);
         KSerializer referenceNullable = BuiltinSerializersKt.getNullable(LenientTextSerializer.INSTANCE);
-        KSerializer unreadNullable = BuiltinSerializersKt.getNullable(NullableBooleanSerializer.INSTANCE);
+        KSerializer unreadNullable = BuiltinSerializersKt.getNullable(yc.BooleanSerializer.INSTANCE);
         KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, instanceNullable, instanceNullable2, booleanSerializer, stringSerializer, booleanSerializer, booleanSerializer, linkNullable, referenceNullable, unreadNullable};
     }
@@ -205,7 +205,7 @@ public final class ConversationSummarySerializer implements GeneratedSerializer 
                     seen |= 2048;
                     continue;
                 case 12:
-                    unread = (Boolean) input.decodeNullableSerializableElement(descriptor, 12, NullableBooleanSerializer.INSTANCE, unread);
+                    unread = (Boolean) input.decodeNullableSerializableElement(descriptor, 12, yc.BooleanSerializer.INSTANCE, unread);
                     seen |= 4096;
                     continue;
                 default:

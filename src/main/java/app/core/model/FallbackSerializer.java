@@ -9,7 +9,7 @@ import uc.KSerializer;
 import app.fn.Function1;
 
 public final class FallbackSerializer extends DefaultOnErrorSerializer {
-    public static final FallbackSerializer instance = new FallbackSerializer(SourceView.Companion.serializer(), new SourceView(), new DrawFunction(2));
+    public static final FallbackSerializer instance = new FallbackSerializer(SourceView.Companion.serializer(), new SourceView(), new DrawFunction(2)::invoke);
 
     public FallbackSerializer(KSerializer serializer, Object defaultValue, Function1 predicate) {
         super(serializer, defaultValue, predicate);

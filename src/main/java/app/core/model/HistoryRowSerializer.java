@@ -39,16 +39,16 @@ public final class HistoryRowSerializer implements yc.c0_2 {
       xc.b_2 output = encoder.beginStructure(serialDesc);
       // A string is written when output.o(serialDesc) is true or ac.k_2.b does not match it with
       // "". The order date, display, label follows the indices.
-      if (output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(self.date, "")) {
-         output.encodeStringElement(serialDesc, 0, self.date);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(self.id, "")) {
+         output.encodeStringElement(serialDesc, 0, self.id);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 1) || !ac.k_2.b(self.display, "")) {
-         output.encodeStringElement(serialDesc, 1, self.display);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !ac.k_2.b(self.label, "")) {
+         output.encodeStringElement(serialDesc, 1, self.label);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 2) || !ac.k_2.b(self.label, "")) {
-         output.encodeStringElement(serialDesc, 2, self.label);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !ac.k_2.b(self.detail, "")) {
+         output.encodeStringElement(serialDesc, 2, self.detail);
       }
 
       output.endStructure(serialDesc);

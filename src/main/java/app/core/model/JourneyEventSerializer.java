@@ -56,7 +56,7 @@ public final class JourneyEventSerializer implements yc.c0_2 {
         ProgrammeRef programme = event.programme;
         if(composite.shouldEncodeElementDefault(JourneyEventSerializer.descriptor, 8) || programme != null) {
             // When composite.o returns true, a null programme is still passed to t.
-            composite.t(JourneyEventSerializer.descriptor, 8, ProgrammeRefSerializer.INSTANCE, programme);
+            composite.encodeNullableSerializableElement(JourneyEventSerializer.descriptor, 8, ProgrammeRefSerializer.INSTANCE, programme);
         }
         composite.endStructure(JourneyEventSerializer.descriptor);
     }

@@ -110,21 +110,14 @@ public final class JourneyState {
       this.programmes = this.periods;
    }
 
-   /** The programme being followed now: the first with status "active", pinned ones first. */
+   /** The programme being followed now: the first whose state is "active". */
    public final Programme currentProgramme() {
-      Programme first = null;
       for (Programme p : this.periods) {
-         if (!"active".equals(p.status)) {
-            continue;
-         }
-         if (p.pinned) {
+         if ("active".equals(p.title)) {
             return p;
          }
-         if (first == null) {
-            first = p;
-         }
       }
-      return first;
+      return null;
    }
 
    /** The active plan period that the Plan screen summarises, or null when there is none. */

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -99,7 +99,7 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
       // Compares against a newly built Member, so this check relies on Member's equals. A member
       // equal to the no-argument one is left out.
       if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(progress, new Member())) {
-         output.encodeSerializableElement(descriptor, 4, MemberSerializer.INSTANCE, progress);
+         output.encodeSerializableElement(descriptor, 4, MemberSerializer.instance, progress);
       }
       output.encodeSerializableElement(descriptor, 5, NextStepSerializer.INSTANCE, value.nextStep);
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
@@ -169,7 +169,7 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
-      serializers[4] = MemberSerializer.INSTANCE;
+      serializers[4] = MemberSerializer.instance;
       serializers[5] = NextStepSerializer.INSTANCE;
       // Reading getValue forces each lazy entry, so asking for child serializers creates every
       // collection serializer at once.
@@ -245,7 +245,7 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
             case 4:
                // The current value is passed back as the previous value, so if this element
                // appears again, the earlier result is handed to the decoder.
-               progress = (Member) input.decodeSerializableElement(descriptor, 4, MemberSerializer.INSTANCE, progress);
+               progress = (Member) input.decodeSerializableElement(descriptor, 4, MemberSerializer.instance, progress);
                mask |= 0x10;
                continue;
             case 5:
@@ -305,7 +305,7 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
             default:
                // Any index outside -1 to 17 is passed to SerializerErrors.unknownIndex, and the
                // method then returns null.
-               SerializerErrors.unknownIndex(index);
+               failures.FieldErrors.unknownField(index);
                return null;
          }
          // Reached only from cases 16 and 17; every other case continues before this line.

@@ -14,6 +14,6 @@ public final class JsonPreferenceStore extends DefaultOnErrorSerializer {
     }
 
     public JsonPreferenceStore(uc.a_2 serializer, Object defaultValue, zb.l_2 fn) {
-        super((uc.KSerializer) serializer, defaultValue, fn);
+        super((uc.KSerializer) serializer, defaultValue, fn::invoke);
     }
 }

@@ -143,7 +143,7 @@ public final class NextStepSerializer implements GeneratedSerializer {
             default:
                // Indices above 5 are passed to SerializerErrors.unknownIndex, and null is
                // returned.
-               SerializerErrors.unknownIndex(index);
+               failures.FieldErrors.unknownField(index);
                return null;
          }
       }

@@ -254,7 +254,7 @@ public final class Programme {
         hash = (this.options.hashCode() + hash) * 0x1F;
         // helper enters the hash through its count field only, and enabled, steps and featured
         // follow it in that order.
-        hash = MiscUtils.hashBoolean(MiscUtils.hashList(MiscUtils.hashBoolean(MiscUtils.hashInt(this.helper.count, hash, 0x1F), 0x1F, this.enabled), 0x1F, this.steps), 0x1F, this.featured);
+        hash = MiscUtils.hashBoolean(MiscUtils.hashList(MiscUtils.hashBoolean(MiscUtils.hashInt(this.helper.missed, hash, 0x1F), 0x1F, this.enabled), 0x1F, this.steps), 0x1F, this.featured);
         hash = (hash + (this.badge == null ? 0 : this.badge.hashCode())) * 0x1F;
         // archived's hash is added after badge with no further multiply by 0x1F.
         return Boolean.hashCode(this.archived) + hash;

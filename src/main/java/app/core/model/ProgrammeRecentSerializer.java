@@ -59,7 +59,7 @@ public final class ProgrammeRecentSerializer implements yc.c0_2 {
                 reading = 0;
             } else {
                 if (index != 0) {
-                    SerialErrors.unknownField(index);
+                    failures.FieldErrors.unknownField(index);
                     return null;
                 }
                 missed = input.decodeIntElement(desc, 0);

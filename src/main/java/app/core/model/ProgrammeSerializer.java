@@ -5,7 +5,7 @@
  * elements in whatever order the decoder reports, records each one in a bit mask, and hands the
  * raw values plus the mask to the Programme constructor. childSerializers lists serializers in the
  * same index order as the descriptor. The list serializers at indexes 14 and 20 come from
- * Programme.$childSerializers in both directions.
+ * Programme.childSerializers in both directions.
  */
 package app.core.model;
 
@@ -78,7 +78,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Read once here so the list serializers at indexes 14 and 20 come from the same Lazy
       // entries that deserialize and childSerializers use.
-      Lazy[] childSerializers = Programme.$childSerializers;
+      Lazy[] childSerializers = Programme.childSerializers;
       String text;
       // Each element is written only when o(descriptor) returns true or the value differs from its
       // default. A Programme holding only defaults therefore produces an empty structure unless o
@@ -212,7 +212,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = Programme.$childSerializers;
+      Lazy[] childSerializers = Programme.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order mirrors the descriptor. Indexes 10, 13, 15, 16 and 22 are wrapped with
       // getNullable to match their nullable encode and decode calls; 17 and 18 are not wrapped.
@@ -225,7 +225,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       // The same descriptor is used as in serialize, so the indexes returned below follow its
       // element order.
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = Programme.$childSerializers;
+      Lazy[] childSerializers = Programme.childSerializers;
       // Every local starts as null, false or 0. These are placeholders, and only the seen mask
       // tells the constructor which ones were actually read.
       String imageUrl = null;

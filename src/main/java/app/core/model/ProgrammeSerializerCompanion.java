@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProgrammeSerializerCompanion {
    public final KSerializer serializer() {
-      return MemberSerializer.INSTANCE;
+      return MemberSerializer.instance;
    }
 }

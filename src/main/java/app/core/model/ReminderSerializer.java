@@ -106,7 +106,7 @@ public final class ReminderSerializer implements yc.c0_2 {
                 seen |= 16;
             } else {
                 if (index != 5) {
-                    SerialErrors.unknownField(index);
+                    failures.FieldErrors.unknownField(index);
                     return null;
                 }
                 // days is an Integer, so a missing or null value stays null. For example, a

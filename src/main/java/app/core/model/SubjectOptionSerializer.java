@@ -53,7 +53,7 @@ public final class SubjectOptionSerializer implements GeneratedSerializer {
       // helperChoice is skipped only when null. A false value counts as set and is written.
       if (output.shouldEncodeElementDefault(descriptor, 2) || option.helperChoice != null) {
          Boolean helperChoice = option.helperChoice;
-         output.encodeNullableSerializableElement(descriptor, 2, NullableBooleanSerializer.INSTANCE, helperChoice);
+         output.encodeNullableSerializableElement(descriptor, 2, yc.BooleanSerializer.INSTANCE, helperChoice);
       }
 
       output.endStructure(descriptor);
@@ -63,7 +63,7 @@ public final class SubjectOptionSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Index 2 wraps NullableBooleanSerializer in getNullable, matching the nullable encode and
       // decode calls for that element.
-      KSerializer helperChoiceSerializer = BuiltinSerializersKt.getNullable(NullableBooleanSerializer.INSTANCE);
+      KSerializer helperChoiceSerializer = BuiltinSerializersKt.getNullable(yc.BooleanSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, helperChoiceSerializer};
    }
@@ -92,7 +92,7 @@ public final class SubjectOptionSerializer implements GeneratedSerializer {
                      ProtoThrowHelper.throwUnknownField(index);
                      return null;
                   } else {
-                     helperChoice = (Boolean)input.decodeNullableSerializableElement(descriptor, 2, NullableBooleanSerializer.INSTANCE, helperChoice);
+                     helperChoice = (Boolean)input.decodeNullableSerializableElement(descriptor, 2, yc.BooleanSerializer.INSTANCE, helperChoice);
                      seen |= 4;
                   }
                } else {

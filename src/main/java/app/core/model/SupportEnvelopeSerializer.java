@@ -74,7 +74,7 @@ public final class SupportEnvelopeSerializer implements yc.c0_2 {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    SerialErrors.unknownField(index);
+                    failures.FieldErrors.unknownField(index);
                     return null;
                 }
                 meta = input.decodeNullableSerializableElement(this.descriptor, 1, SupportMetaSerializer.INSTANCE, meta);

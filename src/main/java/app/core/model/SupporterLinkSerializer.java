@@ -93,7 +93,7 @@ public final class SupporterLinkSerializer implements GeneratedSerializer {
          } else {
             // Any index other than -1, 0, 1 or 2 is passed to SerializerErrors.unknownIndex, and
             // null is returned.
-            SerializerErrors.unknownIndex(index);
+            failures.FieldErrors.unknownField(index);
             return null;
          }
       }

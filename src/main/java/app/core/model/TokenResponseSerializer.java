@@ -28,10 +28,10 @@ public final class TokenResponseSerializer implements yc.c0_2 {
     @Override
     public final void a(xc.d_2 encoder, Object value) {
         TokenResponse self = (TokenResponse) value;
-        String refreshToken = self.refreshToken;
+        String refreshToken = self.scope;
         long expiresIn = self.expiresIn;
-        String tokenType = self.tokenType;
-        String accessToken = self.accessToken;
+        String tokenType = self.type;
+        String accessToken = self.token;
         wc.e_2 desc = descriptor;
         xc.b_2 output = encoder.beginStructure(desc);
         // Default values are only written when the encoder asks for them

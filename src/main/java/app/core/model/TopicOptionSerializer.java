@@ -54,7 +54,7 @@ public final class TopicOptionSerializer implements GeneratedSerializer {
             output.encodeStringElement(descriptor2, 2, value.chip);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 3) || value.helperChoice != null) {
-            output.encodeNullableSerializableElement(descriptor2, 3, NullableBooleanSerializer.INSTANCE, value.helperChoice);
+            output.encodeNullableSerializableElement(descriptor2, 3, yc.BooleanSerializer.INSTANCE, value.helperChoice);
         }
         output.endStructure(descriptor2);
     }
@@ -64,7 +64,7 @@ public final class TopicOptionSerializer implements GeneratedSerializer {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 3 wraps NullableBooleanSerializer with getNullable, matching the nullable calls in
         // serialize and deserialize.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(NullableBooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(yc.BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class TopicOptionSerializer implements GeneratedSerializer {
                     seen |= 4;
                     continue;
                 case 3:
-                    helperChoice = (Boolean) input.decodeNullableSerializableElement(descriptor2, 3, NullableBooleanSerializer.INSTANCE, helperChoice);
+                    helperChoice = (Boolean) input.decodeNullableSerializableElement(descriptor2, 3, yc.BooleanSerializer.INSTANCE, helperChoice);
                     seen |= 8;
                     continue;
                 default:

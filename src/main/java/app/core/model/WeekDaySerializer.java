@@ -44,7 +44,7 @@ public final class WeekDaySerializer implements GeneratedCodec {
         // events is skipped when it equals EmptyItems.INSTANCE, unless the output is set to write
         // defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.events, EmptyItems.INSTANCE)) {
-            output.writeValue(serialDesc, 1, (Codec) lazySerializers[1].getValue(), value.events);
+            output.encodeSerializableElement(serialDesc, 1, (Codec) lazySerializers[1].getValue(), value.events);
         }
         output.endStructure(serialDesc);
     }

@@ -622,14 +622,14 @@ public final class ScreenRenderer implements zb.p_2 {
                 HomeItem item5 = (HomeItem) obj4;
                 p1.r_2 modifier2 = (p1.r_2) obj3;
                 t_2 composerHome = (t_2) obj;
-                HomeViewsKt.HomeItemCard(item5, modifier2, composerHome, v_2.H(1));
+                HomeViewsKt.HomeItemCard(item5, modifier2, (b1.t_2) composerHome, v_2.H(1));
                 return unit;
             }
             case 18: {
                 Float f3 = (Float) obj4;
                 String str6 = (String) obj3;
                 t_2 composerProgress = (t_2) obj;
-                HomeViewsKt.ProgressLabel(f3, str6, composerProgress, v_2.H(1));
+                HomeViewsKt.ProgressLabel(f3, str6, (b1.t_2) composerProgress, v_2.H(1));
                 return unit;
             }
             case 19: {

@@ -23,7 +23,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.actions.ActionCallback;
 import app.flow.InstallationsHelper;
 import app.collection.ChannelHandle;
-import app.components.Palette;
 import app.ui.components.UiComponents;
 import app.compose.ComposableContent;
 import app.explore.DetailViewModel;
@@ -228,7 +227,7 @@ public final class SwitchLambda implements Function1 {
                     // The failure is written before the state moves to ShutDown, so anything that
                     // reacts to the new phase can already read it.
                     channelState.failure = receivedException;
-                    channelState.stateHolder.j(null, ChannelPhase.ShutDown);
+                    channelState.stateHolder.j(null, e2_2.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +251,7 @@ public final class SwitchLambda implements Function1 {
                 // The session passed in comes from the shared SessionStore, looked up by the same
                 // backend that the editor receives, so backend and session cannot come from
                 // different sources.
-                return new EditorSession(formBackend2, str, listQuery2, str3, coroutineScope, sessionStore.sessionFor(formBackend), actionCallback.tag);
+                return new EditorSession(formBackend2, str, listQuery2, str3, (lc.u_2) qc.d_2.adapt(coroutineScope), sessionStore.sessionFor(formBackend), actionCallback.tag);
             }
             case 3: {
                 // Opcode 3 marks a sort option as selected in the semantics tree when its key
@@ -284,7 +283,7 @@ public final class SwitchLambda implements Function1 {
                 Search search = (Search) this.argument;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 coroutineScope2.getClass();
-                return new SearchViewModel(actionCallback2.backend, search.query, coroutineScope2, actionCallback2.tag);
+                return new SearchViewModel(actionCallback2.backend, search.query, (lc.u_2) qc.d_2.adapt(coroutineScope2), actionCallback2.tag);
             }
             case 6: {
                 // Opcode 6 builds a FormViewModel and hands it any pending route registered for
@@ -305,7 +304,7 @@ public final class SwitchLambda implements Function1 {
                 // it. With no entry for form2.routeKey(), route is null, and that null is passed
                 // to the view model unchanged.
                 synchronized (PendingRoutes.lock) {
-                    route = (String) PendingRoutes.routes.get(form2.routeKey());
+                    route = (String) PendingRoutes.routes.get(form2.path());
                 }
                 ScreenLambda screenLambda = new ScreenLambda(14);
                 return new FormViewModel(formBackend4, str9, str6, str7, (lc.u_2) qc.d_2.adapt(coroutineScope3), str8, route, screenLambda);
@@ -408,7 +407,7 @@ public final class SwitchLambda implements Function1 {
                 ResultStore resultStore = (ResultStore) this.receiver;
                 LazyLayoutContext lazyLayoutContext = (LazyLayoutContext) this.argument;
                 ItemSlots itemSlots = resultStore.getSlots((Integer) obj);
-                int i2 = itemSlots.count;
+                int i2 = itemSlots.kind;
                 List head = itemSlots.entries;
                 int n2 = head.size();
                 ArrayList entry = new ArrayList(n2);
@@ -465,7 +464,7 @@ public final class SwitchLambda implements Function1 {
                 // Half the float stored in the low 32 bits of e(). Start, end, marker dot and path
                 // all sit on this y.
                 float halfHeight = intBitsToFloat / f3;
-                PathShape wavePath = UiComponents.buildWavePath(px2, f2, halfHeight, drawScope.C((float) 16));
+                w1.h_2 wavePath = UiComponents.buildWavePath(px2, f2, halfHeight, drawScope.C((float) 16));
                 long color = ThemeColors.ColorBackground;
                 // Short dashes of length 1 separated by gaps of 2.2 times px, starting at phase 0.
                 DashPathEffect dashPathEffect = new DashPathEffect(new float[]{(float) 1, px * 2.2f}, 0.0f);
@@ -481,10 +480,10 @@ public final class SwitchLambda implements Function1 {
                 // of the wave on its center line.
                 long end = ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
                 UiComponents.drawFractionedPath(drawScope, wavePath, floatValue, start, end, px);
-                Palette accent = Palette.ACCENT;
+                long accent = ThemeColors.ACCENT;
                 // A small accent mark of size C(4), placed just right of the path start at x =
                 // C(2) plus px2, on the center line.
-                y1.d_2.P0(drawScope, accent.color, drawScope.C((float) 4),
+                y1.d_2.P0(drawScope, accent, drawScope.C((float) 4),
                         ((long) Float.floatToRawIntBits(drawScope.C(f3) + px2) << 32)
                         | (Float.floatToRawIntBits(halfHeight) & 4294967295L), null, 0, 120);
                 // The thumb is drawn only when the captured Float is non-null. Its position comes
@@ -519,9 +518,9 @@ public final class SwitchLambda implements Function1 {
                     // Three P0 calls at the same point, in a fixed order: Border.color at size
                     // C(9), then accent at C(9) with a C(3) y1.h_2, then accent at C(4).
                     y1.d_2.P0(drawScope, color4, drawScope.C((float) 9), hit, null, 0, 120);
-                    long ACCENT5 = accent.color;
+                    long ACCENT5 = accent;
                     y1.d_2.P0(drawScope, ACCENT5, drawScope.C((float) 9), hit, new y1.h_2(drawScope.C((float) 3), 0.0f, 0, 0, null, 30), 0, 104);
-                    y1.d_2.P0(drawScope, accent.color, drawScope.C((float) 4), hit, null, 0, 120);
+                    y1.d_2.P0(drawScope, accent, drawScope.C((float) 4), hit, null, 0, 120);
                 }
                 return Unit.INSTANCE;
             }

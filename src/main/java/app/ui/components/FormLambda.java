@@ -58,7 +58,7 @@ public final class FormLambda implements zb.p_2 {
       t_2 composer = (t_2)comp;
       // Only the first change word gets bit 0 set. changedBits2 goes through v_2.H unchanged, and
       // flags is passed raw.
-      Panels.Card(page, title, modifier, subtitle, footer, action, textStyle, spacing, selected, header, body, composer, v_2.H(changedBits | 1), v_2.H(changedBits2), flags);
+      Panels.Card(page, title, (app.modifier.Modifier) modifier, subtitle, footer, action, (app.text.TextStyle) textStyle, spacing, selected, header, body, composer, v_2.H(changedBits | 1), v_2.H(changedBits2), flags);
       return y_2.a;
    }
 }

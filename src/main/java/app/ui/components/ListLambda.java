@@ -40,12 +40,12 @@ public final class ListLambda implements zb.p_2 {
             t_2 composer = (t_2)comp;
             // items is the same List reference that was stored at construction, so the list
             // StepList receives is the one the caller built.
-            Panels.StepList(items, modifier, label, composer, v_2.H(changedBits | 1), flags);
+            Panels.StepList(items, (app.modifier.Modifier) modifier, label, composer, v_2.H(changedBits | 1), flags);
             break;
          default:
             ((Integer)param2).intValue();
             composer = (t_2)comp;
-            Panels.StepList(items, modifier, label, composer, v_2.H(changedBits | 1), flags);
+            Panels.StepList(items, (app.modifier.Modifier) modifier, label, composer, v_2.H(changedBits | 1), flags);
       }
 
       return y_2.a;

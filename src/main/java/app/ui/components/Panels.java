@@ -149,7 +149,7 @@ public abstract class Panels {
     static {
         LambdaDispatch defaultFactory = new LambdaDispatch(27);
         panelLocal = new CompositionLocal(defaultFactory);
-        ColorSpec fontWeight = ColorSpec.emphasis;
+        d3.t_2 fontWeight = ColorSpec.emphasis;
         long fontSize = DateTime.unit(12);
         long lineHeight = DateTime.unit(15);
         long letterSpacing = DateTime.relativeUnit(0.12);
@@ -295,7 +295,7 @@ public abstract class Panels {
         // with the resolved modifier and showIcon plus the original masks.
         RequestState $composer2 = composer.endRestartGroup();
         if ($composer2 != null) {
-            $composer2.block = new ComposeContentLambda(handler, title, m2, showIcon, changed, changed1, 2);
+            $composer2.listener = new ComposeContentLambda(handler, title, m2, showIcon, changed, changed1, 2);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class Panels {
             // down 3 lands on bits 1-2, Title slot 0. Style's slot 6 (bits 19-20) shifted down 12
             // lands on bits 7-8, Title slot 2. Value's slot 5 (bits 16-17) shifted down 3 lands on
             // bits 13-14, Title slot 4. The other slots stay zero, so Title compares them itself.
-            UiComponents.Title(title, null, style, j2, str, false, composer, shifted & 0xe | $dirty4 >> 12 & 0x380 | shifted & 0xe000, 34);
+            UiComponents.ActionLabel(title, null, style, j2, str, false, (b1.t_2) composer, shifted & 0xe | $dirty4 >> 12 & 0x380 | shifted & 0xe000, 34);
             String badgeLine;
             // The badge shows only for non-blank text, using the theme's value style and a color
             // that depends on enabled.
@@ -562,7 +562,7 @@ public abstract class Panels {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-480803362);
-                TextStyle badgeStyle = ((AppTheme) composer.consume(AppLocals.typography)).valueStyle;
+                TextStyle badgeStyle = (TextStyle) ((AppTheme) composer.consume(AppLocals.typography)).valueStyle;
                 Text.text(badgeLine, null, enabled ? Shapes.color(4291024093L) : ThemeColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -577,7 +577,7 @@ public abstract class Panels {
             if (showSelectionRing) {
                 composer.startReplaceGroup(1372260395);
                 // The ring gets 1.0 when enabled and 0.9 when disabled.
-                UiComponents.AnimatedRing(enabled ? 1.0F : 0.9F, 6, 0, composer, BoxKt.paddingWithDefaults(m2, 0.0F, 0.0F, 0.0F, 2, 7));
+                UiComponents.AnimatedRing(enabled ? 1.0F : 0.9F, 6, 0, (b1.t_2) composer, BoxKt.paddingWithDefaults(m2, 0.0F, 0.0F, 0.0F, 2, 7));
             } else {
                 composer.startReplaceGroup(-409514223);
             }
@@ -593,7 +593,7 @@ public abstract class Panels {
         if ($composer2 != null) {
             // The restart lambda receives the resolved modifier, badge, value, style, minHeight,
             // ring flag, header and actions along with the original masks and defaults.
-            $composer2.block = new FormLambda(actionHandler, title, modifier3, subtitle, badgeText, str, style, minHeight, showSelectionRing, header2, actions2, changed, changed1, defaults);
+            $composer2.listener = new FormLambda(actionHandler, title, modifier3, subtitle, badgeText, str, style, minHeight, showSelectionRing, (zb.p_2) header2, (zb.q_2) actions2, changed, changed1, defaults);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class Panels {
                 returns = composer.endRestartGroup();
                 if (returns != null) {
                     restart = new ListLambda(list, m2, title2, changed, changed1, 0);
-                    returns.block = restart;
+                    returns.listener = restart;
                     return;
                 }
                 return;
@@ -727,7 +727,7 @@ public abstract class Panels {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-691936235);
-                TextStyle headerStyle = ((AppTheme) composer.consume(AppLocals.typography)).headerStyle;
+                TextStyle headerStyle = (TextStyle) ((AppTheme) composer.consume(AppLocals.typography)).headerStyle;
                 long headerColor = ThemeColors.primaryText;
                 Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
@@ -882,7 +882,7 @@ public abstract class Panels {
                 ComposerUtils.update(composer, textMaterialized, rowSetModifier);
                 String itemTitle = item.title;
                 CompositionLocal typography = AppLocals.typography;
-                TextStyle title4 = ((AppTheme) composer.consume(typography)).titleStyle;
+                TextStyle title4 = (TextStyle) ((AppTheme) composer.consume(typography)).titleStyle;
                 Text.text(itemTitle, null, ThemeColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title4, composer, 384, 0, 131066);
                 String itemSubtitle = item.subtitle;
                 // A blank subtitle is treated like null and emits only an empty replace group.
@@ -894,7 +894,7 @@ public abstract class Panels {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2097022481);
-                    TextStyle subtitleStyle = ((AppTheme) composer.consume(typography)).subtitleStyle;
+                    TextStyle subtitleStyle = (TextStyle) ((AppTheme) composer.consume(typography)).subtitleStyle;
                     Text.text(itemSubtitle, null, ThemeColors.tertiaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 131066);
                     composer.end(false);
                 }
@@ -919,7 +919,7 @@ public abstract class Panels {
         // Non-empty lists reach this point after running or skipping the body; the lambda gets the
         // resolved modifier and title.
         restart = new ListLambda(list, m2, title2, changed, changed1, 1);
-        returns.block = restart;
+        returns.listener = restart;
     }
 
     /**
@@ -957,7 +957,7 @@ public abstract class Panels {
         if ($composer2 != null) {
             // The restart lambda replays ColoredBox with the same color, modifier and original
             // mask.
-            $composer2.block = new SectionLambda(color, modifier, changed);
+            $composer2.listener = new SectionLambda(color, modifier, changed);
         }
     }
 }

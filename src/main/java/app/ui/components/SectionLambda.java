@@ -24,7 +24,7 @@ public final class SectionLambda implements zb.p_2 {
    @Override
    public Object e(Object comp, Object param2) {
       ((Integer)param2).intValue();
-      Panels.ColoredBox(v_2.H(flags | 1), value, (t_2)comp, modifier);
+      Panels.ColoredBox(v_2.H(flags | 1), value, (t_2)comp, (app.modifier.Modifier) modifier);
       return y_2.a;
    }
 }

@@ -1,0 +1,129 @@
+package app.core.model;
+
+import java.util.List;
+import lb.EmptyList;
+import uc.KSerializer;
+import vc.BuiltinSerializersKt;
+import wc.SerialDescriptor;
+import xc.CompositeDecoder;
+import xc.CompositeEncoder;
+import xc.Decoder;
+import xc.Encoder;
+import yc.GeneratedSerializer;
+import yc.IntSerializer;
+import yc.PluginGeneratedSerialDescriptor;
+import yc.StringSerializer;
+
+public final class ProfileSerializer implements GeneratedSerializer<Profile> {
+    public static final ProfileSerializer INSTANCE = new ProfileSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public void serialize(Encoder encoder, Profile value) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.rank != null) {
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.rank);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.title);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || value.bio != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.bio);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || value.primaryMeasure != null) {
+            output.encodeNullableSerializableElement(desc, 3, MeasureSerializer.INSTANCE, value.primaryMeasure);
+        }
+        if (output.shouldEncodeElementDefault(desc, 4) || value.secondaryMeasure != null) {
+            output.encodeNullableSerializableElement(desc, 4, MeasureSerializer.INSTANCE, value.secondaryMeasure);
+        }
+        if (output.shouldEncodeElementDefault(desc, 5) || !ac.Intrinsics.areEqual(value.settings, new ProfileNotes())) {
+            output.encodeSerializableElement(desc, 5, ProfileNotesSerializer.instance, value.settings);
+        }
+        if (output.shouldEncodeElementDefault(desc, 6) || !ac.Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 6, (KSerializer) Profile.childSerializers[6].getValue(), value.tags);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MeasureSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MeasureSerializer.INSTANCE), ProfileNotesSerializer.instance, (KSerializer) Profile.childSerializers[6].getValue()};
+    }
+
+    @Override
+    public Profile deserialize(Decoder decoder) {
+        Integer rank = null;
+        String title = null;
+        String bio = null;
+        Measure primaryMeasure = null;
+        Measure secondaryMeasure = null;
+        ProfileNotes settings = null;
+        List tags = null;
+        int seen = 0;
+        boolean finished = false;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        while (!finished) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    finished = true;
+                    break;
+                case 0:
+                    rank = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, rank);
+                    seen |= 1;
+                    break;
+                case 1:
+                    title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                    seen |= 2;
+                    break;
+                case 2:
+                    bio = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bio);
+                    seen |= 4;
+                    break;
+                case 3:
+                    primaryMeasure = (Measure) input.decodeNullableSerializableElement(desc, 3, MeasureSerializer.INSTANCE, primaryMeasure);
+                    seen |= 8;
+                    break;
+                case 4:
+                    secondaryMeasure = (Measure) input.decodeNullableSerializableElement(desc, 4, MeasureSerializer.INSTANCE, secondaryMeasure);
+                    seen |= 0x10;
+                    break;
+                case 5:
+                    settings = (ProfileNotes) input.decodeSerializableElement(desc, 5, ProfileNotesSerializer.instance, settings);
+                    seen |= 0x20;
+                    break;
+                case 6:
+                    tags = (List) input.decodeSerializableElement(desc, 6, (KSerializer) Profile.childSerializers[6].getValue(), tags);
+                    seen |= 0x40;
+                    break;
+                default:
+                    ProtoThrowHelper.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new Profile(seen, rank, title, bio, primaryMeasure, secondaryMeasure, settings, tags);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.brilarix.app.core.model.Profile", INSTANCE, 7);
+        generated.addElement("age", true);
+        generated.addElement("sex", true);
+        generated.addElement("age_source", true);
+        generated.addElement("height", true);
+        generated.addElement("weight", true);
+        generated.addElement("notes", true);
+        generated.addElement("missing", true);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,46 @@
+package h0;
+
+import app.core.support.RememberObserver;
+import app.signin.SignInEnvironment;
+import app.signin.SignInViewModel;
+import app.signin.ViewModelStoreHolder;
+import app.ui2.IntHolder;
+
+public final class q2 implements zb.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public q2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        switch (this.kind) {
+            case 5: {
+                // DisposableEffect body: when the saved help leaves, its view models go with it.
+                ViewModelStoreHolder holder = (ViewModelStoreHolder) this.captured;
+                return new RememberObserver() {
+                    @Override
+                    public void dispose() {
+                        holder.store.clear();
+                    }
+                };
+            }
+            case 6:
+                // The view model initializer: the sign-in view model over the environment's account
+                // repository; arg is the creation extras, which it does not need.
+                return new SignInViewModel(((SignInEnvironment) this.captured).settings);
+            case 9: {
+                // onTextLayout of the type label: keeps the laid-out width (the high half of the
+                // packed size) for the tag line's measure policy.
+                IntHolder width = (IntHolder) this.captured;
+                width.value = (int) (((z2.l0_2) arg).c >> 32);
+                return kb.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("h0.q2 has no kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package options;
+
+public final class StartupOptions {
+    public static final StartupOptions DEFAULT = new StartupOptions();
+
+    private StartupOptions() {
+    }
+}
