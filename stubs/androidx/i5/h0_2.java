@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class h0_2 extends app.navigation.Navigator {
+public abstract class h0_2 extends app.navigation.Navigator implements app.navigator.Navigator {
     /** The back stack list a navigator publishes (f). */
     public static final class Entries {
         public final MutableStateFlow<Object> f = StateFlowKt.MutableStateFlow(new ArrayList<>());
@@ -30,6 +30,11 @@ public abstract class h0_2 extends app.navigation.Navigator {
             java.util.LinkedHashSet<Object> now = new java.util.LinkedHashSet<>((java.util.Set<?>) transitionsInProgress.getValue());
             now.remove(entry);
             transitionsInProgress.setValue(now);
+        }
+
+        /** markTransitionComplete, as the navigation host's disposal names it. */
+        public void markTransitionComplete(app.navigation.BackStackEntry entry) {
+            c((h_2) entry);
         }
 
         @SuppressWarnings("unchecked")
@@ -53,6 +58,11 @@ public abstract class h0_2 extends app.navigation.Navigator {
     private final State state = new State();
 
     public final State b() {
+        return state;
+    }
+
+    @Override
+    public final State state() {
         return state;
     }
 

@@ -56,4 +56,9 @@ public class f0_2 {
         Arrays.fill(a, 0, b, null);
         b = 0;
     }
+
+    /** add(element) under its shrunk name. */
+    public final boolean a(Object element) {
+        return add(element);
+    }
 }

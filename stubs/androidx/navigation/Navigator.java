@@ -4,7 +4,6 @@
 package navigation;
 
 import androidx.lifecycle.Lifecycle;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Navigator {
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     public Object graph;
-    public final ArrayDeque<Object> backQueue = new ArrayDeque<>();
+    public final app.collections.ArrayDeque backQueue = new app.collections.ArrayDeque();
     public stack.EntryStack backStack;
     /** What publish last made visible: a copy of the back stack's entries. */
     public final MutableStateFlow<Object> visible = StateFlowKt.MutableStateFlow(new ArrayList<>());

@@ -4,4 +4,9 @@ package b0;
 
 public class s_2 {
     public lc.y0_2 d;
+
+    /** m: member of the Compose foundation lazy list (a merged lambda's call) that the merged Compose code calls. */
+    public Object m(Object p0, lc.y0_2 p1) {
+        throw new UnsupportedOperationException("s_2.m: a Compose internal the view renderer does not run");
+    }
 }

@@ -3,7 +3,7 @@
  * this class implements, so the same object compares equal under all of them. */
 package b1;
 
-public final class h_2 implements app.core.support.h_2, app.core.support.ComposerEmpty, app.core.support.EmptyMarker,
+public final class h_2 implements app.core.support.h_2, app.core.support.ComposerEmpty, app.core.support.ComposerEmpty2, app.core.support.EmptyMarker,
         app.core.support.EmptyValue, app.runtime.EmptyValue, runtime.EmptyValue {
     @Override
     public String toString() {

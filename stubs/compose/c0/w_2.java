@@ -10,11 +10,21 @@ public class w_2 {
     public float g;
     public Object j;
     public final b1.e1_2 r = new renderer.StateCell(kb.y_2.a);
+    /** The item animator, reset when the grid jumps to another position. */
+    public final app.core2.ItemAnimator m = new app.core2.ItemAnimator();
 
     /** The first visible item's index (b) and scroll offset (c). */
     public static class Position {
         public final b1.m1_2 b = new renderer.IntCell(0);
         public final b1.l1_2 c = new renderer.FloatCell(0f);
+        /** The key of the first visible item, forgotten on a jump. */
+        public Object e;
+
+        /** requestPositionAndForgetLastKnownKey(index, offset). */
+        public void a(int index, int offset) {
+            b.setValue(index);
+            c.setValue((float) offset);
+        }
     }
 
     /** canScrollForward. */

@@ -3,18 +3,25 @@
 package d0;
 
 public class h0_2 {
-    /** a: member of the Compose foundation lazy layout: LazyLayout o_2, LazyLayoutItemProvider, prefetch state t0_2, keys/index map that the merged Compose code calls. */
-    public boolean a() {
-        throw new UnsupportedOperationException("h0_2.a: a Compose internal the view renderer does not run");
+    /** The item keys in list order. */
+    public final java.util.List<Object> keys;
+
+    public h0_2(java.util.List<Object> keys) {
+        this.keys = keys;
     }
 
-    /** b: member of the Compose foundation lazy layout: LazyLayout o_2, LazyLayoutItemProvider, prefetch state t0_2, keys/index map that the merged Compose code calls. */
-    public boolean b(int p0) {
-        throw new UnsupportedOperationException("h0_2.b: a Compose internal the view renderer does not run");
+    /** a: the item count. */
+    public int a() {
+        return keys.size();
     }
 
-    /** d: member of the Compose foundation lazy layout: LazyLayout o_2, LazyLayoutItemProvider, prefetch state t0_2, keys/index map that the merged Compose code calls. */
-    public Object d(java.lang.Object p0) {
-        throw new UnsupportedOperationException("h0_2.d: a Compose internal the view renderer does not run");
+    /** b: the key of the item at index. */
+    public Object b(int index) {
+        return keys.get(index);
+    }
+
+    /** d: the index of the item with this key, or -1. */
+    public int d(java.lang.Object key) {
+        return keys.indexOf(key);
     }
 }

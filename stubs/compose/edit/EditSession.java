@@ -3,7 +3,7 @@
  * InputMethodManager of the view's context. */
 package edit;
 
-public class EditSession {
+public class EditSession implements o8.Continuation {
     public final int kind;
     public Object holder;
     public Object target;
@@ -16,6 +16,24 @@ public class EditSession {
         this.kind = kind;
         this.holder = holder;
         this.target = target;
+    }
+
+    /**
+     * Kind 4 (holder a RegistrationClient, target the request bundle): a reply that asks for a retry
+     * (it carries "google.messenger") sends the request once more, and a retry that asks again ends
+     * with no reply; any other outcome is the task's own.
+     */
+    @Override
+    public Object then(app.taskapi.Task task) {
+        if (kind == 4 && task.isSuccessful() && isRetryReply(task.getResult())) {
+            return ((rpc.RegistrationClient) holder).sendIntent((android.os.Bundle) target)
+                    .thenCompose(rpc.RpcExecutors.direct, retried -> o8.Task.forResult(isRetryReply(retried.getResult()) ? null : retried.getResult()));
+        }
+        return task;
+    }
+
+    private static boolean isRetryReply(Object reply) {
+        return reply instanceof android.os.Bundle && ((android.os.Bundle) reply).containsKey("google.messenger");
     }
 
     public android.view.inputmethod.InputMethodManager inputMethodManager() {

@@ -2,4 +2,6 @@
 package h0;
 
 public interface y1_2 {
+    /** The interaction source whose interactions the node collects. */
+    x.k_2 getA();
 }

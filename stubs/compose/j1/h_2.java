@@ -5,7 +5,7 @@ package j1;
 
 import java.util.HashMap;
 
-public final class h_2 implements app.composable.CompositionLocalMap, app.compose.CompositionLocalMap,
+public final class h_2 implements app.composable.CompositionLocalMap, app.compose.lambda.LayoutNode, app.compose.CompositionLocalMap,
         app.compose.runtime.CompositionLocalMap, app.compose.runtime.LocalMap, app.composition.CompositionLocalMap,
         app.core.lambda.CompositionLocalMap, app.core.locals.CompositionLocalMap, app.lambda.CompositionLocalMap,
         app.locals.CompositionLocalMap, app.runtime.CompositionLocalMap, app.runtime.internal.CompositionLocalMap,

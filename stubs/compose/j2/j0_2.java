@@ -3,4 +3,6 @@
 package j2;
 
 public interface j0_2 {
+    /** The pointer input handler the node runs with itself as the scope. */
+    androidx.compose.ui.input.pointer.PointerInputEventHandler getV();
 }

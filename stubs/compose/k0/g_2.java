@@ -2,4 +2,6 @@
 package k0;
 
 public interface g_2 {
+    /** Closes the text context menu this session shows. */
+    void close();
 }

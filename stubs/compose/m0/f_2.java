@@ -1,5 +1,11 @@
-// Stand-in for a Compose foundation internal type under the shrunk name m0.f_2; the code only holds values of it (fields, parameters, casts).
+// Stand-in for Compose foundation's text context-menu session under the shrunk name m0.f_2: a receives a value once the menu closes, and close() sends it.
 package m0;
 
-public interface f_2 {
+public class f_2 {
+    public final nc.c_2 a = new nc.c_2(-1);
+
+    /** Ends the session: the wait on a returns. */
+    public void close() {
+        a.trySend(kb.y_2.a);
+    }
 }

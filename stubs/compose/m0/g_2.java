@@ -6,4 +6,8 @@ public class g_2 {
     public android.view.ActionMode h;
     public Runnable i;
     public Runnable j;
+    /** The menu state, cleared (a()) when the menu goes. */
+    public zb.a_2 e;
+    /** Replaces the action-mode callback before it is used (g(callback)), when set. */
+    public zb.l_2 b;
 }

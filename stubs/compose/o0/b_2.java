@@ -2,4 +2,11 @@
 package o0;
 
 public interface b_2 {
+    /** The action's suspending body. */
+    Body getB();
+
+    /** A suspending body: r runs it. */
+    interface Body {
+        Object r(kotlin.coroutines.Continuation continuation);
+    }
 }

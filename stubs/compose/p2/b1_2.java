@@ -14,6 +14,11 @@ public interface b1_2 {
 
     Object getNativeClipboard();
 
+    /** setClipEntry(entry), as the selection's copy calls it (the android clipboard answers at once). */
+    default Object a(ClipEntry entry) {
+        return setClipEntry(entry, null);
+    }
+
     final class Android implements Clipboard {
         private final ClipboardManager manager;
 

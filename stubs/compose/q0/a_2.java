@@ -8,4 +8,9 @@ public class a_2 {
     public long i;
 
     public z2.o0_2 j;
+
+    /** setSelection(range): the selection, packed as start << 32 | end. */
+    public void f(long selection) {
+        this.i = selection;
+    }
 }

@@ -9,6 +9,9 @@ public class g_2 {
 
     public boolean v_3;
 
+    /** interactionSource: where the node's press interactions are emitted (null: none). */
+    public x.l_2 interactionSource;
+
     /** Q0: member of the ClickableNode / AbstractClickableNode that the merged Compose code calls. */
     public Object Q0() {
         throw new UnsupportedOperationException("g_2.Q0: a Compose internal the view renderer does not run");

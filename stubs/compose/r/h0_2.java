@@ -2,4 +2,6 @@
 package r;
 
 public interface h0_2 {
+    /** The interaction source whose presses, hovers and focus the indication counts. */
+    x.k_2 getT();
 }

@@ -2,4 +2,6 @@
 package r0;
 
 public interface q0_2 {
+    /** The cursor's blink state (CursorAnimationState). */
+    r_2 getCursorAnimation();
 }

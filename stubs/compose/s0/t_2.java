@@ -64,7 +64,22 @@ public class t_2 {
     }
 
     /** updateFloatingToolbar / setSelection: a Compose internal the view renderer does not run. */
-    public void u(Object value) {
+    public boolean u(Object value) {
         throw new UnsupportedOperationException("t_2.u: a Compose internal the view renderer does not run");
+    }
+
+    /** d: member of the foundation.text.selection: TextFieldSelectionManager=t_2, HandleState=y_2, selection lambdas that the merged Compose code calls. */
+    public void d(boolean p0) {
+        throw new UnsupportedOperationException("t_2.d: a Compose internal the view renderer does not run");
+    }
+
+    /** p: member of the foundation.text.selection: TextFieldSelectionManager=t_2, HandleState=y_2, selection lambdas that the merged Compose code calls. */
+    public void p() {
+        throw new UnsupportedOperationException("t_2.p: a Compose internal the view renderer does not run");
+    }
+
+    /** f: member of the foundation.text.selection: TextFieldSelectionManager=t_2, HandleState=y_2, selection lambdas that the merged Compose code calls. */
+    public void f() {
+        throw new UnsupportedOperationException("t_2.f: a Compose internal the view renderer does not run");
     }
 }

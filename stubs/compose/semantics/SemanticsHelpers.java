@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name
  * semantics.SemanticsHelpers: apply marks a heading, clear removes everything, setDescription is
- * contentDescription. */
+ * contentDescription, applyTrue / applyFalse the collapse / expand actions. */
 package semantics;
 
 public final class SemanticsHelpers {
@@ -23,5 +23,15 @@ public final class SemanticsHelpers {
 
     public static void setDescription(GraphScope scope, String description) {
         w2.x_2.i((w2.z_2) scope, description);
+    }
+
+    /** collapse(action): the node can be collapsed by the action. */
+    public static void applyTrue(GraphScope scope, Object action) {
+        ((w2.z_2) scope).put("Collapse", action);
+    }
+
+    /** expand(action): the node can be expanded by the action. */
+    public static void applyFalse(GraphScope scope, Object action) {
+        ((w2.z_2) scope).put("Expand", action);
     }
 }

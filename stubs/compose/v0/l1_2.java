@@ -3,5 +3,5 @@
 package v0;
 
 public class l1_2 {
-    public Object a;
+    public long a;
 }

@@ -4,7 +4,7 @@ package v0;
 
 public class l_2 {
     /** c: member of the foundation.text / text.selection: TextFieldSelectionManager=g1_2, SelectionContainer=s0_2, TextPreparedSelection=a1_2, SelectionManager & handles (h0_2 handle pos), TextFieldState, TextSelectionManager alias that the merged Compose code calls. */
-    public Object c() {
+    public m2.d0_2 c() {
         throw new UnsupportedOperationException("l_2.c: a Compose internal the view renderer does not run");
     }
 }

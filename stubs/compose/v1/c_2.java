@@ -23,6 +23,13 @@ public class c_2 extends app.geometry.Rect {
         return x >= a && x < c && y >= b && y < d;
     }
 
+    /** translate(offset): the rect moved by the packed offset. */
+    public c_2 k(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     public long d() {
         return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }

@@ -12,9 +12,25 @@ public class k0_2 {
     public float rotationZ;
     public boolean clip;
     public Object shape = z_2.b;
+    public long transformOrigin = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
 
     public void c(float alpha) {
         this.alpha = alpha;
+    }
+
+    /** scaleX = value. */
+    public void g(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    /** scaleY = value. */
+    public void h(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    /** transformOrigin = origin (pivot fractions packed as floats). */
+    public void o(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
     }
 
     public void f(boolean clip) {

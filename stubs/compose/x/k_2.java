@@ -10,4 +10,9 @@ public interface k_2 {
     void addListener(java.util.function.Consumer<Object> listener);
 
     void removeListener(java.util.function.Consumer<Object> listener);
+
+    /** The interactions as an oc.e_2 flow. */
+    default oc.e_2 a() {
+        return oc.e_2.of(getInteractions());
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation internal precondition/throw helpers a_2 (c/d throwIllegalState/Argument) under the shrunk name y.b_2: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation internal helpers under the shrunk name y.b_2: a(text) makes the ClipEntry
+// (plain text) that a copy puts on the clipboard.
 package y;
 
 public class b_2 {
 
+    /** toClipEntry(): the text as a plain-text clip. */
+    public static p2.ClipEntry a(Object text) {
+        return new p2.ClipEntry(android.content.ClipData.newPlainText("", text == null ? "" : text.toString()));
+    }
 }

@@ -124,6 +124,16 @@ public interface d_2 extends l3.c_2 {
         }
     }
 
+    /** drawCircle(brush, radius, center, alpha, style, blendMode, mask). */
+    static void P0(d_2 s, w1.p_2 brush, float radius, long center, Object style, int blend, int mask) {
+        Canvas c = s.nativeCanvas();
+        long ctr = (mask & 4) != 0 ? s.a0() : center;
+        float r = (mask & 2) != 0 ? v1.e_2.c(s.e()) / 2f : radius;
+        if (c != null) {
+            c.drawCircle(b_2.x(ctr), b_2.y(ctr), r, brushPaint(brush, s.e(), 1f, style));
+        }
+    }
+
     static void P0b(d_2 s, Object brush, float radius, long center) {
         Canvas c = s.nativeCanvas();
         if (c != null) {

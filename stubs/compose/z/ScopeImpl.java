@@ -4,7 +4,7 @@
 // it to whichever name it was written against.
 package z;
 
-public class ScopeImpl implements w_2, z1_2, s_2, y1_2, p0_2, r_2, b0.d_2,
+public class ScopeImpl extends z1_2 implements w_2, s_2, y1_2, p0_2, r_2, b0.d_2,
         app.foundation.BoxScope, app.ui.layout.BoxScope, app.ui.layout.Scope, app.ui.layout.ColumnScope,
         layout.Scope, layout.ContentScope, layout.ColumnContent, layout.RowContent, layout.RowScope,
         layout.RowScopeImpl, layout.ColumnContext, app.layout.ScopeReceiver, app.layout.LayoutScope,

@@ -59,4 +59,9 @@ public final class o0_2 {
     public String toString() {
         return "TextRange(" + g(a) + ", " + f(a) + ")";
     }
+
+    /** The length of a packed range (max - min). */
+    public static int e(long range) {
+        return max(range) - min(range);
+    }
 }

@@ -25,4 +25,10 @@ public interface f1_2 extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle g(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** join(): suspends until the job completes (COROUTINE_SUSPENDED or Unit). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object l(Object continuation) {
+        return join((kotlin.coroutines.Continuation) ob.c_2.real(continuation));
+    }
 }

@@ -37,6 +37,11 @@ public class c_2 {
         return channel.receive(continuation);
     }
 
+    /** receive under its shrunk name. */
+    public Object r(kotlin.coroutines.Continuation continuation) {
+        return receive(continuation);
+    }
+
     /** close(cause): no more values; receivers get the ones still buffered. */
     public boolean close(Throwable cause) {
         return channel.close(cause);

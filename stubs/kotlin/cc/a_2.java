@@ -49,4 +49,9 @@ public abstract class a_2 {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
         return serializer == null ? null : yc.RealSerializer.of(serializer);
     }
+
+    /** Composes captured content (t9.a_2): the lambda that implements it runs with the composer. */
+    public static void h(t9.a_2 content, b1.t_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

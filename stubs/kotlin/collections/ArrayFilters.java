@@ -10,7 +10,7 @@ public final class ArrayFilters {
     }
 
     /** filterNotNull(). */
-    public static List filterNotNull(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList filterNotNull(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 }

@@ -16,6 +16,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    /** target.addAll(elements). */
+    public static boolean addAll(Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
     /** plus(elements): a new list of both. */
     public static List plus(Collection items, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);

@@ -20,4 +20,17 @@ public class i_2<E> extends ArrayList<E> {
     public void addLast(E element) {
         add(element);
     }
+
+    /** removeLast(): the last element, taken out (NoSuchElementException when empty). */
+    public E removeLast() {
+        if (isEmpty()) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        return remove(size() - 1);
+    }
+
+    /** The last element, or null when empty (lastOrNull). */
+    public E peekLast() {
+        return isEmpty() ? null : get(size() - 1);
+    }
 }

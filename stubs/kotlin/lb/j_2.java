@@ -16,8 +16,8 @@ public class j_2 {
     }
 
     /** filterNotNull(). */
-    public static List n0(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList n0(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 
     /** toList(). */

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization helpers that the shrunk build merged into vc.a_2:
 // G(serializer) is BuiltinSerializersKt.getNullable; I, J and K are JsonObjectBuilder.put for a
 // Boolean, a Number and a String (JsonElementBuildersKt.put); L(element) reads a JSON object as a
-// map of strings (null or a non-object gives an empty map, JSON null values are left out).
+// map of strings (null or a non-object gives an empty map, JSON null values are left out). H(preferences,
+// key, default) is the preferences value under key, or default when there is none.
 package vc;
 
 import java.util.LinkedHashMap;
@@ -47,5 +48,10 @@ public final class a_2 {
             }
         }
         return result;
+    }
+
+    public static Object H(t4.b_2 preferences, t4.d_2 key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value == null ? defaultValue : value;
     }
 }

@@ -69,4 +69,9 @@ public final class BackNavigationController {
             Assertions.error("Unreachable");
         }
     }
+
+    /** Takes a callback off every dispatcher it was added to. */
+    public final void unregister(app.backnav.BackCallback callback) {
+        callback.remove();
+    }
 }

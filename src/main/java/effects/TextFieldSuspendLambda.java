@@ -36,7 +36,7 @@ import app.core.support.l1_2;
 
 import app.chat.ui3.CardStoreViewModel;
 
-import chat.ChatState;
+import app.ui2.ChatState;
 
 import documents.DocumentViewModel;
 import app.core.documents.ImportDoc;
@@ -417,7 +417,7 @@ public final class TextFieldSuspendLambda implements l_2 {
                     // SessionStore.
                     Session session;
                     return new SessionViewModel(session = action.session, item.type, item.id, item.web, coroutineScope,
-                            SessionStore.INSTANCE.sessionFor(session), action.client, action.settings, callback);
+                            new app.ui.Failure(SessionStore.INSTANCE.sessionFor(session)), action.client, action.settings, callback);
                 }
                 case 4: {
                     List<kb.j_2> sections = (List) this.p0;
@@ -476,7 +476,7 @@ public final class TextFieldSuspendLambda implements l_2 {
                     NativeAction action = (NativeAction) arg;
                     // Forwards the incoming action, together with the captured name and value, to
                     // the row's handler and does nothing else.
-                    row.handler.handle(action, name, value);
+                    row.onClick.d(action, name, value);
                     return unit;
                 }
                 case 7: {
@@ -532,7 +532,7 @@ public final class TextFieldSuspendLambda implements l_2 {
                             // Every Set-valued preference is scanned, not only setKey's, so the
                             // dropped value may come from another key. The name of the key holding
                             // the smallest value is kept so that set can be rewritten.
-                            for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.a().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set storedValues = (Set) entry.getValue();
                                     for (String candidate : (Set<String>) storedValues) {
@@ -895,13 +895,13 @@ public final class TextFieldSuspendLambda implements l_2 {
                         }
                         case 17:
                             // Ordinals 17 to 19 act on keyInput.b and leave preparer untouched.
-                            keyInput.b.d(false);
+                            ((t_2) keyInput.b).d(false);
                             break;
                         case 18:
-                            keyInput.b.p();
+                            ((t_2) keyInput.b).p();
                             break;
                         case 19:
-                            keyInput.b.f();
+                            ((t_2) keyInput.b).f();
                             break;
                         case 20: {
                             // Ordinals 20 to 25 build command lists with preparer.a and
@@ -1186,7 +1186,7 @@ public final class TextFieldSuspendLambda implements l_2 {
                                     restored = null;
                                 }
                                 if (restored != null) {
-                                    keyInput.k.g(restored);
+                                    ((l_2) keyInput.k).g(restored);
                                 }
                             }
                             break;
@@ -1211,7 +1211,7 @@ public final class TextFieldSuspendLambda implements l_2 {
                                     restored = null;
                                 }
                                 if (restored != null) {
-                                    keyInput.k.g(restored);
+                                    ((l_2) keyInput.k).g(restored);
                                 }
                             }
                             break;
@@ -1237,7 +1237,7 @@ public final class TextFieldSuspendLambda implements l_2 {
                     ChatState chatState = (ChatState) this.p0;
                     BackStackViewModel backStack = (BackStackViewModel) this.p1;
                     e1_2 selectedState = (e1_2) this.p2;
-                    NavEvent event = (NavEvent) arg;
+                    Object event = arg;
                     // Tab selects its matching target when one exists, resetting chat first when
                     // that target is Chat. Conversation resets chat, selects Chat and opens the
                     // given id. MellaNex selects the tab found from the back stack route for its
@@ -1248,12 +1248,12 @@ public final class TextFieldSuspendLambda implements l_2 {
                         ScrollTarget target = ScreenLookup.findTab(((Tab) event).tab);
                         if (target != null) {
                             if (target == chatTarget) {
-                                chatState.reset();
+                                chatState.dismiss();
                             }
                             selectedState.setValue(target);
                         }
                     } else if (event instanceof Conversation) {
-                        chatState.reset();
+                        chatState.dismiss();
                         selectedState.setValue(chatTarget);
                         chatState.openConversation(((Conversation) event).id);
                     } else if (event instanceof MellaNex) {
@@ -1353,7 +1353,7 @@ public final class TextFieldSuspendLambda implements l_2 {
                         } else if (component instanceof k0.f_2) {
                             // Components of type k0.f_2 add the fixed u.c_2.b entry; components of
                             // any other type add nothing.
-                            popupBuilder.a.add(u.c_2.b);
+                            ((List) popupBuilder.a).add(u.c_2.b);
                         }
                         index++;
                     }

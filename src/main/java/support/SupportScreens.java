@@ -24,6 +24,28 @@ public final class SupportScreens {
                 });
     }
 
+    /** Shows (true) or hides (false) the sheet or notice whose visibility state holds. */
+    public static final void setVisible(app.core.support.e1_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    /**
+     * What the user sees now: the helper layer on top of the back stack, else the open support
+     * conversation while the Chat tab is selected, else the selected tab.
+     */
+    public static final app.explore.Destination currentRoute(app.explore.BackStackViewModel backStack,
+            app.ui2.ChatState chatState, app.core.support.e1_2 selectedTab) {
+        app.explore.ExploreLayer top = (app.explore.ExploreLayer) backStack.topLayer.getValue();
+        if (top != null) {
+            return new app.explore.MellaNex(top.key);
+        }
+        app.explore.ScrollTarget tab = (app.explore.ScrollTarget) selectedTab.getValue();
+        if (tab == app.explore.ScrollTarget.Chat && chatState.selectedId != null) {
+            return new app.explore.Conversation(chatState.selectedId.longValue());
+        }
+        return new app.explore.Tab(tab.name());
+    }
+
     public static final void optionList(List options, zb.a_2 onClose, zb.l_2 onOpen, b1.t_2 composer, int changed) {
         composer.b0(-702415377);
         m3.Ui.column(composer, z.d_2.A(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F), () -> {

@@ -136,4 +136,9 @@ public final class b_2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** getSelectedText(): the part of the value's text that its selection covers. */
+    public static z2.g_2 C(e3.x_2 value) {
+        return new z2.g_2(value.a.g.substring(z2.o0_2.min(value.b), z2.o0_2.max(value.b)));
+    }
 }

@@ -108,4 +108,11 @@ public final class g_2 {
         }
         return DeepLinkParser.parseRoute(route, link.url);
     }
+
+    /** Content shown only while visible: the content runs with the composer when visible holds. */
+    public static void b(int changed, b1.t_2 composer, zb.p_2 content, boolean visible) {
+        if (visible) {
+            content.e(composer, changed);
+        }
+    }
 }

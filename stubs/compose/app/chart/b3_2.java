@@ -9,4 +9,9 @@ public class b3_2 {
 
     /** The stored text length of the undo stack. */
     public int c;
+
+    /** a: records a text field value in the undo history; a Compose internal the view renderer does not run. */
+    public void a(Object value) {
+        throw new UnsupportedOperationException("b3_2.a: a Compose internal the view renderer does not run");
+    }
 }

@@ -3,6 +3,15 @@ package app.core2;
 
 public class ItemAnimator {
     private final java.util.Map<Object, java.util.List<ItemAnimation>> animations = new java.util.HashMap<>();
+    /** The key to index map of the last measure. */
+    public Object b;
+    /** The first visible index of the last measure, -1 when none. */
+    public int c = -1;
+
+    /** reset(): drops every item's animations. */
+    public void e() {
+        animations.clear();
+    }
 
     /** Registers the animations of the item with the given key. */
     public void put(Object key, java.util.List<ItemAnimation> list) {

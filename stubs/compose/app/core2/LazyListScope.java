@@ -17,4 +17,9 @@ public abstract class LazyListScope implements b0.k_2, app.list.k_2, app.materia
         getIntervals().add(1, new b0.ItemSpec(key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) i -> key,
                 contentType == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) i -> contentType, content, false));
     }
+
+    /** item(key, content) with its defaults mask (the static default-arguments form, as b0.k_2.p). */
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
+        b0.k_2.p(scope, key, content, mask);
+    }
 }

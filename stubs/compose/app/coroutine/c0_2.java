@@ -4,4 +4,9 @@ package app.coroutine;
 
 public class c0_2 {
 
+
+    /** o: the selection at a layout offset; a Compose internal the view renderer does not run. */
+    public static Object o(h1_2 layout, int offset) {
+        throw new UnsupportedOperationException("c0_2.o: a Compose internal the view renderer does not run");
+    }
 }

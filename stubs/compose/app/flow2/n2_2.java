@@ -9,4 +9,19 @@ public class n2_2 {
     public Object h(float p0) {
         throw new UnsupportedOperationException("n2_2.h: a Compose internal the view renderer does not run");
     }
+
+    /** e: member of the foundation.gestures/scroll under mixed names: Orientation, ScrollScope, scrollable/draggable internals that the merged Compose code calls. */
+    public long e(Object p0) {
+        throw new UnsupportedOperationException("n2_2.e: a Compose internal the view renderer does not run");
+    }
+
+    /** g: member of the foundation.gestures/scroll under mixed names: Orientation, ScrollScope, scrollable/draggable internals that the merged Compose code calls. */
+    public float g(long p0) {
+        throw new UnsupportedOperationException("n2_2.g: a Compose internal the view renderer does not run");
+    }
+
+    /** c: member of the foundation.gestures/scroll under mixed names: Orientation, ScrollScope, scrollable/draggable internals that the merged Compose code calls. */
+    public Object c(Object p0, long p1, int p2) {
+        throw new UnsupportedOperationException("n2_2.c: a Compose internal the view renderer does not run");
+    }
 }

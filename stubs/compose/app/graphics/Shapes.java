@@ -14,6 +14,11 @@ public final class Shapes {
         return w1.z_2.d(argb);
     }
 
+    /** Color.toArgb. */
+    public static int toArgb(long color) {
+        return w1.t_2.argb(color);
+    }
+
     public static PathMeasureHolder createPathMeasure() {
         return new PathMeasureHolder();
     }

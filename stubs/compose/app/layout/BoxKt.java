@@ -80,6 +80,11 @@ public final class BoxKt {
         return z.c2_2.l(m, size);
     }
 
+    /** size(width, height). */
+    public static p1.p_2 sized(p1.r_2 m, float width, float height) {
+        return z.c2_2.m(m, width, height);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(renderer.Composer composer, p1.r_2 modifier) {
         z.d_2.g(composer, modifier);

@@ -4,7 +4,7 @@ package app.list;
 
 import java.util.List;
 
-public class LazyListState extends g0_2 {
+public class LazyListState extends g0_2 implements lists.ListLoader {
     /** Saves the state as [index, offset] and restores it from that list. */
     public static final app.saver.Saver SAVER = new app.saver.Saver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.Arrays.asList(

@@ -127,4 +127,21 @@ public class g0_2 implements app.list.state.ListState, app.scroll.ListState, app
     public String toString() {
         return getClass().getSimpleName() + "(" + index + ", " + offset + ")";
     }
+
+    /** The scroll position (LazyListScrollPosition); e.f is its nearest-range state. */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public final class ScrollPosition {
+        /**
+         * The items near the first visible one: its 30-item window, widened by 100 items on each
+         * side (calculateNearestItemsRange).
+         */
+        public final b1.j0_2 f = new b1.j0_2() {
+            @Override
+            public Object getValue() {
+                int start = firstVisibleItemIndex() / 30 * 30;
+                return new fc.f_2(Math.max(start - 100, 0), start + 30 + 100 - 1);
+            }
+        };
+    }
 }

@@ -2,5 +2,5 @@
  * casts and hands on values of it, so it is a marker type. */
 package app.platform;
 
-public interface ConfigurationCallback {
+public interface ConfigurationCallback extends android.content.ComponentCallbacks {
 }

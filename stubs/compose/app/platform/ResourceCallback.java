@@ -2,5 +2,5 @@
  * casts and hands on values of it, so it is a marker type. */
 package app.platform;
 
-public interface ResourceCallback {
+public interface ResourceCallback extends android.content.ComponentCallbacks {
 }

@@ -14,6 +14,13 @@ public final class SemanticsHelpers {
         c.put("Text", old == null ? text : old + " " + text);
     }
 
+    /** isTraversalGroup and mergeDescendants as the defaults give them. */
+    public static void applyDefaults(GraphScope scope, app.defaults.SetDefaults defaults) {
+        z_2 c = (z_2) scope;
+        c.put("IsTraversalGroup", defaults.traversalGroup);
+        c.put("MergeDescendants", defaults.mergeDescendants);
+    }
+
     public static void clearAll(GraphScope scope) {
         ((z_2) scope).clear();
     }

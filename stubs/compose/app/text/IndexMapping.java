@@ -1,6 +1,9 @@
-/* Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name app.text.IndexMapping; the
- * implementing class brings its own mapping methods. */
+/* Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name app.text.IndexMapping:
+ * mapIndexForward is originalToTransformed, mapIndexBack transformedToOriginal. */
 package app.text;
 
 public interface IndexMapping {
+    int mapIndexForward(int index);
+
+    int mapIndexBack(int index);
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.unit.TextUnitKt (sp / em) under the name app.units.DateTime:
- * sp and unit make sp, of, relativeUnit and fractionalSp make em (packed TextUnits). */
+ * sp and unit make sp, of, relativeUnit and fractionalSp make em (packed TextUnits); font is Font(resId, weight). */
 package app.units;
 
 public final class DateTime {
@@ -28,5 +28,10 @@ public final class DateTime {
 
     public static long fractionalSp(double value) {
         return l3.b_2.em((float) value);
+    }
+
+    /** Font(resId, weight): a font resource with its weight. */
+    public static app.font.FontRequest font(int resId, d3.t_2 weight) {
+        return new app.font.FontRequest(resId, weight);
     }
 }

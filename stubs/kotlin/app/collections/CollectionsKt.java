@@ -16,6 +16,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 
+    /** plus(elements): a new list of the items followed by the elements. */
+    public static java.util.ArrayList plus(Collection items, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, elements));
+    }
+
     /** first(). */
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
@@ -37,13 +42,14 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    /** take(n). */
+    /** sortedWith(comparator). */
     public static List sorted(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List take(Iterable items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
+    /** take(n). */
+    public static java.util.ArrayList take(Iterable items, int n) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.take(items, n));
     }
 
     /** toMutableList(). */

@@ -3,7 +3,8 @@
  * Kotlin Function3 values. */
 package app.fn;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.kotlin.FunctionBase {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.kotlin.FunctionBase,
+        app.fn.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,6 +4,11 @@
 package app.serial;
 
 public interface Instance<T> extends uc.a_2<T> {
+    /** getDescriptor(). */
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
+
     default T deserialize(app.serial.Decoder decoder) {
         return d((xc.c_2) decoder);
     }

@@ -1065,7 +1065,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                         kb.a_2.e(result)
                         // When m_3 already equals the current value, the routine ends without
                         // animating and without notifying the listener.
-                        if (m_3 == animatable.e.getValue()) {
+                        if (m_3 == animatable.e()) {
                             return unit
                         }
                         val targetValue = m_3

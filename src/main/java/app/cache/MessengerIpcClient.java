@@ -79,8 +79,18 @@ public final class MessengerIpcClient {
         version = port;
         Set knownSchemes = UrlSchemes.KNOWN;
         // the port is left out when it is the scheme's default
-        mQueue = scheme + "://" + host + (port == (scheme.equals("https") ? 443 : 80) ? "" : UrlResolver.join(":", port));
+        mQueue = scheme + "://" + host + (port == (scheme.equals("https") ? 443 : 80) ? "" : (":" + port));
+        this.root = scheme;
+        this.store = host;
+        this.port = port;
+        this.state = mQueue;
     }
+
+    /** In the URL-origin role: the scheme, the host, the port and the origin text ("scheme://host[:port]"). */
+    public Object root;
+    public Object store;
+    public int port;
+    public Object state;
     
     /**
      * The class lock makes the null check and the creation happen together, so concurrent first
@@ -134,7 +144,7 @@ public final class MessengerIpcClient {
     public  MessengerIpcClient(File baseDirectory) {
         e_2 defaultDispatcher = g0_2.a;
         d_2 ioDispatcher = d_2.h;
-        CurrentTimeSupplier clock = CurrentTimeSupplier.INSTANCE;
+        CurrentTimeSupplier clock = CurrentTimeSupplier.currentTime;
         this.key = baseDirectory;
         this.value = ioDispatcher;
         this.mQueue = clock;
@@ -284,7 +294,7 @@ public final class MessengerIpcClient {
         String strK = "";
         try {
             strK = FilesKt.readText(file, Charsets.UTF_8);
-        } catch (IOException e2) {
+        } catch (Exception e2) {
             return null;
         }
         JsonCodec jsonCodec = JsonCodec.INSTANCE;

@@ -148,7 +148,7 @@ public final class LambdaDispatch implements zb.l_2 {
                 // The argument must be non-null but is otherwise ignored; the result comes
                 // entirely from the captured supplier.
                 obj.getClass();
-                return supplier.get();
+                return supplier.a();
             }
             case 4: {
                 // Maps a back-stack entry through the captured navigator. If navigator.c returns
@@ -188,7 +188,7 @@ public final class LambdaDispatch implements zb.l_2 {
                 ((d5.b_2) obj).getClass();
                 // Only the pair's settings reach the view model; the argument is only
                 // null-checked.
-                return new SignInViewModel(pair.settings);
+                return new SignInViewModel((app.auth2.SneakyAuthRepository) pair.settings);
             }
             case 7:
                 // Unboxes the argument, so a null argument throws NullPointerException before c
@@ -389,7 +389,7 @@ public final class LambdaDispatch implements zb.l_2 {
                 // secureCount goes up on every call. Flag 8192 is added while the count is
                 // positive and cleared otherwise. The returned ActionRunnable of kind 9 holds the
                 // same holder.
-                int count = ++holder.secureCount;
+                int count = ++holder.flags;
                 Window window = holder.window;
                 if (count > 0) {
                     window.addFlags(8192);
@@ -570,7 +570,7 @@ public final class LambdaDispatch implements zb.l_2 {
                 w2.z_2 s = (w2.z_2) obj;
                 s.getClass();
                 pieces[0] = stop.title;
-                pieces[1] = stop.type;
+                pieces[1] = stop.subtitle;
                 // Title and type are joined through lb.k_2.B0 with the ", " separator.
                 w2.x_2.i(s, lb.k_2.B0(lb.j_2.n0(pieces), ", ", null, null, null, 62));
                 return kb.y_2.a;
@@ -596,7 +596,7 @@ public final class LambdaDispatch implements zb.l_2 {
                 w2.z_2 s = (w2.z_2) obj;
                 s.getClass();
                 // Example: a title of "Trip" gives "Trip, AI Helper".
-                w2.x_2.i(s, ask.title + ", AI Helper");
+                w2.x_2.i(s, ask.label + ", AI Helper");
                 return kb.y_2.a;
             }
             default: {

@@ -7,6 +7,7 @@ package app.chat;
 
 import ac.k_2;
 import app.core.model.SafetyNote;
+import app.core.model.SourceView;
 import app.flow.MiscUtils;
 
 public final class AskState {
@@ -15,6 +16,8 @@ public final class AskState {
     public final Notice notice;
     public final SafetyNote safety;
     public final boolean urgentHelpOpen;
+    public final SourceView source;
+    public final String prompt;
 
     public AskState() {
         // Default state: an empty draft, not in flight, no notice or safety note, and urgent help
@@ -23,6 +26,10 @@ public final class AskState {
     }
 
     public AskState(String draft, boolean inFlight, Notice notice, SafetyNote safety, boolean urgentHelpOpen) {
+        this(draft, inFlight, notice, safety, urgentHelpOpen, null, null);
+    }
+
+    public AskState(String draft, boolean inFlight, Notice notice, SafetyNote safety, boolean urgentHelpOpen, SourceView source, String prompt) {
         // Throws NullPointerException on a null draft; notice and safety may be null.
         draft.getClass();
         this.draft = draft;
@@ -30,6 +37,8 @@ public final class AskState {
         this.notice = notice;
         this.safety = safety;
         this.urgentHelpOpen = urgentHelpOpen;
+        this.source = source;
+        this.prompt = prompt;
     }
 
     // A set bit in the mask keeps this state's value; an unset inFlight bit clears the flag.
@@ -45,7 +54,7 @@ public final class AskState {
         // The null check runs after the selection, so a null newDraft throws only when bit 1 is
         // unset.
         draft.getClass();
-        return new AskState(draft, inFlight, notice2, safetyNote2, urgentHelpOpen);
+        return new AskState(draft, inFlight, notice2, safetyNote2, urgentHelpOpen, askState.source, askState.prompt);
     }
 
     @Override
@@ -69,6 +78,9 @@ public final class AskState {
         if (!k_2.b(this.safety, askState.safety)) {
             return false;
         }
+        if (!k_2.b(this.source, askState.source) || !k_2.b(this.prompt, askState.prompt)) {
+            return false;
+        }
         return this.urgentHelpOpen == askState.urgentHelpOpen;
     }
 
@@ -81,7 +93,8 @@ public final class AskState {
         int withNotice = (hash + (notice == null ? 0 : notice.hashCode())) * 31;
         SafetyNote safetyNote = this.safety;
         int withSafety = (withNotice + (safetyNote != null ? safetyNote.hashCode() : 0)) * 31;
-        return Boolean.hashCode(this.urgentHelpOpen) + withSafety;
+        int result = (Boolean.hashCode(this.urgentHelpOpen) + withSafety) * 31 + (this.source == null ? 0 : this.source.hashCode());
+        return result * 31 + (this.prompt == null ? 0 : this.prompt.hashCode());
     }
 
     @Override

@@ -12,6 +12,7 @@ package app.chat;
 import ac.k_2;
 import app.core.model.Allowance;
 import app.core.model.ConversationSummary;
+import app.core.model.HelperProfile;
 import app.core.model.HelperRef;
 import app.core.model.Participant;
 import app.core.model.SafetyNote;
@@ -68,6 +69,9 @@ public final class ConversationState {
     public final String lastError;
     public final HelperRef resumeState;
     public final List flags;
+    public final HelperProfile helper;
+    public final String speakerId;
+    public final List suggestions;
 
     public ConversationState(long id, ConversationSummary pendingDraft, PendingMessage outbox, int mask) {
         // Bit 2 drops the draft and bit 8 drops the outbox. An unset 0x400 bit makes inFlight
@@ -104,6 +108,21 @@ public final class ConversationState {
         this.lastError = lastError;
         this.resumeState = resumeState;
         this.flags = flags;
+        this.helper = resumeState != null ? new HelperProfile(resumeState.name, resumeState, null) : null;
+        String speaker = null;
+        if (messages != null) {
+            for (Object message : messages) {
+                if (((SupportMessage) message).isHelper()) {
+                    speaker = ((SupportMessage) message).ticketId;
+                }
+            }
+        }
+        this.speakerId = speaker;
+        this.suggestions = flags;
+    }
+
+    public final boolean isArchived() {
+        return this.pendingDraft != null && this.pendingDraft.archived;
     }
 
     // A set bit in the mask keeps this state's value for that field; the id is always kept.

@@ -44,12 +44,24 @@ public final class HomeState {
      */
     public final AskState ask;
     public final boolean urgentHelpOpen;
+    public final List threads;
+    public final List recents;
+    public final boolean browsing;
+    public final String selectedHelper;
+    public final String footer;
+    public final List dialogOptions;
 
     /**
      * Only items and safetyAlerts are null-checked; the remaining references may be null.
      */
     public HomeState(List items, List archived, int page, int pages, Allowance allowance, boolean loading, boolean loaded, String message, String archivedMessage, String notice, List safetyAlerts, AskState ask, boolean urgentHelpOpen) {
+        this(items, archived, page, pages, allowance, loading, loaded, message, archivedMessage, notice, safetyAlerts, ask, urgentHelpOpen, lb.p_2.f, lb.p_2.f, false, null, null, lb.p_2.f);
+    }
+
+    public HomeState(List items, List archived, int page, int pages, Allowance allowance, boolean loading, boolean loaded, String message, String archivedMessage, String notice, List safetyAlerts, AskState ask, boolean urgentHelpOpen, List threads, List recents, boolean browsing, String selectedHelper, String footer, List dialogOptions) {
         items.getClass();
+        threads.getClass();
+        recents.getClass();
         safetyAlerts.getClass();
         this.items = items;
         this.archived = archived;
@@ -64,6 +76,12 @@ public final class HomeState {
         this.safetyAlerts = safetyAlerts;
         this.ask = ask;
         this.urgentHelpOpen = urgentHelpOpen;
+        this.threads = threads;
+        this.recents = recents;
+        this.browsing = browsing;
+        this.selectedHelper = selectedHelper;
+        this.footer = footer;
+        this.dialogOptions = dialogOptions;
     }
 
     // A set bit in the mask keeps this state's value; an unset loaded bit marks the state loaded.
@@ -87,7 +105,7 @@ public final class HomeState {
         items.getClass();
         // Checked after selection, so a null new list throws only when its bit is unset.
         safetyAlerts.getClass();
-        return new HomeState(items, archived, page, pages, allowance2, loading, loaded, message, archivedMessage, notice, safetyAlerts, ask, urgentHelpOpen);
+        return new HomeState(items, archived, page, pages, allowance2, loading, loaded, message, archivedMessage, notice, safetyAlerts, ask, urgentHelpOpen, homeState.threads, homeState.recents, homeState.browsing, homeState.selectedHelper, homeState.footer, homeState.dialogOptions);
     }
 
     @Override
@@ -136,6 +154,15 @@ public final class HomeState {
         if (!this.ask.equals(homeState.ask)) {
             return false;
         }
+        if (!k_2.b(this.threads, homeState.threads) || !k_2.b(this.recents, homeState.recents) || this.browsing != homeState.browsing) {
+            return false;
+        }
+        if (!k_2.b(this.selectedHelper, homeState.selectedHelper) || !k_2.b(this.footer, homeState.footer)) {
+            return false;
+        }
+        if (!k_2.b(this.dialogOptions, homeState.dialogOptions)) {
+            return false;
+        }
         return this.urgentHelpOpen == homeState.urgentHelpOpen;
     }
 
@@ -157,7 +184,11 @@ public final class HomeState {
         String notice = this.notice;
         int withAlerts = MiscUtils.hashList((withArchivedMessage + (notice != null ? notice.hashCode() : 0)) * 31, 31, this.safetyAlerts);
         int withAsk = (this.ask.hashCode() + withAlerts) * 31;
-        return Boolean.hashCode(this.urgentHelpOpen) + withAsk;
+        int result = (Boolean.hashCode(this.urgentHelpOpen) + withAsk) * 31 + this.threads.hashCode();
+        result = (result * 31 + this.recents.hashCode()) * 31 + Boolean.hashCode(this.browsing);
+        result = result * 31 + (this.selectedHelper == null ? 0 : this.selectedHelper.hashCode());
+        result = result * 31 + (this.footer == null ? 0 : this.footer.hashCode());
+        return result * 31 + (this.dialogOptions == null ? 0 : this.dialogOptions.hashCode());
     }
 
     @Override
@@ -186,6 +217,17 @@ public final class HomeState {
         sb.append(", ask=");
         sb.append(this.ask);
         sb.append(", urgentHelpOpen=");
-        return MiscUtils.appendBoolean(")", sb, this.urgentHelpOpen);
+        sb.append(this.urgentHelpOpen);
+        sb.append(", threads=");
+        sb.append(this.threads);
+        sb.append(", recents=");
+        sb.append(this.recents);
+        sb.append(", browsing=");
+        sb.append(this.browsing);
+        sb.append(", selectedHelper=");
+        HashUtil.appendAll(sb, this.selectedHelper, ", footer=", this.footer, ", dialogOptions=");
+        sb.append(this.dialogOptions);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -43,7 +43,7 @@ import app.fn.Function3;
 
 import graphics.BackgroundKt;
 
-import handles.CallableHandle;
+import app.ui.UrlFunctionReference;
 
 import app.health.HealthCompanion;
 import app.health.HealthNavigation;
@@ -683,12 +683,12 @@ public final class ComposeSectionLambda implements Function3 {
                         boolean changed = composer.changed(callback);
                         Object openUrl = composer.rememberedValue();
                         if (changed || openUrl == empty) {
-                            openUrl = new MethodReference(1, callback, Callback.class, "openUrl",
+                            openUrl = new UrlFunctionReference(1, callback, Callback.class, "openUrl",
                                     "openUrl(Ljava/lang/String;)V", 0, 0, 19);
                             composer.updateRememberedValue(openUrl);
                         }
                         CreditsComponentsKt.CreditsSection(title, credits, helperId,
-                                (Function1) (CallableHandle) openUrl, composer, 0);
+                                (Function1) openUrl, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -16,6 +16,7 @@ import app.core.documents.ImportSection;
 import app.core.documents.ProcessingStatus;
 import app.core.documents.ReviewState;
 import app.core.documents.TrayState;
+import app.core.documents.TrayFieldsKt;
 import app.core.documents.UploadManager;
 
 import app.core.support.Composer;
@@ -328,15 +329,18 @@ public abstract class ConversationComposables {
             // A FAILED chip gets the ColorOnSecondaryContainer background and a
             // ColorTertiaryContainer border; every other status gets a transparent background and
             // a ColorSurface border.
-            boolean z = chip.status == ProcessingStatus.FAILED;
+            boolean z = chip.phase == ProcessingStatus.FAILED;
             Modifier modifier = ModifierCompanion.empty;
-            Surface.Surface(Modifiers.fillWidth(modifier, 1.0f), CornerShape.rounded(14), z ? ThemeColors.ColorOnSecondaryContainer : Border.transparentColor, 0L, 0.0f, 0.0f, BorderKt.border(1, z ? ThemeColors.ColorTertiaryContainer : ThemeColors.ColorSurface), ComposableLambdaKt.composableLambda(-827363764, new ScreenContentLambda5(7, chip, open, remove, retry, z), composer), composer, 12582918, 56);
+            Surface.Surface(Modifiers.fillWidth(modifier, 1.0f), CornerShape.rounded(14), z ? ThemeColors.ColorOnSecondaryContainer : Border.transparentColor, 0L, 0.0f, 0.0f, BorderKt.border(1, z ? ThemeColors.ColorTertiaryContainer : ThemeColors.ColorSurface), ComposableLambdaKt.composableLambda(-827363764, new ComposeContentLambda2(7, chip.ref, action(open), action(retry), action(remove), z), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RequestState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeContentLambda2(changed, 9, chip, retry, remove, open);
+            endRestartGroup.listener = (Function2) (restartComposer, restartChanged) -> {
+                MessageStatusIcon(chip, retry, remove, open, (Composer) restartComposer, changed | 1);
+                return kb.y_2.a;
+            };
         }
     }
 
@@ -368,7 +372,10 @@ public abstract class ConversationComposables {
             CompositionLocal chatSessionLocal = ChatScreenKt.LocalChatSession;
             // (i >> 3) & 14 moves dismiss's field from 32/16 to 4/2, because dismiss is the
             // sheet's first argument.
-            TextFieldDefaults.modalSheet(dismiss, null, colors, 0.0f, false, null, containerColor, 0L, 0.0f, 0L, null, null, new TextFieldOptions(SecureMode.SecureOn), ComposableLambdaKt.composableLambda(-2134212335, new ScreenLambda4(review, onRestrictedChange, dismiss, 29), composer), composer, ((i >> 3) & 14) | 1572864, 4026);
+            TextFieldDefaults.modalSheet(dismiss, null, colors, 0.0f, false, null, containerColor, 0L, 0.0f, 0L, null, null, new TextFieldOptions(SecureMode.SecureOn), ComposableLambdaKt.composableLambda(-2134212335, (zb.p_2) (sheetComposer, sheetChanged) -> {
+                reviewContent(review, dismiss, (b1.t_2) sheetComposer);
+                return kb.y_2.a;
+            }, composer), composer, ((i >> 3) & 14) | 1572864, 4026);
         } else {
             composer.skipToGroupEnd();
         }
@@ -385,7 +392,7 @@ public abstract class ConversationComposables {
      */
     public static final void ConversationHost(TrayState trayState, UploadManager controller, boolean enabled, Modifier modifier, Function1 onPick, Composer composer, int changed) {
         trayState.getClass();
-        boolean locked = trayState.locked;
+        boolean locked = trayState.busy;
         controller.getClass();
         composer.startRestartGroup(-41256029);
         int i = (composer.changedInstance(trayState) ? 4 : 2) | changed | (composer.changedInstance(controller) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | 3072 | (composer.changedInstance(onPick) ? 16384 : 8192);
@@ -403,15 +410,85 @@ public abstract class ConversationComposables {
             }
             // getCurrentScreen() becomes the LocalStrings value for this subtree, so any
             // resolveString call inside reads that map rather than the default.
-            ComposerUtils.CompositionProvider(LocalStrings.provides(trayState.getCurrentScreen()), ComposableLambdaKt.composableLambda(1598660323, new ConversationHostLambda(trayState, controller, enabled, onPick), composer), composer, 56);
+            ComposerUtils.CompositionProvider(LocalStrings.provides(trayState.getOptionMap()), ComposableLambdaKt.composableLambda(1598660323, new ConversationHostLambda(trayState, controller, enabled, onPick), composer), composer, 56);
             modifier = ModifierCompanion.empty;
         } else {
             composer.skipToGroupEnd();
         }
         RequestState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ScreenContentLambda5(trayState, controller, enabled, modifier, onPick, changed, 8);
+            Modifier restartModifier = modifier;
+            endRestartGroup.listener = (Function2) (restartComposer, restartChanged) -> {
+                ConversationHost(trayState, controller, enabled, restartModifier, onPick, (Composer) restartComposer, changed | 1);
+                return kb.y_2.a;
+            };
         }
+    }
+
+    /** The tray under the name the chat and helper screens use: ConversationHost. */
+    public static final void DocumentTray(TrayState trayState, UploadManager controller, boolean enabled, Object modifier, Object onPick, Composer composer, int changed) {
+        ConversationHost(trayState, controller, enabled, (Modifier) modifier, onPickOf(onPick), composer, changed);
+    }
+
+    /** The tray under the name the helper chat uses: ConversationHost. */
+    public static final void uploadTray(TrayState trayState, UploadManager controller, boolean enabled, Object modifier, Object onPick, Composer composer, int changed) {
+        ConversationHost(trayState, controller, enabled, (Modifier) modifier, onPickOf(onPick), composer, changed);
+    }
+
+    /** The tray under the name its screen lambda uses: ConversationHost. */
+    public static final void ConversationScreenLayout(TrayState trayState, UploadManager controller, boolean enabled, Object modifier, Object onPick, Composer composer, int changed) {
+        ConversationHost(trayState, controller, enabled, (Modifier) modifier, onPickOf(onPick), composer, changed);
+    }
+
+    /** The MIME types of a format's extensions other than its own type. */
+    private static List extraMimeTypes(DocumentFormat format) {
+        ArrayList types = new ArrayList();
+        for (Object extension : format.extensions) {
+            String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(String.valueOf(extension));
+            if (type != null && !type.equals(format.mime) && !types.contains(type)) {
+                types.add(type);
+            }
+        }
+        return types;
+    }
+
+    private static zb.a_2 action(Object f) {
+        return f instanceof zb.a_2 ? (zb.a_2) f : () -> renderer.Fn.call(f);
+    }
+
+    /** The review sheet's content: its title and, while the review loads, a progress line; Close dismisses it. */
+    private static void reviewContent(ReviewState review, Function0 dismiss, b1.t_2 c) {
+        m3.Ui.column(c, z.d_2.B(p1.o_2.f, 16.0F, 12.0F), () -> {
+            m3.Ui.text(c, "Review", p1.o_2.f, m3.Ui.UNSPECIFIED, m3.Ui.sp(18.0F), null, m3.Ui.UNSPECIFIED_UNIT, null,
+                    m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+            c.a0(-1968939342);
+            if (review == app.core.documents.ReviewRequested.INSTANCE) {
+                m3.Ui.progress(c, z.c2_2.c(p1.o_2.f, 1.0F), -1.0F, false, ThemeColors.ColorPrimary);
+                m3.Ui.text(c, "Loading the document\u2026", p1.o_2.f, ThemeColors.ColorOnSurfaceVariant, m3.Ui.sp(14.0F), null,
+                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+            }
+            c.r(false);
+            ActionLink("Close", dismiss, c, 6);
+        });
+    }
+
+    private static Function1 onPickOf(Object onPick) {
+        return onPick instanceof Function1 ? (Function1) onPick : value -> renderer.Fn.call(onPick, value);
+    }
+
+    /** A text link of a chip's actions (Review, Try again, Remove): the label in the primary colour; a tap runs onClick. */
+    public static final void ActionLink(String label, Function0 onClick, Composer composer, int changed) {
+        label.getClass();
+        onClick.getClass();
+        b1.t_2 c = (b1.t_2) composer;
+        c.a0(-1190244331);
+        m3.Ui.button(c, (zb.a_2) () -> {
+            onClick.invoke();
+            return kb.y_2.a;
+        }, null, true, null, m3.Ui.UNSPECIFIED, ThemeColors.ColorPrimary, null, 8.0F, 4.0F,
+                (Runnable) () -> m3.Ui.text(c, label, p1.o_2.f, ThemeColors.ColorPrimary, m3.Ui.sp(14.0F), null,
+                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
+        c.r(false);
     }
 
     /**
@@ -426,7 +503,7 @@ public abstract class ConversationComposables {
         composer.startRestartGroup(-1972837908);
         int i = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changed(dialog) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
-            boolean changedId = composer.changedValue(pending.id);
+            boolean changedId = composer.changed(pending.key);
             Object rememberedValue = composer.rememberedValue();
             if (changedId || rememberedValue == ComposerEmpty2.empty) {
                 rememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -437,7 +514,7 @@ public abstract class ConversationComposables {
             SecureConfig secureConfig = new SecureConfig(false, false, SecureMode.SecureOn, false, 59);
             // (i >> 9) & 14 moves onDismiss's field from 2048/1024 to 4/2 (2048 >> 9 = 4), because
             // onDismiss is the dialog's first argument.
-            ModalSheet.dialog(onDismiss, ComposableLambdaKt.composableLambda(972910756, new SectionLambda(onConfirm, mutableState, dialog), composer), null, ComposableLambdaKt.composableLambda(49743330, new DismissLambda(onDismiss, 7), composer), ImportScreens.profileImportSetup, ComposableLambdaKt.composableLambda(812475839, new SelectionLambda(17, pending, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, secureConfig, composer, (i >> 9) & 14 | 1772592, 8084);
+            ModalSheet.dialog(onDismiss, ComposableLambdaKt.composableLambda(972910756, new SectionLambda((zb.l_2) onConfirm, (b1.e1_2) mutableState, dialog), composer), null, ComposableLambdaKt.composableLambda(49743330, new DismissLambda(onDismiss, 7), composer), ImportScreens.profileImportSetup, ComposableLambdaKt.composableLambda(812475839, new SelectionLambda(17, pending, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, secureConfig, composer, (i >> 9) & 14 | 1772592, 8084);
         } else {
             composer.skipToGroupEnd();
         }
@@ -461,7 +538,7 @@ public abstract class ConversationComposables {
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             List chipList = trayState.getChipList();
             Iterable chips = trayState.chips;
-            int pickRequest = trayState.pickRequest;
+            int pickRequest = trayState.picks;
             // The MIME array is rebuilt only when the chip list compares unequal, so an equal list
             // keeps the cached array and the picker sees the same input.
             boolean changedChips = composer.changed(chipList);
@@ -474,7 +551,7 @@ public abstract class ConversationComposables {
                 ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(chipList1, 10));
                 Iterator it2 = chipList1.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(((DocumentFormat) it2.next()).mimeType);
+                    arrayList.add(((DocumentFormat) it2.next()).mime);
                 }
                 Iterable chipList2 = trayState.getChipList();
                 ArrayList arrayList2 = new ArrayList();
@@ -483,7 +560,7 @@ public abstract class ConversationComposables {
                     // Every format's extraMimeTypes are appended into a second list. mimeTypesFor
                     // then combines the primary list and this extra list into the String[] handed
                     // to the picker.
-                    CollectionsKt.addAll(((DocumentFormat) it3.next()).extraMimeTypes, arrayList2);
+                    CollectionsKt.addAll(extraMimeTypes((DocumentFormat) it3.next()), arrayList2);
                 }
                 rememberedValue9 = ImportScreens.mimeTypesFor(arrayList, arrayList2);
                 composer.updateRememberedValue(rememberedValue9);
@@ -497,7 +574,7 @@ public abstract class ConversationComposables {
                 Iterator it4 = chipList3.iterator();
                 while (it4.hasNext()) {
                     DocumentFormat documentFormat = (DocumentFormat) it4.next();
-                    if (!Objects2.areEqual(documentFormat.extension, "jpeg") && !Objects2.areEqual(documentFormat.mimeType, "image/jpeg")) {
+                    if (!Objects2.areEqual(documentFormat.type, "jpeg") && !Objects2.areEqual(documentFormat.mime, "image/jpeg")) {
                         continue;
                     }
                     jpeg = true;
@@ -574,7 +651,7 @@ public abstract class ConversationComposables {
             Iterator it5 = chips.iterator();
             while (it5.hasNext()) {
                 Object next = it5.next();
-                if (!((DocumentChip) next).inConversation) {
+                if (!((DocumentChip) next).bound) {
                     arrayList3.add(next);
                 }
             }
@@ -582,7 +659,7 @@ public abstract class ConversationComposables {
             Iterator it6 = chips.iterator();
             while (it6.hasNext()) {
                 Object next2 = it6.next();
-                if (((DocumentChip) next2).inConversation) {
+                if (((DocumentChip) next2).bound) {
                     arrayList4.add(next2);
                 }
             }
@@ -596,8 +673,8 @@ public abstract class ConversationComposables {
                 boolean controller4 = composer.changedInstance(controller) | composer.changedInstance(chip);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (controller4 || rememberedValue14 == composerEmpty) {
-                    // LongValueAction with 1 becomes the retry callback and with 2 the open
-                    // callback. Remove uses StateActionRunner, which also captures trayState.
+                    // LongValueAction with 1 becomes the remove callback and with 2 the open
+                    // callback. Retry uses StateActionRunner, which also captures trayState.
                     rememberedValue14 = new LongValueAction(controller, chip, 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
@@ -615,7 +692,7 @@ public abstract class ConversationComposables {
                     rememberedValue16 = new LongValueAction(controller, chip, 2);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                MessageStatusIcon(chip, function06, function07, (Function0) rememberedValue16, composer, 0);
+                MessageStatusIcon(chip, function07, function06, (Function0) rememberedValue16, composer, 0);
             }
             composer.endGroup(false);
             // The empty branch still opens and closes a group with its own key. When the branch
@@ -659,7 +736,7 @@ public abstract class ConversationComposables {
                 composer.endGroup(false);
             }
             // The flash message appears as a caption under the chips only while it is non-null.
-            String uploadFlash = trayState.flashMessage;
+            String uploadFlash = trayState.label;
             if (uploadFlash == null) {
                 composer.startReplaceableGroup(-20537681);
                 composer.endGroup(false);
@@ -679,7 +756,7 @@ public abstract class ConversationComposables {
             }
             // The add-document controls are composed only while the tray is unlocked; the locked
             // branch keeps an empty group.
-            if (!trayState.locked) {
+            if (!trayState.busy) {
                 composer.startReplaceableGroup(-139203257);
                 // The menu is visible only when enabled is true and the picker returned at least
                 // one launcher.
@@ -730,7 +807,7 @@ public abstract class ConversationComposables {
             // This closes the column node. The agreement, review and removal sheets below are
             // therefore composed outside the column.
             composer.endGroup(true);
-            ImportAgreement importAgreement = trayState.agreement;
+            ImportAgreement importAgreement = TrayFieldsKt.getSheetState(trayState) != null && TrayFieldsKt.getSheetState(trayState).getContent() instanceof ImportAgreement ? (ImportAgreement) TrayFieldsKt.getSheetState(trayState).getContent() : null;
             if (importAgreement == null) {
                 composer.startReplaceableGroup(358783336);
                 composer.endGroup(false);
@@ -778,13 +855,13 @@ public abstract class ConversationComposables {
             composer.endGroup(false);
             // A pending removal opens the confirmation dialog. trayState.removeOption is passed as
             // its dialog flag.
-            DocumentChip documentChip = trayState.pendingRemoval;
+            DocumentChip documentChip = trayState.focus;
             if (documentChip == null) {
                 composer.startReplaceableGroup(359012457);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(359012458);
-                boolean z2 = trayState.removeOption;
+                boolean z2 = trayState.loaded;
                 boolean controller12 = composer.changedInstance(controller);
                 Object rememberedValue26 = composer.rememberedValue();
                 if (controller12 || rememberedValue26 == composerEmpty) {

@@ -343,6 +343,12 @@ public final class ImportScreens {
     /** The document types a profile import accepts. */
     static final String[] IMPORT_TYPES = {"application/pdf", "image/jpeg", "image/png"};
 
+    /** The profile-import screen of route on the document session of client (showImportState). */
+    public static final void showProfileImport(ProfileImport route, AppApiClient client, app.actions.ActionCallback actions,
+            app.actions.Callback callback, z.m1_2 padding, app.core.support.Composer composer, int changed) {
+        showImportState(route, new state.FormSource(null, null, null, true, null, client, null), callback, padding, composer, changed);
+    }
+
     /**
      * The profile-import screen of route, on the document session of the explore source's
      * attachment client: a heading, the upload button (documents, or a photo), progress while

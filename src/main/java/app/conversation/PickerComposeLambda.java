@@ -13,7 +13,7 @@ import app.core.documents.AppApiClient;
 import app.core.support.Composer;
 import app.core.support.ComposerUtils;
 import app.fn.Function2;
-import app.layout.ScreenPadding;
+import z.m1_2;
 import app.model.ProfileImport;
 
 public final class PickerComposeLambda implements Function2 {
@@ -22,9 +22,9 @@ public final class PickerComposeLambda implements Function2 {
     public final AppApiClient picker;
     public final ActionCallback launcher;
     public final Callback callback;
-    public final ScreenPadding navigator;
+    public final m1_2 navigator;
 
-    public PickerComposeLambda(ProfileImport pickerViewModel, AppApiClient paywallActivity, ActionCallback fileLauncher, Callback photoLauncher, ScreenPadding isPremium) {
+    public PickerComposeLambda(ProfileImport pickerViewModel, AppApiClient paywallActivity, ActionCallback fileLauncher, Callback photoLauncher, m1_2 isPremium) {
         this.variant = 0;
         this.state = pickerViewModel;
         this.picker = paywallActivity;
@@ -33,7 +33,7 @@ public final class PickerComposeLambda implements Function2 {
         this.navigator = isPremium;
     }
 
-    public PickerComposeLambda(ProfileImport pickerViewModel, AppApiClient paywallActivity, ActionCallback fileLauncher, Callback photoLauncher, ScreenPadding isPremium, int flags) {
+    public PickerComposeLambda(ProfileImport pickerViewModel, AppApiClient paywallActivity, ActionCallback fileLauncher, Callback photoLauncher, m1_2 isPremium, int flags) {
         this.variant = 1;
         this.state = pickerViewModel;
         this.picker = paywallActivity;

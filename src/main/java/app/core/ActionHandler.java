@@ -152,7 +152,7 @@ public final class ActionHandler implements zb.l_2 {
                             // With no usable candidate, the prefetch strategy, if present, gets
                             // k(), and the same difference goes to k with state.j() instead of an
                             // item.
-                            o2.g0_2 prefetchStrategy = state.k;
+                            o2.g0_2 prefetchStrategy = (o2.g0_2) state.k;
                             if (prefetchStrategy != null) {
                                 prefetchStrategy.k();
                             }
@@ -245,7 +245,7 @@ public final class ActionHandler implements zb.l_2 {
                 Filter filter = (Filter) value;
                 filter.getClass();
                 // Returns what applySelection gives for the chosen filter rather than kb.y_2.a.
-                return state.applySelection(filter);
+                return state.selectedValues(filter);
             }
             case 9: {
                 app.data.LoaderConfig chainer = (app.data.LoaderConfig) state;
@@ -254,7 +254,7 @@ public final class ActionHandler implements zb.l_2 {
                 FormBackend backend = chainer.backend;
                 // A new ContentLoader is built for each scope, and each call asks
                 // SessionStore.INSTANCE for the session of chainer.backend.
-                return new ContentLoader(backend, scope, SessionStore.INSTANCE.sessionFor(backend), chainer.name);
+                return new ContentLoader(backend, scope, new app.ui.Failure(SessionStore.INSTANCE.sessionFor(backend)), chainer.name);
             }
             case 10: {
                 Chart chart = (Chart) state;
@@ -262,18 +262,18 @@ public final class ActionHandler implements zb.l_2 {
                 p.getClass();
                 DateTimeFormatter formatter = DateNumberFormats.dateFormatter;
                 // The point's value is normalized, then formatted with the chart's unit.
-                String text = DateNumberFormats.formatValue(DateNumberFormats.normalize(p.value), chart.unit);
-                String date = p.date;
+                String text = DateNumberFormats.appendWithSpace(DateNumberFormats.formatNumber(p.yValue), chart.unit);
+                String date = p.xLabel;
                 // When ic.l_2.w0 returns false for the date, the result is the formatted value, "
                 // on ", and the formatted date; otherwise only the value text.
-                return !ic.l_2.w0(date) ? HashUtil.concat(text, " on ", DateNumberFormats.formatDate(date)) : text;
+                return !ic.l_2.w0(date) ? HashUtil.concat(text, " on ", DateNumberFormats.formatDisplayDate(date)) : text;
             }
             case 11: {
                 Link link = (Link) state;
                 w2.z_2 semantics = (w2.z_2) value;
                 semantics.getClass();
 
-                Set<Character> sentenceEndings = SentenceUtils.sentenceEndings;
+                Set<Character> sentenceEndings = SentenceUtils.sentenceEnds;
 
                 String label = link.label;
                 link.getClass();
@@ -320,7 +320,7 @@ public final class ActionHandler implements zb.l_2 {
                 w2.z_2 semantics = (w2.z_2) value;
                 semantics.getClass();
                 // The field's accessibilityText goes to w2.x_2.m as is.
-                w2.x_2.m(semantics, state.accessibilityText);
+                w2.x_2.m(semantics, state.label);
                 return kb.y_2.a;
             }
             case 14: {
@@ -330,11 +330,11 @@ public final class ActionHandler implements zb.l_2 {
                 w2.x_2.i(semantics, progress.label);
 
                 Object defaultKey = w2.i_2.d;
-                float f = (float) progress.current;
+                float f = (float) progress.value;
                 // Negative progress reports as 0 so the value never falls below the range start.
                 float clamped = f < 0.0f ? 0.0f : f;
-                float maxValue = (float) progress.total;
-                float minValue = (float) progress.current;
+                float maxValue = (float) progress.max;
+                float minValue = (float) progress.value;
                 if (minValue < 0.0f) {
                     minValue = 0.0f;
                 }
@@ -416,7 +416,7 @@ public final class ActionHandler implements zb.l_2 {
                             state.h(diff -
                                     state.g, nextItem);
                         } else {
-                            o2.g0_2 prefetchStrategy = state.j;
+                            o2.g0_2 prefetchStrategy = (o2.g0_2) state.j;
                             if (prefetchStrategy != null) {
                                 prefetchStrategy.k();
                             }
@@ -437,7 +437,7 @@ public final class ActionHandler implements zb.l_2 {
                 semantics.getClass();
 
                 String seeAll = "See all";
-                String label = state.label;
+                String label = state.title;
                 String content;
                 label.getClass();
                 // A label that ic.l_2.w0 accepts drops the suffix, giving plain "See all";
@@ -590,7 +590,7 @@ public final class ActionHandler implements zb.l_2 {
                 w2.z_2 semantics = (w2.z_2) value;
                 w2.y_2 key = v0.j0_2.c;
                 l1_2 handle = l1_2.Cursor;
-                long offset = state.a();
+                long offset = (Long) state.a();
                 v0.h0_2 position = v0.h0_2.Middle;
                 // The entry always describes the Cursor handle at offset state.a(), in the Middle
                 // position, with the final flag true.

@@ -209,7 +209,7 @@ public final class SwitchTask implements Function0 {
                 JsonConfiguration jsonConfig = jsonFormat.getConfiguration();
                 // Runs before any alias is read, so that check sees the descriptor before the map
                 // is built.
-                NamingRules.check(descriptor, jsonFormat);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, jsonFormat);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -635,7 +635,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 // Card-specific dispatch; the card decides how to use the callback.
-                HomeScreens.dispatchAction((Card) first, (Callback) second);
+                HomeScreens.dispatchAction((Card) first, (app.actions.Callback) second);
                 return Unit.INSTANCE;
             case 27:
                 ((Function1) first).invoke(((TodayShortcut) second).route);

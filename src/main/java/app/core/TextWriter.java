@@ -69,7 +69,7 @@ public final class TextWriter extends w.c_2 {
         switch (this.mode) {
             case 0: {
                 ad.u_2 receiver = this.owner;
-                return receiver.b.getSerializersModule();
+                return new f9.f_2(receiver.b.getSerializersModule());
             }
             default: {
                 return (f9.f_2) this.sink;

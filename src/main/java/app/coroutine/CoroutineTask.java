@@ -76,11 +76,52 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             }
+            case 21:
+                return applyChoices(result);
             case 25:
                 return send(result);
             default:
                 throw new IllegalStateException("No suspend body for kind " + this.kind);
         }
+    }
+
+    private Object applyChoices(Object result) {
+        app.core.documents.SessionViewModel viewModel = (app.core.documents.SessionViewModel) this.owner;
+        app.core.documents.ImportChoices choices = (app.core.documents.ImportChoices) this.subject;
+        MutableStateFlow<app.core.documents.ImportUi> flow = viewModel.getState();
+        Object applied;
+        try {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                applied = viewModel.getRepository().applyProfileImport(choices.review.id, choices.toPayload(), this);
+                if (applied == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return applied;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+                applied = result;
+            }
+        } catch (CancellationException cancelled) {
+            throw cancelled;
+        } catch (Exception error) {
+            String message = error instanceof app.errors.ApiException ? ((app.errors.ApiException) error).displayMessage
+                    : "Something went wrong. Please try again.";
+            app.core.documents.ImportUi current;
+            do {
+                current = flow.getValue();
+            } while (!flow.compareAndSet(current, app.core.documents.ImportUi.copy(current, null, null, 0, null, null, null, false,
+                    null, null, message, null, false, null, 0x1DBF)));
+            return Unit.INSTANCE;
+        }
+        app.core.documents.ApplyAnswer answer = (app.core.documents.ApplyAnswer) applied;
+        app.core.documents.ImportUi current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, app.core.documents.ImportUi.copy(current, null, null, 0, null, null, null, false,
+                answer.lines, answer.ask, null, null, false, null, 0x1E1F)));
+        viewModel.loadSession();
+        return Unit.INSTANCE;
     }
 
     private Object send(Object result) {
@@ -106,8 +147,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             do {
                 current = flow.getValue();
             } while (!flow.compareAndSet(current, MellaNexState.copy(current, chat != null ? new LoadSuccess(chat) : null, null,
-                    null, null, false, null, 0, false, lb.p_2.f, false, null, null, null, null,
-                    (chat != null ? 0 : 1) | 0x2 | 0x20 | 0x40 | 0x80 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000)));
+                    null, null, false, null, 0, false, null, false, null, null, null, null,
+                    (chat != null ? 0 : 1) | 0x2 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000)));
             MellaNexController.releaseSource(controller);
             return Unit.INSTANCE;
         } catch (CancellationException cancelled) {

@@ -167,7 +167,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 if (repository == null) {
                     return unit;
                 }
-                for (Object item : (List) ExploreDefaults.tabs) {
+                for (Object item : (List) ExploreDefaults.feedKeys) {
                     String tab = (String) item;
                     // For each tab in ExploreDefaults.tabs, any earlier load is cancelled before a
                     // new one is launched in the model's scope, so the map tracks at most one live
@@ -287,7 +287,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     try {
                         // If reading the file fails, the outer catch returns null and leaves the
                         // stored data in place.
-                        byte[] bytes = ((AtomicFile) ((EncryptedFile) processor.secondary).file).readFully();
+                        byte[] bytes = ((AtomicFile) ((EncryptedFile) processor.getSecondary()).file).readFully();
                         try {
                             if (bytes != null) {
                                 DocumentProcessor fromBytes = DocumentProcessor.fromBytes(bytes);
@@ -297,7 +297,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                                 if (fromBytes == null) {
                                     throw new IllegalStateException();
                                 }
-                                String s = new String(((KeyStoreCipher) processor.primary).decrypt(fromBytes), CharsetConstants.CHARSET);
+                                String s = new String(((KeyStoreCipher) processor.getPrimary()).decrypt(fromBytes), CharsetConstants.CHARSET);
                                 if (s.length() <= 0) {
                                     s = null;
                                 }

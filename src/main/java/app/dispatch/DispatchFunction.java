@@ -181,7 +181,7 @@ public final class DispatchFunction implements Function1 {
                         if (f < 1.0f) {
                             // The flag switches the dot color between Border.SELECTED and the
                             // theme's primary color.
-                            DrawScope.drawCircle$default(scope2, Border.withAlpha((1.0f - f) * 0.1f, z ? Border.SELECTED : ThemeColors.ColorPrimary), orbR, ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL), null, 0, 120);
+                            y1.d_2.P0(scope2, Border.withAlpha((1.0f - f) * 0.1f, z ? Border.SELECTED : ThemeColors.ColorPrimary), orbR, ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL), null, 0, 120);
                         }
                     }
                 }

@@ -23,7 +23,7 @@ public final class EatMealSerializer implements c0_2 {
     public final Object d(final xc.c_2 decoder) {
         final xc.a_2 delimiter = decoder.beginStructure(descriptor);
         // Only the list slots 6, 9 and 10 of EatMeal.childSerializers are read here.
-        final kb.g_2[] labels = EatMeal.childSerializers;
+        final kb.g_2[] labels = EatMeal.$childSerializers;
 
         // Every local starts null; an element absent from the input stays null and its mask bit
         // stays clear.
@@ -112,7 +112,7 @@ public final class EatMealSerializer implements c0_2 {
     public final void a(final xc.d_2 encoder, final Object obj) {
         final EatMeal item0 = (EatMeal) obj;
         final xc.b_2 beginStructure = encoder.beginStructure(EatMealSerializer.descriptor);
-        final kb.g_2[] elementSerializers = EatMeal.childSerializers;
+        final kb.g_2[] elementSerializers = EatMeal.$childSerializers;
         // This local shadows the static field but refers to the same descriptor that opened the
         // structure above.
         final wc.e_2 descriptor = EatMealSerializer.descriptor;
@@ -158,7 +158,7 @@ public final class EatMealSerializer implements c0_2 {
 
     @Override
     public final uc.a_2[] b() {
-        final kb.g_2[] cSerializerArr = EatMeal.childSerializers;
+        final kb.g_2[] cSerializerArr = EatMeal.$childSerializers;
         // The array length of 11 matches the descriptor's element count; nullable elements 1, 3,
         // 4, 5, 7 and 8 are wrapped by vc.a_2.G, matching those d() reads with e.
         final Object[] instances = new uc.a_2[11];

@@ -4,7 +4,7 @@
  */
 package app.events;
 
-import app.chat.ui3.YourHelper;
+import app.ui2.YourHelper;
 
 public final class SelectLambda implements zb.a_2 {
     public final int kind;

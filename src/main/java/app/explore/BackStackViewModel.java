@@ -109,6 +109,17 @@ public final class BackStackViewModel extends ViewModel {
      * 4 and returns layer 2's entry. An absent key removes nothing, returns null and still
      * publishes.
      */
+    public final String routeFor(long key) {
+        Iterator iterator = CollectionsKt.asReversed((ArrayList) this.layers.source).iterator();
+        while (iterator.hasNext()) {
+            ExploreLayer layer = (ExploreLayer) iterator.next();
+            if (layer.key == key) {
+                return layer.baseTab;
+            }
+        }
+        return null;
+    }
+
     public final String popTo(long key) {
         ExploreDragState layers = this.layers;
         // The returned entry is taken from the last layer with this key, found by scanning from
@@ -127,7 +138,7 @@ public final class BackStackViewModel extends ViewModel {
         } while (((ExploreLayer) found).key != key);
         ExploreLayer match = (ExploreLayer) found;
         if (match != null) {
-            entry = match.entry;
+            entry = match.baseTab;
         }
         ArrayList source = (ArrayList) layers.source;
         int size = source.size();
@@ -164,7 +175,7 @@ public final class BackStackViewModel extends ViewModel {
             Object target = source.get(index);
             target.getClass();
             // The kept layer is replaced by an unsuspended copy rather than changed in place.
-            source.set(index, ExploreLayer.withSuspended((ExploreLayer) target, false));
+            source.set(index, ExploreLayer.copy((ExploreLayer) target, false));
             removedKeys = keys;
         }
         for (Number removedKey : (Iterable<Number>) removedKeys) {
@@ -184,7 +195,7 @@ public final class BackStackViewModel extends ViewModel {
             ArrayList source = (ArrayList) layers.source;
             // Replaces the top with a suspended copy; an already suspended top is left alone, so
             // repeated calls change nothing.
-            source.set(ListUtils.lastIndex(source), ExploreLayer.withSuspended(top, true));
+            source.set(ListUtils.lastIndex(source), ExploreLayer.copy(top, true));
         }
         publish();
     }

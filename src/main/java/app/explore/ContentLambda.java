@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                     // flags 3 that is (1, true), for flags 2 it is (0, false). When shouldExecute
                     // returns false the group is skipped instead of rendered.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        FeedScreens.showFeedContent($state, $hapticsEnabled, $onRetry, (zb.a_2) $onTopologyRecovered, $onOpenUrl, (List) $feeds, $onAction, composer, 2097152);
+                        FeedScreens.showFeedContent($state, $hapticsEnabled, $onRetry, (zb.a_2) $onTopologyRecovered, $onOpenUrl, (List) $feeds, (sa.FeedOptions) $onAction, (b1.t_2) composer, 2097152);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                     // The incoming int is only checked for null; the changed value comes from a
                     // fixed constant.
                     int changed = ComposerUtils.updateChangedFlags(2097153);
-                    FeedScreens.showFeedContent($state, $hapticsEnabled, $onRetry, (zb.a_2) $onTopologyRecovered, $onOpenUrl, (List) $feeds, $onAction, composer, changed);
+                    FeedScreens.showFeedContent($state, $hapticsEnabled, $onRetry, (zb.a_2) $onTopologyRecovered, $onOpenUrl, (List) $feeds, (sa.FeedOptions) $onAction, (b1.t_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

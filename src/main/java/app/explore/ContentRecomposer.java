@@ -64,7 +64,7 @@ public final class ContentRecomposer implements zb.p_2 {
                 // All cases except 1 pass b1.v_2.H($changed | 1) rather than the raw stored flags.
                 // For example, a stored 0 becomes H(1) and a stored 6 becomes H(7).
                 int changed = b1.v_2.H(this.$changed | 1);
-                FeedScreens.showFeedSection(backend, label, this.$isTablet, callback, rowScope, web, composer, changed);
+                FeedScreens.showFeed(backend, label, this.$isTablet, (sa.Callback) callback, rowScope, web, composer, changed);
                 break;
             }
             case 1: {

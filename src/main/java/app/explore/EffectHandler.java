@@ -5,12 +5,13 @@
  */
 package app.explore;
 
-import app.callbacks.Callback;
+import app.action.Callback;
 import app.chart.ChartActionLambda;
 import app.list.BackHandler;
 import app.model.Chat;
 import app.model.Destination;
 import app.model.HubObject;
+import app.model.NativeRoute;
 import app.model.WebRoute;
 import app.ui.StateSetter;
 
@@ -38,40 +39,40 @@ public final class EffectHandler implements Callback {
     }
 
     @Override
-    public final void onRoute(Destination route) {
+    public final void onEvent(NativeRoute route) {
         route.getClass();
         // WebRoute is tested first, so its url goes to chatHandler. After that, the hub singleton
         // triggers back handling, a Chat goes to sheetHandler, and any other destination is
         // attached to the router.
         if (route instanceof WebRoute) {
             String url = ((WebRoute) route).url;
-            this.chatHandler.set(url);
+            this.chatHandler.invoke(url);
             return;
         }
         if (route.equals(HubObject.INSTANCE)) {
             this.backHandler.handle();
         } else if (route instanceof Chat) {
-            this.sheetHandler.set(route);
+            this.sheetHandler.invoke(route);
         } else {
             this.router.attachListener(route);
         }
     }
 
     @Override
-    public final void onStop() {
+    public final void onDismiss() {
         this.router.stopActive();
     }
 
     @Override
-    public final void onSearch(String text) {
+    public final void onEmailSelected(String text) {
         // A null text here, or a null url in onWeb, throws before reaching any handler.
         text.getClass();
         this.contextHandler.invoke(text);
     }
 
     @Override
-    public final void onWeb(String url) {
+    public final void onLinkSelected(String url) {
         url.getClass();
-        this.webHandler.set(url);
+        this.webHandler.invoke(url);
     }
 }

@@ -45,7 +45,7 @@ import app.ui.ViewSource;
 
 import java.util.List;
 
-public final class ExploreActions implements Function1 {
+public final class ExploreActions implements zb.l_2 {
    public final int kind;
    public final boolean enabled;
    public final Object target;
@@ -86,6 +86,11 @@ public final class ExploreActions implements Function1 {
       this.target = target;
       this.content = content;
       this.label = label;
+   }
+
+   @Override
+   public final Object g(Object argument) {
+      return invoke(argument);
    }
 
    @Override
@@ -166,10 +171,10 @@ public final class ExploreActions implements Function1 {
             // The list order is: the optional sample item, masthead, title, one item per
             // navigation entry, then looking-after.
             if (enabled) {
-               LazyListBuilder.item(builder, "sample", ComposableLambdas.sampleLambda, 2);
+               LazyListBuilder.item(builder, "sample", ComposableLambdas.secondLambda, 2);
             }
 
-            LazyListBuilder.item(builder, "masthead", ComposableLambdas.mastheadLambda, 2);
+            LazyListBuilder.item(builder, "masthead", ComposableLambdas.thirdLambda, 2);
             ViewSource titleSource = new ViewSource(20, navigation);
             LazyListBuilder.item(builder, "title", new ComposableContent(titleSource, true, -22249291), 2);
             List items = navigation.items;

@@ -20,6 +20,7 @@ import java.io.EOFException;
 public final class ExploreDragState {
    public Object source;
    public long remaining;
+   public long nextKey;
 
    public ExploreDragState() {
    }

@@ -6,7 +6,6 @@
 package app.explore;
 
 import app.fn.Function1;
-import app.source.ProviderSource;
 
 public final class ExploreFieldSelector implements Function1 {
    public final int getField;
@@ -20,20 +19,20 @@ public final class ExploreFieldSelector implements Function1 {
    @Override
    public final Object invoke(Object scope) {
       int field = this.getField;
-      ((ProviderSource)scope).getClass();
+      scope.getClass();
       switch (field) {
          case 0: {
-            return this.sectionContentIsCached.rightFirst;
+            return this.sectionContentIsCached.popEnter;
          }
          case 1: {
-            return this.sectionContentIsCached.rightSecond;
+            return this.sectionContentIsCached.popExit;
          }
          case 2: {
-            return this.sectionContentIsCached.leftFirst;
+            return this.sectionContentIsCached.enter;
          }
          // Any index other than 0, 1 or 2, such as 3 or -1, returns leftSecond.
          default: {
-            return this.sectionContentIsCached.leftSecond;
+            return this.sectionContentIsCached.exit;
          }
       }
    }

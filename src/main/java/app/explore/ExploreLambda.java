@@ -112,11 +112,11 @@ public final class ExploreLambda implements Function1 {
                             // Keys carry distinct prefixes (row-, loading-, family- and the fixed
                             // names), so items of different kinds do not share a key as long as
                             // ids are unique within a kind.
-                            String key = "row-".concat(row.id);
+                            String key = "row-".concat(row.key);
                             FormSubmit rowContent = new FormSubmit(row, actionCallback, callback, shown, 5);
                             LazyListBuilder.item(builder, key, new ComposableContent(rowContent, true, 444658703), 2);
-                            Set defaults = NutritionKt.defaults;
-                            shown = CollectionsUtil.plus(shown, NutritionKt.selectNew(row.items, shown));
+                            Set defaults = NutritionKt.ignoredAreas;
+                            shown = CollectionsUtil.plus(shown, NutritionKt.newUniqueNames(row.items, shown));
                         }
                     }
                     HomeActionsHandler favorites = new HomeActionsHandler(callback, 1);

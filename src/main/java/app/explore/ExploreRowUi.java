@@ -152,7 +152,7 @@ public abstract class ExploreRowUi {
          HashUtil.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
          ComposerUtils.set(composer, rowModifier, setModifier);
          String title = row.title;
-         TextStyle titleStyle = Typography.sectionTitle;
+         TextStyle titleStyle = Typography.defaultTextStyle;
          long titleColor = ((ColorScheme)composer.consume(ColorKeys.localColors)).primaryText;
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");

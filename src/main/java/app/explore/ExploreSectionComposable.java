@@ -59,7 +59,7 @@ public final class ExploreSectionComposable implements Function2 {
     * Kind 1 constructor. The modifier field holds a real Modifier here, and changed is not stored.
     */
    public ExploreSectionComposable(
-      JourneyState header, UiState state, Function1 handler, Function0 onClick, Function1 onRetry, Function0 onDismiss, Modifier modifier, boolean showing, int changed
+      JourneyState header, UiState state, zb.l_2 handler, zb.a_2 onClick, zb.l_2 onRetry, zb.a_2 onDismiss, p1.r_2 modifier, boolean showing, int changed
    ) {
       this.kind = 1;
       this.header = header;

@@ -32,13 +32,11 @@ import app.model.LoadSuccess;
 import app.model.Note;
 import app.model.SectionMarker;
 
-import app.ui.ActionRunner2;
 import app.ui.ClickRestartLambda;
 import app.ui.ItemAliases;
 import app.ui.DispatchFunction;
 import app.ui.MailLink;
 import app.ui.Phone;
-import app.ui.ScreenContentLambda;
 import app.ui.ScreenLambda2;
 import app.ui.SecureWindowHelper;
 import app.ui.SizedContent;
@@ -452,7 +450,7 @@ public abstract class FeedScreens {
             b1.v_2.A(composer, o2.g_2.h);
             b1.v_2.E(composer, columnModifier, o2.g_2.d);
             composer.a0(382728331);
-            Object grid = ShortcutGrid.INSTANCE;
+            Object grid = z.w_2.a;
             ArrayList pairedItems;
             // With an odd count the first item gets a row of its own, the rest go in pairs
             if (items.size() % 2 == 1) {
@@ -748,7 +746,7 @@ public abstract class FeedScreens {
             // The refresh action is a DispatchFunction bound to viewModel under the name refresh.
             // It is replaced only when composer.j(viewModel) is true or the slot is empty.
             if (viewModelChanged || refresh == empty) {
-                refresh = new DispatchFunction(0, viewModel, DetailViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+                refresh = new app.ui.UiFunctionReference(0, viewModel, DetailViewModel.class, "refresh", "refresh()V", 0, 0, 6);
                 composer.j0(refresh);
             }
             // The shift by 3 moves pullToRefreshing's 256 to 32 and onRefresh's 2048 to 256 (kept
@@ -1115,6 +1113,29 @@ public abstract class FeedScreens {
         a2_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new b1.u_2(header, onAction, changed, 26);
+        }
+    }
+
+    /**
+     * Draws the full-width search surface of the start screen: the search icon and label, with a
+     * click that runs onClick.
+     */
+    public static final void showActionButton(zb.a_2 onClick, b1.t_2 composer, int changed) {
+        onClick.getClass();
+        composer.b0(-1403254620);
+        int dirty = (composer.j(onClick) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            p1.r_2 buttonModifier = r.o_2.k(r.o_2.g(t1.g_2.b(z.c2_2.c(p1.o_2.f, 1.0F), g0.e_2.a()), 1,
+                    app.theme.Palette.outline, g0.e_2.a()), false, null, new w2.j_2(0), onClick, 11);
+            long surfaceColor = ((o1_2) composer.l(p1_2.a)).p;
+            t8_2.a(buttonModifier, g0.e_2.a(), surfaceColor, 0L, 0.0F, 0.0F, null,
+                    j1.j_2.c(-1139553005, new app.list.ScreenLambda(22), composer), composer, 12582912, 120);
+        } else {
+            composer.U();
+        }
+        a2_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionButtonRestart(onClick, changed);
         }
     }
 

@@ -20,7 +20,6 @@ import app.model.Form2;
 import app.model.Item;
 import app.model.ProfileImport;
 import app.model.Search;
-import app.ui.SectionContent;
 import app.ui.ShellSupplier;
 import app.ui.components.ChartStyles;
 import app.ui.components.ContentCache;
@@ -72,7 +71,7 @@ public abstract class HubScreens {
                 }
                 return;
             }
-            c2_2 analytics = (c2_2) deps.analytics;
+            c2_2 analytics = deps.analytics;
             boolean z = c.h(analytics) | c.h(dispatcher);
             Object required = c.O();
             // Rebuilt when analytics or dispatcher changed, or when the slot holds b1.o_2.a. With
@@ -90,6 +89,12 @@ public abstract class HubScreens {
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new DispatcherUtils(dispatcher, content, i, 1);
         }
+    }
+
+    /** The Explore tab's section screen under the name the tab host calls it by. */
+    public static final void tabContent(String key, i5.x_2 holders, SubscriptionHolder holder, ActionCallback actionCallback,
+            Callback callback, z.m1_2 screenState, boolean setCopy, j1.d_2 content, b1.t_2 c, int i) {
+        renderSectionScreen(key, holders, holder, actionCallback, callback, screenState, setCopy, content, c, i);
     }
 
     public static final void renderSectionScreen(

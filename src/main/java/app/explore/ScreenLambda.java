@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                     ((Integer) o2).getClass();
                     // Forces the low bit on: flags 6 becomes 7, while flags 7 stays 7.
                     int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                    FeedScreens.showFeedBody(state, flag, callback, onTopologyRecovered, navigator, (List) fifth, actionCallback, composer, changed);
+                    FeedScreens.showFeedContent(state, flag, callback, (zb.a_2) onTopologyRecovered, navigator, (List) fifth, (sa.FeedOptions) actionCallback, (b1.t_2) composer, changed);
                     break;
                 }
             case 1:
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerUtils.reconcile(composer, ComposeUiNodeCompanion.Reconcile);
                         ComposerUtils.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
                         composer.end(true);
-                        HandleState handleState = fieldState.getHandleState();
+                        HandleState handleState = (HandleState) fieldState.getHandleState();
                         HandleState none = HandleState.None;
                         boolean enabled = flag;
                         // Handles need a handle state other than None, non-null layout coordinates
@@ -153,7 +153,7 @@ public final class ScreenLambda implements Function2 {
                         // once, and state Cursor with attached coordinates but flag false hides
                         // them too.
                         if (handleState != none && fieldState.getLayoutCoordinates() != null) {
-                            LayoutCoordinates coordinates = fieldState.getLayoutCoordinates();
+                            LayoutCoordinates coordinates = (LayoutCoordinates) fieldState.getLayoutCoordinates();
                             coordinates.getClass();
                             if (!coordinates.isAttached() || !enabled) {
                                 showHandles = false;

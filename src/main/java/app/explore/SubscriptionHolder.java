@@ -27,6 +27,7 @@ public final class SubscriptionHolder {
 
     public String currentRoute;
     public ChatLambda listener;
+    public kotlin.jvm.functions.Function1 registry;
     public final MutableState2 controller = ComposerUtils.mutableStateOf(null);
     public final MutableState2 enabled = ComposerUtils.mutableStateOf(Boolean.TRUE);
     public final MutableState2 pending = ComposerUtils.mutableStateOf(null);
@@ -75,6 +76,14 @@ public final class SubscriptionHolder {
                 i5.x_2.a(root, route);
             } catch (IllegalArgumentException e) {}
         }
+    }
+
+    public final void attachListener(NativeRoute route) {
+        open(route);
+    }
+
+    public final void stopActive() {
+        popBack();
     }
 
     public final void openStart() {

@@ -3,29 +3,26 @@
  */
 package app.explore;
 
-import app.analytics.Analytics;
-import app.callbacks.ActionCallback;
-import app.callbacks.Callback;
-import app.compose.ComposableContent;
-import app.navigation.Navigator;
+import app.actions.ActionCallback;
+import app.actions.Callback;
 
 public final class ViewDependencies {
-    public final ActionCallback analytics;
-    public final ComposableContent dispatcher;
-    public final Callback navigator;
-    public final Navigator network;
-    public final Analytics store;
+    public final o.c2_2 analytics;
+    public final Callback dispatcher;
+    public final z.m1_2 navigator;
+    public final ActionCallback network;
+    public final zb.q_2 store;
 
-    public ViewDependencies(ComposableContent content, ActionCallback analyticsCallback, Callback callback, Navigator sessionNavigator, Analytics store) {
+    public ViewDependencies(zb.q_2 content, o.c2_2 analyticsCallback, Callback callback, z.m1_2 sessionNavigator, ActionCallback store) {
         // Only callback and sessionNavigator are null-checked; content, analyticsCallback and
         // store may be null.
         callback.getClass();
         sessionNavigator.getClass();
-        this.dispatcher = content;
+        this.store = content;
         this.analytics = analyticsCallback;
-        this.navigator = callback;
-        // sessionNavigator is kept in the field network, and content is kept in dispatcher.
-        this.network = sessionNavigator;
-        this.store = store;
+        this.dispatcher = callback;
+        // sessionNavigator is kept in the field navigator, and store is kept in network.
+        this.navigator = sessionNavigator;
+        this.network = store;
     }
 }

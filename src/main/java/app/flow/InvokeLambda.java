@@ -49,7 +49,7 @@ public final class InvokeLambda implements zb.p_2 {
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                FeedbackScreens.showStatusLabel((KitNotice) this.first, (zb.a_2) this.second, this.modifier, (sa.b_2) this.fourth, (b1.t_2) obj, b1.v_2.H(this.changed | 1), this.defaults);
+                FeedbackScreens.showStatusLabel((KitNotice) this.first, (zb.a_2) this.second, this.modifier, (sa.Callback) this.fourth, (b1.t_2) obj, b1.v_2.H(this.changed | 1), this.defaults);
                 break;
             default:
                 ((Integer) obj2).getClass();

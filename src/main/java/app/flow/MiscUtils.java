@@ -121,6 +121,16 @@ public abstract class MiscUtils {
     composer.r(z3);
   }
 
+  public static final void endNodes(app.core.support.Composer composer, boolean z, boolean z2, boolean z3) {
+    composer.r(z);
+    composer.r(z2);
+    composer.r(z3);
+  }
+
+  public static final void endLayout(app.core.support.Composer composer, boolean z, boolean z2, boolean z3) {
+    endNodes(composer, z, z2, z3);
+  }
+
   /**
    * One step of a hash chain: hashFloat(0f, 7, 31) = (7 + 0) * 31 = 217, since Float.hashCode(0f)
    * is 0.
@@ -394,6 +404,12 @@ public abstract class MiscUtils {
   public static final void resetTo(w6.q_2 clientOptions, long j) {
     clientOptions.g().l();
     clientOptions.r(j);
+  }
+
+  public static final void endNodes(renderer.Composer composer, boolean first, boolean second, boolean third) {
+    composer.endNode(first);
+    composer.endNode(second);
+    composer.endNode(third);
   }
 
   public static final void resetTo(app.client.ClientOptions clientOptions, long j) {

@@ -40,13 +40,13 @@ public final class CompanionContentLambda implements p_2 {
                 t_2 composer2 = (t_2) composer;
                 i = (Integer) i;
                 int h = v_2.H(this.flags | 1);
-                HealthScreensKt.CompanionRow(companion, callbacks, composer2, h);
+                HealthScreensKt.BringFileSection(companion, callbacks, composer2, h);
                 return y_2.a;
             case 0:
                 t_2 composer3 = (t_2) composer;
                 ((Integer) i).intValue();
                 int h2 = v_2.H(this.flags | 1);
-                HealthScreensKt.CompanionContent(companion, callbacks, composer3, h2);
+                HealthScreensKt.HealthProfileRow(companion, callbacks, composer3, h2);
 
                 return y_2.a;
 

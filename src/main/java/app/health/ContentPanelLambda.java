@@ -43,13 +43,13 @@ public final class ContentPanelLambda implements p_2 {
                 t_2 composer2 = (t_2) composer;
                 i = (Integer) i;
                 int h = v_2.H(this.flags | 1);
-                HealthScreensKt.ContentPanel(this.document, this.navigation, this.title, this.callbacks, composer2, h);
+                HealthScreensKt.HealthContent(this.document, this.navigation, this.title, this.callbacks, composer2, h);
                 return y_2.a;
             case 0:
                 t_2 composer3 = (t_2) composer;
                 i = (Integer) i;
                 int h2 = v_2.H(this.flags | 1);
-                HealthScreensKt.ContentPanel(this.document, this.navigation, this.title, this.callbacks, composer3, h2);
+                HealthScreensKt.HealthContent(this.document, this.navigation, this.title, this.callbacks, composer3, h2);
                 return y_2.a;
 
         }

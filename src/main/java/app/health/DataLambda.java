@@ -27,7 +27,7 @@ public final class DataLambda implements p_2 {
         t_2 composer3 = (t_2) composer;
         int h = ((Integer) i).intValue();
         int h2 = v_2.H(1);
-        HealthScreensKt.Badge(this.flag, this.seed, composer3, h2);
+        HealthScreensKt.IconRow(this.flag, this.seed, composer3, h2);
         return y_2.a;
     }
 

@@ -146,7 +146,7 @@ public abstract class HealthScreensKt {
         // every slot reads its "same" code (2, 16, 128, 1024, 8192). The body may be skipped only
         // when nothing changed.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ActionHandler actionHandler = companion.handler;
+            ActionHandler actionHandler = companion.family;
             int companionBits = dirty & 0xe;
             int titleBits = dirty & 0x70;
             // The route is resolved again when the companion or title slot reads "changed". For
@@ -214,7 +214,7 @@ public abstract class HealthScreensKt {
                 onClick = (zb.a_2) cachedClick;
                 composer.r(false);
             }
-            LinkRow(onClick, companion.label,
+            LinkRow(onClick, companion.openLabel,
                     j1.j_2.c(1464607739, new ComposeSectionLambda(companion, actionHandler, webRoute, 7), composer),
                     composer, 384);
             // The chat button goes in a nested row whose leading spacer is ItemSize plus
@@ -238,7 +238,7 @@ public abstract class HealthScreensKt {
                 b1.v_2.E(composer, rowMaterialized, setModifier);
                 // Indents the button past the companion's icon column.
                 z.d_2.g(composer, c2_2.p(base, HealthScreensKt.ItemSize + Dimens.spacing));
-                String buttonLabel = "Chat with the ".concat(companion.name);
+                String buttonLabel = "Chat with the ".concat(companion.helperName);
                 // The chat lambda depends on the navigator, companion and title, so a change in
                 // any of those three slots replaces it.
                 int chatChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.j(onNavigate)) ? 0 : 1)
@@ -295,10 +295,10 @@ public abstract class HealthScreensKt {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.j(uploadItem) ? 1 : unchanged);
             Object cached = composer.O();
             if (invalid != 0 || cached == o_2.a) {
-                cached = new CallbackTask(onNavigate, uploadItem, 19);
+                cached = new CallbackTask((app.callbacks.Callback) onNavigate, uploadItem, 19);
                 composer.j0(cached);
             }
-            LinkRow((zb.a_2) cached, "Bring a file", HealthLambdas.bringFileContent, composer, 432);
+            LinkRow((zb.a_2) cached, "Bring a file", ComposableLambdas.firstLambda, composer, 432);
         } else {
             composer.U();
         }
@@ -382,10 +382,10 @@ public abstract class HealthScreensKt {
                     | ((dirty & 0x380) == 256 ? true : unchanged);
             Object cached = composer.O();
             if (invalid || cached == o_2.a) {
-                cached = new ExploreActions(enabled, navigation, onNavigate, intent);
+                cached = new ExploreActions(enabled, navigation, (app.actions.Callback) onNavigate, intent);
                 composer.j0(cached);
             }
-            nd.g_2.e(fillMax, null, padding, spacing, null, null, false, null, (l_2) cached, composer, 6, 490);
+            nd.g_2.e(fillMax, null, padding, spacing, null, null, false, null, (zb.l_2) cached, composer, 6, 490);
         } else {
             composer.U();
         }
@@ -441,7 +441,7 @@ public abstract class HealthScreensKt {
                     | navigatorChanged;
             Object cached = composer.O();
             if (invalid != 0 || cached == o_2.a) {
-                cached = new CallbackTask(onNavigate, profileItem, 18);
+                cached = new CallbackTask((app.callbacks.Callback) onNavigate, profileItem, 18);
                 composer.j0(cached);
             }
             r_2 rowModifier = z.d_2.C(r.o_2.k(clipped, false, null, role, (zb.a_2) cached, 11), 0.0F,
@@ -531,7 +531,7 @@ public abstract class HealthScreensKt {
                 composer.j0(cached);
             }
             HealthNavigation healthNavigation = (HealthNavigation) cached;
-            b1.v_2.a(Panels.textStyle.a(ActionHandler.HEALTH),
+            b1.v_2.a(Panels.panelLocal.a(ActionHandler.HEALTH),
                     j1.j_2.c(-1448303663, new ScreenContent2(item, healthNavigation, intent, onNavigate, chrome,
                             loadState, content), composer),
                     composer, 56);
@@ -582,7 +582,7 @@ public abstract class HealthScreensKt {
             boolean uploadInvalid = composer.h(item);
             Object cachedShowUpload = composer.O();
             if (uploadInvalid || cachedShowUpload == empty) {
-                HealthCompanion defaultCompanion = CompanionCatalog.defaultCompanion;
+                HealthCompanion defaultCompanion = CompanionCatalog.healthJourneys;
                 List sections;
                 if (item != null) {
                     sections = item.sections;
@@ -603,7 +603,7 @@ public abstract class HealthScreensKt {
                         if (!sections.isEmpty()) {
                             for (ContentBlock block : (List<ContentBlock>) sections) {
                                 if (block instanceof TextBlock) {
-                                    Iterable keywords = (Iterable) CompanionCatalog.healthJourneys;
+                                    Iterable keywords = (Iterable) CompanionCatalog.documentSlugs;
                                     String text = ((TextBlock) block).text;
                                     String trimmed;
                                     String normalized;
@@ -625,7 +625,7 @@ public abstract class HealthScreensKt {
                         }
                         // Reached only when no keyword matched. Any UploadRoute among the
                         // destinations still hides the row.
-                        Object destinations = CompanionCatalog.collectDestinations(item).a;
+                        Object destinations = CompanionCatalog.collectDestinations(item).routes;
                         noUpload: {
                             if (!((Collection) destinations).isEmpty()) {
                                 Iterator iterator = ((Iterable) destinations).iterator();
@@ -653,7 +653,7 @@ public abstract class HealthScreensKt {
             if (profileInvalid || cachedShowProfile == empty) {
                 // Destinations are collected again here rather than shared with the upload check,
                 // because the two values are stored and invalidated separately.
-                Object destinations = CompanionCatalog.collectDestinations(item).a;
+                Object destinations = CompanionCatalog.collectDestinations(item).routes;
                 // The profile row is hidden when a destination already links to the health account section.
                 boolean profileVisible;
                 found: {
@@ -721,14 +721,14 @@ public abstract class HealthScreensKt {
                 // flags >> 6 & 0x70 shifts onNavigate's slot from 0x1c00 to 0x70, where
                 // BringFileSection expects it. The destination slot stays zero and is compared
                 // inside the callee.
-                BringFileSection(nav.uploadItem.destination, onNavigate, composer, flags >> 6 & 0x70);
+                BringFileSection(nav.uploadItem.route, onNavigate, composer, flags >> 6 & 0x70);
             } else {
                 composer.a0(1505545966);
             }
             composer.r(false);
             if (showProfile) {
                 composer.a0(1295492734);
-                HealthProfileRow(nav.profileItem.destination, onNavigate, composer, flags >> 6 & 0x70);
+                HealthProfileRow(nav.profileItem.route, onNavigate, composer, flags >> 6 & 0x70);
             } else {
                 composer.a0(1505609454);
             }
@@ -798,13 +798,13 @@ public abstract class HealthScreensKt {
             Object cachedFirst = composer.O();
             b1.h_2 empty = o_2.a;
             if (cachedFirst == empty) {
-                cachedFirst = new l1_2(Float.NaN);
+                cachedFirst = new renderer.FloatCell(Float.NaN);
                 composer.j0(cachedFirst);
             }
             l1_2 floatState = (l1_2) cachedFirst;
             Object cachedSecond = composer.O();
             if (cachedSecond == empty) {
-                cachedSecond = new l1_2(Float.NaN);
+                cachedSecond = new renderer.FloatCell(Float.NaN);
                 composer.j0(cachedSecond);
             }
             l1_2 floatState2 = (l1_2) cachedSecond;
@@ -874,11 +874,11 @@ public abstract class HealthScreensKt {
                     throw null;
                 }
                 HealthCompanion companion = (HealthCompanion) next;
-                HealthCompanion defaultCompanion = CompanionCatalog.defaultCompanion;
-                String companionId = companion.id;
+                HealthCompanion defaultCompanion = CompanionCatalog.healthJourneys;
+                String companionId = companion.helperSlug;
                 // Destinations are collected anew for each companion on every run, since this
                 // result is not stored in a slot.
-                Object destinations = CompanionCatalog.collectDestinations(item).a;
+                Object destinations = CompanionCatalog.collectDestinations(item).routes;
                 // A companion already reachable through a "helper" destination gets no chat button.
                 boolean linked;
                 found: {

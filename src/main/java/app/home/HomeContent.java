@@ -119,7 +119,7 @@ public final class HomeContent implements zb.l_2 {
       // checked only after that.
       boolean isLoading = ac.k_2.b(dayState, loading);
       if (isLoading) {
-         b0.k_2.p(listScope, "day-loading", HomeScreen.dayLoadingItem, 2);
+         b0.k_2.p(listScope, "day-loading", HomeScreenKt.dayLoadingItem, 2);
       } else if (dayState instanceof FailedState) {
          ComposeContent failedContent = new ComposeContent(19, dayState, this.retryAction);
          b0.k_2.p(listScope, "day-failed", new j1.d_2(failedContent, true, 1616300125), 2);

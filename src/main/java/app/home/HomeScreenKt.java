@@ -136,6 +136,8 @@ import java.util.Locale;
  * Holds only static members; being abstract, it is never instantiated.
  */
 public abstract class HomeScreenKt {
+    /** The home list's item while the day loads (HomeContent's "day-loading"): the loading card. */
+    public static final ComposableContent dayLoadingItem;
     public static final ComposableContent secondaryContent;
     /**
      * Content for the dismiss icon button in planItem, built once here so every recomposition
@@ -147,7 +149,7 @@ public abstract class HomeScreenKt {
         // Each ContentLambda2 is picked by its selector number (21, 22, 23) and wrapped with a
         // fixed integer key, so the key stays the same on every recomposition.
         ContentLambda2 firstLambda = new ContentLambda2(21);
-        new ComposableContent(firstLambda, false, 1705725475);
+        dayLoadingItem = new ComposableContent(firstLambda, false, 1705725475);
         ContentLambda2 secondaryLambda = new ContentLambda2(22);
         secondaryContent = new ComposableContent(secondaryLambda, false, -812823194);
         ContentLambda2 iconLambda = new ContentLambda2(23);
@@ -495,14 +497,14 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ActionHandler primary = ActionHandler.PRIMARY;
             String journeyTitle = dayInfo.journeyTitle;
-            TextStyle heroStyle = Panels.HERO_TITLE;
+            TextStyle heroStyle = Panels.defaultTextStyle;
             // The section body is wrapped in a keyed composable lambda so its slot keeps the same
             // identity across recompositions while it captures the current dayInfo.
             ComposableContent content = ComposableContentKt.composableLambda(-329385861, new FavoriteEntry(dayInfo, 0), composer);
             resolvedModifier = ModifierCompanion.INSTANCE;
             // The companion modifier is passed instead of the caller's modifier; HERO_TITLE styles
             // the title, and the trailing integers are flag masks for section.
-            UiComponents.section(primary, journeyTitle, resolvedModifier, "My Journey \u00b7 Private to you", null, null, heroStyle, 0.0F, false, null, content, composer, 3462, 6,
+            Panels.Card(primary, journeyTitle, (app.modifier.Modifier) resolvedModifier, "My Journey \u00b7 Private to you", null, null, heroStyle, 0.0F, false, null, content, composer, 3462, 6,
                     944);
         } else {
             composer.skipToGroupEnd();
@@ -548,7 +550,7 @@ public abstract class HomeScreenKt {
             ComposerUtils.setHash(composer, hash, ComposeNodeKt.SET_HASH);
             ComposerUtils.applyHash(composer, ComposeNodeKt.APPLY_HASH);
             ComposerUtils.set(composer, materialized, ComposeNodeKt.SET_MODIFIER);
-            String text = ready.text;
+            String text = ready.title;
             TextStyle style = ((AppTheme) composer.consume(AppLocals.TYPOGRAPHY)).titleLarge;
             long color = ((ColorScheme) composer.consume(ColorKeys.COLOR_SCHEME)).onBackground;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -567,7 +569,7 @@ public abstract class HomeScreenKt {
             }
             Text.text(text, Semantics.semantics(weightModifier, false, (Function1) textSemantics), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                     0, 131064);
-            if (ready.showDismiss) {
+            if (ready.hasMore) {
                 composer.startReplaceGroup(1196815667);
                 // The callback counts as changed if its slot already says so (32), or if bit 0x40
                 // asks for an identity check and the instance differs.
@@ -675,7 +677,7 @@ public abstract class HomeScreenKt {
                 composer.endGroup(false);
             } else if (state instanceof CalendarEvent) {
                 composer.startReplaceGroup(-470301085);
-                CardComponents.Chip(null, null, ComposableContentKt.composableLambda(149102842, new ScreenRenderer(20, state, onRetry), composer), composer, 384, 3);
+                CardComponents.Chip(null, null, ComposableContentKt.composableLambda(149102842, new ScreenRenderer(20, state, onRetry), composer), (app.core.support.t_2) composer, 384, 3);
                 composer.endGroup(false);
             } else {
                 // Any subtype other than the three handled here closes an empty group and then
@@ -683,7 +685,7 @@ public abstract class HomeScreenKt {
                 if (!(state instanceof ReadyState)) {
                     composer.startReplaceGroup(-470309042);
                     composer.endGroup(false);
-                    ProtoThrowHelper.throwNoBranch();
+                    ProtoThrowHelper.noWhenBranch();
                     return;
                 }
                 composer.startReplaceGroup(-1693925298);
@@ -693,7 +695,7 @@ public abstract class HomeScreenKt {
                 planItem((ReadyState) state, callback, composer, dirty >> 3 & 0x70 | dirty & 0xe);
                 // The ready branch draws the plan row first and then a card whose content captures
                 // state, actions and callback.
-                CardComponents.Chip(null, null, ComposableContentKt.composableLambda(-833890535, new ScreenLambda2(state, actions, callback, 15), composer), composer, 384, 3);
+                CardComponents.Chip(null, null, ComposableContentKt.composableLambda(-833890535, new ScreenLambda2(state, actions, callback, 15), composer), (app.core.support.t_2) composer, 384, 3);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -791,7 +793,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(782267445);
                 // 0x40 sets the identity-compare bit for the actions slot, and dirty & 0x70 passes
                 // on whether actions changed. The image is clipped with IMAGE_CORNER rounding.
-                ComponentsKt.remoteImage(image, actions, Clip.clip(Modifiers.size(modifierCompanion, 44), Shapes.rounded(Dimens.IMAGE_CORNER)), null, composer, 0x40 | dirty & 0x70, 8);
+                ComponentsKt.cardImage(image, actions, Clip.clip(Modifiers.size(modifierCompanion, 44), Shapes.rounded(Dimens.IMAGE_CORNER)), null, (b1.t_2) composer, 0x40 | dirty & 0x70, 8);
                 LayoutModifiers.spacer(composer, Modifiers.width(modifierCompanion, largeGap));
                 composer.endGroup(false);
             }
@@ -937,10 +939,10 @@ public abstract class HomeScreenKt {
         // The body runs if bit 0 is set or if any slot in either word is not marked unchanged; the
         // masks cover all slots of both words.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
-            ChatScreenKt.effect(0, composer);
+            ChatScreenKt.ChatScreen(0, (b1.t_2) composer);
             // The list state is remembered across recompositions; it is shared by the scroll
             // effect and by the list content.
-            LazyListState listState = LazyListDefaults.rememberState(0, 3, composer);
+            LazyListState listState = LazyListDefaults.rememberLazyListState(0, 3, composer);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = Composers.EMPTY;
             // The coroutine scope is created once and then reused; it is passed to the content
@@ -1010,7 +1012,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block keeps all nineteen arguments and both caller flag words, so a
             // restart can rebuild the full signature.
-            scope.listener = new HomeLayout(state, viewDate, (zb.l_2) primaryLifeArea, userName, phaseChecker, back, tabs, onTabSelected, onUrl, openTabs, onAddTab, accent,
+            scope.listener = new HomeLayout(state, viewDate, (zb.l_2) primaryLifeArea, (zb.l_2) userName, (zb.l_2) phaseChecker, back, tabs, onTabSelected, onUrl, openTabs, onAddTab, accent,
                     onNavigate, innerPadding, logout, openIssue, openResults, openNutrition, changed, changed1);
         }
     }
@@ -1192,7 +1194,7 @@ public abstract class HomeScreenKt {
                 break;
             }
             next = iterator.next();
-        } while (!((GlanceItem) next).title.equals("Where you are"));
+        } while (!((GlanceItem) next).label.equals("Where you are"));
         GlanceItem location = (GlanceItem) next;
         Iterator iterator2 = sections.iterator();
         Object next2;
@@ -1202,7 +1204,7 @@ public abstract class HomeScreenKt {
                 break;
             }
             next2 = iterator2.next();
-        } while (!((GlanceItem) next2).title.equals("Where you\u2019re going"));
+        } while (!((GlanceItem) next2).label.equals("Where you\u2019re going"));
         GlanceItem destination = (GlanceItem) next2;
         Iterator iterator3 = sections.iterator();
         Object next3;
@@ -1212,26 +1214,26 @@ public abstract class HomeScreenKt {
                 break;
             }
             next3 = iterator3.next();
-        } while (!((GlanceItem) next3).title.equals("Today"));
+        } while (!((GlanceItem) next3).label.equals("Today"));
         GlanceItem today = (GlanceItem) next3;
         ProgressFigure figure = PlanSummaries.whereYouAre(journeyState).progress;
         String title;
         // The programme title is used only when it is present and non-blank; otherwise
         // defaultTitle gives the title, including when there is no current programme.
         if (programme != null) {
-            title = programme.title;
+            title = programme.subtitle;
             if (title != null) {
                 if (StringUtils.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
-                    title = PlanSummaries.defaultTitle(journeyState);
+                    title = PlanSummaries.buildSubtitle(journeyState);
                 }
             } else {
-                title = PlanSummaries.defaultTitle(journeyState);
+                title = PlanSummaries.buildSubtitle(journeyState);
             }
         } else {
-            title = PlanSummaries.defaultTitle(journeyState);
+            title = PlanSummaries.buildSubtitle(journeyState);
         }
         String locationValue;
         // A missing location, a null value or a blank value all give null, so screens only need to
@@ -1240,11 +1242,11 @@ public abstract class HomeScreenKt {
             locationValue = null;
         }
         String locationDetail;
-        if (location == null || StringUtils.isBlank(locationDetail = location.detail)) {
+        if (location == null || StringUtils.isBlank(locationDetail = location.sub)) {
             locationDetail = null;
         }
         String destinationDetail;
-        if (destination == null || StringUtils.isBlank(destinationDetail = destination.detail)) {
+        if (destination == null || StringUtils.isBlank(destinationDetail = destination.sub)) {
             destinationDetail = null;
         }
         Float fraction;
@@ -1264,7 +1266,7 @@ public abstract class HomeScreenKt {
             todayValue = null;
         }
         String todayDetail;
-        if (today == null || StringUtils.isBlank(todayDetail = today.detail)) {
+        if (today == null || StringUtils.isBlank(todayDetail = today.sub)) {
             todayDetail = null;
         }
         // The last argument records only whether a current programme exists, independently of

@@ -97,7 +97,7 @@ public final class ComposableWrapper implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Only this branch and kind 1 ignore arg0; the fields are forwarded unchanged
                     // to the section.
-                    HomeContent.NextStepSection(theme, session1, enabled, onOpen, onSession, composer, 72);
+                    HomeContent.TodayCard(theme, session1, enabled, (zb.l_2) onOpen, (zb.l_2) onSession, (b1.t_2) composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public abstract class HomeContent {
     }
 
     public static final void DayContent(DayData day, zb.l_2 onOpen, zb.l_2 onShortcut, m1_2 insets, TodayContent shortcuts, zb.l_2 onSession, b1.t_2 composer, int changed) {
-        LocalDate dayDate = day.date;
+        LocalDate dayDate = day.today;
         onOpen.getClass();
         onShortcut.getClass();
         insets.getClass();
@@ -198,7 +198,7 @@ public abstract class HomeContent {
                 List weeks = recent.weeks;
                 if (weeks != null) {
                     WeekBar weekBar1 = (WeekBar) lb.k_2.D0(weeks);
-                    if (weekBar1 != null && weekBar1.count != 0) {
+                    if (weekBar1 != null && weekBar1.planned != 0) {
                         weekBar = weekBar1;
                     }
                 }
@@ -269,7 +269,7 @@ public abstract class HomeContent {
             WeekBar weekBar;
             // The same week-bar test as in DayContent. Any missing link in the chain, or a zero
             // count, leaves weekBar null.
-            if (recent == null || (weeks = recent.weeks) == null || (weekBar = (WeekBar) lb.k_2.D0(weeks)) == null || weekBar.count == 0) {
+            if (recent == null || (weeks = recent.weeks) == null || (weekBar = (WeekBar) lb.k_2.D0(weeks)) == null || weekBar.planned == 0) {
                 weekBar = null;
             }
             // The early return stores ThisWeekRestart with 0 and skips the later assignment. Each

@@ -278,7 +278,7 @@ public final class HomeScreen implements Function2 {
 
                     // The card title comes from the section summary; the caption is fixed text in
                     // the secondary color.
-                    String cardTitle = section.summary.title;
+                    String cardTitle = section.saved.label;
                     TextStyle cardTitleStyle = ((AppTheme) composer.consume(themeLocal)).cardTitle;
                     Text.show(cardTitle,
                             null,
@@ -334,7 +334,7 @@ public final class HomeScreen implements Function2 {
                 // Recomposition entry point for the section
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                HomeContent.TodaySection(section, onClick, composer, ComposerUtils.updateChangedFlags(9));
+                HomeContent.ShortcutsBar(section, (zb.l_2) onClick, (b1.t_2) composer, ComposerUtils.updateChangedFlags(9));
             }
         }
         return unit;

@@ -508,7 +508,7 @@ public abstract class HomeScreens {
                 b1.v_2.E(composer, textLocals, setLocals);
                 p5.c_2.q(textHash, composer, setHash, composer, setUpdate);
                 b1.v_2.E(composer, textMaterialized, setModifier);
-                String timeLabel = stop.timeLabel;
+                String timeLabel = stop.time;
                 // A null time label adds an empty group and draws no text. The row then starts
                 // directly with the title.
                 if (timeLabel == null) {
@@ -527,7 +527,7 @@ public abstract class HomeScreens {
                 // color.
                 b9_2.b(title, null, status == StopState.SKIPPED ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 131066);
-                ActionHandler category = stop.category;
+                ActionHandler category = stop.family;
                 String categoryLabel = category.label;
                 // GOAL and EXPLORE rows hide their category label, so only the note can appear in
                 // the details line.
@@ -537,7 +537,7 @@ public abstract class HomeScreens {
                 // The category label and the note are joined by B0 with " · " as separator. For
                 // example, a WORKOUT-style label "Workout" and the note "20 min" give "Workout ·
                 // 20 min".
-                String details = lb.k_2.B0(lb.j_2.n0(new String[]{categoryLabel, stop.note}), " \u00b7 ", null, null, null, 62);
+                String details = lb.k_2.B0(lb.j_2.n0(new String[]{categoryLabel, stop.detail}), " \u00b7 ", null, null, null, 62);
                 // The details line is drawn only when the joined text passes the w0 check.
                 if (!ic.l_2.w0(details)) {
                     composer.a0(-2004658849);
@@ -611,7 +611,7 @@ public abstract class HomeScreens {
      */
     public static final void showNextUp(TodayStop stop, ActionCallback client, Callback callback, b1.t_2 composer, int changed) {
         Card card = stop.card;
-        ActionHandler category = stop.category;
+        ActionHandler category = stop.family;
         composer.b0(646404751);
         int dirty = changed | (composer.j(stop) ? 4 : 2) | (composer.j(client) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -685,8 +685,8 @@ public abstract class HomeScreens {
             b1.v_2.E(composer, columnMaterialized, setModifier);
             // The tag text joins "Next on your line" and the stop's time label with " · ", and the
             // tag shows the stop's category.
-            Panels.Tag(stop.category,
-                    lb.k_2.B0(lb.j_2.n0(new String[]{"Next on your line", stop.timeLabel}), " \u00b7 ", null, null, null, 62),
+            Panels.Tag(stop.family,
+                    lb.k_2.B0(lb.j_2.n0(new String[]{"Next on your line", stop.time}), " \u00b7 ", null, null, null, 62),
                     null, false, composer, 0, 12);
             p1.i_2 centerVertically = p1.c_2.p;
             x1_2 rowPolicy = v1_2.a(z.i_2.a, centerVertically, composer, 48);
@@ -739,7 +739,7 @@ public abstract class HomeScreens {
             g4_2.a(ComparatorUtils.painter(R.drawable.ic_chevron_right, 0, composer), null, c2_2.l(modifier, 22), white, composer, 3512, 0);
             composer.r(true);
             composer.r(true);
-            String note = stop.note;
+            String note = stop.detail;
             // A null note opens and closes an empty group. Any non-null note is drawn in the
             // theme's secondary color.
             if (note == null) {
@@ -762,7 +762,7 @@ public abstract class HomeScreens {
             // on top.
             int shifted = dirty << 6;
             ContentRenderers.renderSection(actions, sectionTitle, link, client, callback, null, composer, shifted & 0x1c00 | 0x1000 | shifted & 0xe000, 32);
-            List sources = card.sources;
+            List sources = card.ask;
             int callbackChanged = callbackBits != 256 ? 0 : 1;
             Object onSource = composer.O();
             if (callbackChanged != 0 || onSource == empty) {
@@ -793,7 +793,7 @@ public abstract class HomeScreens {
         composer.b0(-2075732029);
         int dirty = changed | (composer.j(block) ? 4 : 2) | (composer.h(callback) ? 32 : 16) | (composer.j(onOpenJourney) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Iterable items = block.items;
+            Iterable items = block.sections;
             ArrayList list = new ArrayList<>();
             // Only Progress items are kept. w0 then picks one of them, and it can be null when the
             // block has none.
@@ -897,9 +897,9 @@ public abstract class HomeScreens {
             composer.r(true);
             // The body is drawn only when it passes the w0 check. Its semantics lambda
             // (ActionMapper 25) is created once.
-            if (!ic.l_2.w0(block.body)) {
+            if (!ic.l_2.w0(block.reason)) {
                 composer.a0(1823844369);
-                String body = block.body;
+                String body = block.reason;
                 p0_2 bodyStyle = ((ja_2) composer.l(ka_2.a)).g;
                 long bodyColor = ThemeColors.textPrimary;
                 Object semantics = composer.O();
@@ -916,7 +916,7 @@ public abstract class HomeScreens {
             double goalValue;
             // The bar appears only when there is a Progress with a goal above zero. This guards
             // the division below: a goal of 0 would give an infinite or NaN ratio.
-            if (progress != null && (goalValue = progress.goal) > 0.0) {
+            if (progress != null && (goalValue = progress.max) > 0.0) {
                 composer.a0(1824073924);
                 // For example, value 3 and goal 4 give ratio 0.75. t8.b_2.k gets that ratio with
                 // bounds 0 and 1 before it drives the bar.
@@ -961,7 +961,7 @@ public abstract class HomeScreens {
                     composer.a0(1825471497);
                 }
                 composer.r(false);
-                String note = progress.note;
+                String note = progress.caption;
                 // A null note or one that fails the w0 check is treated as absent, so no note
                 // group content is drawn.
                 if (note == null || ic.l_2.w0(note)) {
@@ -974,7 +974,7 @@ public abstract class HomeScreens {
                     composer.a0(1825545866);
                     // Notes that isNotice accepts are wrapped in a single Notice and drawn through
                     // FilteredItemsList with the callback. All other notes are plain muted text.
-                    if (DisclaimerFilterKt.isNotice(null, note)) {
+                    if (DisclaimerFilterKt.isDisclaimer(null, note)) {
                         composer.a0(1100606100);
                         CacheSectionsKt.FilteredItemsList(x7.a_2.M(new Notice(null, note, null)), callback, null, composer, dirty & 0x70);
                         composer.r(false);
@@ -995,7 +995,7 @@ public abstract class HomeScreens {
             // two ways to navigate.
             if (onOpenJourney == null) {
                 composer.a0(-218182665);
-                Link link = block.link;
+                Link link = block.more;
                 if (link == null) {
                     composer.a0(1826271978);
                     composer.r(false);
@@ -1133,7 +1133,7 @@ public abstract class HomeScreens {
                 }
                 // The effect restarts when the card id, the status or the highlight flag changes.
                 b1.v_2.g(id, status, highlightKey, (zb.p_2) effect, composer);
-                long color = stop.category.color;
+                long color = stop.family.color;
                 int ordinal = status.ordinal();
                 w1.j0_2 rectangle = w1.z_2.b;
                 p1.r_2 modifier = p1.o_2.f;

@@ -404,7 +404,7 @@ public final class ItemContent implements Function3 {
                         false,
                         false,
                         0L,
-                        composer,
+                        (app.core.support.t_2) composer,
                         0,
                         124);
                 composer.endGroup(false);
@@ -444,7 +444,7 @@ public final class ItemContent implements Function3 {
                         false,
                         null,
                         null,
-                        composer,
+                        (app.core.support.t_2) composer,
                         0,
                         60);
                 composer.endGroup(false);

@@ -134,7 +134,7 @@ public final class ListContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The section is composed with fixed flags, not with the incoming ones.
-                    HomeContent.TodaySection(items, onClick, composer, 8);
+                    HomeContent.ShortcutsBar(items, (zb.l_2) onClick, (b1.t_2) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

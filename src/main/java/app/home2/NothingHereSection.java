@@ -1,6 +1,6 @@
 /*
  * Two-mode composable body for a TodayPage section. Kind 0 draws a padded column with a message
- * line and one CacheSectionsKt.LinkRow per entry in section.links, all wired to the same Callback.
+ * line and one CacheSectionsKt.LinkRow per entry in section.emptyActions, all wired to the same Callback.
  * Kind 1 draws nothing itself and calls PlanContent.renderSection with the stored section and
  * callback. The two constructors store the same values and differ only in kind, which selects the
  * branch in e.
@@ -76,7 +76,7 @@ public final class NothingHereSection implements zb.p_2 {
                         // The fallback text is used when message is null or when ic.l_2.w0 accepts
                         // it. For example, a null message shows "Nothing here yet.", and any other
                         // message is shown as given.
-                        String label = section.message;
+                        String label = section.empty;
                         if (label != null) {
                             if (ic.l_2.w0(label)) {
                                 label = null;
@@ -94,7 +94,7 @@ public final class NothingHereSection implements zb.p_2 {
                         // onItemAction. The r(false) after the loop pairs with this a0 call, and
                         // the r(true) after it pairs with the column's d0.
                         composer.a0(536178436);
-                        Iterator iterator = section.links.iterator();
+                        Iterator iterator = section.emptyActions.iterator();
                         while (iterator.hasNext()) {
                             CacheSectionsKt.LinkRow((Link) iterator.next(), onItemAction, null, composer, 0);
                         }

@@ -171,7 +171,7 @@ public abstract class PlanContent {
             b1.v_2.E(composer, innerModifier, setModifier);
 
             // Block text (skip null or blank)
-            String tone = block.text;
+            String tone = block.tone;
             // A null or blank text collapses to null, so text is drawn only when it has content.
             // Its colour comes from DateTime.fromTone(block.tone).value and its style from the m
             // field of the ka_2.a value.
@@ -192,11 +192,11 @@ public abstract class PlanContent {
             }
 
             // Block label
-            if (!ic.l_2.w0(block.label)) {
+            if (!ic.l_2.w0(block.title)) {
                 // The label is shown under the same w0 test used for the text, with the g style
                 // and the o colour of the p1_2.a value.
                 composer.a0(1292647051);
-                String labelText = block.label;
+                String labelText = block.title;
                 p0_2 style = ((ja_2) composer.l(ka_2.a)).g;
                 long color = ((o1_2) composer.l(p1_2.a)).o;
                 // The ContentLambdas(27) object is created only when composer.O() returns the
@@ -220,7 +220,7 @@ public abstract class PlanContent {
 
             // Render child content blocks
             composer.a0(1725430121);
-            Iterator contentIterator = block.contents.iterator();
+            Iterator contentIterator = block.sections.iterator();
             while (contentIterator.hasNext()) {
                 // dirty & 0x70 keeps palette's bits and dirty & 0x380 keeps contentStyle's bits in
                 // their own positions, and 0x40 is always set. Example: with palette 32 and
@@ -232,7 +232,7 @@ public abstract class PlanContent {
 
             // Both link branches differ only in their a0 key; the single r(false) after them
             // closes whichever one ran.
-            Link action = block.link;
+            Link action = block.more;
             if (action == null) {
                 composer.a0(1948784480);
             } else {
@@ -377,7 +377,7 @@ public abstract class PlanContent {
                     while (true) {
                         if (blockIterator.hasNext()) {
                             if (!ComposeHelpers.containsFlagged(
-                                    ((TodayPageBlock) blockIterator.next()).contents)) continue;
+                                    ((TodayPageBlock) blockIterator.next()).sections)) continue;
                             foundFlagged = true;
                         }
                         break;
@@ -403,7 +403,7 @@ public abstract class PlanContent {
                         break;
                     }
                     found = blkIterator.next();
-                    if (ac.k_2.b(((TodayPageBlock) found).type, "planned")) {
+                    if (ac.k_2.b(((TodayPageBlock) found).key, "planned")) {
                         break;
                     }
                 }
@@ -436,7 +436,7 @@ public abstract class PlanContent {
                 timeBlocksValue = timeBlocksResult;
                 for (Object element : timeBlocks) {
                     TodayPageBlock block = (TodayPageBlock) element;
-                    if (!ac.k_2.b(block.type, "planned") && !ac.k_2.b(block.type, "programme")) {
+                    if (!ac.k_2.b(block.key, "planned") && !ac.k_2.b(block.key, "programme")) {
                         timeBlocksResult.add(element);
                     }
                 }
@@ -457,7 +457,7 @@ public abstract class PlanContent {
                 // block or null contents, cardsList falls back to emptyList and no stops are
                 // built.
                 if (planned != null) {
-                    Iterable contentBlocks = planned.contents;
+                    Iterable contentBlocks = planned.sections;
                     if (contentBlocks != null) {
                         ArrayList cardList = new ArrayList<>();
                         for (Object element : contentBlocks) {
@@ -488,14 +488,14 @@ public abstract class PlanContent {
                     while (true) {
                         if (!eventIterator.hasNext()) break;
                         Object event = eventIterator.next();
-                        if (ac.k_2.b(((CalendarEvent) event).ref, card.id)) {
+                        if (ac.k_2.b(((CalendarEvent) event).id, card.id)) {
                             match = (CalendarEvent) event;
                             break;
                         }
                     }
                     CalendarEvent evt = match;
 
-                    String subLabel = card.detail;
+                    String subLabel = card.subtitle;
 
                     // Split the detail string into trimmed, non-empty parts
                     List parts;
@@ -560,7 +560,7 @@ public abstract class PlanContent {
                             // Meal and eating-plan names map to EAT, the workout and cardio names
                             // to TRAIN, "assessment" to ASSESSMENT, and any other name or a null
                             // type to OTHER. Only stops without a matched event use
-                            // ContentCategories.classify(card.kind).
+                            // ContentCategories.classify(card.type).
                             switch (trimmedLower) {
                                 case "meal":
                                 case "own_eating_plan":
@@ -583,11 +583,11 @@ public abstract class PlanContent {
                         }
                         if (handlerIcon == null) {
                             Set keys = ContentCategories.trainingKeys;
-                            handlerIcon = ContentCategories.classify(card.kind);
+                            handlerIcon = ContentCategories.classify(card.type);
                         }
                     } else {
                         Set keys = ContentCategories.trainingKeys;
-                        handlerIcon = ContentCategories.classify(card.kind);
+                        handlerIcon = ContentCategories.classify(card.type);
                     }
 
                     // Resolve status: a pending done/skip action keeps the stop open
@@ -595,7 +595,7 @@ public abstract class PlanContent {
                     List cardActions = card.actions;
                     if (cardActions == null || !cardActions.isEmpty()) {
                         for (NativeAction nativeAction : (List<NativeAction>) cardActions) {
-                            if (ac.k_2.b(nativeAction.type, "done") || ac.k_2.b(nativeAction.type, "skip")) {
+                            if (ac.k_2.b(nativeAction.id, "done") || ac.k_2.b(nativeAction.id, "skip")) {
                                 stopState = open;
                                 break;
                             }
@@ -678,7 +678,7 @@ public abstract class PlanContent {
             // lb.k_2.w0 returns. adaptationLabel stays null with no programme, null contents or no
             // Progress item.
             if (programme != null) {
-                Iterable programmeContents = programme.contents;
+                Iterable programmeContents = programme.sections;
                 if (programmeContents != null) {
                     ArrayList progressList = new ArrayList<>();
                     for (Object element : programmeContents) {

@@ -171,7 +171,7 @@ public final class PlanScopeContent implements zb.l_2 {
             TodayPageBlock blk = (TodayPageBlock) blkObj;
             // The index keeps keys distinct when blocks share a type; for example, two "text"
             // blocks give "block-0-text" and "block-1-text".
-            String key = "block-" + index + "-" + blk.type;
+            String key = "block-" + index + "-" + blk.key;
             ScreenContentLambda5 blockLambda = new ScreenContentLambda5(
                     blk, palette, contentStyle, 21
             );

@@ -42,7 +42,7 @@ public final class TodayFunction2 implements zb.p_2 {
                 b1.t_2 composer = (b1.t_2) p0;
                 ((Integer) p1).getClass();
                 int changedFlag = b1.v_2.H(1);
-                SignInScreens.googleSignInButton(this.compact, this.expanded, function0, composer, changedFlag);
+                SignInScreens.GoogleButton(this.compact, this.expanded, function0, composer, changedFlag);
                 break;
             }
         }

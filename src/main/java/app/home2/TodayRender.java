@@ -243,7 +243,7 @@ public final class TodayRender implements zb.l_2 {
                     Iterator iterator1 = stops.iterator();
                     while (iterator1.hasNext()) {
                         ListPage pageData = (ListPage) iterator1.next();
-                        Set knownKeys = SentenceUtils.keySet;
+                        Set knownKeys = SentenceUtils.sentenceEnds;
                         // Each page's starts come back from SentenceUtils.toPairs as pairs of a
                         // Link and a NativeRoute.
                         List validStarts = SentenceUtils.toPairs(pageData.starts);
@@ -379,7 +379,7 @@ public final class TodayRender implements zb.l_2 {
                         }
                         nextStop = pageStateIterator.next();
                         ListPage pageState = (ListPage) nextStop;
-                        Set helperKeys = SentenceUtils.keySet;
+                        Set helperKeys = SentenceUtils.sentenceEnds;
                         helperSuggestions = SentenceUtils.keepValidItems(pageState.helpers);
                     } while (helperSuggestions == null);
                     // Helpers also need a non-null ActionCallback; otherwise the block is skipped.

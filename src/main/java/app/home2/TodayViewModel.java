@@ -37,7 +37,7 @@ public final class TodayViewModel extends z0_2 {
     public TodayViewModel(FormBackend formBackend) {
         this.source = formBackend;
         this.timeoutMillis = 3000L;
-        this.stateFlow = oc.h_2.b(formBackend == null ? PendingEdit.INSTANCE : Failure.INSTANCE);
+        this.stateFlow = oc.h_2.b(formBackend == null ? PendingEdit.INSTANCE : TodayLoading.INSTANCE);
         this.stateHolder = new h0_2(this.stateFlow);
     }
 

@@ -197,12 +197,12 @@ public final class YesterdayItemsSection implements zb.p_2 {
                             j3_2 colorSchemeLocal2 = p1_2.a;
                             b9_2.b(title, null, ((o1_2) composer.l(colorSchemeLocal2)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     0, 0, 131066);
-                            String actionLabel = PlanSectionsKt.categoryOf(event.category).label;
+                            String actionLabel = app.ui.components.ContentCategories.classify(event.type).label;
                             DateTimeFormatter dateFormatter = DateTexts.FORMATTER;
                             // The category label from PlanSectionsKt.categoryOf and the formatted
                             // event date are joined with a middle dot. For example, a label "Gym"
-                            // gives "Gym · " followed by DateTexts.format(event.date).
-                            String subtitle = HashUtil.concat(actionLabel, " \u00b7 ", DateTexts.format(event.date));
+                            // gives "Gym · " followed by DateTexts.format(event.localStart).
+                            String subtitle = HashUtil.concat(actionLabel, " \u00b7 ", DateTexts.format(event.localStart));
                             p0_2 subtitleStyle = ((ja_2) composer.l(paragraphLocal2)).l;
                             b9_2.b(subtitle, null, ((o1_2) composer.l(colorSchemeLocal2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                     0, 0, 131066);

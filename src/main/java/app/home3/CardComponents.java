@@ -93,14 +93,14 @@ public abstract class CardComponents {
                 composer.j0(value);
             }
             r_2 modifier1 = w2.p_2.b(modifier2, false, (zb.l_2) value);
-            p0_2 textStyle = Typography.labelStyle;
+            p0_2 textStyle = Typography.typography.labelStyle;
             b9_2.b(text, modifier1, ((o1_2) composer.l(p1_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i & 14, 0, 131064);
         } else {
             composer.U();
         }
         a2_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeAction(text, modifier2, changed, changed1, 2);
+            endRestartGroup.d = new ComposeAction(text, (app.modifier.Modifier) modifier2, changed, changed1, 2);
         }
     }
 

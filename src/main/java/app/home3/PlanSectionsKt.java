@@ -395,7 +395,7 @@ public abstract class PlanSectionsKt {
             if (label1 != null && onClick1 != null) {
                 composer.startReplaceableGroup(2031719531);
                 BoxKt.spacer(composer, Modifiers.height(companion, Dimens.gapLarge + Dimens.gapSmall));
-                ButtonComponents.Button(label1, (zb.a_2) onClick1, itemAppearModifier(3, appearFlags, composer, enabled), false, false, !enabled, 0L, composer, flags >> 15 & 0x7e, 88);
+                ButtonComponents.Button(label1, (zb.a_2) onClick1, itemAppearModifier(3, appearFlags, composer, enabled), false, false, !enabled, 0L, (app.core.support.t_2) composer, flags >> 15 & 0x7e, 88);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2031920380);

@@ -30,7 +30,7 @@ import app.screens.ContentRestartLambda;
 
 import app.sections.SectionLambda;
 
-import app.state.ScreenLambda;
+import app.list.ScreenLambda;
 
 import app.textaction.ActionInvoker;
 
@@ -257,7 +257,7 @@ public abstract class HumansScreens {
                 // Both conditions must hold for the same action. For example, with actions
                 // [refresh without result, note with result "ok", refresh with result "done"],
                 // refreshMessage is "done".
-                if (message != null && ac.k_2.b(action.kind, "refresh")) {
+                if (message != null && ac.k_2.b(action.then, "refresh")) {
                     refreshMessage = message;
                     break;
                 }
@@ -343,8 +343,8 @@ public abstract class HumansScreens {
                     unknownPart = null;
                 }
                 // Only "thread" parts carry a decodable payload
-                if (unknownPart != null && unknownPart.type.equals("thread")) {
-                    kotlinx.serialization.json.JsonObject data = unknownPart.data;
+                if (unknownPart != null && unknownPart.kind.equals("thread")) {
+                    kotlinx.serialization.json.JsonObject data = unknownPart.raw;
                     try {
                         if (false) {
                             throw (kotlinx.serialization.SerializationException) null;
@@ -557,7 +557,7 @@ public abstract class HumansScreens {
                         onClick = new CallbackTask(onAction, route, 23);
                         composer.j0(onClick);
                     }
-                    ButtonComponents.ActionButton(label, (zb.a_2) onClick, null, false, false, false,
+                    ButtonComponents.Button(label, (zb.a_2) onClick, null, false, false, false,
                             ThemeColors.button, composer, 1572864, 60);
                     composer.r(false);
                 } else {
@@ -622,7 +622,7 @@ public abstract class HumansScreens {
     public static final String itemKey(NativeAction action) {
         String id = action.id;
         if (ic.l_2.w0(id)) {
-            return action.name;
+            return action.label;
         }
         return id;
     }

@@ -22,7 +22,7 @@ import java.util.Set;
 public final class UrlResolver {
 
     public static final Set trustedHosts =
-            ByteUtils.listOf(new String[]{"examplehub.example", "www.examplehub.example"});
+            app.sets.ByteUtils.setOf(new String[]{"examplehub.example", "www.examplehub.example"});
 
     /**
      * Resolver with no origin, so only links to trustedHosts can become internal.
@@ -30,7 +30,7 @@ public final class UrlResolver {
     public static final UrlResolver EMPTY = new UrlResolver(null);
 
     public static final Set localHosts =
-            ByteUtils.listOf(new String[]{"localhost", "127.0.0.1", "10.0.2.2"});
+            app.sets.ByteUtils.setOf(new String[]{"localhost", "127.0.0.1", "10.0.2.2"});
 
     public static final Palette ipv4Pattern = new Palette("^[0-9]+(\\.[0-9]+){3}$");
 

@@ -8,6 +8,7 @@
  */
 package app.list;
 
+import app.list.g0_2;
 
 import app.flow2.s0_2;
 
@@ -18,7 +19,7 @@ import z.m1_2;
  */
 public final class ContentRenderer implements zb.p_2 {
     public final p1.r_2 source;
-    public final LazyListState owner;
+    public final g0_2 owner;
     public final m1_2 modifier;
     public final boolean enabled;
     public final s0_2 colors;
@@ -33,7 +34,7 @@ public final class ContentRenderer implements zb.p_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentRenderer(p1.r_2 source, LazyListState owner, m1_2 modifier, boolean enabled, s0_2 colors, boolean readOnly,
+    public ContentRenderer(p1.r_2 source, g0_2 owner, m1_2 modifier, boolean enabled, s0_2 colors, boolean readOnly,
             r.j_2 shape, p1.d_2 interaction, z.h_2 textStyle, p1.i_2 options, z.f_2 contentPadding,
             zb.l_2 onChange, int flags, int changedFlags, int defaultFlags) {
         this.source = source;

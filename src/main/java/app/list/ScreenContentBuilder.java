@@ -6,6 +6,7 @@
  */
 package app.list;
 
+import app.list.g0_2;
 
 import app.flow2.s0_2;
 
@@ -23,7 +24,7 @@ public final class ScreenContentBuilder implements zb.p_2 {
     public final int kind;
     public final p1.r_2 modifier;
     /**
-     * Holds a LazyListState for kind 0 and a zb.a_2 callback for kind 1; shape, typography, insets and
+     * Holds a g0_2 for kind 0 and a zb.a_2 callback for kind 1; shape, typography, insets and
      * scrim likewise change type with kind.
      */
     public final Object state;
@@ -37,7 +38,7 @@ public final class ScreenContentBuilder implements zb.p_2 {
     public final int padding;
     public final int elevation;
 
-    public ScreenContentBuilder(p1.r_2 modifier, LazyListState state, m1_2 colors, z.h_2 shape, p1.d_2 typography,
+    public ScreenContentBuilder(p1.r_2 modifier, g0_2 state, m1_2 colors, z.h_2 shape, p1.d_2 typography,
                                 s0_2 insets, boolean enabled, r.j_2 scrim, zb.l_2 content, int padding, int elevation) {
         this.kind = 0;
         this.modifier = modifier;
@@ -57,7 +58,7 @@ public final class ScreenContentBuilder implements zb.p_2 {
     public final Object e(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
-                LazyListState state = (LazyListState) this.state;
+                g0_2 state = (g0_2) this.state;
                 z.h_2 shape = (z.h_2) this.shape;
                 p1.d_2 typography = (p1.d_2) this.typography;
                 s0_2 insets = (s0_2) this.insets;

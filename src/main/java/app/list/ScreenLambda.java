@@ -29,6 +29,7 @@ import app.ui.PendingRoutes;
 
 import app.ui2.ChatScreenKt;
 
+import app.list.g0_2;
 
 import com.brilarix.app.R;
 
@@ -79,9 +80,9 @@ public final class ScreenLambda implements zb.p_2 {
         switch (kind) {
             case 0: {
                 m1.b_2 scope = (m1.b_2) arg0;
-                LazyListState state = (LazyListState) arg1;
+                g0_2 state = (g0_2) arg1;
                 // Packs the two values read from state into one saved value.
-                return x7.a_2.N(state.firstVisibleItemIndex(), state.firstVisibleItemScrollOffset());
+                return x7.a_2.N(state.h(), state.i());
             }
             case 1: {
                 kb.y_2 unit = (kb.y_2) arg1;

@@ -5,6 +5,7 @@
  */
 package app.list;
 
+import app.list.g0_2;
 
 import app.flow2.s0_2;
 
@@ -13,7 +14,7 @@ import z.m1_2;
 /** Restart lambda that calls {@code nd.g_2.f} again with the captured arguments. */
 public final class ScreenWrapper implements zb.p_2 {
     public final p1.r_2 modifier;
-    public final LazyListState state;
+    public final g0_2 state;
     public final m1_2 colors;
     public final z.f_2 shape;
     public final p1.i_2 typography;
@@ -23,7 +24,7 @@ public final class ScreenWrapper implements zb.p_2 {
     public final zb.l_2 content;
     public final int padding;
 
-    public ScreenWrapper(p1.r_2 outer, LazyListState state, m1_2 colors, z.f_2 shape, p1.i_2 typography,
+    public ScreenWrapper(p1.r_2 outer, g0_2 state, m1_2 colors, z.f_2 shape, p1.i_2 typography,
                          s0_2 insets, boolean enabled, r.j_2 scrim, zb.l_2 content, int changed, int padding) {
         this.modifier = outer;
         this.state = state;

@@ -6,6 +6,9 @@
  */
 package app.list;
 
+import app.list.g0_2;
+import app.list.v_2;
+import app.list.w_2;
 
 import java.util.List;
 
@@ -14,9 +17,9 @@ import java.util.List;
  */
 public final class SearchStateSupplier implements zb.a_2 {
     public final int kind;
-    public final LazyListState owner;
+    public final g0_2 owner;
 
-    public SearchStateSupplier(LazyListState owner, int kind) {
+    public SearchStateSupplier(g0_2 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -26,32 +29,32 @@ public final class SearchStateSupplier implements zb.a_2 {
         Object value;
         switch (kind) {
             case 0:
-                value = owner.layoutInfo().totalItemsCount;
+                value = owner.j().n;
                 break;
             case 1: {
-                LazyListLayoutInfo layoutInfo = owner.layoutInfo();
-                LazyListItemInfo lastViewed = (LazyListItemInfo) lb.k_2.D0((List) layoutInfo.visibleItemsInfo);
+                v_2 layoutInfo = owner.j();
+                w_2 lastViewed = (w_2) lb.k_2.D0((List) layoutInfo.k);
                 // With no laid-out item the position counts as 0. e.g. with n 20, last index 17
                 // gives true and 16 gives false; n 0 always gives false.
-                int lastViewedPage = lastViewed != null ? lastViewed.index : 0;
+                int lastViewedPage = lastViewed != null ? lastViewed.a : 0;
                 // true once the last laid-out item is within three of the end
-                value = layoutInfo.totalItemsCount > 0
-                        && lastViewedPage >= layoutInfo.totalItemsCount - 3;
+                value = layoutInfo.n > 0
+                        && lastViewedPage >= layoutInfo.n - 3;
                 break;
             }
             case 2:
-                value = owner.layoutInfo().visibleItemsInfo;
+                value = owner.j().k;
                 break;
             case 3: {
-                LazyListLayoutInfo layoutInfo = owner.layoutInfo();
+                v_2 layoutInfo = owner.j();
                 // Keeps only the low 32 bits of g(), e.g. 0x0000000500000003 becomes 3.
-                Integer low = (int) (layoutInfo.viewportSize() & 4294967295L);
+                Integer low = (int) (layoutInfo.g() & 4294967295L);
                 Boolean flag = owner.c();
                 value = new kb.j_2(low, flag);
                 break;
             }
             default:
-                value = owner.firstVisibleItemIndex();
+                value = owner.h();
                 break;
         }
         return value;

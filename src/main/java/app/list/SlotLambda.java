@@ -5,6 +5,7 @@
  */
 package app.list;
 
+import app.list.g0_2;
 
 import app.core2.t0_2;
 
@@ -21,7 +22,7 @@ public final class SlotLambda implements zb.l_2 {
     /**
      * This constructor always selects kind 0.
      */
-    public SlotLambda(LazyListState state, int offset) {
+    public SlotLambda(g0_2 state, int offset) {
         kind = 0;
         this.offset = offset;
     }

@@ -26,17 +26,23 @@ import app.core.support.i3;
 import app.core.support.r2;
 import app.core.support.v2_2;
 
-import chat.ChatController;
+import app.chat.ConversationState;
+import app.chat.ConversationViewModel;
 
 import conversation.ActionState;
-import conversation.ChatViewModel;
+import app.ui2.ChatState;
 import conversation.Failure;
 import conversation.Feedback;
 import conversation.Outcome;
 import conversation.Success;
 
+import app.core.documents.DocumentChip;
+import app.core.documents.ImportSession;
+import app.core.documents.ProcessingStatus;
+import app.core.documents.TrayState;
+import app.core.documents.UploadManager;
+
 import inbox.ComposeViewModel;
-import inbox.InboxState;
 import inbox.Preview;
 import inbox.SubmitTask;
 
@@ -200,10 +206,10 @@ public final class StateActionRunner implements zb.a_2 {
                     }
                 case 4:
                     {
-                        nav.Navigator navigator = (nav.Navigator) first;
+                        app.nav.Callback navigator = (app.nav.Callback) first;
                         NavTarget target = (NavTarget) second;
                         ((e1_2) third).setValue(Boolean.FALSE);
-                        navigator.navigate(target);
+                        navigator.navigate(target.route);
                         return kb.y_2.a;
                     }
                 case 5:
@@ -222,12 +228,12 @@ public final class StateActionRunner implements zb.a_2 {
                         v2_2 reader = (v2_2) second;
                         c1.k0_2 source = (c1.k0_2) third;
                         // With an anchor, the reader is moved by the distance from its current
-                        // position t to that anchor before the path is read; without one it reads
+                        // position to that anchor before the path is read; without one it reads
                         // from where it stands.
                         if (anchor != null) {
-                            reader.a(reader.c(anchor) - reader.t);
+                            reader.a(reader.c(anchor) - reader.position);
                         }
-                        List path = nd.g_2.p(reader, null, reader.t, null);
+                        List path = c1.k0_2.p(reader, null, reader.position, null);
                         // The last entry of path supplies lastIndex, which is null when lb.k_2.D0
                         // returns null.
                         o1.b_2 last = (o1.b_2) lb.k_2.D0(path);
@@ -300,12 +306,12 @@ public final class StateActionRunner implements zb.a_2 {
                     }
                 case 10:
                     {
-                        ChatViewModel viewModel = (ChatViewModel) first;
+                        ChatState viewModel = (ChatState) first;
                         zb.l_2 onPick = (zb.l_2) second;
                         chat.Suggestion suggestion = (chat.Suggestion) third;
                         // The controller is reset before the suggestion is forwarded, so onPick
                         // runs against a controller that has already been reset.
-                        viewModel.controller.reset();
+                        viewModel.viewModel.reset();
                         onPick.g(suggestion.value);
                         return kb.y_2.a;
                     }
@@ -408,77 +414,77 @@ public final class StateActionRunner implements zb.a_2 {
                     }
                 case 15:
                     {
-                        ChatViewModel viewModel = (ChatViewModel) first;
+                        ChatState viewModel = (ChatState) first;
                         View view = (View) second;
                         u1.t_2 focus = (u1.t_2) third;
-                        // beginSend is called before the input text is read from uiState, and both
+                        // The typing flag is cleared before the input text is read, and both
                         // happen outside the lock taken below.
-                        viewModel.controller.beginSend();
-                        ChatController controller = viewModel.controller;
-                        String text = viewModel.uiState().input.text;
-                        outbox.Submission submission;
-                        chat.SendResult sendResult;
+                        viewModel.typing.i(Boolean.FALSE);
+                        ConversationViewModel controller = viewModel.viewModel;
+                        String text = viewModel.inputState().textValue.text;
+                        app.requests.PendingRequest submission;
+                        app.chat.State sendResult;
                         synchronized (controller.lock) {
                             try {
                                 // A non-null input replaces the draft text before the checks
                                 // below, so the decision uses the text the user sees, not an older
                                 // draft.
                                 if (text != null) {
-                                    controller.setState(chat.ChatState.copyWith(controller.state(), null, null, 0, 0, null, false, null, null, null, null,
-                                            chat.Draft.copyWith(controller.state().draft, text, null, null, false, 30), false, 6143));
+                                    ((app.chat.Reader) controller.itemsById.get(controller.currentRequestId)).callback = ConversationState.copy(controller.selectedState(), null, null, null, false, false, false, null, null, null, false, null, null,
+                                            text, false, false, null, null, null, null, null, null, 4186110);
                                 }
-                                chat.Draft draft = controller.state().draft;
+                                ConversationState draft = controller.selectedState();
                                 // An in-flight draft is never sent twice: it gives IN_FLIGHT and
                                 // no submission, whatever its text.
                                 if (draft.inFlight) {
-                                    sendResult = chat.SendResult.IN_FLIGHT;
+                                    sendResult = app.chat.State.IN_FLIGHT;
                                     submission = null;
-                                } else if (!ic.l_2.w0(draft.text)) {
-                                    String clientId = controller.clientId;
+                                } else if (!ic.l_2.w0(draft.draftText)) {
+                                    String clientId = controller.pendingConversationToken;
                                     // The client id is made once from controller.ids and kept on
                                     // the controller, so later sends reuse the same id.
                                     if (clientId == null) {
                                         Object created;
-                                        Object generated = created = controller.ids.a();
-                                        controller.clientId = (String) created;
+                                        Object generated = created = controller.idGenerator.a();
+                                        controller.pendingConversationToken = (String) created;
                                         clientId = (String) generated;
                                     }
-                                    app.errors.PendingMessage pending = controller.pending;
+                                    app.errors.PendingMessage pending = controller.pendingUser;
                                     // Reuses the pending message only while its text still matches the draft.
                                     reuse: {
                                         if (pending != null) {
-                                            if (!ac.k_2.b(pending.text, draft.text)) {
+                                            if (!ac.k_2.b(pending.text, draft.draftText)) {
                                                 pending = null;
                                             }
                                             if (pending != null) {
                                                 break reuse;
                                             }
                                         }
-                                        String id = (String) controller.ids.a();
-                                        String draftText = draft.text;
+                                        String id = (String) controller.idGenerator.a();
+                                        String draftText = draft.draftText;
                                         pending = new app.errors.PendingMessage(id, draftText);
                                     }
                                     // Stored before submit, so a retry with the same text finds
                                     // this same pending message and its id.
-                                    controller.pending = pending;
-                                    submission = controller.submit(clientId, pending, null, true);
-                                    sendResult = chat.SendResult.STARTED;
+                                    controller.pendingUser = pending;
+                                    submission = controller.beginRequest(clientId, pending, null, true);
+                                    sendResult = app.chat.State.STARTED;
                                 } else {
-                                    sendResult = chat.SendResult.EMPTY;
+                                    sendResult = app.chat.State.EMPTY;
                                     submission = null;
                                 }
                             } finally {
-                                oc.t0_2 selectedFlow = controller.selected;
+                                oc.t0_2 selectedFlow = controller.itemStateFlow;
                                 Number selectedId = controller.selectedId;
-                                chat.Suggestion selection;
+                                ConversationState selection;
                                 // The published selection is the suggestion of the exchange whose
                                 // id matches selectedId, or null when there is no selectedId or no
                                 // such exchange.
                                 if (selectedId != null) {
                                     long id = selectedId.longValue();
-                                    chat.Exchange exchange = (chat.Exchange) controller.exchanges.get(id);
+                                    app.chat.Reader exchange = (app.chat.Reader) controller.itemsById.get(id);
                                     if (exchange != null) {
-                                        selection = exchange.suggestion;
+                                        selection = exchange.callback;
                                     } else {
                                         selection = null;
                                     }
@@ -489,7 +495,7 @@ public final class StateActionRunner implements zb.a_2 {
                                 oc.t0_2 busyFlow = controller.busy;
                                 // Busy is true while the queue holds items or a send is running,
                                 // and false only when both are idle.
-                                Boolean busy = controller.queue.isEmpty() && !controller.sending ? false : flag;
+                                Boolean busy = controller.pendingRequestIds.isEmpty() && !controller.sending ? false : flag;
                                 busyFlow.getClass();
                                 busyFlow.j(null, busy);
                             }
@@ -497,11 +503,11 @@ public final class StateActionRunner implements zb.a_2 {
                         // The send task starts only after the lock is released, and only when a
                         // submission was made.
                         if (submission != null) {
-                            lc.x_2.u(controller.scope, null, new chat.SendTask(controller, submission, null, 0), 3);
+                            lc.x_2.u(controller.scope, null, new app.chat.ProcessJob(controller, submission, null, 1), 3);
                         }
                         // Only the EMPTY result gives feedback; IN_FLIGHT returns quietly, and so
                         // does STARTED.
-                        if (sendResult == chat.SendResult.EMPTY) {
+                        if (sendResult == app.chat.State.EMPTY) {
                             Feedback.show(view, "Write a message first.");
                             u1.t_2.a(focus);
                         }
@@ -601,15 +607,15 @@ public final class StateActionRunner implements zb.a_2 {
                     }
                 case 22:
                     {
-                        InboxState inboxState = (InboxState) first;
-                        inbox.InboxViewModel viewModel = (inbox.InboxViewModel) second;
-                        inbox.Message message = (inbox.Message) third;
+                        TrayState inboxState = (TrayState) first;
+                        UploadManager viewModel = (UploadManager) second;
+                        DocumentChip message = (DocumentChip) third;
                         // Nothing is retried while the inbox is busy; the message is looked up
                         // again by id in the view model's current state, not taken from the stale
                         // argument.
                         if (!inboxState.busy) {
                             long id = message.id;
-                            Iterator iterator = ((InboxState) viewModel.state.getValue()).messages.iterator();
+                            Iterator iterator = ((TrayState) viewModel.getStateFlow().getValue()).chips.iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -617,21 +623,15 @@ public final class StateActionRunner implements zb.a_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (((inbox.Message) found).id != id);
-                            inbox.Message match = (inbox.Message) found;
+                            } while (((DocumentChip) found).id != id);
+                            DocumentChip match = (DocumentChip) found;
                             // A retry needs all of these: the message still exists, its status is
                             // FAILED, it is retryable, and its upload with a payload is still
                             // stored.
-                            if (match != null && match.status == inbox.Status.FAILED && match.retryable) {
-                                inbox.Upload upload = (inbox.Upload) viewModel.uploads.get(id);
-                                if (upload != null && upload.payload != null) {
-                                    String body = match.body();
-                                    if (body != null) {
-                                        lc.x_2.u(viewModel.scope, null, new inbox.RetryTask(viewModel, body, null, 2), 3);
-                                    }
-                                    // Runs whenever the upload has a payload, even when the body
-                                    // is null and no task was launched.
-                                    viewModel.setRetrying(id, false);
+                            if (match != null && match.status == ProcessingStatus.FAILED && match.retryable) {
+                                ImportSession upload = (ImportSession) viewModel.getUploads().get(id);
+                                if (upload != null && upload.state != null) {
+                                    viewModel.retry(id);
                                 }
                             }
                         }
@@ -719,7 +719,7 @@ public final class StateActionRunner implements zb.a_2 {
                     }
                 case 27:
                     {
-                        nav.Navigator navigator = (nav.Navigator) first;
+                        app.nav.Callback navigator = (app.nav.Callback) first;
                         profiles.Professional professional = (profiles.Professional) second;
                         String baseUrl = (String) third;
                         baseUrl.getClass();

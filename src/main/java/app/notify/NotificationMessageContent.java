@@ -27,7 +27,7 @@ import material.Text;
 
 import modifiers.ModifierCompanion;
 
-import style.Sizing;
+import app.sizing.Sizing;
 
 import text.TextStyle;
 

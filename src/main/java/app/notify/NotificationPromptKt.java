@@ -226,7 +226,7 @@ public abstract class NotificationPromptKt {
         composer.startRestartGroup(959859855);
         int dirty = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder state = StateHooks.collectAsState(viewModel.stateHolder, composer);
+            StateHolder state = StateHooks.collectAsState(viewModel.getStateHolder(), composer);
             // The context is used only by the settings button in the blocked branch.
             Context context = (Context) composer.consume(PlatformLocals.localContext);
             HorizontalArrangement arrangement = Arrangements.start;
@@ -363,7 +363,7 @@ public abstract class NotificationPromptKt {
         composer.startRestartGroup(33203977);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder state = StateHooks.collectAsState(viewModel.stateHolder, composer);
+            StateHolder state = StateHooks.collectAsState(viewModel.getStateHolder(), composer);
             Activity activity = (Activity) composer.consume(LocalActivity.current);
             Context context = (Context) composer.consume(PlatformLocals.localContext);
             // The contract is paired with ToggleEnabledAction mode 0, which casts the value it
@@ -454,7 +454,7 @@ public abstract class NotificationPromptKt {
                 if (consentResult != null) {
                     composer.startReplaceGroup(1844270828);
                     composer.endGroup(false);
-                    ProtoThrowHelper.throwUnexpected();
+                    ProtoThrowHelper.noWhenBranch();
                     return;
                 }
                 // A null prompt emits an empty group and no dialog.

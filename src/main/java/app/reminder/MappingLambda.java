@@ -176,13 +176,13 @@ public final class MappingLambda implements zb.l_2 {
                 // Copies the chip through copy$default with ProcessingStatus.UPLOADING, two empty
                 // strings and false. The mask 131 decides which of these arguments replace the
                 // chip's values and which are ignored.
-                return DocumentChip.copy$default(chip, null, ProcessingStatus.UPLOADING, null, "", "", false, 131);
+                return DocumentChip.copy(chip, null, ProcessingStatus.UPLOADING, null, "", "", false, 131);
             case 26:
                 DocumentChip chip2 = (DocumentChip) obj;
                 chip2.getClass();
                 // Makes the same kind of copy with ProcessingStatus.AGREEMENT and mask 251, so a
                 // different set of arguments takes effect.
-                return DocumentChip.copy$default(chip2, null, ProcessingStatus.AGREEMENT, null, null, null, false, 251);
+                return DocumentChip.copy(chip2, null, ProcessingStatus.AGREEMENT, null, null, null, false, 251);
             case 27:
                 // Unlike case 7, the Byte is passed unmasked. The formatter still yields two
                 // digits for a negative Byte by adding 256, so -1 gives "ff".

@@ -94,7 +94,7 @@ public final class ChatUiContent implements Function2 {
                     ((Integer) param2).intValue();
                     // There is no skip test here: the incoming flags are unboxed and dropped, and
                     // orDivider receives the flags from updateChangedFlags(1) instead.
-                    SignInScreens.orDivider(ComposerUtils.updateChangedFlags(1), composer);
+                    SignInScreens.OrDivider(ComposerUtils.updateChangedFlags(1), (app.core.support.t_2) composer);
                     return unit;
                 }
 

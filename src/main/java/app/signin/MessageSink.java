@@ -42,7 +42,7 @@ public final class MessageSink implements Function1 {
                 break;
             default:
                 str.getClass();
-                FeedScreens.openLink((Context) this.contextState.getValue(), str, this.config.urlResolver);
+                FeedScreens.openContactLink((Context) this.contextState.getValue(), str, app.links.LinkPolicy.of(this.config.urlResolver));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,12 +8,12 @@ import app.chart.ChartActionLambda;
 import app.fn.Function0;
 import app.lang.Unit;
 
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements zb.a_2 {
     public final int mode;
     public final ChartActionLambda navigator;
 
     @Override
-    public final Object invoke2() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 navigator.invoke(route);

@@ -114,7 +114,7 @@ public final class ProfileSectionContent implements Function2 {
                     // replace the incoming ones, and SignInScreens.errorMessage makes its own
                     // decision.
                     int changedx = ComposerUtils.updateChangedFlags(1);
-                    SignInScreens.errorMessage(state, composer, changedx);
+                    SignInScreens.ProblemBanner(state, (app.core.support.t_2) composer, changedx);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,11 +5,12 @@
 package app.signin;
 
 import app.core.support.MutableState;
+import app.core.support.e1_2;
 import app.fn.Function0;
 
 import base.Unit;
 
-public final class SignInAction implements Function0 {
+public final class SignInAction implements zb.a_2 {
     public final int kind;
     public final MutableState username;
     public final MutableState password;
@@ -21,17 +22,17 @@ public final class SignInAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind does the same thing, so the kind value never changes the result.
         switch (this.kind) {
             case 0:
                 SignInScreens.submitCredentials(this.username, this.password);
                 return Unit.INSTANCE;
             case 1:
-                SignInScreens.submitCredentials(this.username, this.password);
+                SignInScreens.navigateBack((e1_2) this.username, (e1_2) this.password);
                 return Unit.INSTANCE;
             default:
-                SignInScreens.submitCredentials(this.username, this.password);
+                SignInScreens.navigateBack((e1_2) this.username, (e1_2) this.password);
                 return Unit.INSTANCE;
         }
     }

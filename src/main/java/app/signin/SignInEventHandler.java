@@ -48,14 +48,14 @@ public final class SignInEventHandler implements Callback {
         } else if (route instanceof Item) {
             this.routeHandler.invoke(route);
         } else if (route instanceof Collection2) {
-            String web = ((Collection2) route).webUrl;
+            String web = ((Collection2) route).web;
             // Collection, form, chat and profile-import routes open only when a web URL is set;
             // when it is null the event is dropped.
             if (web != null) {
                 webUrlHandler.invoke(web);
             }
         } else if (route instanceof Form2) {
-            String web2 = ((Form2) route).webUrl;
+            String web2 = ((Form2) route).web;
             if (web2 != null) {
                 webUrlHandler.invoke(web2);
             }
@@ -65,7 +65,7 @@ public final class SignInEventHandler implements Callback {
                 webUrlHandler.invoke(message);
             }
         } else if (route instanceof ProfileImport) {
-            String web3 = ((ProfileImport) route).webUrl;
+            String web3 = ((ProfileImport) route).web;
             if (web3 != null) {
                 webUrlHandler.invoke(web3);
             }

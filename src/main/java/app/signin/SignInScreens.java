@@ -64,7 +64,7 @@ import app.ui.CoroutineTask2;
 import app.ui.MessageContent;
 import app.ui.ToggleAction;
 
-import app.web.ActionCallback;
+import state.FormSource;
 
 import app.core.support.a2_2;
 import app.core.support.c3_2;
@@ -735,11 +735,11 @@ public abstract class SignInScreens {
                 z5.q_2 navigatorState = (z5.q_2) navigator.h;
                 String pageTitle = config.name;
                 m7.n_2 navigatorExtra = (m7.n_2) navigator.i;
-                FieldSerializer serializer = FieldSerializer.INSTANCE;
-                cachedCallback = new ActionCallback(serializer, navigatorState, onAction, false, pageTitle, null, navigatorExtra);
+                AuthRequiredRepository serializer = AuthRequiredRepository.INSTANCE;
+                cachedCallback = new FormSource(serializer, navigatorState, onAction, false, pageTitle, null, navigatorExtra);
                 composer.j0(cachedCallback);
             }
-            ActionCallback callback = (ActionCallback) cachedCallback;
+            FormSource callback = (FormSource) cachedCallback;
             Object cachedHolder = composer.O();
             if (cachedHolder == empty) {
                 // One ViewModelStoreHolder is created for this position and kept. The disposal
@@ -981,7 +981,7 @@ public abstract class SignInScreens {
                 g0.d_2 shape = ((o7_2) composer.l(p7_2.a)).c;
                 long errorContainer = ThemeColors.ColorWarningContainer;
                 t8_2.a(c2_2.c(base, 1.0F), shape, errorContainer, 0L, 0.0F, 0.0F, null,
-                        j1.j_2.c(1828892744, new MessageContent(errorMessage, 14), composer), composer, 12583302, 120);
+                        j1.j_2.c(1828892744, new AuthErrorContent(errorMessage, 14), composer), composer, 12583302, 120);
                 composer.r(false);
             } else {
                 composer.a0(-885378684);

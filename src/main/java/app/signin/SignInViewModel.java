@@ -58,6 +58,8 @@ public final class SignInViewModel extends ViewModel {
     public final SnapshotState methodState;
     /** Set while an options load runs, so overlapping loads do not both go to the site. */
     private final java.util.concurrent.atomic.AtomicBoolean loadingOptions = new java.util.concurrent.atomic.AtomicBoolean();
+    /** The credential manager that saves a signed-in password or passkey. */
+    public final app.credentials.CredentialManager credentials = new app.credentials.CredentialManager();
 
     public SignInViewModel(SneakyAuthRepository sneakyAuthRepository) {
         this.repository = sneakyAuthRepository;

@@ -40,12 +40,12 @@ public final class SupportContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Draws the screen again with the same captured arguments, so every call with the
                 // same fields renders the same screen.
-                SignInScreens.SignInScreen(this.auth, this.onClose, this.config, this.deps, composer, ComposerUtils.updateChangedFlags(513));
+                SignInScreens.SignInScreen(this.auth, (zb.a_2) this.onClose, this.config, this.deps, composer, ComposerUtils.updateChangedFlags(513));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SignInScreens.SignInScreen(this.auth, this.onClose, this.config, this.deps, composer2, ComposerUtils.updateChangedFlags(513));
+                SignInScreens.SignInScreen(this.auth, (zb.a_2) this.onClose, this.config, this.deps, composer2, ComposerUtils.updateChangedFlags(513));
                 break;
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import app.assess.RatingScaleKt;
 
 import app.eat.ListRenderer;
 
-import icons.IconRenderer;
+import icon.IconKt;
 
 import app.humans.HumansScreens;
 
@@ -181,7 +181,7 @@ public final class ActionInvoker implements s_2 {
                 t_2 $composer = (t_2) p3;
                 int $changed1 = (Integer) p4;
                 // Same shape as case 3, with IconRenderer in place of RatingScaleKt.
-                IconRenderer.renderIcon(choice, null, $composer, 14 & $changed1);
+                IconKt.renderIcon(choice, null, $composer, 14 & $changed1);
                 return y_2.a;
             }
         }
@@ -192,7 +192,7 @@ public final class ActionInvoker implements s_2 {
         callbacks.Callback onBack = (callbacks.Callback) p2;
         t_2 $composer = (t_2) p3;
         int $changed1 = (Integer) p4;
-        HumansScreens.ScreenContent(choice, onAction, onBack, $composer, 1022 & $changed1);
+        HumansScreens.ScreenContent(choice, (app.actions.ActionCallback) onAction, (app.actions.Callback) onBack, $composer, 1022 & $changed1);
         return y_2.a;
     }
 }

@@ -134,8 +134,7 @@ public final class MultiFunction implements l_2 {
                s_2 node = (s_2)p0;
                // Any other s_2 leaves result null, so the caller receives null.
                if (node instanceof u_2) {
-                  g0_2 children = ((u_2)node).k;
-                  result = children.m(children.b);
+                  result = ((u_2)node).startDestination();
                }
 
                return result;

@@ -538,7 +538,7 @@ public abstract class ActionComposablesKt {
                 // variant 1 at the end of the method.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentPanel(item, viewModel, state, panelUi, actions, helpHandlers, (zb.p_2) loadingContent, statusContent, footerContent, changed, 0);
+                    scope.block = new ContentPanel(item, viewModel, state, panelUi, actions, helpHandlers, (zb.p_2) loadingContent, (zb.p_2) statusContent, (zb.p_2) footerContent, changed, 0);
                     return;
                 }
                 return;
@@ -1284,7 +1284,7 @@ public abstract class ActionComposablesKt {
         // early exit above.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentPanel(item, viewModel, state, panelUi, actions, helpHandlers, (zb.p_2) loadingContent, statusContent, footerContent, changed, 1);
+            scope.block = new ContentPanel(item, viewModel, state, panelUi, actions, helpHandlers, (zb.p_2) loadingContent, (zb.p_2) statusContent, (zb.p_2) footerContent, changed, 1);
         }
     }
 }

@@ -16,20 +16,18 @@ import app.graphics.VectorIcon;
 import app.health.HealthCompanion;
 import app.health.HealthNavigation;
 import app.health.HealthScreensKt;
-import app.layout.ColumnArea;
+import app.model.Fav;
+import app.auth2.SignInOptions;
+import app.signin.SignInScreens;
+import app.signin.SignInViewModel;
 import app.material.ChipRowKt;
 import app.material.IconSlot;
 import app.material.RoundButtonsKt;
-import app.model.ActionItem;
 import app.model.OptionItem;
-import app.panel.PanelState;
-import app.panel.PanelViews;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeContext;
 import app.runtime.SharedValue;
-import app.settings.PanelSettings;
 import app.shape.CornerShape;
-import app.style.PanelStyle;
 import java.util.ArrayList;
 import kotlin.Function;
 import kotlin.Unit;
@@ -68,7 +66,7 @@ public final class ActionLambda2 implements Function2 {
      * Builds a kind 0 instance for ActionRows.actionRow; the callback goes to second and the
      * selection handler to third, matching the casts in case 0.
      */
-    public ActionLambda2(ActionItem item, String text, ActionCallback callback, boolean enabled, Function1 onSelect, int unused, int changedFlags) {
+    public ActionLambda2(Fav item, String text, ActionCallback callback, boolean enabled, Function1 onSelect, int unused, int changedFlags) {
         this.kind = 0;
         this.first = item;
         this.label = text;
@@ -109,7 +107,7 @@ public final class ActionLambda2 implements Function2 {
     /**
      * Fixes kind 5 for HealthScreensKt.ActionCard; the column area goes to third.
      */
-    public ActionLambda2(HealthNavigation navigation, boolean enabled, String text, Callback callback, ColumnArea column, int i) {
+    public ActionLambda2(HealthNavigation navigation, boolean enabled, String text, callbacks.Callback callback, z.m1_2 column, int i) {
         this.kind = 5;
         this.first = navigation;
         this.flag = enabled;
@@ -153,7 +151,7 @@ public final class ActionLambda2 implements Function2 {
         // state.
         switch (kind) {
             case 0: {
-                ActionItem item = (ActionItem) first;
+                Fav item = (Fav) first;
                 String text = (String) label;
                 ActionCallback callback = (ActionCallback) second;
                 Function1 onSelect = (Function1) third;
@@ -161,7 +159,7 @@ public final class ActionLambda2 implements Function2 {
                 // Uses a fixed constant rather than the captured flags, which are instead passed
                 // unchanged as the last argument of actionRow.
                 int flags = ChangedFlags.update(513);
-                ActionRows.actionRow(item, text, callback, flag, onSelect, composer, flags, changed);
+                ComponentsKt.renderItem(item, text, (app.action.ActionCallback) callback, flag, (zb.l_2) onSelect, (b1.t_2) composer, flags, changed);
                 break;
             }
             case 1: {
@@ -183,17 +181,17 @@ public final class ActionLambda2 implements Function2 {
                 Function1 onSelect = (Function1) third;
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = ChangedFlags.update(changed | 1);
-                ChoiceLists.choiceList(choices, text, selected, flag, onSelect, composer, flags);
+                ContentRenderers.renderList(choices, text, selected, flag, (zb.l_2) onSelect, (b1.t_2) composer, flags);
                 break;
             }
             case 3: {
-                PanelState panelState = (PanelState) first;
-                PanelSettings settings = (PanelSettings) label;
-                Function0 onCancel = (Function0) second;
-                PanelStyle style = (PanelStyle) third;
+                SignInViewModel panelState = (SignInViewModel) first;
+                SignInOptions settings = (SignInOptions) label;
+                zb.a_2 onCancel = (zb.a_2) second;
+                app.chart.m2_2 style = (app.chart.m2_2) third;
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = ChangedFlags.update(changed | 1);
-                PanelViews.panel(panelState, settings, flag, onCancel, style, composer, flags);
+                SignInScreens.SignInForm(panelState, settings, flag, onCancel, style, (b1.t_2) composer, flags);
                 break;
             }
             case 4: {
@@ -209,11 +207,11 @@ public final class ActionLambda2 implements Function2 {
             case 5: {
                 HealthNavigation navigation = (HealthNavigation) first;
                 String text = (String) label;
-                Callback callback = (Callback) second;
-                ColumnArea column = (ColumnArea) third;
+                callbacks.Callback callback = (callbacks.Callback) second;
+                z.m1_2 column = (z.m1_2) third;
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = ChangedFlags.update(changed | 1);
-                HealthScreensKt.ActionCard(navigation, flag, text, callback, column, composer, flags);
+                HealthScreensKt.ActionCard(navigation, flag, text, callback, column, (b1.t_2) composer, flags);
                 break;
             }
             case 6: {

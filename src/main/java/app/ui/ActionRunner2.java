@@ -53,7 +53,7 @@ import app.coroutine.CoroutineTask;
 
 // Bound method reference; kind picks the receiver method that runs.
 // The last argument of each copy call is a mask of the fields that keep their current value.
-public final class ActionRunner2 extends FunctionReferenceBase implements Function0 {
+public final class ActionRunner2 extends FunctionReferenceBase implements Function0<Object> {
     /**
      * Set once by a constructor and never changed. Any value outside 0 to 28 falls to the default
      * branch, which calls load on a SessionViewModel.

@@ -20,6 +20,7 @@ public final class AppIcons {
     public static final kotlin.Lazy highlightedIcon = lazy("Highlighted", () -> dotPath(6));
     public static final kotlin.Lazy defaultIcon = lazy("Default", () -> dotPath(3));
     public static final kotlin.Lazy shareIcon = lazy("Share", AppIcons::sharePath);
+    public static final kotlin.Lazy closeIcon = lazy("Close", AppIcons::closePath);
 
     private AppIcons() {
     }
@@ -76,6 +77,24 @@ public final class AppIcons {
         hole.addRect(11, 10, 13, 17, Path.Direction.CW);
         hole.addRect(11, 7, 13, 9, Path.Direction.CW);
         p.op(hole, Path.Op.DIFFERENCE);
+        return p;
+    }
+
+    private static Path closePath() {
+        Path p = new Path();
+        p.moveTo(6.4F, 5);
+        p.lineTo(12, 10.6F);
+        p.lineTo(17.6F, 5);
+        p.lineTo(19, 6.4F);
+        p.lineTo(13.4F, 12);
+        p.lineTo(19, 17.6F);
+        p.lineTo(17.6F, 19);
+        p.lineTo(12, 13.4F);
+        p.lineTo(6.4F, 19);
+        p.lineTo(5, 17.6F);
+        p.lineTo(10.6F, 12);
+        p.lineTo(5, 6.4F);
+        p.close();
         return p;
     }
 

@@ -282,7 +282,7 @@ public abstract class ComponentsKt {
                 // device language.
                 String normalized = ic.l_2.P0(kind).toString().toLowerCase(Locale.ROOT);
                 // The category of the normalized kind decides how the card is displayed.
-                int ordinal = ContentCategories.of(normalized).ordinal();
+                int ordinal = ContentCategories.classify(normalized).ordinal();
                 // ContentCategory ordinals 1, 2, 3, 4 and 6 map to ROUTE, PLATE, CALLING,
                 // EDITORIAL and NIGHT, and any other non-zero ordinal maps to PLAIN. Ordinal 0
                 // becomes RESULT only for the exact text "result" and CHECK otherwise.
@@ -302,7 +302,7 @@ public abstract class ComponentsKt {
             boolean z3 = $composer.h(payload);
             Object localVal$iv4 = $composer.O();
             if (z3 || localVal$iv4 == companion$iv) {
-                localVal$iv4 = ContentCategories.of(kind);
+                localVal$iv4 = ContentCategories.classify(kind);
                 $composer.j0(localVal$iv4);
             }
             ContentCategory action = (ContentCategory) localVal$iv4;
@@ -326,7 +326,7 @@ public abstract class ComponentsKt {
                             g0.d_2 plateShape = g0.e_2.b(12);
                             long transparent = w1.t_2.f;
                             p1.r_2 plateModifier = t1.g_2.d(common, new DrawFunction(16));
-                            value$iv = new ItemStyle(plateShape, transparent, 0, null, false, plateModifier);
+                            value$iv = new ItemStyle(plateShape, transparent, 0, null, false, (app.ui.modifier.Modifier) plateModifier);
                         } else if (kindOrdinal != 3) {
                             if (kindOrdinal != 6) {
                                 value$iv = new ItemStyle(shape, color$iv, 1, null, false, common);
@@ -340,13 +340,13 @@ public abstract class ComponentsKt {
                                 long endColor = ComponentsKt.defaultColor;
                                 pairs$iv[1] = new w1.t_2(endColor);
                                 p1.r_2 modifier$iv = r.o_2.e(common, w1.o_2.d(x7.a_2.N(pairs$iv), 0.0F, 0.0F, 14));
-                                value$iv = new ItemStyle(shape, nightColor, 0, null, true, modifier$iv);
+                                value$iv = new ItemStyle(shape, nightColor, 0, null, true, (app.ui.modifier.Modifier) modifier$iv);
                             }
                         } else {
                             // Ordinal 3 keeps the normal color and adds a 1-unit border in
                             // CardPalette.outline, using the same value as its elevation.
                             float borderWidth = 1;
-                            r.w_2 border = r.o_2.a(borderWidth, CardPalette.outline);
+                            r.w_2 border = r.o_2.a(borderWidth, ThemeColors.ColorOutline);
                             value$iv = new ItemStyle(shape, color$iv, borderWidth, border, false, common);
                         }
                     } else {
@@ -357,13 +357,13 @@ public abstract class ComponentsKt {
                         long tint = w1.t_2.b(0.6F, action.color);
                         pairs$iv[1] = new w1.t_2(tint);
                         p1.r_2 modifier$iv = r.o_2.e(common, w1.o_2.d(x7.a_2.N(pairs$iv), 0.0F, 0.0F, 14));
-                        value$iv = new ItemStyle(shape, color$iv, 1, null, false, modifier$iv);
+                        value$iv = new ItemStyle(shape, color$iv, 1, null, false, (app.ui.modifier.Modifier) modifier$iv);
                     }
                 } else {
                     // Ordinal 0 draws through BarChartDrawer using the category. Every style
                     // except ordinal 2 keeps elevation 1.
                     p1.r_2 modifier$iv = t1.g_2.d(common, new BarChartDrawer(action, 0));
-                    value$iv = new ItemStyle(shape, color$iv, 1, null, false, modifier$iv);
+                    value$iv = new ItemStyle(shape, color$iv, 1, null, false, (app.ui.modifier.Modifier) modifier$iv);
                 }
                 $composer.j0(value$iv);
             }
@@ -391,8 +391,8 @@ public abstract class ComponentsKt {
             }
             // The click source in contentState$iv is created once and shared between the highlight
             // modifier and ChatBubble, so both use the same state.
-            x0.t8_2.a(ResourceLoader.pressHighlight(ResourceLoader.withPreviewTag(0, $composer, tag, modifier$iv2), contentState$iv, 0L, $composer, 48, 2), itemStyle.shape, itemStyle.color, 0L, 0.0F, itemStyle.elevation, itemStyle.border,
-                    j1.j_2.c(-553917437, new ChatBubble(itemStyle, payload, cb, onAction, nativeRoute, contentState$iv, contentKind, action, onPill2, mutableState$iv), $composer), $composer, 12582912, 24);
+            x0.t8_2.a(ResourceLoader.pressHighlight(ResourceLoader.withPreviewTag(0, $composer, tag, modifier$iv2), contentState$iv, 0L, $composer, 48, 2), itemStyle.brush, itemStyle.color, 0L, 0.0F, itemStyle.width, itemStyle.shape,
+                    j1.j_2.c(-553917437, new ChatScreenContent2(itemStyle, payload, cb, onAction, nativeRoute, contentState$iv, contentKind, action, onPill2, mutableState$iv), $composer), $composer, 12582912, 24);
             modifier2 = common;
         } else {
             $composer.U();
@@ -441,13 +441,13 @@ public abstract class ComponentsKt {
             if (placeholderDefault != 0) {
                 placeholder2 = m2.p_2.a;
             }
-            Set patterns = HtmlBlockConverter.patterns;
+            Set patterns = HtmlBlockConverter.SKIP_TAGS;
             // When the URL is not loadable, the lambda is stored with the last argument set to 0
             // and the function returns before rendering. The normal path stores it with 1.
             if (!HtmlBlockConverter.isHttpUrl(image.url)) {
                 b1.a2_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ParamsLambda(image, events, modifier, placeholder2, $changed, $default, 0);
+                    endRestartGroup.d = new ParamsLambda(image, events, (modifier.Modifier) modifier, placeholder2, $changed, $default, 0);
                     return;
                 }
                 return;
@@ -464,7 +464,7 @@ public abstract class ComponentsKt {
         }
         b1.a2_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParamsLambda(image, events, modifier, placeholder2, $changed, $default, 1);
+            endRestartGroup.d = new ParamsLambda(image, events, (modifier.Modifier) modifier, placeholder2, $changed, $default, 1);
         }
     }
 

@@ -47,7 +47,7 @@ import app.model.Card;
 import app.model.Chat;
 import app.model.Collection2;
 import app.model.EmptyState;
-import model.Entry0;
+import app.model.Fact;
 import app.model.Failed;
 import app.model.FieldOption;
 import app.model.Form2;
@@ -62,7 +62,7 @@ import model.Loading;
 import app.model.NativeRoute;
 import app.model.QaItem;
 import app.model.QaSection;
-import model.Section;
+import app.model.Facts;
 import app.model.SectionMarker;
 import model.ToggleField;
 import navigation.ActionCallback;
@@ -155,7 +155,7 @@ public final class ComposableLambda implements zb.p_2 {
      * Fixes index 10. The function goes to fourth, and case 10 only tests it for null to decide
      * whether the trailing chevron is drawn.
      */
-    public ComposableLambda(zb.a_2 function0, Section section, ArrayList arrayList, Callback callback) {
+    public ComposableLambda(zb.a_2 function0, Facts section, ArrayList arrayList, Callback callback) {
         this.index = 10;
         this.fourth = function0;
         this.first = section;
@@ -438,7 +438,7 @@ public final class ComposableLambda implements zb.p_2 {
                     while (position < size) {
                         Object next = fields.get(position);
                         position++;
-                        FormComposables.formFieldItem((FormField) next, formUi, formViewModel, actionCallback, callback, composer, 4096);
+                        CacheSectionsKt.renderField((FormField) next, formUi, formViewModel, actionCallback, callback, composer, 4096);
                     }
                     composer.r(false);
                     composer.r(false);
@@ -526,7 +526,7 @@ public final class ComposableLambda implements zb.p_2 {
                         onClick = new b0.o_2(11, mutableState);
                         composer.j0(onClick);
                     }
-                    FormComposables.pickerRow(shown, isSet, icon, label, hasError, (zb.a_2) onClick, composer, 196608);
+                    CacheSectionsKt.ChooseButton(shown, isSet, icon, label, hasError, (zb.a_2) onClick, composer, 196608);
                 } else {
                     composer.U();
                 }
@@ -588,7 +588,7 @@ public final class ComposableLambda implements zb.p_2 {
                         onClick = new b0.o_2(21, mutableState);
                         composer.j0(onClick);
                     }
-                    FormComposables.pickerRow(summary, chosen, icon, label, hasError, (zb.a_2) onClick, composer, 0);
+                    CacheSectionsKt.ChooseButton(summary, chosen, icon, label, hasError, (zb.a_2) onClick, composer, 0);
                     String hint;
                     // The hint line is drawn only when an option exists and its hint is non-null
                     // and w0 is false for it. The assignment inside the condition lets hint keep
@@ -624,7 +624,7 @@ public final class ComposableLambda implements zb.p_2 {
             }
             case 10: {
                 zb.a_2 onMore = (zb.a_2) this.fourth;
-                Section section = (Section) this.first;
+                Facts section = (Facts) this.first;
                 ArrayList entries = (ArrayList) this.second;
                 Callback callback = (Callback) this.third;
                 b1.t_2 composer = (b1.t_2) obj;
@@ -709,13 +709,13 @@ public final class ComposableLambda implements zb.p_2 {
                             // Each element from p0 is read as a List: its first entry always fills
                             // a cell, and a second cell holds get(1) when present. Both cells use
                             // rowScope.a(companion, 1.0F, true).
-                            Entry0 firstEntry = (Entry0) pair.get(0);
-                            boolean compact = section.compact;
+                            Fact firstEntry = (Fact) pair.get(0);
+                            boolean compact = section.sensitive;
                             z.z1_2 rowScope = z.z1_2.a;
-                            ContentBlocks.gridEntry(firstEntry, compact, callback, rowScope.a(companion, 1.0F, true), composer, 0);
+                            ContentBlocks.renderLinkEntry(firstEntry, compact, callback, rowScope.a(companion, 1.0F, true), composer, 0);
                             if (pair.size() > 1) {
                                 composer.a0(1950640867);
-                                ContentBlocks.gridEntry((Entry0) pair.get(1), section.compact, callback,
+                                ContentBlocks.renderLinkEntry((Fact) pair.get(1), section.sensitive, callback,
                                         rowScope.a(companion, 1.0F, true), composer, 0);
                             } else {
                                 // When a pair holds a single entry, a spacer built with the same
@@ -737,7 +737,7 @@ public final class ComposableLambda implements zb.p_2 {
                             position++;
                             // The list mode calls listEntry with the entry and section.compact
                             // only; the callback is passed only to the grid cells.
-                            ContentBlocks.listEntry((Entry0) next, section.compact, composer, 0, 0);
+                            ContentBlocks.renderEntry((Fact) next, section.sensitive, composer, 0, 0);
                         }
                         composer.r(false);
                     }
@@ -931,7 +931,7 @@ public final class ComposableLambda implements zb.p_2 {
                             // the callback.
                             if (!ic.l_2.w0(qaItem.aHtml)) {
                                 composer.a0(-1937663528);
-                                MarkdownKt.renderHtml(qaItem.aHtml, actionCallback, callback, null, composer, 64, 8);
+                                MarkdownKt.renderHtml(qaItem.aHtml, (app.actions.ActionCallback) actionCallback, (app.actions.Callback) callback, null, composer, 64, 8);
                             } else {
                                 composer.a0(62004491);
                             }
@@ -1067,14 +1067,14 @@ public final class ComposableLambda implements zb.p_2 {
                     // takes.
                     if (ac.k_2.b(sectionMarker, Loading.INSTANCE)) {
                         composer.a0(1862517368);
-                        ChatComponentsKt.loading(0, composer);
+                        ChatComponentsKt.LoadingChat(0, composer);
                         composer.r(false);
                     } else if (sectionMarker instanceof LoadEmpty) {
                         composer.a0(1862519442);
                         String message = ((LoadEmpty) sectionMarker).message;
                         // A LoadEmpty without a message of its own falls back to the chat title.
                         // The padding argument comes from z.d_2.d(0.0F, 3).
-                        FormComposables.emptyMessage(message == null ? chat.subject : message, callback, z.d_2.d(0.0F, 3),
+                        CacheSectionsKt.EmptyContent(message == null ? chat.subject : message, callback, z.d_2.d(0.0F, 3),
                                 composer, 384);
                         composer.r(false);
                     } else if (sectionMarker instanceof Failed) {
@@ -1099,7 +1099,7 @@ public final class ComposableLambda implements zb.p_2 {
                                     "openUrl(Ljava/lang/String;)V", 0, 0, 17);
                             composer.j0(onOpenUrl);
                         }
-                        ChatComponentsKt.error(failed, title, retry, (zb.l_2) onOpenUrl, composer, 0);
+                        ChatComponentsKt.ErrorContent(failed, title, retry, (zb.l_2) onOpenUrl, composer, 0);
                         composer.r(false);
                     } else if (sectionMarker instanceof EmptyState) {
                         composer.a0(1862527856);
@@ -1123,7 +1123,7 @@ public final class ComposableLambda implements zb.p_2 {
                                     "openUrl(Ljava/lang/String;)V", 0, 0, 18);
                             composer.j0(onOpenUrl);
                         }
-                        ChatComponentsKt.error(failed, title, retry, (zb.l_2) onOpenUrl, composer, 0);
+                        ChatComponentsKt.ErrorContent(failed, title, retry, (zb.l_2) onOpenUrl, composer, 0);
                         composer.r(false);
                     } else if (sectionMarker instanceof LoadSuccess) {
                         composer.a0(1862532399);

@@ -263,7 +263,7 @@ public final class ComposableLambda2 implements Function2 {
                             }
                         }
                         boolean isError = errorText != null;
-                        String hint = field.hint;
+                        String hint = field.help;
                         // A blank hint is handled exactly like a missing one, so only real text
                         // reaches the hint slot.
                         if (hint == null || StringUtils.isBlank(hint)) {
@@ -301,7 +301,7 @@ public final class ComposableLambda2 implements Function2 {
                         boolean changedCheck = composer.changed(textState) | composer.changed(onValueChange);
                         Object slot = composer.nextSlot();
                         if (changedCheck || slot == ComposerEmpty2.EMPTY) {
-                            slot = new ValueSetterLambda2(onValueChange, textState, 2);
+                            slot = new ValueSetterLambda2(onValueChange, (app.runtime.MutableValue) textState, 2);
                             composer.updateValue(slot);
                         }
                         Function1 onChange = (Function1) slot;
@@ -371,7 +371,7 @@ public final class ComposableLambda2 implements Function2 {
                             boolean changedCheck = composer.changedInstance(callback) | composer.changed(videoUrl);
                             Object slot = composer.nextSlot();
                             if (changedCheck || slot == ComposerEmpty2.EMPTY) {
-                                slot = new MessageSender(4, videoUrl, callback);
+                                slot = new MessageSender(4, videoUrl, (app.actions.Callback) callback);
                                 composer.updateValue(slot);
                             }
                             playModifier = BorderKt.clickableWithLabel(empty, false, "Play video", role, (Function0) slot, 9);
@@ -592,11 +592,11 @@ public final class ComposableLambda2 implements Function2 {
                     TodayStop stop = (TodayStop) this.first;
                     TodayStop otherStop = (TodayStop) this.second;
                     String text = (String) this.fifth;
-                    Callback callback = (Callback) this.fourth;
-                    Function0 onBack = (Function0) this.third;
+                    app.actions.Callback callback = (app.actions.Callback) this.fourth;
+                    zb.a_2 onBack = (zb.a_2) this.third;
                     Composer composer = (Composer) composerArg;
                     int scopeKey = ComposerUtils.key(24577);
-                    HomeScreens.showItemDetail(stop, otherStop, text, callback, onBack, composer, scopeKey);
+                    HomeScreens.showItemDetail(stop, otherStop, text, callback, onBack, (b1.t_2) composer, scopeKey);
                     return unit;
                 }
             case 8:
@@ -839,7 +839,7 @@ public final class ComposableLambda2 implements Function2 {
                         // thinkers is the first entry, in links followed by your_helpers, whose
                         // link route is a Collection2 with key "thinkers". The loop stops at the
                         // first match and leaves null when no entry matches.
-                        ArrayList allLinks = CollectionsKt.plus(homePlan.links, homePlan.your_helpers);
+                        ArrayList allLinks = CollectionsKt.plus(homePlan.links, homePlan.yourHelpers);
                         int linkCount = allLinks.size();
                         Collection2 thinkers = null;
                         for (int i7 = 0; i7 < linkCount; i7++) {
@@ -925,7 +925,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         // Only the uploadAction of actions reaches the card, while navigation,
                         // text, callback and scope pass through unchanged.
-                        HealthScreensKt.ActionCard(navigation, actions.uploadAction, text, callback, scope, composer, 0);
+                        HealthScreensKt.ActionCard(navigation, actions.uploadAction, text, callback, (z.m1_2) scope, (b1.t_2) composer, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -939,9 +939,9 @@ public final class ComposableLambda2 implements Function2 {
                     DocumentViewModel documents = (DocumentViewModel) this.second;
                     MellaNexDeps deps = (MellaNexDeps) this.third;
                     Chat chat = (Chat) this.fifth;
-                    Callback callback = (Callback) this.fourth;
+                    sa.Callback callback = (sa.Callback) this.fourth;
                     Composer composer = (Composer) composerArg;
-                    ChatComponentsKt.ChatBody(chatState, documents, deps, chat, callback, composer, ComposerUtils.key(585));
+                    ChatComponentsKt.ChatBody(chatState, documents, deps, chat, (app.callback.Callback) callback, (b1.t_2) composer, ComposerUtils.key(585));
                     return unit;
                 }
         }

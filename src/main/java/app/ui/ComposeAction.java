@@ -47,7 +47,7 @@ public final class ComposeAction implements Function2 {
             default:
                 int i3 = bits | 1;
                 int newBits3 = ComposerUtils.updateChangedFlags(i3);
-                CardComponents.render(label, modifier, composer, newBits3, mask);
+                CardComponents.Label(label, modifier, (app.core.support.t_2) composer, newBits3, mask);
                 return Unit.INSTANCE;
         }
     }

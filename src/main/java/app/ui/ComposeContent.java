@@ -29,7 +29,7 @@ import app.chat.ui2.NavContent;
 import app.chat.ui2.NavScreensKt;
 import app.compose.memo.ItemSummaryKt;
 import app.compose.memo.ListItem;
-import app.explore.FeedEntry;
+import app.explore.Notice;
 import app.explore.FeedScreens;
 import app.explore.ScrollTarget;
 import app.home2.HomeContent;
@@ -148,7 +148,7 @@ public final class ComposeContent implements zb.q_2 {
                     }
                     // The retry callback passed here is the cached reload reference, not a new
                     // object on each pass.
-                    FeedbackScreens.FailureMessage(f, (zb.a_2) (ac.i_2) prev, null, false, comp, 3072, 4);
+                    FeedbackScreens.showConnectionError(f, (zb.a_2) (ac.i_2) prev, null, false, comp, 3072, 4);
                 } else {
                     comp.U();
                 }
@@ -192,7 +192,7 @@ public final class ComposeContent implements zb.q_2 {
                         }
                         // The text colour follows the same highlighted flag: highlightedColor when
                         // it is set, normalColor when it is not.
-                        ContentBlocks.IntroText(intro, cardSmall, borderColor, d.highlighted ? d.highlightedColor : d.normalColor, null, comp, 0, 16);
+                        ContentBlocks.renderExpandToggle(intro, cardSmall, borderColor, d.highlighted ? d.highlightedColor : d.normalColor, null, comp, 0, 16);
                         comp.r(false);
                     }
                 } else {
@@ -212,7 +212,7 @@ public final class ComposeContent implements zb.q_2 {
                 // for a later step to act on. Everything else goes straight to
                 // vm.actions.dispatch. na and log are null-checked through getClass, but id may be
                 // null.
-                if (ContentRenderers.needsConfirmation(na)) {
+                if (ContentRenderers.hasContent(na)) {
                     pending.setValue(new kb.o_2(na, id, log));
                 } else {
                     vm.actions.dispatch(na, id, log);
@@ -250,10 +250,10 @@ public final class ComposeContent implements zb.q_2 {
                             // Otherwise fact.value is appended unchanged.
                             SensitiveValues s = (SensitiveValues) t.g;
                             s.getClass();
-                            boolean masked = fact.masked;
+                            boolean masked = fact.sensitive;
                             String text = fact.value;
                             if (masked) {
-                                text = s.mask(text);
+                                text = s.maskIfHidden(text);
                             }
                             sb.a(text);
                         } finally {
@@ -353,7 +353,7 @@ public final class ComposeContent implements zb.q_2 {
                         comp.j0(fn);
                         prev = fn;
                     }
-                    FeedbackScreens.FailureMessage(f, (zb.a_2) (ac.i_2) prev, null, false, comp, 3072, 4);
+                    FeedbackScreens.showConnectionError(f, (zb.a_2) (ac.i_2) prev, null, false, comp, 3072, 4);
                 } else {
                     comp.U();
                 }
@@ -381,7 +381,7 @@ public final class ComposeContent implements zb.q_2 {
                 int flags = (Integer) c;
                 r2.getClass();
                 if (comp.R(flags & 1, (flags & 17) != 16)) {
-                    ContentBlocks.LinkRow(link, cb2, null, comp, 0, 4);
+                    ContentBlocks.renderLinkButton(link, cb2, null, comp, 0, 4);
                 } else {
                     comp.U();
                 }
@@ -398,7 +398,7 @@ public final class ComposeContent implements zb.q_2 {
                     String title = g2.title;
                     // When ic.l_2.w0 returns true for the group's title, the name is shown
                     // instead.
-                    String useTitle = ic.l_2.w0(title) ? g2.name : title;
+                    String useTitle = ic.l_2.w0(title) ? g2.type : title;
                     float pad = Dimens.spacingSmall;
                     p1.r_2 pm = z.d_2.E(p1.o_2.f, 0.0f, pad, 0.0f, 0.0f, 13);
                     CacheSectionsKt.GroupTitle(d, useTitle, pm, null, comp, 0, 8);
@@ -417,7 +417,7 @@ public final class ComposeContent implements zb.q_2 {
                 text.getClass();
                 vm.getClass();
                 f.getClass();
-                String id = f.id;
+                String id = f.key;
                 oc.t0_2 sf = vm.state;
                 // Compare-and-set retry: the state is re-read and the new state rebuilt until sf.h
                 // accepts the pair of the read value and the replacement. A concurrent change to
@@ -425,7 +425,7 @@ public final class ComposeContent implements zb.q_2 {
                 while (true) {
                     Object cur = sf.getValue();
                     FormUi s2 = (FormUi) cur;
-                    Map vals = s2.drafts;
+                    Map vals = s2.texts;
                     // The draft key joins id, row index and column key with '#'. For example, id
                     // "q1", idx 2 and key "kg" give "q1#2#kg".
                     String textKey = new StringBuilder().append(id).append('#').append(idx).append('#').append(key).toString();
@@ -556,7 +556,7 @@ public final class ComposeContent implements zb.q_2 {
                     // OptionText that follow sit in the same row, after the indicator.
                     x0.v6_2.a(selected, null, enabled, x0.x6_2.m(ThemeColors.accent, comp), comp, 48, 36);
                     z.d_2.g(comp, z.c2_2.p(mod, Dimens.spacingMedium));
-                    CacheSectionsKt.OptionText(o.label, o.description, disabled, comp, 0);
+                    CacheSectionsKt.DetailRow(o.label, o.help, disabled, comp, 0);
                     // comp.r(true) pairs with the comp.d0 above and closes the row before
                     // returning.
                     comp.r(true);
@@ -617,10 +617,10 @@ public final class ComposeContent implements zb.q_2 {
                 log.getClass();
                 // This works like kind 3, but dispatches through the SessionViewModel itself
                 // rather than through an actions field.
-                if (ContentRenderers.needsConfirmation(na)) {
+                if (ContentRenderers.hasContent(na)) {
                     pending.setValue(new kb.o_2(na, id, log));
                 } else {
-                    vm.dispatch(na, id, log);
+                    vm.openLink(na, id, log);
                 }
                 return unit;
             }
@@ -669,7 +669,7 @@ public final class ComposeContent implements zb.q_2 {
                 if (comp.R(flags & 1, (flags & 17) != 16)) {
                     // The warnings are emitted before content, so they appear ahead of whatever
                     // the captured lambda draws.
-                    FeedbackScreens.WarningList(warnings, null, comp, 0, 2);
+                    FeedbackScreens.showNonBlankItems(warnings, null, comp, 0, 2);
                     content.e(comp, 0);
                 } else {
                     comp.U();
@@ -684,7 +684,7 @@ public final class ComposeContent implements zb.q_2 {
                 int flags = (Integer) c;
                 cs.getClass();
                 if (comp.R(flags & 1, (flags & 17) != 16)) {
-                    Panels.Header(d, d.title, null, false, comp, 6, 12);
+                    Panels.Tag(d, d.title, null, false, comp, 6, 12);
                     Badge bv = badge;
                     // A null badge opens an empty group. A non-null badge is turned into a list
                     // through x7.a_2.M and shown as warnings. The single comp.r(false) below
@@ -694,7 +694,7 @@ public final class ComposeContent implements zb.q_2 {
                     } else {
                         comp.a0(1071026368);
                         List warnings = x7.a_2.M(bv);
-                        FeedbackScreens.WarningList(warnings, null, comp, 0, 2);
+                        FeedbackScreens.showNonBlankItems(warnings, null, comp, 0, 2);
                     }
                     comp.r(false);
                 } else {
@@ -717,7 +717,7 @@ public final class ComposeContent implements zb.q_2 {
                 }
                 if (comp.R(flags & 1, (flags & 19) != 18)) {
                     int total = ((List) second).size();
-                    float maxDefault = WorkoutComponents.maxItemSize;
+                    float maxDefault = WorkoutComponents.DEFAULT_WIDTH;
                     l3.f_2 maxFit = new l3.f_2(maxDefault);
                     // availPx is l3.a_2.h(cons) converted by density.E0 when l3.a_2.d(cons) holds,
                     // and positive infinity when it does not. Each cell gets at most availPx
@@ -794,7 +794,7 @@ public final class ComposeContent implements zb.q_2 {
                         }
                         // Only the first step gets true for its second argument. Every step shares
                         // the same handler and cell size.
-                        WorkoutComponents.StepItem((String) raw, idx == 0, sh, cellPx, comp, 0);
+                        WorkoutComponents.showLabel((String) raw, idx == 0, sh, cellPx, comp, 0);
                         idx = i;
                     }
                     // The first r closes the 1770911436 group and the second closes the row opened
@@ -816,7 +816,7 @@ public final class ComposeContent implements zb.q_2 {
                 if (comp.R(flags & 1, (flags & 17) != 16)) {
                     // The card's body is a j1.j_2.c lambda under key 1035778489 that wraps a
                     // b1.u_2 of kind 19 holding s and on.
-                    CardComponents.SectionCard(null, null, j1.j_2.c(1035778489, new b1.u_2(19, s, on), comp), comp, 384, 3);
+                    CardComponents.Chip(null, null, j1.j_2.c(1035778489, new b1.u_2(19, s, on), comp), comp, 384, 3);
                 } else {
                     comp.U();
                 }
@@ -830,14 +830,14 @@ public final class ComposeContent implements zb.q_2 {
                 int flags = (Integer) c;
                 r6.getClass();
                 if (comp.R(flags & 1, (flags & 17) != 16)) {
-                    ItemSummaryKt.ItemSummary(li, cb5, null, comp, 0);
+                    ItemSummaryKt.sectionBody(li, cb5, null, comp, 0);
                 } else {
                     comp.U();
                 }
                 return unit;
             }
             case 21: {
-                FeedEntry data = (FeedEntry) first;
+                Notice data = (Notice) first;
                 zb.a_2 on = (zb.a_2) second;
                 b0.d_2 r7 = (b0.d_2) a;
                 b1.t_2 comp = (b1.t_2) b;
@@ -968,7 +968,7 @@ public final class ComposeContent implements zb.q_2 {
         int flags = (Integer) c;
         row.getClass();
         if (comp.R(flags & 1, (flags & 17) != 16)) {
-            x0.b9_2.b(action.label, null, go.colors.text, (long) 0, null, (long) 0, null, (long) 0, 0, false, 0, 0, null,
+            x0.b9_2.b(action.label, null, go.family.color, (long) 0, null, (long) 0, null, (long) 0, 0, false, 0, 0, null,
                     ((x0.ja_2) comp.l(x0.ka_2.a)).m, comp, 0, 0, 131066);
         } else {
             comp.U();
@@ -988,7 +988,7 @@ public final class ComposeContent implements zb.q_2 {
         int flags = (Integer) c;
         sc.getClass();
         if (comp.R(flags & 1, (flags & 17) != 16)) {
-            HomeContent.ItemList(items, onSeeAll, comp, 0);
+            HomeContent.YesterdayItems(items, onSeeAll, comp, 0);
         } else {
             comp.U();
         }

@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements zb.p_2 {
                 // changedArg is only cast, which throws on null or a non-Integer; the value handed
                 // on comes from the stored flags ORed with 1, so for flags 0 b1.v_2.H gets 1.
                 int nextChanged = b1.v_2.H(this.flags | 1);
-                FeedbackScreens.FailedCard(
+                FeedbackScreens.showConnectionError(
                         content, label, modifier, this.enabled,
                         composer, nextChanged, this.changed);
                 break;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements zb.p_2 {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int nextChanged = b1.v_2.H(this.flags | 1);
-                Panels.Tag(content, label, modifier, this.enabled,
+                Panels.Tag(content, label, (app.modifier.Modifier) modifier, this.enabled,
                         composer, nextChanged, this.changed);
                 break;
             }
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements zb.p_2 {
                 int nextChanged = b1.v_2.H(this.flags | 1);
                 // In this case label holds a zb.l_2 callback rather than text.
                 HelperComposables.renderSourceList(
-                        content, label, modifier, this.enabled,
+                        content, label, (modifier.Modifier) modifier, this.enabled,
                         composer, nextChanged, this.changed);
                 break;
             }

@@ -28,7 +28,7 @@ import app.core.documents.UploadManager;
 import app.core.model.CalendarEvent;
 import app.core.model.ProtoThrowHelper;
 import app.core.support.SwitchLambda;
-import app.desktop.DesktopKt;
+import app.home2.HomeContent;
 import app.layout.GroupUtil;
 import app.model.Card;
 import app.model.FormField;
@@ -378,7 +378,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                     // Uses 73, as case 8 does. enabled is placed third, after the day and the
                     // event and before both callbacks.
                     int changedFlags = b1.v_2.H(73);
-                    DesktopKt.TodayCard(day, event, enabled, onSelect, onToggle, composer, changedFlags);
+                    HomeContent.TodayCard(day, event, enabled, onSelect, onToggle, composer, changedFlags);
                     return unit;
                 }
             case 6:
@@ -997,13 +997,13 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                             start = paragraph.g(selectionState.n());
                         } else {
                             long selection = valueState.d().i;
-                            int packedUnused = z2.o0_2.c;
+                            long packedUnused = z2.o0_2.c;
                             start = (int) (selection >> 32);
                         }
                         int end;
                         if (isStartHandle) {
                             long selection = valueState.d().i;
-                            int packedUnused = z2.o0_2.c;
+                            long packedUnused = z2.o0_2.c;
                             end = (int) (selection & 0xffffffffL);
                         } else {
                             end = paragraph.g(selectionState.n());

@@ -205,9 +205,9 @@ public final class ComposeContentLambda3 implements Function3 {
             Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
-                    FeedItem item = (FeedItem) this.first;
-                    AppState appState = (AppState) this.second;
-                    NavActions nav = (NavActions) this.third;
+                    app.model.Card item = (app.model.Card) this.first;
+                    app.action.ActionCallback appState = (app.action.ActionCallback) this.second;
+                    app.action.Callback nav = (app.action.Callback) this.third;
                     Set set = (Set) this.fourth;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // The flag is whether `set` holds the item's link with surrounding
                         // whitespace trimmed. For example, a link " a/b " is looked up as "a/b",
                         // so stored links must already be trimmed to match.
-                        FeedItemRows.row(item, appState, nav, null, null, set.contains(StringsKt.trim(item.link).toString()), composer, 64, 24);
+                        CardViews.renderCard(item, appState, nav, null, null, set.contains(StringsKt.trim(item.route).toString()), composer, 64, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -534,7 +534,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 case 12: {
                     String selectedId = (String) this.first;
-                    ImageLoader imageLoader = (ImageLoader) this.second;
+                    z5.q_2 imageLoader = (z5.q_2) this.second;
                     Function1 onSelect = (Function1) this.third;
                     ArrayList helpers = (ArrayList) this.fourth;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -620,7 +620,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         // Its click handler is built from `onSelect` alone and is rebuilt only
                         // when `onSelect` changes.
-                        HelperRows.helperRow(null, noneSelected, imageLoader, (Function0) clearSelection, composer, 6);
+                        app.ui2.HelperComposablesKt.showHelperItem(null, noneSelected, imageLoader, (zb.a_2) clearSelection, (b1.t_2) composer, 6);
                         // The helper rows sit in their own replace group, so their number can
                         // change between compositions.
                         composer.startReplaceGroup(714122470);
@@ -631,11 +631,11 @@ public final class ComposeContentLambda3 implements Function3 {
                         while (index < size) {
                             Object element = helpers.get(index);
                             index++;
-                            Helper helper = (Helper) element;
+                            app.core.model.HelperRef helper = (app.core.model.HelperRef) element;
                             // A helper row is selected when its id equals `selectedId` under
                             // `Intrinsics.areEqual`. At most one helper matches when ids are
                             // unique.
-                            boolean isSelected = Intrinsics.areEqual(helper.id, selectedId);
+                            boolean isSelected = Intrinsics.areEqual(helper.slug, selectedId);
                             // Each row's click handler captures its own helper and is rebuilt when
                             // that helper or `onSelect` changes.
                             boolean rowInvalid = composer.changed(onSelect) | composer.changed(helper);
@@ -644,7 +644,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 onClick = new HelperClickLambda(7, onSelect, helper);
                                 composer.updateRememberedValue(onClick);
                             }
-                            HelperRows.helperRow(helper, isSelected, imageLoader, (Function0) onClick, composer, 0);
+                            app.ui2.HelperComposablesKt.showHelperItem(helper, isSelected, imageLoader, (zb.a_2) onClick, (b1.t_2) composer, 0);
                         }
                         // Closes what this case opened: the helper replace group and the two
                         // column nodes. No other end call appears in this branch, so content added

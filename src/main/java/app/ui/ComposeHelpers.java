@@ -95,6 +95,17 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** A short label, drawn like a card's label. */
+    public static final void renderLabel(String text, app.modifier.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.home3.CardComponents.Label(text, modifier, (app.core.support.t_2) composer, changed, defaults);
+    }
+
+    /** A form field's row: its label (the field's own label when none is given), then the row's content. */
+    public static final void FormFieldRow(app.model.FormField field, String label, boolean enabled, j1.d_2 content, b1.t_2 composer,
+            int changed, int defaults) {
+        CacheSectionsKt.FieldGroup(label != null ? label : field.label, content, composer, changed);
+    }
+
     /** One tickable option row: the title and, when present, its detail line, shown like an import entry. */
     public static final void OptionRow(String title, String detail, boolean suggested, boolean checked, zb.a_2 onToggle,
             b1.t_2 composer, int changed) {
@@ -202,7 +213,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The listener captures the values after default substitution together with the
             // original defaults mask.
-            scope.listener = new ItemLambda(text, values, style, restartModifier, currentSuffix, labelColor, currentLinkColor, changed, defaults);
+            scope.listener = new ItemLambda(text, values, (app.text.TextStyle) style, (app.layout.Modifier) restartModifier, currentSuffix, labelColor, (app.style.ColorSpec) currentLinkColor, changed, defaults);
         }
     }
 

@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements zb.q_2 {
                     // style, and field s of the x0.p1_2.a object as the colour.
                     z2.p0_2 bodyStyle = ((x0.ja_2) $composer.l(x0.ka_2.a)).j;
                     long color = ((x0.o1_2) $composer.l(x0.p1_2.a)).s;
-                    ArtifactFormatter.renderExpandToggle(label, bodyStyle, color, 0L, null, $composer, 0, 24);
+                    ContentBlocks.renderExpandToggle(label, bodyStyle, color, 0L, null, $composer, 0, 24);
                 } else {
                     $composer.U();
                 }

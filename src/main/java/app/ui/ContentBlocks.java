@@ -838,7 +838,7 @@ public abstract class ContentBlocks {
                 // The card gets onClick (possibly null) together with SectionContent, which
                 // receives the same onClick, the facts and the filtered rows.
                 CardComponents.Chip(sectionModifier, onClick,
-                        j1.j_2.c(-177565833, new SectionContent(onClick, facts, visibleRows, callbacks), composer), composer, 384, 0);
+                        j1.j_2.c(-177565833, new ComposableLambda(onClick, facts, visibleRows, (navigation.Callback) callbacks), composer), composer, 384, 0);
                 composer.r(false);
             } else {
                 // Without visible rows, the link is offered as a separate renderLinkButton. With
@@ -1974,7 +1974,7 @@ public abstract class ContentBlocks {
             }
             composer.a0(1636397909);
             composer.r(false);
-            CardComponents.Chip(null, null, j1.j_2.c(-408633399, new SectionContent(visibleItems, section, actions, callbacks, 11), composer), composer, 384, 3);
+            CardComponents.Chip(null, null, j1.j_2.c(-408633399, new ComposableLambda(visibleItems, section, actions, callbacks, 11), composer), composer, 384, 3);
             if (link == null) {
                 composer.a0(1638370779);
             } else {

@@ -17,7 +17,10 @@ import app.chat.ChatState;
 import app.common.UiHost;
 import app.common.UiHostLambda;
 import app.common.UiHostScreens;
+import app.model.Chart;
 import app.model.ChartBand;
+import app.model.ChartPoint;
+import app.model.ChartSeries;
 import app.data.ChatId;
 import app.data.ChatRequest;
 import app.model.Collection2;
@@ -60,9 +63,9 @@ import app.nav.Destination;
 import app.nav.NavEntry;
 import app.nav.NavHost;
 import app.nav.Navigator;
-import app.planner.PlannerDay;
-import app.planner.ui.PlannerOptions;
-import app.planner.ui.PlannerScreens;
+import app.plan.ReminderRow;
+import app.reminder.PlanScreenKt;
+import app.reminder.SheetMode;
 import app.settings.SettingsStore;
 import app.theme.Dimens;
 
@@ -288,7 +291,7 @@ public final class ContentLambda3 implements Function2 {
             case 5:
                 {
                     String title = (String) this.first;
-                    ChartBand summary = (ChartBand) this.second;
+                    Chart summary = (Chart) this.second;
                     z2.n0_2 measurer = (z2.n0_2) this.fourth;
                     z2.p0_2 labelStyle = (z2.p0_2) this.fifth;
                     z2.p0_2 valueStyle = (z2.p0_2) this.third;
@@ -350,25 +353,23 @@ public final class ContentLambda3 implements Function2 {
                         // This a0 group is balanced by the r(false) after the group loop. A return
                         // or throw inserted between the two would leave it unbalanced.
                         composer.a0(-1752920676);
-                        DateTimeFormatter formatter = DateFormatting.formatter;
                         summary.getClass();
-                        String zone = summary.zone;
+                        ad.b_2 valueText = new ad.b_2(10, summary);
                         // Holds one legend line per group that yields one. It is rebuilt from
                         // summary.groups on every pass that is not skipped.
                         ArrayList<String> lines = new ArrayList<>();
-                        for (ScheduleGroup group : (Iterable<ScheduleGroup>) summary.groups) {
+                        for (ChartSeries group : (Iterable<ChartSeries>) summary.series) {
                             // Only the slot returned by lb.k_2.D0 for the group is used. When that
                             // is null, the group contributes no line at all, so the palette index
                             // below counts lines, not groups.
-                            ScheduleSlot slot = (ScheduleSlot) lb.k_2.D0(group.slots);
+                            ChartPoint slot = (ChartPoint) lb.k_2.D0(group.points);
                             String line;
                             if (slot == null) {
                                 line = null;
                             } else {
-                                String note = slot.note;
-                                DateTimeFormatter slotFormatter = DateFormatting.formatter;
-                                String time = DateFormatting.withZone(DateFormatting.format(slot.time), zone);
-                                String groupTitle = group.title;
+                                String note = slot.xLabel;
+                                String time = (String) valueText.g(slot.yValue);
+                                String groupTitle = group.label;
                                 // When ic.l_2.w0 holds for the group title, null is put in its
                                 // place before joining. A second w0 test on the note decides
                                 // whether ", " and the note's label are appended.
@@ -379,7 +380,7 @@ public final class ContentLambda3 implements Function2 {
                                 // withZone with the summary's zone, so every legend time carries
                                 // the same zone.
                                 line = lb.k_2.B0(lb.j_2.n0(new String[]{groupTitle, time}), " ", null, null, null, 62)
-                                        .concat(!ic.l_2.w0(note) ? ", ".concat(DateFormatting.label(note)) : "");
+                                        .concat(!ic.l_2.w0(note) ? ", ".concat(note) : "");
                             }
                             if (line != null) {
                                 lines.add(line);
@@ -428,7 +429,7 @@ public final class ContentLambda3 implements Function2 {
                             b1.v_2.A(composer, o2.g_2.h);
                             b1.v_2.E(composer, rowNodeModifier, o2.g_2.d);
                             p1.r_2 dotModifier = t1.g_2.b(z.c2_2.l(modifier, 10), g0.e_2.a);
-                            List palette = ChartColors.palette;
+                            List palette = ChartPalette.colors;
                             // The dot color is chosen by index modulo the palette size, so with
                             // three colors the fourth line (index 3) reuses the first color. The
                             // palette must not be empty, or the modulo throws ArithmeticException.
@@ -449,19 +450,19 @@ public final class ContentLambda3 implements Function2 {
                         // its own group.
                         composer.r(false);
                         composer.a0(-1752903448);
-                        Iterable ranges = summary.ranges;
+                        Iterable ranges = summary.bands;
                         // Only ranges for which ic.l_2.w0 does not hold for the label are kept.
                         // The rest are dropped before any row is built, so they take no space.
                         ArrayList<Object> labelled = new ArrayList<>();
                         for (Object range : ranges) {
-                            if (!ic.l_2.w0(((TimeRange) range).label)) {
+                            if (!ic.l_2.w0(((ChartBand) range).label)) {
                                 labelled.add(range);
                             }
                         }
                         int labelledSize = labelled.size();
                         int rangeIndex = 0;
                         while (rangeIndex < labelledSize) {
-                            TimeRange range = (TimeRange) labelled.get(rangeIndex);
+                            ChartBand range = (ChartBand) labelled.get(rangeIndex);
                             rangeIndex++;
                             // The range rows use SemanticsLambdas mode 13, whereas the line rows
                             // use mode 12. Each is stored once and then reused.
@@ -494,16 +495,15 @@ public final class ContentLambda3 implements Function2 {
                             // from the b part of j6.g_2.L(range.kind), and a 1-unit border from
                             // the a part, each computed separately.
                             z.o_2.a(r.o_2.g(r.o_2.f(t1.g_2.b(swatchModifier, g0.e_2.b(corner)),
-                                    j6.g_2.L(range.kind).b, rectangle), 1, j6.g_2.L(range.kind).a,
+                                    j6.g_2.L(range.tone).b, rectangle), 1, j6.g_2.L(range.tone).a,
                                     g0.e_2.b(corner)), composer, 0);
                             z.d_2.g(composer, z.c2_2.p(modifier, Dimens.spacingMedium));
                             String label = range.label;
-                            DateTimeFormatter rangeFormatter = DateFormatting.formatter;
                             // Only the end time gets the zone. For example, a label "Shift" with
                             // start and end formatted as "08:00" and "16:00" gives "Shift: 08:00
                             // to " followed by withZone("16:00", zone).
-                            String text = label + ": " + DateFormatting.format(range.start) + " to "
-                                    + DateFormatting.withZone(DateFormatting.format(range.end), zone);
+                            String text = label + ": " + valueText.g(range.from) + " to "
+                                    + valueText.g(range.to);
                             z2.p0_2 textStyle = ((x0.ja_2) composer.l(x0.ka_2.a)).l;
                             x0.b9_2.b(text, null, ((x0.o1_2) composer.l(x0.p1_2.a)).s, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -1065,17 +1065,17 @@ public final class ContentLambda3 implements Function2 {
                 {
                     // The default branch serves every caseIndex not listed above, casting the
                     // slots to the planner day view's types.
-                    PlannerDay day = (PlannerDay) this.first;
+                    ReminderRow day = (ReminderRow) this.first;
                     LocalDate localDate = (LocalDate) this.second;
-                    PlannerOptions options = (PlannerOptions) this.fourth;
-                    Function1 onCheck = (Function1) this.fifth;
-                    Function1 onDismiss = (Function1) this.third;
-                    Function0 onOpen = (Function0) this.sixth;
+                    SheetMode options = (SheetMode) this.fourth;
+                    zb.l_2 onCheck = (zb.l_2) this.fifth;
+                    zb.l_2 onDismiss = (zb.l_2) this.third;
+                    zb.a_2 onOpen = (zb.a_2) this.sixth;
                     b1.t_2 composer = (b1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // DayView always runs, with b1.v_2.H(1) in place of the incoming flags,
                     // because this branch has no skip check.
-                    PlannerScreens.DayView(day, localDate, options, onCheck, onDismiss, onOpen, composer,
+                    PlanScreenKt.CheckInCard(day, localDate, options, onCheck, onDismiss, onOpen, composer,
                             b1.v_2.H(1));
                     return unit;
                 }

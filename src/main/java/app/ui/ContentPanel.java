@@ -6,8 +6,8 @@
 package app.ui;
 
 import app.model.Item;
-import callbacks.ActionCallback;
-import callbacks.Callback;
+import app.listener.ActionCallback;
+import app.listener.Callback;
 
 /** Restart lambda that calls ActionCardContent again with the captured arguments. */
 public final class ContentPanel implements zb.p_2 {
@@ -17,7 +17,7 @@ public final class ContentPanel implements zb.p_2 {
     public final ItemUi $itemUi;
     public final ActionCallback $onAction;
     public final Callback $onCallback;
-    public final z.m1_2 $page;
+    public final app.layout.ItemNavigator $page;
     public final zb.p_2 $titleContent;
     public final zb.p_2 $bodyContent;
     public final zb.p_2 $actionsContent;
@@ -26,7 +26,7 @@ public final class ContentPanel implements zb.p_2 {
      * The three zb.p_2 arguments are stored as title, body and actions content in that order,
      * matching their positions in the replayed call.
      */
-    public ContentPanel(Item item, SessionViewModel sessionViewModel, ItemUi itemUi, ActionCallback actionCallback, Callback callback, z.m1_2 page, zb.p_2 function2, zb.p_2 function22, zb.p_2 function23, int changed, int classId) {
+    public ContentPanel(Item item, SessionViewModel sessionViewModel, ItemUi itemUi, ActionCallback actionCallback, Callback callback, app.layout.ItemNavigator page, zb.p_2 function2, zb.p_2 function22, zb.p_2 function23, int changed, int classId) {
         this.$r8$classId = classId;
         this.$item = item;
         this.$viewModel = sessionViewModel;

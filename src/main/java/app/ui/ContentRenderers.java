@@ -370,7 +370,7 @@ public abstract class ContentRenderers {
         if (zChanged || objRememberedValue2 == b1.o_2.a) {
             // The success callback wraps onSuccessLatest, the value from b1.v_2.C, rather than
             // onClick directly.
-            objRememberedValue2 = new ScreenViewModel(recordValue, scope, committedValue, new StateSetter(3, onSuccessLatest));
+            objRememberedValue2 = new ScreenViewModel(recordValue, scope, committedValue, (zb.l_2) new StateSetter(3, onSuccessLatest)::invoke);
             composer.j0(objRememberedValue2);
         }
         ScreenViewModel models = (ScreenViewModel) objRememberedValue2;

@@ -14,7 +14,7 @@ import sa.e_2;
 import app.chat.ui3.HelperComposables;
 import app.chat.ui3.SampleChatComponents;
 import app.helpers.ComparatorUtils;
-import app.layout.ScreenLayouts;
+import app.home3.CardComponents;
 import app.model.Badge;
 import app.model.Card;
 import app.model.Chat;
@@ -274,7 +274,7 @@ public abstract class ContentSections {
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             // The content lambda takes the three arguments, while the restart lambda below uses
             // the constructor that also carries $changed.
-            ScreenLayouts.frame(null, null, j1.j_2.c(1239016177, new ScreenLambda1(searchQuery, query, callback), composer),
+            CardComponents.Chip(null, null, j1.j_2.c(1239016177, new ScreenLambda1(searchQuery, query, callback), composer),
                     composer, 384, 3);
         } else {
             composer.U();

@@ -8,10 +8,10 @@ package app.ui;
 
 import app.home3.EmptyWords;
 import app.home3.PlanSectionsKt;
-import app.items.ContentState;
+import app.model.SectionMarker;
 import app.model.EmptyState;
 import app.model.LoadEmpty;
-import app.state.ActionHandler;
+import app.callback.Callback;
 import app.theme.Dimens;
 
 public final class ContentSlot implements zb.q_2 {
@@ -23,11 +23,11 @@ public final class ContentSlot implements zb.q_2 {
      * Cast to LoadEmpty when kind is 0 and to EmptyState otherwise, so a state of the other type
      * makes d throw ClassCastException.
      */
-    public final ContentState state;
+    public final SectionMarker state;
 
-    public final ActionHandler handler;
+    public final Callback handler;
 
-    public ContentSlot(ContentState state, ActionHandler handler, int kind) {
+    public ContentSlot(SectionMarker state, Callback handler, int kind) {
         this.kind = kind;
         this.state = state;
         this.handler = handler;
@@ -61,13 +61,13 @@ public final class ContentSlot implements zb.q_2 {
                     int changed = (Integer) changedArg;
                     receiver.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String text = ((EmptyState) state).text;
-                        EmptyWords words = PlanSectionsKt.emptyWords;
+                        String text = ((EmptyState) state).message;
+                        EmptyWords words = PlanSectionsKt.savedEmptyState;
                         String title = words.title;
                         String buttonLabel = words.buttonLabel;
                         float verticalPadding = Dimens.verticalPadding;
                         p1.r_2 modifier = z.d_2.C(p1.o_2.f, 0.0F, verticalPadding, 1);
-                        ActionHandler currentHandler = handler;
+                        Callback currentHandler = handler;
                         boolean handlerChanged = composer.j(currentHandler);
                         Object onClick = composer.O();
                         // The StepDispatcher is stored in the composer and rebuilt only when the
@@ -77,7 +77,7 @@ public final class ContentSlot implements zb.q_2 {
                             onClick = new StepDispatcher(currentHandler, 0);
                             composer.j0(onClick);
                         }
-                        PlanSectionsKt.EntryCard(text, modifier, title, false, false, buttonLabel, (zb.a_2) onClick, composer, 0, 24);
+                        PlanSectionsKt.EntryCard(text, (app.compose.ui.Modifier) modifier, title, false, false, buttonLabel, (zb.a_2) onClick, composer, 0, 24);
                     } else {
                         composer.U();
                     }

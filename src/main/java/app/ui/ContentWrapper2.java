@@ -30,10 +30,10 @@ public final class ContentWrapper2 implements zb.p_2 {
         kb.y_2 unit = kb.y_2.a;
         switch (this.variant) {
             case 0:
-                ContentBlocks.FactBlock((Fact) this.item, this.flag, (SensitiveValues) this.detail, (z2.p0_2) this.extra, (b1.t_2) first, b1.v_2.H(this.changed | 1));
+                ContentBlocks.renderEntryText((Fact) this.item, this.flag, (SensitiveValues) this.detail, (z2.p0_2) this.extra, (b1.t_2) first, b1.v_2.H(this.changed | 1));
                 break;
             case 1:
-                HelperComposablesKt.HelperCard((HelperRef) this.item, this.flag, (z5.q_2) this.detail, (zb.a_2) this.extra, (b1.t_2) first, b1.v_2.H(this.changed | 1));
+                HelperComposablesKt.showHelperItem((HelperRef) this.item, this.flag, (z5.q_2) this.detail, (zb.a_2) this.extra, (b1.t_2) first, b1.v_2.H(this.changed | 1));
                 break;
             case 2:
                 // ImportItem takes its arguments in a different order from the other callees:

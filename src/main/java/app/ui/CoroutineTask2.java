@@ -35,7 +35,6 @@ import app.model.SectionMarker;
 import app.reminder.ReminderViewModel;
 import app.signin.SignInViewModel;
 import app.store.EncryptedFile;
-import app.ui2.Controller;
 import app.ui2.LayoutTokens;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineTask2 extends SuspendLambda implements Function2 {
+public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed per instance and passed on unchanged by create, so the copy runs the same body; values
      * above 17 all take the default branches.

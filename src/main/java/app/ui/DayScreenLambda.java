@@ -205,7 +205,7 @@ public final class DayScreenLambda implements zb.q_2 {
                     b1.v_2.E(composer, materialized, o2.g_2.d);
                     app.model.ActionOption label = actionLayout.label;
                     ArrayList listB2 = actionLayout.rows;
-                    boolean canLog = this.$canLog;
+                    canLog = this.$canLog;
                     // The optional label option is drawn first, above all rows, with the same
                     // modifier and flags 24576 as the chips in the single-list branch.
                     if (label == null) {
@@ -334,7 +334,7 @@ public final class DayScreenLambda implements zb.q_2 {
                         // come from DayTextKt.statText and DayTextKt.countText for Time, Moves and
                         // Blocks, with singular and plural words.
                         if (stats != null && !stats.hidden) {
-                            ArrayList parts = lb.j_2.n0(new String[]{DayTextKt.statText(stats, "Time"),
+                            ArrayList parts = (ArrayList) lb.j_2.n0(new String[]{DayTextKt.statText(stats, "Time"),
                                     DayTextKt.countText(stats, "Moves", "move", "moves"), DayTextKt.countText(stats, "Blocks", "block", "blocks")});
                             if (parts.size() >= 2) {
                                 strD = lb.k_2.B0(parts, " \u00b7 ", null, null, null, 62);
@@ -436,10 +436,10 @@ public final class DayScreenLambda implements zb.q_2 {
                     // and $canLog.
                     if (!list2.isEmpty()) {
                         composer3.a0(-522337190);
-                        app.home3.SectionCardKt.SectionCard(null, null, j1.j_2.c(-759546015, new ActivityListLambda(event, list2, onChat, canLog), composer3), composer3, 384, 3);
+                        app.home3.CardComponents.Chip(null, null, j1.j_2.c(-759546015, new ActivityListLambda(event, list2, onChat, canLog), composer3), composer3, 384, 3);
                         composer3.r(false);
                     } else {
-                        app.core.model.NextStep nextStep = day.plan.nextStep;
+                        app.core.model.NextStep nextStep = day.state.nextStep;
                         Object statuses = app.home2.PlanStatuses.INSTANCE;
                         // With an empty list, day.plan.nextStep must be non-null, because
                         // getClass() on null throws a NullPointerException before the status check
@@ -453,13 +453,13 @@ public final class DayScreenLambda implements zb.q_2 {
                             // text line in body style with color field s of x0.p1_2.a.
                             if (onPlanAction != null) {
                                 composer3.a0(988045379);
-                                app.home3.EmptyStateCopy copy = app.home3.EmptyStateKt.planPrompt;
+                                app.home3.EmptyWords copy = app.home3.PlanSectionsKt.dayEmptyState;
                                 String title = copy.title;
                                 // A null copy title becomes the empty string, while body and
                                 // action are passed on as they are, even if null.
                                 String str2 = title == null ? "" : title;
                                 String str3 = copy.body;
-                                String str4 = copy.action;
+                                String str4 = copy.buttonLabel;
                                 // The click callback is cached and rebuilt when
                                 // composer3.h(onStartTimer) or composer3.j(onPlanAction) reports
                                 // true, or when nothing is stored; the bitwise | runs both checks
@@ -470,7 +470,7 @@ public final class DayScreenLambda implements zb.q_2 {
                                     objO3 = new app.home2.PlanActionLambda(2, onPlanAction, onStartTimer);
                                     composer3.j0(objO3);
                                 }
-                                app.home3.EmptyStateKt.EmptyState(str2, null, str3, false, false, str4, (zb.a_2) objO3, composer3, 0, 26);
+                                components.EmptyStates.message(str2, null, str3, false, false, str4, (zb.a_2) objO3, composer3, 0, 26);
                                 composer3.r(false);
                             } else {
                                 composer3.a0(988377947);
@@ -483,7 +483,7 @@ public final class DayScreenLambda implements zb.q_2 {
                             composer3.r(false);
                         } else {
                             composer3.a0(-522293838);
-                            app.home3.SectionCardKt.SectionCard(null, null, app.home2.EmptyDayContent.card, composer3, 384, 3);
+                            app.home3.CardComponents.Chip(null, null, app.home2.EmptyDayContent.card, composer3, 384, 3);
                             composer3.r(false);
                         }
                     }
@@ -493,10 +493,10 @@ public final class DayScreenLambda implements zb.q_2 {
                 return unit;
             }
             default: {
-                app.core.documents.DayCardModel dayCard = (app.core.documents.DayCardModel) dataObj;
+                app.core.documents.ImportExtraGroup dayCard = (app.core.documents.ImportExtraGroup) dataObj;
                 SensitiveValues values = (SensitiveValues) detailObj;
-                app.core.documents.CommonSettings common = (app.core.documents.CommonSettings) handlerObj;
-                app.core.documents.SheetOptions options = (app.core.documents.SheetOptions) extraObj;
+                app.core.documents.ImportUi common = (app.core.documents.ImportUi) handlerObj;
+                app.core.documents.SessionViewModel options = (app.core.documents.SessionViewModel) extraObj;
                 b1.e1_2 firstState = (b1.e1_2) labelObj;
                 b1.e1_2 secondState = (b1.e1_2) stateObj;
                 b0.d_2 d_2Var6 = (b0.d_2) obj;
@@ -506,7 +506,7 @@ public final class DayScreenLambda implements zb.q_2 {
                 // Mode 3 uses the same 0x11 check as modes 1 and 2 and wraps everything in one
                 // Sheet call whose body is a SheetContentLambda over all seven captured values.
                 if (composer4.R(iIntValue4 & 1, (iIntValue4 & 0x11) != 16)) {
-                    app.conversation.SheetKt.Sheet(false, j1.j_2.c(434870134, new SheetContentLambda(dayCard, values, this.$canLog, common, options, firstState, secondState), composer4), composer4, 48, 1);
+                    app.conversation.ImportScreens.container(false, j1.j_2.c(434870134, new SheetContentLambda(dayCard, values, this.$canLog, common, options, firstState, secondState), composer4), composer4, 48, 1);
                 } else {
                     composer4.U();
                 }
@@ -549,7 +549,7 @@ public final class DayScreenLambda implements zb.q_2 {
      * In mode 3 the two b1.e1_2 values go into $label and $state and reach SheetContentLambda
      * after common and options.
      */
-    public DayScreenLambda(app.core.documents.DayCardModel dayCard, SensitiveValues sensitiveValues, boolean z, app.core.documents.CommonSettings common, app.core.documents.SheetOptions options, b1.e1_2 mutableState, b1.e1_2 mutableState2) {
+    public DayScreenLambda(app.core.documents.ImportExtraGroup dayCard, SensitiveValues sensitiveValues, boolean z, app.core.documents.ImportUi common, app.core.documents.SessionViewModel options, app.core.support.MutableState mutableState, app.core.support.MutableState mutableState2) {
         this.$mode = 3;
         this.$data = dayCard;
         this.$detail = sensitiveValues;

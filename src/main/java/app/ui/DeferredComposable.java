@@ -43,7 +43,7 @@ public final class DeferredComposable implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public DeferredComposable(Card card, ActionCallback actionCallback, Callback callback, Modifier modifier, Function0 function0, boolean flag, int changed, int defaults) {
+    public DeferredComposable(Card card, app.action.ActionCallback actionCallback, app.action.Callback callback, p1.r_2 modifier, Function0 function0, boolean flag, int changed, int defaults) {
         kind = 0;
         this.first = card;
         this.second = actionCallback;
@@ -89,7 +89,7 @@ public final class DeferredComposable implements Function2 {
      * Kind 3 stores style in second and the Integer in third; a null Integer passes through the
      * cast unchanged.
      */
-    public DeferredComposable(String str, Function0 function0, Modifier modifier, boolean flag, w1.t_2 style, Integer num, int changed, int defaults) {
+    public DeferredComposable(String str, Function0 function0, p1.r_2 modifier, boolean flag, w1.t_2 style, Integer num, int changed, int defaults) {
         kind = 3;
         this.first = str;
         this.content = function0;
@@ -121,9 +121,9 @@ public final class DeferredComposable implements Function2 {
         switch (kind) {
             case 0:
                 Card card = (Card)(Card) first;
-                ActionCallback actionCallback = (ActionCallback)(ActionCallback) second;
-                Callback callback = (Callback)(Callback) third;
-                Modifier modifier = (Modifier)(Modifier) this.modifier;
+                app.action.ActionCallback actionCallback = (app.action.ActionCallback) second;
+                app.action.Callback callback = (app.action.Callback) third;
+                p1.r_2 modifier = (p1.r_2) this.modifier;
                 b1.t_2 composer = (b1.t_2)object;
                 ((Integer)object2).getClass();
 
@@ -131,7 +131,7 @@ public final class DeferredComposable implements Function2 {
                 // changed 0 sends 1 to H and changed 4 sends 5, while defaults is passed on as
                 // stored.
                 int updatedFlags = b1.v_2.H(changed | 1);
-                ComponentsKt.renderCard(card, actionCallback, callback, modifier, content, flag, composer, updatedFlags, defaults);
+                CardViews.renderCard(card, actionCallback, callback, modifier, content, flag, composer, updatedFlags, defaults);
 
                 return Unit.INSTANCE;
 
@@ -144,7 +144,7 @@ public final class DeferredComposable implements Function2 {
                 ((Integer)object2).getClass();
 
                 int updatedFlags1 = b1.v_2.H(changed | 1);
-                FeedbackScreens.showPageState(sectionMarker, padding, callback1, flag, (zb.a_2) content, function2, composer1, updatedFlags1, defaults);
+                FeedbackScreens.showPageState(sectionMarker, padding, callback1, flag, (zb.a_2) content, (zb.p_2) function2, composer1, updatedFlags1, defaults);
 
                 return Unit.INSTANCE;
 
@@ -163,7 +163,7 @@ public final class DeferredComposable implements Function2 {
 
             case 3:
                 String str3 = (String)(String) first;
-                Modifier modifier3 = (Modifier)(Modifier) this.modifier;
+                p1.r_2 modifier3 = (p1.r_2) this.modifier;
                 w1.t_2 style = (w1.t_2)(w1.t_2) second;
                 Integer num = (Integer)(Integer) third;
                 b1.t_2 composer3 = (b1.t_2)object;

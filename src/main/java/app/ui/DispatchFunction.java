@@ -142,13 +142,13 @@ public final class DispatchFunction implements Function1 {
                 ((Integer) p0).getClass();
                 // LazyDefaults.Default is read but not used. Every non-null Integer gets the
                 // shared empty list.
-                LazyConfig defaults = LazyDefaults.Default;
+                Object defaults = LazyDefaults.Default;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 return emptyList;
             }
             case 17: {
                 ((Integer) p0).getClass();
-                LazyConfig defaults = LazyDefaults.Default;
+                Object defaults = LazyDefaults.Default;
                 // Returns -1 for any non-null Integer.
                 return -1;
             }

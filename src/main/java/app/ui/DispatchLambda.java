@@ -220,7 +220,7 @@ public final class DispatchLambda implements Function3 {
                         // A single SpanInfo derived from the badge type supplies the surface
                         // colour and is also handed to the content lambda, so both use the same
                         // style.
-                        SpanInfo style = DateTime.toDateTime(badge.type);
+                        SpanInfo style = DateTime.toDateTime(badge.tone);
                         Surface.drawSurface(null, CornerShape.create(), style.color, 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaKt.composableLambda(1232197808, new ScreenRenderer(1, badge, style), composer), composer, 12582912, 121);
                     }
@@ -294,7 +294,7 @@ public final class DispatchLambda implements Function3 {
                     // Label resolution. Null text and text that StringUtils.isBlank reports as
                     // blank both give "Add a set", because blank text leaves fallbackObj at its
                     // initial null. For example, "Save set" is drawn as is.
-                    String text = field.buttonLabel;
+                    String text = field.addLabel;
                     String resolven;
                     if (text != null) {
                         if (!StringUtils.isBlank(text)) {
@@ -804,7 +804,7 @@ public final class DispatchLambda implements Function3 {
                     Function0 function = (Function0) (FunctionRef) lambda;
                     long surfaceTint = ThemeColors.ColorSurfaceTint;
                     // The button text is fixed, and the border uses the surface-tint colour.
-                    ButtonComponents.textButton("Back to the current chat", function, null, false, new Border(surfaceTint), null, composer, 6, 44);
+                    ButtonComponents.IconButton("Back to the current chat", (zb.a_2) function, null, false, new w1.t_2(surfaceTint), null, (app.core.support.t_2) composer, 6, 44);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -984,7 +984,7 @@ public final class DispatchLambda implements Function3 {
                         composer.endGroup(false);
 
                         String itemLabel = glanceItem.label;
-                        String itemDetail = glanceItem.detail;
+                        String itemDetail = glanceItem.sub;
                         Locale locale = Locale.UK;
                         locale.getClass();
                         // The label is upper-cased with the fixed Locale.UK rather than the device

@@ -104,7 +104,7 @@ public final class EditOperation implements zb.l_2 {
                 // index - 1, otherwise start + index - text length. For example, start 5 and index
                 // 1 gives 5, while start 5, index 0 and text "ab" gives 3. The result is passed
                 // with 0 and the text length to `t8.b_2.l`.
-                int cursor = t8.b_2.l(index > 0 ? start + index - 1 : start + index - text.length(), 0, editState.g.length());
+                int cursor = t8.b_2.l(index > 0 ? start + index - 1 : start + index - text.length(), 0, ((CharSequence) editState.g).length());
                 editState.f(z2.f0_2.b(cursor, cursor));
                 return unit;
             }

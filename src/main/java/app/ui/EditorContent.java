@@ -14,7 +14,7 @@ public final class EditorContent implements zb.p_2 {
     public final b0.g0_2 style;
     public final ListPage page;
     public final sa.a_2 actionCallback;
-    public final oa.h_2 handler;
+    public final app.ui.components.ActionHandler handler;
     public final DirectoryUiState uiState;
     public final EditorSession session;
     public final sa.b_2 callback;
@@ -25,7 +25,7 @@ public final class EditorContent implements zb.p_2 {
     public final Set expandedKeys;
     public final Set selectedKeys;
 
-    public EditorContent(z.m1_2 bounds, b0.g0_2 style, ListPage page, sa.a_2 actionCallback, oa.h_2 handler, DirectoryUiState directoryUiState, EditorSession editorSession, sa.b_2 callback, b1.e1_2 state, boolean compact, SensitiveValues sensitive, b1.e1_2 selectionState, Set expandedKeys, Set selectedKeys) {
+    public EditorContent(z.m1_2 bounds, b0.g0_2 style, ListPage page, sa.a_2 actionCallback, app.ui.components.ActionHandler handler, DirectoryUiState directoryUiState, EditorSession editorSession, sa.b_2 callback, b1.e1_2 state, boolean compact, SensitiveValues sensitive, b1.e1_2 selectionState, Set expandedKeys, Set selectedKeys) {
         super();
         this.bounds = bounds;
         this.style = style;
@@ -58,7 +58,7 @@ public final class EditorContent implements zb.p_2 {
             // its ordinal, `compact` as a boolean, the state holders and `sensitive` through `h`,
             // and the rest through `j`.
             boolean changed = composer.j(this.page) | composer.j(this.actionCallback);
-            oa.h_2 handler = this.handler;
+            app.ui.components.ActionHandler handler = this.handler;
             changed |= composer.f(handler.ordinal());
             DirectoryUiState uiState = this.uiState;
             changed |= composer.j(uiState);
@@ -83,7 +83,7 @@ public final class EditorContent implements zb.p_2 {
             // or the slot still holds `b1.o_2.a`; otherwise the stored instance is reused, so the
             // list content keeps its identity across passes.
             if(changed || content == b1.o_2.a) {
-                SearchScreenContent created = new SearchScreenContent(this.page, this.actionCallback, compact, uiState, handler, session, callback, state, sensitive, selectionState, expandedKeys, selectedKeys);
+                SearchScreenContent created = new SearchScreenContent(this.page, (app.action.ActionCallback) this.actionCallback, compact, uiState, handler, session, (app.action.Callback) callback, state, sensitive, selectionState, expandedKeys, selectedKeys);
                 composer.j0(created);
                 content = created;
             }

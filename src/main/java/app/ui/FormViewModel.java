@@ -117,7 +117,7 @@ public final class FormViewModel {
             // falls back to initialText, which may itself be null.
             String destination;
             if (route != null) {
-                destination = RouteNames.nameOf(route);
+                destination = PendingRoutes.pathOf(route);
                 if (destination == null) {
                     destination = initialText;
                 }

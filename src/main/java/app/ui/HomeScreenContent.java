@@ -260,7 +260,7 @@ public final class HomeScreenContent implements zb.q_2 {
                             b1.v_2.E(composer, materialized, o2.g_2.d);
                             composer.a0(-1976039849);
                             for (Card card : (Iterable<Card>) cards) {
-                                ComponentsKt.renderCard(card, actionCallback, callback, null, null, false, composer, 64, 56);
+                                CardViews.renderCard(card, actionCallback, callback, null, null, false, composer, 64, 56);
                             }
                             // This call sits after the card loop and ends the list branch; the
                             // grid branch ends with the same call after its row loop.
@@ -493,7 +493,7 @@ public final class HomeScreenContent implements zb.q_2 {
                         String format = weekStart.plusDays(3L).format(DayStripKt.FORMATTER);
                         // notOnDay is true whenever selectedDate differs from dayData.date,
                         // independent of the week shown.
-                        boolean notOnDay = !selectedDate.equals(dayData.date);
+                        boolean notOnDay = !selectedDate.equals(dayData.today);
                         // Going back is allowed when the day before weekStart is not earlier than
                         // minDate. With minDate equal to weekStart, the day before is earlier, so
                         // canGoBack is false. Going forward is allowed when weekStart plus one
@@ -663,7 +663,7 @@ public final class HomeScreenContent implements zb.q_2 {
                         composer.r(false);
                         // The log-out button is always drawn, after every optional section and
                         // before the footer.
-                        ButtonComponents.DangerButton("Log out", onLogOut, null, false, null, null, composer, 6, 60);
+                        ButtonComponents.IconButton("Log out", onLogOut, null, false, null, null, composer, 6, 60);
                         // A null version, or one for which ic.l_2.w0 returns true, is turned into
                         // null, so the footer check below has a single case.
                         if (version == null || ic.l_2.w0(version)) {

@@ -141,14 +141,14 @@ public final class ItemDetailsContent implements zb.p_2 {
             // These values are read once, before any child node is emitted. relatedItems is
             // dereferenced only for some detail types, so a null list fails only on those.
             FoodFit item = this.item;
-            String title = item.title;
-            Link link = item.link;
-            List relatedItems = item.relatedItems;
+            String title = item.info;
+            Link link = item.summary;
+            List relatedItems = item.points;
             // The style copies the typography entry i with weight d3.t_2.m. semanticsBlock is
             // built only when composer.O() returns b1.o_2.a, and it is then handed to composer.j0.
             if (!ic.l_2.w0(title)) {
                 composer.a0(582986325);
-                String titleText = item.title;
+                String titleText = item.info;
                 z2.p0_2 titleStyle = z2.p0_2.a(((x0.ja_2) composer.l(x0.ka_2.a)).i, 0L, 0L, d3.t_2.m, null, null, 0L, 0, 0L, null, 0,
                         16777211);
                 Object semanticsBlock = composer.O();
@@ -173,7 +173,7 @@ public final class ItemDetailsContent implements zb.p_2 {
             // set and no related items gets d3.t_2.k.
             for (FitItem detail : details) {
                 d3.t_2 fontWeight = null;
-                String type = detail.type;
+                String type = detail.kind;
                 switch (type) {
                     case "unknown":
                     case "condition":
@@ -193,7 +193,7 @@ public final class ItemDetailsContent implements zb.p_2 {
                 // related items takes colour q from x0.p1_2.a; every other case uses contentColor.
                 // A "general" detail with related items therefore gets the theme colour and a null
                 // weight.
-                if (ac.k_2.b(detail.type, "general") && !relatedItems.isEmpty()) {
+                if (ac.k_2.b(detail.kind, "general") && !relatedItems.isEmpty()) {
                     composer.a0(1433735466);
                     textColor = ((x0.o1_2) composer.l(x0.p1_2.a)).q;
                     composer.r(false);
@@ -235,7 +235,7 @@ public final class ItemDetailsContent implements zb.p_2 {
             // A note that is null, or for which ic.l_2.w0 is true, becomes null, so one null check
             // picks the branch. When shown, the note uses typography l and colour s from
             // x0.p1_2.a, not contentColor.
-            String note = item.note;
+            String note = item.caption;
             if (note == null || ic.l_2.w0(note)) {
                 note = null;
             }
@@ -259,14 +259,14 @@ public final class ItemDetailsContent implements zb.p_2 {
                 composer.r(false);
             } else {
                 composer.a0(584698920);
-                List allDetails = ContentBlocks.allDetails(item);
+                List allDetails = item.items;
                 Callback onAction = this.onAction;
                 // The compact form is used when any detail is of type "unknown"
                 boolean hasUnknown = false;
                 if (!allDetails.isEmpty()) {
                     Iterator iterator = allDetails.iterator();
                     while (iterator.hasNext()) {
-                        if (ac.k_2.b(((FitItem) iterator.next()).type, "unknown")) {
+                        if (ac.k_2.b(((FitItem) iterator.next()).kind, "unknown")) {
                             hasUnknown = true;
                             break;
                         }
@@ -275,11 +275,11 @@ public final class ItemDetailsContent implements zb.p_2 {
                 if (hasUnknown) {
                     composer.a0(864407288);
                     z.d_2.g(composer, z.c2_2.d(modifier, Dimens.verticalSpacing));
-                    ContentBlocks.compactLink(link, onAction, null, composer, 0);
+                    CacheSectionsKt.showHeader(link, onAction, null, composer, 0);
                     composer.r(false);
                 } else {
                     composer.a0(864557793);
-                    LinkBlocks.linkCard(link, onAction, null, composer, 0, 4);
+                    CacheSectionsKt.LinkRow(link, onAction, null, composer, 0);
                     composer.r(false);
                 }
                 composer.r(false);

@@ -47,7 +47,7 @@ public final class ItemLambda implements Function2 {
         // Only the changed-flags word is altered: bit 0 is set before
         // ComposerUtils.updateChangedFlags, so flags 4 goes in as 5.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ComposeHelpers.LabeledText(this.text, this.values, this.textStyle, this.modifier, this.label, this.packedValue, this.colorSpec, composer, updateChangedFlags, this.defaults);
+        ComposeHelpers.LabeledText(this.text, this.values, this.textStyle, (app.ui.modifier.Modifier) this.modifier, this.label, this.packedValue, this.colorSpec, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

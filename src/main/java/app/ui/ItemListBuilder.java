@@ -76,7 +76,7 @@ public final class ItemListBuilder implements Function3 {
                 scope.getClass();
                 // Kinds 0 and 1 do exactly the same work and differ only in their kind value.
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
-                    ComposeHelpers.renderChips(items, source, null, composer, 0);
+                    CacheSectionsKt.FilteredItemsList(items, source, null, (b1.t_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ItemListBuilder implements Function3 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
-                    ComposeHelpers.renderChips(items, source, null, composer, 0);
+                    CacheSectionsKt.FilteredItemsList(items, source, null, (b1.t_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ItemListBuilder implements Function3 {
                     // callback.
                     for (Object item : items) {
                         Link link = (Link) item;
-                        ComposeHelpers.renderLink(link, source, null, composer_3, 0);
+                        CacheSectionsKt.LinkRow(link, source, null, (b1.t_2) composer_3, 0);
                     }
                 } else {
                     composer_3.skipToGroupEnd();

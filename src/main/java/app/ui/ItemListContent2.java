@@ -58,16 +58,16 @@ public final class ItemListContent2 implements Function4 {
             if (contentBlock instanceof DaysChoice) {
                 if (WorkoutUtils.matches(this.filter.key, contentBlock)) {
                     composer.startReplaceGroup(-205837185);
-                    WorkoutComponents.showWorkout((DaysChoice) contentBlock, this.onClick, this.onChange, composer, 64);
+                    WorkoutComponents.showWorkout((DaysChoice) contentBlock, this.onClick, (actions.BlockCallbacks) this.onChange, composer, 64);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-205745208);
-                    ContentBlocks.renderBlock(contentBlock, this.onClick, this.onChange, null, false, composer, 64, 24);
+                    ContentBlocks.renderBlock(contentBlock, (actions.ActionCallback) this.onClick, (actions.Callback) this.onChange, null, false, (b1.t_2) composer, 64, 24);
                     composer.endReplaceGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(-205745208);
-                ContentBlocks.renderBlock(contentBlock, this.onClick, this.onChange, null, false, composer, 64, 24);
+                ContentBlocks.renderBlock(contentBlock, (actions.ActionCallback) this.onClick, (actions.Callback) this.onChange, null, false, (b1.t_2) composer, 64, 24);
                 composer.endReplaceGroup(false);
             }
             // Closes the outer group opened before the branch, keeping start and end calls

@@ -114,7 +114,7 @@ public final class ItemListContent3 implements zb.q_2 {
                     // The list is passed on as it is, so for this kind it must already hold the
                     // element type NoticeList takes; the default kind builds such a list from
                     // MellaNexNote values instead.
-                    ComposeHelpers.NoticeList(items, handler, null, buttonScale, 0);
+                    CacheSectionsKt.FilteredItemsList(items, (app.actions.Callback) handler, null, buttonScale, 0);
                 }
                 else {
                     buttonScale.U();
@@ -144,12 +144,12 @@ public final class ItemListContent3 implements zb.q_2 {
                             onClick = new ItemSupportAction(callback, entry, 0);
                             buttonColors.j0(onClick);
                         }
-                        destination.add(new ItemrowLayout(title, description, action, (zb.a_2) onClick));
+                        destination.add(new app.ui.components.FieldSerializer(title, description, action, (app.fn.Function0) onClick));
                     }
                     buttonColors.r(false);
                     // All rows are built first, and assetLine is then called once with the whole
                     // list.
-                    Panels.assetLine(destination, null, null, buttonColors, 0, 6);
+                    Panels.StepList(destination, null, null, buttonColors, 0, 6);
                 }
                 else {
                     buttonColors.U();
@@ -173,9 +173,9 @@ public final class ItemListContent3 implements zb.q_2 {
                         }
                         // Text and source are copied unchanged; only the title is filtered, and a
                         // null title stays null.
-                        destination.add(new Notice(shownTitle, note.text, note.source));
+                        destination.add(new Notice(shownTitle, note.text, note.link));
                     }
-                    ComposeHelpers.NoticeList(destination, handler, null, composer2, 0);
+                    CacheSectionsKt.FilteredItemsList(destination, (app.actions.Callback) handler, null, composer2, 0);
                 }
                 else {
                     composer2.U();

@@ -129,7 +129,7 @@ public final class ItemRowContent2 implements Function4 {
                     // Both tests are needed: with trimmed routes a, a, b the item at index 1 first
                     // matches index 0, so it is not highlighted even when a is in the set, and
                     // only one of the duplicates can light up.
-                    ComponentsKt.renderCard(item, (ActionCallback) this.third, (Callback) this.fourth, null, null,
+                    CardViews.renderCard(item, (ActionCallback) this.third, (Callback) this.fourth, null, null,
                             matchIndex == index && ((Set) this.fifth).contains(StringUtils.trim(item.route).toString()), composer, 64, 24);
                     composer.endGroup(false);
                 } else {
@@ -168,7 +168,7 @@ public final class ItemRowContent2 implements Function4 {
                         }
                         matchIndex++;
                     }
-                    ComponentsKt.renderCard(item, (ActionCallback) this.third, (Callback) this.fourth, null, null,
+                    CardViews.renderCard(item, (ActionCallback) this.third, (Callback) this.fourth, null, null,
                             matchIndex == index && ((Set) this.fifth).contains(StringUtils.trim(item.route).toString()), composer, 64, 24);
                     composer.endGroup(false);
                 } else {
@@ -209,9 +209,9 @@ public final class ItemRowContent2 implements Function4 {
                     }
                     // Uses showCardRow with a fixed row height from ExploreRowUi in place of
                     // renderCard.
-                    CacheSectionsKt.showCardRow(item, (ActionCallback) this.third, (Callback) this.fourth,
-                            Modifiers.height(ModifierCompanion.instance, ExploreRowUi.rowHeight),
-                            matchIndex == index && ((Set) this.fifth).contains(routeKey), composer, 3136);
+                    CardViews.renderCard(item, (ActionCallback) this.third, (Callback) this.fourth,
+                            Modifiers.height(ModifierCompanion.instance, ExploreRowUi.rowHeight), null,
+                            matchIndex == index && ((Set) this.fifth).contains(routeKey), composer, 3136, 16);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ListContentLambda implements Function2 {
     /**
      * unusedFlags is dropped, and the Modifier is stored in the field onItemClick.
      */
-    public ListContentLambda(ArrayList itemsList, ArrayList keysList, Modifier modifier, int unusedFlags, int changedFlag, int kind) {
+    public ListContentLambda(ArrayList itemsList, ArrayList keysList, p1.r_2 modifier, int unusedFlags, int changedFlag, int kind) {
         this.kind = kind;
         this.items = itemsList;
         this.keys = keysList;
@@ -26,7 +26,7 @@ public final class ListContentLambda implements Function2 {
 
     public final ArrayList items;
     public final ArrayList keys;
-    public final Modifier onItemClick;
+    public final p1.r_2 onItemClick;
     public final int changedFlags;
 
     @Override

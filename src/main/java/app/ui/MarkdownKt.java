@@ -111,7 +111,7 @@ public abstract class MarkdownKt {
     // which is p1.o_2.f when modifier was omitted and the body ran.
     b1.a2_2 scopeUpdateScopeL = composer.u();
     if (scopeUpdateScopeL != null) {
-      scopeUpdateScopeL.d = new StyledTextLambda(text, indentDp, textStyle, color, modifier2, content, changed, defaults);
+      scopeUpdateScopeL.d = new StyledTextLambda(text, indentDp, textStyle, color, (modifier.Modifier) modifier2, content, changed, defaults);
     }
   }
 
@@ -163,7 +163,7 @@ public abstract class MarkdownKt {
       if (iMax == 0) {
         b1.a2_2 scopeUpdateScopeL = composer.u();
         if (scopeUpdateScopeL != null) {
-          scopeUpdateScopeL.d = new ListContentLambda(arrayList, arrayList2, modifier2, i, i2, 0);
+          scopeUpdateScopeL.d = new ListContentLambda(arrayList, arrayList2, (androidx.compose.ui.Modifier) modifier2, i, i2, 0);
         }
         return;
       }
@@ -274,7 +274,7 @@ public abstract class MarkdownKt {
       return;
     }
     // Stores variant 1 of ListContentLambda, while the empty-table return stores variant 0.
-    scopeUpdateScopeL2.d = new ListContentLambda(arrayList, arrayList2, modifier2, i, i2, 1);
+    scopeUpdateScopeL2.d = new ListContentLambda(arrayList, arrayList2, (androidx.compose.ui.Modifier) modifier2, i, i2, 1);
   }
 
   /**
@@ -344,7 +344,7 @@ public abstract class MarkdownKt {
           } else {
             composer.a0(-536035189);
             composer.r(false);
-            headingStyle = Typography.headline;
+            headingStyle = Typography.defaultTextStyle;
           }
           x0.b9_2.c(textValueBuildAnnotatedString2, modifierB, ((x0.o1_2) composer.l(x0.p1_2.a)).q, 0L, 0L, 0L, 0, false, 0, 0, null, null, headingStyle, composer,
               0, 0, 262136);
@@ -407,7 +407,7 @@ public abstract class MarkdownKt {
                 j1.j_2.c(-1043420875, new ScreenContentLambda5(item, actionCallback, callback, 17), composer), composer, 196608, 16);
             i3 = i4;
           }
-          MiscUtils.endNodes(composer, false, true, false);
+          MiscUtils.applyFlags(composer, false, true, false);
         } else if (markdownBlock instanceof Quote) {
           composer.a0(-536004176);
           p1.r_2 modifierS = z.d_2.s(modifierCompanion);
@@ -447,7 +447,7 @@ public abstract class MarkdownKt {
           Picture picture = (Picture) markdownBlock;
           // Builds an Image from source and caption with the two remaining fields null. Only the
           // actionCallback slot (iT & 112) is forwarded, and defaults 28 is passed.
-          ActionItemRowKt.render(new Image(picture.source, picture.caption, null, null), actionCallback, null, 0.0F, 0.0F, composer, iT & 112, 28);
+          CardViews.renderImage(new Image(picture.url, picture.alt, null, null), actionCallback, null, 0.0F, 0.0F, composer, iT & 112, 28);
           composer.r(false);
         } else {
           // Any subtype other than TableBlock ends here. This return skips storing the argument
@@ -586,7 +586,7 @@ public abstract class MarkdownKt {
       boolean z = (iT & 14) == 4;
       Object objQ = composer.O();
       if (z || objQ == b1.o_2.a) {
-        Set tagNames = HtmlBlockConverter.tagNames;
+        Set tagNames = HtmlBlockConverter.SKIP_TAGS;
         // Input that passes ic.l_2.w0 is not parsed; lb.p_2.f is cached as the block list instead.
         if (!ic.l_2.w0(str)) {
           // Parse the HTML as a fragment inside the body of an empty document
@@ -794,7 +794,7 @@ public abstract class MarkdownKt {
           // that HtmlBlockConverter.convert turns into blocks.
           body.R(nodes);
           List bodyNodes = document.V().j();
-          objQ = HtmlBlockConverter.convert(bodyNodes);
+          objQ = HtmlBlockConverter.parseBlocks(bodyNodes);
         } else {
           objQ = lb.p_2.f;
         }
@@ -1000,7 +1000,7 @@ public abstract class MarkdownKt {
         d3.t_2 fontWeight = bold ? d3.t_2.m : null;
         d3.p_2 fontStyle = richSpan.italic ? new d3.p_2(1) : null;
         z2.g0_2 spanStyle = new z2.g0_2(0L, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65523);
-        String str = richSpan.link;
+        String str = richSpan.href;
         if (str != null) {
           LinkClickLambda onClick = new LinkClickLambda(0, callback, str);
           // The link annotation is pushed before the span style and popped after it in finally

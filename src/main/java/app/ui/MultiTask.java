@@ -52,7 +52,7 @@ public final class MultiTask implements Function0 {
      * Fixes kind 1, with the scope as target, the loader as argument and number passed on to
      * HomeTask.
      */
-    public MultiTask(CoroutineScope scope, ListLoader loader, int number) {
+    public MultiTask(lc.u_2 scope, ListLoader loader, int number) {
         this.kind = 1;
         this.target = scope;
         this.argument = loader;
@@ -69,7 +69,7 @@ public final class MultiTask implements Function0 {
                 ((MutableState) this.argument).setValue(this.number);
                 break;
             case 1:
-                CoroutinesKt.launch((CoroutineScope) this.target, null, new HomeTask((ListLoader) this.argument, this.number, null, 0), 3);
+                CoroutinesKt.launch((lc.u_2) this.target, null, new HomeTask((ListLoader) this.argument, this.number, null, 0), 3);
                 break;
             case 2:
                 Connection connection = (Connection) this.target;

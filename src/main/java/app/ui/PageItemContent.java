@@ -55,7 +55,7 @@ public final class PageItemContent implements Function4 {
                      modifier = z.c2_2.p(modifier, 200);
                      modifier = z.c2_2.d(modifier, 150);
                      Modifier myModifier = t1.g_2.b(modifier, g0.e_2.b(Dimens.cornerRadius));
-                     ComponentsKt.renderHeader(featured, navigator, myModifier, m2.p_2.a, composer, 3136, 0);
+                     ComponentsKt.cardImage(featured, (app.action.ActionCallback) navigator, myModifier, m2.p_2.a, composer, 3136, 0);
 
                      composer.r(false);
                  } else { composer.U(); }
@@ -79,7 +79,7 @@ public final class PageItemContent implements Function4 {
                     modifier2 = z.c2_2.p(modifier2, 240);
                     modifier2 = z.c2_2.d(modifier2, 180);
                     Modifier myModifier2 = t1.g_2.b(modifier2, g0.e_2.b(Dimens.cornerRadius));
-                    ComponentsKt.renderHeader(featured2, navigator, myModifier2, m2.p_2.a, composer2, 3136, 0);
+                    ComponentsKt.cardImage(featured2, (app.action.ActionCallback) navigator, myModifier2, m2.p_2.a, composer2, 3136, 0);
 
                     composer2.r(false);
                 } else { composer2.U(); }

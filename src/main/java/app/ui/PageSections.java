@@ -240,7 +240,7 @@ public final class PageSections implements Function1 {
     List list = this.pairs;
     // The whole pairs list becomes one notices row, not one row per pair.
     if (!list.isEmpty()) {
-      ItemListContent3 itemsHeader = new ItemListContent3(list, callback, 1);
+      ItemListContent3 itemsHeader = new ItemListContent3(list, (app.common.Callback) callback, 1);
       LazyListBuilder.addItem(lazyListScope, "notices", new ComposableContent(itemsHeader, true, 2049591972), 2);
     }
     // Keeps only groups that have items or a more link. Keys count only kept groups: for the

@@ -22,7 +22,7 @@ public final class ParamsLambda implements Function2 {
     public final Image state;
     public final ActionCallback handler;
     public final Modifier modifier;
-    public final RenderOptions options;
+    public final m2.q_2 options;
     public final int changedBits;
     public final int defaultBits;
 
@@ -30,7 +30,7 @@ public final class ParamsLambda implements Function2 {
      * The item and onRemove arguments are kept as state and handler and passed to renderHeader
      * unchanged.
      */
-    public ParamsLambda(Image item, ActionCallback onRemove, Modifier modifier, RenderOptions options, int changedBits, int defaultBits, int kind) {
+    public ParamsLambda(Image item, ActionCallback onRemove, Modifier modifier, m2.q_2 options, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.state = item;
         this.handler = onRemove;
@@ -49,14 +49,14 @@ public final class ParamsLambda implements Function2 {
                     // Sets the lowest bit on the captured changedBits before updateChangedFlags.
                     // The second invoke argument is ignored.
                     int h = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                    ComponentsKt.renderHeader(this.state, this.handler, this.modifier, this.options, composer, h, this.defaultBits);
+                    ComponentsKt.cardImage(this.state, (app.action.ActionCallback) this.handler, this.modifier, this.options, (b1.t_2) composer, h, this.defaultBits);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) arg;
                     int h = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                    ComponentsKt.renderHeader(this.state, this.handler, this.modifier, this.options, composer, h, this.defaultBits);
+                    ComponentsKt.cardImage(this.state, (app.action.ActionCallback) this.handler, this.modifier, this.options, (b1.t_2) composer, h, this.defaultBits);
                     break;
                 }
         }

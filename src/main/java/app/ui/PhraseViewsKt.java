@@ -79,10 +79,10 @@ public abstract class PhraseViewsKt {
                 found: {
                     // The item's own image wins when it can be shown.
                     if (image != null) {
-                        Set supported = ImageSources.supported;
+                        Set supported = ImageUrls.schemes;
                         // An unsupported item image is set to null here, so control does not break
                         // out and falls through to the helper-part search.
-                        if (!ImageSources.isSupported(image.source)) {
+                        if (!ImageUrls.isSupported(image.source)) {
                             image = null;
                         }
                         if (image != null) {
@@ -127,8 +127,8 @@ public abstract class PhraseViewsKt {
                 // The support check runs again because an image taken from a helper part has not
                 // been checked yet. An item image that reaches here has already passed it.
                 if (image != null) {
-                    Set supported = ImageSources.supported;
-                    if (ImageSources.isSupported(image.source)) {
+                    Set supported = ImageUrls.schemes;
+                    if (ImageUrls.isSupported(image.source)) {
                         remembered = image;
                     } else {
                         remembered = null;
@@ -335,8 +335,8 @@ public abstract class PhraseViewsKt {
             if (itemChanged || remembered == b1.o_2.a) {
                 ImageRef image = item.image;
                 if (image != null) {
-                    Set supported = ImageSources.supported;
-                    if (!ImageSources.isSupported(image.source)) {
+                    Set supported = ImageUrls.schemes;
+                    if (!ImageUrls.isSupported(image.source)) {
                         image = null;
                     }
                     if (image != null) {
@@ -388,8 +388,8 @@ public abstract class PhraseViewsKt {
                                                     }
                                                     candidate = images.next();
                                                     candidateImage = (ImageRef) candidate;
-                                                    Set supportedSources = ImageSources.supported;
-                                                } while (!ImageSources.isSupported(candidateImage.source));
+                                                    Set supportedSources = ImageUrls.schemes;
+                                                } while (!ImageUrls.isSupported(candidateImage.source));
                                                 ImageRef firstImage = (ImageRef) candidate;
                                                 String firstSource;
                                                 String firstTrimmed;

@@ -36,9 +36,6 @@ import app.panels.PanelHeader;
 import app.panels.PanelModel;
 import app.semantics.SemanticsAction;
 import app.state.ToggleSetter;
-import app.stops.StopCardItem;
-import app.stops.StopCards;
-import app.stops.StopKind;
 import app.theme.Dimens;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
@@ -208,9 +205,9 @@ public final class PlannerContent implements zb.q_2 {
                         // The heading is drawn only when w0 is false for the description. Each arm
                         // opens with its own a0 key and closes with r(false), so the calls stay
                         // balanced whichever arm runs.
-                        if (!ic.l_2.w0(filter.description)) {
+                        if (!ic.l_2.w0(filter.help)) {
                             composer.a0(1461192676);
-                            String description = filter.description;
+                            String description = filter.help;
                             z2.p0_2 style = ((x0.ja_2) composer.l(x0.ka_2.a)).g;
                             Object semantics = composer.O();
                             // The only check is against the empty marker, so the HeadingSemantics
@@ -274,7 +271,7 @@ public final class PlannerContent implements zb.q_2 {
                         // The card fills the width, takes its background from the completed stop's
                         // kind colour and is padded by Dimens.cardPadding.
                         p1.r_2 cardBase = z.d_2.A(r.o_2.f(t1.g_2.b(z.c2_2.c(modifier, 1.0F), ((x0.o7_2) composer.l(x0.p7_2.a)).e),
-                                value.kind.color, w1.z_2.b), Dimens.cardPadding);
+                                value.family.color, w1.z_2.b), Dimens.cardPadding);
                         Object semantics = composer.O();
                         if (semantics == empty) {
                             // Built once and reused, because the only check is against the empty
@@ -330,7 +327,7 @@ public final class PlannerContent implements zb.q_2 {
                         z.d_2.g(composer, z.c2_2.p(modifier, spacing));
                         // The text passed on is built from "Done: " and the completed stop's place
                         // name.
-                        String doneText = p5.c_2.h("Done: ", value.place.name);
+                        String doneText = p5.c_2.h("Done: ", value.card.title);
                         b1.j3_2 localTypography = x0.ka_2.a;
                         z2.p0_2 bodyStyle = ((x0.ja_2) composer.l(localTypography)).h;
                         long mutedColor = ThemeColors.textMuted;
@@ -374,15 +371,15 @@ public final class PlannerContent implements zb.q_2 {
                         // line". Without one, a muted closing message takes its place. Either arm
                         // opens with a0 and closes with r(false).
                         if (nextStop != null) {
-                            StopKind kind = nextStop.kind;
+                            app.ui.components.ActionHandler kind = nextStop.family;
                             composer.a0(-225720834);
-                            String title = nextStop.place.name;
-                            String timeLabel = nextStop.timeLabel;
+                            String title = nextStop.card.title;
+                            String timeLabel = nextStop.time;
                             String kindLabel = kind.label;
                             // The array holds the time label and, for kinds other than DEFAULT,
                             // the kind label, with " · " passed as the separator. For a DEFAULT
                             // kind the second element is noLabel, which is null.
-                            String subtitle = lb.k_2.B0(lb.j_2.n0(new String[]{timeLabel, kind != StopKind.DEFAULT ? kindLabel : noLabel}), " \u00b7 ",
+                            String subtitle = lb.k_2.B0(lb.j_2.n0(new String[]{timeLabel, kind != app.ui.components.ActionHandler.Default ? kindLabel : noLabel}), " \u00b7 ",
                                     null, null, null, 62);
                             // The non-short-circuit | makes h and both j calls run on every pass,
                             // whatever the earlier results. The action is rebuilt when any of
@@ -397,7 +394,7 @@ public final class PlannerContent implements zb.q_2 {
                                 onOpen = action;
                             }
                             zb.a_2 onOpenAction = (zb.a_2) onOpen;
-                            StopCards.section(x7.a_2.M(new StopCardItem(title, subtitle, kind, onOpenAction)), null, "Next on your line", composer, 384, 2);
+                            app.ui.components.Panels.StepList(x7.a_2.M(new app.ui.components.FieldSerializer(title, subtitle, kind, (app.fn.Function0) onOpenAction)), null, "Next on your line", composer, 384, 2);
                             composer.r(false);
                         } else {
                             composer.a0(-225231685);
@@ -469,7 +466,7 @@ public final class PlannerContent implements zb.q_2 {
                         // The timeline receives the full stop list, the next stop and the current
                         // stop's place id, or null when the holder is empty.
                         TodayStop value = (TodayStop) currentStop.getValue();
-                        TodayTimeline.timeline(stops, nextStop, value != null ? value.place.id : null, callback, composer, 0);
+                        TodayTimeline.timeline(stops, nextStop, value != null ? value.card.id : null, callback, composer, 0);
                         DaySummary summary;
                         // A null block gives a null summary. Then only the a0/r(false) pair is
                         // emitted, with no summary section.
@@ -783,7 +780,7 @@ public final class PlannerContent implements zb.q_2 {
      * Variant 3 constructor: note, nextStop, onDone, callback and currentStop go to primary,
      * secondary, tertiary, quaternary and quinary.
      */
-    public PlannerContent(b1.e1_2 currentStop, String note, TodayStop nextStop, zb.a_2 onDone, Callback callback) {
+    public PlannerContent(app.core.support.e1_2 currentStop, String note, TodayStop nextStop, zb.a_2 onDone, app.callbacks.Callback callback) {
         variant = 3;
         this.quinary = currentStop;
         primary = note;
@@ -808,7 +805,7 @@ public final class PlannerContent implements zb.q_2 {
     /**
      * Variant 4 constructor; it keeps the current-stop holder in quinary, as variant 3 does.
      */
-    public PlannerContent(TodayPageBlock block, List stops, TodayStop nextStop, Callback callback, b1.e1_2 currentStop) {
+    public PlannerContent(TodayPageBlock block, List stops, TodayStop nextStop, app.callbacks.Callback callback, app.core.support.e1_2 currentStop) {
         variant = 4;
         primary = block;
         tertiary = stops;

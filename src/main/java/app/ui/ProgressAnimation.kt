@@ -10,9 +10,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import app.chart.m1_2
+import s0.y_2 as m1_2
 import kotlinx.coroutines.delay
-import app.ui.components.Easings
+import app.ui.components.ChartStyles as Easings
 import v0.g1_2
 import z2.f0_2
 import z2.o0_2

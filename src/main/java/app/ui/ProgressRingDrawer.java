@@ -79,9 +79,9 @@ public final class ProgressRingDrawer implements zb.l_2 {
                 float dotRadius = ((Number) state.d()).floatValue() * strokePx2;
 
                 y1.d_2.P0($this$Canvas, PhraseViewsKt.borderColor, dotRadius,
-                        PhraseViewsKt.rotateOffsetPacked(radiusPx, 219.3F, center), null, 0, 120);
+                        PhraseViewsKt.polarOffset(radiusPx, 219.3F, center), null, 0, 120);
                 y1.d_2.P0($this$Canvas, PhraseViewsKt.textColor, dotRadius,
-                        PhraseViewsKt.rotateOffsetPacked(radiusPx, 320.7F, center), null, 0, 120);
+                        PhraseViewsKt.polarOffset(radiusPx, 320.7F, center), null, 0, 120);
                 break;
             } case 1: {
 
@@ -188,7 +188,7 @@ public final class ProgressRingDrawer implements zb.l_2 {
                 float cy = Float.intBitsToFloat((int) ($this$Canvas.e() & 0xffffffffL)) / 2.0F;
                 long center = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL;
 
-                y1.d_2.P0($this$Canvas, SampleChatComponents.backgroundBrush, radiusPx, center,
+                y1.d_2.P0($this$Canvas, SampleChatComponents.BANNER_BACKGROUND, radiusPx, center,
                         new y1.h_2(strokePx, 0.0F, 0, 0, null, 30), 0, 104);
 
                 int centerX = (int) (center >> 32);
@@ -220,10 +220,10 @@ public final class ProgressRingDrawer implements zb.l_2 {
                 // stroke 2.8 at progress 1 gives 3.5.
                 float dotRadius = ((Number) state.d()).floatValue() * (strokePx * 1.25F);
 
-                y1.d_2.P0($this$Canvas, SampleChatComponents.borderBrush, dotRadius,
+                y1.d_2.P0($this$Canvas, SampleChatComponents.BANNER_BORDER, dotRadius,
                         SampleChatComponents.offsetByAngle(radiusPx, 219.3F, center), null, 0, 120);
 
-                y1.d_2.P0($this$Canvas, SampleChatComponents.textBrush, dotRadius,
+                y1.d_2.P0($this$Canvas, SampleChatComponents.BANNER_TEXT, dotRadius,
                         SampleChatComponents.offsetByAngle(radiusPx, 320.7F, center), null, 0, 120);
 
                 break;

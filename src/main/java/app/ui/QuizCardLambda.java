@@ -123,7 +123,7 @@ public final class QuizCardLambda implements zb.p_2 {
      * Fixes variant 3 for chatScreen; answers holds a Long and callback a modifier, matching the
      * casts in that branch.
      */
-    public QuizCardLambda(ConversationState question, String errorText, Long answers, zb.l_2 onEdit, p1.r_2 callback, LogExtras inputs, z5.q_2 fieldContent, zb.l_2 emptyContent, int unused) {
+    public QuizCardLambda(ConversationState question, String errorText, Long answers, zb.l_2 onEdit, p1.r_2 callback, app.ui2.HistoryExtras inputs, app.nav.ListState fieldContent, zb.l_2 emptyContent, int unused) {
         this.variant = 3;
         this.question = question;
         this.errorText = errorText;
@@ -404,7 +404,7 @@ public final class QuizCardLambda implements zb.p_2 {
                             SetsRow row = (SetsRow) lb.k_2.x0(index, rows);
                             String setName;
                             if (row != null) {
-                                setName = row.name;
+                                setName = row.label;
                                 if (setName != null) {
                                     if (ic.l_2.w0(setName)) {
                                         setName = null;
@@ -444,7 +444,7 @@ public final class QuizCardLambda implements zb.p_2 {
                             for (SetsColumn column : (Iterable<SetsColumn>) columns) {
                                 String key = column.key;
                                 // A value typed in this session takes precedence over the stored one.
-                                String value = (String) allAnswers.get(field.id + "#" + index + "#" + key);
+                                String value = (String) allAnswers.get(field.key + "#" + index + "#" + key);
                                 // The lookup key joins field.id, index and column.key with '#';
                                 // field f1, set index 2 and column reps give "f1#2#reps". When
                                 // that key has no entry, the stored answer for column.key supplies
@@ -659,11 +659,11 @@ public final class QuizCardLambda implements zb.p_2 {
                     Long chatSheetOffset = (Long) answersValue;
                     zb.l_2 chatSearch = (zb.l_2) onEditValue;
                     p1.r_2 modifier = (p1.r_2) callbackValue;
-                    LogExtras viewModel = (LogExtras) inputsValue;
-                    z5.q_2 scrollProgress = (z5.q_2) fieldContentValue;
+                    app.ui2.HistoryExtras viewModel = (app.ui2.HistoryExtras) inputsValue;
+                    app.nav.ListState scrollProgress = (app.nav.ListState) fieldContentValue;
                     zb.l_2 menuSheet = (zb.l_2) emptyContentValue;
                     b1.t_2 composer = (b1.t_2) composerArg;
-                    ChatScreensKt.chatScreen(state, searchQuery, chatSheetOffset, chatSearch, modifier, viewModel, scrollProgress, menuSheet, composer,
+                    ChatScreensKt.ConversationHistory(state, searchQuery, chatSheetOffset, chatSearch, modifier, viewModel, scrollProgress, menuSheet, composer,
                             b1.v_2.H(9));
                     return unit;
                 }
@@ -680,7 +680,7 @@ public final class QuizCardLambda implements zb.p_2 {
                     NativeRoute contentType = (NativeRoute) inputsValue;
                     List screenRequest = (List) fieldContentValue;
                     b1.t_2 composer = (b1.t_2) composerArg;
-                    HelperScreens.helperScreen(logManager, listState, onNavigate, onItemSelected, modifier, searchQuery, contentType, screenRequest,
+                    HelperScreens.HelperList(logManager, listState, onNavigate, onItemSelected, modifier, searchQuery, contentType, screenRequest,
                             composer, b1.v_2.H(385));
                     return unit;
                 }
@@ -705,7 +705,7 @@ public final class QuizCardLambda implements zb.p_2 {
                                 | composer.j(action);
                         Object onClick = composer.O();
                         if (invalid || onClick == empty) {
-                            onClick = new LoadEatMealsAction(selectedMealCardIndex, addEditIndex, bottomSheetMeal, endDate, action, scope,
+                            onClick = new LoadEatMealsAction(selectedMealCardIndex, addEditIndex, bottomSheetMeal, endDate, action, (lc.CoroutineScope) scope,
                                     actionCallback, filters);
                             composer.j0(onClick);
                         }

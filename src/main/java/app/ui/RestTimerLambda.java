@@ -9,7 +9,6 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.flow.MiscUtils;
-import app.layout.ContentArea;
 import app.material.ButtonsKt;
 import app.runtime.ComposeContext;
 import app.runtime.MutableValue;
@@ -35,7 +34,7 @@ public final class RestTimerLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentArea contentArea = (ContentArea) obj;
+        Object contentArea = obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Integer) obj3).intValue();
         contentArea.getClass();

@@ -62,7 +62,7 @@ class RouteCoroutine(
         val backend = signInViewModel.credentials
         // Pairs the team code with the password field's current text, and returns whatever save
         // returns.
-        return backend.save(key, TokenValue(teamCode, signInViewModel.password.current().text.toString()))
+        return backend.save(key, app.credentials.SaveRequest(teamCode, signInViewModel.passwordField.currentValue().text.toString(), null, 0))
     }
 
     /**

@@ -30,7 +30,7 @@ public final class RowLambda implements Function3 {
                 // the test of whether changed & 0x11 differs from 16. Otherwise composer.U is
                 // called.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ContentBlocks.render(this.block, this.actionHandler, this.callback, null, true, composer, 24640, 8);
+                    ContentBlocks.renderBlock(this.block, (actions.ActionCallback) this.actionHandler, (actions.Callback) this.callback, null, true, composer, 24640, 8);
                 } else {
                     composer.U();
                 }
@@ -38,7 +38,7 @@ public final class RowLambda implements Function3 {
             case 1:
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ContentBlocks.render(this.block, this.actionHandler, this.callback, null, false, composer, 64, 24);
+                    ContentBlocks.renderBlock(this.block, (actions.ActionCallback) this.actionHandler, (actions.Callback) this.callback, null, false, composer, 64, 24);
                 } else {
                     composer.U();
                 }
@@ -46,7 +46,7 @@ public final class RowLambda implements Function3 {
             default:
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ContentBlocks.render(this.block, this.actionHandler, this.callback, null, false, composer, 64, 24);
+                    ContentBlocks.renderBlock(this.block, (actions.ActionCallback) this.actionHandler, (actions.Callback) this.callback, null, false, composer, 64, 24);
                 } else {
                     composer.U();
                 }

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.actions.ItemActions;
+import callbacks.ToneColor;
 import app.conversation.ClickAction;
 import app.conversation.ComposeSectionLambda;
 import app.mellanex.MellaNexNote;
@@ -37,7 +37,7 @@ public final class ScreenContent implements zb.p_2 {
     /**
      * function1 may be null, which only hides the link button.
      */
-    public ScreenContent(MellaNexNote mellaNexNote, long textColor, zb.l_2 function1, ItemActions itemActions) {
+    public ScreenContent(MellaNexNote mellaNexNote, long textColor, zb.l_2 function1, ToneColor itemActions) {
         this.tag = 1;
         this.header = mellaNexNote;
         this.textColor = textColor;
@@ -62,7 +62,7 @@ public final class ScreenContent implements zb.p_2 {
             default:
                 MellaNexNote mellaNexNote = (MellaNexNote) this.header;
                 zb.l_2 function1 = (zb.l_2) this.action;
-                ItemActions itemActions = (ItemActions) this.state;
+                ToneColor itemActions = (ToneColor) this.state;
                 b1.t_2 composer2 = (b1.t_2) composerArg;
                 int flags = (Integer) flagsArg;
                 // (flags & 3) != 2 is false only when bit 2 is set and bit 1 is clear, as with

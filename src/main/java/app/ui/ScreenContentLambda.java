@@ -11,7 +11,6 @@ package app.ui;
 
 import app.callback.ActionHandler;
 import app.callback.Callback;
-import app.card.AppCardHelpers;
 import app.chat.ui3.ChatComponentsKt;
 import app.chat.ui3.DocumentViewModel;
 import app.chat.ui3.MellaNexDeps;
@@ -20,7 +19,7 @@ import app.core.documents.ImportExtraGroup;
 import app.core.documents.ImportExtraHistory;
 import app.core.documents.ImportExtraRow;
 import app.core.documents.ImportUi;
-import app.core.documents.ImportViewModel;
+import app.core.documents.SessionViewModel;
 import app.mellanex.MellaNex;
 import app.mellanex.MellaNexState;
 import app.model.FormBackend;
@@ -100,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.r(false);
                     }
                     h0.v1_2 keyboardOptions = new h0.v1_2(3, 0, 0, 126);
-                    x0.w8_2 colors = ComposeHelpers.defaultColors(composer);
+                    x0.w8_2 colors = CacheSectionsKt.textFieldColors(composer);
                     // The change callback is rebuilt only when maxLength, selected or
                     // onValueChange is reported changed, or when composer.O still yields b1.o_2.a.
                     // Otherwise the stored TextFieldSuspendLambda is reused.
@@ -122,22 +121,22 @@ public final class ScreenContentLambda implements Function2 {
                 String title = (String) this.first;
                 FormBackend formBackend = (FormBackend) this.subject;
                 String subtitle = (String) this.second;
-                Callback onRemoveCard = (Callback) this.third;
+                sa.Callback onRemoveCard = (sa.Callback) this.third;
                 z.m1_2 list = (z.m1_2) this.fourth;
-                ActionHandler onOpenCard = (ActionHandler) this.fifth;
+                sa.FeedOptions onOpenCard = (sa.FeedOptions) this.fifth;
                 b1.t_2 composer = (b1.t_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // The card is drawn by AppCardHelpers.showCard with flag and every slot passed
                 // through unchanged.
                 int changed = b1.v_2.H(2097153);
-                AppCardHelpers.showCard(title, formBackend, subtitle, this.flag, onRemoveCard, list, onOpenCard, composer, changed);
+                app.explore.FeedScreens.showSection(title, formBackend, subtitle, this.flag, onRemoveCard, list, onOpenCard, composer, changed);
                 break;
             }
             case 2: {
                 ImportExtraGroup group = (ImportExtraGroup) this.subject;
                 SensitiveValues sensitiveValues = (SensitiveValues) this.first;
                 ImportUi importUi = (ImportUi) this.second;
-                ImportViewModel viewModel = (ImportViewModel) this.third;
+                SessionViewModel viewModel = (SessionViewModel) this.third;
                 b1.e1_2 noteState = (b1.e1_2) this.fourth;
                 b1.e1_2 detailState = (b1.e1_2) this.fifth;
                 b1.t_2 composer = (b1.t_2) composerObject;
@@ -321,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The chat content gets a fixed changed value and receives flag as its sixth
                 // argument.
                 int changed = b1.v_2.H(1577481);
-                ChatComponentsKt.content(mellaNexState, mellaNex, documentViewModel, mellaNexDeps, callback, this.flag, function1, composer, changed);
+                ChatComponentsKt.ChatContent(mellaNexState, mellaNex, documentViewModel, mellaNexDeps, callback, this.flag, (zb.l_2) function1, composer, changed);
                 break;
             }
         }
@@ -342,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
         this.fifth = onValueChange;
     }
 
-    public ScreenContentLambda(String title, FormBackend formBackend, String subtitle, boolean flag, Callback onRemoveCard, z.m1_2 list, ActionHandler onOpenCard, int defaults) {
+    public ScreenContentLambda(String title, FormBackend formBackend, String subtitle, boolean flag, sa.Callback onRemoveCard, z.m1_2 list, sa.FeedOptions onOpenCard, int defaults) {
         this.type = 1;
         this.first = title;
         this.subject = formBackend;
@@ -356,7 +355,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * readOnly goes into flag and the SensitiveValues into first, matching the casts in case 2.
      */
-    public ScreenContentLambda(ImportExtraGroup importExtraGroup, SensitiveValues sensitiveValues, boolean readOnly, ImportUi importUi, ImportViewModel viewModel, b1.e1_2 noteState, b1.e1_2 detailState) {
+    public ScreenContentLambda(ImportExtraGroup importExtraGroup, SensitiveValues sensitiveValues, boolean readOnly, ImportUi importUi, SessionViewModel viewModel, b1.e1_2 noteState, b1.e1_2 detailState) {
         this.type = 2;
         this.subject = importExtraGroup;
         this.first = sensitiveValues;

@@ -60,7 +60,7 @@ public final /* synthetic */ class ScreenLambda implements zb.q_2 {
         // composer.U is called instead.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             RowModel rowModel = this.f$0;
-            b1.y1_2[] providedValues = {ContentRenderers.noticeLocal.a(rowModel), ComposeHelpers.LocalStateHolder.a(this.f$1), Panels.textStyle.a(this.f$10)};
+            b1.y1_2[] providedValues = {ContentRenderers.noticeLocal.a(rowModel), ComposeHelpers.LocalStateHolder.a(this.f$1), Panels.panelLocal.a(this.f$10)};
             SensitiveValues sensitiveValues = this.f$1;
             // f$1 and f$10 reach EditorContent as well as the provided values, so both routes see
             // the same objects.

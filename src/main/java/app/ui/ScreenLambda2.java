@@ -79,7 +79,6 @@ import app.material.IconKt;
 import app.material.ModalSheet;
 import app.material.Text;
 import app.material.ToggleState;
-import app.measure.Colors;
 import app.measure.MeasurePolicy;
 import app.ui.PhraseViewsKt;
 import app.model.Card;
@@ -115,7 +114,7 @@ import app.richtext.TextValue;
 import app.scroll.ScrollLambda;
 import app.semantics.SemanticsKt;
 import app.shape.CornerShape;
-import app.slots.ListUtils;
+import app.util.ListUtils;
 import app.styles.ChartStyles;
 import app.text.StringsKt;
 import app.theme.Dimens;
@@ -339,7 +338,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer.startReplaceableGroup(1672357256);
                             // Receives the card's image (which may be null), its title, size 50
                             // and the callback's createTask.
-                            PhraseViewsKt.MediaThumbnail(card.image, card.title, 50, actionCallback.createTask, composer, 384);
+                            app.chat.ui3.CreditsComponentsKt.HelperAvatar(card.image, card.title, 50, actionCallback.createTask, (b1.t_2) composer, 384);
                             composer.endGroup(false);
                         }
                     } else {
@@ -369,7 +368,7 @@ public final class ScreenLambda2 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        MarkdownKt.Markdown(str, actionCallback, callback, LayoutKt.padding(modifier, Dimens.screenPadding), composer, 64, 0);
+                        MarkdownKt.renderHtml(str, actionCallback, callback, LayoutKt.padding(modifier, Dimens.screenPadding), (b1.t_2) composer, 64, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -452,7 +451,7 @@ public final class ScreenLambda2 implements Function2 {
                     Callback callback = (Callback) thirdValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    ActionBarKt.ActionBar(list, actionCallback, callback, composer, ComposerUtils.defaultMask(65));
+                    ActionBarKt.actionSection(list, actionCallback, callback, composer, ComposerUtils.defaultMask(65));
                     return unit;
                 }
             // Kind 8 forwards an ArrayList of sections, a String and a Callback to
@@ -465,7 +464,7 @@ public final class ScreenLambda2 implements Function2 {
                     Callback callback = (Callback) thirdValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    ContentSections.Sections(arrayList, str, callback, composer, ComposerUtils.defaultMask(1));
+                    ContentSections.CategoryTabs(arrayList, str, callback, (b1.t_2) composer, ComposerUtils.defaultMask(1));
                     return unit;
                 }
             // Kind 9 forwards a Byline, its ActionHandler and an ActionCallback to BylineRow.
@@ -488,7 +487,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 function02 = (Function0) thirdValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    ContentRenderers.NativeActionView(nativeAction, function0, function02, composer, ComposerUtils.defaultMask(385));
+                    ContentRenderers.renderNotice(nativeAction, (zb.a_2) function0, (zb.a_2) function02, (b1.t_2) composer, ComposerUtils.defaultMask(385));
                     return unit;
                 }
             // Kind 11 renders a content block as markdown padded by Dimens.cardPadding.
@@ -502,7 +501,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The block must be a RichText. Any other ContentBlock throws
                         // ClassCastException here, but only on a pass that is not skipped.
-                        MarkdownKt.Markdown(((RichText) contentBlock).text, actionCallback, callback, LayoutKt.padding(modifier, Dimens.cardPadding), composer, 64, 0);
+                        MarkdownKt.renderHtml(((RichText) contentBlock).html, actionCallback, callback, LayoutKt.padding(modifier, Dimens.cardPadding), (b1.t_2) composer, 64, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -519,7 +518,7 @@ public final class ScreenLambda2 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Iterable headers = table.headers;
+                        Iterable headers = table.columns;
                         // The result of CollectionsKt2.mapTo(headers, 10) is only the starting
                         // capacity. The loop still adds one TextValue per header, so 3 headers
                         // yield 3 entries.
@@ -565,7 +564,7 @@ public final class ScreenLambda2 implements Function2 {
                         // tableModifier.then(modifier) applies the padding first, then the
                         // semantics modifier when one was set. Otherwise modifier is still the
                         // empty ModifierCompanion and adds nothing.
-                        MarkdownKt.MarkdownTable(headerTexts, rowTexts, tableModifier.then(modifier), composer, 0, 0);
+                        MarkdownKt.renderTable(headerTexts, rowTexts, tableModifier.then(modifier), (b1.t_2) composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -633,7 +632,7 @@ public final class ScreenLambda2 implements Function2 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                         // The button is always shown. url comes from second and is passed to
                         // OpenWebsiteButton unchanged.
-                        FeedbackScreens.OpenWebsiteButton(url, callback, null, composer, 0);
+                        FeedbackScreens.showSubtitle(url, callback, null, (b1.t_2) composer, 0);
                         // Closes the column node opened earlier in this case.
                         composer.endGroup(true);
                     } else {
@@ -683,7 +682,7 @@ public final class ScreenLambda2 implements Function2 {
                         NodeSetter setModifier = ComposeNodeKt.setModifier;
                         ComposerUtils.set(composer, materialized, setModifier);
                         String name = profile.name;
-                        List items = profile.items;
+                        List items = profile.facts;
                         String title = profile.title;
                         // Missing and blank names are both treated as absent, so only a name with
                         // visible characters is drawn, in ThemeColors.accent with the headline
@@ -719,7 +718,7 @@ public final class ScreenLambda2 implements Function2 {
                         } else {
                             image = null;
                         }
-                        String subtitle = profile.subtitle;
+                        String subtitle = profile.role;
                         if (subtitle == null || StringsKt.isBlank(subtitle)) {
                             subtitle = null;
                         }
@@ -759,7 +758,7 @@ public final class ScreenLambda2 implements Function2 {
                                 // The image is drawn at 64 units on a CornerShape.shape
                                 // background. A spacer of itemSpacing follows so the text column
                                 // does not touch it.
-                                ComponentsKt.RemoteImage(image, actionCallback, BackgroundKt.background(Modifiers.size(modifier, 64), CornerShape.shape), Colors.DEFAULT, composer, 3136, 0);
+                                ComponentsKt.cardImage(image, actionCallback, BackgroundKt.background(Modifiers.size(modifier, 64), CornerShape.shape), m2.p_2.a, (b1.t_2) composer, 3136, 0);
                                 LayoutKt.Spacer(composer, Modifiers.width(modifier, spacing));
                                 composer.endGroup(false);
                             }
@@ -818,7 +817,7 @@ public final class ScreenLambda2 implements Function2 {
                             // bio and later parts are placed back in the outer column.
                             GroupUtils.endNodes(composer, true, true, false);
                         }
-                        String bio = profile.bio;
+                        String bio = profile.aboutHtml;
                         // A blank bio is treated as absent, like the name and subtitle.
                         if (bio == null || StringsKt.isBlank(bio)) {
                             bio = null;
@@ -830,7 +829,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer.startReplaceableGroup(1819791890);
                             // The bio is rendered as markdown with both callbacks, so links inside
                             // it go through the same handlers as the rest of the card.
-                            MarkdownKt.Markdown(bio, actionCallback, callback, null, composer, 64, 8);
+                            MarkdownKt.renderHtml(bio, actionCallback, callback, null, (b1.t_2) composer, 64, 8);
                             composer.endGroup(false);
                         }
                         // items is used directly with isEmpty, so the profile must supply a list.
@@ -1032,7 +1031,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier modifier4 = (Modifier) thirdValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    FeedScreens.Feed(arrayList, onSelect, modifier4, composer, ComposerUtils.defaultMask(1));
+                    FeedScreens.showItemRows(arrayList, (zb.l_2) onSelect, modifier4, (b1.t_2) composer, ComposerUtils.defaultMask(1));
                     return unit;
                 }
             // Kind 18 builds four field selectors over the same FeedController and passes them,
@@ -1095,7 +1094,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier modifier5 = (Modifier) thirdValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    EffortSliderKt.EffortSlider(num, (zb.l_2) onChange, modifier5, composer, ComposerUtils.defaultMask(1));
+                    EffortSliderKt.EffortSlider(num, (zb.l_2) onChange, modifier5, (b1.t_2) composer, ComposerUtils.defaultMask(1));
                     return unit;
                 }
             // Kind 20 forwards a modifier, chart styles and a content lambda to ChartView.Chart.
@@ -1118,7 +1117,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onDone = (Function0) secondValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    PlanContent.PlanSection(todayPageBlock, callback, onDone, composer, ComposerUtils.defaultMask(9));
+                    HomeScreens.showJourneySummary(todayPageBlock, callback, (zb.a_2) onDone, (b1.t_2) composer, ComposerUtils.defaultMask(9));
                     return unit;
                 }
             // Kind 22 forwards a TodayStop and both callbacks to StopSection.
@@ -1129,7 +1128,7 @@ public final class ScreenLambda2 implements Function2 {
                     Callback callback = (Callback) thirdValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    PlanContent.StopSection(todayStop, actionCallback, callback, composer, ComposerUtils.defaultMask(65));
+                    HomeScreens.showNextUp(todayStop, actionCallback, callback, (b1.t_2) composer, ComposerUtils.defaultMask(65));
                     return unit;
                 }
             // Kind 23 forwards a TodayPageBlock and both callbacks to TodaySection. It reuses the
@@ -1141,7 +1140,7 @@ public final class ScreenLambda2 implements Function2 {
                     Callback callback = (Callback) thirdValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    HomeScreens.TodaySection(todayPageBlock, actionCallback, callback, composer, ComposerUtils.defaultMask(73));
+                    PlanContent.renderDay(todayPageBlock, (app.callbacks.ActionCallback) actionCallback, callback, (b1.t_2) composer, ComposerUtils.defaultMask(73));
                     return unit;
                 }
             // Kind 24 forwards a content holder, content and a content lambda to

@@ -51,7 +51,7 @@ import navigation.KeepExplore;
 import navigation.LinkResolver;
 import navigation.PendingNavigation;
 import navigation.ResetExplore;
-import app.explore.Tab;
+import app.explore.ScrollTarget;
 import navigation.TabHistory;
 import navigation.TabNavigator;
 import navigation.Tabs;
@@ -141,7 +141,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                 aa.s1_2.c();
                 return null;
             }
-            tabState.setValue(Tab.Explore);
+            tabState.setValue(ScrollTarget.Explore);
             h0.m2_2 onDestination = new h0.m2_2(8, history, action);
             navigator.getClass();
             i5.x_2 controller = navigator.controller();
@@ -367,7 +367,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                         ItemContent fieldContent = new ItemContent(5, fieldActions, screenState);
                         b0.k_2.p(list, "field", new j1.d_2(fieldContent, true, 1878423425), 2);
                         List notes = ((SearchScreenState) screenState.getValue()).notes;
-                        ArrayList visibleNotes = NoteSelection.visibleNotes(notes);
+                        ArrayList visibleNotes = DisclaimerFilterKt.withoutDisclaimers(notes);
                         int size = visibleNotes.size();
                         int noteIndex = 0;
                         int position = 0;
@@ -385,7 +385,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                             b0.k_2.p(list, noteKey, new j1.d_2(noteContent, true, 1788085025), 2);
                             noteIndex = nextNoteIndex;
                         }
-                        ArrayList notices = NoteSelection.notices(notes);
+                        ArrayList notices = DisclaimerFilterKt.toSearchItems(notes);
                         if (notices.isEmpty()) {
                             notices = null;
                         }
@@ -416,7 +416,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                                 return null;
                             }
                             Set seenKeys = lb.r_2.f;
-                            Iterator groups = ((ResultPage) ((SearchResults) search).page).groups.iterator();
+                            Iterator groups = ((SearchResults) search).groups.iterator();
                             int groupIndex = 0;
                             while (groups.hasNext()) {
                                 Object item = groups.next();
@@ -489,8 +489,8 @@ public final class ScreenLambda3 implements zb.l_2 {
                             Object item = points.get(pointPosition);
                             pointPosition++;
                             ChartPoint point = (ChartPoint) item;
-                            DateTimeFormatter formatter = ChartFormats.dateFormatter;
-                            dates.add(ChartFormats.parseDate(point.x));
+                            DateTimeFormatter formatter = DateNumberFormats.dateFormatter;
+                            dates.add(DateNumberFormats.parseDate(point.xLabel));
                         }
                         // Dates are used for the x axis only when every point has a parsable date.
                         int useDates;
@@ -565,7 +565,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                         while (yPosition < yCount) {
                             Object item = points.get(yPosition);
                             yPosition++;
-                            yValues.add(Double.valueOf(((ChartPoint) item).y));
+                            yValues.add(Double.valueOf(((ChartPoint) item).yValue));
                         }
                         ArrayList finiteYValues = new ArrayList<>();
                         int finiteCount = yValues.size();
@@ -635,10 +635,10 @@ public final class ScreenLambda3 implements zb.l_2 {
                         LocalDate startDate;
                         String startLabel;
                         if (useDates != 0 && (startDate = (LocalDate) lb.k_2.G0(lb.k_2.t0(dates))) != null) {
-                            DateTimeFormatter formatter = ChartFormats.dateFormatter;
+                            DateTimeFormatter formatter = DateNumberFormats.dateFormatter;
                             String text = startDate.toString();
                             text.getClass();
-                            startLabel = ChartFormats.formatDate(text);
+                            startLabel = DateNumberFormats.formatDisplayDate(text);
                         } else {
                             startLabel = null;
                         }
@@ -650,10 +650,10 @@ public final class ScreenLambda3 implements zb.l_2 {
                                     endDate = null;
                                 }
                                 if (endDate != null) {
-                                    DateTimeFormatter formatter = ChartFormats.dateFormatter;
+                                    DateTimeFormatter formatter = DateNumberFormats.dateFormatter;
                                     String text = endDate.toString();
                                     text.getClass();
-                                    endLabel = ChartFormats.formatDate(text);
+                                    endLabel = DateNumberFormats.formatDisplayDate(text);
                                 } else {
                                     endLabel = null;
                                 }
@@ -668,7 +668,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                         for (Number number : (Iterable<Number>) ticks) {
                             double tickValue = number.doubleValue();
                             Double boxedTick = tickValue;
-                            z2.l0_2 tickLayout = z2.n0_2.a(measurer, ChartFormats.formatNumber(tickValue), axisStyle, 0L,
+                            z2.l0_2 tickLayout = z2.n0_2.a(measurer, DateNumberFormats.formatNumber(tickValue), axisStyle, 0L,
                                     1020);
                             tickLabels.add(new kb.j_2(boxedTick, tickLayout));
                         }
@@ -726,7 +726,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                             }
                             float bandBottom = plotHeight - (float) ((low - bottom) / valueRange) * plotHeight;
                             if (bandBottom > bandTop) {
-                                long bandColor = j6.g_2.L(band.color).b;
+                                long bandColor = j6.g_2.L(band.tone).b;
                                 long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                         | Float.floatToRawIntBits(bandTop) & 0xffffffffL;
                                 int widthBits = Float.floatToRawIntBits(plotWidth);
@@ -815,17 +815,17 @@ public final class ScreenLambda3 implements zb.l_2 {
                                     throw null;
                                 }
                                 ChartPoint point = (ChartPoint) pointItem;
-                                String xText = point.x;
+                                String xText = point.xLabel;
                                 xText.getClass();
                                 LocalDate pointDate;
                                 double xValue;
-                                if (useDates != 0 && (pointDate = ChartFormats.parseDate(xText)) != null) {
+                                if (useDates != 0 && (pointDate = DateNumberFormats.parseDate(xText)) != null) {
                                     xValue = pointDate.toEpochDay();
                                 } else {
                                     xValue = pointIndex;
                                 }
                                 float pointX = (float) ((xValue - minX) / (maxX - minX)) * plotWidth + left;
-                                float pointY = plotHeight - (float) ((point.y - bottom) / (top - bottom)) * plotHeight;
+                                float pointY = plotHeight - (float) ((point.yValue - bottom) / (top - bottom)) * plotHeight;
                                 long xBits = Float.floatToRawIntBits(pointX);
                                 long packed = Float.floatToRawIntBits(pointY) & 0xffffffffL | xBits << 32;
                                 offsets.add(new v1.b_2(packed));
@@ -879,7 +879,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                         float alpha = cursorState.c.h();
                         if (alpha != 0.0F) {
                             long selection = textValue.b;
-                            int rangeConstant = z2.o0_2.c;
+                            long rangeConstant = z2.o0_2.c;
                             int offset = offsetMapping.r((int) (selection >> 32));
                             h0.v2_2 layoutResult = layoutState.d();
                             v1.c_2 cursorRect;
@@ -946,7 +946,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                     }
                 case 5:
                     {
-                        Tab plan = Tab.Plan;
+                        ScrollTarget plan = ScrollTarget.Plan;
                         HomeViewModel viewModel = (HomeViewModel) first;
                         TabNavigator navigator = (TabNavigator) this.second;
                         b1.i3 calendarState = (b1.i3) this.fifth;
@@ -1087,12 +1087,12 @@ public final class ScreenLambda3 implements zb.l_2 {
                             selectedDate.getClass();
                             selectedDate.j(null, linkDate);
                             Set allTabs = Tabs.all;
-                            Tab currentTab = (Tab) tabState.getValue();
+                            ScrollTarget currentTab = (ScrollTarget) tabState.getValue();
                             int hasEvent = eventId != null ? 1 : 0;
                             currentTab.getClass();
-                            Tab targetTab;
+                            ScrollTarget targetTab;
                             if (hasEvent != 0) {
-                                targetTab = Tab.Today;
+                                targetTab = ScrollTarget.Today;
                                 if (currentTab != targetTab) {
                                     targetTab = plan;
                                 }
@@ -1100,7 +1100,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                                 targetTab = plan;
                             }
                             if (targetTab == plan) {
-                                if ((Tab) tabState.getValue() == plan && navigator.controller() != null) {
+                                if ((ScrollTarget) tabState.getValue() == plan && navigator.controller() != null) {
                                     navigator.resetCurrent();
                                 } else {
                                     navigator.getClass();
@@ -1132,14 +1132,14 @@ public final class ScreenLambda3 implements zb.l_2 {
                         ChatViewModel chat = (ChatViewModel) this.third;
                         b1.e1_2 tabState = (b1.e1_2) this.fourth;
                         b1.m1_2 reselectCount = (b1.m1_2) this.fifth;
-                        Tab tab = (Tab) arg;
+                        ScrollTarget tab = (ScrollTarget) arg;
                         tab.getClass();
                         history.onTabSelected();
-                        if (tab == (Tab) tabState.getValue()) {
+                        if (tab == (ScrollTarget) tabState.getValue()) {
                             reselectCount.i(reselectCount.h() + 1);
                             navigator.resetCurrent();
                         } else {
-                            if (tab == Tab.Chat) {
+                            if (tab == ScrollTarget.Chat) {
                                 chat.openChat();
                             }
                             tabState.setValue(tab);

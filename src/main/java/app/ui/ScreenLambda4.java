@@ -488,7 +488,7 @@ public final class ScreenLambda4 implements Function2 {
                 ((Integer) changedObj).getClass();
                 // ActionSheet takes both second and third as Function0, passing third before
                 // second.
-                HelpScreens.ActionSheet(this.flag, (String) this.first, (zb.a_2) this.third, (Function0) this.second, composer, ComposerUtils.updateChangedFlags(1));
+                HelpScreens.ActionSheet(this.flag, (String) this.first, (zb.a_2) this.third, (zb.a_2) this.second, (b1.t_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -496,7 +496,7 @@ public final class ScreenLambda4 implements Function2 {
                 ((Integer) changedObj).getClass();
                 // Uses the same layout as kind 8, except that LabeledScaffold reads second as a
                 // Function1.
-                HelpScreens.LabeledScaffold(this.flag, (String) this.first, (zb.a_2) this.third, (Function1) this.second, composer, ComposerUtils.updateChangedFlags(1));
+                HelpScreens.LabeledScaffold(this.flag, (String) this.first, (zb.a_2) this.third, (zb.l_2) this.second, (b1.t_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -767,7 +767,7 @@ public final class ScreenLambda4 implements Function2 {
                     boolean flag = this.flag;
                     // The apply button receives flag as captured, while the close button below
                     // receives its negation.
-                    ButtonComponents.Button("Apply what I ticked", (zb.a_2) applyAction, null, false, flag, false, buttonColor, composer, 1572870, 44);
+                    ButtonComponents.Button("Apply what I ticked", (zb.a_2) applyAction, null, false, flag, false, buttonColor, (b1.t_2) composer, 1572870, 44);
                     // The close label is resolved at composition time from the key close and the
                     // text Close.
                     String closeLabel = ConversationComposables.resolveString("close", "Close", composer);
@@ -779,7 +779,7 @@ public final class ScreenLambda4 implements Function2 {
                         onClose = new ActionDispatcher(0, viewModel, SessionViewModel.class, "closeReview", "closeReview()V", 0, 0, 4);
                         composer.updateRememberedValue(onClose);
                     }
-                    ButtonComponents.IconButton(closeLabel, (zb.a_2) (MethodReference) onClose, null, !flag, new ColorValue(buttonColor), null, composer, 24576, 36);
+                    ButtonComponents.IconButton(closeLabel, (zb.a_2) (MethodReference) onClose, null, !flag, new w1.t_2(buttonColor), null, (app.core.support.t_2) composer, 24576, 36);
                     // The running branch returns here; the skip path below is reached only when
                     // shouldExecute answered false.
                     return Unit.INSTANCE;
@@ -820,7 +820,7 @@ public final class ScreenLambda4 implements Function2 {
                 ((Integer) changedObj).getClass();
                 // ChatBanner reads first as a Function1, second as a Modifier and third as the
                 // content, the same layout the kind 15 constructor stores.
-                ChatComponentsKt.ChatBanner(this.flag, (zb.l_2) this.first, (Modifier) this.second, (ComposableContent) this.third, composer, ComposerUtils.updateChangedFlags(3121));
+                ChatComponentsKt.ChatBanner(this.flag, (zb.l_2) this.first, (Modifier) this.second, (j1.d_2) this.third, (b1.t_2) composer, ComposerUtils.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -904,7 +904,7 @@ public final class ScreenLambda4 implements Function2 {
                         boolean linkChanged = composer.changedInstance(navigator) | composer.changedInstance(link);
                         Object onClick = composer.rememberedValue();
                         if (linkChanged || onClick == ComposerEmpty2.EMPTY) {
-                            onClick = new CallbackTask(navigator, link, 22);
+                            onClick = new CallbackTask((app.callbacks.Callback) navigator, link, 22);
                             composer.updateRememberedValue(onClick);
                         }
                         // The Role is attached with the click. Without a link, the row keeps the

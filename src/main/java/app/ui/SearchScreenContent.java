@@ -107,7 +107,7 @@ public final class SearchScreenContent implements Function1 {
         SearchFieldContent searchFieldContent = new SearchFieldContent(directoryUiState, editorSession, 1);
         // The search row is always added, whatever the page or load state.
         LazyListBuilder.addItem$default(lazyListBuilder, "search", new ComposableContent(searchFieldContent, true, -1313439107), 2);
-        Set sentenceEndings = SentenceUtils.sentenceEndings;
+        Set sentenceEndings = SentenceUtils.sentenceEnds;
         List startList = listPage != null ? listPage.starts : null;
         EmptyList emptyList = EmptyList.INSTANCE;
         // A missing starts list is replaced by the empty list before toPairs, and the starts row
@@ -213,7 +213,7 @@ public final class SearchScreenContent implements Function1 {
             LazyListBuilder.addItem$default(lazyListBuilder, "show-values", new ComposableContent(screenContentLambda2, true, 1856229384), 2);
         }
         KitNotice kitNotice = directoryUiState.notice;
-        List notifications = directoryUiState.notifications;
+        List notifications = directoryUiState.items;
         // The directory state's notice is shown regardless of the per-result state checked below.
         if (kitNotice != null) {
             NoticeContent noticeContent = new NoticeContent(kitNotice, editorSession, callback, 1);
@@ -238,7 +238,7 @@ public final class SearchScreenContent implements Function1 {
         // goes to ProtoThrowHelper.throwUnsupported, and invoke then returns null instead of Unit.
         SectionMarker sectionMarker = directoryUiState.load;
         if (Objects2.equals(sectionMarker, Loading.INSTANCE)) {
-            LazyListBuilder.addItem$default(lazyListBuilder, "loading", ComposableSingletons$CacheSectionsKt.loadingItem, 2);
+            LazyListBuilder.addItem$default(lazyListBuilder, "loading", SearchScreenItems.loadingItem, 2);
         } else if (sectionMarker instanceof EmptyState) {
             ComposeContent composeContent = new ComposeContent(0, actionHandler, sectionMarker);
             LazyListBuilder.addItem$default(lazyListBuilder, "empty", new ComposableContent(composeContent, true, 1600222980), 2);
@@ -323,7 +323,7 @@ public final class SearchScreenContent implements Function1 {
                 ItemRowContent2 itemRow = new ItemRowContent2(notifications, directoryUiState, actionCallback, callback, this.expandedSet, 1);
                 lazyListBuilder.addItems(size2, itemsBlock2, indexedItemGetter2, new ComposableContent(itemRow, true, 2039820996));
             }
-            Set endings = SentenceUtils.sentenceEndings;
+            Set endings = SentenceUtils.sentenceEnds;
             // A null helpers list is passed on as null, and the helpers row appears only when
             // keepValidItems returns a value.
             HelperSuggestions keepValidItems = SentenceUtils.keepValidItems(listPage != null ? listPage.helpers : null);

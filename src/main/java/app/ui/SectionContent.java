@@ -48,7 +48,7 @@ public final class SectionContent implements zb.p_2 {
                 CardComponentsKt.PulseCard((Card)this.state, (ActionHandler)this.title, (b1.d2_2)this.scope, this.weight, (b1.t_2)a, b1.v_2.H(this.flags|1));
                 return kb.y_2.a;
             default:
-                CreditsComponentsKt.showLabelChip((Image)this.state, (String)this.title, this.weight, (z5.q_2)this.scope, (b1.t_2)a, b1.v_2.H(this.flags|1));
+                CreditsComponentsKt.HelperAvatar((Image)this.state, (String)this.title, this.weight, (z5.q_2)this.scope, (b1.t_2)a, b1.v_2.H(this.flags|1));
                 return kb.y_2.a;
         }
     }

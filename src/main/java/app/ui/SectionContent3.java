@@ -50,11 +50,11 @@ public final class SectionContent3 implements zb.p_2 {
                 // The stored change flags get bit 1 set and go through b1.v_2.H, while the default
                 // mask passes through unchanged. For example, changed 0 and defaults 4 give
                 // b1.v_2.H(1) and 4.
-                SectionRenderKt.renderSection(this.$items, this.$title, this.$subtitle, this.$onAction, this.$onCallback, this.$modifier, composer, b1.v_2.H(this.$$changed | 1), this.$$default);
+                ContentRenderers.renderSection(this.$items, this.$title, this.$subtitle, (app.action.ActionCallback) this.$onAction, (app.action.Callback) this.$onCallback, this.$modifier, composer, b1.v_2.H(this.$$changed | 1), this.$$default);
                 return kb.y_2.a;
             default:
               b1.t_2 composer2 = (b1.t_2) obj;
-                SectionRenderKt.renderSection(this.$items, this.$title, this.$subtitle, this.$onAction, this.$onCallback, this.$modifier, composer2, b1.v_2.H(this.$$changed | 1), this.$$default);
+                ContentRenderers.renderSection(this.$items, this.$title, this.$subtitle, (app.action.ActionCallback) this.$onAction, (app.action.Callback) this.$onCallback, this.$modifier, composer2, b1.v_2.H(this.$$changed | 1), this.$$default);
                 return kb.y_2.a;
         }
     }

@@ -83,7 +83,7 @@ public final class SelectableItemContent implements Function3 {
             } else {
                 selected = false;
             }
-            ComponentsKt.renderCard(current, this.onAction, this.onOpen, null, onClick, selected, composer, 64, 8);
+            CardViews.renderCard(current, this.onAction, this.onOpen, null, onClick, selected, composer, 64, 8);
         } else {
             composer.skipToGroupEnd();
         }

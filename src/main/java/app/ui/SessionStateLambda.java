@@ -99,7 +99,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
                     do {
                         value2 = mutableState2.getValue();
                         directoryUiState2 = (DirectoryUiState) value2;
-                    } while (!mutableState2.h(value2, DirectoryUiState.copy(directoryUiState2, ListQuery.copy(directoryUiState2.query, null, 1, it, null, null, null, 121), null, null, null, null, 0, 0, false, null, false, false, null, null, null, false, null, 65534)));
+                    } while (!mutableState2.h(value2, DirectoryUiState.copy(directoryUiState2, ListQuery.copy$default(directoryUiState2.query, null, 1, it, null, null, null, 121), null, null, null, null, 0, 0, false, null, false, false, null, null, null, false, null, 65534)));
                     // Reload is called only after the state already holds the updated query.
                     editorSession2.reload();
                 }
@@ -204,7 +204,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
                     // conversation is replaced.
                     arrayList.set(lastIndex, new kb.j_2(first, cleared));
                 }
-                backStackViewModel.publishState();
+                backStackViewModel.publish();
                 return kb.y_2.a;
             // Variant 5 drops any pending request and its event id and signals cancellation before
             // it stores the new text, so the new text never sits alongside a request made earlier.
@@ -232,7 +232,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
                     ActiveConversation started = new ActiveConversation(longValue2);
                     arrayList2.set(lastIndex2, new kb.j_2(first2, started));
                 }
-                backStackViewModel2.publishState();
+                backStackViewModel2.publish();
                 return kb.y_2.a;
             // Variant 7 stores the picked date and, unlike the text variants, leaves the pending
             // request untouched.

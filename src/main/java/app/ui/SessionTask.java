@@ -69,7 +69,7 @@ public final class SessionTask implements zb.a_2 {
                             copy.put(key, lb.p_2.f);
                             updated = copy;
                         }
-                        ListQuery newQuery = ListQuery.copy(query, null, 1, null, updated, null, null, 117);
+                        ListQuery newQuery = ListQuery.copy$default(query, null, 1, null, updated, null, null, 117);
                         if(atomicRef.h(current, DirectoryUiState.copy(uiState, newQuery, null, null, null, null, 0, 0, false, null, false, false, null, null, null, false, null, 65534))) {
                             break;
                         }

@@ -26,8 +26,8 @@ public final class ShellSupplier implements zb.a_2 {
 
     @Override
     public final Object a() {
-        b1.f0_2 local;
-        b1.j3_2 staticLocal;
+        Object local;
+        Object staticLocal;
         Boolean bool = Boolean.FALSE;
         kb.y_2 unit = kb.y_2.a;
         switch (this.index) {

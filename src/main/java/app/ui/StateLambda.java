@@ -126,7 +126,7 @@ public final class StateLambda implements Function1 {
                 FavoritesUiState favoritesUiState = (FavoritesUiState) this.second;
                 Callback callback = (Callback) this.third;
                 FavoriteGroups favoriteGroups = (FavoriteGroups) this.fourth;
-                ReadableValue uiState = (MutableValue) this.fifth;
+                ReadableValue uiState = (ReadableValue) this.fifth;
                 ContentLoader contentLoader = (ContentLoader) this.sixth;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
                 lazyListBuilder.getClass();
@@ -228,7 +228,7 @@ public final class StateLambda implements Function1 {
                     if (readyState != null) {
                         // Only a ReadyState can supply the favorites URL; any other sync result,
                         // or a null enabled journey state or extras map, leaves str4 null.
-                        JourneyState journeyState = readyState.data.enabled;
+                        JourneyState journeyState = readyState.data.state;
                         if (journeyState != null) {
                             Map map = journeyState.extras;
                             if (map != null) {
@@ -286,7 +286,7 @@ public final class StateLambda implements Function1 {
                     BackStackViewModel backStackViewModel = (BackStackViewModel) this.third;
                     // The back stack is cleared before the nav controller is checked, so a hub tap
                     // always empties it.
-                    backStackViewModel.clearAll();
+                    backStackViewModel.reset();
                     NavHolder navHolder = (NavHolder) this.fourth;
                     if (navHolder.state.current.getValue() != null) {
                         // Reset only when the nav state has a current entry.
@@ -297,10 +297,10 @@ public final class StateLambda implements Function1 {
                     ScrollTarget current = (ScrollTarget) mutableValue.getValue();
                     // A second hub tap while Explore is already the target and a session exists
                     // detaches; otherwise Explore is recorded as visited and made the target.
-                    if (current == ScrollTarget.Explore && subscriptionHolder.currentSession() != null) {
-                        subscriptionHolder.detach();
+                    if (current == ScrollTarget.Explore && subscriptionHolder.currentRoot() != null) {
+                        subscriptionHolder.openStart();
                     } else {
-                        subscriptionHolder.visitedTabs.add("Explore");
+                        subscriptionHolder.keys.add("Explore");
                         mutableValue.setValue(ScrollTarget.Explore);
                     }
                 } else {

@@ -8,6 +8,7 @@
 package app.ui
 
 import app.chat.ConversationViewModel
+import app.chat.runForReply
 import data.AppRepository
 import app.model.EmptyState
 import app.model.ErrorMapper
@@ -70,7 +71,7 @@ internal val searchUpdateLambda2: suspend (SearchViewModel, Int, String) -> Unit
 }
 
 internal val conversationUpdateLambda2: suspend (ConversationViewModel, Int, ConversationSummary) -> Unit = { viewModel, attemptId, summary ->
-    viewModel.resolveConversation(summary.id, attemptId) { afterSendSuspendLambda(viewModel, summary) }
+    viewModel.runForReply(summary.id, attemptId) { afterSendSuspendLambda(viewModel, summary) }
 }
 
 internal val todayStateUpdateLambda2: suspend (app.model.FormBackend, TodayViewModel, Int) -> Unit = { repository, owner, attemptId ->
@@ -107,7 +108,7 @@ internal val searchSelectionUpdateLambda2: suspend (SearchStateSupplier, Int, b1
         if (conversations.none { conversation -> (conversation as ConversationItem).kind == "support" }) {
             // close runs only when selected is true and no item in the list has the kind
             // "support".
-            supplier.close(attemptId)
+            supplier.owner.scrollTo(attemptId, 0)
         }
     }
 }

@@ -16,16 +16,16 @@ import text.TextStyle;
 public final class StyledTextLambda implements Function2 {
     public final String text;
     public final float fontSize;
-    public final TextStyle textStyle;
+    public final z2.p0_2 textStyle;
     public final long color;
-    public final Modifier modifier;
-    public final ComposableContent alignment;
+    public final p1.r_2 modifier;
+    public final j1.d_2 alignment;
     public final int changedBits;
 
     /**
      * The changed argument is accepted but not stored; only changedBits is kept and passed on.
      */
-    public StyledTextLambda(String text, float fontSize, TextStyle textStyle, long color, Modifier modifier, ComposableContent alignment, int changed, int changedBits) {
+    public StyledTextLambda(String text, float fontSize, z2.p0_2 textStyle, long color, p1.r_2 modifier, j1.d_2 alignment, int changed, int changedBits) {
         this.text = text;
         this.fontSize = fontSize;
         this.textStyle = textStyle;
@@ -37,7 +37,7 @@ public final class StyledTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object changed) {
-        Composer composer = (Composer) arg;
+        b1.t_2 composer = (b1.t_2) arg;
         // The changed flags come from the fixed constant 196609. They do not depend on the
         // captured values or on the second invoke argument, which is ignored.
         int h = ComposerUtils.updateChangedFlags(196609);

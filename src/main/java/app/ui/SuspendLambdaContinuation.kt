@@ -16,7 +16,7 @@ import android.widget.Magnifier
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.chat.ui2.RequestViewModel
-import app.chat.ui3.Collector
+import app.chat.ui3.ComposerStateCollector
 import app.chat.ui3.DocumentViewModel
 import app.consent.TextFieldController
 import app.core.documents.ImportUi
@@ -32,11 +32,11 @@ import app.model.Form
 import app.model.LoadSuccess
 import app.model.SectionMarker
 import app.reminder.ReminderViewModel
-import app.tasks.Task
+import o8.o_2 as Task
 import app.token.ResultCallbacks
 import app.ui.components.ChartStyles
 import app.util.Failures
-import app.util.HashUtil
+import frames.FrameRequester
 import app.lang.ResultUtils as ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -126,7 +126,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumeLabel = 1
                     // Loads by formId through LoadFn. The value is a SectionMarker, possibly a
                     // LoadSuccess, or null.
-                    result2 = ErrorMapper.execute(formId, LoadFn(self, null, 1), this)
+                    result2 = suspend { ErrorMapper.runSafelyLabeled(formId) { self.repository.fetchOptions(formId, self.title, emptyMap()) } }.startCoroutineUninterceptedOrReturn(this)
                     if (result2 === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -218,7 +218,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val sequencer = self3.d
                 // Example: with enter at 3, if b.h() returns 3 and c.h() returns 0, m is left as
                 // it is. Any other pair first runs m.e(), clears m.b and sets m.c to -1.
-                if (sequencer.b.h() != enter || sequencer.c.h() != 0) {
+                if (sequencer.b.h() != enter || sequencer.c.h() != 0f) {
                     val m = self3.m
                     m.e()
                     m.b = null
@@ -228,7 +228,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // when j is non-null.
                 sequencer.a(enter, 0)
                 sequencer.e = null
-                self3.j?.k()
+                (self3.j as o2.g0_2?)?.k()
             }
             3 -> {
                 // Body 3 makes one awaited call, p.e_2.i, with the helper's animation and the spec
@@ -276,7 +276,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     // Reaches an InstallationsHelper through the controller's holder. Both casts
                     // must succeed, or the lambda throws before anything is awaited.
-                    val helper = ((other.holder as b1.d2_2).g as InstallationsHelper)
+                    val helper = ((other.current as app.core.support.TypedHolder).target as InstallationsHelper)
                     resumeLabel = 1
                     if (suspend { helper.runAnimation() as Any? }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -301,15 +301,15 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val alpha = self6.alpha
+                    val alpha = self6.scale
                     resumeLabel = 1
-                    if (alpha.f(0.2f, this) === COROUTINE_SUSPENDED) {
+                    if (p.d_2.f(alpha, 0.2f, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // Reached either directly, when the first call returned without suspending, or on
                 // resumption with label 1.
-                val alpha2 = self6.alpha
+                val alpha2 = self6.scale
                 val anim2 = p.e_2.s(420, 0, ChartStyles.easing, 2)
                 resumeLabel = 2
                 if (p.d_2.c(alpha2, 1f, anim2, null, this, 12) === COROUTINE_SUSPENDED) {
@@ -327,14 +327,14 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 ResultKt.throwOnFailure(result)
-                val task = capturedVariable as Task
+                val task = capturedVariable as Task<*>
                 resumeLabel = 1
                 // Wraps the intercepted form of this continuation in lc.g_2 and calls u() on it
                 // before the ResultCallbacks listener is attached to the task. If t() reports
                 // suspension the body waits for label 1; otherwise its value is returned at once.
                 val cont = lc.g_2(1, intercepted())
                 cont.u()
-                task.addListener(ResultCallbacks(cont))
+                task.a(o8.i_2.a, ResultCallbacks(cont))
                 val callbackResult = cont.t()
                 if (callbackResult === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -353,7 +353,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumeLabel = 1
                     // Runs ScopeBlock through lc.x_2.coroutineScope. Any non-suspended return is
                     // replaced by Unit, so the body never passes on the scope's value.
-                    val task2 = ScopeBlock(coroTask, null, 15)
+                    val task2 = CoroutineTask2(coroTask, null, 15)
                     var ret = lc.x_2.coroutineScope(task2, this)
                     if (ret !== COROUTINE_SUSPENDED) ret = Unit
                     if (ret === COROUTINE_SUSPENDED) {
@@ -396,7 +396,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // through throwOnFailure on resumption.
                     val repo = viewModel.repository
                     resumeLabel = 1
-                    if (repo.sync(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repo.loadDay() as Any? }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -412,7 +412,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                     resumeLabel = 1
-                    if (loader.load(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { loader.load() as Any? }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -430,7 +430,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Hands the wrapper itself to its own handler field v and awaits the handler.
                     val handler: PointerInputEventHandler = wrapper.v
                     resumeLabel = 2
-                    if (handler.invoke(wrapper, this) === COROUTINE_SUSPENDED) {
+                    if (renderer.Fn.call(handler, wrapper, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -481,8 +481,8 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val self9 = capturedVariable as DocumentViewModel
-                    val docsFlow = self9.repository.documents
-                    val collector = Collector(self9, 0)
+                    val docsFlow = self9.sourceHandle.state
+                    val collector = ComposerStateCollector(self9, 0)
                     resumeLabel = 1
                     // The return value of this call is ignored; the branch reports suspension
                     // whatever it returns.
@@ -507,7 +507,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow2 = state.t.a()
                     val emitter = h0.d1_2(count, lastVisible, lastContent, state, 2)
                     resumeLabel = 1
-                    if (flow2.collect(emitter, this) === COROUTINE_SUSPENDED) {
+                    if (flow2.a(emitter, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -546,14 +546,14 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultKt.throwOnFailure(result)
-                        val ratio = self10.E
+                        val ratio = self10.e
                         if (ratio != null) {
                             (ratio.g as Magnifier).update()
                         }
                     } else {
                         ResultKt.throwOnFailure(result)
                     }
-                    val anim3 = self10.J
+                    val anim3 = self10.j
                     if (anim3 != null) {
                         resumeLabel = 1
                         if (anim3.r(this) === COROUTINE_SUSPENDED) {
@@ -565,18 +565,18 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // E and J are read again on every pass, so a field that has been cleared in
                     // the meantime makes its step be skipped.
-                    if (self10.E != null) {
+                    if (self10.e != null) {
                         val waitRequest = p.z1_2(23)
                         resumeLabel = 2
                         if (b1.v_2.v(context).a(b1.b1_2(waitRequest, 0), this) === COROUTINE_SUSPENDED) {
                             break
                         }
-                        val scope = self10.E
+                        val scope = self10.e
                         if (scope != null) {
                             (scope.g as Magnifier).update()
                         }
                     }
-                    val anim4 = self10.J
+                    val anim4 = self10.j
                     if (anim4 != null) {
                         resumeLabel = 1
                         if (anim4.r(this) === COROUTINE_SUSPENDED) {
@@ -604,7 +604,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumeLabel = 1
                     val f2 = oc.f0_2(extract, 0)
                     val latest = Ref.IntRef()
-                    var flow4 = f1.collect(h0.x1_2(2, latest, f2), this)
+                    var flow4 = suspend { f1.collect(h0.x1_2(2, latest, f2)) }.startCoroutineUninterceptedOrReturn(this)
                     if (flow4 !== COROUTINE_SUSPENDED) flow4 = Unit
                     if (flow4 === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -659,9 +659,9 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                     // Body 22 awaits the reminder repository's refresh and discards its value.
-                    val repository = (capturedVariable as ReminderViewModel).repository
+                    val repository = (capturedVariable as ReminderViewModel).dataSource
                     resumeLabel = 1
-                    if (repository.refresh(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repository.refresh() as Any? }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -708,9 +708,9 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 ResultKt.throwOnFailure(result)
-                // Takes the HashUtil's channel, which must be an nc.c_2, as the parent for the
+                // Takes the FrameRequester's channel, which must be an nc.c_2, as the parent for the
                 // r0.a_2 block.
-                val parent = (capturedVariable as HashUtil).channel as nc.c_2
+                val parent = (capturedVariable as FrameRequester).channel as nc.c_2
                 resumeLabel = 1
                 val task4 = r0.a_2(parent, null, 9)
                 val callbackResult = lc.x_2.coroutineScope(task4, this)
@@ -738,7 +738,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The caret is the a field of the pair's second element; it is passed to
                         // w.c along with the text.
                         val caret = (textValue.second as z2.o0_2).a
-                        val sema = wrapper2.w
+                        val sema = wrapper2.w as v0.q0_2.TextHandler?
                         if (sema != null) {
                             resumeLabel = 1
                             val semaResult = sema.c(text, caret, this)
@@ -765,7 +765,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumeLabel = 1
                     // Runs RefreshContinuation for sessionId through ErrorMapper.execute, the same
                     // pattern as body 0.
-                    mapResult = ErrorMapper.execute(sections, mapper2, this)
+                    mapResult = suspend { ErrorMapper.runSafelyLabeled(sections, mapper2 as suspend () -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (mapResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -781,7 +781,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The new marker is written when it is a LoadSuccess, or when current.result()
                     // is null. A non-success marker while result() is non-null keeps current
                     // unchanged, and the compareAndSet then succeeds with the same value.
-                    if (shouldCopy || current.result() == null) {
+                    if (shouldCopy || current.load == null) {
                         newVal = ImportUi.copy(current, type, null, 0, null, null, null, false, null, null, null, null, false, null, 8190)
                     } else {
                         newVal = current
@@ -937,7 +937,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> SuspendLambdaContinuation(capturedVariable as DataHolder, continuation, 4)
             5 -> SuspendLambdaContinuation(capturedVariable as TextFieldController, continuation, 5)
             6 -> SuspendLambdaContinuation(capturedVariable as MapController, continuation, 6)
-            7 -> SuspendLambdaContinuation(capturedVariable as Task, continuation, 7)
+            7 -> SuspendLambdaContinuation(capturedVariable as Task<*>, continuation, 7)
             8 -> SuspendLambdaContinuation(capturedVariable as r0.r_2, continuation, 8)
             9 -> SuspendLambdaContinuation(capturedVariable as h0.y1_2, continuation, 9)
             10 -> SuspendLambdaContinuation(capturedVariable as RequestViewModel, continuation, 10)
@@ -960,7 +960,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 cont.capturedVariable = value
                 cont
             }
-            24 -> SuspendLambdaContinuation(capturedVariable as HashUtil, continuation, 24)
+            24 -> SuspendLambdaContinuation(capturedVariable as FrameRequester, continuation, 24)
             25 -> {
                 val cont = SuspendLambdaContinuation(capturedVariable as v0.q0_2, continuation, 25)
                 // Only checks that value is a v1.b_2 or null; the new instance does not keep it.

@@ -29,7 +29,7 @@ public final class TextStyleAction implements zb.p_2 {
         // The composer argument is cast to `b1.t_2`; `changed` is OR-ed with 1 and passed through
         // `b1.v_2.H`, while `defaults` is passed through unchanged. The result is always
         // `kb.y_2.a`.
-        ComponentsKt.renderBadge(this.filled, this.label, this.outlined, this.enabled, this.action, ((b1.t_2)composer), b1.v_2.H(this.changed | 1), this.defaults);
+        ComponentsKt.favoriteButton(this.filled, this.label, this.outlined, this.enabled, this.action, ((b1.t_2)composer), b1.v_2.H(this.changed | 1), this.defaults);
         return kb.y_2.a;
     }
 }

@@ -29,10 +29,10 @@ public final class ToolbarContent implements zb.p_2 {
         // branches pass the fixed value 65 through b1.v_2.H.
         switch (this.kind) {
             case 0:
-                ComponentsKt.CardToolbar(this.card, this.sizes, this.callback, composer2, b1.v_2.H(65));
+                ContentSections.ChatCard(this.card, (app.actions.ActionCallback) this.sizes, (app.actions.Callback) this.callback, composer2, b1.v_2.H(65));
                 return kb.y_2.a;
             case 1:
-                ComponentsKt.CardToolbar(this.card, this.sizes, this.callback, composer2, b1.v_2.H(65));
+                ContentSections.ChatCard(this.card, (app.actions.ActionCallback) this.sizes, (app.actions.Callback) this.callback, composer2, b1.v_2.H(65));
                 return kb.y_2.a;
             default:
                 HomeScreenKt.HomeToolbar(this.card, this.sizes, this.callback, composer2, b1.v_2.H(65));

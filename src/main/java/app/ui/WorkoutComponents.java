@@ -260,7 +260,7 @@ public abstract class WorkoutComponents {
             if (items.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    update = new HeaderRowContent(workout, onAction, onClick, invalid, 0);
+                    update = new HeaderRowContent(workout, (app.actions.ActionCallback) onAction, (app.actions.Callback) onClick, invalid, 0);
                     scope.listener = update;
                     return;
                 }
@@ -368,15 +368,15 @@ public abstract class WorkoutComponents {
 
                         String moveMetric = WorkoutUtils.formatCount(WorkoutUtils.findNamedValue(facts, "Moves", "Move"), "move", "moves");
                         String roundMetric = WorkoutUtils.formatCount(WorkoutUtils.findNamedValue(facts, "Rounds", "Round"), "round", "rounds");
-                        Pair restMetric = WorkoutUtils.findNamedValue(facts, "Rest between rounds");
+                        kb.j_2 restMetric = WorkoutUtils.findNamedValue(facts, "Rest between rounds");
                         // The rest value is suffixed with " rest". Missing named values leave
                         // their part null.
-                        String restText = restMetric != null ? restMetric.second + " rest" : null;
-                        Pair setMetric = WorkoutUtils.findNamedValue(facts, "For this set");
+                        String restText = restMetric != null ? restMetric.g + " rest" : null;
+                        kb.j_2 setMetric = WorkoutUtils.findNamedValue(facts, "For this set");
                         // Absent parts are dropped before joining. For example, a title "Upper"
                         // plus a rest value "60s" gives "Upper · 60s rest".
                         ArrayList parts = ArrayFilters.filterNotNull(new String[]{title, moveMetric, roundMetric, restText,
-                                setMetric != null ? (String) setMetric.second : null});
+                                setMetric != null ? (String) setMetric.g : null});
                         // When every part is missing, the day gets null rather than an empty
                         // string.
                         if (parts.isEmpty()) {
@@ -467,7 +467,7 @@ public abstract class WorkoutComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(607733273);
-                CardComponents.label(title, Layouts.padding(m, 0.0F, Dimens.TITLE_PADDING, 0.0F, 0.0F, 13), composer, 0, 0);
+                CardComponents.Label(title, Layouts.padding(m, 0.0F, Dimens.TITLE_PADDING, 0.0F, 0.0F, 13), (app.core.support.t_2) composer, 0, 0);
                 composer.end(false);
             }
 
@@ -602,7 +602,7 @@ public abstract class WorkoutComponents {
                 NodeHelpers.applyHash(textHash, composer, rowSetHash, composer, rowSetLocalMap);
                 ComposerUtils.set(composer, textBase, rowSetModifier);
 
-                String name = day.name;
+                String name = day.label;
                 // Falls back to the day key when the name is blank.
                 if (StringUtils.isBlank(name)) {
                     name = day.key;
@@ -647,7 +647,7 @@ public abstract class WorkoutComponents {
             while (sections.hasNext()) {
                 // The onAction and onClick changed bits from mask (0x70 and 0x380) are forwarded
                 // so the renderer can skip unchanged blocks.
-                BlockRenderer.renderBlock((ContentBlock) sections.next(), onAction, onClick, null, false, composer,
+                ContentBlocks.renderBlock((ContentBlock) sections.next(), (actions.ActionCallback) onAction, (actions.Callback) onClick, null, false, (b1.t_2) composer,
                         mask & 0x70 | 0x40 | mask & 0x380, 24);
             }
 
@@ -664,7 +664,7 @@ public abstract class WorkoutComponents {
         }
         // The lambda is tagged 1 here, while the empty-list path uses 0. Both store the same three
         // arguments and invalid.
-        update = new HeaderRowContent(workout, onAction, onClick, invalid, 1);
+        update = new HeaderRowContent(workout, (app.actions.ActionCallback) onAction, (app.actions.Callback) onClick, invalid, 1);
         scope.listener = update;
     }
 }

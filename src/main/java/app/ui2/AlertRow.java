@@ -31,7 +31,7 @@ public final class AlertRow implements zb.r_2 {
         }
         if (composer.R(flags & 1, (flags & 0x91) != 144)) {
             SafetyAlert alert = (SafetyAlert) this.alerts.get(index);
-            ConversationPayload.AlertSection(0.0f, j1.j_2.c(-1342684294, new ComposeBlock(alert, this.state), composer), composer, 48, 1);
+            ConversationScreensKt.renderSpacer(0.0f, j1.j_2.c(-1342684294, new ComposeBlock(alert, this.state), composer), composer, 48, 1);
         } else {
             composer.U();
         }

@@ -31,7 +31,7 @@ public final class BannerButtonContent implements Function2 {
             case 0:
                 Composer $composer = (Composer) obj;
                 int $dirty = ComposerUtils.updateChangedFlags(1);
-                ChatScreensKt.CloseChatButton(this.enabled, this.onClick, $composer, $dirty);
+                ChatScreensKt.CloseChatButton(this.enabled, (zb.a_2) this.onClick, (b1.t_2) $composer, $dirty);
                 break;
             default:
                 Composer $composer2 = (Composer) obj;

@@ -109,7 +109,7 @@ public final class ChatBodyLambda implements Function2 {
 
             // Forwards the possibly defaulted function0 in the fifth position, with a fixed flag
             // value of 72.
-            ChatScreensKt.ChatContent(controller, helper, (zb.l_2) onDismiss, theme, function0, function1, composer, 72);
+            ChatScreensKt.ChatContent(controller, helper, (zb.l_2) onDismiss, theme, (zb.a_2) function0, (zb.l_2) function1, composer, 72);
         } else {
             composer.U();
         }
@@ -133,7 +133,7 @@ public final class ChatBodyLambda implements Function2 {
 
         // Uses the same argument order as the field mapping; this header variant is reached only
         // with selector 1.
-        ChatScreensKt.ChatContentWithHeader(controller, helper, (zb.l_2) function1, listState, function0, function12, composer, changed);
+        ChatScreensKt.ChatContentWithHeader(controller, helper, (zb.l_2) function1, listState, (zb.a_2) function0, (zb.l_2) function12, composer, changed);
 
         return Unit.INSTANCE;
     }
@@ -151,7 +151,7 @@ public final class ChatBodyLambda implements Function2 {
         i.intValue();
 
         int changed = b1.v_2.H(73);
-        ChatScreensKt.ChatContent(controller, helper, (zb.l_2) onDismiss, theme, onClose, onAction, composer, changed);
+        ChatScreensKt.ChatContent(controller, helper, (zb.l_2) onDismiss, theme, (zb.a_2) onClose, (zb.l_2) onAction, composer, changed);
 
         return Unit.INSTANCE;
     }

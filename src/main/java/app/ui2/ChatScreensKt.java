@@ -127,7 +127,7 @@ public abstract class ChatScreensKt {
             // in a fixed priority: non-empty notice lines first, then the availability-based text.
             resolved: {
                 if (notice != null) {
-                    ArrayList noticeLines = notice.lines();
+                    ArrayList noticeLines = notice.messageLines();
                     lines = noticeLines;
                     // An empty notice line list is treated the same as no notice, so a notice with
                     // zero lines still shows the fallback text rather than an empty column.
@@ -398,7 +398,7 @@ public abstract class ChatScreensKt {
                     notice = null;
                 }
                 if (notice != null) {
-                    invalidLines = notice.lines();
+                    invalidLines = notice.messageLines();
                 }
             }
             // errorLines is never null after this line, so the isEmpty checks below need no null
@@ -528,7 +528,7 @@ public abstract class ChatScreensKt {
             // onSend is slot 4 (0xe000) here and the first argument of x6_2.d. dirty >> 12 & 0xe
             // maps 16384 to 4 and 8192 to 2.
             x6_2.d(onSend, sendModifier, sendEnabled, x6_2.p(accent, transparent, AppColors.accentSoft, transparent, composer, 0),
-                    null, ChatParts.sendIcon, composer, dirty >> 12 & 0xe | 0x180030, 48);
+                    null, HelpScreens.lambda30, composer, dirty >> 12 & 0xe | 0x180030, 48);
             // This r(true) closes the input row before the optional hint column opens, so the
             // hints sit under the whole row rather than inside it.
             composer.r(true);
@@ -658,8 +658,8 @@ public abstract class ChatScreensKt {
                 supportOptions = null;
             }
             long id = conv.id;
-            Gate gate = conv.gate;
-            HelperRef linkedHelper = conv.linkedHelper;
+            Gate gate = conv.phase;
+            HelperRef linkedHelper = conv.resumeState;
             HelperProfile helper = conv.helper;
             Long idKey = id;
             int stateBits = dirty & 0x70;
@@ -761,7 +761,7 @@ public abstract class ChatScreensKt {
             // The third argument is true while a pending message exists or the gate matches
             // GateSending.INSTANCE. It goes to ReadReceiptEffect together with the id key and the
             // unread count.
-            ChatParts.ReadReceiptEffect(seenKey, unreadCount, conv.pending != null || ac.k_2.b(gate, GateSending.INSTANCE), composer, 0);
+            ChatParts.ReadReceiptEffect(seenKey, unreadCount, conv.outbox != null || ac.k_2.b(gate, GateSending.INSTANCE), composer, 0);
             boolean announcerChanged = composer.j(announcer);
             int convBits = dirty & 0xe;
             // convBits == 4 means the caller marked conv as changed. The announcement task is
@@ -784,7 +784,7 @@ public abstract class ChatScreensKt {
             // availability is non-null only when the gate is a Blocked, so paused is false for
             // every other gate.
             if (blocked != null) {
-                availability = blocked.availability;
+                availability = blocked.reason;
             } else {
                 availability = null;
             }
@@ -808,7 +808,7 @@ public abstract class ChatScreensKt {
             } else {
                 waitingSince = null;
             }
-            Iterable participants = conv.participants;
+            Iterable participants = conv.items;
             // Participant names are copied in participant order, with 10 passed to lb.l_2.l0 when
             // sizing the list.
             ArrayList names = new ArrayList<>(lb.l_2.l0(participants, 10));
@@ -852,7 +852,7 @@ public abstract class ChatScreensKt {
             // matches, match is set to null on exit, so speakerName becomes null rather than
             // taking the last participant's name.
             if (speakerId != null) {
-                ArrayList currentParticipants = conv.participantList();
+                ArrayList currentParticipants = conv.distinctItems();
                 int participantCount = currentParticipants.size();
                 int position = 0;
                 Object match;
@@ -863,7 +863,7 @@ public abstract class ChatScreensKt {
                     }
                     match = currentParticipants.get(position);
                     position++;
-                } while (!ac.k_2.b(((Participant) match).id, speakerId));
+                } while (!ac.k_2.b(((Participant) match).slug, speakerId));
                 Participant speaker = (Participant) match;
                 if (speaker != null) {
                     speakerName = speaker.name;
@@ -885,7 +885,7 @@ public abstract class ChatScreensKt {
             int canInteract;
             // Interaction requires conv.interactive and a conversation that isn't archived. Both
             // showOptions and showRating depend on it.
-            if (conv.interactive && !conv.isArchived()) {
+            if (conv.writable && !conv.isArchived()) {
                 canInteract = 1;
             } else {
                 canInteract = 0;
@@ -894,7 +894,7 @@ public abstract class ChatScreensKt {
             // Options show only with interaction allowed, a Ready connection and a non-empty item
             // list. A helper whose ratingsEnabled matches Boolean.FALSE turns them off, while a
             // null helper or a null flag leaves them on.
-            if (canInteract != 0 && supportOptions != null && !supportOptions.items.isEmpty()
+            if (canInteract != 0 && supportOptions != null && !supportOptions.helpers.isEmpty()
                     && (helper == null || !ac.k_2.b(helper.ratingsEnabled, Boolean.FALSE))) {
                 showOptions = true;
             } else {
@@ -1053,10 +1053,10 @@ public abstract class ChatScreensKt {
                         composer.r(false);
                     } else {
                         composer.a0(-29344753);
-                        ArrayList items = supportOptions.items;
+                        ArrayList items = supportOptions.helpers;
                         // The currently linked helper's id is passed so the picker can tell which
                         // item is already linked, or null when none is.
-                        String linkedId = linkedHelper != null ? linkedHelper.id : null;
+                        String linkedId = linkedHelper != null ? linkedHelper.slug : null;
                         boolean sheetChanged = composer.h(sheet);
                         Object dismiss = composer.O();
                         if (sheetChanged || dismiss == empty) {
@@ -1074,7 +1074,7 @@ public abstract class ChatScreensKt {
                         }
                         // listState is the third argument of HelperPicker, so dirty >> 3 & 0x380
                         // moves its slot from 0x1c00 down to 0x380, for example 2048 to 256.
-                        ChatWidgets.HelperPicker(items, linkedId, listState, onDismiss, (zb.l_2) select, composer,
+                        HelperComposablesKt.showHelperSheet(items, linkedId, (z5.q_2) listState, (zb.a_2) onDismiss, (zb.l_2) select, composer,
                                 dirty >> 3 & 0x380);
                         composer.r(false);
                     }
@@ -1250,7 +1250,7 @@ public abstract class ChatScreensKt {
             Object policyHolder = composer.O();
             b1.h_2 empty = b1.o_2.a;
             if (policyHolder == empty) {
-                policyHolder = TabsMeasurePolicy.INSTANCE;
+                policyHolder = SplitMeasurePolicy.instance;
                 composer.j0(policyHolder);
             }
             m2.f1_2 multiPolicy = (m2.f1_2) policyHolder;
@@ -1324,7 +1324,7 @@ public abstract class ChatScreensKt {
                     mineIndex = -1;
                     break;
                 }
-                if (((SupportMessage) iterator.next()).isMine()) {
+                if (((SupportMessage) iterator.next()).isUser()) {
                     break;
                 }
                 mineIndex++;
@@ -1345,7 +1345,7 @@ public abstract class ChatScreensKt {
                             break;
                         }
                         replyIndex = ((lb.t_2) indices).next();
-                    } while (!((SupportMessage) reordered.get(((Number) replyIndex).intValue())).isReply());
+                    } while (!((SupportMessage) reordered.get(((Number) replyIndex).intValue())).isHelper());
                     Integer reply = (Integer) replyIndex;
                     // With no reply after it, the own message goes to the end of the list.
                     if (reply == null) {
@@ -1357,11 +1357,11 @@ public abstract class ChatScreensKt {
                 }
             }
             b0.g0_2 messageScrollState = b0.j0_2.a(0, 3, composer);
-            PendingMessage pending = conversation.pending;
+            PendingMessage pending = conversation.outbox;
             int emptyOpen;
             // The empty-conversation entry appears only for an open gate with no messages and no
             // pending message.
-            if (ac.k_2.b(conversation.gate, GateOpen.INSTANCE) && messages.isEmpty() && pending == null) {
+            if (ac.k_2.b(conversation.phase, GateOpen.INSTANCE) && messages.isEmpty() && pending == null) {
                 emptyOpen = 1;
             } else {
                 emptyOpen = 0;
@@ -1375,7 +1375,7 @@ public abstract class ChatScreensKt {
                 footer = null;
             }
             List suggestions = conversation.suggestions;
-            SupporterLink supporterLink = conversation.supporterLink;
+            SupporterLink supporterLink = conversation.tooltip;
             int headerCount = 1 + (!chips.isEmpty() ? 1 : 0) + (footer != null ? 1 : 0) + emptyOpen;
             // For example, 5 messages, non-empty chips, no footer, not empty-open, no pending, not
             // waiting, suggestions present and no supporter link gives headerCount 2 and itemCount
@@ -1393,7 +1393,7 @@ public abstract class ChatScreensKt {
             } else if (pending == null) {
                 SupportMessage last = (SupportMessage) lb.k_2.D0(messages);
                 if (last != null) {
-                    Integer messageId = last.id;
+                    Integer messageId = last.messageId;
                     Boolean edited = last.edited;
                     scrollKey = new kb.j_2(messageId, edited);
                 } else {
@@ -1597,7 +1597,7 @@ public abstract class ChatScreensKt {
             // The pair built in each branch carries the label in f and the click handler in g.
             String label = (String) labelAndAction.f;
             zb.a_2 onClick = (zb.a_2) labelAndAction.g;
-            boolean enabled = !conv.busy;
+            boolean enabled = !conv.inFlight;
             long accent = AppColors.accent;
             // Only NEW_CONVERSATION gets the add icon. Every other action shows a label without an
             // icon.
@@ -1653,7 +1653,7 @@ public abstract class ChatScreensKt {
             b1.v_2.E(composer, modifier, o2.g_2.d);
             composer.a0(-1386223445);
             // notice is dereferenced at once, so callers must pass a non-null notice.
-            ArrayList lines = notice.lines();
+            ArrayList lines = notice.messageLines();
             int size = lines.size();
             for (int index = 0; index < size; index++) {
                 String line = (String) lines.get(index);
@@ -1663,14 +1663,14 @@ public abstract class ChatScreensKt {
             }
             composer.r(false);
             composer.r(true);
-            String alternative = notice.alternative;
+            String alternative = notice.link;
             // Both branches open a group with a distinct key and share the single r(false) below,
             // so the group count stays balanced.
             if (alternative == null) {
                 composer.a0(441677067);
             } else {
                 composer.a0(441677068);
-                ChatWidgets.AlternativeText(alternative, !conv.busy, composer, 0, 0);
+                ChatWidgets.AlternativeText(alternative, !conv.inFlight, composer, 0, 0);
             }
             composer.r(false);
             // conv, state and onAction bits pass through at their own positions, and 0x240 adds
@@ -1724,7 +1724,7 @@ public abstract class ChatScreensKt {
             composer.a0(-1708438031);
             composer.r(false);
             composer.a0(1330363579);
-            SafetyNote currentNote = conversation.safetyNote;
+            SafetyNote currentNote = conversation.safety;
             List messages = conversation.messages;
             // The scan runs backwards from the end, so found is the latest message that is both
             // the user's own and answered, or null when none is.
@@ -1738,7 +1738,7 @@ public abstract class ChatScreensKt {
                 }
                 found = iterator.previous();
                 candidate = (SupportMessage) found;
-            } while (!candidate.isMine() || !candidate.answered);
+            } while (!candidate.isUser() || !candidate.answered);
             SupportMessage lastAnswered = (SupportMessage) found;
             SafetyNote answeredNote;
             if (lastAnswered != null) {
@@ -1761,7 +1761,7 @@ public abstract class ChatScreensKt {
             int noteCount = notes.size();
             for (int index = 0; index < noteCount; index++) {
                 SafetyNote note = (SafetyNote) notes.get(index);
-                Banners.SafetyBanner(note.text, note.urgent, null, false, null, composer, 0, 28);
+                UiComponents.e(note.text, note.urgent, null, false, null, composer, 0, 28);
             }
             composer.r(false);
             Notice notice = conversation.notice;
@@ -1792,7 +1792,7 @@ public abstract class ChatScreensKt {
             b1.v_2.E(composer, noticeModifier, o2.g_2.d);
             ArrayList lines;
             if (notice != null) {
-                lines = notice.lines();
+                lines = notice.messageLines();
             } else {
                 lines = null;
             }
@@ -1931,7 +1931,7 @@ public abstract class ChatScreensKt {
             b1.v_2.E(composer, rowModifier, setModifier);
             // onTab sits in slot 0x380 here but is the first argument of x6_2.d, so dirty >> 6 &
             // 0xe maps 256 to 4 and 128 to 2.
-            x6_2.d(onTab, null, false, null, null, ChatParts.backIcon, composer, dirty >> 6 & 0xe | 0x180000, 62);
+            x6_2.d(onTab, null, false, null, null, HelpScreens.lambda20, composer, dirty >> 6 & 0xe | 0x180000, 62);
             Avatars.HelperAvatar(IconSize, composer, 6);
             z.d_2.g(composer, z.c2_2.p(base, 8));
             String title;
@@ -1997,7 +1997,7 @@ public abstract class ChatScreensKt {
                     menuSemantics = new SemanticsSetter(8);
                     composer.j0(menuSemantics);
                 }
-                x6_2.d(openMenu, w2.p_2.b(base, false, (zb.l_2) menuSemantics), false, null, null, ChatParts.moreIcon, composer,
+                x6_2.d(openMenu, w2.p_2.b(base, false, (zb.l_2) menuSemantics), false, null, null, HelpScreens.lambda21, composer,
                         1572870, 60);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 Object closeHolder = composer.O();
@@ -2012,7 +2012,7 @@ public abstract class ChatScreensKt {
                 // menuOpen too, so the menu entries can close it after running onNew,
                 // onShowHistory, onShare, onHome or onFaceSwitch.
                 x0.p_2.a(expanded, closeMenu, null, 0L, null, new o3.d0_2(securePolicy, 54), null, w1.t_2.c, 0.0F, 0.0F,
-                        j1.j_2.c(-1625499691, new ScreenLambda4(onNew, onShowHistory, onShare, onHome, helper, onFaceSwitch, menuOpen),
+                        j1.j_2.c(-1625499691, new ChatMenuContent(onNew, onShowHistory, onShare, onHome, helper, onFaceSwitch, menuOpen),
                         composer), composer, 12582960, 1884);
                 composer.r(true);
                 composer.r(false);

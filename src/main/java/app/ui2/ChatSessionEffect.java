@@ -15,7 +15,7 @@ import ob.Continuation;
 import qb.SuspendLambda;
 import app.fn.Function2;
 
-public final class ChatSessionEffect extends SuspendLambda implements Function2 {
+public final class ChatSessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int branch;
    /**
     * In branch 0 it holds the near-bottom state. In branch 1 it holds the CoroutineScope passed to
@@ -92,7 +92,7 @@ public final class ChatSessionEffect extends SuspendLambda implements Function2 
             kb.a_2.e($result);
             if (this.$enabled) {
                b1.i3 isNearBottomState = (b1.i3)this.L$0;
-               float spacing = ConversationPayload.spacing;
+               float spacing = ConversationScreensKt.minTouchSize;
                // Example: near bottom true and chatState false sets the flag to TRUE. Every other
                // combination, or $enabled false, leaves the flag unchanged.
                if ((Boolean)isNearBottomState.getValue() && !(Boolean)((b1.e1_2)this.chatState).getValue()) {

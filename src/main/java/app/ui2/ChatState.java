@@ -155,7 +155,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
      * Runs job for one conversation, then hands its outcome to action; with markBusy the chat shows
      * it is working until then.
      */
-    public final Job launchUpdate(app.fn.l_2 action, long id, boolean markBusy, Object job) {
+    public final Job launchUpdate(app.fn.Function1 action, long id, boolean markBusy, Object job) {
         if (markBusy) {
             this.busy = true;
         }
@@ -166,7 +166,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     }
 
     /** runAction is launchUpdate under the name the conversation sync uses. */
-    public final Job runAction(zb.l_2 action, long id, boolean markBusy, Object job) {
+    public final Job runAction(app.fn.Function1 action, long id, boolean markBusy, Object job) {
         return launchUpdate(action, id, markBusy, job);
     }
 
@@ -217,11 +217,11 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     /** Runs one launched block (a suspending function of its continuation) and reports its outcome. */
     static final class LaunchTask extends qb.i_2 implements zb.p_2 {
         final ChatState owner;
-        final app.fn.l_2 onResult;
+        final app.fn.Function1 onResult;
         final Object block;
         int label;
 
-        LaunchTask(ChatState owner, app.fn.l_2 onResult, Object block, ob.c_2 completion) {
+        LaunchTask(ChatState owner, app.fn.Function1 onResult, Object block, ob.c_2 completion) {
             super(2, completion);
             this.owner = owner;
             this.onResult = onResult;
@@ -261,7 +261,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
             this.owner.busy = false;
             this.owner.submitting.i(Boolean.FALSE);
             if (this.onResult != null) {
-                this.onResult.g(outcome);
+                this.onResult.invoke(outcome);
             }
             return kb.y_2.a;
         }

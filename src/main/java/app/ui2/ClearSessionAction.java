@@ -12,7 +12,7 @@ import ob.Continuation;
 import qb.SuspendLambda;
 import app.fn.Function2;
 
-public final class ClearSessionAction extends SuspendLambda implements Function2 {
+public final class ClearSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatState $chatViewModel;
    public final b1.e1_2 $sessionState;
    public final b1.e1_2 $errorState;
@@ -50,7 +50,7 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object $result) {
       kb.a_2.e($result);
-      float spacing = ConversationPayload.spacing;
+      float spacing = ConversationScreensKt.minTouchSize;
       StartRequest request = (StartRequest)this.$sessionState.getValue();
       // With no StartRequest in sessionState, the action does nothing and no state changes.
       if (request != null) {

@@ -125,12 +125,12 @@ public final class CloseChatDialog implements Function2 {
                long buttonColor = ThemeColors.ColorSurfaceTint;
                // The button labelled Close chat calls $onDismiss and is enabled by $enabled. Its
                // colour is ThemeColors.ColorSurfaceTint.
-               ButtonComponents.Button("Close chat", this.$onDismiss, null, this.$enabled, false, false, buttonColor, $composer, 1769478, 20);
+               ButtonComponents.Button("Close chat", (zb.a_2) this.$onDismiss, null, this.$enabled, false, false, buttonColor, $composer, 1769478, 20);
                p1.r_2 secondaryModifier = z.c2_2.f(modifier, Dimens.dialogWidth, 0.0F, 2);
-               j1.d_2 secondaryContent = HelpScreens.secondaryButtonContent;
+               j1.d_2 secondaryContent = HelpScreens.lambda26;
                // The secondary button calls $onConfirm. Its width is limited by
                // Dimens.dialogWidth, and its content comes from
-               // HelpScreens.secondaryButtonContent.
+               // HelpScreens.lambda26.
                x0.x6_2.j(this.$onConfirm, secondaryModifier, false, null, null, null, secondaryContent, $composer, 805306416, 508);
                // The first call closes the row and the second closes the outer column, in the
                // reverse of the order they were opened.

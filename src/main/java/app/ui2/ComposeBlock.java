@@ -1,7 +1,7 @@
 /*
  * Draws a safety alert in two layers chosen by switchId. The instance with switchId 1 shows a card
  * with the alert note's text and urgency. As the card's content it passes a second ComposeBlock
- * with switchId 0, which calls x6_2.j with HelpScreens.sheetContent and an AlertAction bound to
+ * with switchId 0, which calls x6_2.j with HelpScreens.lambda14 and an AlertAction bound to
  * the same ChatState and SafetyAlert. The two constructors differ only in argument order, and that
  * order alone fixes the branch.
  */
@@ -52,7 +52,7 @@ public final class ComposeBlock implements zb.p_2 {
                             next = new AlertAction(2, state, alertVal);
                             composer.j0(next);
                         }
-                        x6_2.j((zb.a_2) next, null, false, null, null, null, HelpScreens.sheetContent, composer, 805306368, 510);
+                        x6_2.j((zb.a_2) next, null, false, null, null, null, HelpScreens.lambda14, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -69,7 +69,7 @@ public final class ComposeBlock implements zb.p_2 {
                         SafetyNote safetyNote = alert.alert;
                         // The nested ComposeBlock is built with the (state, alert) order, so it
                         // runs the case 0 branch inside the card.
-                        UiComponents.card(safetyNote.text, safetyNote.urgent, null, false, j1.j_2.c(-2021399993, new ComposeBlock(this.state, alert), composer), composer, 24576, 12);
+                        UiComponents.e(safetyNote.text, safetyNote.urgent, null, false, j1.j_2.c(-2021399993, new ComposeBlock(this.state, alert), composer), composer, 24576, 12);
                     } else {
                         composer.U();
                     }

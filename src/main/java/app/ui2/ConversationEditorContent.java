@@ -190,7 +190,7 @@ public final class ConversationEditorContent implements zb.q_2 {
                     composer.a0(58051007);
                 } else {
                     composer.a0(58051008);
-                    HelperComposablesKt.introNote(0, composer, introText, null);
+                    HelperComposablesKt.showLabel(0, composer, introText, null);
                 }
                 composer.r(false);
             } else {
@@ -270,7 +270,7 @@ public final class ConversationEditorContent implements zb.q_2 {
                 composer.j0(detailsSemantics);
             }
             l6.c(details, detailsSetter, w2.p_2.b(detailsModifier, false, (zb.l_2) detailsSemantics), false, null,
-                    HelpScreens.detailsLabel, HelpScreens.detailsPlaceholder, null, null, null, null,
+                    HelpScreens.lambda31, HelpScreens.lambda32, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257336);
             DeferredSerializers selectedRelationship = (DeferredSerializers) relationshipState.getValue();
             b1.e1_2 otherState = this.otherState;
@@ -292,7 +292,7 @@ public final class ConversationEditorContent implements zb.q_2 {
                     composer.j0(otherSemantics);
                 }
                 l6.c(other, otherSetter, w2.p_2.b(otherModifier, false, (zb.l_2) otherSemantics), false, null,
-                        HelpScreens.otherLabel, HelpScreens.otherPlaceholder, null, null, null,
+                        HelpScreens.lambda33, HelpScreens.lambda34, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257336);
                 composer.r(false);
             } else {
@@ -379,7 +379,7 @@ public final class ConversationEditorContent implements zb.q_2 {
                     composer.j0(onHelperChange);
                 }
                 zb.l_2 helperSetter = (zb.l_2) onHelperChange;
-                HelperComposablesKt.helperPicker(helpers, helper, this.helperPickerState, helperSetter, composer, 3072);
+                HelperComposablesKt.chooseHelper(helpers, helper, this.helperPickerState, helperSetter, composer, 3072);
                 composer.r(false);
             } else {
                 composer.a0(60150359);
@@ -443,7 +443,7 @@ public final class ConversationEditorContent implements zb.q_2 {
                     composer.a0(62515038);
                 } else {
                     composer.a0(62515039);
-                    UiComponents.card(safetyNote0.text, safetyNote0.urgent, null, false, null, composer, 3072, 20);
+                    UiComponents.e(safetyNote0.text, safetyNote0.urgent, null, false, null, composer, 3072, 20);
                 }
                 composer.r(false);
             } else {
@@ -463,7 +463,7 @@ public final class ConversationEditorContent implements zb.q_2 {
             if (s9 != null) {
                 composer.a0(971854774);
                 // supportFooter receives false as its enabled argument whenever busy is true.
-                HelperComposablesKt.supportFooter(this.supportTag, !busy, composer, 0, 0);
+                HelperComposablesKt.openCreditsLink(this.supportTag, !busy, composer, 0, 0);
             } else {
                 composer.a0(62768247);
             }

@@ -20,7 +20,7 @@ public final class ConversationEffect implements zb.p_2 {
         b1.t_2 composer = (b1.t_2) obj;
         ((Integer) obj2).getClass();
         int iChangedFlags = b1.v_2.H(1);
-        UiComponents.timedLabel(this.text, this.enabled, this.time, composer, iChangedFlags);
+        UiComponents.h(this.text, this.enabled, this.time, composer, iChangedFlags);
         return kb.y_2.a;
     }
 }

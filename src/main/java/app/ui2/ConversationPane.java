@@ -320,7 +320,7 @@ public final class ConversationPane implements zb.q_2 {
                     composerEmpty.r(false);
                 } else {
                     composerEmpty.a0(699958952);
-                    UiComponents.card(safetyNote.text, safetyNote.urgent, null, false, null, composerEmpty, 0, 28);
+                    UiComponents.e(safetyNote.text, safetyNote.urgent, null, false, null, composerEmpty, 0, 28);
                     composerEmpty.r(false);
                 }
                 if (notice == null) {

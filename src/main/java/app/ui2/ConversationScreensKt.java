@@ -526,7 +526,7 @@ public abstract class ConversationScreensKt {
             boolean catalogInvalid = composer.i(wantsCatalog);
             Object catalogEffect = composer.O();
             if (catalogInvalid || catalogEffect == empty) {
-                catalogEffect = new CatalogVisibilityEffect(wantsCatalog, hasHistory, userToggled, catalogVisible, null);
+                catalogEffect = new CatalogVisibilityEffect(wantsCatalog, hasHistoryKey, userToggledKey, catalogVisible, null);
                 composer.j0(catalogEffect);
             }
             b1.v_2.g(wantsCatalogKey, hasHistoryKey, userToggledKey, (zb.p_2) catalogEffect, composer);
@@ -1428,7 +1428,7 @@ public abstract class ConversationScreensKt {
             // b0.l_2 receives the day, the computed titleLines and 3.
             j1.d_2 body = j1.j_2.c(-763382427, new b0.l_2(day, titleLines, 3), composer);
             int shifted = dirty >> 3;
-            ConversationListKt.ConversationList(start, end, "Continue", onTap, icon, modifier, labelContent, body,
+            ConversationComponents.ConversationList(start, end, "Continue", onTap, icon, modifier, labelContent, body,
                     composer, shifted & 0xe | 0xc06180 | shifted & 0x70 | shifted & 0x1c00);
         } else {
             composer.U();

@@ -53,14 +53,14 @@ public final class ConversationSyncAction implements zb.a_2 {
                 // Case 0 starts a new request. Null is passed to the selection state first, so
                 // this happens even when the tray check below stops the action.
                 oc.t0_2 mutableState2 = chatState.selection;
-                long j = conversationState.conversationId;
+                long j = conversationState.id;
                 mutableState2.i(null);
                 UploadManager uploadManager = (UploadManager) chatState.uploads.get(j);
-                oc.h0_2 stateFlow = uploadManager != null ? uploadManager.stateFlow : null;
+                kotlinx.coroutines.flow.StateFlow stateFlow = uploadManager != null ? uploadManager.getStateFlow() : null;
                 // Any missing link leaves trayState null, whether there is no upload manager for
                 // this id or no state flow. A null trayState is treated like a tray that needs no
                 // agreement.
-                TrayState trayState = stateFlow != null ? (TrayState) stateFlow.f.getValue() : null;
+                TrayState trayState = stateFlow != null ? (TrayState) stateFlow.getValue() : null;
                 // If the tray still needs agreement, nothing else happens: no lock, no publish and
                 // no coroutine.
                 if (trayState == null || !trayState.needsAgreement()) {
@@ -120,7 +120,7 @@ public final class ConversationSyncAction implements zb.a_2 {
                                         // Replaces the Reader's state with a copy carrying
                                         // LoadingMode.DEFAULT and the helper flag, so later
                                         // lookups see the new snapshot.
-                                        reader.callback = ConversationState.copy$default(conversationState2, null, null, null, false, false, false, null, null, null, true, loadingMode, null, null, noHelperMessage, false, null, null, null, null, null, null, 4170239);
+                                        reader.callback = ConversationState.copy(conversationState2, null, null, null, false, false, false, null, null, null, true, loadingMode, null, null, noHelperMessage, false, null, null, null, null, null, null, 4170239);
                                         state = State.STARTED;
                                     } else {
                                         state = State.BLOCKED;
@@ -161,7 +161,7 @@ public final class ConversationSyncAction implements zb.a_2 {
                 // Case 1: for an idle conversation, snapshot its highest message sequence and its
                 // request index, then continue from there.
                 ConversationViewModel conversationViewModel2 = chatState.viewModel;
-                long j2 = conversationState.conversationId;
+                long j2 = conversationState.id;
                 kb.j_2 pair;
                 synchronized (conversationViewModel2.lock) {
                     try {
@@ -174,11 +174,11 @@ public final class ConversationSyncAction implements zb.a_2 {
                             if (reader2.callback.messages.isEmpty()) {
                                 ConversationState conversationState4 = reader2.callback;
                                 NoGate noGate = NoGate.INSTANCE;
-                                reader2.callback = ConversationState.copy$default(conversationState4, null, null, null, false, false, false, null, null, null, false, noGate, null, null, false, false, null, null, null, null, null, null, 4188159);
+                                reader2.callback = ConversationState.copy(conversationState4, null, null, null, false, false, false, null, null, null, false, noGate, null, null, false, false, null, null, null, null, null, null, 4188159);
                             }
                             // Both values are read under the lock, so UpdateContinuation gets the
                             // sequence and the index as they stood together.
-                            pair = new kb.j_2(reader2.callback.maxSequence(), reader2.index);
+                            pair = new kb.j_2(reader2.callback.maxMessageId(), reader2.index);
                         } else {
                             pair = null;
                         }
@@ -211,7 +211,7 @@ public final class ConversationSyncAction implements zb.a_2 {
             case 2:
                 // Case 2 sends the conversation's draft text as a new user message.
                 ConversationViewModel conversationViewModel3 = chatState.viewModel;
-                long j3 = conversationState.conversationId;
+                long j3 = conversationState.id;
                 PendingRequest pendingRequest;
                 synchronized (conversationViewModel3.lock) {
                     try {
@@ -239,7 +239,7 @@ public final class ConversationSyncAction implements zb.a_2 {
                                 // copy.
                                 reader3.reader = null;
                                 reader3.finished = false;
-                                reader3.callback = ConversationState.copy$default(reader3.callback, null, null, null, false, false, false, null, null, null, false, null, null, "", false, false, null, null, null, null, null, null, 4181503);
+                                reader3.callback = ConversationState.copy(reader3.callback, null, null, null, false, false, false, null, null, null, false, null, null, "", false, false, null, null, null, null, null, null, 4181503);
                                 // A second idGenerator call produces the request token, separate
                                 // from the message id made above.
                                 String pendingConversationToken = conversationViewModel3.pendingConversationToken = (String) conversationViewModel3.idGenerator.a();
@@ -278,7 +278,7 @@ public final class ConversationSyncAction implements zb.a_2 {
                 }
                 break;
             default:
-                long j4 = conversationState.conversationId;
+                long j4 = conversationState.id;
                 // Any other variant delegates to chatState.runAction with ActionHandler(0), the
                 // id, true and a FetchCoroutine for this id.
                 chatState.runAction(new ActionHandler(0), j4, true, new FetchCoroutine(chatState, j4, null, 2));

@@ -393,7 +393,7 @@ public final class DocumentRenderer implements zb.p_2 {
                     // Loading, the error message for Failed, and, for Ready, the title, a notice,
                     // readable sections with their tables, notes and an optional link button. The
                     // Close button after the state block is drawn for every state.
-                    ImportState state = (ImportState) first;
+                    app.core.documents.ImportStatus state = (app.core.documents.ImportStatus) first;
                     zb.l_2 onOpenLink = (zb.l_2) third;
                     zb.a_2 onClose = (zb.a_2) second;
                     b1.t_2 composer = (b1.t_2) arg1;
@@ -511,9 +511,9 @@ public final class DocumentRenderer implements zb.p_2 {
                                 Object item = readable.get(sectionIndex);
                                 sectionIndex++;
                                 DocumentSection section = (DocumentSection) item;
-                                if (!ic.l_2.w0(section.heading)) {
+                                if (!ic.l_2.w0(section.ref)) {
                                     composer.a0(1184392579);
-                                    String heading = section.heading;
+                                    String heading = section.ref;
                                     z2.p0_2 headingStyle = ((ja_2) composer.l(ka_2.a)).n;
                                     b9_2.b(heading, null, ThemeColors.ColorTertiary, 0L, null, 0L, null, 0L, 0, false, 0,
                                             0, null, headingStyle, composer, 384, 0, 131066);

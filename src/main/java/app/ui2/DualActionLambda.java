@@ -37,7 +37,7 @@ public final class DualActionLambda implements zb.p_2 {
                 b1.t_2 composer = (b1.t_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = b1.v_2.H(73);
-                ChatScreensKt.MessageComposer((ConversationState) this.first, (ChatState) this.second, this.firstFlag, this.secondFlag, (zb.a_2) this.third, (zb.a_2) this.fourth, this.owner, composer, flags);
+                ChatScreensKt.MessageInput((ConversationState) this.first, (ChatState) this.second, this.firstFlag, this.secondFlag, (zb.a_2) this.third, (zb.a_2) this.fourth, this.owner, composer, flags);
                 return kb.y_2.a;
             default:
                 b1.t_2 composer2 = (b1.t_2) obj;

@@ -112,7 +112,7 @@ public final class EntryTimeline implements zb.l_2 {
                         try {
                             // An updatedAt that fails to parse becomes Instant.MIN, which puts
                             // that entry after any parsable one it is compared with.
-                            summaryTime = Instant.parse(list.get(i2).updatedAt);
+                            summaryTime = Instant.parse(list.get(i2).lastMessageDate);
                         } catch (DateTimeParseException e) {
                             summaryTime = Instant.MIN;
                         }
@@ -120,7 +120,7 @@ public final class EntryTimeline implements zb.l_2 {
                         try {
                             // Each helper card is a pair whose f holds the RecentMellaNex and
                             // whose g holds its NativeRoute.
-                            helperTime = Instant.parse(((RecentMellaNex) ((kb.j_2) recentHelperCards.get(i3)).f).updatedAt);
+                            helperTime = Instant.parse(((RecentMellaNex) ((kb.j_2) recentHelperCards.get(i3)).f).at);
                         } catch (DateTimeParseException e) {
                             helperTime = Instant.MIN;
                         }
@@ -139,7 +139,7 @@ public final class EntryTimeline implements zb.l_2 {
                     }
                 }
                 // The heading is always the first row, whatever the state.
-                b0.k_2.p(lazyListBuilder, "continue-heading", HelpScreens.continueHeading, 2);
+                b0.k_2.p(lazyListBuilder, "continue-heading", HelpScreens.lambda1, 2);
                 // At most one status row is added: a failure row with the message when there is a
                 // message and no saved items, else a loading row while not loaded and empty, else
                 // an empty row when nothing merged at all. The first two can still be followed by
@@ -151,7 +151,7 @@ public final class EntryTimeline implements zb.l_2 {
                     }
                     b0.k_2.p(lazyListBuilder, "saved-failed", new j1.d_2(new ActionRowContent(str, (ChatState) obj3, 1), true, -583099976), 2);
                 } else if (!((HomeState) this.trackedState.getValue()).loaded && ((HomeState) this.trackedState.getValue()).items.isEmpty()) {
-                    b0.k_2.p(lazyListBuilder, "saved-loading", HelpScreens.savedLoading, 2);
+                    b0.k_2.p(lazyListBuilder, "saved-loading", HelpScreens.lambda3, 2);
                 } else if (arrayList.isEmpty()) {
                     b0.k_2.p(lazyListBuilder, "continue-empty", new j1.d_2(new HelperCardContent((zb.a_2) this.inputs, 0), true, -1075839552), 2);
                 }

@@ -11,7 +11,7 @@ import ob.Continuation;
 import qb.SuspendLambda;
 import app.fn.Function2;
 
-public final class FlagSetter extends SuspendLambda implements Function2 {
+public final class FlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Picks which of the two identical bodies runs. It is 0 or any other value, and any non-zero
     * value is treated as 1.
@@ -68,14 +68,14 @@ public final class FlagSetter extends SuspendLambda implements Function2 {
             kb.a_2.e($result);
             // When $enabled is false, the state keeps whatever value it already had.
             if (this.$enabled) {
-               float spacing = ConversationPayload.spacing;
+               float spacing = ConversationScreensKt.minTouchSize;
                this.$flagState.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
          default:
             kb.a_2.e($result);
             if (this.$enabled) {
-               float spacing = ConversationPayload.spacing;
+               float spacing = ConversationScreensKt.minTouchSize;
                this.$flagState.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class FlowMeasurePolicy implements m2.a1_2 {
                 }
                 return measureScope.k0(maxWidth, length2, alignmentLines, new PageLayoutMeasure(leadingPlaceable, trailingPlaceable, arrayList2, length2, this.state, this.hasLeading, spacing));
             }
-            ProtoThrowHelper.throwNoSuchElement();
+            ProtoThrowHelper.throwNoSuchElementEmpty();
             return null;
         }
         // When wrapping, the leading child gets the width left after the trailing one, never below

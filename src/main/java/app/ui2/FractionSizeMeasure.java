@@ -57,7 +57,7 @@ public final class FractionSizeMeasure implements Function3 {
                 Placeable placeable2 = measurable2.measure(expanded);
                 int width2 = Constraints.maxWidth(it2);
                 int height2 = placeable2.height;
-                return $this$_layout2.layout(width2, height2, EmptyMap.INSTANCE, new ScrollOffsetLambda(offset, 0, placeable2));
+                return $this$_layout2.layout(width2, height2, EmptyMap.INSTANCE, new ScrollOffsetLambda(offset, 0, (m2.r1_2) placeable2));
         }
     }
 }

@@ -459,7 +459,7 @@ public abstract class HelpScreens {
     public static String joinPath(Card card) {
         // The arguments go to p5.c_2.i as group, "/", name, in that order. A null card throws on
         // the field read.
-        return p5.c_2.i(card.group, "/", card.name);
+        return p5.c_2.i(card.group, "/", card.id);
     }
 
     public static final p1.r_2 rememberFadeModifier(b0.d_2 itemScope, b1.t_2 composer) {
@@ -516,7 +516,7 @@ public abstract class HelpScreens {
             modifier = p1.o_2.f;
             // The modifier is reassigned to p1.o_2.f before this call, so the caller's modifier is
             // never passed to SectionPanel.
-            Panels.SectionPanel(actionHandler, "Who can help you today?", modifier, "Support and Helpers", null, "help", null, 0.0f, false, null, null, composer, 200118, 0, 1488);
+            Panels.Card(actionHandler, "Who can help you today?", (app.modifier.Modifier) modifier, "Support and Helpers", null, "help", null, 0.0f, false, null, null, composer, 200118, 0, 1488);
         } else {
             composer.U();
         }
@@ -541,7 +541,7 @@ public abstract class HelpScreens {
                 // Reuse the current manager if it is already wrapped.
                 remembered = clipboardManager instanceof SensitiveClipboard ? (SensitiveClipboard) clipboardManager : null;
                 if (remembered == null) {
-                    remembered = new SensitiveClipboard(clipboardManager);
+                    remembered = new SensitiveClipboard((p2.Clipboard) clipboardManager);
                 }
                 composer.j0(remembered);
             }

@@ -49,7 +49,7 @@ public final class PageBuilder implements zb.p_2 {
                 // The second argument to R is false only when the low two flag bits equal exactly
                 // 2. For example, flags 3 or 0 give true.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ConversationPayload.ConversationsScreen(this.store, this.scaffold, this.modifier, this.onBack, this.navigation, this.onOpen, this.onSelect, this.route, composer, 8);
+                    ConversationScreensKt.renderConversation(this.store, this.scaffold, this.modifier, this.onBack, this.navigation, this.onOpen, this.onSelect, this.route, composer, 8);
                     return kb.y_2.a;
                 }
                 composer.U();
@@ -57,7 +57,7 @@ public final class PageBuilder implements zb.p_2 {
             default:
                 // Kind 1 ignores obj2 entirely and always renders.
                 int changed = b1.v_2.H(9);
-                ConversationPayload.ConversationsScreen(this.store, this.scaffold, this.modifier, this.onBack, this.navigation, this.onOpen, this.onSelect, this.route, (b1.t_2) obj, changed);
+                ConversationScreensKt.renderConversation(this.store, this.scaffold, this.modifier, this.onBack, this.navigation, this.onOpen, this.onSelect, this.route, (b1.t_2) obj, changed);
                 return kb.y_2.a;
         }
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public final class PageLayoutMeasure implements zb.l_2 {
     public final m2.r1_2 footer;
-    public final RowMetrics spacing;
+    public final PagerState spacing;
 
     public final ArrayList items;
 
@@ -26,7 +26,7 @@ public final class PageLayoutMeasure implements zb.l_2 {
 
     public final int gap;
 
-    public PageLayoutMeasure(m2.r1_2 placeable, m2.r1_2 placeable2, ArrayList arrayList, int i, RowMetrics metrics, boolean z, int i2) {
+    public PageLayoutMeasure(m2.r1_2 placeable, m2.r1_2 placeable2, ArrayList arrayList, int i, PagerState metrics, boolean z, int i2) {
         this.header = placeable;
         this.footer = placeable2;
         this.items = arrayList;

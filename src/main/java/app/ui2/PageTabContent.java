@@ -60,7 +60,7 @@ public final class PageTabContent implements zb.r_2 {
                     // The alert and store are bundled into a SafetyAlertContent that j1.j_2.c
                     // wraps under a fixed key. The 48 and 1 are passed to AlertSection exactly as
                     // shown.
-                    ConversationPayload.AlertSection(0.0f, j1.j_2.c(-1342684294, new ComposeBlock(safetyAlert, (ChatState) this.owner), composer), composer, 48, 1);
+                    ConversationScreensKt.renderSpacer(0.0f, j1.j_2.c(-1342684294, new ComposeBlock(safetyAlert, (ChatState) this.owner), composer), composer, 48, 1);
                     composer.r(false);
                 } else {
                     composer.U();
@@ -126,11 +126,11 @@ public final class PageTabContent implements zb.r_2 {
                             onClick = new ItemAction(5, onSelect, supportMessage);
                             composer2.j0(onClick);
                         }
-                        UiComponents.content(supportMessage, (zb.a_2) onClick, composer2, 0);
+                        UiComponents.messageItem(supportMessage, (zb.a_2) onClick, composer2, 0);
                         composer2.r(false);
                     } else if (supportMessage.isSafety()) {
                         composer2.a0(-683013565);
-                        UiComponents.card(supportMessage.text, supportMessage.urgent, null, false, null, composer2, 0, 28);
+                        UiComponents.e(supportMessage.text, supportMessage.urgent, null, false, null, composer2, 0, 28);
                         composer2.r(false);
                     } else {
                         composer2.a0(301472263);

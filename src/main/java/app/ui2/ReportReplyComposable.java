@@ -276,7 +276,7 @@ public final class ReportReplyComposable implements zb.q_2 {
                             label = null;
                         }
                     }
-                    Panels.render(onSignIn, heading, null, label, null, null, null, 0.0F, false, null,
+                    Panels.Card(onSignIn, heading, null, label, null, null, null, 0.0F, false, null,
                             j1.j_2.c(434654530, new BooleanContent(6, flag), composer2), composer2, 0, 6, 1012);
                 } else {
                     composer2.U();

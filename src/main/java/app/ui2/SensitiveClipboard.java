@@ -64,6 +64,6 @@ public final class SensitiveClipboard implements Clipboard {
 
    @Override
    public final ClipboardManager getNativeClipboard() {
-      return this.delegate.getNativeClipboard();
+      return (ClipboardManager) this.delegate.getNativeClipboard();
    }
 }

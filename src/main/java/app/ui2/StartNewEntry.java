@@ -18,7 +18,7 @@ public final class StartNewEntry {
 
     public StartNewEntry(String str, String str2, PageContentMarker pageContentMarker) {
         ContactOption contactOption;
-        ContactOption.defaultOption.getClass();
+        ContactOption.Companion.getClass();
         // OpenSupport maps to SUPPORT; an OpenRoute maps to HUMANS only when its route is a
         // Collection2 whose key matches "professionals", and to HELPERS otherwise; any other
         // marker goes to throwUnsupported.

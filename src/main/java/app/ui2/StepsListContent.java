@@ -78,7 +78,7 @@ public final class StepsListContent implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    HelperComposablesKt.showConversationHelpers(this.steps, this.navigator, this.onSelect, $composer, 0);
+                    HelperComposablesKt.showConversationHelpers(this.steps, (z5.q_2) this.navigator, (zb.l_2) this.onSelect, (b1.t_2) $composer, 0);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class StepsListContent implements Function3 {
                         ComposerUtils.update($composer2, materialized2, setModifier);
                         // Children in order: an avatar of size 24, a gap of 6, the name text, a
                         // gap of 4 and the spark icon labelled "AI Helper".
-                        HelperComposablesKt.Avatar(participant.name, participant.image, this.navigator, 24, $composer2, 3072);
+                        HelperComposablesKt.showImageCard(participant.name, participant.image, (z5.q_2) this.navigator, 24, (b1.t_2) $composer2, 3072);
                         BoxKt.spacer($composer2, Modifiers.width(ModifierCompanion.INSTANCE, wideGap));
                         TextStyle labelStyle = ((AppTheme) $composer2.consume(AppLocals.typography)).labelStyle;
                         Text.render(participant.name, null, ((ColorScheme) $composer2.consume(ColorKeys.colors)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, labelStyle, $composer2, 0, 24960, 110586);

@@ -29,7 +29,7 @@ public final class TextQueryUpdater implements f_2 {
         ChatState chatState = this.owner;
         switch (i) {
             case 0:
-                String query = ((HomeState) value).ask.text;
+                String query = ((HomeState) value).ask.draft;
                 // inputState is replaced only when ac.k_2.b returns false for the query and the
                 // current text, and the new value gets the query length twice as its z2.f0_2.b
                 // arguments.
@@ -46,7 +46,7 @@ public final class TextQueryUpdater implements f_2 {
                 if (conversationState != null) {
                     String draftText = conversationState.draftText;
                     List flags = conversationState.flags;
-                    long conversationId = conversationState.conversationId;
+                    long conversationId = conversationState.id;
                     if (!ac.k_2.b(conversationState.phase, LoadingMode.LOADING)) {
                         chatState.removedIds.remove(new Long(conversationId));
                     }
@@ -56,7 +56,7 @@ public final class TextQueryUpdater implements f_2 {
                     if (!flags.isEmpty()) {
                         UploadManager uploadManager = (UploadManager) chatState.uploadManagers.get(new Long(conversationId));
                         if (uploadManager != null) {
-                            uploadManager.renameEntries(flags);
+                            uploadManager.dismiss(flags);
                         }
                     }
                     Long selectedId = chatState.selectedId;

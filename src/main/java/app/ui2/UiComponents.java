@@ -416,7 +416,7 @@ public abstract class UiComponents {
             if (message.showBadge) {
                 composer.a0(1525867910);
                 t8_2.a(z.d_2.E(companion, indent, smallGap, 0.0F, 0.0F, 12), g0.e_2.b(10), app.theme.AppColors.badge, 0L,
-                        0.0F, 0.0F, null, HelpScreens.badgeContent, composer, 12583302, 120);
+                        0.0F, 0.0F, null, HelpScreens.lambda37, composer, 12583302, 120);
                 composer.r(false);
             } else {
                 composer.a0(1526338800);
@@ -566,6 +566,10 @@ public abstract class UiComponents {
             restartScope.d = new SectionCardRestartLambda(date, selected, usedModifier, bordered, trailingContent,
                     changed, defaults);
         }
+    }
+
+    public static final void sparkIcon(float size, long tint, String contentDescription, renderer.Composer composer, int changed, int defaults) {
+        f(size, tint, contentDescription, (b1.t_2) composer, changed, defaults);
     }
 
     /** Spark icon of the given size and tint. */

@@ -56,7 +56,7 @@ public final class YourHelper {
         // card and route are dereferenced directly, so hashCode throws NullPointerException if
         // either is null. Only lastChat may be null, in which case it adds 0.
         int result = card.hashCode() * 31;
-        int combined = MiscUtils.combineHash((route.hashCode() + result) * 31, 31, faith);
+        int combined = MiscUtils.hashBoolean((route.hashCode() + result) * 31, 31, faith);
         return combined + (lastChat == null ? 0 : lastChat.hashCode());
     }
 

@@ -154,7 +154,7 @@ public final class LazyActionHandler implements Function1 {
 
                 SlotHandle sizes = info.handle;
                 // A slot with no handle contributes a total of 0.
-                int count = sizes != null ? sizes.getPlaceablesCount() : 0;
+                int count = sizes != null ? (Integer) sizes.getPlaceablesCount() : 0;
                 int total = 0;
 
                 for (int i = 0; i < count; i++) {
@@ -166,10 +166,10 @@ public final class LazyActionHandler implements Function1 {
                     // the high 32 bits; two placeables with low halves 40 and 60 give a vertical
                     // total of 100.
                     if (dir == Orientation.Vertical) {
-                        packed = raw != null ? raw.getPlaceableSize(i) : 0L;
+                        packed = raw != null ? (Long) raw.getPlaceableSize(i) : 0L;
                         total += (int) (packed & 4294967295L);
                     } else {
-                        packed = raw != null ? raw.getPlaceableSize(i) : 0L;
+                        packed = raw != null ? (Long) raw.getPlaceableSize(i) : 0L;
                         total += (int) (packed >> 32);
                     }
                 }
@@ -361,7 +361,7 @@ public final class LazyActionHandler implements Function1 {
                         }
 
                         ActionRowContent row
-                                = new ActionRowContent(msg, chatCtrl, 0);
+                                = new ActionRowContent(msg, (app.ui2.ChatState) chatCtrl, 0);
 
                         LazyListBuilder.addItem(
                                 builder,
@@ -577,7 +577,7 @@ public final class LazyActionHandler implements Function1 {
                             // 300 it runs from 94 to 306.
                             float amplitude = (endX - startX) * 0.03f;
 
-                            Path path = UiComponents.buildWavePath(
+                            w1.h_2 path = UiComponents.buildWavePath(
                                     startX - amplitude,
                                     endX + amplitude,
                                     y,
@@ -718,14 +718,14 @@ public final class LazyActionHandler implements Function1 {
                 ResultWriter writer = (ResultWriter) arg;
 
                 // The data callback runs first; its return value isn't used.
-                getData.invoke2();
+                getData.invoke();
 
                 boolean close = true;
 
                 // Without a callback the writer is always closed; otherwise the callback's answer
                 // decides.
                 if (shouldCloseOnError != null) {
-                    close = ((Boolean) shouldCloseOnError.invoke2()).booleanValue();
+                    close = ((Boolean) shouldCloseOnError.invoke()).booleanValue();
                 }
 
                 if (close) {
@@ -756,7 +756,7 @@ public final class LazyActionHandler implements Function1 {
                     // scrollBy returns what was consumed. A remainder that isn't negligible means
                     // the scroll hit a limit, so the animation stops and the consumed offset is
                     // left unchanged.
-                    float remaining = target - decay.scrollBy(splineBased, target);
+                    float remaining = target - ((Number) decay.scrollBy(splineBased, target)).floatValue();
 
                     if (!ScrollMath.isNegligible(remaining)) {
                         state.cancelAnimation();

@@ -218,6 +218,21 @@ public final class ComposerUtils {
         return Runtime.mutableStateOf(value);
     }
 
+    /** collectAsState() of a StateFlow. */
+    public static renderer.StateCell collectAsState(Object flow, renderer.Composer composer) {
+        return renderer.Runtime.collectAsState(flow, null, composer);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provide(Object[] values, Object content, renderer.Composer composer, int changed) {
+        renderer.Runtime.provide(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void CompositionProvider(Object value, Object content, renderer.Composer composer, int changed) {
+        renderer.Runtime.provide(new Object[] {value}, content, composer, changed);
+    }
+
     /** derivedStateOf(calculation). */
     public static renderer.DerivedState derivedStateOf(Object calculation) {
         return new renderer.DerivedState(calculation);

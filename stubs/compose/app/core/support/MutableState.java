@@ -3,5 +3,5 @@
  * implement it through b1.e1_2. */
 package app.core.support;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State {
 }

@@ -16,4 +16,12 @@ public class v2_2 {
     public int c(b1.a_2 anchor) {
         return anchor == null ? -1 : anchor.index();
     }
+
+    /** The reader's current group (slot index). */
+    public int position;
+
+    /** advanceBy(amount): moves the current group by amount. */
+    public void a(int amount) {
+        position += amount;
+    }
 }

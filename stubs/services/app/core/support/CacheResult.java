@@ -18,6 +18,8 @@ public class CacheResult {
     public String type;
     public String id;
     public Object payload;
+    /** In the session-context role: the saved-page store (the disk-cache MessengerIpcClient), when one is kept. */
+    public Object client;
     public Object source;
     public Object sink;
 

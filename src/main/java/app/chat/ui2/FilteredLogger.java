@@ -29,12 +29,12 @@ public final class FilteredLogger implements Callback {
          )).booleanValue()) {
          return;
       }
-      this.sink.route(route);
+      this.sink.onEvent(route);
    }
 
    @Override
    public final void flush() {
-      this.defaultSink.flush();
+      this.defaultSink.onDismiss();
    }
 
    @Override
@@ -50,6 +50,6 @@ public final class FilteredLogger implements Callback {
       str.getClass();
       EffectHandler effectHandler = this.defaultSink;
       effectHandler.getClass();
-      effectHandler.webHandler.g(str);
+      effectHandler.webHandler.invoke(str);
    }
 }

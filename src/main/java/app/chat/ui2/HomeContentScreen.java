@@ -289,14 +289,14 @@ public final class HomeContentScreen implements Function5 {
 						String memberName;
 						// Any missing link in dayData.journey.member gives a null name, which
 						// becomes the empty string before displayName.
-						if (dayData != null && (journey = dayData.journey) != null && (member = journey.member) != null) {
+						if (dayData != null && (journey = dayData.state) != null && (member = journey.member) != null) {
 							memberName = member.name;
 						} else {
 							memberName = null;
 						}
 
-						String title = PlanContent.displayName(memberName == null ? "" : memberName);
-						LocalDate date = dayData != null ? dayData.date : null;
+						String title = HomeContent.greeting(memberName == null ? "" : memberName);
+						LocalDate date = dayData != null ? dayData.today : null;
 						// The callback counts as changed when its field holds 256, or when bit 512
 						// asks for identity comparison and the instance differs.
 						boolean callbackChanged = (chang2 & 0x380) == 256 || (chang2 & 0x200) != 0 && c.changedInstance(callback);
@@ -318,7 +318,7 @@ public final class HomeContentScreen implements Function5 {
 						// entries are the day's entries for its own date; with no day the list is
 						// EmptyList.INSTANCE, so HomeContent never receives null.
 						if (dayData != null) {
-							entries = dayData.entriesOn(dayData.date);
+							entries = dayData.eventsOn(dayData.today);
 						}
 
 						if (entries == null) {
@@ -328,7 +328,7 @@ public final class HomeContentScreen implements Function5 {
 						boolean actionChanged = c.changed(this.onAction);
 						Object onActionClick = c.rememberedValue();
 						if (actionChanged || onActionClick == empty) {
-							onActionClick = new SelectorCallbacks(this.onAction, 6);
+							onActionClick = new SelectorCallbacks((zb.l_2) this.onAction, 6);
 							c.updateRememberedValue(onActionClick);
 						}
 
@@ -397,7 +397,7 @@ public final class HomeContentScreen implements Function5 {
 							DayData readyData = ((ReadyState) result).data;
 							// Throws NullPointerException when the repository has no client,
 							// before any callback is built.
-							repository.client.getClass();
+							repository.getClass();
 							boolean openChanged = c.changedInstance(eventViewModel);
 							Object onOpen = c.rememberedValue();
 							if (openChanged || onOpen == empty) {
@@ -416,7 +416,7 @@ public final class HomeContentScreen implements Function5 {
 
 							// Same callback test as the loaded branch, but with its own remembered
 							// slot and a handler built from the same callback.
-							PlanContent.screen(readyData, openEvent, this.onNavigate, modifier, sheetState, (Function1) onCallback, c, chang2 << 9 & 0xe000 | 0x40008);
+							HomeContent.DayContent(readyData, (zb.l_2) openEvent, (zb.l_2) this.onNavigate, z.q1_2.of(0.0F, 0.0F, 0.0F, 0.0F), sheetState, (zb.l_2) onCallback, (b1.t_2) c, chang2 << 9 & 0xe000 | 0x40008);
 							// Overlays are drawn after PlanContent from the same readyData that
 							// the plan screen shows.
 							DayOverlaysKt.dayOverlays(eventViewModel, this.onNavigate, this.eventsScroll, this.dateScroll, this.tabScroll, readyData, c);
@@ -446,7 +446,7 @@ public final class HomeContentScreen implements Function5 {
 					ComposerUtils.launchedEffect(c, Unit.INSTANCE, (Function2) refreshTask);
 					SyncResult sessionResult = (SyncResult) this.sessionState.getValue();
 					LocalDate selectedDate = (LocalDate) this.selectedDateState.getValue();
-					repository.client.getClass();
+					repository.getClass();
 					boolean selectChanged = c.changedInstance(eventViewModel);
 					Object onSelect = c.rememberedValue();
 					if (selectChanged || onSelect == empty) {
@@ -546,12 +546,12 @@ public final class HomeContentScreen implements Function5 {
 								}
 
 								String title = page.title;
-								String rawSubtitle = page.subtitle;
+								String rawSubtitle = page.intro;
 								// A blank subtitle is turned into null, so only a real subtitle
 								// reaches the item.
 								String subtitle = rawSubtitle != null && !StringUtils.isBlank(rawSubtitle) ? rawSubtitle : null;
-								List tags = page.tags;
-								Iterable blocks = page.blocks;
+								List tags = page.filters;
+								Iterable blocks = page.notes;
 								ArrayList contentBlocks = new ArrayList<>();
 								// Only ContentBlock instances are kept; other block types are
 								// dropped.
@@ -561,11 +561,11 @@ public final class HomeContentScreen implements Function5 {
 									}
 								}
 
-								String link = page.link;
+								String link = page.key;
 								NativeRoute.Companion.getClass();
 								// A link that DeepLinkParser rejects is discarded, and the section
 								// key then serves as the destination instead.
-								if (!DeepLinkParser.isValid(link)) {
+								if (!DeepLinkParser.isSafeSegment(link)) {
 									link = null;
 								}
 
@@ -610,7 +610,7 @@ public final class HomeContentScreen implements Function5 {
 					boolean firstChanged = c.changed(this.onAction);
 					Object onFirst = c.rememberedValue();
 					if (firstChanged || onFirst == empty) {
-						onFirst = new SelectorCallbacks(this.onAction, 3);
+						onFirst = new SelectorCallbacks((zb.l_2) this.onAction, 3);
 						c.updateRememberedValue(onFirst);
 					}
 
@@ -618,7 +618,7 @@ public final class HomeContentScreen implements Function5 {
 					boolean secondChanged = c.changed(this.onAction);
 					Object onSecond = c.rememberedValue();
 					if (secondChanged || onSecond == empty) {
-						onSecond = new SelectorCallbacks(this.onAction, 4);
+						onSecond = new SelectorCallbacks((zb.l_2) this.onAction, 4);
 						c.updateRememberedValue(onSecond);
 					}
 
@@ -653,14 +653,14 @@ public final class HomeContentScreen implements Function5 {
 						// with no row shows nothing.
 						ReminderEdit edit = (ReminderEdit) this.reminderState.getValue();
 						if (edit != null) {
-							Set rescheduleActions = PlanSummaries.rescheduleActions;
-							ArrayList rows = PlanSummaries.buildCheckList(currentDay.journey).items;
+							Set rescheduleActions = PlanSummaries.planActions;
+							ArrayList rows = PlanSummaries.buildCheckList(currentDay.state).rows;
 							int size = rows.size();
 							int index = 0;
 							while (index < size) {
 								Object candidate = rows.get(index);
 								index++;
-								if (Objects2.equal(((ReminderRow) candidate).id, edit.id)) {
+								if (Objects2.equal(((ReminderRow) candidate).type, edit.type)) {
 									match = candidate;
 									break;
 								}
@@ -672,7 +672,7 @@ public final class HomeContentScreen implements Function5 {
 
 						if (edit != null && match != null) {
 							c.startReplaceableGroup(-1279732551);
-							LocalDate date = currentDay.date;
+							LocalDate date = currentDay.today;
 							SaveStatus status = edit.status;
 							// onSave is rebuilt when the controller changes identity or the
 							// matched row is no longer equal, so the sheet always saves against
@@ -773,7 +773,7 @@ public final class HomeContentScreen implements Function5 {
 
 					JourneyState journey;
 					app.home.FailedState dayInfo;
-					if (ready != null && (journey = ready.data.journey) != null) {
+					if (ready != null && (journey = ready.data.state) != null) {
 						// The current instant is read on every pass, so dayInfo reflects the
 						// latest recomposition. Without a ready journey, dayInfo is null.
 						Instant instant = Instant.now();
@@ -786,7 +786,7 @@ public final class HomeContentScreen implements Function5 {
 					boolean actionChanged = c.changed(this.onAction);
 					Object onDismiss = c.rememberedValue();
 					if (actionChanged || onDismiss == empty) {
-						onDismiss = new SelectorCallbacks(this.onAction, 5);
+						onDismiss = new SelectorCallbacks((zb.l_2) this.onAction, 5);
 						c.updateRememberedValue(onDismiss);
 					}
 

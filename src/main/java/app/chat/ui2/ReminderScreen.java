@@ -279,8 +279,8 @@ public final class ReminderScreen implements zb.q_2 {
                     // depend on the device language.
                     b9_2.b("Check-in reminders".toUpperCase(Locale.UK), null, ThemeColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer2.l(ka_2.a)).o, composer2, 384, 0, 131066);
                     final boolean busy = this.enabled;
-                    String str = reminderRow.title;
-                    ReminderChoice reminderChoice = reminderRow.currentChoice;
+                    String str = reminderRow.label;
+                    ReminderChoice reminderChoice = reminderRow.choice;
                     p0_2 titleStyle = ((ja_2) composer2.l(ka_2.a)).f;
                     b9_2.b(str, null, ((o1_2) composer2.l(p1_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                     x1_2 rowPolicy = v1_2.a(z.i_2.a, rowAlignment, composer2, 48);
@@ -297,7 +297,7 @@ public final class ReminderScreen implements zb.q_2 {
                     b1.v_2.E(composer2, localMap2, setLocals);
                     p5.c_2.q(hashCode2, composer2, setterFn, composer2, composeSetter);
                     b1.v_2.E(composer2, materialized2, setModifier);
-                    String str2 = reminderRow.subtitle;
+                    String str2 = reminderRow.last;
                     p0_2 subtitleStyle = ((ja_2) composer2.l(ka_2.a)).k;
                     long j2 = ((o1_2) composer2.l(p1_2.a)).s;
                     if (!(1.0F > 0.0)) {
@@ -315,7 +315,7 @@ public final class ReminderScreen implements zb.q_2 {
                     } else {
                         composer2.a0(145375689);
                         z.d_2.g(composer2, c2_2.p(modifier, Dimens.spacerWidth));
-                        PlanScreenKt.pillBadge(pill, composer2, 0);
+                        PlanScreenKt.StatusBadge(pill, composer2, 0);
                         composer2.r(false);
                     }
                     // Closes the subtitle row.
@@ -414,12 +414,12 @@ public final class ReminderScreen implements zb.q_2 {
                         b1.v_2.E(composer2, materialized5, setOptionModifier);
                         p0_2 optionStyle = ((ja_2) composer2.l(ka_2.a)).j;
                         b9_2.b(str3, null, ((o1_2) composer2.l(p1_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, optionStyle, composer2, 0, 0, 131066);
-                        String str4 = reminderRow.schedule.dueDate;
+                        String str4 = reminderRow.reminder.date;
                         // The due date appears only on the On a date row, and only when the saved
                         // choice is also ON_DATE and a dueDate exists.
                         if (reminderChoice2 == onDate && (reminderChoice == onDate && str4 != null)) {
                             composer2.a0(-689649132);
-                            String dateText = DateFormats.formatDate(str4);
+                            String dateText = DateFormats.formatFullDate(str4);
                             p0_2 dateStyle = ((ja_2) composer2.l(ka_2.a)).l;
                             b9_2.b(dateText, null, ((o1_2) composer2.l(p1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 131066);
                             composer2.r(false);
@@ -453,7 +453,7 @@ public final class ReminderScreen implements zb.q_2 {
                         composer2.r(false);
                     }
                     // Dismiss is offered only for dismissible rows and is disabled while busy.
-                    if (reminderRow.dismissible) {
+                    if (reminderRow.canDismiss) {
                         composer2.a0(1046740791);
                         boolean dismissEnabled = !busy;
                         boolean dismissChanged = composer2.h(function12);
@@ -481,7 +481,7 @@ public final class ReminderScreen implements zb.q_2 {
                         str5 = "Saved.";
                     } else {
                         if (!(saveState instanceof Refused)) {
-                            ProtoThrowHelper.throwNoMatch();
+                            ProtoThrowHelper.noWhenBranch();
                             return null;
                         }
                         str5 = ((Refused) saveState).message;
@@ -498,7 +498,7 @@ public final class ReminderScreen implements zb.q_2 {
                     b9_2.b(str5, w2.p_2.b(modifier, false, (zb.l_2) semanticsBlock), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 0, 0, 131064);
                     // The link row appears only when the resolver reports that the row's link can
                     // be opened; tapping it hands the row to function1.
-                    if (urlResolver.canOpen(reminderRow.link)) {
+                    if (urlResolver.isResolvable(reminderRow.href)) {
                         composer2.a0(1047459185);
                         boolean openChanged = composer2.h(function1) | composer2.h(reminderRow);
                         Object onOpen = composer2.O();

@@ -26,6 +26,9 @@ public final class RequestViewModel extends z0_2 {
     public String pendingEventId = null;
     public final t0_2 submittingState = oc.h_2.b(Boolean.FALSE);
     public final t0_2 resultState = oc.h_2.b(null);
+    public final t0_2 dateValue = oc.h_2.b(java.time.LocalDate.now());
+    public final t0_2 textValue = oc.h_2.b(null);
+    public final t0_2 cancelSignal;
 
     /**
      * Field initializers run before this body, so pendingState, submittingState and resultState
@@ -36,6 +39,7 @@ public final class RequestViewModel extends z0_2 {
         this.state = new h0_2(repository.state);
         this.pendingView = new h0_2(this.pendingState);
         this.errorState = oc.h_2.b(null);
+        this.cancelSignal = this.errorState;
         this.errorView = new h0_2(this.errorState);
         this.submittingView = new h0_2(this.submittingState);
         this.resultView = new h0_2(this.resultState);
@@ -67,6 +71,42 @@ public final class RequestViewModel extends z0_2 {
         this.pendingEventId = null;
         submitting.j(null, Boolean.TRUE);
         lc.x_2.u(androidx.lifecycle.t0_2.g(this), null, new k0_2(pending, this, previousEventId, null, 3), 3);
+    }
+
+    public final void clearError() {
+        this.errorState.i(null);
+    }
+
+    public final void refresh() {
+        observeRequests();
+    }
+
+    public final t0_2 getNotice() {
+        return this.errorState;
+    }
+
+    public final t0_2 getBusy() {
+        return this.submittingState;
+    }
+
+    public final t0_2 getUndoTarget() {
+        return this.resultState;
+    }
+
+    public final ContextCacheFactory getPendingAction() {
+        return this.pendingRequest;
+    }
+
+    public final void setPendingAction(ContextCacheFactory action) {
+        this.pendingRequest = action;
+    }
+
+    public final String getRetryId() {
+        return this.pendingEventId;
+    }
+
+    public final void setRetryId(String retryId) {
+        this.pendingEventId = retryId;
     }
 
     public final void observeRequests() {

@@ -21,7 +21,7 @@ public final class ResetCounterAction implements b5.g_2 {
     @Override // b5.g_2
     public final void a() {
         InstallationsHelper counter = this.counter;
-        long conversationId = this.timestamp.conversationId;
+        long conversationId = this.timestamp.id;
         ((AtomicLong) counter.secondary).compareAndSet(conversationId, 0L);
     }
 }

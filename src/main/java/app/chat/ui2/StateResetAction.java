@@ -4,6 +4,7 @@
  */
 package app.chat.ui2;
 
+import support.SupportScreens;
 import app.core.support.e1_2;
 
 import app.fn.a_2;

@@ -5,6 +5,7 @@
  */
 package app.chat.ui2;
 
+import support.SupportScreens;
 import app.core.model.s1_2;
 
 import app.ui2.ChatScreensKt;
@@ -50,7 +51,7 @@ public final class StateUpdateAction implements a_2 {
          this.state.setValue(Boolean.FALSE);
          break;
       case 6:
-         ChatScreensKt.setShown(this.state, true);
+         SupportScreens.setVisible(this.state, true);
          break;
       case 7:
          this.state.setValue(Boolean.FALSE);

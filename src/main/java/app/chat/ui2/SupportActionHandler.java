@@ -8,6 +8,7 @@
  */
 package app.chat.ui2;
 
+import support.SupportScreens;
 import app.core.model.s1_2;
 
 import app.callback.ActionCallback;
@@ -23,6 +24,7 @@ import app.explore.BackStackViewModel;
 import app.explore.ChatArgs;
 import app.explore.Conversation;
 import app.explore.Destination;
+import app.explore.ExploreDragState;
 import app.explore.ExploreLayer;
 import app.explore.MellaNex;
 import app.explore.HelperRoute;
@@ -170,8 +172,8 @@ public final class SupportActionHandler implements l_2 {
             // a Tab named "Chat"; while it stays 1, no history entry is pushed.
             int alreadyAtChat = 1;
             int hasHelper = helperDeps != null ? 1 : 0;
-            String type = link.type;
-            String url = link.url;
+            String type = link.target;
+            String url = link.message;
             // A null url, or one for which ic.l_2.w0 holds, is treated as absent, so the website
             // fallback below fires only for a usable url.
             if(url == null || ic.l_2.w0(url)) {
@@ -189,9 +191,9 @@ public final class SupportActionHandler implements l_2 {
                   target = new SupportRoute(link);
                } else {
                   if(ac.k_2.b(type, "helper") && hasHelper != 0) {
-                     String helperId = link.targetId;
+                     String helperId = link.id;
                      if(helperId != null) {
-                        if(DeepLinkParser.format.matches(helperId)) {
+                        if(DeepLinkParser.isSafeSegment(helperId)) {
                            target = new HelperRoute(link);
                            break resolve;
                         }
@@ -210,7 +212,7 @@ public final class SupportActionHandler implements l_2 {
             e1_2 selectedTab = this.selectedTab;
             if(supportTarget) {
                Destination route = SupportScreens.currentRoute(backStack, chatState, selectedTab);
-               if(!(route instanceof Conversation) && (!(route instanceof Tab) || !ac.k_2.b(((Tab) route).name, "Chat"))) {
+               if(!(route instanceof Conversation) && (!(route instanceof Tab) || !ac.k_2.b(((Tab) route).tab, "Chat"))) {
                   alreadyAtChat = 0;
                }
 
@@ -218,17 +220,17 @@ public final class SupportActionHandler implements l_2 {
                // it is restored by its key further down.
                boolean inHelper = route instanceof MellaNex;
                if(inHelper) {
-                  backStack.popHelper();
+                  backStack.suspendTop();
                }
 
-               Chat request = ((SupportRoute) target).link;
+               Chat request = ((SupportRoute) target).route;
                ConversationViewModel conversation = chatState.session;
-               String conversationId = request.targetId;
+               String conversationId = request.id;
                start: {
                   // Leaving this block through break start means the id was unusable: m0 returned
                   // null or a value of zero or less. Nothing is opened then, and only the link's
                   // url is tried.
-                  if(ac.k_2.b(request.type, "support")) {
+                  if(ac.k_2.b(request.target, "support")) {
                      if(conversationId != null) {
                         Long id = ic.s_2.m0(conversationId);
                         if(id == null) {
@@ -249,12 +251,12 @@ public final class SupportActionHandler implements l_2 {
                         // each field for which w0 holds becomes null. The StartRequest then goes
                         // to pendingStart before the subject is set.
                         conversation.reset();
-                        String category = request.category;
+                        String category = request.topic;
                         if(category == null || ic.l_2.w0(category)) {
                            category = null;
                         }
 
-                        String message = request.message;
+                        String message = request.sender;
                         if(message == null || ic.l_2.w0(message)) {
                            message = null;
                         }
@@ -288,7 +290,7 @@ public final class SupportActionHandler implements l_2 {
                         ChatArgs args = new ChatArgs(existingId);
                         RouteStack history = backStack.history;
                         ((ArrayList) history.items).add(new kb.j_2(route, args));
-                        backStack.notifyChanged();
+                        backStack.publish();
                      }
 
                      ScrollTarget chatTab = ScrollTarget.Chat;
@@ -315,28 +317,28 @@ public final class SupportActionHandler implements l_2 {
                }
 
                if(inHelper) {
-                  backStack.restoreHelper(((MellaNex) route).key);
+                  backStack.popTo(((MellaNex) route).layer);
                }
 
                // Fallback when no conversation was opened: the link's url, if any, goes to
                // openUrl.
-               String webUrl = request.url;
+               String webUrl = request.message;
                if(webUrl != null) {
                   openUrl.g(webUrl);
                }
             } else if(target instanceof HelperRoute) {
                SupportScreens.setVisible(sheetVisible, false);
-               Chat helperLink = ((HelperRoute) target).link;
+               Chat helperLink = ((HelperRoute) target).route;
                String tabName = ((ScrollTarget) selectedTab.getValue()).name();
-               ExploreLayer layers = backStack.layers;
+               ExploreDragState layers = backStack.layers;
                // The entry id is taken and nextId advanced, e.g. nextId 5 gives entry 5 and leaves
                // 6. The same id keys both the LayerEntry and its ViewModelStoreHolder in
                // storeHolders.
-               long entryId = layers.nextId;
-               layers.nextId = 1L + entryId;
-               ((ArrayList) layers.entries).add(new LayerEntry(entryId, helperLink, tabName, false));
-               backStack.storeHolders.put(entryId, new ViewModelStoreHolder());
-               backStack.notifyChanged();
+               long entryId = layers.nextKey;
+               layers.nextKey = 1L + entryId;
+               ((ArrayList) layers.source).add(new ExploreLayer(entryId, helperLink, tabName, false));
+               backStack.stores.put(entryId, new ViewModelStoreHolder());
+               backStack.publish();
             } else if(target instanceof Website) {
                openUrl.g(((Website) target).url);
             } else if(!target.equals(none)) {
@@ -400,14 +402,14 @@ public final class SupportActionHandler implements l_2 {
             ActionCallback actions = (ActionCallback) this.extraSource;
             e1_2 result = (e1_2) this.callback;
             NativeAction action = (NativeAction) entry;
-            String payload = action.payload;
+            String payload = action.path;
             NoOpAction none = NoOpAction.INSTANCE;
             SendAction send = SendAction.INSTANCE;
             Object target;
             // A non-empty payload means a send; a confirmation for which w0 does not hold turns it
             // into a ConfirmAction instead of sending at once.
             if(payload != null && payload.length() != 0) {
-               String confirmation = action.confirmation;
+               String confirmation = action.confirm;
                if(confirmation == null || ic.l_2.w0(confirmation)) {
                   confirmation = null;
                }
@@ -420,7 +422,7 @@ public final class SupportActionHandler implements l_2 {
             } else {
                // Without a payload, only a link that DeepLinkParser.parse turns into a non-null
                // route does anything; otherwise the target is NoOpAction.
-               String link = action.link;
+               String link = action.route;
                if(link != null) {
                   NativeRoute route = DeepLinkParser.parse(link, null);
                   if(route != null) {
@@ -436,7 +438,7 @@ public final class SupportActionHandler implements l_2 {
             if(target instanceof OpenAction) {
                router.open(((OpenAction) target).route);
             } else if(target instanceof ConfirmAction) {
-               String message = ((ConfirmAction) target).message;
+               String message = ((ConfirmAction) target).question;
                // Nothing is shown here: the pair of action and message is written into
                // selectedTab, and the send waits for whatever reads that state.
                kb.j_2 pending = new kb.j_2(action, message);

@@ -56,7 +56,7 @@ public final class ChatBodyContent implements zb.q_2 {
     static void body(MellaNexState uiState, MellaNex log, ArrayList notes, DocumentViewModel viewModel, MellaNexDeps deps,
             sa.Callback saved, MellaNexController controller, boolean enabled, b1.t_2 composer) {
         if (log != null) {
-            ChatComponentsKt.SuggestedReplies(uiState, log, notes, viewModel, deps, saved, new z.f1_2(1.0F, true), composer, 0);
+            ChatComponentsKt.SuggestedReplies(uiState, log, notes, viewModel, deps, (app.callback.Callback) saved, new z.f1_2(1.0F, true), composer, 0);
         }
         MutableState2 textState = viewModel.textState;
         e3.x_2 value = (e3.x_2) textState.getValue();

@@ -70,7 +70,7 @@ import p.ChatActionLambda;
 
 import p2.g1_2;
 
-import sa.Callback;
+import app.callback.Callback;
 
 import x0.b9_2;
 import x0.ja_2;
@@ -920,7 +920,7 @@ public abstract class ChatComponentsKt {
         if (composer.R(changed & 1, changed != 0)) {
             g0.d_2 shape = g0.e_2.b(CardComponents.cornerRadius);
             t8_2.a(c2_2.c(p1.o_2.f, 1.0F), shape, ThemeColors.ColorOnSecondaryContainer, 0L, 0.0F, 0.0F,
-                    r.o_2.a(1, ThemeColors.ColorTertiaryContainer), HelperComposables.ReplyLambda, composer, 12582918, 56);
+                    r.o_2.a(1, ThemeColors.ColorTertiaryContainer), (j1.d_2) HelperComposables.ReplyLambda, composer, 12582918, 56);
         } else {
             composer.U();
         }
@@ -948,7 +948,7 @@ public abstract class ChatComponentsKt {
         }
         a2_2 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new ScreenLambda4(visible, onDismiss, modifier, content, changed);
+            endScope.d = new ScreenLambda4(visible, onDismiss, (app.compose.ui.Modifier) modifier, content, changed);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ComposerStateCollector implements FlowCollector {
                 if (!composer.equals(((TextFieldValue) textState.getValue()).annotatedText.text)) {
                     String composerCopy = state.composer;
                     int length;
-                    textState.setValue(new TextFieldValue(4, ScaffoldStateKt.range(length = composerCopy.length(), length), composerCopy));
+                    textState.setValue(new e3.x_2(4, ScaffoldStateKt.range(length = composerCopy.length(), length), composerCopy));
                 }
                 return Unit.INSTANCE;
             }
@@ -61,8 +61,8 @@ public final class ComposerStateCollector implements FlowCollector {
                 TrayState tray = (TrayState) value;
                 MellaNexController controller = viewModel.sourceHandle;
                 List readyLabels = tray.getReadyChipLabels();
-                boolean processing = tray.isProcessing();
-                AttachmentConsent consent = tray.content;
+                boolean processing = tray.busy;
+                AttachmentConsent consent = tray.content != null ? tray.content.consent : null;
                 AttachmentWords links;
                 String neutral;
                 if (consent != null && (links = consent.links) != null) {

@@ -273,7 +273,7 @@ public abstract class CreditsComponentsKt {
             p1.r_2 buttonModifier = c2_2.l(modifier, minTouchHeight);
             long transparent = w1.t_2.c;
             e4_2 buttonColors = x6_2.p(accent, transparent, ThemeColors.border, transparent, composer, 0);
-            j1.d_2 sendContent = ChatComposables.sendButtonContent;
+            j1.d_2 sendContent = app.ui2.HelpScreens.lambda30;
             String counter = null;
             // flags >> 12 & 0xe moves onSend's slot from bits 13-15 down to bits 1-3, matching the
             // first argument. flags >> 3 & 0x380 moves canSend's slot from bits 10-12 to bits 7-9,
@@ -292,7 +292,7 @@ public abstract class CreditsComponentsKt {
                 number = null;
             }
             if (number != null) {
-                DateTimeFormatter formatter = DateLabels.formatter;
+                DateTimeFormatter formatter = DateLabels.dateFormatter;
                 counter = number.intValue() + "/3000";
             }
             // The caption column is built only when at least one line has content: an error, a
@@ -512,7 +512,7 @@ public abstract class CreditsComponentsKt {
             p0_2 bodyStyle = ((ja_2) composer.l(ka_2.a)).k;
             b9_2.b(message, messageModifier, ThemeColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131064);
-            String link = failure.creditsLink;
+            String link = failure.link;
             // The order of checks decides the action. A CREDITS failure with a link shows only the
             // buy button even when canRetry is true. A CREDITS failure whose creditsLink is null
             // falls through to the retry check.
@@ -535,7 +535,7 @@ public abstract class CreditsComponentsKt {
                 PillButtons.PillButton("Buy Spark Credits", onBuy, null, false, new w1.t_2(accent), null, composer, 6,
                         44);
                 composer.r(false);
-            } else if (failure.canRetry) {
+            } else if (failure.retry) {
                 composer.a0(381691320);
                 long accent = ThemeColors.accent;
                 // flags >> 3 & 0x70 moves onRetry's slot from bits 7-9 to bits 4-6, the second
@@ -577,7 +577,7 @@ public abstract class CreditsComponentsKt {
             int callbackChanged = (flags & 0x380) == 256 ? 1 : unchanged;
             Object callback = composer.O();
             if (callbackChanged != 0 || callback == b1.o_2.a) {
-                callback = new ActionCallback2(onToggle, 1);
+                callback = new ActionCallback2((zb.a_2) onToggle, 1);
                 composer.j0(callback);
             }
             // flags & 0xe forwards checked's slot, matching checked being the first argument of
@@ -592,7 +592,7 @@ public abstract class CreditsComponentsKt {
         if (scope != null) {
             // The restart takes checked, title and onToggle in that order, plus the original
             // changed.
-            scope.d = new ToggleOptionContent(checked, title, onToggle, changed);
+            scope.d = new ToggleOptionContent(checked, title, (zb.a_2) onToggle, changed);
         }
     }
 
@@ -895,7 +895,7 @@ public abstract class CreditsComponentsKt {
             b1.v_2.E(composer, rowModifier, setModifier);
             // allFlags >> 6 & 0xe moves onBack's slot from bits 7-9 to bits 1-3, its
             // first-argument position.
-            x6_2.d(onBack, null, false, null, null, ChatComposables.backButtonContent, composer,
+            x6_2.d(onBack, null, false, null, null, app.ui2.HelpScreens.lambda20, composer,
                     allFlags >> 6 & 0xe | 0x180000, 62);
             // The helper branch and the empty branch use different composer.a0 keys, and each ends
             // with r(false).
@@ -943,8 +943,8 @@ public abstract class CreditsComponentsKt {
                 // The avatar size is buttonHeight (48) when largeText is set and minHeight (60)
                 // otherwise. allFlags << 6 & 0x1c00 moves imageLoader's slot from bits 4-6 to bits
                 // 10-12, the fourth argument.
-                HelperComposables.Avatar(helper.image, helper.name, largeText != 0 ? buttonHeight : minHeight,
-                        imageLoader, false, composer, allFlags << 6 & 0x1c00, 16);
+                HelperAvatar(helper.image, helper.name, largeText != 0 ? buttonHeight : minHeight,
+                        imageLoader, composer, allFlags << 6 & 0x1c00);
                 z.d_2.g(composer, c2_2.p(modifier, 10));
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
@@ -1297,7 +1297,7 @@ public abstract class CreditsComponentsKt {
         String missing = null;
         String balanceText;
         if (balance != null) {
-            DateTimeFormatter formatter = DateLabels.formatter;
+            DateTimeFormatter formatter = DateLabels.dateFormatter;
             // intValue truncates a fractional Double before the singular check, so 1.5 becomes 1
             // and gives "Balance: 1 Spark Credit". Every other count, 0 included, goes to
             // StringConcat.surround with the plural wording.
@@ -1306,17 +1306,17 @@ public abstract class CreditsComponentsKt {
         } else {
             balanceText = null;
         }
-        Number freeCredits = credits.freeCredits;
+        Number freeCredits = credits.freeRemaining;
         String freeCreditsText;
         if (freeCredits != null) {
-            DateTimeFormatter formatter = DateLabels.formatter;
+            DateTimeFormatter formatter = DateLabels.dateFormatter;
             // Free credits are truncated the same way; a count of 0 still yields a part, since
             // only a null count is turned into null here.
             freeCreditsText = StringConcat.append("Free credits left: ", freeCredits.intValue());
         } else {
             freeCreditsText = null;
         }
-        String statusText = credits.statusText;
+        String statusText = credits.freeAllowance;
         // A blank status text becomes null through missing, so only non-blank status text goes
         // into the array alongside the other two parts.
         return lb.k_2.B0(lb.j_2.n0(new String[]{balanceText, freeCreditsText,

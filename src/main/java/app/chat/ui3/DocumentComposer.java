@@ -175,7 +175,7 @@ public final class DocumentComposer implements Function3 {
             // less than half the box. For example, with maxHeight 600 and a reserved height of
             // 100, a non-empty list takes 180 and leaves 320; that beats 300, so the cap is 320.
             // If the reserved height were 200 instead, 220 would lose to the 300 floor.
-            float remaining = scope.maxHeight() - ChatComponentsKt.reservedHeight - listHeight;
+            float remaining = scope.maxHeight() - ChatComponentsKt.ChatMinWidth - listHeight;
             Dp remainingDp = new Dp(remaining);
             float halfHeight = scope.maxHeight() * 0.5F;
             Dp halfDp = new Dp(halfHeight);
@@ -225,7 +225,7 @@ public final class DocumentComposer implements Function3 {
                     rememberedCallback = new ActionCallback(callbackLocal, 8);
                     c.updateRememberedValue(rememberedCallback);
                 }
-                ChatComponentsKt.suggestionList(items, listHeight, (Function1) rememberedCallback, c, 0);
+                ChatComponentsKt.SuggestionList(items, listHeight, (zb.l_2) rememberedCallback, (b1.t_2) c, 0);
                 ModalSheet.separator(null, 0.0F, Colors.background, c, 0, 3);
                 c.endGroup(false);
             } else {
@@ -245,7 +245,7 @@ public final class DocumentComposer implements Function3 {
             ChatComponentsKt.suggestedReplies(helperState, mellaNex, chips, vm, config, callbackLocal, fillModifier, c, 36872);
             ModalSheet.separator(null, 0.0F, Colors.background, c, 0, 3);
             SendFailure sendFailure = helperState.failure;
-            MellaNexOutgoing outgoing = helperState.outgoing;
+            MellaNexOutgoing outgoing = helperState.sending;
             BorderState borderState = BorderKt.rememberState(c);
             // The effect is re-keyed whenever the send failure or the remembered border state
             // changes, and launchEffect restarts it when the failure changes.
@@ -260,7 +260,7 @@ public final class DocumentComposer implements Function3 {
             // The modifier chain gives full width, a height from 0 up to chipsHeight, a plain
             // rectangular background, and scrolling driven by the same border state that the
             // failure effect uses.
-            Modifier borderedModifier = BorderKt.scrollable(BorderKt.background(Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 0.0F, chipsHeight.value, 1), Border.none, Shapes.rectangle), borderState, true);
+            Modifier borderedModifier = BorderKt.scrollable(BorderKt.background(Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 0.0F, chipsHeight.value, 1), Border.none, Shapes.rectangle), (r.w1_2) borderState, true);
             float gutter = Dimens.gutter;
             float eight = 8;
             Modifier paddedModifier = BoxKt.paddingWithDefaults(borderedModifier, gutter, eight, gutter, 6);
@@ -281,7 +281,7 @@ public final class DocumentComposer implements Function3 {
             SafetyNote safety;
             // A safety note is shown only when a failure is present and carries one.
             if (sendFailure != null) {
-                safety = sendFailure.safetyNote;
+                safety = sendFailure.safety;
             } else {
                 safety = null;
             }
@@ -304,7 +304,7 @@ public final class DocumentComposer implements Function3 {
                 // The buy action needs all of the following: a last message exists, nothing is
                 // outgoing, no send or load is running, and the current failure is actionable. If
                 // any one fails, showBuy is false.
-                if (helperState.lastMessage() != null && outgoing == null && (!helperState.sending && !helperState.loading) && (retryFailure = helperState.failure) != null && retryFailure.actionable) {
+                if (helperState.getLoaded() != null && outgoing == null && (!helperState.hidden && !helperState.locked) && (retryFailure = helperState.failure) != null && retryFailure.retry) {
                     showBuy = true;
                 } else {
                     showBuy = false;
@@ -324,16 +324,16 @@ public final class DocumentComposer implements Function3 {
                     rememberedOpenUrl = new SessionStateLambda(1, callbackLocal, Callback.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 15);
                     c.updateRememberedValue(rememberedOpenUrl);
                 }
-                CreditsComponentsKt.failureNotice(sendFailure, showBuy, openHelp, (Function1) (FunctionAdapter) rememberedOpenUrl, c, 0);
+                CreditsComponentsKt.SendFailureMessage(sendFailure, showBuy, (zb.a_2) openHelp, (zb.l_2) (FunctionAdapter) rememberedOpenUrl, (b1.t_2) c, 0);
                 c.endGroup(false);
             } else {
                 c.startGroup(1936382896);
                 c.endGroup(false);
             }
-            HelpScreens.banner(showBanner, this.onClose, null, c, 0);
+            HelpScreens.ErrorBox(showBanner, (zb.l_2) this.onClose, null, (b1.t_2) c, 0);
             // The innermost column carries the back-handler modifier bound to contentPadding and
             // spaces its children 4 apart.
-            Modifier backModifier = BackHandlerModifier.attach(companion, contentPadding);
+            Modifier backModifier = (Modifier) BackHandlerModifier.attach(companion, contentPadding);
             ComposerState rowPolicy3 = Alignment2.columnMeasurePolicy(Arrangement.spacedBy(4), alignment, c, 6);
             int compositionId2 = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap3 = c.currentLocalMap();
@@ -348,7 +348,7 @@ public final class DocumentComposer implements Function3 {
             ComposerUtils.set(c, localMap3, setDensity);
             HashUtil.setAll(compositionId2, c, setCompositionId, c, setNodeBlock);
             ComposerUtils.set(c, modifier5, setModifier);
-            MellaNexSource chatSource = helperState.source;
+            MellaNexSource chatSource = helperState.state;
             // The two branches use different group keys but share the endGroup call after the if.
             if (chatSource == null) {
                 c.startGroup(880476703);
@@ -365,7 +365,7 @@ public final class DocumentComposer implements Function3 {
                 CreditsComponentsKt.sourceChip(chatSource, (Function0) (FunctionAdapter) rememberedRemove, c, 0);
             }
             c.endGroup(false);
-            MellaNexSourceConsent consentState = helperState.consent;
+            MellaNexSourceConsent consentState = helperState.result;
             MellaNexController controllerOut;
             // controllerOut always ends up as the same controller. The later clear callback keys
             // on it.
@@ -414,7 +414,7 @@ public final class DocumentComposer implements Function3 {
                 ComposerUtils.launchEffect(c, uploads, (Function2) rememberedUploads);
                 // The tray state is collected as composable state, so each new tray value
                 // recomposes this part.
-                StateHolder stateHolder = DateTime.collectAsState(uploads.trayFlow, c);
+                StateHolder stateHolder = DateTime.collectAsState(uploads.getStateFlow(), c);
                 TrayState tray = (TrayState) stateHolder.getValue();
                 boolean noOutgoing = outgoing == null;
                 boolean changedCb3 = c.changedInstance(callbackLocal);
@@ -427,9 +427,9 @@ public final class DocumentComposer implements Function3 {
                 // While the tray is processing, a wait line is shown. It uses the tray's "wait"
                 // text, and falls back to the built-in sentence when that text is missing or
                 // blank.
-                if (((TrayState) stateHolder.getValue()).isProcessing()) {
+                if (((TrayState) stateHolder.getValue()).busy) {
                     c.startGroup(1910439325);
-                    String waitText = (String) ((TrayState) stateHolder.getValue()).texts().get("wait");
+                    String waitText = (String) ((TrayState) stateHolder.getValue()).getOptionMap().get("wait");
                     if (waitText != null) {
                         if (StringUtils.isBlank(waitText)) {
                             waitText = null;
@@ -483,7 +483,7 @@ public final class DocumentComposer implements Function3 {
             } else {
                 bodyText = null;
             }
-            String placeholder = mellaNex.strings.placeholder;
+            String placeholder = mellaNex.words.composerNote;
             // This callback has no key, so it is built once per composition slot and always wraps
             // the same coroutineScope state.
             Object rememberedPending = c.rememberedValue();
@@ -491,7 +491,7 @@ public final class DocumentComposer implements Function3 {
                 rememberedPending = new ActionLambda(3, coroutineScope);
                 c.updateRememberedValue(rememberedPending);
             }
-            CreditsComponentsKt.composerBar(fieldValue, onChange, noOutgoing2, canSend, onClear, bodyText, placeholder, (Function1) rememberedPending, c, 12582912);
+            CreditsComponentsKt.ReplyInput((e3.x_2) fieldValue, (kotlin.jvm.functions.Function1) onChange, noOutgoing2, canSend, (kotlin.jvm.functions.Function0) onClear, bodyText, placeholder, (kotlin.jvm.functions.Function1) rememberedPending, (b1.t_2) c, 12582912);
             // Closes the three layout nodes opened above.
             MiscUtils.endNodes(c, true, true, true);
         } else {

@@ -38,11 +38,11 @@ public final class DocumentViewModel extends ViewModel {
     public final MutableState2 textState;
     public final ComposerHandle composerHandle;
 
-    public DocumentViewModel(PendingEdit edit, String chatId, String label, String detail, String tag) {
+    public DocumentViewModel(MellaNexDeps edit, String chatId, String label, String detail, String tag) {
         // The controller runs in the view model scope. Its current composer text seeds textState
         // below.
-        this.sourceHandle = new MellaNexController(edit.sourceId, chatId, ViewModelKt.getViewModelScope(this), edit.baseUrl, label, detail, tag, edit.locale);
-        AppApiClient api = edit.appApi;
+        this.sourceHandle = new MellaNexController(edit.api, chatId, ViewModelKt.getViewModelScope(this), new app.text.StringResolver(String.valueOf(((w.n_2) edit.links).f)), label, detail, tag, edit.sends);
+        AppApiClient api = edit.attachments;
         ComposerHandle handle = null;
         // An upload manager exists only when the edit supplies an app API client. The tray and the
         // upload jobs depend on that.
@@ -50,7 +50,7 @@ public final class DocumentViewModel extends ViewModel {
         String text = ((MellaNexState) this.sourceHandle.state.flow.getValue()).composer;
         int length;
         // The text field starts with the controller's composer text and the cursor at its end.
-        textState = ComposerUtils.mutableStateOf(new TextFieldValue(4, ScaffoldStateKt.range(length = text.length(), length), text));
+        textState = ComposerUtils.mutableStateOf(new e3.x_2(4, ScaffoldStateKt.range(length = text.length(), length), text));
         CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaContinuation(this, null, 15), 3);
         if (uploadController != null) {
             // The two upload jobs start only when uploads are possible, and they receive the
@@ -58,7 +58,7 @@ public final class DocumentViewModel extends ViewModel {
             CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, new Day(uploadController, this, null), 3);
             CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, new Day(this, uploadController, null), 3);
         }
-        SneakyApi sneaky = edit.sneakyApi;
+        SneakyApi sneaky = (SneakyApi) edit.favorites;
         // The composer handle exists only with a sneaky API; otherwise it stays null and the flag
         // and draft UI is hidden.
         this.composerHandle = sneaky != null ? new ComposerHandle(sneaky) : handle;

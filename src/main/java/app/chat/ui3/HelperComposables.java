@@ -153,26 +153,26 @@ public abstract class HelperComposables {
      * Shared composable lambda holders, each built once with a fixed integer key and the flag
      * false, so every composition reuses the same instance instead of allocating a new lambda.
      */
-    public static final ComposableContent HelperIconLambda = new ComposableContent(new IconLambda(21), false, -2120224755);
+    public static final ComposableContent HelperIconLambda = new j1.d_2(new IconLambda(21), false, -2120224755);
 
-    public static final ComposableContent ActionLabelLambda = new ComposableContent(new SectionLambda(26), false, 1030413605);
+    public static final ComposableContent ActionLabelLambda = new j1.d_2(new SectionLambda(26), false, 1030413605);
 
-    public static final ComposableContent EmptyStateLambda = new ComposableContent(new IconLambda(22), false, -1149179010);
+    public static final ComposableContent EmptyStateLambda = new j1.d_2(new IconLambda(22), false, -1149179010);
 
-    public static final ComposableContent SourceItemLambda = new ComposableContent(new SectionLambda(27), false, -2002828967);
+    public static final ComposableContent SourceItemLambda = new j1.d_2(new SectionLambda(27), false, -2002828967);
 
-    public static final ComposableContent ResultsHeaderLambda = new ComposableContent(new SectionLambda(28), false, -1019892704);
+    public static final ComposableContent ResultsHeaderLambda = new j1.d_2(new SectionLambda(28), false, -1019892704);
 
-    public static final ComposableContent ChatRowLambda = new ComposableContent(new SectionLambda(29), false, 738361371);
+    public static final ComposableContent ChatRowLambda = new j1.d_2(new SectionLambda(29), false, 738361371);
 
     static {
         IconLambda unusedContent = new IconLambda(23);
-        new ComposableContent(unusedContent, false, -1803268018);
+        new j1.d_2(unusedContent, false, -1803268018);
     }
 
-    public static final ComposableContent ReplyLambda = new ComposableContent(new IconLambda(24), false, 913702335);
+    public static final ComposableContent ReplyLambda = new j1.d_2(new IconLambda(24), false, 913702335);
 
-    public static final ComposableContent HelperContentLambda = new ComposableContent(new HelperLambda(0), false, -1769928639);
+    public static final ComposableContent HelperContentLambda = new j1.d_2(new HelperLambda(0), false, -1769928639);
 
     /**
      * Emits one clickable row for a helper ask: a round accent icon, the ask label over an "AI
@@ -508,7 +508,7 @@ public abstract class HelperComposables {
                     while (index < size) {
                         Object element = personalized.get(index);
                         index++;
-                        CollectionsKt.addAll(((HelperAsk) element).uses, basisTags);
+                        CollectionsKt.addAll(basisTags, ((HelperAsk) element).uses);
                     }
                     // Duplicates collapse in the set, so tags "results" and "results" become one.
                     // A set of only "results" yields "Based on your results", while a set of
@@ -644,7 +644,7 @@ public abstract class HelperComposables {
             // bits stay at 0x70000. For example, index's changed code 32 becomes 4. The constant
             // 0xc06180 marks the literal text, the title lambda and the body lambda as static.
             int shifted = dirty >> 3;
-            ConversationComponents.ConversationList(index, count, "open the chat", (zb.a_2) onOpen, titleContent, usedModifier, dayContent, bodyContent, composer,
+            ConversationComponents.ConversationList(index, count, "open the chat", (zb.a_2) onOpen, (j1.d_2) titleContent, usedModifier, (j1.d_2) dayContent, (j1.d_2) bodyContent, (b1.t_2) composer,
                     shifted & 0x1c00 | (shifted & 0xe | 0xc06180 | shifted & 0x70) | dirty & 0x70000);
         } else {
             composer.skipToGroupEnd();

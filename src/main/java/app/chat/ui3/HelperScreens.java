@@ -323,7 +323,7 @@ public abstract class HelperScreens {
             // $$dirty << 9 & 0x1c00 moves onSelect's slot 0x6 to HelperCard's onClick slot 0xc00;
             // 0x30180 marks description and content fixed, so both colours are compared, and
             // defaultsChanged 16 defaults the null modifier.
-            HelperCard(app.theme.ThemeColors.ColorOnSecondaryContainer, app.theme.ThemeColors.ColorTertiaryContainer, null, onSelect, null, HelperComposables.HelperIconLambda, $composer, $$dirty << 9 & 0x1c00 | 0x30180, 16);
+            HelperCard(app.theme.ThemeColors.ColorOnSecondaryContainer, app.theme.ThemeColors.ColorTertiaryContainer, null, onSelect, null, (j1.d_2) HelperComposables.HelperIconLambda, $composer, $$dirty << 9 & 0x1c00 | 0x30180, 16);
         } else {
             $composer.U();
         }
@@ -404,7 +404,7 @@ public abstract class HelperScreens {
             b1.v_2.E($composer, headerLocals, setLocals);
             app.compose.ComposeHelpers.updateCompositeKeyHash(headerHash, $composer, setHash, $composer, applyDeferred);
             b1.v_2.E($composer, headerModifier, setModifier);
-            CardComponents.SectionHeader("Your Helpers", null, $composer, 6, 2);
+            CardComponents.Label("Your Helpers", null, $composer, 6, 2);
             p0_2 noteStyle = ((ja_2) $composer.l(ka_2.a)).k;
             b9_2.b("Support and every Helper here are AI. For real people, talk to a professional.", null,
                     ((o1_2) $composer.l(p1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 6, 0, 131066);
@@ -412,7 +412,7 @@ public abstract class HelperScreens {
             modifier1 = companion;
             // $$dirty >> 21 & 0xe moves resources' slot 0xc00000 to 0x6, and $$dirty >> 6 & 0x70
             // moves onSelect's 0xc00 to 0x30.
-            HelperComposables.ResourceRow(resources, onSelect, null, false, $composer, $$dirty >> 21 & 0xe | $$dirty >> 6 & 0x70, 12);
+            HelperComposables.renderSourceList(resources, onSelect, null, false, $composer, $$dirty >> 21 & 0xe | $$dirty >> 6 & 0x70, 12);
             String value = (String) searchText.getValue();
             boolean textChanged = $composer.h(searchText);
             Object onValueChange = $composer.O();

@@ -11,7 +11,6 @@ package app.chat.ui3;
 import app.callback.Callback;
 import app.collections.ListUtils;
 import app.conversation.ComposeSectionLambda;
-import app.core.support.IndexedKeyLambda;
 import app.fn.Function1;
 import app.mellanex.MellaNex;
 import app.mellanex.MellaNexController;
@@ -108,10 +107,10 @@ public final class LazyListContent implements Function1 {
         int size = items.size();
         // Item keys come from MessageKeyLambda applied per index, while the item count is read
         // once into size above.
-        IndexedKeyLambda keyLambda = new IndexedKeyLambda(15, messageKey, items);
+        b1.x0_2 keyLambda = new b1.x0_2(15, messageKey, items);
         IndexedItemGetter indexedItemGetter = new IndexedItemGetter(12, items);
         ItemListContent itemContent = new ItemListContent(items, mellaNex, this.$context, 2);
-        LazyColumn.items(size, keyLambda, indexedItemGetter, new ComposableLambda(itemContent, true, 2039820996));
+        LazyColumn.items(size, keyLambda, indexedItemGetter, new j1.d_2(itemContent, true, 2039820996));
         MellaNexOutgoing parentComposable = this.$outgoing;
         // A null outgoing request adds neither the outgoing row nor the replying disclaimer; when
         // present, both are added in that order.

@@ -5,7 +5,7 @@
  */
 package app.chat.ui3;
 
-import app.auth2.DocumentProcessor;
+import app.sources.ChatSourceStore;
 
 import app.core.documents.AppApiClient;
 
@@ -25,14 +25,14 @@ public final class MellaNexDeps {
    public final MellaNexClient api;
    public final ListState imageLoader;
    public final Links links;
-   public final DocumentProcessor sends;
+   public final ChatSourceStore sends;
    public final AppApiClient attachments;
    public final FavoritesStore favorites;
 
    public MellaNexDeps(MellaNexClient mellaNexClient, ListState imageLoader, Links links, AppApiClient appApiClient, FavoritesStore favoritesStore) {
-      // A new DocumentProcessor with argument 12 is built for every instance, so whether two deps
-      // built from the same inputs are equal depends on how DocumentProcessor compares.
-      DocumentProcessor documentProcessor = new DocumentProcessor(12);
+      // A new ChatSourceStore is built for every instance, so whether two deps
+      // built from the same inputs are equal depends on how ChatSourceStore compares.
+      ChatSourceStore documentProcessor = new ChatSourceStore();
       this.api = mellaNexClient;
       this.imageLoader = imageLoader;
       this.links = links;

@@ -175,13 +175,13 @@ public final class PlanScreen implements zb.p_2 {
             b1.v_2.E(composer, materialized, setModifier);
             // Title and subtitle are always drawn; they are not null-checked the way the section
             // texts in tag 1 are.
-            String title = panel.title;
+            String title = panel.objective;
             Object phases = panel.phases;
             j3_2 typographyLocal = ka_2.a;
             p0_2 titleStyle = ((ja_2) composer.l(typographyLocal)).m;
             b9_2.b(title, null, ThemeColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
-            String subtitle = panel.subtitle;
+            String subtitle = panel.phasesLabel;
             p0_2 subtitleStyle = ((ja_2) composer.l(typographyLocal)).f;
             b9_2.b(subtitle, null, ((o1_2) composer.l(p1_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 131066);
@@ -236,7 +236,7 @@ public final class PlanScreen implements zb.p_2 {
                         break;
                     }
                     PhaseRow phase = (PhaseRow) iterator.next();
-                    float weight = phase.weight;
+                    float weight = phase.span;
                     // A weight of zero, a negative weight or NaN fails this comparison and reaches
                     // a0.a_2.a with the message. A positive weight passes straight on.
                     if (!(weight > 0.0)) {
@@ -249,8 +249,8 @@ public final class PlanScreen implements zb.p_2 {
                     // color.
                     z.o_2.a(r.o_2.f(new f1_2(weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                             .p(c2_2.c),
-                            phase.active ? ThemeColors.accent
-                                    : phase.completed ? w1.t_2.b(0.45F, ThemeColors.accent) : ThemeColors.outline,
+                            phase.current ? ThemeColors.accent
+                                    : phase.done ? w1.t_2.b(0.45F, ThemeColors.accent) : ThemeColors.outline,
                             segmentShape), composer, 0);
                 }
                 // The r(false) matches the a0 opened before the segment loop, and the r(true) ends
@@ -305,14 +305,14 @@ public final class PlanScreen implements zb.p_2 {
                     // A dot is accent when its phase is active or completed and outline otherwise,
                     // so unlike the bar it does not fade completed phases.
                     z.o_2.a(r.o_2.f(t1.g_2.b(c2_2.l(modifier, barHeight), g0.e_2.a),
-                            !phase.active && !phase.completed ? ThemeColors.outline : ThemeColors.accent,
+                            !phase.current && !phase.done ? ThemeColors.outline : ThemeColors.accent,
                             segmentShape), composer, 0);
                     z.d_2.g(composer, c2_2.p(modifier, Dimens.spacing));
                     String label = phase.label;
                     p0_2 labelStyle = ((ja_2) composer.l(ka_2.a)).l;
                     // Only the active phase label gets the weight d3.t_2.l, the same weight used
                     // for the current phase title below; other labels pass null.
-                    d3.t_2 fontWeight = phase.active ? d3.t_2.l : null;
+                    d3.t_2 fontWeight = phase.current ? d3.t_2.l : null;
                     b9_2.b(label, null, ((o1_2) composer.l(p1_2.a)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 0, 0, 131002);
                     composer.r(true);
@@ -323,21 +323,21 @@ public final class PlanScreen implements zb.p_2 {
                 composer.r(false);
             }
 
-            PhaseNow phaseNow = panel.current;
+            PhaseNow phaseNow = panel.phaseNow;
             // A null current phase draws nothing; both branches still make their a0 and r(false)
             // pair.
             if (phaseNow == null) {
                 composer.a0(-1179231302);
                 composer.r(false);
             } else {
-                String detail = phaseNow.detail;
+                String detail = phaseNow.purpose;
                 composer.a0(-1179231301);
                 z2.d_2 textBuilder = new z2.d_2();
                 // Current phase title in bold, followed by its detail
                 int styleIndex = textBuilder.g(new z2.g0_2(0L, 0L, d3.t_2.l, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    textBuilder.a(phaseNow.title);
+                    textBuilder.a(phaseNow.lead);
                 } finally {
                     textBuilder.e(styleIndex);
                 }
@@ -392,7 +392,7 @@ public final class PlanScreen implements zb.p_2 {
                 j3_2 colors = p1_2.a;
                 b9_2.b(milestoneTitle, null, ((o1_2) composer.l(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, milestoneTitleStyle, composer, 0, 0, 131066);
-                String milestoneText = milestone.description;
+                String milestoneText = milestone.title;
                 p0_2 milestoneTextStyle = ((ja_2) composer.l(typography)).l;
                 b9_2.b(milestoneText, null, ((o1_2) composer.l(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, milestoneTextStyle, composer, 0, 0, 131066);
@@ -404,11 +404,11 @@ public final class PlanScreen implements zb.p_2 {
             // illustration. It receives onEvent, the same sink used by the buttons below.
             Eating eatingToday = panel.eating;
             zb.l_2 function1 = this.onEvent;
-            PlanScreenKt.eatingSection(eatingToday, function1, composer, 0);
+            PlanScreenKt.EatingPlanStatus(eatingToday, function1, composer, 0);
 
             // The illustration surface is drawn only when showIllustration is true, and its
             // content comes from PlanScreenKt.illustrationContent.
-            if (panel.showIllustration) {
+            if (panel.clearance) {
                 composer.a0(-1178234403);
                 t8_2.a(null, g0.e_2.b(Dimens.cornerRadius), ThemeColors.surface, 0L, 0.0F, 0.0F, null,
                         PlanScreenKt.illustrationContent, composer, 12582912, 121);
@@ -417,7 +417,7 @@ public final class PlanScreen implements zb.p_2 {
                 composer.a0(-1177811563);
                 composer.r(false);
             }
-            String why = panel.why;
+            String why = panel.othersNote;
             // Only null skips the why text; an empty string is still passed to b9_2.b.
             if (why == null) {
                 composer.a0(-1177777464);
@@ -440,7 +440,7 @@ public final class PlanScreen implements zb.p_2 {
             // while the programme target below is read straight from the map. The adjust button
             // shows only when canAdjust is true and urlResolver.isResolvable accepts that target.
             String planAdjustAction = PlanActionLabels.journeyLabel("adjust", journey.actions);
-            if (panel.canAdjust && urlResolver.isResolvable(planAdjustAction)) {
+            if (panel.showAdjust && urlResolver.isResolvable(planAdjustAction)) {
                 composer.a0(-1177385251);
                 // The ActionCallback is rebuilt only when inputsChanged, computed from function1
                 // and the target, is true, or when the slot still holds emptyMarker; otherwise the
@@ -452,7 +452,7 @@ public final class PlanScreen implements zb.p_2 {
                     onAdjust = new ActionCallback(function1, planAdjustAction, 14);
                     composer.j0(onAdjust);
                 }
-                ButtonComponents.primaryButton("Adjust my programme", (zb.a_2) onAdjust, null, false, null, null,
+                ButtonComponents.IconButton("Adjust my programme", (zb.a_2) onAdjust, null, false, null, null,
                         composer, 6, 60);
                 composer.r(false);
             } else {
@@ -474,7 +474,7 @@ public final class PlanScreen implements zb.p_2 {
                     onProgramme = new ActionCallback(function1, programmeAction, 15);
                     composer.j0(onProgramme);
                 }
-                ButtonComponents.primaryButton("My Programme", (zb.a_2) onProgramme, null, false, null, null,
+                ButtonComponents.IconButton("My Programme", (zb.a_2) onProgramme, null, false, null, null,
                         composer, 6, 60);
                 composer.r(false);
             } else {
@@ -517,7 +517,7 @@ public final class PlanScreen implements zb.p_2 {
                 // This case never reads changedArg and does not test composer.R. It always
                 // delegates, passing b1.v_2.H(1) as the changed value.
                 int updatedChanged = b1.v_2.H(1);
-                ChatComponentsKt.failedMessage(failed, lastText, dismiss, this.onEvent, composer, updatedChanged);
+                ChatComponentsKt.ErrorContent(failed, lastText, dismiss, this.onEvent, composer, updatedChanged);
                 return unit;
             }
             // Tag 1 lays out a padded column with an optional title, subtitle and note, then one
@@ -595,7 +595,7 @@ public final class PlanScreen implements zb.p_2 {
                             onDayClick = new ActionSupplier(function1, card, day, 0);
                             composer.j0(onDayClick);
                         }
-                        PlanScreenKt.weekItemRow(day, (zb.a_2) onDayClick, composer, 0);
+                        PlanScreenKt.SessionCard(day, (zb.a_2) onDayClick, composer, 0);
                     }
                     composer.r(false);
                     p1.i_2 centerVertically = p1.c_2.p;
@@ -666,7 +666,7 @@ public final class PlanScreen implements zb.p_2 {
                         onAction = new ActionCallback(function1, journeyId, 13);
                         composer.j0(onAction);
                     }
-                    PlanSectionsKt.messageCard(stepTitle, paddedModifier, purpose, false, false, action,
+                    PlanSectionsKt.EntryCard(stepTitle, (app.compose.ui.Modifier) paddedModifier, purpose, false, false, action,
                             (zb.a_2) onAction, composer, 0, 24);
                 } else {
                     composer.U();
@@ -749,20 +749,20 @@ public final class PlanScreen implements zb.p_2 {
                         if (!(state instanceof ReadyState)) {
                             composer.a0(-182415404);
                             composer.r(false);
-                            ProtoThrowHelper.noBranchMatched();
+                            ProtoThrowHelper.noWhenBranch();
                             return null;
                         }
                         composer.a0(-1359212974);
-                        Set typeKeys = PlanSummaries.typeKeys;
-                        FavoritesList favorites = ((ReadyState) state).favorites;
-                        int count = favorites.count;
+                        Set typeKeys = PlanSummaries.planActions;
+                        FavoritesList favorites = ((ReadyState) state).list;
+                        int count = favorites.total;
                         SavedSummary favoritesSummary;
                         // A count of zero or below skips all parsing and leaves the summary null,
                         // which leads to the Nothing saved yet card.
                         if (count <= 0) {
                             favoritesSummary = null;
                         } else {
-                            kotlinx.serialization.json.JsonElement data = favorites.data;
+                            kotlinx.serialization.json.JsonElement data = favorites.cursor;
                             Map jsonMap;
                             // Per-type counts are read only when favorites.data is a zc.a0_2,
                             // which is used as a Map; any other data falls back to lb.q_2.f.
@@ -809,7 +809,7 @@ public final class PlanScreen implements zb.p_2 {
                             String format = count == 1 ? "%d thing saved" : "%d things saved";
                             String heading = String.format(Locale.ROOT, format,
                                     Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
-                            Iterable typeLabels = PlanSummaries.typeLabels;
+                            Iterable typeLabels = PlanSummaries.sectionLabels;
                             ArrayList savedTypes = new ArrayList<>();
                             // Rows follow the order of PlanSummaries.typeLabels, not the map. A
                             // key gets a SavedType only when its count is present and above zero.
@@ -853,7 +853,7 @@ public final class PlanScreen implements zb.p_2 {
                                 onBrowse = new ActionCallback(function1, lastText, 11);
                                 composer.j0(onBrowse);
                             }
-                            PlanSectionsKt.messageCard("Nothing saved yet.", null,
+                            PlanSectionsKt.EntryCard("Nothing saved yet.", null,
                                     "There\u2019s a whole world of useful things waiting to be discovered.", false,
                                     false, "My Favorites", (zb.a_2) onBrowse, composer, 196998, 26);
                             composer.r(false);
@@ -865,7 +865,7 @@ public final class PlanScreen implements zb.p_2 {
                             b9_2.b("All the things you love, together in one place.", null,
                                     ((o1_2) composer.l(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     introStyle, composer, 6, 0, 131066);
-                            String summaryTitle = favoritesSummary.title;
+                            String summaryTitle = favoritesSummary.tally;
                             p0_2 summaryStyle = ((ja_2) composer.l(typography)).h;
                             b9_2.b(summaryTitle, null, ((o1_2) composer.l(colors)).q, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 131066);
@@ -943,7 +943,7 @@ public final class PlanScreen implements zb.p_2 {
                                 onOpenFavorites = new ActionCallback(function1, lastText, 12);
                                 composer.j0(onOpenFavorites);
                             }
-                            ButtonComponents.primaryButton("My Favorites", (zb.a_2) onOpenFavorites, null, false, null,
+                            ButtonComponents.IconButton("My Favorites", (zb.a_2) onOpenFavorites, null, false, null,
                                     null, composer, 6, 60);
                             composer.r(false);
                         }

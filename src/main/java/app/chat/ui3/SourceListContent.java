@@ -43,7 +43,7 @@ import app.model.SectionMarker;
 
 import app.navigation.Callback;
 
-import app.routing.NativeRouteHelper;
+import app.routing.ComparatorUtils;
 
 import app.session.ComposableLambdaContent;
 import app.ui.FlagStore;
@@ -72,7 +72,7 @@ import app.ui.layout.ColumnScope;
 import app.ui.layout.Layout;
 import app.ui.layout.Modifiers;
 
-import app.ui.lists.ListState;
+import loading.ListState;
 
 import app.ui.material.AppLocals;
 import app.ui.material.AppTheme;
@@ -99,7 +99,7 @@ import java.util.Map;
 public final class SourceListContent implements Function3 {
     public final MellaNex source;
     public final DocumentViewModel viewModel;
-    public final PendingEdit config;
+    public final MellaNexDeps config;
     public final Callback navigator;
     public final SectionMarker sourceType;
     public final MutableState coroutineScope;
@@ -107,7 +107,7 @@ public final class SourceListContent implements Function3 {
     public final Chat sourceListState;
     public final MellaNexController sourceHolder;
 
-    public SourceListContent(MellaNex source, DocumentViewModel viewModel, PendingEdit config, Callback navigator, SectionMarker sourceType, MutableState coroutineScope, MellaNexState composerState, Chat sourceListState, MellaNexController sourceHolder) {
+    public SourceListContent(MellaNex source, DocumentViewModel viewModel, MellaNexDeps config, Callback navigator, SectionMarker sourceType, MutableState coroutineScope, MellaNexState composerState, Chat sourceListState, MellaNexController sourceHolder) {
         this.source = source;
         this.viewModel = viewModel;
         this.config = config;
@@ -135,13 +135,13 @@ public final class SourceListContent implements Function3 {
             Card card;
             // With no source there is no card, and so no native route, no fav and no open action.
             if (sourceChat != null) {
-                card = sourceChat.card;
+                card = sourceChat.helper;
             } else {
                 card = null;
             }
             NativeRoute nativeRoute;
             if (card != null) {
-                nativeRoute = NativeRouteHelper.nativeRouteFor(card);
+                nativeRoute = ComparatorUtils.cardRoute(card);
             } else {
                 nativeRoute = null;
             }
@@ -195,8 +195,8 @@ public final class SourceListContent implements Function3 {
             } else {
                 draftValue = null;
             }
-            PendingEdit editConfig = config;
-            ListState listState = editConfig.listState;
+            MellaNexDeps editConfig = config;
+            ListState listState = editConfig.imageLoader;
             Callback callbackLocal = navigator;
             boolean changedCb = c.changedInstance(callbackLocal);
             Object rememberedBack = c.rememberedValue();
@@ -298,14 +298,14 @@ public final class SourceListContent implements Function3 {
                 // coroutineScope state is read here, so a change to it recomposes this part.
                 MellaNex chat = (MellaNex) ((LoadSuccess) sType).data;
                 boolean booleanValue = (Boolean) sourceStateLocal.getValue();
-                ChatComponentsKt.chatBody(composerState, chat, viewModelRef, editConfig, callbackLocal, booleanValue, onAction, c, 1577480);
+                ChatComponentsKt.ChatContent(composerState, chat, viewModelRef, editConfig, (app.callback.Callback) callbackLocal, booleanValue, (zb.l_2) onAction, (b1.t_2) c, 1577480);
                 // The first endGroup closes the box node and the second closes the group around
                 // this branch.
                 c.endGroup(true);
                 c.endGroup(false);
             } else {
                 c.startGroup(713923989);
-                ChatComponentsKt.chatPlaceholder((Boolean) sourceStateLocal.getValue(), onAction, fillModifier, ComposableLambdaKt.create(-261748757, new ComposableLambdaContent(sType, sourceListState, callbackLocal, sourceHolder, 29), c), c, 3120);
+                ChatComponentsKt.ChatBanner((Boolean) sourceStateLocal.getValue(), (zb.l_2) onAction, fillModifier, ComposableLambdaKt.create(-261748757, new ComposableLambdaContent(sType, sourceListState, callbackLocal, sourceHolder, 29), c), (b1.t_2) c, 3120);
                 c.endGroup(false);
             }
         } else {

@@ -8,14 +8,12 @@ import app.coroutines.Continuation;
 
 import app.coroutines.impl.ContinuationImpl;
 
-import app.flow.StateCollector;
-
 public final class StateCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StateCollector owner;
+    public final ComposerStateCollector owner;
 
-    public StateCollectorContinuation(StateCollector owner, Continuation continuation) {
+    public StateCollectorContinuation(ComposerStateCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -53,10 +53,10 @@ public final class StateUpdateAction implements Function0 {
                     MellaNexState value = (MellaNexState) mellaNexController3.state.getValue();
                     // A resend needs a non-null selection, no pending error and no busy flag; if
                     // any check fails nothing is sent.
-                    if (value.selection() != null && value.pendingError == null && !value.busy) {
+                    if (value.getLoaded() != null && value.sending == null && !value.locked) {
                         // The request sent is a copy of the pending one that carries the input
                         // from the current state.
-                        mellaNexController3.sendPending(MellaNexOutgoing.copy(pending, value.input, false, null, false, 119));
+                        mellaNexController3.sendRequest(MellaNexOutgoing.copy$default(pending, value.documents, false, null, false, 119));
                     }
                 }
                 return Unit.INSTANCE;

@@ -43,6 +43,11 @@ public abstract class ItemSupport {
         return format;
     }
 
+    /** The count as the badge shows it: formatCount. */
+    public static String badge(int i) {
+        return formatCount(i);
+    }
+
     public static ArrayList collectItems(HubView hubView) {
         hubView.getClass();
         final ArrayList<Object> sections = hubView.sections;

@@ -291,7 +291,7 @@ public class AppApiClient(
   /**
    * Shared path for plain GETs, which always go through the primary client.
    */
-  private suspend fun <T> sendRequest(url: HttpUrl, serializer: DeserializationStrategy<T>): T {
+  suspend fun <T> sendRequest(url: HttpUrl, serializer: DeserializationStrategy<T>): T {
     val request = Request.Builder()
       .url(url)
       .get()
@@ -342,7 +342,7 @@ public class AppApiClient(
    * Each argument is added as one encoded path segment, so an id containing "/" stays inside its
    * own segment and cannot add extra path levels.
    */
-  private fun buildPath(vararg segments: String): HttpUrl {
+  fun buildPath(vararg segments: String): HttpUrl {
     return baseUrl.newBuilder().also {
       for (segment in segments) {
         it.addPathSegment(segment)

@@ -17,7 +17,7 @@ public interface AttachmentWriter {
         // are added in list order, and an empty attachments value still sends a request with no
         // entries.
         AppApiClient client = (AppApiClient) writer;
-        JsonArrayBuilder jsonArrayBuilder = client.buildPath("attachments").asArray();
+        JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder(client.buildPath("attachments"));
         ListIterator iterator = BrushKt.toPairs(attachments).listIterator(0);
         while (true) {
             if (!iterator.hasNext()) {

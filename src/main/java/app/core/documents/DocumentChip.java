@@ -32,6 +32,19 @@ public final class DocumentChip {
         this.hint = hint;
         this.retry = retry;
         this.bound = bound;
+        this.id = key;
+        this.status = phase;
+        this.retryable = retry;
+    }
+
+    /** The chip's key, phase and retry flag under the names the import screens read. */
+    public final long id;
+    public final ProcessingStatus status;
+    public final boolean retryable;
+
+    /** The key its upload is known by: the backing item's id, or null. */
+    public String uploadKey() {
+        return getId();
     }
 
     // A set bit in mask takes the default: 8 ref, 0x10 code, 0x20 hint, 0x80 bound; retry is always false.
@@ -73,6 +86,11 @@ public final class DocumentChip {
         return this.ref != null && this.ref.id != null && !ic.l_2.w0(this.ref.id)
                 ? this.ref.id
                 : null;
+    }
+
+    /** The chip's label: its title. */
+    public String getLabel() {
+        return this.title;
     }
 
     public boolean isInFlight() {

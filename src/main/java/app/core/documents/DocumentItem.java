@@ -13,6 +13,9 @@ import java.util.List;
 
 @uc.g_2
 public final class DocumentItem {
+    /** The progress (details) and the error message (hint) under the names the screens read. */
+    public final DocumentProgress progress;
+    public final String errorMessage;
     public static final DocumentItemCompanion Companion = new DocumentItemCompanion();
     public static final kb.g_2[] childSerializers;
 
@@ -89,6 +92,10 @@ public final class DocumentItem {
         this.bound = bound;
         this.sortOrder = sortOrder;
         this.entries = entries;
+
+        this.progress = this.details;
+
+        this.errorMessage = this.hint;
     }
 
     // Each bit of seen marks a decoded field; unset fields fall back to their defaults.
@@ -208,6 +215,8 @@ public final class DocumentItem {
         } else {
             this.entries = entries;
         }
+        this.progress = this.details;
+        this.errorMessage = this.hint;
     }
 
     /**

@@ -9,6 +9,8 @@ import jvm.Intrinsics;
 
 @serialization.Serializable
 public final class DocumentLimitation {
+    /** The limitation's message: its label. */
+    public final String message;
     public static final DocumentLimitationCompanion Companion = new DocumentLimitationCompanion();
     public final String code;
     public final String label;
@@ -25,9 +27,11 @@ public final class DocumentLimitation {
         }
         if ((seen & 2) == 0) {
             this.label = "";
+            this.message = this.label;
             return;
         }
         this.label = label;
+        this.message = this.label;
     }
 
     @Override

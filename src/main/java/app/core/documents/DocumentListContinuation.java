@@ -23,6 +23,6 @@ public final class DocumentListContinuation extends ContinuationImpl {
         // again with null and false in place of its arguments and this object as the continuation.
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchProfileValues(null, this, false);
+        return this.owner.fetchProfileValues(null, false, this);
     }
 }

@@ -23,10 +23,10 @@ public final class DocumentWriterFunction implements zb.p_2 {
         // UploadSession and p2 a DocumentItem, or the casts fail.
         switch (caseId) {
             case 0:
-                UploadManager.updateEntry(writer, offset, (ProcessingStatus) p1, (DocumentItem) p2);
+                writer.updateEntry(offset, (ProcessingStatus) p1, (DocumentItem) p2);
                 return kb.y_2.a;
             default:
-                UploadManager.updateEntry(writer, offset, (ProcessingStatus) p1, (DocumentItem) p2);
+                writer.updateEntry(offset, (ProcessingStatus) p1, (DocumentItem) p2);
                 return kb.y_2.a;
         }
     }

@@ -20,6 +20,6 @@ public final class ExecuteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return SessionViewModel.execute(owner, null, this);
+        return owner.runIgnoringErrors(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchAndStoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return SessionViewModel.fetchAndStore(owner, this);
+        return owner.refreshOverview(this);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchRedactedAttachmentContinuation extends ContinuationImpl 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchRedactedAttachment(null, this, false);
+        return this.owner.fetchRedactedAttachment(null, false, this);
     }
 }

@@ -47,7 +47,13 @@ public final class ImportUi {
             this.extraLines = extraLines;
             this.busy = busy;
             this.error = error;
+            this.selected = upload;
+            this.loading = busy;
       }
+
+        /** The uploading chip and the busy flag under the names the import screens read. */
+        public final DocumentChip selected;
+        public final boolean loading;
     // Each set bit of mask keeps the matching field of ui instead of the given value.
     public static ImportUi copy(ImportUi ui, SectionMarker load,  FavoriteEntry selection,  int pageIndex,  DocumentChip upload,  String title,  ImportChoices choices,  boolean consented,  List lines,  Link note,  String message,  List extraLines,  boolean busy,  ImportError error, int mask) {
 

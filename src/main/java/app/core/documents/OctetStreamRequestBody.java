@@ -51,7 +51,7 @@ public final class OctetStreamRequestBody extends cd.b0_2 {
 
     @Override
     public final void d(sd.f_2 bufferedSink) throws IOException {
-        sd.p_2 fileSource = vd.g_2.N(this.source.openStream());
+        sd.p_2 fileSource = sd.p_2.of(this.source.openStream());
         try {
             bufferedSink.r(fileSource);
         } catch (Throwable th) {

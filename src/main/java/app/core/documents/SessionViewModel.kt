@@ -186,7 +186,7 @@ class SessionViewModel(
     /**
      * Unlike loadSession, this never resets the load to idle and never reaches handleError.
      */
-    private suspend fun refreshOverview() {
+    suspend fun refreshOverview() {
         try {
             val overview = repository.listProfileImports()
             _state.update { s -> s.copy(load = LoadSuccess(overview)) }
@@ -219,7 +219,7 @@ class SessionViewModel(
         }
     }
 
-    private suspend fun runIgnoringErrors(action: suspend () -> Unit) {
+    suspend fun runIgnoringErrors(action: suspend () -> Unit) {
         try {
             action()
         } catch (cancelled: CancellationException) {

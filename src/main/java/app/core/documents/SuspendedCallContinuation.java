@@ -21,6 +21,6 @@ public final class SuspendedCallContinuation extends qb.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.stateBits |= 0x80000000;
-        return UploadManager.deleteFile(owner, null, this);
+        return owner.deleteFile(null, this);
     }
 }

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class TrayState {
+
+    /** The chips under the name the upload actions read. */
+    public final List<DocumentChip> items;
     public final Availability availability;
     public final Failure content;
     public final List<DocumentChip> chips;
@@ -36,6 +39,8 @@ public final class TrayState {
         this.focus = documentChip;
         this.loaded = loaded;
         this.busy = busy;
+
+        this.items = this.chips;
     }
 
     /** Copies the state, taking each value whose bit is set in {@code mask} from {@code trayState}. */
@@ -43,6 +48,11 @@ public final class TrayState {
         // Bits run in constructor order from 1 (availability) to 512 (busy): mask 1023 returns an
         // equal copy, while 1007, which clears bit 16, keeps everything but takes the new picks.
         return new TrayState((mask & 1) != 0 ? trayState.availability : availability, (mask & 2) != 0 ? trayState.content : failure, (mask & 4) != 0 ? trayState.chips : list, (mask & 8) != 0 ? trayState.sheet : favoriteEntry, (mask & 16) != 0 ? trayState.picks : picks, (mask & 32) != 0 ? trayState.label : label, (mask & 64) != 0 ? trayState.review : reviewState, (mask & 128) != 0 ? trayState.focus : documentChip, (mask & 256) != 0 ? trayState.loaded : loaded, (mask & 512) != 0 ? trayState.busy : busy);
+    }
+
+    /** copy$default under the name the upload actions call. */
+    public static TrayState copy(TrayState trayState, Availability availability, Failure failure, List<DocumentChip> list, FavoriteEntry favoriteEntry, int picks, String label, ReviewState reviewState, DocumentChip documentChip, boolean loaded, boolean busy, int mask) {
+        return copy$default(trayState, availability, failure, list, favoriteEntry, picks, label, reviewState, documentChip, loaded, busy, mask);
     }
 
     public final boolean needsAgreement() {

@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
  * Holds the attachment tray state and the upload session behind each chip.
  */
 class UploadManager(
-    private val api: AttachmentWriter,
-    private val tokenProvider: () -> Labeled,
+    @JvmField val api: AttachmentWriter,
+    @JvmField val tokenProvider: () -> Labeled,
     private val scope: CoroutineScope,
     private val idGenerator: () -> String = DocumentIds::next,
 ) {
@@ -42,6 +42,8 @@ class UploadManager(
     private var loadJob: Job? = null
     private var pending = false
     private val jobs = HashMap<Long, ImportSession>()
+    /** The upload session behind each chip, by the chip's key. */
+    val uploads: Map<Long, ImportSession> get() = jobs
     private var nextId = 1L
     private val pendingRemovals = ArrayList<Long>()
 
@@ -180,6 +182,18 @@ class UploadManager(
     }
 
     /**
+     * Sends a FAILED, retryable chip's file again through `launchUpload`, while its session still
+     * holds the source; the chip goes back to UPLOADING, its error and retry flag cleared.
+     */
+    fun retry(key: Long) {
+        val chip = state.value.chips.firstOrNull { it.key == key } ?: return
+        if (chip.phase != ProcessingStatus.FAILED || !chip.retry) return
+        if (jobs[key]?.state == null) return
+        mapEntry(key) { it.copy(phase = ProcessingStatus.UPLOADING, code = "", error = "", retry = false) }
+        launchUpload(key)
+    }
+
+    /**
      * Removes the session and frees its source; the chip goes from the list even when no session
      * exists for the key.
      */
@@ -300,7 +314,7 @@ class UploadManager(
         }
     }
 
-    private suspend fun deleteFile(id: String) {
+    suspend fun deleteFile(id: String) {
         try {
             api.delete(id)
         } catch (error: CancellationException) {
@@ -483,7 +497,7 @@ class UploadManager(
         }
     }
 
-    private fun updateEntry(
+    fun updateEntry(
         key: Long,
         status: ProcessingStatus,
         processing: DocumentItem?,

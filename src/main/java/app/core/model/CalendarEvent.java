@@ -15,6 +15,8 @@ import util.HashUtil;
 
 @Serializable
 public final class CalendarEvent {
+   /** The start under the name the plan screens read: localStart. */
+   public final String startTime;
    public static final CalendarEventCompanion Companion = new CalendarEventCompanion();
    public final String id;
    public final String type;
@@ -44,6 +46,7 @@ public final class CalendarEvent {
       this.type = type;
       this.title = title;
       this.localStart = localStart;
+      this.startTime = localStart;
       // The optional bits are 0x10 timezone, 0x20 durationMinutes, 0x100 notes, 0x200 completion
       // and 0x400 prescription. A clear bit yields "", 0 or null, regardless of the argument
       // passed.

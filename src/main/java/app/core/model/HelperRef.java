@@ -11,6 +11,8 @@ import app.util.HashUtil;
 
 @uc.g_2
 public final class HelperRef {
+   /** The helper's id: its slug. */
+   public final String id;
    public static final HelperRefCompanion Companion = new HelperRefCompanion();
    public final String slug;
    public final String name;
@@ -24,6 +26,8 @@ public final class HelperRef {
       this.role = "";
       this.image = null;
       this.route = null;
+
+       this.id = this.slug;
    }
 
    // Bits in seen mark the decoded fields; missing ones take their defaults.
@@ -60,6 +64,7 @@ public final class HelperRef {
          this.route = route;
       }
 
+       this.id = this.slug;
    }
 
    public String toString() {

@@ -8,6 +8,8 @@ package app.core.model;
 
 @uc.g_2
 public final class Participant {
+    /** The participant's id: its slug. */
+    public final String id;
     public static final ParticipantCompanion Companion = new ParticipantCompanion();
     public final String slug;
     public final String name;
@@ -81,6 +83,7 @@ public final class Participant {
         } else {
             this.route = route;
         }
+        this.id = this.slug;
     }
 
     @Override

@@ -220,6 +220,11 @@ public final class ProtoThrowHelper implements ContainerFactory, StageFactory, C
     throw new kotlin.NoWhenBranchMatchedException();
   }
 
+  /** A "when" over an enum's ordinals met a value outside it: noWhenBranch under the name the screens call. */
+  public static void unexpectedValue() {
+    noWhenBranch();
+  }
+
   /** Reached after a call that never returns normally (a gesture loop that only ends by cancellation). */
   public static void unreachable() {
     throw new IllegalStateException("Unreachable: the call before this point never returns normally");

@@ -28,6 +28,10 @@ public final class SupportMessage {
     public final String email;
     public final String attachmentUrl;
     public final boolean notify;
+    public final boolean answered;
+    public final Boolean edited;
+    public final String safetyText;
+    public final boolean unread;
 
     /**
      * seenMask has one bit per field in declaration order, starting at messageId: bit 1 is
@@ -48,6 +52,13 @@ public final class SupportMessage {
             String email,
             String attachmentUrl,
             boolean notify) {
+        this(seenMask, messageId, role, name, phone, text, subject, urgent, clientId, ticketId, email, attachmentUrl, notify, true,
+                null, null, false);
+    }
+
+    public SupportMessage(int seenMask, int messageId, String role, String name, String phone, String text, String subject,
+            boolean urgent, String clientId, String ticketId, String email, String attachmentUrl, boolean notify, boolean answered,
+            Boolean edited, String safetyText, boolean unread) {
         // Both low bits are required. With seenMask 7, 7 & 3 is 3, so decoding goes on with name
         // taken and phone onward defaulted. With seenMask 5, 5 & 3 is 1: messageId was seen but
         // role was not, and throwMissing reports it.
@@ -114,6 +125,14 @@ public final class SupportMessage {
         } else {
             this.notify = notify;
         }
+        this.answered = (seenMask & 4096) == 0 ? true : answered;
+        this.edited = (seenMask & 8192) == 0 ? null : edited;
+        this.safetyText = (seenMask & 16384) == 0 ? null : safetyText;
+        this.unread = (seenMask & 32768) == 0 ? false : unread;
+    }
+
+    public final boolean isUnread() {
+        return this.unread;
     }
 
     /**
@@ -178,6 +197,12 @@ public final class SupportMessage {
         if (!Objects2.areEqual(this.attachmentUrl, other.attachmentUrl)) {
             return false;
         }
+        if (this.answered != other.answered || this.unread != other.unread) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.edited, other.edited) || !Objects2.areEqual(this.safetyText, other.safetyText)) {
+            return false;
+        }
         return this.notify == other.notify;
     }
 
@@ -192,7 +217,10 @@ public final class SupportMessage {
         result = (result + (this.ticketId == null ? 0 : this.ticketId.hashCode())) * 31;
         result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
         result = (result + (this.attachmentUrl != null ? this.attachmentUrl.hashCode() : 0)) * 31;
-        return Boolean.hashCode(this.notify) + result;
+        result = (Boolean.hashCode(this.notify) + result) * 31 + Boolean.hashCode(this.answered);
+        result = result * 31 + (this.edited == null ? 0 : this.edited.hashCode());
+        result = result * 31 + (this.safetyText == null ? 0 : this.safetyText.hashCode());
+        return result * 31 + Boolean.hashCode(this.unread);
     }
 
     @Override
@@ -221,6 +249,10 @@ public final class SupportMessage {
         this.email = email;
         this.attachmentUrl = attachmentUrl;
         this.notify = notify;
+        this.answered = true;
+        this.edited = null;
+        this.safetyText = null;
+        this.unread = false;
     }
 
     // Copy of the message with only the notify flag replaced.
@@ -239,6 +271,7 @@ public final class SupportMessage {
         String ticketId = supportMessage.ticketId;
         String email = supportMessage.email;
         String attachmentUrl = supportMessage.attachmentUrl;
-        return new SupportMessage(messageId, role, name, phone, text, subject, urgent, clientId, ticketId, email, attachmentUrl, notify);
+        return new SupportMessage(0xFFFF, messageId, role, name, phone, text, subject, urgent, clientId, ticketId, email, attachmentUrl, notify,
+                supportMessage.answered, supportMessage.edited, supportMessage.safetyText, supportMessage.unread);
     }
 }

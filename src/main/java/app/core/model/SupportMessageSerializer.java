@@ -18,7 +18,7 @@ public final class SupportMessageSerializer implements yc.c0_2 {
   static {
     // The 12 equals the number of names added below and the index range used in a, b and d, so
     // adding an element means changing all four.
-    yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.SupportMessage", INSTANCE, 12);
+    yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.SupportMessage", INSTANCE, 16);
     // Only id and role get false, and they are also the only elements that a passes with no guard.
     builder.addElement("id", false);
     builder.addElement("role", false);
@@ -32,6 +32,10 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     builder.addElement("avatar", true);
     builder.addElement("about", true);
     builder.addElement("reported", true);
+    builder.addElement("answered", true);
+    builder.addElement("edited", true);
+    builder.addElement("safety_text", true);
+    builder.addElement("unread", true);
     descriptor = builder;
   }
 
@@ -100,6 +104,18 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     if (shouldEncodeElementDefault10 || reported) {
       output2.encodeBooleanElement(serialClassDesc, 11, reported);
     }
+    if (output2.shouldEncodeElementDefault(serialClassDesc, 12) || !value.answered) {
+      output2.encodeBooleanElement(serialClassDesc, 12, value.answered);
+    }
+    if (output2.shouldEncodeElementDefault(serialClassDesc, 13) || value.edited != null) {
+      output2.encodeNullableSerializableElement(serialClassDesc, 13, yc.g_2.a, value.edited);
+    }
+    if (output2.shouldEncodeElementDefault(serialClassDesc, 14) || value.safetyText != null) {
+      output2.encodeNullableSerializableElement(serialClassDesc, 14, yc.l1_2.a, value.safetyText);
+    }
+    if (output2.shouldEncodeElementDefault(serialClassDesc, 15) || value.unread) {
+      output2.encodeBooleanElement(serialClassDesc, 15, value.unread);
+    }
     output2.endStructure(serialClassDesc);
   }
 
@@ -113,7 +129,8 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     uc.a_2 nullable2 = vc.a_2.G(stringSerializer);
     uc.a_2 nullable3 = vc.a_2.G(stringSerializer);
     uc.a_2 nullable4 = vc.a_2.G(stringSerializer);
-    return new uc.a_2[] { yc.k0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, yc.g_2.a, nullable, nullable2, nullable3, nullable4, yc.g_2.a };
+    return new uc.a_2[] { yc.k0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, yc.g_2.a, nullable, nullable2, nullable3, nullable4, yc.g_2.a, yc.g_2.a,
+        vc.a_2.G(yc.g_2.a), vc.a_2.G(stringSerializer), yc.g_2.a };
   }
 
   @Override
@@ -128,6 +145,10 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     // constructor slot with its bit clear; input with only id, role and urgent gives seen = 1 | 2
     // | 64 = 67.
     boolean reported = false;
+    boolean answered = true;
+    Boolean edited = null;
+    String safetyText = null;
+    boolean unread = false;
     String about = null;
     String avatar = null;
     String slug = null;
@@ -194,6 +215,22 @@ public final class SupportMessageSerializer implements yc.c0_2 {
           reported = input2.decodeBooleanElement(serialClassDesc, 11);
           seen |= 2048;
           continue;
+        case 12:
+          answered = input2.decodeBooleanElement(serialClassDesc, 12);
+          seen |= 4096;
+          continue;
+        case 13:
+          edited = (Boolean)input2.decodeNullableSerializableElement(serialClassDesc, 13, yc.g_2.a, edited);
+          seen |= 8192;
+          continue;
+        case 14:
+          safetyText = (String)input2.decodeNullableSerializableElement(serialClassDesc, 14, yc.l1_2.a, safetyText);
+          seen |= 16384;
+          continue;
+        case 15:
+          unread = input2.decodeBooleanElement(serialClassDesc, 15);
+          seen |= 32768;
+          continue;
         default:
           // Any index outside 0 to 11 goes to ProtoThrowHelper.throwUnknownField; if that call
           // returns, d returns null.
@@ -202,7 +239,8 @@ public final class SupportMessageSerializer implements yc.c0_2 {
       }
     }
     input2.endStructure(serialClassDesc);
-    SupportMessage supportMessage = new SupportMessage(seen, id, role, label, name, text, time, urgent, clientId, slug, avatar, about, reported);
+    SupportMessage supportMessage = new SupportMessage(seen, id, role, label, name, text, time, urgent, clientId, slug, avatar, about, reported,
+        answered, edited, safetyText, unread);
     return supportMessage;
   }
 

@@ -9,6 +9,9 @@ import app.util.HashUtil;
 
 @uc.g_2
 public final class SupportPreview {
+   /** The safety note and the greeting (the label) under the names the screens read. */
+   public final SafetyNote safetyNote;
+   public final String greeting;
    public static final SupportPreviewCompanion Companion = new SupportPreviewCompanion();
    public final SupportPreviewHelper helper;
    public final String label;
@@ -34,6 +37,8 @@ public final class SupportPreview {
          this.safety = safety;
       }
 
+       this.safetyNote = this.safety;
+       this.greeting = this.label;
    }
 
    public String toString() {

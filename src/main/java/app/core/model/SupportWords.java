@@ -12,6 +12,8 @@ import util.HashUtil;
 
 @Serializable
 public final class SupportWords {
+    /** The topic prompt: topicsTitle. */
+    public final String topicPrompt;
     public static final SupportWordsCompanion Companion = new SupportWordsCompanion();
     public final String replyTo;
     public final String allHelpers;
@@ -40,9 +42,11 @@ public final class SupportWords {
         }
         if ((mask & 8) == 0) {
             this.topicsTitle = "";
+            this.topicPrompt = this.topicsTitle;
             return;
         }
         this.topicsTitle = topicsTitle;
+        this.topicPrompt = this.topicsTitle;
     }
 
     @Override
@@ -92,5 +96,6 @@ public final class SupportWords {
         allHelpers = "";
         stepsTitle = "";
         topicsTitle = "";
+        this.topicPrompt = this.topicsTitle;
     }
 }

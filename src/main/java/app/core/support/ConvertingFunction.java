@@ -53,7 +53,7 @@ public final class ConvertingFunction implements app.fn.Function1 {
                 // one gets 8.
                 synchronized (app.state.SnapshotRegistry.lock) {
                     requestId = app.state.SnapshotRegistry.nextId;
-                    app.state.SnapshotRegistry.nextId = 1 + requestId;
+                    app.state.SnapshotRegistry.nextId = (int) (1 + requestId);
                 }
                 app.fn.Function1 nextFn = this.next;
                 return new app.state.StateSnapshot(requestId, context, nextFn);

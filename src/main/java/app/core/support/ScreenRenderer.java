@@ -575,9 +575,9 @@ public final class ScreenRenderer implements zb.p_2 {
                         }
                         // The description is drawn only when w0 returns false for it, using text
                         // style j and the same color field q as the title.
-                        if (!ic.l_2.w0(step.description)) {
+                        if (!ic.l_2.w0(step.text)) {
                             composer9.a0(155477535);
-                            String str5 = step.description;
+                            String str5 = step.text;
                             z2.p0_2 descriptionStyle = ((ja_2) composer9.l(typographyLocal)).j;
                             b9_2.b(str5, null, ((x0.o1_2) composer9.l(x0.p1_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, descriptionStyle, composer9, 0, 0, 131066);
@@ -851,7 +851,7 @@ public final class ScreenRenderer implements zb.p_2 {
                 // A null event id throws NullPointerException here, before anything is dispatched.
                 Objects.requireNonNull(source);
                 // Dispatches a DONE request carrying the event id, the number and the string.
-                model.dispatch(new Request(ActionKind.DONE, source, num, str10));
+                model.submit(new Request(ActionKind.DONE, source, num, str10));
                 return unit;
             }
             default: {

@@ -80,7 +80,7 @@ import app.model.SetsColumn;
 import app.model.Sort;
 import backhandler.BackNavigationController;
 import app.dispatch.CallbackHolder;
-import app.navigation.DispatchCallback;
+import app.dispatch.Failure;
 import app.options.OptionValue;
 import app.progress.ProgressController;
 import app.saveable.Bucket;
@@ -364,7 +364,7 @@ public final class SwitchLambda implements Function1 {
                         destination.add(t1);
                     }
                 }
-                List list = destination;
+                ArrayList list = destination;
                 int size = list.size();
                 // The key lambda and the item content are built over the same filtered list, so
                 // index i in each refers to the same image.
@@ -535,7 +535,7 @@ public final class SwitchLambda implements Function1 {
             case 17: {
                 // Opcode 17 mirrors opcode 16 for a DispatchCallback, using CleanupTask variant 2.
                 BackNavigationController backNavStack2 = (BackNavigationController) this.receiver;
-                DispatchCallback dispatchCallback = (DispatchCallback) this.argument;
+                Failure dispatchCallback = (Failure) this.argument;
                 backNavStack2.registerCallback(dispatchCallback);
                 return new CleanupTask(2, backNavStack2, dispatchCallback);
             }
@@ -551,7 +551,7 @@ public final class SwitchLambda implements Function1 {
                 // neither disposes nor resumes again.
                 handleHolder.handle = null;
                 if (continuationHolder.continuation != null) {
-                    continuationHolder.continuation.T(Unit.INSTANCE);
+                    continuationHolder.continuation.i(Unit.INSTANCE);
                 }
                 continuationHolder.continuation = null;
                 return Unit.INSTANCE;

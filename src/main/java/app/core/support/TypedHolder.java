@@ -65,7 +65,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
                 this.target = app.flow.StateFlows.create(app.load.DataResults.NONE);
                 return;
             case 24:
-                this.target = StateFactory.mutableValueOf(Boolean.FALSE);
+                this.target = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 return;
             default:
                 this.target = new app.store.IndexedStore(11);
@@ -114,7 +114,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
             return new app.fontload.FixedState(true);
         }
         boolean defaultValue = false;
-        MutableState loadedState = StateFactory.mutableValueOf(defaultValue);
+        MutableState loadedState = ComposerUtils.mutableStateOf(defaultValue);
         app.fontload.LoadCallback cb = new app.fontload.LoadCallback(loadedState, this);
         // The write lock makes the state check and the callback registration one atomic step with
         // respect to the loader.
@@ -133,7 +133,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
             } else {
                 loader.callbacks.add(cb);
             }
-            return loadedState;
+            return (ValueState) loadedState;
         } finally {
             ReadWriteLock rwl2 = (ReadWriteLock) loader.lock;
             rwl2.writeLock().unlock();
@@ -593,7 +593,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
         boolean blur = f.sensitive;
         if (!blur || sv.isShown() || app.strings.StringUtils.isBlank(val)) {
             String sep;
-            Set ignoredAreas = NutritionKt.IGNORED_AREAS;
+            Set ignoredAreas = NutritionKt.ignoredAreas;
             String a = app.strings.StringUtils.trim(val).toString();
             String b = app.strings.StringUtils.trim(label).toString();
             if (a.length() == 0) {
@@ -635,7 +635,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
         if (f.sensitive && !((SensitiveValues) this.target).isShown() && !app.strings.StringUtils.isBlank(val)) {
             return app.strings.StringUtils.trim(label + " Hidden").toString();
         }
-        Set ignoredAreas = NutritionKt.IGNORED_AREAS;
+        Set ignoredAreas = NutritionKt.ignoredAreas;
         String note = f.note;
         Iterable parts = app.lists.ListFactory.listOf(new String[]{label, val, note == null ? "" : note});
         ArrayList trimmedParts = new ArrayList<>(app.collections.CollectionsKt2.sizeOrDefault(parts, 10));
@@ -809,7 +809,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
     @Override
     public Object fetch(String str, app.core.documents.DocumentRequest documentRequest) {
         app.core.documents.UploadManager mgr = (app.core.documents.UploadManager) this.target;
-        return ((app.core.documents.AppApiClient) mgr.api).stepAttachment(str, documentRequest);
+        return ((app.core.documents.AppApiClient) mgr.api).stepAttachment(str, ob.c_2.real(documentRequest));
     }
 
     @Override
@@ -817,7 +817,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
         app.core.documents.UploadManager mgr = (app.core.documents.UploadManager) this.target;
         app.core.documents.AttachmentWriter api = mgr.api;
         // The token is read from the provider on every upload rather than kept in this holder.
-        app.core.documents.Labeled labeled = (app.core.documents.Labeled) mgr.tokenProvider.get();
+        app.core.documents.Labeled labeled = (app.core.documents.Labeled) mgr.tokenProvider.invoke();
         return ((app.core.documents.AppApiClient) api).uploadAttachment(labeled, str, documentSource, importFlowContinuation);
     }
 

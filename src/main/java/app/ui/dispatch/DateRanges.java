@@ -26,7 +26,7 @@ import app.core.documents.ImportUi;
 import app.core.documents.ProcessingStatus;
 import app.core.documents.SessionViewModel;
 import app.humans.HumansScreens;
-import app.humans.PlanAction;
+import app.humans.DialogDismiss;
 import app.humans.PlanViewModel;
 import app.plan.Pill;
 import app.reminder.PlanScreenKt;
@@ -298,7 +298,7 @@ public final class DateRanges implements Function2 {
                 // For the key lc.r_2.g, the emitting element is walked upward through qc.q_2
                 // parents, read through f1_2.g, until it equals the collecting job or stops being
                 // a qc.q_2. Any other end point throws the flow-invariant message naming both.
-                if (key == lc.r_2.g) {
+                if ((Object) key == lc.r_2.g) {
                     y0_2 job = (y0_2) collectElement;
                     y0_2 emissionParent = (y0_2) element;
                     // Walk up through scope coroutines until the collecting job or a foreign job is reached
@@ -682,7 +682,7 @@ public final class DateRanges implements Function2 {
                     boolean changed = composer.j(planViewModel);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        onClick = new PlanAction(planViewModel, 1);
+                        onClick = new DialogDismiss(planViewModel, 1);
                         composer.j0(onClick);
                     }
                     x6_2.j((Function0) onClick, c2_2.f(companion, Dimens.ContentPadding, 0.0F, 2), false, null, null, null, HumansScreens.sectionContent, composer,

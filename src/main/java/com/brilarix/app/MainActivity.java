@@ -19,7 +19,11 @@ import androidx.activity.ComponentActivity;
 import app.auth2.AuthRepository;
 import app.auth2.DocumentProcessor;
 import app.auth2.SneakyAuthRepository;
+import app.consent.PushConsentApi;
 import app.consent.TextFieldController;
+import app.conversation.ActionDispatcher;
+import app.core.ConnectivityChecker;
+import app.core.support.TypedHolder;
 import app.errors.SneakyRemoteClient;
 import app.events.EventChannel;
 import app.flow.InstallationsHelper;
@@ -27,6 +31,7 @@ import app.links.UrlResolver;
 import app.model.CacheProvider;
 import app.state.AuthViewModel;
 import app.state.ScreenLambda;
+import app.token.TokenStoreHolder;
 import app.ui.ActionContinuation;
 import app.ui2.WindowHolder;
 
@@ -113,10 +118,11 @@ public final class MainActivity extends ComponentActivity {
                 new r.m0_2(5, session, endpoints),
                 scope,
                 new UrlResolver(component.origin.toString()),
-                // The push-consent callbacks (TextFieldController kind 0: PushConsentApi,
-                // push store holder, notification checker, scope, dispatcher) are not built yet;
-                // null leaves the session without a ConsentManager instead of failing its casts.
-                (TextFieldController) null,
+                // The push-consent callbacks (TextFieldController kind 0): the consent API over the
+                // session, the push store holder, the connectivity checker, the scope, and the
+                // dispatcher that clears the app's notifications (ActionDispatcher case 14).
+                new TextFieldController(new PushConsentApi(session), new TypedHolder(app), new ConnectivityChecker(app), scope,
+                        new ActionDispatcher(0, new TokenStoreHolder(app), TokenStoreHolder.class, "cancelAll", "cancelAll()V", 0, 0, 14)),
                 session,
                 new app.core.support.h1_2(imageLoader, app),
                 component.origin.toString(),

@@ -1,0 +1,24 @@
+package app.session;
+
+public final class ActionCallback {
+    public final boolean ready;
+
+    public ActionCallback(boolean ready) {
+        this.ready = ready;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ActionCallback && this.ready == ((ActionCallback) other).ready;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.ready);
+    }
+
+    @Override
+    public final String toString() {
+        return "ActionCallback(ready=" + this.ready + ")";
+    }
+}

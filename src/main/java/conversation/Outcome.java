@@ -1,0 +1,7 @@
+/*
+ * How an action ended: Success, or Failure with its error.
+ */
+package conversation;
+
+public interface Outcome {
+}
