@@ -42,6 +42,11 @@ public class b0_2 extends ScatterSlots {
         c[index] = value;
     }
 
+    /** get(key), under its shrunk name. */
+    public final Object e(long key) {
+        return get(key);
+    }
+
     public final Object remove(long key) {
         int index = removeIndex(key);
         if (index < 0) {

@@ -2,4 +2,8 @@
 package gesture;
 
 public interface GestureLoops {
+    /** awaitEachGesture(block) on a pointer input scope. */
+    static Object repeatGestures(Object pointerScope, TapGestureBlock block) {
+        throw new UnsupportedOperationException("pointer gestures are not run by the view renderer; taps reach the views");
+    }
 }

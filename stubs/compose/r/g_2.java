@@ -13,7 +13,7 @@ public class g_2 {
     public x.l_2 interactionSource;
 
     /** Q0: member of the ClickableNode / AbstractClickableNode that the merged Compose code calls. */
-    public Object Q0() {
+    public lc.u_2 Q0() {
         throw new UnsupportedOperationException("g_2.Q0: a Compose internal the view renderer does not run");
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for two coroutine bodies of Compose foundation's text field under the shrunk name r0.a_2. Kind 3 (previous job, cursor state): the cursor blink of CursorAnimationState, which first cancels and joins the blink it replaces, then shows the cursor for 500 ms and hides it for 500 ms until cancelled, hidden at the end. Kind 9 (request channel): the frame loop, which takes each frame request from the channel and waits for the next frame.
+// Stand-in for two coroutine bodies of Compose foundation's text field under the shrunk name r0.a_2. Kind 3 (previous job, cursor state): the cursor blink of CursorAnimationState, which first cancels and joins the blink it replaces, then shows the cursor for 500 ms and hides it for 500 ms until cancelled, hidden at the end. Kind 9 (request channel): the frame loop, which takes each frame request from the channel and waits for the next frame. Kind 0 (text classifier, action): runs the action with the classifier.
 package r0;
 
 import kotlin.ResultKt;
@@ -22,6 +22,14 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
         this.kind = kind;
     }
 
+    /** Kind 17: runs the action with the text classifier. */
+    public a_2(Object classifier, zb.p_2 action, Continuation continuation) {
+        super(2, continuation);
+        this.first = classifier;
+        this.second = action;
+        this.kind = 17;
+    }
+
     public a_2(nc.c_2 requests, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = requests;
@@ -29,8 +37,21 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
         this.kind = kind;
     }
 
+    public a_2(android.view.textclassifier.TextClassifier classifier, zb.p_2 action, Continuation continuation) {
+        super(2, continuation);
+        this.first = classifier;
+        this.second = action;
+        this.kind = 0;
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (kind == 0) {
+            return new a_2((android.view.textclassifier.TextClassifier) first, (zb.p_2) second, completion);
+        }
+        if (kind == 17) {
+            return new a_2(first, (zb.p_2) second, completion);
+        }
         return kind == 3 ? new a_2(first, (r_2) second, completion, kind) : new a_2((nc.c_2) first, completion, kind);
     }
 
@@ -41,7 +62,27 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 0) {
+            ResultKt.throwOnFailure(result);
+            if (label == 1) {
+                return result;
+            }
+            label = 1;
+            return ((zb.p_2) second).e(first, this);
+        }
+        if (kind == 17) {
+            return classify(result);
+        }
         return kind == 3 ? blink(result) : frames(result);
+    }
+
+    private Object classify(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            return ((Function2<Object, Object, Object>) second).invoke(first, this);
+        }
+        return result;
     }
 
     private Object blink(Object result) {

@@ -3,6 +3,9 @@
 package r0;
 
 public class z0_2 {
+    /** The field's interaction source. */
+    public Object D;
+
     public s0.t_2 x;
 
     /** i1: member of the Compose foundation text/text-field internal that the merged Compose code calls. */

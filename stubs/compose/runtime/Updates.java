@@ -13,6 +13,16 @@ public final class Updates {
         Runtime.set(composer, value, setter);
     }
 
+    /** Updater.set of the composite key hash. */
+    public static void setHash(Composer composer, int hash, Object setter) {
+        Runtime.set(composer, hash, setter);
+    }
+
+    /** Updater.init: runs block on the node when it is inserted. */
+    public static void reconcile(Composer composer, Object block) {
+        Runtime.init(composer, block);
+    }
+
     /** DisposableEffect(key) { block }. */
     public static void disposableEffect(Object key, Object block, Composer composer) {
         Runtime.disposableEffect(composer, new Object[] {key}, block);

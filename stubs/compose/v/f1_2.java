@@ -3,5 +3,9 @@
 package v;
 
 public class f1_2 {
+    /** Whether the delta is zero. */
+    public static boolean a(float delta) {
+        return delta == 0.0F;
+    }
 
 }

@@ -5,6 +5,26 @@ package v0;
 public class q0_2 {
     public Object w;
 
+    /** The selection registrar. */
+    public Registrar a;
+
+    /** onSelectionChange. */
+    public zb.l_2 d;
+
+    /** The handle being dragged, or null. */
+    public Object t;
+
+    /** The selection registrar: c the selectables by id, k the current selections by selectable id. */
+    public static class Registrar {
+        public final m.b0_2 c = new m.b0_2();
+        public b1.e1_2 k;
+    }
+
+    /** What w holds when it finds ranges: d(text, range, continuation) gives the range to select around the packed range, or null. */
+    public interface RangeFinder {
+        Object d(CharSequence text, long range, Object continuation);
+    }
+
     /** What w holds: c(text, selection, continuation) hands the selected text on (suspends until it is taken). */
     public interface TextHandler {
         Object c(z2.g_2 text, long selection, Object continuation);

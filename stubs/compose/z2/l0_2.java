@@ -22,6 +22,14 @@ public final class l0_2 {
         return new v1.c_2(Math.min(left, right), l.getLineTop(line), Math.max(left, right), l.getLineBottom(line));
     }
 
+    /** getCursorRect(offset): a zero-width rectangle at the offset, the height of its line. */
+    public v1.c_2 c(int offset) {
+        android.text.Layout l = b.layout;
+        int line = l.getLineForOffset(offset);
+        float x = l.getPrimaryHorizontal(offset);
+        return new v1.c_2(x, l.getLineTop(line), x, l.getLineBottom(line));
+    }
+
     public float f(int line) {
         return b.layout.getLineTop(line);
     }

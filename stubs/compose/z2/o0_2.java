@@ -21,6 +21,14 @@ public final class o0_2 {
     }
 
     /** TextRange equality. */
+    /** b with the other range held as a value (an o0_2 or a packed Long). */
+    public static boolean b(long x, Object other) {
+        if (other instanceof o0_2) {
+            return x == ((o0_2) other).a;
+        }
+        return other instanceof Long && x == (Long) other;
+    }
+
     public static boolean b(long x, long y) {
         return x == y;
     }

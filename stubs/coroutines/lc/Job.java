@@ -3,5 +3,5 @@
 package lc;
 
 public interface Job extends Cancellable, y0_2, coroutines.JobHandle, coroutines.Task, coroutines.Cancellable,
-        app.coroutines.Job, app.coroutines.Deferred, runtime.CoroutineTask {
+        app.coroutines.Job, app.coroutines.Deferred {
 }

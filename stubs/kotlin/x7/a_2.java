@@ -26,6 +26,12 @@ public final class a_2 {
         return cd.s_2.parse(text);
     }
 
+    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content): animations end at once. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            renderer.Composer composer, int changed, int mask) {
+        m3.AnimScope.visibility(composer, visible, modifier, content);
+    }
+
     /** lastIndex. */
     public static int H(List list) {
         return CollectionsKt.getLastIndex(list);

@@ -104,14 +104,24 @@ final class Content {
         Map<String, Object> t = J.obj(s.content, "today");
         List<Object> blocks = new ArrayList<>();
         if (r.signedIn) {
-            List<Object> entries = new ArrayList<>();
+            // The day's stops: one card per event (id = event id, subtitle "HH:MM · detail"), with
+            // done and skip while planned and undo once settled, posted to plan/event.
+            List<Object> stops = new ArrayList<>();
             for (Map<String, Object> e : s.journey.eventsOn(s.journey.today())) {
-                entries.add(J.m("text", J.str(e, "local_start").substring(11) + " " + J.str(e, "title"),
-                        "note", J.str(e, "status").equals("planned") ? J.num(e, "duration_minutes", 0) + " min" : J.str(e, "status")));
+                if (J.str(e, "status").equals("cancelled")) continue;
+                List<Object> actions = new ArrayList<>();
+                for (String a : J.str(e, "status").equals("planned") ? List.of("done", "skip") : List.of("undo")) {
+                    actions.add(J.m("id", a, "label", label(a), "style", a.equals("done") ? "primary" : "secondary", "method", "POST",
+                            "path", "/sneaky-app/v1/plan/event", "body", J.m("event_id", J.str(e, "id"), "action", a), "then", "refresh"));
+                }
+                String source = J.str(J.obj(e, "prescription_snapshot"), "source_url");
+                stops.add(J.m("type", J.str(e, "type"), "id", J.str(e, "id"), "title", J.str(e, "title"),
+                        "subtitle", J.str(e, "local_start").substring(11) + " \u00b7 " + J.num(e, "duration_minutes", 0) + " min",
+                        "url", source != null ? source : webUrl("my-plan"), "route", "web", "actions", actions));
             }
-            blocks.add(J.m("key", "plan", "title", "Your plan today", "tone", "green",
-                    "reason", entries.isEmpty() ? "Nothing planned today" : entries.size() + " planned",
-                    "sections", J.l(J.m("kind", "list", "title", "Today", "items", entries))));
+            blocks.add(J.m("key", "planned", "title", "Your plan today", "tone", "green",
+                    "reason", stops.isEmpty() ? "Nothing planned today" : stops.size() + " planned",
+                    "sections", J.l(J.m("kind", "cards", "items", stops))));
         }
         for (Object o : J.list(t, "blocks")) {
             Map<String, Object> b = J.obj(o);
@@ -273,7 +283,21 @@ final class Content {
                     if (take) {
                         cards.add(J.m("type", "event", "id", J.str(e, "id"), "title", J.str(e, "title"),
                                 "subtitle", J.str(e, "local_start").replace('T', ' ') + " \u00b7 " + J.str(e, "status"),
-                                "badges", J.l(J.m("label", J.num(e, "duration_minutes", 0) + " min")), "route", "web"));
+                                "badges", J.l(J.m("label", J.num(e, "duration_minutes", 0) + " min")), "route", "web", "url", webUrl("my-plan")));
+                    }
+                }
+            }
+            case "my-results" -> {
+                s.requireMember(r);
+                title = "Your results";
+                synchronized (this) {
+                    for (Map.Entry<String, Map<String, Object>> e : formAnswers.entrySet()) {
+                        List<Object> facts = new ArrayList<>();
+                        for (Map.Entry<String, Object> a : e.getValue().entrySet()) {
+                            if (facts.size() < 2) facts.add(J.m("label", label(a.getKey().replace('_', ' ')), "value", String.valueOf(a.getValue())));
+                        }
+                        cards.add(J.m("type", "result", "id", e.getKey(), "title", J.str(formDef(e.getKey()), "title"),
+                                "subtitle", "Your last answers", "facts", facts, "route", "form/" + e.getKey(), "url", webUrl("form/" + e.getKey())));
                     }
                 }
             }
@@ -337,7 +361,7 @@ final class Content {
     // ---- items ----
 
     Map<String, Object> item(Req r, String type, String id) {
-        if (type.equals("health") && id.equals("summary")) {
+        if (type.equals("health") && id.equals("summary") || type.equals("account-section") && id.equals("health")) {
             s.requireMember(r);
             return health();
         }
@@ -358,6 +382,23 @@ final class Content {
             sections.add(J.m("kind", "rich", "title", "About", "html", J.str(it, "body")));
         }
         if (!J.list(it, "facts").isEmpty()) sections.add(J.m("kind", "facts", "title", "Facts", "rows", J.list(it, "facts"), "columns", 2));
+        Map<String, Object> scale = J.obj(it, "scale");
+        if (!scale.isEmpty()) {
+            List<Object> steps = new ArrayList<>();
+            Integer at = null;
+            Map<String, Object> answers;
+            synchronized (this) {
+                answers = formAnswers.get(J.str(scale, "form"));
+            }
+            double answer = answers == null ? Double.NaN : J.dbl(answers, J.str(scale, "field"), Double.NaN);
+            for (Object so : J.list(scale, "steps")) {
+                Map<String, Object> st = J.obj(so);
+                if (at == null && !Double.isNaN(answer) && answer <= J.dbl(st, "max", 0)) at = steps.size();
+                steps.add(J.m("label", J.str(st, "label"), "note", J.str(st, "note")));
+            }
+            sections.add(J.m("kind", "rating-scale", "title", J.str(scale, "title"), "steps", steps, "at", at, "tone", "assess",
+                    "marker", at == null ? null : "You", "marker_description", at == null ? null : "From your last answers"));
+        }
         if (!J.list(it, "points").isEmpty()) {
             List<Object> entries = new ArrayList<>();
             for (Object p : J.list(it, "points")) entries.add(J.m("text", p));
@@ -367,7 +408,8 @@ final class Content {
         for (Object u : J.list(it, "uses")) {
             for (Map<String, Object> other : items()) if (J.str(other, "id").equals(u)) uses.add(card(other));
         }
-        if (!uses.isEmpty()) sections.add(J.m("kind", "cards", "title", "Made with", "items", uses));
+        if (type.equals("eating-plan") && !uses.isEmpty()) sections.add(eatMeals(it));
+        else if (!uses.isEmpty()) sections.add(J.m("kind", "cards", "title", "Made with", "items", uses));
 
         List<Object> actions = new ArrayList<>();
         if (!helper.isEmpty()) {
@@ -410,6 +452,35 @@ final class Content {
                 "sections", sections, "actions", actions, "related", relatedGroups,
                 "share", J.m("url", webUrl(key), "title", J.str(it, "title")),
                 "helpers", helpers.isEmpty() ? null : J.m("title", "Ask a helper", "items", helpers));
+    }
+
+    /** An eating plan's meals, each with the foods it is made with (EatMeals: title, summary, meals of EatMeal with EatFood). */
+    private Map<String, Object> eatMeals(Map<String, Object> plan) {
+        List<Object> meals = new ArrayList<>();
+        long kcal = 0;
+        for (Object u : J.list(plan, "uses")) {
+            Map<String, Object> meal = find("meal", String.valueOf(u));
+            if (meal == null) continue;
+            kcal += J.num(meal, "kcal", 0);
+            List<Object> foods = new ArrayList<>();
+            for (Object f : J.list(meal, "uses")) {
+                Map<String, Object> food = find("food", String.valueOf(f));
+                if (food == null) continue;
+                List<Object> facts = J.list(food, "facts");
+                foods.add(J.m("key", J.str(food, "id"), "title", J.str(food, "title"), "note", J.str(food, "subtitle"),
+                        "value", facts.isEmpty() ? null : J.str(J.obj(facts.get(0)), "value"), "badges", J.list(food, "badges"),
+                        "route", route(food), "url", webUrl("food/" + J.str(food, "id"))));
+            }
+            List<Object> mealOf = J.list(J.obj(meal, "facets"), "meal");
+            meals.add(J.m("key", J.str(meal, "id"), "eyebrow", mealOf.isEmpty() ? null : label(String.valueOf(mealOf.get(0))),
+                    "title", J.str(meal, "title"), "value", J.num(meal, "kcal", 0) + " kcal", "note", J.str(meal, "subtitle"),
+                    "footnote", J.num(meal, "minutes", 0) > 0 ? J.num(meal, "minutes", 0) + " min" : null, "badges", J.list(meal, "badges"),
+                    "route", route(meal), "url", webUrl("meal/" + J.str(meal, "id")), "foods", foods));
+        }
+        return J.m("kind", "eat-meals", "title", "Meals in this plan",
+                "summary", J.l(J.m("kind", "facts", "rows", J.l(J.m("label", "Meals", "value", String.valueOf(meals.size())),
+                        J.m("label", "Together", "value", kcal + " kcal")), "columns", 2)),
+                "meals", meals);
     }
 
     // ---- search ----
@@ -545,7 +616,7 @@ final class Content {
                         }
                         clean.put(k, d == Math.rint(d) ? (Object) (long) d : (Object) d);
                     }
-                    case "choice" -> {
+                    case "single" -> {
                         boolean ok = false;
                         for (Object o : J.list(f, "options")) ok |= v.equals(J.str(J.obj(o), "value"));
                         if (!ok) errors.put(k, "Pick one of the options.");
@@ -595,7 +666,10 @@ final class Content {
         sections.add(J.m("kind", "chart", "title", J.str(chart, "title"), "unit", J.str(chart, "unit"),
                 "series", J.l(J.m("label", J.str(chart, "title"), "points", points))));
         Object latest = J.obj(points.get(points.size() - 1)).get("y");
-        sections.add(J.m("kind", "progress", "title", "Towards 78 kg", "value", 90 - ((Number) latest).doubleValue(), "max", 12, "label", latest + " kg"));
+        Map<String, Object> goal = J.obj(h, "goal");
+        double from = J.dbl(goal, "from", 0), to = J.dbl(goal, "to", 0);
+        sections.add(J.m("kind", "progress", "title", "Towards " + J.str(goal, "to") + " " + J.str(chart, "unit"),
+                "value", Math.max(0, from - ((Number) latest).doubleValue()), "max", from - to, "label", latest + " " + J.str(chart, "unit")));
         return J.m("type", "health", "id", "summary", "title", J.str(h, "title"), "subtitle", J.str(h, "subtitle"),
                 "sections", sections, "private", true,
                 "actions", J.l(J.m("id", "check", "label", "New health check", "style", "primary", "route", "form/health-check")));
@@ -638,7 +712,7 @@ final class Content {
         String url = r.q("url");
         if (url == null) url = J.str(r.json(), "url");
         String web = J.str(J.obj(s.content, "site"), "web");
-        if (J.blank(url) || !url.startsWith(web)) throw new ApiError(400, "invalid_url", "Only pages of this site can be opened signed in.");
+        if (J.blank(url) || !url.startsWith(web) && !url.startsWith(s.origin())) throw new ApiError(400, "invalid_url", "Only pages of this site can be opened signed in.");
         String ticket = s.newToken(18);
         return J.m("url", url + (url.contains("?") ? "&" : "?") + "handoff=" + ticket, "expires_in", 60);
     }

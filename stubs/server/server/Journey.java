@@ -1,6 +1,7 @@
 /*
  * Stand-in for the site's REST API: the plan. wp-json/sneaky-journey/v1 (state, reminders) and
- * wp-json/sneaky-calendar/v1/command (list, done, skip, undo), plus sneaky-app/v1/plan/add. The
+ * wp-json/sneaky-calendar/v1/command (list, done, skip, undo), plus sneaky-app/v1/plan/add and
+ * plan/event (a today card's done, skip or undo). The
  * calendar events are made at start from the content file's weekly plan and kept in memory with a
  * revision each; every change raises the data epoch, which writes must name in the
  * X-Sneaky-Data-Epoch header (reminders) or through the event's revision (calendar). The answers
@@ -207,7 +208,7 @@ final class Journey {
         if (due != null) {
             long days = ChronoUnit.DAYS.between(today(), LocalDate.parse(due));
             rem.put("days", days);
-            if (J.bool(rem, "on") && days <= 0) rem.put("state", days == 0 ? "due" : "overdue");
+            if (J.bool(rem, "on") && days <= 0 && !"dismissed".equals(J.str(rem, "state"))) rem.put("state", days == 0 ? "due" : "overdue");
         }
         return rem;
     }
@@ -252,7 +253,7 @@ final class Journey {
                 if (d.isBefore(today)) throw new ApiError(400, "invalid_date", "Pick today or a later day.");
                 next = J.m("on", true, "every", J.num(rem, "every", 0), "date", d.toString(), "due", d.toString(), "state", "dated");
             }
-            case "dismiss" -> next = J.m("on", false, "every", J.num(rem, "every", 0), "state", "dismissed");
+            case "dismiss" -> next = J.m("on", J.bool(rem, "on"), "every", J.num(rem, "every", 0), "date", J.str(rem, "date"), "due", J.str(rem, "due"), "state", "dismissed");
             default -> throw new ApiError(400, "invalid_action", "action must be set, date or dismiss.");
         }
         reminders.put(type, next);
@@ -301,6 +302,16 @@ final class Journey {
             throw new ApiError(409, "revision_conflict", "This changed somewhere else. Your day has been reloaded.",
                     J.m("event", new LinkedHashMap<>(e), "revision", revision));
         }
+        change(e, action, input);
+        Map<String, Object> copy = new LinkedHashMap<>(e);
+        Map<String, Object> answer = J.m("ok", true, "data", J.m("event", copy));
+        operations.put(op, answer);
+        return new Resp(200, answer, epochHeader());
+    }
+
+    /** Marks an event done or skipped (with effort 1 to 10 and notes) or undoes that, raising its revision and the epoch. */
+    private void change(Map<String, Object> e, String action, Map<String, Object> input) {
+        long revision = J.num(e, "revision", 1);
         String status = J.str(e, "status");
         switch (action) {
             case "done", "skip" -> {
@@ -326,10 +337,27 @@ final class Journey {
         e.put("revision", revision + 1);
         epoch++;
         log.add(J.m("kind", "event-" + action, "at", Member.now()));
-        Map<String, Object> copy = new LinkedHashMap<>(e);
-        Map<String, Object> answer = J.m("ok", true, "data", J.m("event", copy));
-        operations.put(op, answer);
-        return new Resp(200, answer, epochHeader());
+    }
+
+    /** POST sneaky-app/v1/plan/event {event_id, action, op}: a today card's done, skip or undo; a resent op is answered the same. */
+    synchronized Map<String, Object> eventAction(Req r) {
+        s.requireMember(r);
+        Map<String, Object> b = r.json();
+        String id = J.str(b, "event_id");
+        String action = J.str(b, "action");
+        if (J.blank(id) || J.blank(action)) throw new ApiError(400, "missing_fields", "event_id and action are required.");
+        if (!action.equals("done") && !action.equals("skip") && !action.equals("undo")) {
+            throw new ApiError(400, "invalid_action", "action must be done, skip or undo.");
+        }
+        String op = J.str(b, "op");
+        if (!J.blank(op) && operations.containsKey("op:" + op)) return operations.get("op:" + op);
+        Map<String, Object> e = events.get(id);
+        if (e == null) throw new ApiError(404, "event_not_found", "This is no longer in your calendar.");
+        change(e, action, b);
+        Map<String, Object> answer = J.m("message", J.str(e, "title") + (action.equals("done") ? " is done." : action.equals("skip") ? " is skipped." : " is back in your plan."),
+                "then", "refresh");
+        if (!J.blank(op)) operations.put("op:" + op, answer);
+        return answer;
     }
 
     /** POST sneaky-app/v1/plan/add {type, id}: puts an item in tomorrow's plan. */

@@ -190,7 +190,7 @@ final class Member {
     private Map<String, Object> payload(Conv c, int since) {
         List<Object> msgs = new ArrayList<>();
         for (Map<String, Object> msg : c.messages) if (J.num(msg, "id", 0) > since) msgs.add(msg);
-        boolean pending = !c.messages.isEmpty() && "member".equals(J.str(c.messages.get(c.messages.size() - 1), "role"));
+        boolean pending = !c.messages.isEmpty() && "user".equals(J.str(c.messages.get(c.messages.size() - 1), "role"));
         List<Object> participants = new ArrayList<>();
         participants.add(J.m("slug", "you", "name", J.str(J.obj(s.content, "member"), "name"), "role", "member"));
         if (c.helper != null) participants.add(helperRef(c.helper));
@@ -201,10 +201,10 @@ final class Member {
 
     private Map<String, Object> addMessage(Conv c, String role, String text, String clientId) {
         Map<String, Object> h = c.helper == null ? null : helperDef(c.helper);
-        String name = role.equals("member") ? J.str(J.obj(s.content, "member"), "name") : h == null ? "Support team" : J.str(h, "name");
-        Map<String, Object> msg = J.m("id", (long) c.messages.size() + 1, "role", role, "label", role.equals("member") ? "You" : name,
-                "name", name, "text", text, "time", now(), "urgent", role.equals("member") && urgent(text), "client_id", clientId,
-                "slug", role.equals("member") ? null : c.helper, "reported", false);
+        String name = role.equals("user") ? J.str(J.obj(s.content, "member"), "name") : role.equals("safety") ? J.str(safety(), "title") : h == null ? "Support team" : J.str(h, "name");
+        Map<String, Object> msg = J.m("id", (long) c.messages.size() + 1, "role", role, "label", role.equals("user") ? "You" : name,
+                "name", name, "text", text, "time", now(), "urgent", role.equals("user") && urgent(text), "client_id", clientId,
+                "slug", role.equals("helper") ? c.helper : null, "reported", false);
         c.messages.add(msg);
         if (clientId != null) c.clientIds.add(clientId);
         c.modified = J.str(msg, "time");
@@ -219,7 +219,7 @@ final class Member {
         if (existing != null && convs.containsKey(existing)) return payload(convs.get(existing), 0);
         Map<String, Object> message = J.obj(b, "message");
         String text = J.str(message, "text");
-        if (b.containsKey("message") && J.blank(text)) throw new ApiError(400, "empty_text", "Write a message first.", J.m("reason", "empty"));
+        if (b.containsKey("message") && J.blank(text)) throw new ApiError(400, "invalid_message", "Write a message first.", J.m("reason", "empty"));
         String subject = J.str(b, "subject");
         if (subject != null) {
             boolean ok = false;
@@ -242,13 +242,13 @@ final class Member {
         c.modified = now();
         convs.put(c.id, c);
         convByClientId.put(clientId.toLowerCase(Locale.ROOT), c.id);
-        if (text != null) addMessage(c, "member", text, J.str(message, "client_id"));
+        if (text != null) addMessage(c, "user", text, J.str(message, "client_id"));
         return payload(c, 0);
     }
 
     private Map<String, Object> preview(Map<String, Object> b) {
         String text = J.str(b, "text");
-        if (J.blank(text)) throw new ApiError(400, "empty_text", "Write a message first.");
+        if (J.blank(text)) throw new ApiError(400, "invalid_message", "Write a message first.");
         String slug = pickHelper(text);
         return J.m("helper", helperRef(slug), "label", J.str(helperDef(slug), "name") + " will answer", "safety", urgent(text) ? safety() : null);
     }
@@ -270,14 +270,14 @@ final class Member {
         if (c.archived) throw new ApiError(409, "conversation_closed", "This conversation is archived.", J.m("conversation", payload(c, 0)));
         String text = J.str(b, "text");
         String clientId = J.str(b, "client_id");
-        if (J.blank(text)) throw new ApiError(400, "empty_text", "Write a message first.", J.m("reason", "empty"));
+        if (J.blank(text)) throw new ApiError(400, "invalid_message", "Write a message first.", J.m("reason", "empty"));
         if (J.blank(clientId)) throw new ApiError(400, "missing_fields", "client_id is required.");
         String to = J.str(b, "to");
         if (to != null) {
             if (helperDef(to) == null) throw new ApiError(400, "invalid_helper", "There is no helper called " + to + ".");
             c.helper = to;
         }
-        if (!c.clientIds.contains(clientId.toLowerCase(Locale.ROOT))) addMessage(c, "member", text, clientId.toLowerCase(Locale.ROOT));
+        if (!c.clientIds.contains(clientId.toLowerCase(Locale.ROOT))) addMessage(c, "user", text, clientId.toLowerCase(Locale.ROOT));
         return payload(c, (int) J.num(b, "since", 0));
     }
 
@@ -287,11 +287,11 @@ final class Member {
             if (d == null || !d.status.equals("ready")) throw new ApiError(400, "invalid_attachment", "An attached document is not ready.", J.m("reason", "attachment"));
         }
         Map<String, Object> last = c.messages.isEmpty() ? null : c.messages.get(c.messages.size() - 1);
-        if (last != null && "member".equals(J.str(last, "role"))) {
+        if (last != null && "user".equals(J.str(last, "role"))) {
             if (c.helper == null) c.helper = pickHelper(J.str(last, "text"));
             String text = answer(c.helper, J.str(last, "text"));
             if (!J.list(b, "attachments").isEmpty()) text += " I have read the " + J.list(b, "attachments").size() + " document(s) you attached.";
-            if (J.bool(last, "urgent")) text = J.str(safety(), "text") + " " + text;
+            if (J.bool(last, "urgent")) addMessage(c, "safety", J.str(safety(), "text"), null);
             addMessage(c, "helper", text, null);
         }
         return payload(c, (int) J.num(b, "since", 0));
@@ -324,7 +324,7 @@ final class Member {
         if (J.blank(reason)) throw new ApiError(400, "missing_fields", "Say what is wrong with this message.");
         for (Map<String, Object> msg : c.messages) {
             if (!String.valueOf(J.num(msg, "id", -1)).equals(mid)) continue;
-            if ("member".equals(J.str(msg, "role"))) throw new ApiError(400, "cannot_report", "You can't report your own message.");
+            if ("user".equals(J.str(msg, "role"))) throw new ApiError(400, "cannot_report", "You can't report your own message.");
             boolean already = J.bool(msg, "reported");
             msg.put("reported", true);
             return J.m("reported", true, "already", already);
@@ -350,8 +350,9 @@ final class Member {
             if (J.blank(text)) throw new ApiError(400, "empty_message", "Write a message first.");
             source = J.str(post, "source");
             if (source != null && source.contains("health") && !J.bool(post, "source_consent")) {
-                throw new ApiError(403, "consent_required", "Allow the helper to read this page first.",
-                        J.m("consent", J.m("version", CONSENT_VERSION, "text", "Let " + J.str(h, "name") + " read your health summary.")));
+                throw new ApiError(400, "invalid_request", "Allow the helper to read this page first.",
+                        J.m("code", "consent", "scope", "source", "consent", J.m("title", "Share your health summary?",
+                                "body", J.l("Let " + J.str(h, "name") + " read your health summary for this chat."), "checkbox", "Share it")));
             }
             for (Object a : J.list(post, "attachments")) {
                 Doc d = docs.get(String.valueOf(a));
@@ -362,13 +363,13 @@ final class Member {
             boolean seen = false;
             for (Map<String, Object> m : msgs) seen |= clientId != null && clientId.equals(m.get("client_id"));
             if (!seen) {
-                if (freeRemaining <= 0) throw new ApiError(402, "no_credits", "You have no chat credits left.", J.m("balance", 0, "cost", 1));
+                if (freeRemaining <= 0) throw new ApiError(402, "insufficient_credits", "You have no chat credits left.", J.m("balance", 0, "cost", 1, "link", s.contentRoutes.webUrl("credits")));
                 freeRemaining--;
                 charged = true;
                 msgs.add(J.m("id", "m" + (msgs.size() + 1), "role", "user", "text", text, "time", now(), "client_id", clientId));
                 String reply = answer(slug, text);
                 if (!J.list(post, "attachments").isEmpty()) reply += " (I read your " + J.list(post, "attachments").size() + " document(s).)";
-                msgs.add(J.m("id", "m" + (msgs.size() + 1), "role", "assistant", "text", reply, "time", now()));
+                msgs.add(J.m("id", "m" + (msgs.size() + 1), "role", "helper", "text", reply, "time", now()));
                 helperLastAt.put(slug, now());
             }
         }
@@ -503,6 +504,8 @@ final class Member {
             List<Object> items = new ArrayList<>();
             for (String id : parts) {
                 Doc d = docs.get(id.trim());
+                // The site picks a queued upload up for reading by the time it is asked about.
+                if (d != null && d.stage.equals("queued")) advance(d);
                 items.add(d == null ? J.m("id", id.trim(), "status", "missing", "code", "document_not_found", "message", "This document was not found.") : item(d));
             }
             return J.m("items", items, "mode", "attachments");

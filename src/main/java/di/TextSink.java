@@ -5,4 +5,6 @@
 package di;
 
 public interface TextSink {
+    /** The value the sink provides to the code that takes it. */
+    Object get();
 }

@@ -4,11 +4,11 @@
  */
 package navigation;
 
-public class ActionCallback extends sa.a_2 {
+public class ActionCallback extends app.nav.ActionCallback {
     public final z5.q_2 imageLoader;
 
     public ActionCallback(String handle, boolean busy, z5.q_2 imageLoader) {
-        super(handle, busy);
+        super(handle, busy, imageLoader == null ? null : app.nav.ActionCallback.forContext(imageLoader.context).sharer);
         this.imageLoader = imageLoader;
     }
 }

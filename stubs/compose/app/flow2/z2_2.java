@@ -2,4 +2,8 @@
 package app.flow2;
 
 public interface z2_2 {
+    /** detectTapAndPress(onPress, onTap) on a pointer input scope. */
+    static Object e(Object pointerInput, Object onPress, Object onTap, Object continuation) {
+        throw new UnsupportedOperationException("tap gestures of a text field are not run by the view renderer");
+    }
 }

@@ -3,4 +3,6 @@
 package app.saveable;
 
 public interface Bucket {
+    /** Registers a value provider with the registry under this bucket's key. */
+    void register(Object value);
 }

@@ -359,7 +359,7 @@ class LifecycleCoroutineBlock private constructor(
                     val frameClock = FrameClocks.fromContext(coroutineContext)
                     withContext(
                         composerUtils.effectContext,
-                        CoroutineTask(composerUtils, RetryHandler(composerUtils, null), frameClock, null)
+                        CoroutineTask(composerUtils, RetryHandler(composerUtils, null), frameClock, null) as suspend CoroutineScope.() -> Unit
                     )
                 } finally {
                     // Whether the task finishes, fails or is cancelled, scale collection stops and

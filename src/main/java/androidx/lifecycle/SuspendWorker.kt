@@ -1442,7 +1442,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                 when (label) {
                     0 -> {
                         kb.a_2.e(result)
-                        val service = manager.w
+                        val service = manager.w as v0.q0_2.RangeFinder?
                         // Without a service the range is null and the routine ends with no change.
                         if (service == null) {
                             range = null
@@ -1549,7 +1549,7 @@ class k0_2 : qb.i_2, zb.p_2 {
                         // Collects the flow that b1.v_2.F builds from b0.e_2 applied to the state,
                         // using h0.d1_2 built from the state, callback, owner and spec. The
                         // routine ends only when that collection returns.
-                        val collected = b1.v_2.F(b0.e_2(state, 4)).a(h0.d1_2(state, onChange, owner, spec, 3), this)
+                        val collected = oc.e_2.of(b1.v_2.F(b0.e_2(state, 4))).a(h0.d1_2(state, onChange, owner, spec, 3), this)
                         if (collected === suspended) {
                             return suspended
                         }

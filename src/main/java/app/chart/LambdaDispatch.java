@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Single-argument lambdas, selected by {@link #kind}. */
-public final class LambdaDispatch implements zb.l_2 {
+public final class LambdaDispatch implements zb.l_2, zb.a_2 {
     /**
      * Selects the branch of g. Values 0 to 28 have their own case, and any other value runs the
      * default branch.
@@ -67,6 +67,16 @@ public final class LambdaDispatch implements zb.l_2 {
      * runs, not at construction.
      */
     public final Object captured;
+
+    public LambdaDispatch(int kind) {
+        this.kind = kind;
+        this.captured = null;
+    }
+
+    @Override
+    public final Object a() {
+        return app.ui.components.ActionHandler.DEFAULT;
+    }
 
     public LambdaDispatch(int kind, Object captured) {
         this.kind = kind;

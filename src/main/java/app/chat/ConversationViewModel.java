@@ -54,6 +54,7 @@ public final class ConversationViewModel {
     public final oc.t0_2 busyFlow = new oc.t0_2(Boolean.FALSE);
     public final oc.t0_2 busy = busyFlow;
     public final oc.t0_2 isBusy = busyFlow;
+    public final oc.t0_2 homeState = new oc.t0_2(new HomeState(lb.p_2.f, lb.p_2.f, 0, 0, null, false, false, null, null, null, lb.p_2.f, new AskState(), false));
     public final LinkedHashSet pendingRequestIds = new LinkedHashSet();
     public final LinkedHashSet pendingRequests = pendingRequestIds;
     public final LinkedHashSet pendingOperations = pendingRequestIds;
@@ -81,6 +82,14 @@ public final class ConversationViewModel {
     // ---- state, under lock ----
 
     /** Selects a conversation id under each of its names. Call under lock. */
+    public final HomeState currentState() {
+        return (HomeState) this.homeState.getValue();
+    }
+
+    public final void setState(HomeState state) {
+        this.homeState.setValue(state);
+    }
+
     public final void select(Long id) {
         this.currentRequestId = id;
         this.selectedId = id;

@@ -163,7 +163,7 @@ import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 
 /** Runs one of several small actions, chosen by {@code kind}, on the two captured objects. */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements Function0, Function1 {
     /**
      * Selects the branch of invoke(); values 0 to 28 have their own case and any other value falls
      * to the default pattern-matching branch.
@@ -338,11 +338,11 @@ public final class SwitchTask implements Function0 {
                                     arrayList2.add(item);
                                 }
                             }
-                            arrayList.add(new FavoriteGroup(favoriteGroup.id, favoriteGroup.title, arrayList2));
+                            arrayList.add(new FavoriteGroup(favoriteGroup.type, favoriteGroup.title, arrayList2));
                         }
                         // Decrements the total by one but never below zero, so a total of 0 stays
                         // 0 even when no card matched.
-                        FavoriteGroups updatedGroups = FavoriteGroups.copy(favoriteGroups, arrayList, Math.max(favoriteGroups.total - 1, 0), 4);
+                        FavoriteGroups updatedGroups = FavoriteGroups.copy$default(favoriteGroups, arrayList, Math.max(favoriteGroups.total - 1, 0), 4);
                         Object current;
                         SectionMarker updatedMarker;
                         // Optimistic compare-and-set loop that retries until no concurrent writer
@@ -371,7 +371,7 @@ public final class SwitchTask implements Function0 {
                 formField.getClass();
                 // Reads the field's current answer from the form state by key and turns it into a
                 // list of items for that field.
-                ArrayList items = CacheSectionsKt.toItems(formField, (kotlinx.serialization.json.JsonElement) ((FormUi) formViewModel.state.getValue()).answers.get(formField.key));
+                ArrayList items = CacheSectionsKt.tableRows(formField, (kotlinx.serialization.json.JsonElement) ((FormUi) formViewModel.state.getValue()).answers.get(formField.key));
                 // Lists of 30 items or more are stored in their existing order; shorter lists are
                 // sorted with the key comparator first. For example, 5 items are sorted and 30 are
                 // kept as they are.
@@ -687,6 +687,26 @@ public final class SwitchTask implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The semantics of a home section's "see all" button (kind 19, over the section's ReadyState):
+     * described as "See all" followed by the section's title, read as a button.
+     */
+    public SwitchTask(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 19:
+                app.semantics.SemanticsHelpers.setDescription((app.semantics.GraphScope) scope, "See all " + ((ReadyState) this.first).title);
+                app.semantics.SemanticsHelpers.setRole((app.semantics.GraphScope) scope, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SwitchTask: no semantics for kind " + this.kind);
+        }
     }
 
     /**

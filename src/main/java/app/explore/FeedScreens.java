@@ -1209,6 +1209,35 @@ public abstract class FeedScreens {
      * links become a SENDTO intent, and phone numbers become a DIAL intent with a tel URI. A null
      * parse does nothing, and policy is used only for web links.
      */
+    /** A dialog over the screen showing a feed item's address, closed with its button or by dismissing. */
+    public static final void FeedItemSheet(app.data.FeedItem item, zb.a_2 onDismiss, app.core.support.t_2 composer, int changed) {
+        j1.d_2 closeLabel = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            x0.b9_2.b("Close", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+            return kb.y_2.a;
+        }, false, -1270183427);
+        j1.d_2 closeButton = new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            material.ModalSheet.textButton(onDismiss, null, true, null, null, null, closeLabel, (renderer.Composer) c, 0, 0);
+            return kb.y_2.a;
+        }, false, 402236311);
+        j1.d_2 address = new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            x0.b9_2.b(item.link, null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+            return kb.y_2.a;
+        }, false, 1849306617);
+        material.ModalSheet.alertDialog(onDismiss, closeButton, null, null, null, address, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /**
+     * Opens the tapped link, or the alternative when the tapped one is missing or blank, as
+     * openContactLink does, with web links kept to what the resolver accepts.
+     */
+    public static final void openLink(Context context, String link, String alternative, app.links.UrlResolver resolver) {
+        String target = link != null && !link.trim().isEmpty() ? link : alternative;
+        if (target == null || target.trim().isEmpty()) {
+            return;
+        }
+        openContactLink(context, target, app.links.LinkPolicy.of(resolver));
+    }
+
     public static final void openContactLink(Context context, String link, app.links.LinkPolicy policy) {
         context.getClass();
         link.getClass();

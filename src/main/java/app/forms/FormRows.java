@@ -8,7 +8,7 @@ public final class FormRows {
     private FormRows() {
     }
 
-    public static final void ToggleRow(boolean checked, zb.l_2 onCheckedChange, p1.r_2 modifier, b1.t_2 composer, int changed) {
+    public static final void ToggleRow(boolean checked, zb.l_2 onCheckedChange, p1.r_2 modifier, app.core.support.t_2 composer, int changed) {
         composer.b0(1270422519);
         p1.r_2 rowModifier = z.c2_2.c(modifier == null ? p1.o_2.f : modifier, 1.0F);
         m3.Ui.row(composer, rowModifier, () -> {

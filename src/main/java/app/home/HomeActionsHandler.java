@@ -79,7 +79,7 @@ public final class HomeActionsHandler implements zb.q_2 {
       // built or stored.
       default:
          if (composer.R(flags & 1, (flags & 17) != 16)) {
-            HomeScreens.showGoalOptions(this.callback, composer, 0);
+            HomeScreens.showGoalOptions((app.actions.Callback) this.callback, composer, 0);
          } else {
             composer.U();
          }

@@ -222,7 +222,7 @@ public final class HomeContent implements zb.l_2 {
       }
 
       // The parts item is always added last, and it reuses listAction and tileAction.
-      PlanSectionsBuilder partsContent = new PlanSectionsBuilder(this.listAction, tileAction, 1);
+      PlanSectionsBuilder partsContent = new PlanSectionsBuilder(this.listAction, (account.Navigator) tileAction, 1);
       b0.k_2.p(listScope, "parts", new j1.d_2(partsContent, true, -616456505), 2);
       return y_2.a;
    }

@@ -9,8 +9,8 @@ import app.core.support.v_2;
 
 import app.calendar.sync.SyncResult;
 
-import callbacks.ActionCallback;
-import callbacks.Callback;
+import app.nav.ActionCallback;
+import app.nav.Callback;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class HomeLayout implements zb.p_2 {
       b1.t_2 composer = (b1.t_2)composerArg;
       int changedFlags = v_2.H(1);
       int paddingFlags = v_2.H(this.padding);
-      HomeScreenKt.dayScreen(this.dayState, this.selectedDate, this.headerContent, this.stripContent, this.dayContent, this.retryAction, this.settings, this.emptyContent, this.emptyAction, this.lists, this.rowAction, this.listAction, this.tileAction, this.modifier, this.compact, this.journeyAction, this.doorsAction, this.routeAction, composer, changedFlags, paddingFlags);
+      HomeScreenKt.dayScreen(this.dayState, this.selectedDate, this.headerContent, this.stripContent, this.dayContent, this.retryAction, this.settings, this.emptyContent, this.emptyAction, this.lists, this.rowAction, this.listAction, this.tileAction, (app.foundation.Insets) this.modifier, this.compact, this.journeyAction, this.doorsAction, this.routeAction, composer, changedFlags, paddingFlags);
       // y_2.a is returned whatever HomeScreenContent did.
       return y_2.a;
    }

@@ -740,7 +740,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(route);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new CallbackTask(callback, route, 17);
+                    onClick = new CallbackTask((app.callbacks.Callback) callback, route, 17);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Drawing.clickable(modifierCompanion, false, null, role, (Function0) onClick, 11);
@@ -793,7 +793,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(782267445);
                 // 0x40 sets the identity-compare bit for the actions slot, and dirty & 0x70 passes
                 // on whether actions changed. The image is clipped with IMAGE_CORNER rounding.
-                ComponentsKt.cardImage(image, actions, Clip.clip(Modifiers.size(modifierCompanion, 44), Shapes.rounded(Dimens.IMAGE_CORNER)), null, (b1.t_2) composer, 0x40 | dirty & 0x70, 8);
+                ComponentsKt.cardImage(image, (app.action.ActionCallback) actions, Clip.clip(Modifiers.size(modifierCompanion, 44), Shapes.rounded(Dimens.IMAGE_CORNER)), null, (b1.t_2) composer, 0x40 | dirty & 0x70, 8);
                 LayoutModifiers.spacer(composer, Modifiers.width(modifierCompanion, largeGap));
                 composer.endGroup(false);
             }
@@ -1012,8 +1012,8 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block keeps all nineteen arguments and both caller flag words, so a
             // restart can rebuild the full signature.
-            scope.listener = new HomeLayout(state, viewDate, (zb.l_2) primaryLifeArea, (zb.l_2) userName, (zb.l_2) phaseChecker, back, tabs, onTabSelected, onUrl, openTabs, onAddTab, accent,
-                    onNavigate, innerPadding, logout, openIssue, openResults, openNutrition, changed, changed1);
+            scope.listener = new HomeLayout(state, viewDate, (zb.l_2) primaryLifeArea, (zb.l_2) userName, (zb.l_2) phaseChecker, (zb.a_2) back, tabs, (zb.l_2) onTabSelected, (zb.a_2) onUrl, openTabs, (zb.a_2) onAddTab, accent,
+                    onNavigate, innerPadding, logout, (zb.a_2) openIssue, (zb.a_2) openResults, (zb.a_2) openNutrition, changed, changed1);
         }
     }
 

@@ -53,6 +53,7 @@ import app.chart.LambdaDispatch;
 
 import app.ui.components.ActionHandler;
 import app.ui.components.ContentCategories;
+import app.ui.components.PageViewModel;
 import app.ui.components.LineStop;
 import app.ui.components.Panels;
 import app.ui.components.ResourceLoader;
@@ -226,7 +227,7 @@ public abstract class HomeScreens {
                 Set categories = ContentCategories.all;
                 // The card's type decides the category. That category sets both the row's icon and
                 // the fallback subtitle below.
-                ActionHandler category = ContentCategories.categoryOf(card.type);
+                PageViewModel category = ContentCategories.classify(card.type);
                 String title = card.title;
                 String subtitle = card.subtitle;
                 // a blank subtitle falls back to the category label, except for Explore
@@ -261,7 +262,7 @@ public abstract class HomeScreens {
                 list.add(new LineStop(title, subtitle, category, openCard));
             }
             composer.r(false);
-            ActionHandler actionHandler = ActionHandler.HELPERS;
+            PageViewModel actionHandler = ActionHandler.HELPERS;
             // Same callback test as above: the "My Favorites" handler is recreated only when the
             // callback flag equals 32.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -761,7 +762,7 @@ public abstract class HomeScreens {
             // 0x1c00, and the callback's 256 to 16384, which falls inside 0xe000. 0x1000 is added
             // on top.
             int shifted = dirty << 6;
-            ContentRenderers.renderSection(actions, sectionTitle, link, client, callback, null, composer, shifted & 0x1c00 | 0x1000 | shifted & 0xe000, 32);
+            ContentRenderers.renderSection(actions, sectionTitle, link, (app.action.ActionCallback) client, (app.action.Callback) callback, null, composer, shifted & 0x1c00 | 0x1000 | shifted & 0xe000, 32);
             List sources = card.ask;
             int callbackChanged = callbackBits != 256 ? 0 : 1;
             Object onSource = composer.O();
@@ -1029,7 +1030,7 @@ public abstract class HomeScreens {
         int dirty = (composer.h(callback) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ActionHandler actionHandler = ActionHandler.GOAL;
+            PageViewModel actionHandler = ActionHandler.GOAL;
             // callbackBits holds the callback's flag. A value of 4 (set when composer.h reported a
             // change) rebuilds all five handlers together.
             int callbackBits = dirty & 0xe;
@@ -1042,7 +1043,7 @@ public abstract class HomeScreens {
             }
             zb.a_2 openGoal = (zb.a_2) goalClick;
             LineStop lineStop = new LineStop("Set your goal", "Sneaky builds a weekly plan around it", actionHandler, openGoal);
-            ActionHandler actionHandler2 = ActionHandler.CHECK;
+            PageViewModel actionHandler2 = ActionHandler.CHECK;
             int checkChanged = callbackBits != 4 ? 0 : 1;
             Object checkClick = composer.O();
             if (checkChanged != 0 || checkClick == empty) {
@@ -1051,7 +1052,7 @@ public abstract class HomeScreens {
             }
             zb.a_2 openCheck = (zb.a_2) checkClick;
             LineStop lineStop2 = new LineStop("Take a health check", "13 checks, about 2 to 10 minutes each", actionHandler2, openCheck);
-            ActionHandler actionHandler3 = ActionHandler.HELPERS;
+            PageViewModel actionHandler3 = ActionHandler.HELPERS;
             int helpersChanged = callbackBits != 4 ? 0 : 1;
             Object helpersClick = composer.O();
             if (helpersChanged != 0 || helpersClick == empty) {
@@ -1060,7 +1061,7 @@ public abstract class HomeScreens {
             }
             zb.a_2 openHelpers = (zb.a_2) helpersClick;
             LineStop lineStop3 = new LineStop("Find the right Helper", "Describe it in your own words", actionHandler3, openHelpers);
-            ActionHandler actionHandler4 = ActionHandler.SUPPORT;
+            PageViewModel actionHandler4 = ActionHandler.SUPPORT;
             int supportChanged = callbackBits != 4 ? 0 : 1;
             Object supportClick = composer.O();
             if (supportChanged != 0 || supportClick == empty) {
@@ -1069,7 +1070,7 @@ public abstract class HomeScreens {
             }
             zb.a_2 openSupport = (zb.a_2) supportClick;
             LineStop lineStop4 = new LineStop("Talk to Support", "Talk it through with AI Support, free", actionHandler4, openSupport);
-            ActionHandler actionHandler5 = ActionHandler.EXPLORE;
+            PageViewModel actionHandler5 = ActionHandler.EXPLORE;
             int exploreChanged = callbackBits == 4 ? 1 : unchanged;
             Object exploreClick = composer.O();
             if (exploreChanged != 0 || exploreClick == empty) {

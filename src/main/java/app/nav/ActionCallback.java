@@ -8,7 +8,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ActionCallback {
+public class ActionCallback extends sa.a_2 {
     /** Sends a titled link out of the app. */
     public interface Sharer {
         void share(String title, String url);
@@ -17,6 +17,11 @@ public final class ActionCallback {
     public final Sharer sharer;
 
     public ActionCallback(Sharer sharer) {
+        this("", false, sharer);
+    }
+
+    public ActionCallback(String handle, boolean busy, Sharer sharer) {
+        super(handle, busy);
         this.sharer = sharer;
     }
 

@@ -133,7 +133,7 @@ public final class ChatUiContent implements Function2 {
                         }
                         ArrayList backStackState = new ArrayList<>();
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) backQueue) {
-                            int nextVisibleIndex = entry.holder.destination.id;
+                            int nextVisibleIndex = entry.holder.destination.getId();
                             String preComputeString = entry.id;
                             NavController component9 = entry.state;
                             // arguments() may return null. That case is replaced below by an empty
@@ -599,7 +599,7 @@ public final class ChatUiContent implements Function2 {
                         // Border.color is read once and shared by the badge and the label so the
                         // two always match.
                         long color = Border.color;
-                        UiComponents.badge(10, color, null, composer, 54, 4);
+                        UiComponents.sparkIcon(10, color, null, composer, 54, 4);
                         // A spacer 3 wide separates the badge from the label.
                         BoxKt.spacer(composer, Modifiers.width(builder, 3));
                         TextStyle rotation = TextStyle.copy(((AppTheme) composer.consume(AppLocals.typography)).labelStyle, 0L, 0L, null, null, null, DateTime.of(0.3), 0, 0L, null, 0, 16777087);

@@ -60,7 +60,7 @@ public final class SignInEventHandler implements Callback {
                 webUrlHandler.invoke(web2);
             }
         } else if (route instanceof Chat) {
-            String message = ((Chat) route).webUrl;
+            String message = ((Chat) route).message;
             if (message != null) {
                 webUrlHandler.invoke(message);
             }

@@ -145,6 +145,19 @@ public abstract class SignInScreens {
      */
     public static final j1.d_2 CONTINUE_LABEL = new j1.d_2(new ContentLambdas(8), false, 607104263);
 
+    /** The "Sign in" label of the credential dialog's submit button (SignInContent kind 0). */
+    public static final j1.d_2 submitButtonContent = new j1.d_2(new ContentLambdas(29), false, -1311412036);
+
+    /** The credential dialog's title (SignInContent kind 1). */
+    public static final j1.d_2 titleContent = new j1.d_2((zb.p_2) (composer, changed) -> {
+        if (((t_2) composer).R((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            b9_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (t_2) composer, 6, 0, 262142);
+        } else {
+            ((t_2) composer).U();
+        }
+        return y_2.a;
+    }, false, 1874307741);
+
     public static final j1.d_2 EXTRA_CONTENT;
 
     public static final j1.d_2 EXTRA_CONTENT_ALT;

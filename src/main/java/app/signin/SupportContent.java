@@ -19,12 +19,12 @@ public final class SupportContent implements Function2 {
     public final AuthManager auth;
     public final Function0 onClose;
     public final SupportLinkConfig config;
-    public final DependencyPair deps;
+    public final SignInEnvironment deps;
 
     /**
      * The flags argument is not stored; only kind and the four dependencies are kept.
      */
-    public SupportContent(AuthManager authManager, Function0 function0, SupportLinkConfig supportLinkConfig, DependencyPair dependencyPair, int flags, int kind) {
+    public SupportContent(AuthManager authManager, Function0 function0, SupportLinkConfig supportLinkConfig, SignInEnvironment dependencyPair, int flags, int kind) {
         this.kind = kind;
         this.auth = authManager;
         this.onClose = function0;
@@ -40,12 +40,12 @@ public final class SupportContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Draws the screen again with the same captured arguments, so every call with the
                 // same fields renders the same screen.
-                SignInScreens.SignInScreen(this.auth, (zb.a_2) this.onClose, this.config, this.deps, composer, ComposerUtils.updateChangedFlags(513));
+                SignInScreens.SignInScreen(this.auth, (zb.a_2) this.onClose, this.config, this.deps, (app.core.support.t_2) composer, ComposerUtils.updateChangedFlags(513));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SignInScreens.SignInScreen(this.auth, (zb.a_2) this.onClose, this.config, this.deps, composer2, ComposerUtils.updateChangedFlags(513));
+                SignInScreens.SignInScreen(this.auth, (zb.a_2) this.onClose, this.config, this.deps, (app.core.support.t_2) composer2, ComposerUtils.updateChangedFlags(513));
                 break;
         }
         return Unit.INSTANCE;

@@ -72,6 +72,12 @@ public abstract class ActionBarKt {
     public static final float rowHeight;
     public static final float gap;
 
+    /** The trailing action of a card: the word that opens it. */
+    public static final j1.d_2 trailingAction = new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        x0.b9_2.b("Open", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+        return kb.y_2.a;
+    }, false, -1414204330);
+
     static {
         rowHeight = 66;
         gap = 4;

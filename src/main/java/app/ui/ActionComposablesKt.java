@@ -43,7 +43,7 @@ import app.core.support.text.ScaffoldState;
 import app.core.support.text.ScaffoldStateKt;
 import app.core.support.text.TextStyle;
 import app.errors.ElementErrors;
-import app.factory.SessionFactoryLambda;
+import effects.TextFieldSuspendLambda;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function2;
@@ -167,7 +167,7 @@ public abstract class ActionComposablesKt {
                 // dirty >> 6 & 0x380 moves the modifier's slot (bits 0xE000) down to 0x380, the
                 // position of the button's third parameter, so its change flags are forwarded
                 // without comparing again.
-                ButtonComponents.primary(label, (Function0) onClick, modifier, !enabled, active, false, 0L, composer, dirty >> 6 & 0x380, 96);
+                ButtonComponents.Button(label, (zb.a_2) onClick, modifier, !enabled, active, false, 0L, (b1.t_2) composer, dirty >> 6 & 0x380, 96);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(665449029);
@@ -183,7 +183,7 @@ public abstract class ActionComposablesKt {
                 long borderColor = ThemeColors.OUTLINE;
                 // Every non-primary style falls here, destructive included, and gets an outline
                 // border in ThemeColors.OUTLINE.
-                ButtonComponents.secondary(label, clickHandler, modifier, !enabled, new Border(borderColor), null, composer, dirty >> 6 & 0x380, 32);
+                ButtonComponents.IconButton(label, (zb.a_2) clickHandler, modifier, !enabled, new w1.t_2(borderColor), null, (b1.t_2) composer, dirty >> 6 & 0x380, 32);
                 composer.end(false);
             }
         } else {
@@ -327,7 +327,7 @@ public abstract class ActionComposablesKt {
             Object factory = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.VALUE;
             if (invalid || factory == empty) {
-                factory = new SessionFactoryLambda(panelUi, item, configureArg, 3);
+                factory = new TextFieldSuspendLambda(panelUi, item, configureArg, 3);
                 composer.updateRememberedValue(factory);
             }
             Function1 createSession = (Function1) factory;
@@ -358,10 +358,10 @@ public abstract class ActionComposablesKt {
             // SessionViewModel used below is the session field of the PageViewModelImpl that comes
             // back.
             SessionViewModel viewModel = (SessionViewModel) ((PageViewModelImpl) ViewModelGetter.get(modelClass, owner, viewModelKey, builder.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer)).session;
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY, composer)).session;
             // Collecting uiState as state makes every new ItemUi recompose this panel. The detail
             // is non-null only while loadState is a LoadSuccess.
-            MutableState uiState = ComposerUtils.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = ComposerUtils.collectAsState(viewModel.stateHolder, composer);
             SectionMarker loadState = ((ItemUi) uiState.getValue()).load;
             LoadSuccess success;
             if (loadState instanceof LoadSuccess) {
@@ -376,13 +376,13 @@ public abstract class ActionComposablesKt {
                 detail = null;
             }
             // Secure the window when the loaded detail asks for it.
-            boolean secure = detail != null && detail.secure || (detail != null ? detail.protection : null) != null;
+            boolean secure = detail != null && detail.privateItem || (detail != null ? detail.protection : null) != null;
             titleUsed = titleArg;
             contentUsed = contentArg;
             bottomBarUsed = bottomBarValue;
             // Both the executed branch and the skipped branch set titleUsed, contentUsed and
             // bottomBarUsed, so the restart block below always has values to pass back.
-            SecureWindowHelper.secure(48, composer, ComposableLambdaKt.composableLambda(723824072, new LinkShareContent(item, viewModel, panelUi, actions, helpHandlers, titleUsed, contentUsed, bottomBarUsed, uiState), composer),
+            SecureWindowHelper.SecureContent(48, (b1.t_2) composer, ComposableLambdaKt.composableLambda(723824072, new LinkShareContent(item, viewModel, panelUi, actions, helpHandlers, (zb.p_2) titleUsed, (zb.p_2) contentUsed, (zb.p_2) bottomBarUsed, (b1.e1_2) uiState), composer),
                     secure);
         } else {
             composer.skipToGroupEnd();

@@ -95,7 +95,7 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((ScreenViewModel) this.receiver).dismiss();
+                ((ScreenViewModel) this.receiver).clearError();
                 return Unit.INSTANCE;
             case 3:
                 ((ScreenViewModel) this.receiver).clearResult();
@@ -140,7 +140,7 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                     return unit;
                 }
             case 8:
-                ((BackStackViewModel) this.receiver).closeHelper();
+                ((BackStackViewModel) this.receiver).pop();
                 return Unit.INSTANCE;
             case 9:
                 {
@@ -163,7 +163,7 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                 ((HomeViewModel) this.receiver).launchLoads();
                 return Unit.INSTANCE;
             case 11:
-                ((ReminderViewModel) this.receiver).note.set(null);
+                ((ReminderViewModel) this.receiver).mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 12:
                 ((RequestViewModel) this.receiver).clearError();
@@ -195,8 +195,8 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                     // For example, a SignedIn with accountId 42 and a null session launches
                     // AccountRefresh for account 42 in the repository scope. When a session is
                     // present, nothing happens.
-                    if (signedIn != null && signedIn.session == null) {
-                        long accountId = signedIn.accountId;
+                    if (signedIn != null && signedIn.account == null) {
+                        long accountId = signedIn.session;
                         Launcher.launch(repository.scope, null, new AccountRefresh(repository, accountId, null, 3), 3);
                     }
                     return Unit.INSTANCE;

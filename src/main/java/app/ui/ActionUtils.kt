@@ -49,6 +49,7 @@ internal object ActionUtils {
     fun nonBlankSource(result: ActionResult): ResultShare? =
         result.share?.takeIf { it.text.isNotBlank() || it.url.isNotBlank() }
 
+    @JvmName("dispatch")
     suspend fun dispatch(backend: FormBackend, action: NativeAction, callback: ReplyRetryState): Result<Any?> {
         val value = callback.takeValue(action.body)
         // The request body always carries the "op" value; an existing one is kept.

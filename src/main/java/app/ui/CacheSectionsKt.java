@@ -40,6 +40,103 @@ public final class CacheSectionsKt {
     private CacheSectionsKt() {
     }
 
+    /** The content provided under LocalChatSession: the chat screen. */
+    public static final j1.d_2 composableLambda26 = new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        app.ui2.ChatScreenKt.ChatScreen(0, (b1.t_2) c);
+        return kb.y_2.a;
+    }, false, 1387254602);
+
+    /** The label of the button that clears the field and goes on. */
+    public static final j1.d_2 sheetContent = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        x0.b9_2.b("Clear", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+        return kb.y_2.a;
+    }, false, 1596103177);
+
+    /** Chips over the favourites, one per group (its title and how many it holds), when there is more than one group. */
+    public static final void addActionChips(app.list.LazyListBuilder builder, FavoritesUiState state, app.callback.ActionCallback actionCallback,
+            app.callback.Callback callback) {
+        java.util.List groups = state.groups;
+        if (groups == null || groups.size() < 2) {
+            return;
+        }
+        app.list.LazyListBuilder.addItem(builder, "actions", new j1.d_2(
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    renderer.Composer composer = (renderer.Composer) c;
+                    m3.Ui.row(composer, z.d_2.B(p1.o_2.f, 16, 8), () -> {
+                        for (Object item : groups) {
+                            app.model.FavoriteGroup group = (app.model.FavoriteGroup) item;
+                            app.home3.CardComponents.Chip(z.d_2.C(p1.o_2.f, 0, 0, 8), null, new j1.d_2(
+                                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (chipScope, inner, innerChanged) -> {
+                                        x0.b9_2.b(group.title + " (" + group.items.size() + ")", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0,
+                                                false, 1, 0, null, null, (b1.t_2) inner, 0, 0, 131064);
+                                        return kb.y_2.a;
+                                    }, false, 1930775214), (b1.t_2) c, 0, 0);
+                        }
+                    });
+                    return kb.y_2.a;
+                }, true, -1517462807), 2);
+    }
+
+    /** The label of the call button. */
+    public static final j1.d_2 composableLambda31 = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        x0.b9_2.b("Call", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+        return kb.y_2.a;
+    }, false, -1226471345);
+
+    /** The content of the progress surface: a small spinner. */
+    public static final j1.d_2 bodyStyle = new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        x0.t6_2.a(z.d_2.A(z.c2_2.l(p1.o_2.f, 20), 8), ThemeColors.ColorPrimary, 2.0F, 0L, 0, 0.0F, (b1.t_2) c, 0, 56);
+        return kb.y_2.a;
+    }, false, 1093126544);
+
+    /** The content of the link button: the open-in-new icon. */
+    public static final j1.d_2 linkIcon = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        m3.Ui.icon((renderer.Composer) c, AppIcons.openInNew.getValue(), "Open link", z.c2_2.l(p1.o_2.f, 18), m3.Ui.UNSPECIFIED);
+        return kb.y_2.a;
+    }, false, -1502741315);
+
+    /** The label of a dialog's confirm button. */
+    public static final j1.d_2 composableLambda17 = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        x0.b9_2.b("OK", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+        return kb.y_2.a;
+    }, false, -627109614);
+
+    /** The label of a dialog's close button. */
+    public static final j1.d_2 composableLambda19 = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        x0.b9_2.b("Close", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+        return kb.y_2.a;
+    }, false, 1877207410);
+
+    /** The content of a dialog's close icon button. */
+    public static final j1.d_2 composableLambda22 = new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        m3.Ui.icon((renderer.Composer) c, AppIcons.closeIcon.getValue(), "Close", p1.o_2.f, m3.Ui.UNSPECIFIED);
+        return kb.y_2.a;
+    }, false, 364829175);
+
+    /** The label of a field's route button. */
+    public static final j1.d_2 routeButtonContent = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        x0.b9_2.b("Open", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+        return kb.y_2.a;
+    }, false, -1190254826);
+
+    /** The label of the words field. */
+    public static final j1.d_2 fieldLabel = new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        x0.b9_2.b("Words", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+        return kb.y_2.a;
+    }, false, 220931627);
+
+    /** The leading icon of the words field. */
+    public static final j1.d_2 leadingIcon = new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        m3.Ui.icon((renderer.Composer) c, AppIcons.fieldIcon.getValue(), null, p1.o_2.f, m3.Ui.UNSPECIFIED);
+        return kb.y_2.a;
+    }, false, -1366201236);
+
+    /** The label of the close button. */
+    public static final j1.d_2 closeLabel = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        x0.b9_2.b("Close", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+        return kb.y_2.a;
+    }, false, 1654982301);
+
     /** The placeholder of sections whose cached content is still being read: a spinner and a line. */
     public static final void CacheSections(int changed, b1.t_2 composer) {
         x0.t6_2.a(null, ThemeColors.ColorPrimary, 2.0F, 0L, 0, 0.0F, composer, 0, 57);
@@ -435,6 +532,16 @@ public final class CacheSectionsKt {
     }
 
     // ------------------------------------------------------------------ website fallback
+
+    /**
+     * The Explore hub's root with a screen context: the hub feed loaded through the context's backend, under its site
+     * label, with the navigation callback and the padding.
+     */
+    public static final void panel(app.actions.ActionCallback network, Callback callback, z.m1_2 padding, b1.t_2 composer, int changed) {
+        String label = network.tag == null ? "" : network.tag;
+        app.explore.FeedScreens.showFeed(network.backend, label, network.showSample, (sa.Callback) callback, padding,
+                new state.FormSource(network.backend, network.listState, null, network.showSample, label, null, network.settings), composer, 0);
+    }
 
     /**
      * What a destination shows when the app has no source to load it from: the page on the website

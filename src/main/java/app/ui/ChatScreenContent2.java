@@ -157,6 +157,20 @@ public final class ChatScreenContent2 implements Function2 {
         this.message = mutableState;
     }
 
+    public ChatScreenContent2(ItemStyle itemStyle, Card card, app.action.ActionCallback actionCallback, app.action.Callback callback, NativeRoute nativeRoute, x.l_2 interactionSource, ContentKind kind, app.ui.components.ContentCategory category, zb.a_2 onPill, b1.e1_2 mutableState) {
+        this.variant = 0;
+        this.style = itemStyle;
+        this.card = card;
+        this.contentState = actionCallback;
+        this.callback = callback;
+        this.route = nativeRoute;
+        this.interactionSource = interactionSource;
+        this.header = kind;
+        this.icon = category;
+        this.action = (Function0) onPill;
+        this.message = (MutableState) mutableState;
+    }
+
     // The support screen reuses the captured fields: style and interactionSource hold the
     // bring-into-view requesters, card the view model, contentState the focus requester,
     // callback the focus listener, route the ask state, header the view and icon the home state.
@@ -339,12 +353,12 @@ public final class ChatScreenContent2 implements Function2 {
                             // bound to it, and the real content is not drawn even when present.
                             if (pendingAction != null) {
                                 composer.startReplaceGroup(792227714);
-                                CardBody.placeholder(true, item.id, false, itemStyle.selected, pendingAction, composer, 6, 4);
+                                CardBody.placeholder(true, item.id, false, itemStyle.enabled, pendingAction, composer, 6, 4);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(792373476);
                                 String id = item.id;
-                                boolean selected = itemStyle.selected;
+                                boolean selected = itemStyle.enabled;
                                 // MessageSetter captures the message state and is rebuilt only
                                 // when that state object changes. CardBody.content receives it as
                                 // its one-argument callback.

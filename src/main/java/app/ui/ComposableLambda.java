@@ -1387,10 +1387,10 @@ public final class ComposableLambda implements zb.p_2 {
     private Object renderPlanCard(Object obj, Object obj2) {
         AvailabilityState availabilityState = (AvailabilityState) this.first;
         ConversationState conversationState = (ConversationState) this.second;
-        ItemState itemState = (ItemState) this.third;
+        app.ui2.ChatState itemState = (app.ui2.ChatState) this.third;
         zb.a_2 function0 = (zb.a_2) this.fourth;
         b1.t_2 composer = (b1.t_2) obj;
-        OpenRoute.card(availabilityState, conversationState, itemState, function0, composer, b1.v_2.H(577));
+        app.ui2.ChatScreensKt.UnavailableFooter(availabilityState, conversationState, itemState, function0, composer, b1.v_2.H(577));
         return kb.y_2.a;
     }
 
@@ -1628,12 +1628,12 @@ public final class ComposableLambda implements zb.p_2 {
                 b1.v_2.E(composer, columnScope, setScope);
                 p5.c_2.q(columnHash, composer, setHash, composer, updateNode);
                 b1.v_2.E(composer, columnModifier, setModifier);
-                String name = importReading.name;
+                String name = importReading.source;
                 b1.j3_2 readingTypography = x0.ka_2.a;
                 // The reading name goes through LinkText with the page marker, and p5.c_2.h
                 // receives " · " and the reading's value as a further argument.
                 LinkText.render(name, pageContentMarker, ((x0.ja_2) composer.l(readingTypography)).l, null,
-                        p5.c_2.h(" \u00b7 ", importReading.value), 0L, null, composer, 0, 104);
+                        p5.c_2.h(" \u00b7 ", importReading.kind), 0L, null, composer, 0, 104);
                 if (!ic.l_2.w0(importReading.note)) {
                     composer.a0(-1497921187);
                     String note = importReading.note;
@@ -1647,7 +1647,7 @@ public final class ComposableLambda implements zb.p_2 {
                 composer.r(true);
                 // The open button appears only for editable readings for which w0 is false on the
                 // link. It stays visible but is disabled while importUi.busy is true.
-                if (importReading.editable && !ic.l_2.w0(importReading.link)) {
+                if (importReading.verified && !ic.l_2.w0(importReading.ref)) {
                     composer.a0(808090272);
                     // The b0.p_2 click callback captures the reading, the marker and mutableState,
                     // but it is rebuilt only when h reports a change in the reading or the marker.

@@ -318,8 +318,8 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    ItemDetail detail = (ItemDetail) this.first;
-                    MastheadPlan plan = (MastheadPlan) this.second;
+                    data.PhraseItem detail = (data.PhraseItem) this.first;
+                    PhraseScreenState plan = (PhraseScreenState) this.second;
                     ActionCallback actions = (ActionCallback) this.third;
                     TextStyle style = (TextStyle) this.fifth;
                     ComposableContent content = (ComposableContent) this.fourth;
@@ -327,7 +327,7 @@ public final class ComposableLambda2 implements Function2 {
                     // Forwards to the helpers section unchanged. The style was stored in fifth and
                     // the content in fourth, matching the generic constructors' swapped order.
                     int scopeKey = ComposerUtils.key(25089);
-                    PhraseViewsKt.renderHelpersSection(detail, plan, actions, style, content, composer, scopeKey);
+                    PhraseViewsKt.renderHelpersSection(detail, plan, actions, (z2.p0_2) style, (j1.d_2) content, (b1.t_2) composer, scopeKey);
                     return unit;
                 }
             case 4:
@@ -335,14 +335,14 @@ public final class ComposableLambda2 implements Function2 {
                     // Field mapping for this branch: actions was stored in fifth, handler in
                     // fourth and the click callback in third. The toggle item then receives them
                     // in its own parameter order.
-                    Fav fav = (Fav) this.first;
+                    data.ChecklistItem fav = (data.ChecklistItem) this.first;
                     String text = (String) this.second;
                     ActionCallback actions = (ActionCallback) this.fifth;
-                    ActionHandler handler = (ActionHandler) this.fourth;
+                    screen.Section handler = (screen.Section) this.fourth;
                     Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     int scopeKey = ComposerUtils.key(513);
-                    PhraseViewsKt.renderToggleItem(fav, text, actions, handler, onClick, composer, scopeKey);
+                    PhraseViewsKt.renderChecklistRow(fav, text, actions, handler, (zb.a_2) onClick, (b1.t_2) composer, scopeKey);
                     return unit;
                 }
             case 5:

@@ -830,7 +830,7 @@ public final class ComposeContent implements zb.q_2 {
                 int flags = (Integer) c;
                 r6.getClass();
                 if (comp.R(flags & 1, (flags & 17) != 16)) {
-                    ItemSummaryKt.sectionBody(li, cb5, null, comp, 0);
+                    ItemSummaryKt.sectionBody((app.compose.memo.CalendarEventData) li, cb5, null, comp, 0);
                 } else {
                     comp.U();
                 }
@@ -1008,7 +1008,7 @@ public final class ComposeContent implements zb.q_2 {
         e.getClass();
         if (comp.R(flags & 1, (flags & 17) != 16)) {
             TodayPageCompanion todayPageCompanion = TodayPage.Companion;
-            PlanContent.TodayPlan(d, cb, comp, 8);
+            PlanContent.renderSection(d, cb, comp, 8);
         } else {
             comp.U();
         }

@@ -736,7 +736,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                                 131006);
                         // Subtitle and source are filtered first, so only parts for which w0 is
                         // false reach B0 with its " · " separator.
-                        Iterable parts = x7.a_2.N(new String[]{doc.subtitle, doc.source});
+                        Iterable parts = x7.a_2.N(new String[]{doc.category, doc.source});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
                             if (!ic.l_2.w0((String) part)) {

@@ -186,6 +186,18 @@ public final class ComposeContentLambda3 implements Function3 {
     }
 
     /**
+     * Fixes the variant at 16: the saved help pages' content, the page of `route` shown with the
+     * screen context `source` and the event handler, under `owner` as the view model store owner.
+     */
+    public ComposeContentLambda3(androidx.lifecycle.ViewModelStoreOwner owner, app.model.Item route, state.FormSource source, Object handler) {
+        this.variant = 16;
+        this.first = owner;
+        this.second = route;
+        this.third = source;
+        this.fourth = handler;
+    }
+
+    /**
      * The scope argument is read only by cases 6, 9 and the default branch. Every branch expects a
      * `ComposerImpl` as its second argument, and all except case 6 expect an Integer change
      * bitmask as the third.
@@ -810,6 +822,28 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.startReplaceGroup(1030931994);
                             composer.end(false);
                         }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 16: {
+                    androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.first;
+                    app.model.Item route = (app.model.Item) this.second;
+                    state.FormSource source = (state.FormSource) this.third;
+                    Object handler = this.fourth;
+                    z.m1_2 padding = (z.m1_2) scope;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        app.core.support.v_2.a(e5.a_2.provides(owner), ComposableLambdas.rememberComposableLambda(1548703716,
+                                (zb.p_2) (c, flags) -> {
+                                    CacheSectionsKt.renderScreen(route, source, handler, padding, (b1.t_2) c, 64);
+                                    return unit;
+                                }, composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

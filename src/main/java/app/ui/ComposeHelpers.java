@@ -41,10 +41,53 @@ public abstract class ComposeHelpers {
      * there triggers the composition-scoped fallback.
      */
     public static final CompositionLocal LocalStateHolder;
+    public static final j1.d_2 sampleContent = new j1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                m3.Ui.text((renderer.Composer) composer, "Sample", z.d_2.C(p1.o_2.f, 0.0f, 8.0f, 1), app.theme.AppColors.secondaryText,
+                        m3.Ui.sp(13), null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+                return kb.y_2.a;
+            }, false, 1523456781);
 
     static {
         LocalDefaultProvider provider = new LocalDefaultProvider(15);
         LocalStateHolder = new CompositionLocal(provider);
+    }
+
+    /** The label of the saved-copy banner's action. */
+    public static final j1.d_2 composableLambda29 = new j1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                x0.b9_2.b("Refresh", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) composer, 0, 0, 131064);
+                return kb.y_2.a;
+            }, false, -906310585);
+
+    /** A failure message with a button under it labelled label; the button runs onRetry and is off while busy. */
+    public static final void retryButton(int changed, Composer composer, String message, String label, Function0 onRetry, boolean busy) {
+        renderer.Composer c = (renderer.Composer) composer;
+        m3.Ui.column(c, z.d_2.B(p1.o_2.f, 16, 8), () -> {
+            m3.Ui.text(c, message, null, app.theme.Palette.textPrimary, m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null,
+                    m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+            x0.x6_2.j(onRetry, null, !busy, null, null, null, new j1.d_2(
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
+                        x0.b9_2.b(label, null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) inner, 0, 0, 131064);
+                        return kb.y_2.a;
+                    }, false, 1409457210), (b1.t_2) composer, 805306368, 506);
+        });
+    }
+
+    /** A toggle row for field: a ticked or empty box and label; a tap commits the opposite of checked. */
+    public static final void labeledItem(app.model.FormField field, boolean checked, String label, Function1 onCommit, Composer composer, int changed) {
+        renderer.Composer c = (renderer.Composer) composer;
+        String text = (checked ? "\u2611 " : "\u2610 ") + label;
+        m3.Ui.text(c, text, r.o_2.k(p1.o_2.f, !field.readonly, label, null, (zb.a_2) () -> onCommit.invoke(Boolean.valueOf(!checked)), 0),
+                app.theme.Palette.textPrimary, m3.Ui.sp(16), null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true,
+                Integer.MAX_VALUE, 1, null);
+    }
+
+    /** The banner over a saved copy: when it was saved, and the action (ScreenLambda4 kind 3). */
+    public static final void savedCopyBanner(SavedShown shown, boolean busy, Function0 onAction, p1.r_2 modifier, Composer composer, int changed) {
+        String when = java.time.Instant.ofEpochMilli(shown.savedAt).atZone(java.time.ZoneId.systemDefault()).format(DateFormats.dateFormatter);
+        renderer.Composer c = (renderer.Composer) composer;
+        m3.Ui.box(c, modifier, () -> new ScreenLambda4(3, "Saved copy from " + when, shown, onAction, busy).invoke(composer, Integer.valueOf(1)));
     }
 
     public static final void ToggleButton(SensitiveValues values, Modifier modifier, Composer composer, int changed) {

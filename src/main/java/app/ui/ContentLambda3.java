@@ -12,8 +12,8 @@ package app.ui;
 import android.app.Activity;
 
 import app.actions.CallbackLambdas;
-import app.chat.ChatSession;
-import app.chat.ChatState;
+import app.mellanex.MellaNexController;
+import app.mellanex.MellaNexState;
 import app.common.UiHost;
 import app.common.UiHostLambda;
 import app.common.UiHostScreens;
@@ -41,8 +41,8 @@ import app.editor.EditorState;
 import app.header.HeaderInfo;
 import app.helper.ChatStoreOwner;
 import app.helper.HelperActions;
-import app.helper.MellaNexViewModel;
-import app.helper.HelperConfig;
+import app.chat.ui3.DocumentViewModel;
+import app.chat.ui3.MellaNexDeps;
 import app.helper.HelperScreens;
 import app.helper.KeyFactory;
 import app.helper.VisitsViewModel;
@@ -877,7 +877,7 @@ public final class ContentLambda3 implements Function2 {
                     Function1 onSend = (Function1) this.fourth;
                     ChatRequest request = (ChatRequest) this.fifth;
                     androidx.lifecycle.f1_2 storeOwner = (androidx.lifecycle.f1_2) this.third;
-                    HelperConfig config = (HelperConfig) this.sixth;
+                    MellaNexDeps config = (MellaNexDeps) this.sixth;
                     b1.t_2 composer = (b1.t_2) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -1028,7 +1028,7 @@ public final class ContentLambda3 implements Function2 {
                             // and the request's context, subject and topic, and is registered for
                             // MellaNexViewModel.
                             ScreenLambda3 chatFactory = new ScreenLambda3(config, chatId, context, subject, topic, 14);
-                            initializers.a(ac.w_2.a(MellaNexViewModel.class), chatFactory);
+                            initializers.a(ac.w_2.a(DocumentViewModel.class), chatFactory);
                             d5.c_2 factory = initializers.b();
                             // The extras come from the resolved owner when it is an
                             // androidx.lifecycle.k_2, and otherwise from d5.a_2.b, matching the
@@ -1036,9 +1036,9 @@ public final class ContentLambda3 implements Function2 {
                             d5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                                     ? ((androidx.lifecycle.k_2) storeOwner).e()
                                     : d5.a_2.b;
-                            MellaNexViewModel chatViewModel = (MellaNexViewModel) vd.g_2.R(
-                                    ac.w_2.a(MellaNexViewModel.class), storeOwner, key, factory, extras, composer);
-                            ChatSession session = chatViewModel.session;
+                            DocumentViewModel chatViewModel = (DocumentViewModel) vd.g_2.R(
+                                    ac.w_2.a(DocumentViewModel.class), storeOwner, key, factory, extras, composer);
+                            MellaNexController session = chatViewModel.sourceHandle;
                             // The chat state is derived from session.state. Its value is read when
                             // Chat is called below.
                             b1.i3 chatState = j6.g_2.p(session.state, composer);
@@ -1053,7 +1053,7 @@ public final class ContentLambda3 implements Function2 {
                             Renderer.observe(session, null, (Function1) onEvent, composer, 8);
                             // Chat receives the current state value together with the view model,
                             // config, request and shared actions bundle.
-                            HelperScreens.Chat((ChatState) chatState.getValue(), chatViewModel, config, request, actions,
+                            HelperScreens.Chat((MellaNexState) chatState.getValue(), chatViewModel, config, request, actions,
                                     composer, 584);
                         }
                     } else {
@@ -1207,7 +1207,7 @@ public final class ContentLambda3 implements Function2 {
      * Fixes case 12. The store owner may be null; that case then resolves one at call time.
      */
     public ContentLambda3(Function0 onClose, Function1 onOpen, Function1 onSend, ChatRequest request,
-            androidx.lifecycle.f1_2 storeOwner, HelperConfig config) {
+            androidx.lifecycle.f1_2 storeOwner, MellaNexDeps config) {
         this.caseIndex = 12;
         this.first = onClose;
         this.second = onOpen;

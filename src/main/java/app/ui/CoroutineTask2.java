@@ -346,7 +346,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     if (l != null) {
                         BackStackViewModel backStackViewModel = (BackStackViewModel) this.reset;
                         long longValue = l.longValue();
-                        EncryptedFile encryptedFile = backStackViewModel.tabBuffer;
+                        EncryptedFile encryptedFile = backStackViewModel.backEntries;
                         ArrayList list = (ArrayList) encryptedFile.items;
                         TabState tabState = encryptedFile.latest();
                         TabEntry tabEntry = tabState instanceof TabEntry ? (TabEntry) tabState : null;
@@ -364,7 +364,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                             }
                         }
                         // Publishes for every non-null id, whether or not the buffer changed.
-                        backStackViewModel.publishState();
+                        backStackViewModel.publish();
                     }
                     return Unit.INSTANCE;
                 }

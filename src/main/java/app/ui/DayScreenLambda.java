@@ -312,10 +312,10 @@ public final class DayScreenLambda implements zb.q_2 {
                     ic.j_2 separator = DayTextKt.separator;
                     // Workouts get a one-line stats summary, shown only with at least two parts.
                     String strD;
-                    if (ac.k_2.b(itemDetail.kind, "workout")) {
+                    if (ac.k_2.b(itemDetail.type, "workout")) {
                         // The loop stops at the first component that is a WorkoutStats. If none
                         // is, component ends null and stats stays null.
-                        Iterator iterator = itemDetail.components.iterator();
+                        Iterator iterator = itemDetail.sections.iterator();
                         Object component;
                         do {
                             if (!iterator.hasNext()) {
@@ -368,7 +368,7 @@ public final class DayScreenLambda implements zb.q_2 {
                     // modifier built with Dimens.sectionSpacing.
                     if (!empty) {
                         composer2.a0(538214135);
-                        TagRowKt.TagRow((List) trigger, handler, z.d_2.C(modifier, 0.0f, app.theme.Dimens.sectionSpacing, 1), composer2, 0);
+                        CardComponentsKt.TagSection((List) trigger, handler, null, z.d_2.C(modifier, 0.0f, app.theme.Dimens.sectionSpacing, 1), composer2, 0);
                     } else {
                         composer2.a0(-495155078);
                     }
@@ -388,7 +388,7 @@ public final class DayScreenLambda implements zb.q_2 {
                     // missing image and a false $canLog take the same empty branch.
                     if (hero != null && canLog) {
                         composer2.a0(-494997877);
-                        ImageCardKt.ImageCard(hero, action, z.d_2.E(modifier, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), 2.4f, 2.0f, composer2, 27712, 0);
+                        CardViews.renderImage(hero, action, z.d_2.E(modifier, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), 2.4f, 2.0f, composer2, 27712, 0);
                         composer2.r(false);
                     } else {
                         composer2.a0(-494829702);
@@ -422,7 +422,7 @@ public final class DayScreenLambda implements zb.q_2 {
             case 2: {
                 List list2 = (List) dataObj;
                 app.calendar.sync.DayData day = (app.calendar.sync.DayData) detailObj;
-                app.home2.PlanActions onPlanAction = (app.home2.PlanActions) handlerObj;
+                app.home2.TodayContent onPlanAction = (app.home2.TodayContent) handlerObj;
                 zb.l_2 onStartTimer = (zb.l_2) extraObj;
                 app.core.model.CalendarEvent event = (app.core.model.CalendarEvent) labelObj;
                 zb.l_2 onChat = (zb.l_2) stateObj;
@@ -534,7 +534,7 @@ public final class DayScreenLambda implements zb.q_2 {
      * In mode 2 the list is the content shown when it is non-empty; otherwise dayData supplies the
      * plan step, and planActions may be null.
      */
-    public DayScreenLambda(List list, app.calendar.sync.DayData dayData, app.home2.PlanActions planActions, zb.l_2 onStartTimer, app.core.model.CalendarEvent event, zb.l_2 onChat, boolean z) {
+    public DayScreenLambda(List list, app.calendar.sync.DayData dayData, app.home2.TodayContent planActions, zb.l_2 onStartTimer, app.core.model.CalendarEvent event, zb.l_2 onChat, boolean z) {
         this.$mode = 2;
         this.$data = list;
         this.$detail = dayData;

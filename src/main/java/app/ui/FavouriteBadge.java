@@ -123,8 +123,8 @@ public final class FavouriteBadge implements Function2 {
                     // z1 is always false, so this skip test is the same as the one in the label
                     // branch.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z1)) {
-                        VectorIcon icon = isFav ? (VectorIcon) FavouriteIcons.filled.getValue() : (VectorIcon) FavouriteIcons.outlined.getValue();
-                        DateTimeFormatter formatter = DateLabels.formatter;
+                        VectorIcon icon = isFav ? (VectorIcon) AppIcons.savedIcon.getValue() : (VectorIcon) AppIcons.unsavedIcon.getValue();
+                        DateTimeFormatter formatter = DateLabels.dateFormatter;
                         String name = this.$name;
                         // Throws when the name is null, before isBlank is reached.
                         name.getClass();

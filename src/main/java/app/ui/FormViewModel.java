@@ -142,7 +142,7 @@ public final class FormViewModel {
             // The flag can only be true when initialText is non-null and the destination equals
             // it. A route that names another screen therefore always yields false.
             if (initialText != null && ac.k_2.b(destination, initialText)) {
-                sameRoute = ActionResults.errorOf(result) == null;
+                sameRoute = kb.l_2.a(result) == null;
             } else {
                 sameRoute = false;
             }

@@ -75,7 +75,7 @@ public final class ItemListContent implements zb.r_2 {
                     composer.a0(-863959360);
                     // The row is flagged as selected by passing fieldOption.value and key to
                     // ac.k_2.b; onClick is handed on unchanged.
-                    ComposeHelpers.cachedPageRow(fieldOption, ac.k_2.b(fieldOption.value, (String) this.key), function1, composer, 0);
+                    CacheSectionsKt.OptionItem(fieldOption, ac.k_2.b(fieldOption.value, (String) this.key), function1, composer, 0);
                     composer.r(false);
                 } else {
                     composer.U();
@@ -160,7 +160,7 @@ public final class ItemListContent implements zb.r_2 {
                     } else if (ac.k_2.b(mellaNexMessage.role, "helper")) {
                         composer3.a0(693274713);
                         MellaNex mellaNex = (MellaNex) this.key;
-                        CreditsComponentsKt.showHelperCard(mellaNexMessage, mellaNex.helper, ((MellaNexDeps) this.onClick).imageLoader, composer3, 0);
+                        app.plan.PlanCards.cardMessage(mellaNexMessage, mellaNex.helper, (z5.q_2) ((MellaNexDeps) this.onClick).imageLoader, composer3, 0);
                         composer3.r(false);
                     } else {
                         composer3.a0(693277433);

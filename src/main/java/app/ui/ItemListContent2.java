@@ -56,7 +56,7 @@ public final class ItemListContent2 implements Function4 {
             // every other block, DaysChoice or not, goes through renderBlock under the same group
             // key.
             if (contentBlock instanceof DaysChoice) {
-                if (WorkoutUtils.matches(this.filter.key, contentBlock)) {
+                if (WorkoutUtils.isValidWorkout(this.filter.type, contentBlock)) {
                     composer.startReplaceGroup(-205837185);
                     WorkoutComponents.showWorkout((DaysChoice) contentBlock, this.onClick, (actions.BlockCallbacks) this.onChange, composer, 64);
                     composer.endReplaceGroup(false);

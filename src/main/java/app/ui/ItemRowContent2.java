@@ -331,7 +331,7 @@ public final class ItemRowContent2 implements Function4 {
                         // Only the last row gets a bottom padding of Dimens.itemSpacing; every
                         // other row gets 0.
                         float bottomPadding = isLast ? Dimens.itemSpacing : 0;
-                        HelperComposables.renderOpenChatButton(chat, index, size, listState, onClick,
+                        HelperComposables.renderOpenChatButton(chat, index, size, (state.ListState) listState, onClick,
                                 BoxKt.padding(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, bottomPadding, 7), composer,
                                 dirty & 0x70, 0);
                         composer.endGroup(false);

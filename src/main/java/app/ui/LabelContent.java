@@ -25,6 +25,12 @@ public final class LabelContent implements Function2 {
         this.modifier = modifier;
     }
 
+    public LabelContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.modifier = p1.o_2.f;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final int id = this.kind;
@@ -35,6 +41,11 @@ public final class LabelContent implements Function2 {
             case 0: {
                 final int flags = b1.v_2.H(1);
                 ConversationListSerializer.renderLabel(flags, composer, this.text, this.modifier);
+                break;
+            }
+
+            case 4: {
+                m3.Ui.icon(composer, AppIcons.closeIcon.getValue(), "Remove " + this.text, this.modifier, m3.Ui.UNSPECIFIED);
                 break;
             }
 

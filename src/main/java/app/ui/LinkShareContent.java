@@ -108,7 +108,7 @@ public final class LinkShareContent implements zb.p_2 {
                 // The body runs only when composition.R accepts the low bits of flags. Otherwise
                 // composition.U is called and nothing else happens on this pass.
                 if (composition.R(flags & 1, (flags & 3) != 2)) {
-                    ActionCardKt.ActionCardContent(item, viewModel, (ItemUi) itemState.getValue(), onFeedback, onAction, padding, onCardClick, onTapAction, onSave, composition, 4096);
+                    ActionComposablesKt.ActionCardContent(item, viewModel, (ItemUi) itemState.getValue(), (app.listener.ActionCallback) onFeedback, (app.listener.Callback) onAction, (app.layout.ItemNavigator) padding, (app.fn.Function2) onCardClick, (app.fn.Function2) onTapAction, (app.fn.Function2) onSave, composition, 4096);
                 } else {
                     composition.U();
                 }

@@ -125,8 +125,8 @@ public final class NutritionKt {
                 break;
             }
             Map.Entry entry = (Map.Entry) iterator.next();
-            if ((entry instanceof bc.a_2)
-                    && !(entry instanceof bc.c_2)) {
+            if ((entry instanceof kotlin.jvm.internal.markers.KMappedMarker)
+                    && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
                 ac.y_2.g(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }

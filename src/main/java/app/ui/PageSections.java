@@ -58,9 +58,9 @@ public final class PageSections implements Function1 {
   public final ActionLayout actions;
   public final SessionViewModel vm;
   public final ItemUi state;
-  public final Navigator nav;
+  public final MastheadPlan nav;
   public final SensitiveValues revealSensitive;
-  public final SensitiveValues sensitive;
+  public final app.model.ShareLink sensitive;
   public final Function2 trailContent;
   /**
    * Its enabled flag decides whether the sample row is added first. The same callback is passed
@@ -81,8 +81,8 @@ public final class PageSections implements Function1 {
    */
   public PageSections(ActionCallback disclaimer, Function2 leadContent, ItemUi state, boolean showValues,
       List<ContentBlock> body, ItemDetail actionRow, ActionLayout actions, KitNotice messages, ResultShare shared,
-      List extraBlocks, List pairs, Function2 trailContent, String leadText, SessionViewModel vm, Navigator nav,
-      SensitiveValues sensitive, SensitiveValues revealSensitive, Callback onItem, StateHolder pinnedThisVisit) {
+      List extraBlocks, List pairs, Function2 trailContent, String leadText, SessionViewModel vm, MastheadPlan nav,
+      app.model.ShareLink sensitive, SensitiveValues revealSensitive, Callback onItem, StateHolder pinnedThisVisit) {
     this.disclaimer = disclaimer;
     this.leadContent = leadContent;
     this.state = state;
@@ -193,7 +193,7 @@ public final class PageSections implements Function1 {
       FormSubmit actionsLambda = new FormSubmit(actionLayout, str3, itemUi, switchLambda2, 3);
       LazyListBuilder.addItem(lazyListScope, "actions", new ComposableContent(actionsLambda, true, -1210339738), 2);
     }
-    HelperSuggestions helperSuggestions2 = HelperFilter.visibleOrNull(helperSuggestions);
+    HelperSuggestions helperSuggestions2 = SentenceUtils.keepValidItems(helperSuggestions);
     if (helperSuggestions2 != null) {
       HelpersContent helpersLambda = new HelpersContent(helperSuggestions2, actionCallback, callback, 1);
       LazyListBuilder.addItem(lazyListScope, "helpers", new ComposableContent(helpersLambda, true, 1233800582), 2);
@@ -202,7 +202,7 @@ public final class PageSections implements Function1 {
     if (link != null) {
       // The ask link is dropped when visibleOrNull finds helpers to show or when its label is
       // blank. For example, a label of only spaces yields null and no ask row.
-      Link askButtonOrNull = HelperFilter.visibleOrNull(helperSuggestions) != null || StringUtils.isBlank(link.label) ? null : link;
+      Link askButtonOrNull = SentenceUtils.keepValidItems(helperSuggestions) != null || StringUtils.isBlank(link.label) ? null : link;
       if (askButtonOrNull != null) {
         // The link must also convert to a NativeRoute. A link with no route adds nothing.
         NativeRoute nativeRoute = ComparatorUtils.toNativeRoute(askButtonOrNull);

@@ -40,6 +40,22 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class PhraseViewsKt {
+    /**
+     * An image loaded through the callback's image loader: aspectRatio, when above zero, makes its
+     * height follow its width, and cornerRadius, when above zero, rounds its corners.
+     */
+    public static final void PhraseImage(app.model.Image image, app.screen.ActionCallback events, p1.r_2 modifier, float aspectRatio,
+            float cornerRadius, app.core.support.t_2 composer, int changed, int defaults) {
+        p1.r_2 shaped = modifier;
+        if (aspectRatio > 0) {
+            shaped = z.d_2.i(shaped, aspectRatio);
+        }
+        if (cornerRadius > 0) {
+            shaped = t1.g_2.b(shaped, g0.e_2.b(cornerRadius));
+        }
+        app.flow.ImageLoader.render(image.url, image.alt, events.onClick, shaped, null, composer, 0, 0);
+    }
+
     public static final float tileWidth = 104;
     public static final float tileHeight = 118;
     /**

@@ -502,7 +502,7 @@ public final class PlannerContent implements zb.q_2 {
                     b1.t_2 composer = (b1.t_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        HelpScreens.panel(0.0F, j1.j_2.c(-357010071, new ChatHomeContent(home, navigator, onBack, onSend, text), composer), composer, 48, 1);
+                        app.ui2.ConversationScreensKt.renderSpacer(0.0F, j1.j_2.c(-357010071, new ChatHomeContent(home, navigator, onBack, onSend, text), composer), composer, 48, 1);
                     } else {
                         composer.U();
                     }
@@ -528,7 +528,7 @@ public final class PlannerContent implements zb.q_2 {
                         changed |= !composer.h(itemScope) ? 2 : selfChangedFlag;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        HelpScreens.panel(0.0F, j1.j_2.c(-2032270762, new ConversationContent(conversation, onEvent, itemScope, firstState, secondState, thirdState), composer), composer, 48, 1);
+                        app.ui2.ConversationScreensKt.renderSpacer(0.0F, j1.j_2.c(-2032270762, new ConversationContent(conversation, onEvent, itemScope, firstState, secondState, thirdState), composer), composer, 48, 1);
                     } else {
                         composer.U();
                     }

@@ -8,29 +8,28 @@
  */
 package app.ui;
 
-import app.bindings.BodyLambda;
-import app.category.Audience;
-import app.data.DataQuery;
-import app.data.DataSource;
+import app.conversation.ComposeSectionLambda;
+import app.mellanex.MellaNex;
+import app.mellanex.MellaNexState;
 import app.dialog.DialogState;
-import app.feed.FeedActions;
-import app.feed.FeedFilter;
-import app.feed.FeedScreensKt;
+import app.chat.ui3.MellaNexDeps;
+import app.chat.ui3.DocumentViewModel;
+import app.chat.ui3.ChatComponentsKt;
 import app.handlers.ContentLambda;
 import app.model.Avatar;
 import app.model.Destination;
-import app.model.FeedEntry;
+import app.model.Chat;
 import app.model.ListModel;
 import app.model.ProfileCard;
 import app.model.Status;
-import app.profile.ProfileBodyKt;
-import app.profile.ProfileContent;
+import app.health.HealthScreensKt;
+import app.health.HealthNavigation;
 import app.sheet.SheetKt;
 import app.state.ActionHandler;
-import app.state.SessionState;
+import app.model.ItemDetail;
 import app.theme.Dimens;
 import app.theme.Palette;
-import app.topbar.TopBarState;
+import app.model.Failed;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +65,7 @@ public final class ScreenContent2 implements zb.p_2 {
      * the casts in case 0.
      */
     public ScreenContent2(b1.e1_2 expandedState, ListModel model, ListController controller, ListSelection selection,
-            SessionState session, ActionHandler handler, z.m1_2 padding) {
+            ItemDetail session, ActionHandler handler, z.m1_2 padding) {
         this.kind = 0;
         this.first = padding;
         this.second = session;
@@ -95,7 +94,7 @@ public final class ScreenContent2 implements zb.p_2 {
             case 0:
                 {
                     z.m1_2 padding = (z.m1_2) first;
-                    SessionState session = (SessionState) second;
+                    ItemDetail session = (ItemDetail) second;
                     b1.e1_2 expandedState = (b1.e1_2) third;
                     ListController controller = (ListController) fourth;
                     ActionHandler handler = (ActionHandler) fifth;
@@ -152,11 +151,11 @@ public final class ScreenContent2 implements zb.p_2 {
                 {
                     ProfileCard card = (ProfileCard) first;
                     Status status = card.status;
-                    SessionState session = (SessionState) second;
+                    ItemDetail session = (ItemDetail) second;
                     ActionHandler handler = (ActionHandler) fifth;
                     Destination destination = (Destination) third;
                     x.l_2 interactionSource = (x.l_2) fourth;
-                    Audience audience = (Audience) sixth;
+                    app.ui.components.ActionHandler audience = (app.ui.components.ActionHandler) sixth;
                     b1.d2_2 tagState = (b1.d2_2) seventh;
                     b1.t_2 composer = (b1.t_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -295,7 +294,7 @@ public final class ScreenContent2 implements zb.p_2 {
                         // HELPERS and HUMANS get g0.e_2.a, and every other audience gets g0.e_2.b
                         // built from the same 12 value used for the header padding.
                         CardComponentsKt.AvatarImage(avatar, audience, session, avatarSize,
-                                audience != Audience.HELPERS && audience != Audience.HUMANS ? g0.e_2.b(padding) : g0.e_2.a,
+                                audience != app.ui.components.ActionHandler.HELPERS && audience != app.ui.components.ActionHandler.HUMANS ? g0.e_2.b(padding) : g0.e_2.a,
                                 null, composer, 3584);
                         float gap = 10;
                         z.d_2.g(composer, z.c2_2.p(base, gap));
@@ -423,12 +422,12 @@ public final class ScreenContent2 implements zb.p_2 {
                 }
             case 4:
                 {
-                    SessionState session = (SessionState) second;
-                    ProfileContent content = (ProfileContent) third;
+                    ItemDetail session = (ItemDetail) second;
+                    HealthNavigation content = (HealthNavigation) third;
                     String label = (String) fourth;
-                    ActionHandler handler = (ActionHandler) fifth;
+                    callbacks.Callback handler = (callbacks.Callback) fifth;
                     z.m1_2 padding = (z.m1_2) first;
-                    TopBarState topBar = (TopBarState) sixth;
+                    Failed topBar = (Failed) sixth;
                     zb.a_2 onBack = (zb.a_2) seventh;
                     b1.t_2 composer = (b1.t_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -440,12 +439,12 @@ public final class ScreenContent2 implements zb.p_2 {
                         // inputs, or the slot inputs.
                         if (session == null) {
                             composer.a0(827062805);
-                            ProfileBodyKt.ProfileBody(content, false, label, handler, padding, composer, 48);
+                            HealthScreensKt.ActionCard(content, false, label, handler, padding, composer, 48);
                             composer.r(false);
                         } else {
                             composer.a0(827234266);
                             j1.d_2 topBarContent = j1.j_2.c(28373341, new ContentLambda(21, topBar, onBack), composer);
-                            j1.d_2 bodyContent = j1.j_2.c(-1200164384, new BodyLambda(content, label, handler, 8), composer);
+                            j1.d_2 bodyContent = j1.j_2.c(-1200164384, new ComposeSectionLambda(content, label, handler, 8), composer);
                             j1.d_2 slotContent = j1.j_2.c(-1924176613,
                                     new SlotLambda(content, session, label, handler, padding, 10), composer);
                             ListScreensKt.ProfileScaffold(session, handler, padding, topBarContent, bodyContent, slotContent,
@@ -459,28 +458,28 @@ public final class ScreenContent2 implements zb.p_2 {
                 }
             case 5:
                 {
-                    DataSource source = (DataSource) first;
-                    DataQuery query = (DataQuery) second;
+                    MellaNexState source = (MellaNexState) first;
+                    MellaNex query = (MellaNex) second;
                     ArrayList items = (ArrayList) third;
-                    FeedFilter filter = (FeedFilter) fourth;
+                    DocumentViewModel filter = (DocumentViewModel) fourth;
                     // Here actions sits in sixth and handler in fifth, mirroring the kind 5
                     // constructor rather than the FeedList argument order.
-                    FeedActions actions = (FeedActions) sixth;
-                    ActionHandler handler = (ActionHandler) fifth;
+                    MellaNexDeps actions = (MellaNexDeps) sixth;
+                    app.callback.Callback handler = (app.callback.Callback) fifth;
                     z.f1_2 insets = (z.f1_2) seventh;
                     b1.t_2 composer = (b1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FeedScreensKt.FeedList(source, query, items, filter, actions, handler, insets, composer,
+                    ChatComponentsKt.SuggestedReplies(source, query, items, filter, actions, handler, insets, composer,
                             b1.v_2.H(36873));
                     return unit;
                 }
             default:
                 {
                     // Reached for every kind outside 0 to 5, including negatives, so a
-                    // generic-constructed instance for this branch must put a FeedEntry in first
+                    // generic-constructed instance for this branch must put a Chat in first
                     // and a lifecycle owner in seventh.
-                    FeedEntry entry = (FeedEntry) first;
-                    FeedActions actions = (FeedActions) second;
+                    Chat entry = (Chat) first;
+                    MellaNexDeps actions = (MellaNexDeps) second;
                     zb.a_2 onClick = (zb.a_2) third;
                     zb.l_2 onOpen = (zb.l_2) fourth;
                     zb.l_2 onShare = (zb.l_2) fifth;
@@ -488,7 +487,7 @@ public final class ScreenContent2 implements zb.p_2 {
                     androidx.lifecycle.f1_2 owner = (androidx.lifecycle.f1_2) seventh;
                     b1.t_2 composer = (b1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FeedScreensKt.FeedItemView(entry, actions, onClick, onOpen, onShare, modifier, owner, composer,
+                    ChatComponentsKt.ChatSheet(entry, actions, onClick, onOpen, onShare, modifier, owner, composer,
                             b1.v_2.H(65));
                     return unit;
                 }
@@ -499,8 +498,8 @@ public final class ScreenContent2 implements zb.p_2 {
      * Kind 2 constructor: destination goes to third, the interaction source to fourth and handler
      * to fifth, as case 2 expects.
      */
-    public ScreenContent2(ProfileCard card, SessionState session, ActionHandler handler, Destination destination,
-            x.l_2 interactionSource, Audience audience, b1.d2_2 tagState) {
+    public ScreenContent2(ProfileCard card, ItemDetail session, ActionHandler handler, Destination destination,
+            x.l_2 interactionSource, app.ui.components.ActionHandler audience, b1.d2_2 tagState) {
         this.kind = 2;
         this.first = card;
         this.second = session;
@@ -532,8 +531,8 @@ public final class ScreenContent2 implements zb.p_2 {
      * Kind 4 constructor: padding is stored in first although it is passed fifth, and session goes
      * to second.
      */
-    public ScreenContent2(SessionState session, ProfileContent content, String label, ActionHandler handler,
-            z.m1_2 padding, TopBarState topBar, zb.a_2 onBack) {
+    public ScreenContent2(ItemDetail session, HealthNavigation content, String label, callbacks.Callback handler,
+            z.m1_2 padding, Failed topBar, zb.a_2 onBack) {
         this.kind = 4;
         this.second = session;
         this.third = content;
@@ -548,8 +547,8 @@ public final class ScreenContent2 implements zb.p_2 {
      * Kind 5 constructor: actions is stored in sixth and handler in fifth, the reverse of their
      * parameter order.
      */
-    public ScreenContent2(DataSource source, DataQuery query, ArrayList items, FeedFilter filter, FeedActions actions,
-            ActionHandler handler, z.f1_2 insets, int flags) {
+    public ScreenContent2(MellaNexState source, MellaNex query, ArrayList items, DocumentViewModel filter, MellaNexDeps actions,
+            app.callback.Callback handler, z.f1_2 insets, int flags) {
         this.kind = 5;
         this.first = source;
         this.second = query;

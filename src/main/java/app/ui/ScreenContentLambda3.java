@@ -6,11 +6,11 @@ package app.ui;
 
 import app.model.Item;
 import app.screen.Callback;
-import app.screen.Header;
+import app.listener.ActionCallback;
 
 public final class ScreenContentLambda3 implements zb.p_2 {
     public final Item state;
-    public final Header header;
+    public final ActionCallback header;
     public final Callback onSelect;
     public final z.m1_2 style;
     public final zb.l_2 result;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda3 implements zb.p_2 {
     public final int changed;
     public final int screenId;
 
-    public ScreenContentLambda3(Item item, Header shape, Callback callback, z.m1_2 style, zb.l_2 result, zb.p_2 actionButton, zb.p_2 actionFeedback, zb.p_2 actionConfirm, int i, int i2) {
+    public ScreenContentLambda3(Item item, ActionCallback shape, Callback callback, z.m1_2 style, zb.l_2 result, zb.p_2 actionButton, zb.p_2 actionFeedback, zb.p_2 actionConfirm, int i, int i2) {
         this.state = item;
         this.header = shape;
         this.onSelect = callback;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements zb.p_2 {
         // re-run uses the flags of the original call.
         int flags = b1.v_2.H(changed | 1);
         ActionComposablesKt.ViewModelActionPanel(
-                state, header, onSelect, style,
+                state, header, onSelect, (app.layout.ItemNavigator) style,
                 result, actionButton, actionFeedback, actionConfirm,
                 composer2, flags, screenId);
         return kb.y_2.a;

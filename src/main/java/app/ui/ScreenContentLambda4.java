@@ -71,7 +71,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // Every branch sets bit 0 of its flag word before passing it through
                 // ComposerUtils.updateChangedFlags; flags 6, for example, goes in as 7.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                MarkdownKt.renderColumn(list, count, isChecked, textStyle, border, str, composer, updateChangedFlags);
+                MarkdownKt.renderColumn(list, count, isChecked, textStyle, (w1.t_2) border, str, (b1.t_2) composer, updateChangedFlags);
                 break;
             case 1:
                 ContentBlock contentBlock = (ContentBlock) this.subject;

@@ -53,7 +53,6 @@ import app.frame.DateTime;
 import app.graphics.Shapes;
 import app.group.GroupUtils;
 import app.hash.HashUtil;
-import app.home.CardRowKt;
 import app.home.Keyed;
 import app.home.ReadyState;
 import app.home2.HomeScreens;
@@ -892,11 +891,11 @@ public final class ScreenLambda2 implements Function2 {
                         // keyed must be a ReadyState; any other Keyed type throws
                         // ClassCastException here.
                         ReadyState readyState = (ReadyState) keyed;
-                        List cards = readyState.cards;
+                        List cards = readyState.items;
                         // extraCards are appended after cards, and rows and dividers follow that
                         // combined order. For example, 2 cards and 1 extra give 3 positions and 2
                         // dividers.
-                        ArrayList allCards = CollectionsKt.plus(cards, readyState.extraCards);
+                        ArrayList allCards = CollectionsKt.plus(cards, readyState.featured);
                         composer.startReplaceableGroup(825877623);
                         int size = allCards.size();
                         int index = 0;
@@ -926,7 +925,7 @@ public final class ScreenLambda2 implements Function2 {
                             // still emitted before each card after the first.
                             if (actionCallback != null) {
                                 composer.startReplaceableGroup(-759077810);
-                                CardRowKt.CardRow(card, actionCallback, callback, composer, 64);
+                                CardViews.renderCard(card, actionCallback, callback, null, null, false, composer, 64, 56);
                             } else {
                                 composer.startReplaceableGroup(-2056552564);
                             }

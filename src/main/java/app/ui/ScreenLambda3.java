@@ -338,7 +338,7 @@ public final class ScreenLambda3 implements zb.l_2 {
         boolean handled = true;
         if (change != null) {
             tracker.h(change);
-            v.g1_2 sum = ((v.g1_2) totalOffset.f).a(change);
+            v.g1_2 sum = (v.g1_2) ((v.g1_2) totalOffset.f).a(change);
             totalOffset.f = sum;
             moved.f = !v.f1_2.a((converted.f = converter.i(converter.e(sum.a))) - delta);
         }
@@ -884,7 +884,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                             h0.v2_2 layoutResult = layoutState.d();
                             v1.c_2 cursorRect;
                             if (layoutResult != null) {
-                                cursorRect = layoutResult.a.c(offset);
+                                cursorRect = ((z2.l0_2) layoutResult.a).c(offset);
                             } else {
                                 cursorRect = new v1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
                             }

@@ -300,7 +300,7 @@ public final class ScreenLambda4 implements Function2 {
                             ((Typography) composer.consume(TypographyLocals.local)).bodyStyle, composer, 384, 0, 131066);
                     DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
                     // The action is only offered while signed in
-                    if (savedShown.status != SyncChoice.SIGNED_OUT) {
+                    if (savedShown.reason != SyncChoice.SIGNED_OUT) {
                         // Each branch opens a replace group with its own key and closes it with
                         // end(false). The empty group in the else branch keeps both outcomes
                         // structured alike, so a change of status swaps only this group.
@@ -344,7 +344,7 @@ public final class ScreenLambda4 implements Function2 {
                 ((Integer) changedObj).getClass();
                 // renderLinkEntry gets the Fact from first, the Navigator from second and a
                 // Modifier from third.
-                LinkEntries.renderLinkEntry((Fact) this.first, this.flag, (Navigator) this.second, (Modifier) this.third, composer, ComposerUtils.updateChangedFlags(1));
+                ContentBlocks.renderLinkEntry((Fact) this.first, this.flag, (actions.Callback) this.second, (Modifier) this.third, (b1.t_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -792,7 +792,7 @@ public final class ScreenLambda4 implements Function2 {
                 ((Integer) changedObj).getClass();
                 // showRetryOrBuyButton gets the SendFailure from first, the Function0 from third
                 // and the Function1 from second.
-                CreditsComponentsKt.showRetryOrBuyButton((SendFailure) this.first, this.flag, (Function0) this.third, (Function1) this.second, composer, ComposerUtils.updateChangedFlags(1));
+                CreditsComponentsKt.SendFailureMessage((SendFailure) this.first, this.flag, (Function0) this.third, (Function1) this.second, (b1.t_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -953,7 +953,7 @@ public final class ScreenLambda4 implements Function2 {
                     ComposerUtils.set(composer, textLocalMap, setLocalMap);
                     NodeUpdates.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyDeferred);
                     ComposerUtils.set(composer, textMaterialized, setModifier);
-                    String label = eatMeal.label;
+                    String label = eatMeal.eyebrow;
                     // A null label emits only an empty group. A non-null label, even an empty one,
                     // is drawn in labelColor with overline style.
                     if (label == null) {
@@ -981,7 +981,7 @@ public final class ScreenLambda4 implements Function2 {
                     // Closes the text column. The subtitle that follows is a child of the row,
                     // placed beside the column.
                     composer.end(true);
-                    String subtitle = eatMeal.subtitle;
+                    String subtitle = eatMeal.value;
                     if (subtitle == null) {
                         composer.startReplaceGroup(2030171607);
                         composer.end(false);

@@ -86,7 +86,7 @@ public final class SearchScreenContent implements Function1 {
         // The sample row appears only when showSample is set and there is no title, including when
         // there is no page at all.
         if (actionCallback.showSample && !hasTitle) {
-            LazyListBuilder.addItem$default(lazyListBuilder, "sample", ComposableSingletons$CacheSectionsKt.sampleItem, 2);
+            LazyListBuilder.addItem$default(lazyListBuilder, "sample", SearchScreenItems.sampleItem, 2);
         }
         ActionHandler actionHandler = this.valueColor;
         if (listPage != null && hasTitle) {
@@ -281,7 +281,7 @@ public final class SearchScreenContent implements Function1 {
             // On success, featured cards get a header row and then one row per card instead of a
             // single block.
             if (!featured.isEmpty()) {
-                LazyListBuilder.addItem$default(lazyListBuilder, "featured-title", ComposableSingletons$CacheSectionsKt.featuredTitleItem, 2);
+                LazyListBuilder.addItem$default(lazyListBuilder, "featured-title", SearchScreenItems.featuredTitleItem, 2);
                 ScreenLambda screenLambda = new ScreenLambda(12);
                 int size = featured.size();
                 ItemsBlock itemsBlock = new ItemsBlock(1, screenLambda, featured);

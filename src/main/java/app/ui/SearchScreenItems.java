@@ -27,6 +27,15 @@ public final class SearchScreenItems {
                 return kb.y_2.a;
             }, true, 1140245922);
 
+    /** The heading over the featured cards. */
+    public static final j1.d_2 featuredTitleItem = new j1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                renderer.Composer c = (renderer.Composer) composer;
+                m3.Ui.text(c, "Featured", z.d_2.C(p1.o_2.f, 16, 8, 0), app.theme.Palette.textPrimary, m3.Ui.sp(18), d3.t_2.k,
+                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+                return kb.y_2.a;
+            }, true, 1620938561);
+
     private SearchScreenItems() {
     }
 

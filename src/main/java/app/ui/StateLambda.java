@@ -133,7 +133,7 @@ public final class StateLambda implements Function1 {
                 // Items are added in a fixed order (sample, notice, action chips, empty state,
                 // groups), which is the order they appear in the list.
                 if (actionCallback.sampleEnabled) {
-                    LazyListBuilder.addItem(lazyListBuilder, "sample", CacheSectionsKt.sampleItem, 2);
+                    LazyListBuilder.addItem(lazyListBuilder, "sample", ComposeHelpers.sampleContent, 2);
                 }
                 // uiState is read separately for the notice and for the load marker, so each read
                 // sees the value current at that moment.

@@ -18,12 +18,24 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
     public final FormViewModel viewModel;
     public final int requestId;
     public final int kind;
+    /** Kind 2: the animatable that scales in. */
+    public Object progress;
     public int label;
 
     public SyncJob(boolean typed, FormViewModel viewModel, int requestId, Continuation continuation, int kind) {
         super(2, continuation);
         this.typed = typed;
         this.viewModel = viewModel;
+        this.requestId = requestId;
+        this.kind = kind;
+    }
+
+    /** Kind 2 (KIND_BIMAP_PULSE): the staggered scale of an item at index, immediate when animations are skipped. */
+    public SyncJob(boolean typed, p.d_2 progress, int requestId, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.typed = typed;
+        this.viewModel = null;
+        this.progress = progress;
         this.requestId = requestId;
         this.kind = kind;
     }
@@ -35,7 +47,9 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SyncJob(typed, viewModel, requestId, completion, kind);
+        SyncJob copy = new SyncJob(typed, viewModel, requestId, completion, kind);
+        copy.progress = progress;
+        return copy;
     }
 
     @Override
@@ -44,7 +58,8 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
             case 0: {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object outcome = new StateSyncJob(0, requestId, typed, new PendingEntry(viewModel)).run(this);
+                Object outcome = (kind == 2 ? new StateSyncJob(2, requestId, typed, progress)
+                        : new StateSyncJob(0, requestId, typed, new PendingEntry(viewModel))).run(this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

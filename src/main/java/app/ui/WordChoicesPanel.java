@@ -111,7 +111,7 @@ public final class WordChoicesPanel implements zb.p_2 {
                         b1.v_2.w(composer, compositeKey, o2.g_2.g);
                         b1.v_2.A(composer, o2.g_2.h);
                         b1.v_2.E(composer, materialized, o2.g_2.d);
-                        String title = entry.title;
+                        String title = entry.label;
                         // When w0 returns true for the title, the heading falls back to "Choose";
                         // otherwise the title is shown as is.
                         String heading = ic.l_2.w0(title) ? "Choose" : title;

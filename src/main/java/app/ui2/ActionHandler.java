@@ -128,7 +128,7 @@ public final class ActionHandler implements Function1 {
                 i5.s_2 holder = (i5.s_2) object;
                 i5.u_2 current = holder.h;
                 // Only a current value whose key matches the holder's is returned.
-                return current == null || current.k.b != holder.g.a ? null : current;
+                return current == null || current.startDestinationId != holder.g.a ? null : current;
             }
         }
     }

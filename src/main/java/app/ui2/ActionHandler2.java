@@ -57,7 +57,7 @@ public final class ActionHandler2 implements zb.p_2 {
             case 3: {
                 b1.t_2 composer = (b1.t_2) first;
                 int intValue = ((Integer) second).intValue();
-                HealthScreensKt.ChatButton(this.label, this.callback, composer, b1.v_2.H(1));
+                HealthScreensKt.ContentPanel(this.label, this.callback, composer, b1.v_2.H(1));
                 return kb.y_2.a;
             }
             // Any kind other than 0 to 3 lands here, including negative values, and draws a

@@ -63,8 +63,8 @@ public final class CacheFlagHandler implements zb.l_2 {
                             // Both copies start from currentState() read inside the lock. The
                             // outer mask 2047 leaves only the ask argument explicit, and the inner
                             // mask 15 applies the defaults shown to AskState.
-                            conversationViewModel.setState(HomeState.copy$default(conversationViewModel.currentState(), null, null, 0, 0, null, false, null, null, null, null,
-                                    AskState.copy$default(conversationViewModel.currentState().ask, null, null, null, false, 15), false, 2047));
+                            conversationViewModel.setState(HomeState.copy(conversationViewModel.currentState(), null, null, 0, 0, null, false, null, null, null, null,
+                                    AskState.copy(conversationViewModel.currentState().ask, null, null, null, false, 15), false, 2047));
                         } finally {
                             // publish the current item and whether any request is still running
                             oc.t0_2 itemStateFlow = conversationViewModel.itemStateFlow;

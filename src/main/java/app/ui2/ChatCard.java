@@ -42,7 +42,7 @@ public final class ChatCard implements Function3 {
     public final /* synthetic */ Function1 onAction;
     public final /* synthetic */ b1.e1_2 panelState;
     public final /* synthetic */ SupportOptions pageViewModel;
-    public final /* synthetic */ PendingWorkRunner runner;
+    public final /* synthetic */ e0.c_2 runner;
     public final /* synthetic */ b1.e1_2 selection;
     public final /* synthetic */ b1.e1_2 stateFour;
     public final /* synthetic */ b1.e1_2 stateOne;
@@ -78,7 +78,7 @@ public final class ChatCard implements Function3 {
         AvailabilityState availabilityState,
         b1.e1_2 stateHolder,
         b1.e1_2 mutableState6,
-        PendingWorkRunner pendingWorkRunner,
+        e0.c_2 pendingWorkRunner,
         b1.e1_2 mutableState7,
         b1.e1_2 mutableState8
     ) {
@@ -299,7 +299,7 @@ public final class ChatCard implements Function3 {
                 }
                 Function0 onDismiss = (Function0) object16;
 
-                ChatScreensKt.ConfirmDialog(compact, onConfirm, onDismiss, composer, 0);
+                ChatScreensKt.ChatSurface(compact, onConfirm, onDismiss, composer, 0);
                 composer.r(false);
 
             } else {

@@ -1137,6 +1137,31 @@ public abstract class ChatScreensKt {
         sheet.setValue(next);
     }
 
+    public static final void ChatTopBar(ConversationState conversation, String tab, app.fn.Function0 onTab, app.fn.Function0 onPin,
+            app.fn.Function0 onNew, app.fn.Function1 onHome, app.fn.Function0 onFaceSwitch, app.fn.Function0 onShowHistory,
+            app.fn.Function0 onShare, b1.t_2 composer, int i) {
+        SupportScreen(conversation, tab, action(onTab), action(onPin), action(onNew),
+                onHome == null || onHome instanceof zb.l_2 ? (zb.l_2) onHome : (zb.l_2) value -> onHome.invoke(value), action(onFaceSwitch),
+                action(onShowHistory), action(onShare), composer, i);
+    }
+
+    private static zb.a_2 action(app.fn.Function0 block) {
+        return block == null || block instanceof zb.a_2 ? (zb.a_2) block : () -> block.invoke();
+    }
+
+    public static final void ChatSurface(boolean enabled, app.fn.Function0 onClose, app.fn.Function0 onCancel, b1.t_2 composer, int i) {
+        m3.Dialogs.dialog(composer, action(onCancel), null, m3.Ui.UNSPECIFIED,
+                () -> m3.Ui.content(composer, new CloseChatDialog(onClose, enabled, onCancel)));
+    }
+
+    public static final void resetChatState(b1.e1_2 messageState, b1.e1_2 linkState, b1.e1_2 noteState, b1.e1_2 statusState,
+            Object status) {
+        messageState.setValue(null);
+        linkState.setValue(null);
+        noteState.setValue(null);
+        statusState.setValue(status);
+    }
+
     /**
      * Applies SystemBars.ApplyBars(0) and then wraps the chat content in ChatParts.ChatTheme. The
      * content is a ChatContentLambda holding the same six arguments, and the restart variant

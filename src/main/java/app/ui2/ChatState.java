@@ -38,6 +38,8 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     /** The conversation a start request is waiting to open; set to null by the screen once used. */
     public final oc.t0_2 selection = new oc.t0_2(null);
     public final oc.t0_2 pendingStart = new oc.t0_2(null);
+    /** The status of the last answered request (a ConversationStatus), or null. */
+    public final oc.t0_2 status = new oc.t0_2(null);
     /** The start request waiting in pendingStart, as the session-ending action clears it. */
     public final PendingStartHolder sessionHolder = new PendingStartHolder();
     public final oc.t0_2 uiState;
@@ -62,7 +64,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         this.session = conversation;
         this.conversation = conversation;
         this.writer = writer;
-        this.home = new oc.t0_2(initialHome);
+        this.home = initialHome != null ? new oc.t0_2(initialHome) : conversation.homeState;
         this.detail = conversation.selectedSummary;
         this.uiState = conversation.selectedSummary;
     }

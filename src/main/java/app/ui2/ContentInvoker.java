@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import app.chat.ui3.ChatComponentsKt;
+
 import app.fn.p_2;
 
 public final class ContentInvoker implements p_2 {

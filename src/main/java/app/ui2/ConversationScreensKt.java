@@ -111,7 +111,11 @@ public abstract class ConversationScreensKt {
      * own index: 0 for a blocking source, 1 for no usable title, 2 for the normal or skipped path.
      * All three carry the caller's changed value.
      */
-    public static final void renderHeader(SupportPreviewHelper preview, b1.t_2 composer, int changed) {
+    public static final void renderPreview(SupportPreview preview, b1.t_2 composer, int changed) {
+        renderHeader(preview, composer, changed);
+    }
+
+    public static final void renderHeader(SupportPreview preview, b1.t_2 composer, int changed) {
         composer.b0(1406060495);
         // There is only one argument, so slot one gets 4 when composer.h(preview) is true and 2
         // otherwise. Example: changed 0 with h false gives dirty 2, so (dirty & 3) != 2 is false
@@ -334,23 +338,23 @@ public abstract class ConversationScreensKt {
                 catalogState = j6.g_2.p(catalogFlow, composer);
                 composer.r(false);
             }
-            LoadSuccess loadState;
+            Object loadState;
             if (catalogState != null) {
-                loadState = (LoadSuccess) catalogState.getValue();
+                loadState = catalogState.getValue();
             } else {
                 loadState = null;
             }
             SectionMarker loaded;
             // Only a SectionMarker state supplies catalog data. Any other LoadSuccess value, or
             // none at all, leaves catalog null.
-            if (loadState instanceof SectionMarker) {
+            if (loadState instanceof LoadSuccess) {
                 loaded = (SectionMarker) loadState;
             } else {
                 loaded = null;
             }
             Catalog catalog;
             if (loaded != null) {
-                catalog = (Catalog) loaded.data;
+                catalog = (Catalog) ((LoadSuccess) loaded).data;
                 if (catalog != null) {
                     // An empty catalog, or no way to open a helper, hides the catalog
                     if (catalog.featured().isEmpty() && catalog.helpers().isEmpty() && catalog.people().isEmpty()) {
@@ -789,8 +793,8 @@ public abstract class ConversationScreensKt {
         // The mask test is the same as in renderConversation. Bit 0 and each slot's low bit must
         // match 0x492492 exactly for composer.R to receive false.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ChatScreen.ChatScreen(0, composer);
-            Screens.Wrapper(j1.j_2.c(2129826315, new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource,
+            SystemBars.ApplyBars(0, composer);
+            ChatParts.ChatTheme(j1.j_2.c(2129826315, new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource,
                     onBack, onOpenSource, searchRequest), composer), composer, 6);
         } else {
             composer.U();
@@ -1154,7 +1158,7 @@ public abstract class ConversationScreensKt {
         b1.a2_2 scope = composer.u();
         if (scope != null) {
             // ActionContinuation receives changed, 4 and onNew.
-            scope.d = new ActionContinuation(changed, 4, onNew);
+            scope.d = new EmptyStateRestart(onNew, changed);
         }
     }
 
@@ -1388,7 +1392,7 @@ public abstract class ConversationScreensKt {
                 // NaN, since every comparison with NaN is false.
                 titleLines = 1;
             }
-            boolean dated = day.dated;
+            boolean dated = day.dated != null;
             j1.d_2 labelContent = null;
             String label = null;
             if (dated) {

@@ -221,7 +221,7 @@ public final class ConversationSyncAction implements zb.a_2 {
                             // Sending needs all three conditions: the view model's loading state
                             // is not ready, this conversation is not in flight, and ic.l_2.w0
                             // returns false for the draft.
-                            if (!conversationViewModel3.currentState().loading.ready && !reader3.callback.inFlight && !ic.l_2.w0(str)) {
+                            if (!conversationViewModel3.currentState().loading && !reader3.callback.inFlight && !ic.l_2.w0(str)) {
                                 PendingMessage pendingMessage = reader3.reader;
                                 // A stored PendingMessage is reused, keeping its id, only when
                                 // ac.k_2.b matches its content with the current draft. Otherwise a

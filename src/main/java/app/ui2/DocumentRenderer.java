@@ -342,7 +342,7 @@ public final class DocumentRenderer implements zb.p_2 {
                     ((Integer) arg2).getClass();
                     // Hands the document list, navigation controller and selection callback
                     // unchanged to DocumentListScreen.render.
-                    DocumentListScreen.render(documents, navController, onSelect, composer, b1.v_2.H(1));
+                    HelperComposablesKt.showConversationHelpers(documents, navController, onSelect, composer, b1.v_2.H(1));
                     return unit;
                 }
             case 1:
@@ -446,7 +446,7 @@ public final class DocumentRenderer implements zb.p_2 {
                                 return null;
                             }
                             composer.a0(-392279025);
-                            ImportResult result = ((Ready) state).result;
+                            ImportResult result = (ImportResult) ((Ready) state).review;
                             DocumentInfo info = result.info;
                             DocumentContent content = result.content;
                             // The title is drawn only when ic.l_2.w0 does not hold for it. Its
@@ -864,7 +864,7 @@ public final class DocumentRenderer implements zb.p_2 {
                     itemId.getClass();
                     // ApplyChoiceAction receives the view model, the item id and the chosen key
                     // and value. viewModel.launch receives it along with a null final argument.
-                    viewModel.launch(new ApplyChoiceAction(viewModel, itemId, choiceKey, choiceValue, null));
+                    viewModel.runAction(new ApplyChoiceAction(viewModel, itemId, choiceKey, choiceValue, null));
                     return unit;
                 }
             case 11:

@@ -5,14 +5,14 @@
  */
 package app.ui2;
 
-import app.core.model.SupportPreviewHelper;
+import app.core.model.SupportPreview;
 
 public final class HeaderRestart implements zb.p_2 {
-    public final SupportPreviewHelper preview;
+    public final SupportPreview preview;
     public final int changed;
     public final int variant;
 
-    public HeaderRestart(SupportPreviewHelper preview, int changed, int variant) {
+    public HeaderRestart(SupportPreview preview, int changed, int variant) {
         this.preview = preview;
         this.changed = changed;
         this.variant = variant;

@@ -10,7 +10,11 @@
 package app.ui2;
 
 import app.chat.ui.ContentLambdas;
+import app.core.model.Allowance;
 import app.core.model.Category;
+import app.core.model.ConversationSummary;
+import app.core.model.SafetyNote;
+import app.core.model.SupportOptions;
 import app.core.model.FormConfig;
 import app.core.model.FormOptions;
 import app.core.model.Prefill;
@@ -555,6 +559,23 @@ public abstract class HelpScreens {
         if (scopeUpBeforeListener != null) {
             scopeUpBeforeListener.d = new ColumnLambda(content, i, 3);
         }
+    }
+
+    public static final j1.d_2 firstLineItem = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+        z.d_2.g((b1.t_2) composer, z.c2_2.d(p1.o_2.f, 1));
+        return kb.y_2.a;
+    }, false, -1265513547);
+
+    public static final j1.d_2 closeChatLabel = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+        x0.b9_2.b("Close chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b1.t_2) composer, 6, 0, 131070);
+        return kb.y_2.a;
+    }, false, 407611378);
+
+    public static final void ProfileSection(ConversationSummary page, boolean selected, String title, zb.a_2 onClick, zb.r_2 onSubmit,
+            SupportOptions options, StartRequest request, String label, String hint, z5.q_2 imageLoader, Allowance allowance,
+            SafetyNote note, b1.t_2 composer, int changed, int flags) {
+        ChatParts.SupportSheet(null, selected, title, onClick, onSubmit, options, request, label, hint, (app.nav.ListState) imageLoader,
+                allowance, note, composer, changed, flags);
     }
 
     public static final void ViewEffect(Object obj, int i, boolean z, b1.t_2 composer, int i2) {

@@ -124,7 +124,8 @@ public abstract class HelperComposablesKt {
                                 // A URI without a host, and a null result from w1.o_2.c, both hide
                                 // the button.
                                 if (host != null) {
-                                    ServerOrigin origin = urlResolver.origin;
+                                    app.cache.MessengerIpcClient originHolder = urlResolver.origin;
+                                    ServerOrigin origin = originHolder == null ? null : new ServerOrigin((String) originHolder.root, (String) originHolder.store, originHolder.port);
                                     allowed: {
                                         // The first way to be allowed is an exact match with the
                                         // app's own origin: the same lowercased scheme, host and
@@ -1048,6 +1049,21 @@ public abstract class HelperComposablesKt {
             // HelperListLambda variant 24 restarts this function. chooseHelper uses the
             // constructor without a variant.
             scope.d = new HelperListLambda(title, helpers, selectedSlug, onSelect, changed, 24);
+        }
+    }
+
+    public static final void topicPicker(String prompt, ArrayList topics, String selected, zb.l_2 onTopicChange, b1.t_2 composer,
+            int changed) {
+        b9_2.b(prompt, null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).l,
+                composer, 0, 0, 131066);
+        for (Object item : topics) {
+            app.core.model.TopicOption topic = (app.core.model.TopicOption) item;
+            String label = topic.chip != null && !ic.l_2.w0(topic.chip) ? topic.chip : topic.label;
+            boolean chosen = ac.k_2.b(selected, topic.key);
+            app.components.ActionButtons.PillButton(label, () -> {
+                onTopicChange.g(chosen ? null : topic.key);
+                return kb.y_2.a;
+            }, null, true, new w1.t_2(chosen ? app.theme.AppColors.accent : app.theme.AppColors.accentSoft), null, composer, 0, 4);
         }
     }
 }

@@ -14,16 +14,16 @@ import app.fn.Function2;
 import lang.Unit;
 import layout.PageState;
 import lists.ListState;
-import theme.ThemeConfig;
+
 
 public final class HelperSectionLambda implements Function2 {
     public final ChatState helperState;
-    public final PageState pageState;
-    public final ListState navigator;
-    public final Function1 onAction;
-    public final ThemeConfig theme;
-    public final Function0 onDismiss;
-    public final Function1 onOpen;
+    public final z.m1_2 pageState;
+    public final z5.q_2 navigator;
+    public final zb.l_2 onAction;
+    public final a3.k_2 theme;
+    public final zb.a_2 onDismiss;
+    public final zb.l_2 onOpen;
     public final String helperId;
     /**
      * Changed-flags bits of the original call; invoke sets bit 0 on a fresh copy each time, so the
@@ -31,7 +31,7 @@ public final class HelperSectionLambda implements Function2 {
      */
     public final int flags;
 
-    public HelperSectionLambda(ChatState chatState, PageState pageState, ListState listState, Function1 function1, ThemeConfig themeConfig, Function0 function0, Function1 function12, String str, int i) {
+    public HelperSectionLambda(ChatState chatState, z.m1_2 pageState, z5.q_2 listState, zb.l_2 function1, a3.k_2 themeConfig, zb.a_2 function0, zb.l_2 function12, String str, int i) {
         this.helperState = chatState;
         this.pageState = pageState;
         this.navigator = listState;
@@ -47,7 +47,7 @@ public final class HelperSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int $dirty = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ConversationScreensKt.renderConversationContainer(this.helperState, this.pageState, this.navigator, this.onAction, this.theme, this.onDismiss, this.onOpen, this.helperId, composer, $dirty);
+        ConversationScreensKt.renderConversationContainer(this.helperState, this.pageState, this.navigator, this.onAction, this.theme, this.onDismiss, this.onOpen, this.helperId, (b1.t_2) composer, $dirty);
         return Unit.INSTANCE;
     }
 }

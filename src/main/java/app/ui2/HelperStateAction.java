@@ -34,11 +34,11 @@ public final class HelperStateAction implements Function0 {
                 ConversationViewModel conversation = this.viewModel.conversation;
                 int nextIndex;
                 synchronized (conversation.lock) {
-                    nextIndex = conversation.currentState().currentIndex + 1;
+                    nextIndex = conversation.currentState().page + 1;
                 }
                 int maxIndex;
                 synchronized (conversation.lock) {
-                    maxIndex = conversation.currentState().maxIndex;
+                    maxIndex = conversation.currentState().pages;
                 }
                 // Moves on only while a further step exists.
                 if (nextIndex <= maxIndex) {

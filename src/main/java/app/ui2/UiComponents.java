@@ -355,7 +355,7 @@ public abstract class UiComponents {
                 composer.j0(dismissMenu);
             }
             zb.a_2 onDismiss = (zb.a_2) dismissMenu;
-            b1.j3_2 menuLocal = MenuLocals.current;
+            b1.j3_2 menuLocal = SystemBars.LocalSheetHost;
             o3.e0_2 securePolicy = o3.e0_2.SecureOn;
             // The popup gets the `SecureOn` policy together with the flag value 54.
             o3.d0_2 popupProperties = new o3.d0_2(securePolicy, 54);
@@ -372,7 +372,7 @@ public abstract class UiComponents {
             // column opened before them stays open until the end of the branch.
             composer.r(true);
             composer.r(true);
-            String note = message.note;
+            String note = message.safetyText;
             // A note that `ic.l_2.w0` accepts is treated the same as a missing note, so both cases
             // take the empty branch.
             if (note == null || ic.l_2.w0(note)) {
@@ -413,7 +413,7 @@ public abstract class UiComponents {
                     j1.j_2.c(-207465321, new b1.w_2(26, message), composer), composer, 12583344, 120);
             // The badge is indented by the same 36 units plus a 4-unit offset. Its groups close
             // with `r(false)` in both branches before the column's final `r(true)`.
-            if (message.showBadge) {
+            if (message.isHelper()) {
                 composer.a0(1525867910);
                 t8_2.a(z.d_2.E(companion, indent, smallGap, 0.0F, 0.0F, 12), g0.e_2.b(10), app.theme.AppColors.badge, 0L,
                         0.0F, 0.0F, null, HelpScreens.lambda37, composer, 12583302, 120);

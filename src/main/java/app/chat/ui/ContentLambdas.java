@@ -441,7 +441,17 @@ public final class ContentLambdas implements q_2 {
                 }
                 return unit;
             }
-            // This branch is reached for caseIndex 29 and above, or any negative value.
+            case 29: {
+                t_2 composer = (t_2) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    b9_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // This branch is reached for caseIndex 30 and above, or any negative value.
             default: {
                 t_2 composer = (t_2) obj2;
                 int changed = ((Integer) obj3).intValue();

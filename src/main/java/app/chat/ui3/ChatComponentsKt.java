@@ -951,4 +951,17 @@ public abstract class ChatComponentsKt {
             endScope.d = new ScreenLambda4(visible, onDismiss, (app.compose.ui.Modifier) modifier, content, changed);
         }
     }
+
+    public static final void InfoEntry(String title, String subtitle, String label, boolean enabled, b1.t_2 composer, int changed) {
+        long textColor = enabled ? ((o1_2) composer.l(p1_2.a)).q : app.theme.AppColors.textDisabled;
+        b9_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).k, composer, 0, 0, 131066);
+        if (subtitle != null && !ic.l_2.w0(subtitle)) {
+            b9_2.b(subtitle, null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).l,
+                    composer, 0, 0, 131066);
+        }
+        if (label != null && !ic.l_2.w0(label)) {
+            b9_2.b(label, null, enabled ? app.theme.AppColors.accent : app.theme.AppColors.textDisabled, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, ((ja_2) composer.l(ka_2.a)).m, composer, 0, 0, 131066);
+        }
+    }
 }

@@ -538,10 +538,10 @@ public abstract class StatusComponentsKt {
                 boolean effectChanged = composer.i(skipAnimations) | composer.j(progress) | composer.f(index);
                 Object effectBlock = composer.O();
                 if (effectChanged || effectBlock == empty) {
-                    effectBlock = new StateSyncJob(skipAnimations, progress, index, null, 2);
+                    effectBlock = new app.ui.SyncJob(skipAnimations, progress, index, null, 2);
                     composer.j0(effectBlock);
                 }
-                v_2.h(effectKey, animationKey, (zb.p_2) effectBlock, composer);
+                v_2.h(effectKey, animationKey, effectBlock, composer);
                 p1.o_2 base = p1.o_2.f;
                 p1.r_2 card = t1.g_2.b(c2_2.q(base, 76, 0.0F, 2), g0.e_2.b(16));
                 // The click lambda is rebuilt when onClick's slot holds 32 (its check returned

@@ -7,7 +7,7 @@ package app.core.documents;
 
 import java.util.Objects;
 
-public final class ImportResult {
+public final class ImportResult implements ChatRepository {
     public final DocumentInfo info;
     public final DocumentContent content;
     public final app.model.Link ask;

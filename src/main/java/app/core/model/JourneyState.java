@@ -110,14 +110,21 @@ public final class JourneyState {
       this.programmes = this.periods;
    }
 
-   /** The programme being followed now: the first whose state is "active". */
+   /** The programme being followed now: the first with status "active", pinned ones first. */
    public final Programme currentProgramme() {
+      Programme first = null;
       for (Programme p : this.periods) {
-         if ("active".equals(p.title)) {
+         if (!"active".equals(p.title)) {
+            continue;
+         }
+         if (p.pinned) {
             return p;
          }
+         if (first == null) {
+            first = p;
+         }
       }
-      return null;
+      return first;
    }
 
    /** The active plan period that the Plan screen summarises, or null when there is none. */

@@ -1,5 +1,5 @@
 /*
- * Holds a programme as an immutable value of 24 properties, and the mask constructor applies
+ * Holds a programme as an immutable value of 25 properties, and the mask constructor applies
  * defaults for any property absent from decoded input. The static block prepares lazily created
  * serializers for the two list properties and keeps them by property index in childSerializers,
  * leaving every other slot null. equals compares all 24 fields in declaration order, hashCode
@@ -38,8 +38,9 @@ public final class Programme {
     public final boolean featured;
     public final String badge;
     public final boolean archived;
+    public final boolean pinned;
     /**
-     * There are 24 slots indexed like the properties, and only 14 (tags) and 20 (steps) are
+     * There are 25 slots indexed like the properties, and only 14 (tags) and 20 (steps) are
      * filled.
      */
     public static final kb.g_2[] childSerializers;
@@ -48,7 +49,7 @@ public final class Programme {
     static {
         // only the two list properties need lazily created serializers
         SerializerLambda tagsFactory = new SerializerLambda(14);
-        kb.g_2[] lazies = new kb.g_2[24];
+        kb.g_2[] lazies = new kb.g_2[25];
         // kb.a_2.c receives kb.h_2.PUBLICATION and a factory: SerializerLambda(14) goes in the
         // tags slot and SerializerLambda(15) in the steps slot at index 20.
         lazies[14] = kb.a_2.c(kb.h_2.PUBLICATION, tagsFactory);
@@ -57,7 +58,7 @@ public final class Programme {
     }
 
     // each bit of i marks a property present in the input; absent ones take their defaults
-    public Programme(int i, String code, String title, String subtitle, String description, String summary, boolean published, String type, String level, String duration, String url, String imageUrl, int sortOrder, int version, Integer year, List tags, Milestone nextMilestone, Nutrition metadata, Progress options, ProgrammeRecent helper, boolean enabled, List steps, boolean featured, String badge, boolean archived) {
+    public Programme(int i, String code, String title, String subtitle, String description, String summary, boolean published, String type, String level, String duration, String url, String imageUrl, int sortOrder, int version, Integer year, List tags, Milestone nextMilestone, Nutrition metadata, Progress options, ProgrammeRecent helper, boolean enabled, List steps, boolean featured, String badge, boolean archived, boolean pinned) {
         // Bits run from 1 (code) up to 0x800000 (archived), one per property in declaration order,
         // and a clear bit picks the default even when an argument is passed.
         String codeValue;
@@ -153,6 +154,7 @@ public final class Programme {
         // Example: i = 0x1 keeps only code, and every other property gets its default, for example
         // type "training", version 1 and imageUrl null.
         this.archived = (i & 0x800000) == 0 ? false : archived;
+        this.pinned = (i & 0x1000000) == 0 ? false : pinned;
     }
 
     @Override
@@ -234,7 +236,10 @@ public final class Programme {
         if(!ac.k_2.b(this.badge, ((Programme)other).badge)) {
             return false;
         }
-        return this.archived == ((Programme)other).archived;
+        if(this.archived != ((Programme)other).archived) {
+            return false;
+        }
+        return this.pinned == ((Programme)other).pinned;
     }
 
     @Override
@@ -257,7 +262,7 @@ public final class Programme {
         hash = MiscUtils.hashBoolean(MiscUtils.hashList(MiscUtils.hashBoolean(MiscUtils.hashInt(this.helper.missed, hash, 0x1F), 0x1F, this.enabled), 0x1F, this.steps), 0x1F, this.featured);
         hash = (hash + (this.badge == null ? 0 : this.badge.hashCode())) * 0x1F;
         // archived's hash is added after badge with no further multiply by 0x1F.
-        return Boolean.hashCode(this.archived) + hash;
+        return (Boolean.hashCode(this.archived) + hash) * 0x1F + Boolean.hashCode(this.pinned);
     }
 
     @Override

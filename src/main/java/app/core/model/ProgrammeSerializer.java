@@ -35,10 +35,10 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       // same serializer.
       ProgrammeSerializer serializer = new ProgrammeSerializer();
       INSTANCE = serializer;
-      // The element count of 24 fixes the valid indexes at 0 to 23. Every index used below must
+      // The element count of 25 fixes the valid indexes at 0 to 24. Every index used below must
       // stay in that range and follow the order of the addElement calls.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brilarix.app.core.model.Programme", serializer, 24);
-      // Elements take indexes in call order, so "id" is 0 and "pending_end" is 23. The true flag
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brilarix.app.core.model.Programme", serializer, 25);
+      // Elements take indexes in call order, so "id" is 0 and "pinned" is 24. The true flag
       // marks each one optional, so input may omit any of them. Serial names differ from the field
       // names: index 0 "id" carries code, 1 "state" carries title, 2 "objective" carries subtitle,
       // and so on down the list.
@@ -66,6 +66,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       generatedDescriptor.addElement("finished", true);
       generatedDescriptor.addElement("experience", true);
       generatedDescriptor.addElement("pending_end", true);
+      generatedDescriptor.addElement("pinned", true);
       descriptor = generatedDescriptor;
    }
 
@@ -205,6 +206,10 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 23, programme.archived);
       }
 
+      if (output.shouldEncodeElementDefault(descriptor, 24) || programme.pinned) {
+         output.encodeBooleanElement(descriptor, 24, programme.pinned);
+      }
+
       // endStructure closes the structure opened by beginStructure and must come after the last
       // element.
       output.endStructure(descriptor);
@@ -216,7 +221,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order mirrors the descriptor. Indexes 10, 13, 15, 16 and 22 are wrapped with
       // getNullable to match their nullable encode and decode calls; 17 and 18 are not wrapped.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)childSerializers[14].getValue(), BuiltinSerializersKt.getNullable(MilestoneSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NutritionSerializer.INSTANCE), ProgressSerializer.INSTANCE, ProgrammeRecentSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[20].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)childSerializers[14].getValue(), BuiltinSerializersKt.getNullable(MilestoneSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NutritionSerializer.INSTANCE), ProgressSerializer.INSTANCE, ProgrammeRecentSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[20].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -255,6 +260,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       boolean enabled = false;
       boolean featured = false;
       boolean archived = false;
+      boolean pinned = false;
 
       while(reading) {
          // decodeElementIndex returns the next element index present in the input, or -1 at the
@@ -367,8 +373,12 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
             archived = input.decodeBooleanElement(descriptor, 23);
             seen |= 8388608;
             break;
+         case 24:
+            pinned = input.decodeBooleanElement(descriptor, 24);
+            seen |= 16777216;
+            break;
          default:
-            // Any index outside 0 to 23 is passed to ProtoThrowHelper.throwUnknownField. The
+            // Any index outside 0 to 24 is passed to ProtoThrowHelper.throwUnknownField. The
             // method then returns null without calling endStructure or building a Programme.
             ProtoThrowHelper.throwUnknownField(index);
             return null;
@@ -379,7 +389,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       input.endStructure(descriptor);
       // Arguments follow descriptor index order after the seen mask, and must match the Programme
       // constructor's parameter order.
-      return new Programme(seen, code, title, subtitle, description, summary, published, type, level, duration, url, imageUrl, sortOrder, version, year, tags, nextMilestone, metadata, options, helper, enabled, steps, featured, badge, archived);
+      return new Programme(seen, code, title, subtitle, description, summary, published, type, level, duration, url, imageUrl, sortOrder, version, year, tags, nextMilestone, metadata, options, helper, enabled, steps, featured, badge, archived, pinned);
    }
 
    @Override

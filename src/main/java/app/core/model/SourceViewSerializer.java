@@ -47,6 +47,9 @@ public final class SourceViewSerializer implements GeneratedSerializer<SourceVie
         if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(opening, "")) {
             output.encodeStringElement(desc, 3, opening);
         }
+        if (output.shouldEncodeElementDefault(desc, 4) || self.blocking) {
+            output.encodeBooleanElement(desc, 4, self.blocking);
+        }
         output.endStructure(desc);
     }
 
@@ -54,12 +57,13 @@ public final class SourceViewSerializer implements GeneratedSerializer<SourceVie
     public KSerializer<?>[] childSerializers() {
         StringSerializer f = StringSerializer.INSTANCE;
         // Four StringSerializers, one per element in descriptor order.
-        return new KSerializer[]{f, f, f, f};
+        return new KSerializer[]{f, f, f, f, yc.BooleanSerializer.INSTANCE};
     }
 
     @Override
     public SourceView deserialize(Decoder decoder) {
         String opening = null;
+        boolean blocking = false;
         String key = null;
         String type = null;
         String label = null;
@@ -93,6 +97,10 @@ public final class SourceViewSerializer implements GeneratedSerializer<SourceVie
                     opening = input.decodeStringElement(desc, 3);
                     block |= 8;
                     break;
+                case 4:
+                    blocking = input.decodeBooleanElement(desc, 4);
+                    block |= 16;
+                    break;
                 default:
                     // An index above 3 goes to ProtoThrowHelper.throwUnknownField, and the method
                     // returns without building a SourceView.
@@ -102,7 +110,7 @@ public final class SourceViewSerializer implements GeneratedSerializer<SourceVie
         }
         // endStructure runs only after all elements are read, closing the structure opened above.
         input.endStructure(desc);
-        return new SourceView(block, key, type, label, opening);
+        return new SourceView(block, key, type, label, opening, blocking);
     }
 
     @Override
@@ -111,12 +119,13 @@ public final class SourceViewSerializer implements GeneratedSerializer<SourceVie
     }
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.brilarix.app.core.model.SourceView", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.brilarix.app.core.model.SourceView", INSTANCE, 5);
         // Every element is added as optional, so input lacking any of them still decodes.
         generated.addElement("key", true);
         generated.addElement("type", true);
         generated.addElement("label", true);
         generated.addElement("opening", true);
+        generated.addElement("blocking", true);
         descriptor = generated;
     }
 }

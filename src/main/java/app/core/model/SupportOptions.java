@@ -16,11 +16,17 @@ public final class SupportOptions {
     public final SourceView source;
     public final SupportWords words;
     public final ArrayList subjects;
+    public final SupportPreview preview;
 
     /**
      * The lists are stored by reference, so later changes to them show through this object.
      */
     public SupportOptions(ArrayList<TopicOption> topics, ArrayList<HelperRef> helpers, Allowance allowance, SourceView source, SupportWords words, ArrayList subjects) {
+        this(topics, helpers, allowance, source, words, subjects, null);
+    }
+
+    public SupportOptions(ArrayList<TopicOption> topics, ArrayList<HelperRef> helpers, Allowance allowance, SourceView source, SupportWords words, ArrayList subjects, SupportPreview preview) {
+        this.preview = preview;
         this.topics = topics;
         this.helpers = helpers;
         this.allowance = allowance;
@@ -92,6 +98,9 @@ public final class SupportOptions {
         if (!this.words.equals(that.words)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.preview, that.preview)) {
+            return false;
+        }
         return this.subjects.equals(that.subjects);
     }
 
@@ -108,13 +117,14 @@ public final class SupportOptions {
         if (sourceView != null) {
             i = sourceView.hashCode();
         }
-        return ((((result3 + i) * 31) + this.words.hashCode()) * 31) + this.subjects.hashCode();
+        int result4 = ((((result3 + i) * 31) + this.words.hashCode()) * 31) + this.subjects.hashCode();
+        return result4 * 31 + (this.preview == null ? 0 : this.preview.hashCode());
     }
 
     @Override
     public String toString() {
         Allowance allowance = this.allowance;
         SourceView source = this.source;
-        return "SupportOptions(topics=" + this.topics + ", helpers=" + this.helpers + ", allowance=" + allowance + ", source=" + source + ", words=" + this.words + ", subjects=" + this.subjects + ")";
+        return "SupportOptions(topics=" + this.topics + ", helpers=" + this.helpers + ", allowance=" + allowance + ", source=" + source + ", words=" + this.words + ", subjects=" + this.subjects + ", preview=" + this.preview + ")";
     }
 }

@@ -16,9 +16,17 @@ public final class SupportPreview {
    public final SupportPreviewHelper helper;
    public final String label;
    public final SafetyNote safety;
+   public final SafetyNote note;
+   public final String fallbackTitle;
+   public final SourceView source;
 
    // Bits in seen mark the decoded fields; missing ones take their defaults.
    public SupportPreview(int seen, SupportPreviewHelper helper, String label, SafetyNote safety) {
+      this(seen, helper, label, safety, null);
+   }
+
+   public SupportPreview(int seen, SupportPreviewHelper helper, String label, SafetyNote safety, SourceView source) {
+      this.source = (seen & 8) == 0 ? null : source;
       if ((seen & 1) == 0) {
          this.helper = null;
       } else {
@@ -39,6 +47,8 @@ public final class SupportPreview {
 
        this.safetyNote = this.safety;
        this.greeting = this.label;
+       this.note = this.safety;
+       this.fallbackTitle = this.label;
    }
 
    public String toString() {
@@ -56,14 +66,14 @@ public final class SupportPreview {
       // hash is added.
       int hash = HashUtil.combine((helper == null ? 0 : helper.hashCode()) * 31, 31, this.label);
       SafetyNote safety = this.safety;
-      return hash + (safety != null ? safety.hashCode() : 0);
+      return (hash + (safety != null ? safety.hashCode() : 0)) * 31 + (this.source != null ? this.source.hashCode() : 0);
    }
 
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof SupportPreview) {
             SupportPreview that = (SupportPreview)other;
-            if (ac.k_2.b(this.helper, that.helper) && ac.k_2.b(this.label, that.label) && ac.k_2.b(this.safety, that.safety)) {
+            if (ac.k_2.b(this.helper, that.helper) && ac.k_2.b(this.label, that.label) && ac.k_2.b(this.safety, that.safety) && ac.k_2.b(this.source, that.source)) {
                return true;
             }
          }

@@ -14,16 +14,17 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
    static {
       SupportPreviewSerializer serializer = new SupportPreviewSerializer();
       instance = serializer;
-      yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.SupportPreview", serializer, 3);
+      yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.model.SupportPreview", serializer, 4);
       serialDescriptor.addElement("helper", true);
       serialDescriptor.addElement("label", true);
       serialDescriptor.addElement("safety", true);
+      serialDescriptor.addElement("source", true);
       descriptor = serialDescriptor;
    }
 
    @Override
    public final uc.a_2[] b() {
-      return new uc.a_2[]{vc.a_2.G(HelperSerializer.INSTANCE), yc.l1_2.a, vc.a_2.G(SafetyNoteSerializer.INSTANCE)};
+      return new uc.a_2[]{vc.a_2.G(HelperSerializer.INSTANCE), yc.l1_2.a, vc.a_2.G(SafetyNoteSerializer.INSTANCE), vc.a_2.G(SourceView.Companion.serializer())};
    }
 
    @Override
@@ -51,6 +52,10 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
          output.encodeNullableSerializableElement(serialDesc, 2, SafetyNoteSerializer.INSTANCE, self.safety);
       }
 
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.source != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, SourceView.Companion.serializer(), self.source);
+      }
+
       output.endStructure(serialDesc);
    }
 
@@ -63,6 +68,7 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
       SupportPreviewHelper helper = null;
       String label = null;
       SafetyNote safety = null;
+      SourceView source = null;
 
       while(cont) {
          int field = input.decodeElementIndex(desc);
@@ -84,6 +90,10 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
                safety = (SafetyNote) input.decodeNullableSerializableElement(desc, 2, SafetyNoteSerializer.INSTANCE, safety);
                seen |= 4;
                break;
+            case 3:
+               source = (SourceView) input.decodeNullableSerializableElement(desc, 3, SourceView.Companion.serializer(), source);
+               seen |= 8;
+               break;
             default:
                ProtoThrowHelper.throwUnknownField(field);
                return null;
@@ -91,6 +101,6 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
       }
 
       input.endStructure(desc);
-      return new SupportPreview(seen, helper, label, safety);
+      return new SupportPreview(seen, helper, label, safety, source);
    }
 }

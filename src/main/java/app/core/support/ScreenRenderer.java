@@ -53,7 +53,7 @@ import app.home.LoadError;
 
 import app.consent.PushState;
 
-import app.explore.FeedItem;
+import app.data.FeedItem;
 import app.explore.FeedScreens;
 
 import app.links.UrlResolver;
@@ -642,7 +642,7 @@ public final class ScreenRenderer implements zb.p_2 {
                 // retry.
                 if (composer10.R(intValue11 & 1, (intValue11 & 3) != 2 ? true : fallback)) {
                     String message = ((FailedState) syncResult).message;
-                    PlanSectionsKt.MessageCard("Let's reconnect.", z.d_2.A(companion, Dimens.screenPadding), message, true, false, "Try again", retry, composer10,
+                    PlanSectionsKt.EntryCard("Let's reconnect.", z.d_2.A(companion, Dimens.screenPadding), message, true, false, "Try again", retry, composer10,
                             199686, 16);
                 } else {
                     composer10.U();
@@ -685,7 +685,7 @@ public final class ScreenRenderer implements zb.p_2 {
                     if (error.retryable) {
                         composer11.a0(589710332);
                         long accent = ThemeColors.accent;
-                        ButtonComponents.OutlineButton("Try again", retry2, null, false, new w1.t_2(accent), null, composer11, 6, 44);
+                        ButtonComponents.IconButton("Try again", retry2, null, false, new w1.t_2(accent), null, composer11, 6, 44);
                     } else {
                         // A non-retryable error still opens a group so that the r(false) below
                         // always has one to close; r(true) then closes the column.
@@ -803,7 +803,7 @@ public final class ScreenRenderer implements zb.p_2 {
                         composer14.a0(1163605093);
                     } else {
                         composer14.a0(1163605094);
-                        NotificationPromptKt.HintText(str9, composer14, 0);
+                        NotificationPromptKt.showMessage(str9, composer14, 0);
                     }
                     composer14.r(false);
                     composer14.r(true);
@@ -820,7 +820,7 @@ public final class ScreenRenderer implements zb.p_2 {
                 if (composer15.R(intValue16 & 1, (intValue16 & 3) != 2 ? true : fallback)) {
                     // Arguments follow the SettingsButton parameter order: the flag 6, the t_2,
                     // the fixed label, the callback, then the state's settingsState.
-                    NotificationPromptKt.SettingsButton(6, composer15, "Open settings", openSettings, state6.settingsState);
+                    NotificationPromptKt.showToggleRow(6, composer15, "Open settings", openSettings, state6.inProgress);
                 } else {
                     composer15.U();
                 }

@@ -39,6 +39,16 @@ public abstract class ContentCategories {
    public static final Set wellbeingKeys = j_2.B0(new String[]{"programme", "programme-preview", "goal", "event", "calendar-event", "personal", "recovery"});
    public static final Set healthKeys = j_2.B0(new String[]{"health-summary", "health-document", "health-reading", "urgent-contacts"});
    public static final Set supportKeys = j_2.B0(new String[]{"support-page", "support"});
+   /** Every page key that classify places in a family other than OTHER. */
+   public static final Set all = allKeys();
+
+   private static Set allKeys() {
+      LinkedHashSet keys = new LinkedHashSet();
+      for (Set set : new Set[]{trainingKeys, eatingKeys, assessmentKeys, helperKeys, learnKeys, humanKeys, wellbeingKeys, healthKeys, supportKeys}) {
+         keys.addAll(set);
+      }
+      return keys;
+   }
 
    // Maps a page key onto its family; blank or unknown keys give OTHER.
    public static PageViewModel classify(String key) {

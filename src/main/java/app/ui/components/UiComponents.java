@@ -33,6 +33,7 @@ import z2.p0_2;
 public abstract class UiComponents {
    public static final p0_2 titleStyle;
    public static final p0_2 subtitleStyle;
+   public static final textstyle.TextStyle defaultValueStyle;
 
    // Scales value by maxWidth against a reference width of 1440.
    public static final float spacingFromWidth(float value, float maxWidth) {
@@ -300,5 +301,6 @@ public abstract class UiComponents {
       lineHeight = j6.g_2.A(29);
       letterSpacing = j6.g_2.x(-0.025);
       subtitleStyle = new p0_2(0L, fontSize, colorSpec, fontFamily, letterSpacing, 0, 0, lineHeight, 16645977);
+      defaultValueStyle = new textstyle.TextStyle(0L, fontSize, colorSpec, fontFamily, letterSpacing, 0, 0, lineHeight, 16645977);
    }
 }

@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements functions.Fn2 {
                         runtime.Updates.setHash(composer, hashCode, node.NodeSetters.keyHash);
                         runtime.Updates.reconcile(composer, node.NodeSetters.resolved);
                         runtime.Updates.set(composer, materialized, node.NodeSetters.modifier);
-                        String title = shortcut.title;
+                        String title = shortcut.label;
                         // Typography and palette are read through consume on the composition
                         // locals, so the title follows whatever TypeScale and Palette the caller
                         // provides.

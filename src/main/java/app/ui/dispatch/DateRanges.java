@@ -469,7 +469,7 @@ public final class DateRanges implements Function2 {
                 DocumentItem documentItem = (DocumentItem) second;
                 // Compare-and-set loop: the value is read again each pass and h retries until no
                 // other writer changed the state between the read and the write.
-                t0_2 mutableState = sessionViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = sessionViewModel.getState();
                 Object value;
                 ImportUi importUi;
                 DocumentChip documentChip;
@@ -477,7 +477,7 @@ public final class DateRanges implements Function2 {
                     value = mutableState.getValue();
                     importUi = (ImportUi) value;
                     documentChip = importUi.upload;
-                } while (!mutableState.h(value,
+                } while (!mutableState.compareAndSet(value,
                         ImportUi.copy(importUi, null, null, 0,
                                 documentChip != null
                                         ? DocumentChip.copy(documentChip, null, processingStatus, documentItem == null ? documentChip.ref : documentItem, null, null, false, 243)

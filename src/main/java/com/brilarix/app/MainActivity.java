@@ -112,6 +112,9 @@ public final class MainActivity extends ComponentActivity {
         InstallationsHelper endpoints = component.endpoints;
         qc.d_2 scope = lc.x_2.b(t8.b_2.N(lc.x_2.c(), qc.n_2.a.k));
         z5.q_2 imageLoader = new z5.q_2(app, (i6.c_2) new CacheProvider(app, 0).a(), null);
+        // The session context also keeps the store of pages saved for offline reading.
+        app.core.support.h1_2 sessionContext = new app.core.support.h1_2(imageLoader, app);
+        sessionContext.client = new app.cache.MessengerIpcClient(new java.io.File(app.getFilesDir(), "saved_pages"));
         return new AuthViewModel(app.getAuthRepository(),
                 new SneakyRemoteClient(session, endpoints, 1),
                 new SneakyRemoteClient(session, endpoints, 0),
@@ -124,7 +127,7 @@ public final class MainActivity extends ComponentActivity {
                 new TextFieldController(new PushConsentApi(session), new TypedHolder(app), new ConnectivityChecker(app), scope,
                         new ActionDispatcher(0, new TokenStoreHolder(app), TokenStoreHolder.class, "cancelAll", "cancelAll()V", 0, 0, 14)),
                 session,
-                new app.core.support.h1_2(imageLoader, app),
+                sessionContext,
                 component.origin.toString(),
                 new ActionContinuation(new ChatModule(session), endpoints,
                         new b1.h1_2(new app.model.SneakyApi(session, endpoints), imageLoader, null),
