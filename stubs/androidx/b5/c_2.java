@@ -1,7 +1,8 @@
 // Stand-in for the one-argument lambdas the shrunk build merged under the name b5.c_2. Kind 17 sets
 // whether the helper list is expanded; kind 24 is a DisposableEffect body whose onDispose drops the
-// chat view models of a visit when the activity really goes (not on a configuration change). Kinds 7,
-// 11, 13 and 26 are Compose text and gesture internals not known here.
+// chat view models of a visit when the activity really goes (not on a configuration change); kind 11
+// adds a link's resolved style as a span over the link (its first match only). Kinds 7,
+// 13 and 26 are Compose text and gesture internals not known here.
 package b5;
 
 public final class c_2 implements zb.l_2 {
@@ -20,6 +21,18 @@ public final class c_2 implements zb.l_2 {
     @Override
     public Object g(Object value) {
         switch (kind) {
+            case 11: {
+                ac.r_2 found = (ac.r_2) first;
+                z2.e_2 link = (z2.e_2) second;
+                z2.e_2 range = (z2.e_2) value;
+                if (!found.f && range.a instanceof z2.n_2 && range.b == link.b && range.c == link.c) {
+                    found.f = true;
+                    if (third != null) {
+                        return java.util.Arrays.asList(range, new z2.e_2(third, range.b, range.c));
+                    }
+                }
+                return java.util.Collections.singletonList(range);
+            }
             case 17:
                 ((b1.e1_2) second).setValue(value);
                 return kb.y_2.a;

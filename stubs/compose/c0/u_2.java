@@ -1,9 +1,9 @@
-// Stand-in for the text context-menu item handler under the shrunk name c0.u_2: the action, the optional
-// close action, the selection manager and the handle state it leaves; its operations belong to the Compose
-// internals that the view renderer replaces.
+// Stand-in for function objects (Function1) that the shrunk build merged under c0.u_2, chosen by kind:
+// 12 is Compose foundation's text-field context-menu item handler (action, close predicate, selection
+// manager, the handle state it leaves); 6 and 7 are the chat home screen's thread-menu and search actions.
 package c0;
 
-public class u_2 {
+public class u_2 implements zb.l_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,8 +18,35 @@ public class u_2 {
         this.e = kind;
     }
 
-    /** invoke: runs the menu item; a Compose internal the view renderer does not run. */
+    @Override
     public Object g(Object item) {
-        throw new UnsupportedOperationException("u_2.g: a Compose internal the view renderer does not run");
+        switch (this.e) {
+            case 6:
+                // onThreadMenu(thread): the menu acts on the open request, which it dismisses.
+                ((zb.a_2) this.a).a();
+                return kb.y_2.a;
+            case 7: {
+                // onSearchAction(value): closes the dialog and opens the helper for the value, else
+                // for the search request.
+                ((zb.a_2) this.d).a();
+                zb.l_2 onOpenHelper = (zb.l_2) this.a;
+                if (onOpenHelper != null) {
+                    onOpenHelper.g(item != null ? item : this.b);
+                }
+                return kb.y_2.a;
+            }
+            case 12: {
+                // The item runs its operation; unless the close predicate says otherwise the menu
+                // session closes and the manager takes the handle state given.
+                ((zb.a_2) this.a).a();
+                if (this.b == null || Boolean.TRUE.equals(((zb.a_2) this.b).a())) {
+                    ((k0.g_2) item).close();
+                    ((s0.t_2) this.c).w((s0.y_2) this.d);
+                }
+                return kb.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("c0.u_2: no case " + this.e);
+        }
     }
 }

@@ -2,7 +2,7 @@
  * derived TextFieldValue name: a the annotated text, b the packed selection, c the composition. */
 package e3;
 
-public class x_2 extends TextFieldValue {
+public class x_2 extends TextFieldValue implements app.textfield.InputState {
     public final z2.g_2 a;
     public final long b;
     public final z2.o0_2 c;

@@ -13,7 +13,29 @@ public class k2_2 {
 
     public h0.b3_2 h;
 
-    public Object i;
+    /** The dead-key combiner: accents typed with a dead key join the next character. */
+    public DeadKeyCombiner i = new DeadKeyCombiner();
+
+    /** Compose's DeadKeyCombiner: a(event) is consume(event), the code point the event types (a dead key
+     * keeps its accent and gives null; the next key gives the accented character). */
+    public static final class DeadKeyCombiner {
+        private Integer deadKeyCode;
+
+        public Integer a(android.view.KeyEvent event) {
+            int unicodeChar = event.getUnicodeChar();
+            if ((unicodeChar & android.view.KeyCharacterMap.COMBINING_ACCENT) != 0) {
+                deadKeyCode = unicodeChar & android.view.KeyCharacterMap.COMBINING_ACCENT_MASK;
+                return null;
+            }
+            Integer dead = deadKeyCode;
+            if (dead != null) {
+                deadKeyCode = null;
+                int combined = android.view.KeyCharacterMap.getDeadChar(dead, unicodeChar);
+                return combined != 0 ? combined : unicodeChar;
+            }
+            return unicodeChar;
+        }
+    }
 
     public h0.q1_2 j;
 

@@ -1,8 +1,9 @@
 /* Stand-in for a function object (Kotlin Function1) that the shrunk build merged into Compose
  * foundation's package under the name h0.m2_2. Built by the app as (variant, first, second) or as
  * (job, jobState): the latter is a job's completion handler that clears jobState when it still
- * holds that job. Variants 0 (reset effect), 8 (explore destination), 18 (edit handler) and
- * 19 (lifecycle effect) are not known from their callers and fail loudly when called. */
+ * holds that job. Variant 19 is a lifecycle effect: second (a LifecycleObserver) observes first's
+ * lifecycle while the effect is in the composition. Variants 0 (reset effect), 8 (explore
+ * destination) and 18 (edit handler) are not known from their callers and fail loudly when called. */
 package h0;
 
 public class m2_2 implements zb.l_2 {
@@ -29,6 +30,17 @@ public class m2_2 implements zb.l_2 {
                 state.setValue(null);
             }
             return kb.y_2.a;
+        }
+        if (variant == 19) {
+            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) first).i();
+            androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) second;
+            lifecycle.a(observer);
+            return new app.core.support.RememberObserver() {
+                @Override
+                public void dispose() {
+                    lifecycle.f(observer);
+                }
+            };
         }
         throw new UnsupportedOperationException("h0.m2_2 variant " + variant);
     }

@@ -4,4 +4,9 @@ package h0;
 
 public class q1_2 {
     public boolean f;
+
+    /** KeyMapping.map: the command a key event stands for, or null. */
+    public h0.q1_2 b(android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("q1_2.b: a Compose internal the view renderer does not run");
+    }
 }

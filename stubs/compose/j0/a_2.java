@@ -1,14 +1,15 @@
-// Stand-in for Compose foundation text contextmenu builder (TextContextMenuBuilderScope) under the shrunk name j0.a_2: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for Compose foundation's TextContextMenuBuilderScope under the shrunk name j0.a_2: a the components
+// the menu is built from, b the filters registered on it; a() adds a separator.
 package j0;
 
 public class a_2 {
-    public m.f0_2 a;
+    public m.f0_2 a = new m.f0_2();
 
-    public Object b;
+    public m.f0_2 b = new m.f0_2();
 
-    /** a: member of the Compose foundation text contextmenu builder (TextContextMenuBuilderScope) that the merged Compose code calls. */
+    /** separator(): adds a separator between the groups of items. */
     public Object a() {
-        throw new UnsupportedOperationException("a_2.a: a Compose internal the view renderer does not run");
+        a.add(k0.f_2.SEPARATOR);
+        return kb.y_2.a;
     }
 }

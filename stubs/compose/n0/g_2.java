@@ -4,7 +4,7 @@ package n0;
 
 public class g_2 {
     /** Q0: member of the foundation.relocation BringIntoView nodes/responders (g_2 BringIntoViewResponderNode, f_2 bounds provider) that the merged Compose code calls. */
-    public Object Q0() {
+    public lc.u_2 Q0() {
         throw new UnsupportedOperationException("g_2.Q0: a Compose internal the view renderer does not run");
     }
 }

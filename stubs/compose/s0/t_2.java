@@ -21,6 +21,14 @@ public class t_2 {
 
     public b1.e1_2 o;
 
+    /** x: the field's state. */
+    public app.chart.z0_2 x;
+
+    /** The handle being dragged (null when none) and the position it was dragged to. */
+    public h0.l1_2 draggingHandle;
+
+    public long dragPosition = 9205357640488583168L;
+
     /** The field's edit flags (g: the text can be edited / pasted into). */
     public Flags z = new Flags();
 
@@ -28,9 +36,15 @@ public class t_2 {
         public boolean g;
     }
 
-    /** k: member of the foundation.text.selection: TextFieldSelectionManager=t_2, HandleState=y_2, selection lambdas that the merged Compose code calls. */
-    public Object k() {
-        throw new UnsupportedOperationException("t_2.k: a Compose internal the view renderer does not run");
+    /** getCursorRect: the cursor's rectangle at the selection's start in the laid-out text (empty before layout). */
+    public v1.c_2 k() {
+        z2.l0_2 layout = b == null ? null : b.b;
+        if (layout == null) {
+            return new v1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        app.coroutine.k1_2.Value value = a.d();
+        int cursor = Math.max(0, Math.min((int) (value.i >> 32), value.h.length()));
+        return layout.c(cursor);
     }
 
     /** m: member of the foundation.text.selection: TextFieldSelectionManager=t_2, HandleState=y_2, selection lambdas that the merged Compose code calls. */
@@ -58,9 +72,16 @@ public class t_2 {
         throw new UnsupportedOperationException("t_2.w: a Compose internal the view renderer does not run");
     }
 
-    /** startDrag(handle, position): a Compose internal the view renderer does not run. */
+    /** updateHandleDragging(handle, position): the handle being dragged and where it is. */
     public void z(h0.l1_2 handle, long position) {
-        throw new UnsupportedOperationException("t_2.z: a Compose internal the view renderer does not run");
+        draggingHandle = handle;
+        dragPosition = position;
+    }
+
+    /** clearHandleDragging: no handle is dragged any more. */
+    public void d() {
+        draggingHandle = null;
+        dragPosition = 9205357640488583168L;
     }
 
     /** updateFloatingToolbar / setSelection: a Compose internal the view renderer does not run. */
@@ -81,5 +102,10 @@ public class t_2 {
     /** f: member of the foundation.text.selection: TextFieldSelectionManager=t_2, HandleState=y_2, selection lambdas that the merged Compose code calls. */
     public void f() {
         throw new UnsupportedOperationException("t_2.f: a Compose internal the view renderer does not run");
+    }
+
+    /** updateSelection(value, start, end, isStartHandle, adjustment, isTouch, isFromDrag): a Compose internal the view renderer does not run. */
+    public long A(Object value, int start, int end, boolean isStartHandle, Object adjustment, boolean isTouch, boolean isFromDrag) {
+        throw new UnsupportedOperationException("t_2.A: a Compose internal the view renderer does not run");
     }
 }

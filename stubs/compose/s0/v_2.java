@@ -3,7 +3,7 @@
 // to the Compose internals that the view renderer replaces.
 package s0;
 
-public class v_2 {
+public class v_2 implements zb.a_2 {
     public final Object a;
     public final Object b;
     public final int c;

@@ -4,4 +4,9 @@ package v0;
 
 public class j0_2 {
     public static w2.y_2 c;
+
+    /** getAdjustedCoordinates(position): the position one pixel up, so that it lies inside the line above a handle. */
+    public static long a(long position) {
+        return v1.b_2.pack(v1.b_2.x(position), v1.b_2.y(position) - 1f);
+    }
 }

@@ -4,4 +4,15 @@ package v0;
 
 public class q_2 {
 
+    /** The context menu's process-text items ("send the selected text to another app"): one entry per activity that takes it
+     *  (app.textaction.TextActionMenu.populateMenu); none without text or a selection. */
+    public static void a(j0.a_2 menu, android.content.Context context, boolean editable, Object text, z2.o0_2 range, Object state,
+            Object onResult) {
+        if (text == null || range == null) {
+            return;
+        }
+        CharSequence chars = text instanceof z2.g_2 ? ((z2.g_2) text).g : text.toString();
+        app.textaction.TextActionMenu.populateMenu(menu, context, !editable, chars, range.a);
+    }
+
 }

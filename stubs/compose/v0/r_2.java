@@ -3,5 +3,14 @@
 package v0;
 
 public class r_2 {
-    public Object f;
+    /** f: the field's keyboard actions; b its handler of an ime action (d runs it and tells whether it was handled). */
+    public Actions f;
+
+    public static class Actions {
+        public ImeActionHandler b;
+    }
+
+    public interface ImeActionHandler {
+        Object d(int imeAction);
+    }
 }

@@ -34,6 +34,11 @@ public class c_2 extends app.geometry.Rect {
         return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 
+    /** bottomCenter: the middle of the bottom edge. */
+    public long c() {
+        return b_2.pack((a + c) / 2f, d);
+    }
+
     public boolean i(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }

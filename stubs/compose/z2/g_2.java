@@ -68,4 +68,31 @@ public class g_2 extends app.richtext.RichText implements CharSequence {
     public int hashCode() {
         return g.hashCode();
     }
+
+    /** flatMapAnnotations: each range of every list replaced by the ranges the transform returns. */
+    public g_2 b(zb.l_2 transform) {
+        List spans = flatMap(spanStyles, transform);
+        List others = new ArrayList();
+        for (Object range : flatMap(annotations, transform)) {
+            if (range instanceof e_2 && ((e_2) range).a instanceof g0_2) {
+                spans.add(range);
+            } else {
+                others.add(range);
+            }
+        }
+        return new g_2(g, spans, flatMap(paragraphStyles, transform), others);
+    }
+
+    private static List flatMap(List ranges, zb.l_2 transform) {
+        List result = new ArrayList();
+        for (Object range : ranges) {
+            Object mapped = transform.g(range);
+            if (mapped instanceof List) {
+                result.addAll((List) mapped);
+            } else if (mapped != null) {
+                result.add(mapped);
+            }
+        }
+        return result;
+    }
 }

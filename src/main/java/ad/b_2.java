@@ -39,8 +39,8 @@ public final class b_2 implements zb.l_2 {
             }
             case 11: {
                 w2.z_2 semantics = (w2.z_2) value;
-                ba.z2_2 link = (ba.z2_2) this.captured;
-                w2.x_2.i(semantics, link.a);
+                app.model.Link link = (app.model.Link) this.captured;
+                w2.x_2.i(semantics, link.label);
                 w2.x_2.o(semantics, 0);
                 return kb.y_2.a;
             }

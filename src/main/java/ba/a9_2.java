@@ -1,5 +1,5 @@
 /*
- * The menu of an area screen: its title and its links (ba.z2_2).
+ * The menu of an area screen: its title and its links (app.model.Link).
  */
 package ba;
 

@@ -6,9 +6,9 @@ package ba;
 public final class l5_2 {
     public final String a;
     public final java.util.List b;
-    public final ba.z2_2 c;
+    public final app.model.Link c;
 
-    public l5_2(String a, java.util.List b, ba.z2_2 c) {
+    public l5_2(String a, java.util.List b, app.model.Link c) {
         this.a = a;
         this.b = b;
         this.c = c;

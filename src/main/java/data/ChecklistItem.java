@@ -5,7 +5,7 @@ package data;
 
 import java.util.Objects;
 
-public final class ChecklistItem {
+public final class ChecklistItem implements app.model.ChecklistEntry {
     public final String id;
     public final String label;
     public final boolean checkedByDefault;

@@ -39,6 +39,12 @@ public final class q2 implements zb.l_2 {
                 width.value = (int) (((z2.l0_2) arg).c >> 32);
                 return kb.y_2.a;
             }
+            case 29:
+                // Lifecycle events of the helper chat screen: coming back to it loads the chat again.
+                if (arg == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    ((app.mellanex.MellaNexController) this.captured).startLoading();
+                }
+                return kb.y_2.a;
             default:
                 throw new IllegalStateException("h0.q2 has no kind " + this.kind);
         }

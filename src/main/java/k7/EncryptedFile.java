@@ -9,7 +9,7 @@ import app.explore.BackEntry;
 
 import java.util.ArrayList;
 
-public final class EncryptedFile {
+public final class EncryptedFile extends app.store.EncryptedFile {
     public final int capacity;
     public final ArrayList entries = new ArrayList();
 

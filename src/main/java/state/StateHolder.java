@@ -16,6 +16,10 @@ public final class StateHolder {
         return this.flow.getValue();
     }
 
+    public final Object getValue() {
+        return this.flow.getValue();
+    }
+
     public final void set(Object value) {
         this.flow.setValue(value);
     }

@@ -3,5 +3,16 @@
 package app.chart;
 
 public class d2_2 {
-    public boolean b;
+    /** b: an int state of the field; A sets it (-1 when the field loses focus). */
+    public final IntState b = new IntState(-1);
+
+    public static class IntState extends renderer.IntCell {
+        public IntState(int value) {
+            super(value);
+        }
+
+        public void A(int value) {
+            i(value);
+        }
+    }
 }

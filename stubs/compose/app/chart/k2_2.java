@@ -3,7 +3,8 @@
 package app.chart;
 
 public class k2_2 {
-    public app.chart.z0_2 a;
+    /** a: the field's selection manager (its x is the field's state). */
+    public s0.t_2 a;
 
     public Object b;
 

@@ -3,5 +3,14 @@
 package app.chart;
 
 public class z0_2 {
-    public Object g;
+    /** g: the field's keyboard action runner; r its handler of an ime action (b runs it, true when it was handled). */
+    public ActionRunner g;
+
+    public static class ActionRunner {
+        public ImeActionHandler r;
+    }
+
+    public interface ImeActionHandler {
+        boolean b(int imeAction);
+    }
 }

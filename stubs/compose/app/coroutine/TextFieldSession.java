@@ -1,11 +1,11 @@
-// Stand-in for text field state session under the shrunk name app.coroutine.TextFieldSession: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for the text field decorator's semantics state under the shrunk name app.coroutine.TextFieldSession:
+// whether it is enabled, the selection state and the field's value holder.
 package app.coroutine;
 
 public class TextFieldSession {
     public boolean enabled;
 
-    public Object state;
+    public app.coroutine.TextFieldSelection state;
 
     public app.coroutine.TextFieldValueHolder valueHolder;
 }

@@ -1,12 +1,22 @@
-// Stand-in for TextFieldState/visual text holder under the shrunk name app.coroutine.TextFieldValueHolder: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for TransformedTextFieldState under the shrunk name app.coroutine.TextFieldValueHolder: the field's
+// state; the renderer's fields have no output transformation, so the visual text is the text itself and a range
+// in it is the same range in the text.
 package app.coroutine;
 
-public class TextFieldValueHolder {
-    public Object textFieldState;
+import app.textinput.TextLayoutResult;
 
-    /** visualText: member of the TextFieldState/visual text holder that the merged Compose code calls. */
-    public Object visualText() {
-        throw new UnsupportedOperationException("TextFieldValueHolder.visualText: a Compose internal the view renderer does not run");
+public class TextFieldValueHolder {
+    public app.coroutine.EditableText textFieldState;
+
+    public TextLayoutResult visualText() {
+        return textFieldState.currentText();
+    }
+
+    public void selectRange(long range) {
+        textFieldState.select(range);
+    }
+
+    public void moveCursor(long range) {
+        textFieldState.select(range);
     }
 }

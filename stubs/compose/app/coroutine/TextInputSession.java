@@ -1,15 +1,15 @@
-// Stand-in for text input session (offsetMapping, selection) under the shrunk name app.coroutine.TextInputSession: it holds the state that the merged Compose code reads and
-// writes; its operations belong to the Compose internals that the view renderer replaces.
+// Stand-in for the legacy text field's semantics state under the shrunk name app.coroutine.TextInputSession: whether
+// it is enabled, its offset mapping, the selection controller, the field state and the current value.
 package app.coroutine;
 
 public class TextInputSession {
     public boolean enabled;
 
-    public Object offsetMapping;
+    public app.input.OffsetMap offsetMapping;
 
     public app.selection.SelectionController selectionController;
 
-    public Object state;
+    public app.coroutine.TextInputState state;
 
-    public long value;
+    public app.input.TextChange value;
 }

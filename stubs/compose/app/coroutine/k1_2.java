@@ -18,4 +18,17 @@ public class k1_2 {
     public Value d() {
         return value;
     }
+
+    /** replaceSelectedText(state, text, clearComposition) with Kotlin's default mask: the selection gives way to the
+     *  text and the cursor stands after it. */
+    public static void h(Object state, String text, boolean clearComposition, int mask) {
+        k1_2 field = (k1_2) state;
+        Value current = field.value;
+        int start = (int) (current.i >> 32);
+        int end = (int) current.i;
+        int from = Math.max(0, Math.min(Math.min(start, end), current.h.length()));
+        int to = Math.max(from, Math.min(Math.max(start, end), current.h.length()));
+        int cursor = from + text.length();
+        field.value = new Value(current.h.substring(0, from) + text + current.h.substring(to), ((long) cursor << 32) | cursor);
+    }
 }

@@ -5,7 +5,11 @@ package app.coroutine;
 public class z0_2 {
     public Object v;
 
-    public Object x;
+    /** The receive-content configuration of the field's modifier, or null. */
+    public Object receiveContentConfiguration;
+
+    /** x: the field's selection state. */
+    public s0.t_2 x;
 
     /** g1: member of the text-field internal node that the merged Compose code calls. */
     public Object g1() {

@@ -4,7 +4,7 @@ package app.flow2;
 
 public class h2_2 {
     /** Q0: member of the foundation.gestures/scroll under mixed names: Orientation, ScrollScope, scrollable/draggable internals that the merged Compose code calls. */
-    public Object Q0() {
+    public lc.u_2 Q0() {
         throw new UnsupportedOperationException("h2_2.Q0: a Compose internal the view renderer does not run");
     }
 }

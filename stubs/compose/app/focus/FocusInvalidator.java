@@ -5,11 +5,11 @@ package app.focus;
 
 public class FocusInvalidator {
     public final FocusOwner owner;
-    public final app.collection.ChannelHandle eventNodes;
-    public final app.collection.ChannelHandle targetNodes;
+    public final app.collections.ChannelHandle eventNodes;
+    public final app.collections.ChannelHandle targetNodes;
     public boolean scheduled;
 
-    public FocusInvalidator(FocusOwner owner, app.collection.ChannelHandle eventNodes, app.collection.ChannelHandle targetNodes) {
+    public FocusInvalidator(FocusOwner owner, app.collections.ChannelHandle eventNodes, app.collections.ChannelHandle targetNodes) {
         this.owner = owner;
         this.eventNodes = eventNodes;
         this.targetNodes = targetNodes;

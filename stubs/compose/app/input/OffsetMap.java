@@ -1,6 +1,7 @@
-/* Stand-in for a Compose UI type under the name app.input.OffsetMap (map: OffsetMapping). The code only declares,
- * casts and hands on values of it, so it is a marker type. */
+/* Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name app.input.OffsetMap: map takes an
+ * offset in the transformed text back to the original text. */
 package app.input;
 
 public interface OffsetMap {
+    int map(int offset);
 }

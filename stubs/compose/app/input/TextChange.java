@@ -1,17 +1,15 @@
-/* Stand-in for a recorded text-field edit under the name app.input.TextChange: what the text was,
- * what it became, and the selections before and after. */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name app.input.TextChange: the
+ * value a text field changes to, its annotated text, packed selection and composition (or null). */
 package app.input;
 
 public class TextChange {
-    public final Object before;
-    public final Object after;
-    public final long selectionBefore;
-    public final long selectionAfter;
+    public final z2.g_2 annotatedString;
+    public final long selection;
+    public final Object composition;
 
-    public TextChange(Object before, Object after, long selectionBefore, long selectionAfter) {
-        this.before = before;
-        this.after = after;
-        this.selectionBefore = selectionBefore;
-        this.selectionAfter = selectionAfter;
+    public TextChange(z2.g_2 annotatedString, long selection, Object composition) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+        this.composition = composition;
     }
 }

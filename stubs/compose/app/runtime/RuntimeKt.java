@@ -27,4 +27,9 @@ public final class RuntimeKt {
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Runtime.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocals(b1.y1_2 value, Object content, Composer composer, int changed) {
+        app.core.support.v_2.a(value, content, composer, changed);
+    }
 }

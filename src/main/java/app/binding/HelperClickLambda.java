@@ -11,11 +11,20 @@ public final class HelperClickLambda extends app.ui.UiLambda {
         this.kind = kind;
         this.onSelect = onSelect;
         this.helper = helper;
+        this.ref = null;
+    }
+
+    public final app.core.model.HelperRef ref;
+    public HelperClickLambda(int kind, Object onSelect, app.core.model.HelperRef ref) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.helper = null;
+        this.ref = ref;
     }
 
     @Override
     public Object a() {
-        renderer.Fn.call(onSelect, helper.id);
+        renderer.Fn.call(onSelect, helper != null ? helper.id : ref.slug);
         return kb.y_2.a;
     }
 }

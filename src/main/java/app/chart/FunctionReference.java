@@ -420,7 +420,7 @@ public final class FunctionReference implements zb.l_2 {
                     // first is the range; the y1_2 is read from second. The link scope passed to
                     // the three-argument constructor is never stored.
                     z2.e_2 range = (z2.e_2) first;
-                    b1.m1_2 interactionState = ((y1_2) second).b;
+                    b1.m1_2 interactionState = (b1.m1_2) ((y1_2) second).b;
                     e2_2 annotator = (e2_2) arg;
                     z2.n_2 link = (z2.n_2) range.a;
                     z2.m0_2 styles = link.b();
@@ -466,7 +466,7 @@ public final class FunctionReference implements zb.l_2 {
                     ac.r_2 ref = new ac.r_2();
                     // annotator.b is replaced with the value annotator.a.b returns for a new
                     // b5.c_2 carrying the range and the resolved style.
-                    annotator.b = annotator.a.b(new b5.c_2(ref, range, mergedStyle, 11));
+                    annotator.b = ((z2.g_2) annotator.a).b(new b5.c_2(ref, range, mergedStyle, 11));
                     return kb.y_2.a;
                 }
             case 2:
@@ -591,17 +591,17 @@ public final class FunctionReference implements zb.l_2 {
                 }
             case 7:
                 {
-                    tasks.EntryTracker tracker = (tasks.EntryTracker) first;
-                    store.Entry entry = (store.Entry) second;
+                    app.flow.InstallationsHelper tracker = (app.flow.InstallationsHelper) first;
+                    app.chat.ConversationState entry = (app.chat.ConversationState) second;
                     b5.h_2 scope = (b5.h_2) arg;
                     long id = entry.id;
                     // Ids of zero or below are not recorded and the listener is not notified, but
                     // a TrackingDisposable is still returned.
                     if (id > 0L) {
-                        ((AtomicLong) tracker.currentId).set(id);
-                        ((effects.ValueCallback) tracker.listener).g(id);
+                        ((AtomicLong) tracker.secondary).set(id);
+                        ((effects.ValueCallback) tracker.primary).g(id);
                     }
-                    return new tracking.TrackingDisposable(scope, tracker, entry);
+                    return new app.chat.ui2.ResetCounterAction(scope, tracker, entry);
                 }
             case 8:
                 {
@@ -810,12 +810,12 @@ public final class FunctionReference implements zb.l_2 {
                     w2.z_2 semantics = (w2.z_2) arg;
                     // The label joins the formatted date with the list size, for example "<date>,
                     // 2 planned".
-                    w2.x_2.i(semantics, date.format(format.DateFormats.dayFormatter) + ", " + planned.size() + " planned");
+                    w2.x_2.i(semantics, date.format(app.dates.DateFormats.dayHeader) + ", " + planned.size() + " planned");
                     return kb.y_2.a;
                 }
             case 17:
                 {
-                    store.EntryRepository repository = (store.EntryRepository) first;
+                    app.chat.ConversationViewModel repository = (app.chat.ConversationViewModel) first;
                     viewmodels.EditorServices services = (viewmodels.EditorServices) second;
                     return new editor.EditorViewModel(repository, services);
                 }
@@ -832,16 +832,16 @@ public final class FunctionReference implements zb.l_2 {
                         Number entryId = viewModel.entryId;
                         if (entryId != null) {
                             long id = entryId.longValue();
-                            store.EntryRepository repository = viewModel.repository;
+                            app.chat.ConversationViewModel repository = viewModel.repository;
                             String text = value.a.g;
                             synchronized (repository.lock) {
                                 try {
-                                    store.EntryHolder holder = (store.EntryHolder) repository.entries.get(id);
+                                    app.chat.Reader holder = (app.chat.Reader) repository.entries.get(id);
                                     if (holder != null) {
                                         // Only the text field is replaced in the copy. The
                                         // trailing int is the mask copy$default takes to keep the
                                         // other fields.
-                                        holder.entry = store.Entry.copy$default(holder.entry, null, null, null, false, false, false, null, null, null,
+                                        holder.callback = app.chat.ConversationState.copy(holder.callback, null, null, null, false, false, false, null, null, null,
                                                 false, null, null, text, false, false, null, null, null, null, null, null,
                                                 4186111);
                                     }
@@ -849,14 +849,14 @@ public final class FunctionReference implements zb.l_2 {
                                     // The finally block republishes the current entry and the
                                     // pending flag while the lock is still held, even if the
                                     // lookup or copy throws.
-                                    oc.t0_2 currentEntryFlow = repository.currentEntry;
-                                    Number currentId = repository.currentId;
-                                    store.Entry current;
+                                    oc.t0_2 currentEntryFlow = repository.selectedSummary;
+                                    Number currentId = repository.selectedId;
+                                    app.chat.ConversationState current;
                                     if (currentId != null) {
                                         long currentIdValue = currentId.longValue();
-                                        store.EntryHolder currentHolder = (store.EntryHolder) repository.entries.get(currentIdValue);
+                                        app.chat.Reader currentHolder = (app.chat.Reader) repository.entries.get(currentIdValue);
                                         if (currentHolder != null) {
-                                            current = currentHolder.entry;
+                                            current = currentHolder.callback;
                                         } else {
                                             current = null;
                                         }
@@ -864,10 +864,10 @@ public final class FunctionReference implements zb.l_2 {
                                         current = null;
                                     }
                                     currentEntryFlow.i(current);
-                                    oc.t0_2 pendingFlow = repository.hasPendingChanges;
+                                    oc.t0_2 pendingFlow = repository.busy;
                                     // The pending flag is true while pendingChanges is non-empty
                                     // or syncing is set.
-                                    Boolean hasPending = !repository.pendingChanges.isEmpty() || repository.syncing ? true : counter != 0;
+                                    Boolean hasPending = !repository.pendingRequests.isEmpty() || repository.sending ? true : counter != 0;
                                     pendingFlow.j(null, hasPending);
                                 }
                             }

@@ -17,6 +17,7 @@ import app.calendar.sync.CalendarRepository;
 import app.chat.AskState;
 import app.chat.Reader;
 import app.chat.ConversationState;
+import app.chat.HomeState;
 import app.chat.ConversationViewModel;
 import app.chat.ConversationViewModel;
 import app.chat.ui2.ReleaseAction;
@@ -55,7 +56,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Single-argument lambdas, selected by {@link #kind}. */
-public final class LambdaDispatch implements zb.l_2, zb.a_2 {
+public final class LambdaDispatch implements zb.l_2 {
     /**
      * Selects the branch of g. Values 0 to 28 have their own case, and any other value runs the
      * default branch.
@@ -67,16 +68,6 @@ public final class LambdaDispatch implements zb.l_2, zb.a_2 {
      * runs, not at construction.
      */
     public final Object captured;
-
-    public LambdaDispatch(int kind) {
-        this.kind = kind;
-        this.captured = null;
-    }
-
-    @Override
-    public final Object a() {
-        return app.ui.components.ActionHandler.DEFAULT;
-    }
 
     public LambdaDispatch(int kind, Object captured) {
         this.kind = kind;
@@ -343,8 +334,8 @@ public final class LambdaDispatch implements zb.l_2, zb.a_2 {
                     synchronized (draft.lock) {
                         boolean busy = true;
                         try {
-                            draft.setState(ConversationState.copy(draft.getState(), null, null, 0, 0, null, false, null,
-                                    null, null, null, AskState.copy(draft.getState().ask, message, null, null, false, 30),
+                            draft.setState(HomeState.copy(draft.currentState(), null, null, 0, 0, null, false, null,
+                                    null, null, null, AskState.copy(draft.currentState().ask, message, null, null, false, 30),
                                     false, 6143));
                         } finally {
                             oc.t0_2 selectedFlow = draft.selectedSummary;
@@ -477,7 +468,7 @@ public final class LambdaDispatch implements zb.l_2, zb.a_2 {
                 // unchanged.
                 if (file != null) {
                     sessionViewModel.getClass();
-                    oc.t0_2 uiState = sessionViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = sessionViewModel.getState();
                     DocumentChip document = ((ImportUi) uiState.getValue()).upload;
                     // The picked file is released unused while an upload is already in flight, or
                     // when findGroup finds no group.
@@ -492,7 +483,7 @@ public final class LambdaDispatch implements zb.l_2, zb.a_2 {
                             previousFile.release();
                         }
                         sessionViewModel.currentFile = file.isReadable() ? file : null;
-                        sessionViewModel.currentToken = (String) sessionViewModel.tokenSource.a();
+                        sessionViewModel.currentToken = (String) sessionViewModel.tokenSource.invoke();
                         sessionViewModel.uploadFile(file);
                     }
                 }
@@ -503,7 +494,7 @@ public final class LambdaDispatch implements zb.l_2, zb.a_2 {
                 j0.a_2 menuBuilder = (j0.a_2) obj;
                 // Hands the builder to menuNode.v, together with the value o2.l_2.h returns for
                 // menuNode and p2.j0_2.b.
-                menuNode.v.e(menuBuilder, o2.l_2.h(menuNode, p2.j0_2.b));
+                ((zb.p_2) menuNode.v).e(menuBuilder, o2.l_2.h(menuNode, p2.j0_2.b));
                 return kb.y_2.a;
             }
             case 19: {
@@ -610,19 +601,19 @@ public final class LambdaDispatch implements zb.l_2, zb.a_2 {
                 return kb.y_2.a;
             }
             default: {
-                // Acts only when no item matches and there is either no send job or job.b() is
-                // false. It then refreshes if load() returns a value, or restarts loading after a
+                // Acts only when no message is being sent and there is either no send job or job.b()
+                // is false. It then refreshes if a chat is loaded, or restarts loading after a
                 // retryable Failed. ReleaseAction(1) is returned in every case.
                 MellaNexController controller = (MellaNexController) this.captured;
                 ((b5.h_2) obj).getClass();
                 MellaNexState value = (MellaNexState) controller.state.getValue();
-                if (value.matchingItem == null) {
+                if (value.sending == null) {
                     lc.f1_2 job = controller.sendJob;
                     if (job == null || !job.b()) {
-                        if (value.load() != null) {
+                        if (value.getLoaded() != null) {
                             controller.refresh();
                         } else {
-                            Loadable loadable = value.loadable;
+                            app.model.SectionMarker loadable = value.load;
                             if (loadable instanceof Failed && ((Failed) loadable).retryable) {
                                 controller.startLoading();
                             }

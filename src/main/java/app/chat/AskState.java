@@ -18,6 +18,8 @@ public final class AskState {
     public final boolean urgentHelpOpen;
     public final SourceView source;
     public final String prompt;
+    /** What the ask screen shows before the user writes: the notice's message and the action it offers. */
+    public final Guidance guidance;
 
     public AskState() {
         // Default state: an empty draft, not in flight, no notice or safety note, and urgent help
@@ -39,6 +41,7 @@ public final class AskState {
         this.urgentHelpOpen = urgentHelpOpen;
         this.source = source;
         this.prompt = prompt;
+        this.guidance = notice == null ? null : new Guidance(notice.message, null, notice.action);
     }
 
     // A set bit in the mask keeps this state's value; an unset inFlight bit clears the flag.

@@ -90,6 +90,10 @@ public final class ConversationViewModel {
         this.homeState.setValue(state);
     }
 
+    public final void loadHome(boolean archived, int page) {
+        lc.x_2.u(this.scope, null, new HomeLoadJob(this, archived, page, null), 3);
+    }
+
     public final void select(Long id) {
         this.currentRequestId = id;
         this.selectedId = id;

@@ -674,9 +674,9 @@ public final class ComposeSectionLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     sectionScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        String title = mellaNex.title;
+                        String title = mellaNex.helper.title;
                         Credits credits = mellaNex.credits;
-                        String helperId = chatState.helperId;
+                        String helperId = mellaNex.helper.id;
                         // openUrl is a method reference bound to callback. It is remembered,
                         // rebuilt only when callback changes or the slot is empty, and then passed
                         // to CreditsSection as a one-argument function.

@@ -161,6 +161,11 @@ public abstract class ConversationComposables {
      * ConversationScreen calls this with showMenu as visible and picker callbacks that can be
      * null.
      */
+    public static final void consentDialog(app.core.documents.AgreementInfo agreement, Function0 accept, Function0 dismiss, Composer composer,
+            int changed) {
+        showAgreementDialog(agreement != null, accept, dismiss, composer, changed);
+    }
+
     public static final void showAgreementDialog(boolean visible, Function0 agree, Function0 dismiss, Composer composer, int changed) {
         composer.startRestartGroup(784472533);
         // Each parameter gets a two-bit field, with the lower bit meaning the composer saw no

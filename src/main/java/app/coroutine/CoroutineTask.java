@@ -1,6 +1,8 @@
 package app.coroutine;
 
-import app.core.documents.ImportSession;
+import app.core.documents.FavoriteEntry;
+import app.core.documents.SheetState;
+import app.core.documents.UploadManager;
 import app.mellanex.MellaNex;
 import app.mellanex.MellaNexController;
 import app.mellanex.MellaNexOutgoing;
@@ -60,16 +62,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 return result;
             case 19: {
-                ImportSession session = (ImportSession) this.subject;
+                // The tray's agree: sends the member's agreement to the version the sheet shows.
+                UploadManager manager = (UploadManager) this.owner;
+                FavoriteEntry sheet = (FavoriteEntry) this.subject;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
-                    kotlinx.coroutines.Job job = session.result;
-                    if (job != null && job.isActive()) {
-                        this.label = 1;
-                        Object joined = job.join(this);
-                        if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                            return joined;
-                        }
+                    this.label = 1;
+                    Object sent = manager.submit(((SheetState) sheet.value).getContent().getVersion(), this);
+                    if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return sent;
                     }
                 } else {
                     ResultKt.throwOnFailure(result);

@@ -26,6 +26,9 @@ import x7.ListUtils;
 public final class BackStackViewModel extends ViewModel {
 
     public final EncryptedFile backEntries = new EncryptedFile(10);
+    public final k7.i_2 tabBuffer = new k7.i_2();
+    /** The routes left for a chat, each with its arguments, oldest first (app.state.RouteStack). */
+    public final app.state.RouteStack history = new app.state.RouteStack();
     public final ExploreDragState layers;
     /**
      * Maps a layer key to the ViewModelStoreHolder for that layer; clearStore removes entries here

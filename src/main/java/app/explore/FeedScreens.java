@@ -1385,4 +1385,17 @@ public abstract class FeedScreens {
             context.startActivity(chooser);
         } catch (ActivityNotFoundException e) {}
     }
+
+    /** A notice card at the top of the feed: its title, its text, and its link as a button that runs onClick. */
+    public static final void FeedCard(Notice notice, zb.a_2 onClick, b1.t_2 composer, int changed) {
+        m3.Ui.column(composer, null, () -> {
+            if (notice.title != null) {
+                app.material.TextKt.text(notice.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            }
+            app.material.TextKt.text(notice.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (notice.link != null) {
+                app.buttons.Buttons.textButton(notice.link.label, onClick, null, true, null, null, composer, 0, 0);
+            }
+        });
+    }
 }

@@ -161,7 +161,7 @@ public abstract class MiscUtils {
     return (i + Boolean.hashCode(z)) * i2;
   }
 
-  public static final String concat(String str, String str2, String str3) {
+  public static String concat(String str, String str2, String str3) {
     return concatThree(str, str2, str3);
   }
 

@@ -1273,4 +1273,25 @@ public abstract class HomeScreenKt {
         // which title was chosen.
         return new FailedState(title, locationValue, locationDetail, destinationDetail, progress, progressLabel, todayValue, todayDetail, programme != null);
     }
+
+    /** A card's toolbar: its title and, when the card leads somewhere, an "Open" button that goes there. */
+    public static final void HomeToolbar(Card card, app.common.ActionCallback actions, app.common.Callback callback, b1.t_2 composer, int changed) {
+        renderer.Composer c = composer;
+        NativeRoute route = ComparatorUtils.routeFor(card);
+        m3.Ui.row(c, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
+            m3.Ui.text(c, card.title, new z.f1_2(1.0F, true), m3.Ui.UNSPECIFIED, m3.Ui.sp(16), d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null,
+                    m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+            if (route != null) {
+                m3.Ui.button(c, (zb.a_2) () -> {
+                    callback.openRoute(route);
+                    return kb.y_2.a;
+                }, null, true, null, m3.Ui.UNSPECIFIED, app.theme.AppColors.accent, null, 12, 8,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                            m3.Ui.text((renderer.Composer) inner, "Open", null, app.theme.AppColors.accent, m3.Ui.sp(14), null,
+                                    m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+                            return kb.y_2.a;
+                        });
+            }
+        });
+    }
 }

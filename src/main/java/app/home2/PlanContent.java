@@ -277,7 +277,7 @@ public abstract class PlanContent {
             CardComponents.Chip(
                     null,
                     null,
-                    j1.j_2.c(2036543192, new NothingHereSection(plan, contentStyle), composer),
+                    j1.j_2.c(2036543192, new NothingHereSection(plan, (app.actions.Callback) contentStyle), composer),
                     composer,
                     384,
                     3
@@ -290,7 +290,7 @@ public abstract class PlanContent {
         if (scope != null) {
             // This NothingHereSection constructor also takes changed, unlike the one used as the
             // Chip content.
-            scope.d = new NothingHereSection(plan, contentStyle, changed);
+            scope.d = new NothingHereSection(plan, (app.actions.Callback) contentStyle, changed);
         }
     }
 
@@ -700,14 +700,14 @@ public abstract class PlanContent {
                             plan,
                             title,
                             date,
-                            palette,
+                            (app.actions.ActionCallback) palette,
                             actions,
                             onOpenSection,
                             hasProtocolRedesignSections,
                             scope,
                             nextTask,
                             adaptationLabel,
-                            contentStyle,
+                            (app.actions.Callback) contentStyle,
                             todayStops,
                             planned,
                             programme,

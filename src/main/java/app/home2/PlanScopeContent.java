@@ -186,7 +186,7 @@ public final class PlanScopeContent implements zb.l_2 {
         }
 
         PlanSectionsBuilder cont = new PlanSectionsBuilder(
-                palette, contentStyle, 2
+                (account.Account) palette, (account.Navigator) contentStyle, 2
         );
         // "continue" is always added, and added last.
         b0.k_2.p(ls, "continue", new j1.d_2(cont, true, 600972282), 2);

@@ -384,7 +384,7 @@ public final class TodayRender implements zb.l_2 {
                     } while (helperSuggestions == null);
                     // Helpers also need a non-null ActionCallback; otherwise the block is skipped.
                     if (helperSuggestions != null && callback != null) {
-                        SectionContent2 finalContent = new SectionContent2(helperSuggestions, callback, actions, 2);
+                        SectionContent2 finalContent = new SectionContent2(helperSuggestions, (app.callback.ActionCallback) callback, (app.callback.Callback) actions, 2);
                         b0.k_2.p(lazyListBuilder, "helpers", new j1.d_2(finalContent, true, -2127278120), 2);
                     }
 

@@ -31,7 +31,7 @@ public final class EmptyStateContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-        PendingEdit.show(durationMillis, label, enabled, modifier, composer, flags);
+        PillarScreenKt.PillarStatusIcon(durationMillis, label, enabled, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

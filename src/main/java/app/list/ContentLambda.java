@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, app.fn.Function2 {
     public final int kind;
     public final Object arg;
     public final int key;

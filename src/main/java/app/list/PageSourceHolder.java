@@ -7,7 +7,7 @@ import app.list.k0_2;
 
 import app.core.support.m1_2;
 
-public final class PageSourceHolder {
+public final class PageSourceHolder implements b0.d_2 {
     public m1_2 first;
     public m1_2 second;
 

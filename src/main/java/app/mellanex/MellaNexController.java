@@ -52,6 +52,8 @@ public final class MellaNexController {
      * other work, so at most one load is tracked.
      */
     public Job loadJob;
+    /** The Job of the latest send that sendRequest started. */
+    public lc.f1_2 sendJob;
     /**
      * True from the moment sendRequest adds sourceId to the shared set until releaseSource removes
      * it, which keeps releaseSource from removing a claim this controller never made.
@@ -244,7 +246,7 @@ public final class MellaNexController {
         // The returned Job is not stored in loadJob, so later calls to startLoading or refresh do
         // not cancel the send.
         CoroutineTask task = new CoroutineTask(this, outgoing, null, 25);
-        lc.x_2.u(this.scope, null, task, 3);
+        this.sendJob = lc.x_2.u(this.scope, null, task, 3);
         return true;
     }
 

@@ -34,6 +34,8 @@ public final class Card {
     public final List actions;
     public final String group;
     public final List ask;
+    public final String caption;
+    public final RichContent content;
 
     static {
         FlowSerializerLambda badgesSerializer = new FlowSerializerLambda(22);
@@ -42,7 +44,7 @@ public final class Card {
     }
 
     // Used by the serializer; each bit of mask marks a field that was present.
-    public Card(int mask, String type, String id, String title, String subtitle, Image image, List badges, List facts, String url, String route, Fav fav, List actions, String group, List ask) {
+    public Card(int mask, String type, String id, String title, String subtitle, Image image, List badges, List facts, String url, String route, Fav fav, List actions, String group, List ask, String caption) {
         super();
         // Clear bits give "" for type, id, title and url, "web" for route, null for subtitle,
         // image, fav and group, and lb.p_2.f for the four lists.
@@ -61,6 +63,8 @@ public final class Card {
         this.actions = (mask & 0x400) == 0 ? lb.p_2.f : actions;
         this.group = (mask & 0x800) == 0 ? null : group;
         this.ask = (mask & 0x1000) == 0 ? lb.p_2.f : ask;
+        this.caption = (mask & 0x2000) == 0 ? null : caption;
+        this.content = null;
     }
 
     public Card(String type, String id, String title, String subtitle, Image image, List badges, List facts, String url, String route, Fav fav, List actions, String group, List ask) {
@@ -78,6 +82,8 @@ public final class Card {
         this.actions = actions;
         this.group = group;
         this.ask = ask;
+        this.caption = null;
+        this.content = null;
     }
 
     /**
@@ -147,7 +153,8 @@ public final class Card {
             return false;
         }
 
-        return ac.k_2.b(this.ask, ((Card)other).ask);
+        return ac.k_2.b(this.ask, ((Card)other).ask) && ac.k_2.b(this.caption, ((Card)other).caption)
+                && ac.k_2.b(this.content, ((Card)other).content);
     }
 
     @Override
@@ -164,7 +171,9 @@ public final class Card {
         result = MiscUtils.hashList((result + (fav == null ? 0 : fav.hashCode())) * 0x1F, 0x1F, this.actions);
         String group = this.group;
         result = (result + (group != null ? group.hashCode() : 0)) * 0x1F;
-        return this.ask.hashCode() + result;
+        result = (this.ask.hashCode() + result) * 0x1F;
+        result = (result + (caption != null ? caption.hashCode() : 0)) * 0x1F;
+        return result + (content != null ? content.hashCode() : 0);
     }
 
     @Override
@@ -190,6 +199,10 @@ public final class Card {
         builder.append(this.group);
         builder.append(", ask=");
         builder.append(this.ask);
+        builder.append(", caption=");
+        builder.append(this.caption);
+        builder.append(", content=");
+        builder.append(this.content);
         builder.append(")");
         return builder.toString();
     }

@@ -28,7 +28,7 @@ public final class CardSerializer implements yc.c0_2 {
 
         // The count of 13 matches the thirteen l calls below, and each call's position becomes
         // that element's index, from 0 for type to 12 for ask.
-        yc.a1_2 serialDesc = new yc.a1_2("com.brilarix.app.core.native.Card", INSTANCE, 13);
+        yc.a1_2 serialDesc = new yc.a1_2("com.brilarix.app.core.native.Card", INSTANCE, 14);
         // Every element here is registered with true, which matches a, where any of the thirteen
         // can be left out.
         serialDesc.addElement("type",    true);
@@ -44,6 +44,7 @@ public final class CardSerializer implements yc.c0_2 {
         serialDesc.addElement("actions", true);
         serialDesc.addElement("group",   true);
         serialDesc.addElement("ask",     true);
+        serialDesc.addElement("caption", true);
 
         descriptor = serialDesc;
     }
@@ -140,6 +141,9 @@ public final class CardSerializer implements yc.c0_2 {
             // and d use the same serializer for index 12.
             output.encodeSerializableElement(serialDesc, 12, DaysJsonSerializer.instance, ask);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.caption != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, yc.l1_2.a, self.caption);
+        }
         output.endStructure(serialDesc);
     }
     @Override
@@ -159,6 +163,7 @@ public final class CardSerializer implements yc.c0_2 {
                                                  (uc.a_2) childSerializers[10].getValue(),
             vc.a_2.G(yc.l1_2.a),
                 DaysJsonSerializer.instance,
+            vc.a_2.G(yc.l1_2.a),
         }
             ;
     }
@@ -185,6 +190,7 @@ public final class CardSerializer implements yc.c0_2 {
         List actions = null;
         String group = null;
         List ask = null;
+        String caption = null;
         boolean decoding = true;
         // Repeats until input.s returns -1. The inner continue goes back for the next index, and
         // the break at the bottom only runs once decoding is false.
@@ -265,6 +271,11 @@ public final class CardSerializer implements yc.c0_2 {
                         flags = flags | 4096;
                         break;
                     }
+                    case 13: {
+                        caption = (String) input.decodeNullableSerializableElement(serialDesc, 13, yc.l1_2.a, caption);
+                        flags = flags | 8192;
+                        break;
+                    }
                     default: {
                         // An index outside 0 to 12 goes to throwUnknownField, and the null return
                         // is only reached if that call returns normally.
@@ -279,7 +290,7 @@ public final class CardSerializer implements yc.c0_2 {
         input.endStructure(serialDesc);
         // For example, input holding only type and route yields flags 1 | 256 = 257, with every
         // other argument still null.
-        return new Card(flags, type, id, title, subtitle, image, badges, facts, url, route, fav, actions, group, ask);
+        return new Card(flags, type, id, title, subtitle, image, badges, facts, url, route, fav, actions, group, ask, caption);
     }
     @Override
     public final wc.e_2 e() {

@@ -31,6 +31,7 @@ public final class TodayPageBlock {
     public final String reason;
     public final List sections;
     public final Link more;
+    public final DaySummary summary;
 
     // Each bit of seen marks a property that was present; the others get their defaults.
     public TodayPageBlock(int seen, String key, String title, String tone, String reason, List sections, Link more) {
@@ -66,6 +67,14 @@ public final class TodayPageBlock {
         } else {
             this.more = more;
         }
+        DaySummary found = null;
+        for (Object section : this.sections) {
+            if (section instanceof DaySummary) {
+                found = (DaySummary) section;
+                break;
+            }
+        }
+        this.summary = found;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-public class ActionCallback extends sa.a_2 {
+public class ActionCallback extends sa.a_2 implements app.callbacks.ActionCallback {
     /** Sends a titled link out of the app. */
     public interface Sharer {
         void share(String title, String url);

@@ -9,6 +9,20 @@ public final class HelperPalette {
     public final long content;
     public final long accent;
 
+    /** The palette of a helper kind: the tone of the section the kind names (or the tone itself). */
+    public static HelperPalette forKind(String kind) {
+        String tone = kind;
+        if (kind != null) {
+            for (sections.Section section : sections.Section.values()) {
+                if (section.name().equalsIgnoreCase(kind.trim())) {
+                    tone = section.tone;
+                }
+            }
+        }
+        long color = app.tone.DateTime.fromTone(tone).value;
+        return new HelperPalette(w1.t_2.b(0.1F, color), color, color);
+    }
+
     public HelperPalette(long background, long content, long accent) {
         this.background = background;
         this.content = content;

@@ -139,16 +139,16 @@ public final class ActionSupplier implements zb.a_2 {
                     }
                     // The top entry is the last element. A null rectangle is treated as already
                     // satisfied, so that request is completed too.
-                    v1.c_2 rect = (v1.c_2) ((v.f_2) vector.f[size - 1]).a.a();
+                    v1.c_2 rect = (v1.c_2) ((zb.a_2) ((v.f_2) vector.f[size - 1]).a).a();
                     if (rect != null && !v.h_2.d1(node, rect, 0L, 0L, 3)) {
                         break;
                     }
                     d1.e_2 vector2 = (d1.e_2) pending.f;
-                    ((v.f_2) vector2.k(vector2.h - 1)).b.i(y_2.a);
+                    ((lc.g_2) ((v.f_2) vector2.k(vector2.h - 1)).b).i(y_2.a);
                 }
                 // Clears y_3 once the node's current rectangle from w passes the same d1 check.
                 if (node.y_3) {
-                    v1.c_2 current = (v1.c_2) node.w.a();
+                    v1.c_2 current = node.w;
                     if (current != null && v.h_2.d1(node, current, 0L, 0L, 3)) {
                         node.y_3 = false;
                     }

@@ -162,6 +162,20 @@ public abstract class PlanScreenKt {
     public static final j1.d_2 weekSummaryContent;
     public static final j1.d_2 sessionListContent;
     public static final j1.d_2 reminderListContent;
+    public static final j1.d_2 illustrationContent = new j1.d_2((zb.p_2) (composer, changed) -> {
+        m3.Ui.icon((renderer.Composer) composer,
+                app.util.ComparatorUtils.painter(com.brilarix.app.R.drawable.ic_sl_shield, 0, (renderer.Composer) composer), "Clearance",
+                z.d_2.A(p1.o_2.f, 16), m3.Ui.UNSPECIFIED);
+        return kb.y_2.a;
+    }, false, 1330145219);
+    public static final j1.d_2 sectionButtonContent = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+        x0.b9_2.b("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b1.t_2) composer, 6, 0, 131070);
+        return kb.y_2.a;
+    }, false, -1742355198);
+    public static final j1.d_2 errorButtonContent = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+        x0.b9_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b1.t_2) composer, 6, 0, 131070);
+        return kb.y_2.a;
+    }, false, 2005216711);
 
     static {
         // PlanScreenContent receives 26 to 29 and EatingPlanContent receives 10. Each holder keeps
@@ -511,6 +525,23 @@ public abstract class PlanScreenKt {
      * profile folds and the favourites link, then emits the sections top to bottom in one vertical
      * column spaced by Spacing.sectionGap.
      */
+    /**
+     * The home area's tab over the session's journey: the journey section built from dayInfo (where
+     * you are, where you're going and the plan's progress), which opens the Plan tab when tapped
+     * (onOpenPlan). Without a journey (dayInfo null) the tab is empty.
+     */
+    public static final void planScreen(app.session.ActionCallback pageData, String sessionKey, app.session.Callback callback,
+            app.layout.Modifier modifier, app.home.FailedState dayInfo, app.fn.Function0 onOpenPlan, app.core.support.Composer composer,
+            int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        m3.Ui.column(c, modifier, () -> {
+            if (dayInfo != null) {
+                m3.Ui.box(c, r.o_2.k(p1.o_2.f, true, "Plan", null, onOpenPlan, 0),
+                        () -> app.home.HomeScreenKt.journeySection(dayInfo, app.ui.core.ModifierCompanion.INSTANCE, c, 0));
+            }
+        });
+    }
+
     public static final void PlanScreen(JourneyState state, UiState uiState, zb.l_2 onNavigate,
             zb.a_2 onOpenCalendar, zb.l_2 onReminderSelected, zb.a_2 onFavorites, r_2 modifier, boolean showHeader,
             t_2 composer, int changed) {

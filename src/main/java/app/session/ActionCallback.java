@@ -1,9 +1,10 @@
 package app.session;
 
-public final class ActionCallback {
+public final class ActionCallback extends app.nav.ActionCallback {
     public final boolean ready;
 
     public ActionCallback(boolean ready) {
+        super((app.nav.ActionCallback.Sharer) null);
         this.ready = ready;
     }
 

@@ -793,6 +793,25 @@ public abstract class SignInScreens {
         }
     }
 
+    /**
+     * Signs in with the username and password typed into the credential dialog: the current
+     * activity's SignInViewModel (made over the app's auth repository when there is none yet) gets
+     * them in its fields and submits them (SignInViewModel.submit).
+     */
+    public static final void submitCredentials(app.core.support.MutableState username, app.core.support.MutableState password) {
+        app.backnav.MenuActivity activity = app.backnav.MenuActivity.current();
+        SignInViewModel viewModel = (SignInViewModel) vd.g_2.R(ac.w_2.a(SignInViewModel.class), activity, null,
+                new androidx.lifecycle.b1_2() {
+                    @Override
+                    public androidx.lifecycle.z0_2 a(Class modelClass) {
+                        return new SignInViewModel(((com.brilarix.app.SneakyApplication) activity.getApplication()).getAuthRepository());
+                    }
+                }, d5.a_2.b, null);
+        viewModel.usernameField.setTextAndPlaceCursorAtEnd((String) username.getValue());
+        viewModel.passwordField.setTextAndPlaceCursorAtEnd((String) password.getValue());
+        viewModel.submit();
+    }
+
     /** Pops the top page, or leaves the saved help when only one page is left. */
     public static final void navigateBack(e1_2 backStack, e1_2 onExit) {
         // Example: with two entries, the stack is replaced by a one-entry list. With one entry, or

@@ -217,7 +217,7 @@ public final class AuthViewModel {
                     SessionHolder session = new SessionHolder(((SignedIn) authState).session,
                             new CalendarRepository(new app.errors.RemoteClient(dispatcher)), this.appDispatcher,
                             (SupportConversations) factoryProvider.a(), this.callbacks, sessionContext,
-                            (MellaNexDeps) keyProvider.a(), config);
+                            (MellaNexDeps) keyProvider.a(), config, this.resources);
                     // The new holder replaces the old one only after the old one has been
                     // released, so the old holder stays in stateFlow while its teardown runs.
                     stateFlow.j(null, session);

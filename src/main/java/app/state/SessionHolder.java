@@ -55,15 +55,19 @@ public final class SessionHolder {
     /** Owns the consent prompt state; null when no consent callbacks were given. */
     public final ConsentManager consent;
 
+    /** The session's chat repository and explore feed API (the tab host's chat and explore tabs). */
+    public final SessionComponents components;
+
     public SessionHolder(long getContext, CalendarRepository calendar, SneakyRemoteClient pushes,
             SupportConversations conversations, TextFieldController consent, h1_2 cache, MellaNexDeps deps,
-            DocumentProcessor processor) {
+            DocumentProcessor processor, app.flow.InstallationsHelper http) {
         this.getContext = getContext;
         this.calendar = calendar;
         this.cache = cache;
         this.deps = deps;
         this.processor = processor;
         sink = new PlanSync(new app.errors.RemoteClient(pushes), calendar);
+        components = new SessionComponents(new app.chat.data.ChatRepository(deps.api), new app.model.SneakyApi(http, http));
         n1_2 job = x_2.c();
         sc.e_2 defaultDispatcher = g0_2.a;
         mc.d_2 mainDispatcher = qc.n_2.a;

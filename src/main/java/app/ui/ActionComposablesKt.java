@@ -637,7 +637,7 @@ public abstract class ActionComposablesKt {
                 ShareDialogs.confirmDialog(confirmAction, onConfirm, (Function0) dismiss, composer, 384);
                 composer.end(false);
             }
-            String notice = state.notice;
+            String notice = state.notice == null ? null : state.notice.text;
             String shareMessage = state.message;
             SheetRequest sheet = state.sheetRequest;
             DialogRequest dialog = state.dialogRequest;

@@ -35,10 +35,45 @@ public final class ActionRowContent implements Function3 {
         this.$onClick = actionCallback;
         this.$onLongClick = callback;
         this.$favourites = linkedHashSet;
+        this.rowLayout = null;
+        this.textStyle = null;
+        this.density = null;
+        this.measurer = null;
+        this.activeLabel = null;
+        this.enabled = false;
+        this.onAction = null;
+    }
+
+    public final ActionLayout rowLayout;
+    public final Object textStyle;
+    public final Object density;
+    public final Object measurer;
+    public final String activeLabel;
+    public final boolean enabled;
+    public final app.core.support.SwitchLambda onAction;
+
+    public ActionRowContent(ActionLayout layout, Object textStyle, Object density, Object measurer, String activeLabel, boolean enabled,
+            app.core.support.SwitchLambda onAction) {
+        this.$layout = null;
+        this.$index = 0;
+        this.$item = null;
+        this.$onClick = null;
+        this.$onLongClick = null;
+        this.$favourites = null;
+        this.rowLayout = layout;
+        this.textStyle = textStyle;
+        this.density = density;
+        this.measurer = measurer;
+        this.activeLabel = activeLabel;
+        this.enabled = enabled;
+        this.onAction = onAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.rowLayout != null) {
+            return actionRow((Composer) obj2, (Integer) obj3);
+        }
         Card item = this.$item;
         String route = item.route;
         PageSourceHolder pageSourceHolder = (PageSourceHolder) obj;
@@ -81,6 +116,20 @@ public final class ActionRowContent implements Function3 {
                 z2 = false;
             }
             CardViews.renderCard(item, this.$onClick, this.$onLongClick, null, null, z2, composer, 64, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The action row's body: the lead action as a button, then the other actions and the destructive ones as chip rows. */
+    private Object actionRow(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (this.rowLayout.lead != null) {
+                ActionComposablesKt.ActionButton(this.rowLayout.lead, this.activeLabel, this.enabled, this.onAction, app.ui.base.ModifierCompanion.INSTANCE, composer, 0);
+            }
+            ActionComposablesKt.ActionChipRow(this.rowLayout.rows, this.activeLabel, null, this.enabled, this.onAction, composer, 0);
+            ActionComposablesKt.ActionChipRow(this.rowLayout.destructive, this.activeLabel, null, this.enabled, this.onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,16 +19,17 @@ import collections.CollectionUtils;
 import collections.Lists;
 import coroutines.Launcher;
 import coroutines.Task;
+import kotlinx.coroutines.Job;
 import app.core.documents.DocumentChip;
+import app.core.documents.DocumentSource;
+import app.core.documents.FavoriteEntry;
 import app.core.documents.ImportSession;
 import app.core.documents.ImportUi;
 import app.core.documents.PageLoadContinuation;
-import documents.PendingUpload;
 import app.core.documents.ProcessingStatus;
 import app.core.documents.RefreshContinuation;
 import app.core.documents.SessionViewModel;
 import app.core.documents.TrayState;
-import documents.UploadHandle;
 import app.core.documents.UploadManager;
 import app.explore.BackStackViewModel;
 import app.explore.DetailViewModel;
@@ -56,7 +57,7 @@ import app.coroutine.CoroutineTask;
 public final class ActionRunner2 extends FunctionReferenceBase implements Function0<Object> {
     /**
      * Set once by a constructor and never changed. Any value outside 0 to 28 falls to the default
-     * branch, which calls load on a SessionViewModel.
+     * branch, which calls loadSession on a SessionViewModel.
      */
     public final int kind;
 
@@ -64,6 +65,12 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
      * Fixes kind at 8, so invoke always calls closeHelper on this view model. The name and
      * descriptor passed to the base class describe that same target.
      */
+    /** Kind 5: a supplier of a new random identifier (UUID.randomUUID) on every call. */
+    public ActionRunner2() {
+        super(0, UUID.class, UUID.class, "randomUUID", "randomUUID()Ljava/util/UUID;", 0, 0);
+        this.kind = 5;
+    }
+
     public ActionRunner2(BackStackViewModel viewModel) {
         super(0, viewModel, BackStackViewModel.class, "closeHelper", "closeHelper()V", 0, 0);
         this.kind = 8;
@@ -221,17 +228,17 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
             case 20:
                 {
                     UploadManager manager = (UploadManager) this.receiver;
-                    SharedState state = manager.state;
-                    ImportSession session = ((TrayState) state.getValue()).session;
+                    SharedState state = (SharedState) manager.state;
+                    FavoriteEntry session = ((TrayState) state.getValue()).sheet;
                     // Nothing happens when there is no session or it is already opened. The check
                     // uses the state read once, before the update loop.
-                    if (session != null && !session.opened) {
+                    if (session != null && !session.inProgress) {
                         Object value;
                         // Mask 1015 leaves only the fourth field open, replacing the session with
                         // a copy whose opened flag is true. That copy is built from the session
                         // read before the loop, not from the value re-read on a retry.
                         while (!state.compareAndSet(value = state.getValue(),
-                                TrayState.copy((TrayState) value, null, null, null, ImportSession.copy(session, null, true), 0,
+                                TrayState.copy((TrayState) value, null, null, null, FavoriteEntry.copyOf(session, null, true), 0,
                                 null, null, null, false, false, 1015))) {}
                         // The task receives the session as it was read, before it was marked
                         // opened.
@@ -244,8 +251,8 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                     UploadManager manager = (UploadManager) this.receiver;
                     // Resets busy, then snapshots queuedIds into a list and clears the original.
                     // The snapshot is still used for cancelling and for the state update below.
-                    manager.busy = false;
-                    ArrayList queuedIds = manager.queuedIds;
+                    manager.pending = false;
+                    ArrayList queuedIds = manager.pendingRemovals;
                     List ids = CollectionUtils.toList(queuedIds);
                     queuedIds.clear();
                     Iterator iterator = ids.iterator();
@@ -253,16 +260,16 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                         long id = ((Number) iterator.next()).longValue();
                         // Each id is removed from uploads. Ids with no entry, and entries without
                         // a handle, are skipped without error.
-                        PendingUpload pending = (PendingUpload) manager.uploads.remove(Long.valueOf(id));
+                        ImportSession pending = manager.getUploads().remove(Long.valueOf(id));
                         if (pending != null) {
-                            UploadHandle handle = pending.handle;
+                            DocumentSource handle = pending.state;
                             if (handle != null) {
-                                handle.cancel();
+                                handle.release();
                             }
                         }
                     }
                     // drops the cancelled uploads from the tray
-                    SharedState state = manager.state;
+                    SharedState state = (SharedState) manager.state;
                     Object expected;
                     TrayState tray;
                     ArrayList remaining;
@@ -287,7 +294,7 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                 }
             case 22:
                 {
-                    SharedState state = ((UploadManager) this.receiver).state;
+                    SharedState state = (SharedState) ((UploadManager) this.receiver).state;
                     Object value;
                     // Mask 959 leaves only the seventh field open, so that field alone becomes
                     // null.
@@ -300,7 +307,7 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
                 return Unit.INSTANCE;
             case 24:
                 {
-                    SharedState state = ((SessionViewModel) this.receiver).state;
+                    SharedState state = (SharedState) ((SessionViewModel) this.receiver).getState();
                     Object value;
                     // Mask 6655 leaves the tenth and eleventh fields open: the tenth becomes null
                     // and the eleventh becomes Lists.EMPTY.
@@ -323,21 +330,21 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
             case 27:
                 {
                     SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                    SharedState state = viewModel.state;
+                    SharedState state = (SharedState) viewModel.getState();
                     DocumentChip selected = ((ImportUi) state.getValue()).selected;
                     // Nothing happens when no chip is selected.
                     if (selected != null) {
                         // Both the coroutine job and the upload handle are cancelled, and the
                         // handle is dropped, before the state reset.
-                        Task uploadJob = viewModel.uploadJob;
+                        Job uploadJob = viewModel.uploadJob;
                         if (uploadJob != null) {
                             uploadJob.cancel(null);
                         }
-                        UploadHandle upload = viewModel.upload;
+                        DocumentSource upload = viewModel.currentFile;
                         if (upload != null) {
-                            upload.cancel();
+                            upload.release();
                         }
-                        viewModel.upload = null;
+                        viewModel.currentFile = null;
                         Object value;
                         // Mask 8183 leaves only the fourth field open, so it becomes null.
                         while (!state.compareAndSet(value = state.getValue(),
@@ -355,25 +362,25 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
             case 28:
                 {
                     SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                    DocumentChip selected = ((ImportUi) viewModel.state.getValue()).selected;
+                    DocumentChip selected = ((ImportUi) viewModel.getState().getValue()).selected;
                     if (selected != null) {
-                        UploadHandle upload = viewModel.upload;
+                        DocumentSource upload = viewModel.currentFile;
                         // A retry happens only when an upload handle still exists and the selected
                         // chip has FAILED but is retryable. Otherwise nothing happens.
                         if (upload != null && selected.status == ProcessingStatus.FAILED && selected.retryable) {
                             String key = selected.uploadKey();
-                            // The page load is skipped when the key is null, but startUpload still
+                            // The page load is skipped when the key is null, but uploadFile still
                             // reuses the existing handle.
                             if (key != null) {
                                 Launcher.launch(viewModel.scope, null, new PageLoadContinuation(viewModel, key, null, 1), 3);
                             }
-                            viewModel.startUpload(upload);
+                            viewModel.uploadFile(upload);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                ((SessionViewModel) this.receiver).load();
+                ((SessionViewModel) this.receiver).loadSession();
                 return Unit.INSTANCE;
         }
     }

@@ -77,6 +77,12 @@ public final class CacheSectionsKt {
                 }, true, -1517462807), 2);
     }
 
+    /** The label of a sheet's toggle button. */
+    public static final j1.d_2 buttonLabel = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        x0.b9_2.b("Done", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
+        return kb.y_2.a;
+    }, false, 470254683);
+
     /** The label of the call button. */
     public static final j1.d_2 composableLambda31 = new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         x0.b9_2.b("Call", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 131064);
@@ -351,6 +357,17 @@ public final class CacheSectionsKt {
         String shown = value == null || value.isBlank() ? "\u2014" : field.unit != null && !field.unit.isBlank() ? value + " " + field.unit : value;
         x0.b9_2.b(label, null, ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.labelMedium, c, 0, 0, 131064);
         x0.b9_2.b(shown, null, ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, c, 0, 0, 131064);
+    }
+
+    /**
+     * A sets field: the rows of its stored answer (tableRows) drawn as the editable table of sets
+     * (QuizCardLambda variant 0); editor receives each edit, onAdd adds a set and onRemove removes
+     * the set at an index.
+     */
+    public static final void showFilteredList(FormField field, JsonElement value, java.util.Map answers, String error, Object callback,
+            zb.q_2 editor, zb.a_2 onAdd, zb.l_2 onRemove, b1.t_2 composer, int changed) {
+        java.util.ArrayList rows = tableRows(field, value);
+        new QuizCardLambda(field, rows, callback, onRemove, answers, error, editor, onAdd, 0).e(composer, changed);
     }
 
     /**
@@ -1697,6 +1714,48 @@ public final class CacheSectionsKt {
                     }
                     return kb.y_2.a;
                 }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, composer, 0, 0, 131064);
+            }
+        });
+    }
+
+    /** A calendar entry of a collection: the event's title, its start and end, and its notes. */
+    public static final void EntryContent(app.model.Collection2 entry, PageViewModel viewModel, CalendarEventData event, Object actionCallback,
+            Object callback, z.m1_2 padding, b1.t_2 composer, int changed) {
+        m3.Ui.column(composer, padded(padding), () -> {
+            if (event == null) {
+                return;
+            }
+            line(event.title, ThemeColors.ColorOnSurface, null, 0, composer);
+            line(event.end == null ? event.start : event.start + " \u2013 " + event.end, ThemeColors.ColorOnSurface, null, 0, composer);
+            if (event.notes != null && !event.notes.isBlank()) {
+                line(event.notes, ThemeColors.ColorOnSurface, null, 0, composer);
+            }
+        });
+    }
+
+    /** A screen frame: the top bar, then the body and the content, inside the screen's padding. */
+    public static final void ScreenFrame(Object actionCallback, Object callback, z.m1_2 padding, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function3 body, j1.d_2 content, b1.t_2 composer, int changed) {
+        m3.Ui.column(composer, padded(padding), () -> {
+            m3.Ui.content(composer, topBar);
+            m3.Ui.scoped(composer, body);
+            m3.Ui.content(composer, content);
+        });
+    }
+
+    /** A card section: the card's title and subtitle, and its address as a button when it has one. */
+    public static final void CardSection(app.model.Card card, app.actions.ActionCallback actionCallback, app.actions.Callback callback,
+            p1.r_2 modifier, boolean enabled, b1.t_2 composer, int changed) {
+        m3.Ui.column(composer, modifier, () -> {
+            line(card.title, ThemeColors.ColorOnSurface, null, 0, composer);
+            if (card.subtitle != null && !card.subtitle.isBlank()) {
+                line(card.subtitle, ThemeColors.ColorOnSurface, null, 0, composer);
+            }
+            if (card.url != null && !card.url.isBlank()) {
+                button("Open", false, enabled, () -> {
+                    callback.openUrl(card.url);
+                    return kb.y_2.a;
+                }, composer);
             }
         });
     }

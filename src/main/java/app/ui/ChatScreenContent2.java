@@ -161,11 +161,11 @@ public final class ChatScreenContent2 implements Function2 {
         this.variant = 0;
         this.style = itemStyle;
         this.card = card;
-        this.contentState = actionCallback;
-        this.callback = callback;
+        this.contentState = interactionSource;
+        this.callback = (Callback) callback::openRoute;
         this.route = nativeRoute;
         this.interactionSource = interactionSource;
-        this.header = kind;
+        this.header = new CardHeaderState(card.title, card.subtitle, false);
         this.icon = category;
         this.action = (Function0) onPill;
         this.message = (MutableState) mutableState;
@@ -402,7 +402,7 @@ public final class ChatScreenContent2 implements Function2 {
                             // The notice carries the text, two null parts and the flag true. Its
                             // dismiss callback is the StateActions built over message, remembered
                             // per message state.
-                            Notice notice = new Notice(value, null, null, true);
+                            KitNotice notice = new KitNotice(value, null, null, true);
                             boolean messageChanged = composer.changed(message);
                             Object onDismiss = composer.rememberedValue();
                             if (messageChanged || onDismiss == empty) {
@@ -413,7 +413,7 @@ public final class ChatScreenContent2 implements Function2 {
                             float spacing = Dimens.spacingMedium;
                             // Padding uses spacingMedium on the sides and at the bottom, with none
                             // on top.
-                            NoticeViews.notice(notice, dismissAction, LayoutKit.paddingDefault(emptyModifier, spacing, 0.0F, spacing, spacing, 2), null, composer, 0, 8);
+                            ConversationListSerializer.showNotice(notice, (zb.a_2) dismissAction, LayoutKit.paddingDefault(emptyModifier, spacing, 0.0F, spacing, spacing, 2), null, composer, 0, 8);
                             composer.endGroup(false);
                         }
                         // Closes the outer column opened at the start of this branch.
@@ -436,9 +436,9 @@ public final class ChatScreenContent2 implements Function2 {
                     FocusRequester focusRequester = (FocusRequester) contentState;
                     Function1 onFocusChanged = (Function1) callback;
                     AskState askState = (AskState) route;
-                    SafetyNote safetyNote = askState.safetyNote;
+                    SafetyNote safetyNote = askState.safety;
                     Guidance guidance = askState.guidance;
-                    boolean sending = askState.sending;
+                    boolean sending = askState.inFlight;
                     BringIntoViewRequester guidanceRequester = (BringIntoViewRequester) interactionSource;
                     View view = (View) header;
                     HomeState homeState = (HomeState) icon;
@@ -738,7 +738,7 @@ public final class ChatScreenContent2 implements Function2 {
                             composer.startReplaceGroup(-253505566);
                             // Here askState.sending is passed un-negated, in a different argument
                             // slot from the outlined button's !sending.
-                            ContentUtils.CalmButton("Ask", sendAction, null, false, askState.sending, false, ThemeColors.accent, composer, 6, 44);
+                            ContentUtils.CalmButton("Ask", sendAction, null, false, askState.inFlight, false, ThemeColors.accent, composer, 6, 44);
                             composer.endGroup(false);
                         }
                         // Closes the form column; the footer follows after a spacingLarge spacer.

@@ -36,6 +36,38 @@ import java.util.Set;
 
 public abstract class ComponentsKt {
 
+    /** An area item as a card: its kind, its name and description; a tap follows its route when it has one. */
+    public static final void c(ba.i_2 item, sa.a_2 appState, sa.b_2 navigator, Object modifier, Object onClick, boolean compact,
+            b1.t_2 composer, int changed, int defaults) {
+        renderer.Composer c = (renderer.Composer) composer;
+        ba.e5_2 destination = vd.g_2.B(item);
+        p1.r_2 base = z.d_2.B(z.c2_2.c(m3.Ui.mod(modifier), 1.0F), 16, 8);
+        if (onClick != null) {
+            base = UiLambda.clickable(base, onClick);
+        } else if (destination != null && navigator != null) {
+            base = UiLambda.clickable(base, (zb.a_2) () -> {
+                if (destination.route != null) {
+                    navigator.navigate(destination.route);
+                } else if (destination.url != null) {
+                    navigator.openUrl(destination.url);
+                }
+                return kb.y_2.a;
+            });
+        }
+        m3.Ui.column(c, base, () -> {
+            if (item.a != null && !item.a.isBlank()) {
+                m3.Ui.text(c, item.a, null, app.theme.Palette.textSecondary, m3.Ui.sp(12), null, m3.Ui.UNSPECIFIED_UNIT, null,
+                        m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+            }
+            m3.Ui.text(c, item.c, null, app.theme.Palette.textPrimary, m3.Ui.sp(16), d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null,
+                    m3.Ui.UNSPECIFIED_UNIT, 1, true, 2, 1, null);
+            if (!compact && item.d != null && !item.d.isBlank()) {
+                m3.Ui.text(c, item.d, null, app.theme.Palette.textSecondary, m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null,
+                        m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+            }
+        });
+    }
+
     /**
      * Used as the second gradient color for content whose ContentKind ordinal is 6 in contentCard.
      */

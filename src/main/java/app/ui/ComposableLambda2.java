@@ -602,7 +602,7 @@ public final class ComposableLambda2 implements Function2 {
             case 8:
                 {
                     ChatHome homePlan = (ChatHome) this.first;
-                    ListState uiState = (ListState) this.second;
+                    z5.q_2 uiState = (z5.q_2) this.second;
                     Function0 onBack = (Function0) this.third;
                     Function1 action = (Function1) this.fourth;
                     String label = (String) this.fifth;
@@ -855,7 +855,7 @@ public final class ComposableLambda2 implements Function2 {
                         // The merged lists, the thinkers collection and homePlan.suggested are
                         // passed to the list screen. null fills the fifth parameter, and 384 is a
                         // fixed flag value.
-                        HelperScreens.HelperList(helpers, uiState, onBack, action, null, label, thinkers, homePlan.suggested, composer, 384);
+                        HelperScreens.HelperList(helpers, uiState, (zb.a_2) onBack, (zb.l_2) action, null, label, thinkers, homePlan.suggested, (b1.t_2) composer, 384);
                         return unit;
                     }
                     composer.skipCurrentGroup();

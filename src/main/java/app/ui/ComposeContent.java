@@ -947,7 +947,7 @@ public final class ComposeContent implements zb.q_2 {
                     float topBar = 0;
                     // The scaffold gets a top-bar value of 0 and a body lambda built from
                     // NavContent kind 9, holding a2 and sc.
-                    ConversationScreensKt.ScreenScaffold(topBar, j1.j_2.c(14521297, new NavContent(9, a2, sc), comp), comp, 48, 1);
+                    ConversationScreensKt.renderSpacer(topBar, j1.j_2.c(14521297, new NavContent(9, a2, sc), comp), comp, 48, 1);
                 } else {
                     comp.U();
                 }
@@ -1075,7 +1075,7 @@ public final class ComposeContent implements zb.q_2 {
         tx.getClass();
         if (comp.R(i2 & 1, (i2 & 17) != 16)) {
             float fh = 0.0f;
-            ConversationScreensKt.ScreenScaffold(fh, j1.j_2.c(-1399474009, new NavContent(7, host, snd), comp), comp, 48, 1);
+            ConversationScreensKt.renderSpacer(fh, j1.j_2.c(-1399474009, new NavContent(7, host, snd), comp), comp, 48, 1);
         } else {
             comp.U();
         }

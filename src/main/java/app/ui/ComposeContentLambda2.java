@@ -15,7 +15,7 @@ import app.calendar.sync.DayData;
 import app.chips.ChipsKt;
 import app.conversation.ConversationComposables;
 import app.conversation.ConversationLambdas;
-import app.conversation.ImportAction;
+import app.conversation.SubmitAction;
 import app.core.documents.DocumentItem;
 import app.core.documents.DocumentProgress;
 import app.core.documents.ImportDoc;
@@ -68,6 +68,18 @@ public final class ComposeContentLambda2 implements zb.p_2 {
      * the dragged end as the selection start.
      */
     public final boolean enabled;
+
+    /**
+     * Fixes caseIndex to 12: the show-values toggle of the plan page over the sensitive values.
+     */
+    public ComposeContentLambda2(SensitiveValues values, int unused) {
+        this.caseIndex = 12;
+        firstArg = values;
+        this.secondArg = null;
+        this.thirdArg = null;
+        this.fourthArg = null;
+        enabled = false;
+    }
 
     /**
      * Sets caseIndex to 11, which no case label matches, so the instance runs the default branch.
@@ -455,7 +467,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                         // appear only when busy, and status drives both the status text and
                         // whether the Review link is shown.
                         boolean busy = document.isBusy();
-                        ProcessingStatus status = document.status;
+                        ProcessingStatus status = document.processingStatus();
                         if (busy) {
                             // As in case 3, both branches open an a0 group with their own key and
                             // close it with r(false), so the busy and idle paths keep the same
@@ -777,21 +789,21 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                                 // The last argument picks the action: 0 here for the primary
                                 // button, 1 for the secondary one below. Both are built from the
                                 // same view model and document.
-                                primaryAction = new ImportAction(viewModel, doc, 0);
+                                primaryAction = new SubmitAction(viewModel, doc, 0);
                                 composer.j0(primaryAction);
                             }
                             // The primary button's third argument is true only while ui.error is
                             // null and ui.loading is false. The secondary button passes false in
                             // the same position regardless of state.
-                            x0.x6_2.j((zb.a_2) primaryAction, null, ui.error == null && !ui.loading, null, null, null, ConversationLambdas.primaryButtonContent, composer,
+                            x0.x6_2.j((app.fn.Function0) primaryAction, null, ui.error == null && !ui.loading, null, null, null, ConversationLambdas.primaryButtonContent, composer,
                                     805306368, 506);
                             boolean secondaryInvalid = composer.j(viewModel) | composer.h(doc);
                             Object secondaryAction = composer.O();
                             if (secondaryInvalid || secondaryAction == empty) {
-                                secondaryAction = new ImportAction(viewModel, doc, 1);
+                                secondaryAction = new SubmitAction(viewModel, doc, 1);
                                 composer.j0(secondaryAction);
                             }
-                            x0.x6_2.j((zb.a_2) secondaryAction, null, false, null, null, null, ConversationLambdas.secondaryButtonContent, composer, 805306368, 510);
+                            x0.x6_2.j((app.fn.Function0) secondaryAction, null, false, null, null, null, ConversationLambdas.secondaryButtonContent, composer, 805306368, 510);
                             composer.r(true);
                             composer.r(false);
                         } else {
@@ -963,6 +975,18 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                     }
                     return unit;
                 }
+            case 12:
+                {
+                    SensitiveValues values = (SensitiveValues) first;
+                    b1.t_2 composer = (b1.t_2) composerArg;
+                    int changedValue = (Integer) changedArg;
+                    if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                        ComposeHelpers.ToggleButton(values, (app.ui.modifier.Modifier) (Object) modifier, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
             default:
                 {
                     // Drag handler for one selection end. It adds the delta to the accumulated
@@ -979,7 +1003,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                     dragOffset.f = v1.b_2.f(dragOffset.f, delta.a);
                     r0.h1_2 layoutState = selectionState.b;
                     r0.k1_2 valueState = selectionState.a;
-                    z2.l0_2 layoutResult = layoutState.b.g();
+                    z2.l0_2 layoutResult = layoutState.b;
                     // Without a layout result, the selection is left unchanged for this event.
                     if (layoutResult != null) {
                         z2.o_2 paragraph = layoutResult.b;

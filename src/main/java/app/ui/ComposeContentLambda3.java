@@ -10,7 +10,7 @@
  */
 package app.ui;
 
-import app.account.Profile;
+import app.core.model.Profile;
 import app.actions.DismissLambda;
 import app.actions.ResetLambda;
 import app.animation.ClickLambda;
@@ -25,7 +25,6 @@ import app.cards.CardScreens;
 import app.checks.Preconditions;
 import app.compose.GroupEnds;
 import app.components.HeadingLambda;
-import app.components.HelperRows;
 import app.components.Sheets;
 import app.core.Unit;
 import app.cursor.CursorAnimation;
@@ -56,8 +55,8 @@ import app.icons.Icons;
 import app.imageload.ImageLoader;
 import app.input.OffsetMap;
 import app.input.TextValue;
-import app.journey.JourneyModel;
-import app.journey.JourneyStep;
+import app.core.model.JourneyState;
+import app.core.model.NextStep;
 import app.labeled.LabelConfig;
 import app.labeled.LabeledContent;
 import app.labeled.LabeledScope;
@@ -668,9 +667,9 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 case 13: {
-                    JourneyModel journey = (JourneyModel) this.first;
+                    JourneyState journey = (JourneyState) this.first;
                     StepState stepState = (StepState) this.second;
-                    JourneyStep step = (JourneyStep) this.third;
+                    NextStep step = (NextStep) this.third;
                     MutableState panelState = (MutableState) this.fourth;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;

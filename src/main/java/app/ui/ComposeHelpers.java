@@ -260,6 +260,38 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** Whether any of the sections is a table or chart marked sensitive (masked until the values are revealed). */
+    public static final boolean containsFlagged(java.util.List sections) {
+        for (Object section : sections) {
+            if (section instanceof app.model.Table && ((app.model.Table) section).sensitive
+                    || section instanceof app.model.Chart && ((app.model.Chart) section).sensitive) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** One content block of a page, drawn by its kind (ContentBlocks.renderBlock) with the screen context and callback. */
+    public static final void renderContentBlock(app.model.ContentBlock block, Object screenContext, Object callback, p1.r_2 modifier,
+            b1.t_2 composer, int changed) {
+        ContentBlocks.renderBlock(block, (actions.ActionCallback) screenContext, (actions.Callback) callback, modifier == null ? p1.o_2.f : modifier,
+                false, composer, changed, 0);
+    }
+
+    /** A page's "more" link, drawn as its button (ContentBlocks.renderLinkButton). */
+    public static final void renderLink(app.model.Link link, Object callback, p1.r_2 modifier, b1.t_2 composer, int changed) {
+        ContentBlocks.renderLinkButton(link, (actions.Callback) callback, modifier == null ? p1.o_2.f : modifier, composer, changed, 0);
+    }
+
+    /**
+     * The plan page's frame: its content, with values as the sensitive values that the content's
+     * masked text reads (LocalStateHolder).
+     */
+    public static final void renderScaffold(Object screenContext, Object callback, SensitiveValues values, zb.a_2 noop, j1.d_2 content,
+            b1.t_2 composer, int changed) {
+        app.core.support.v_2.a(LocalStateHolder.a(values), content, composer, 0);
+    }
+
     public static final SensitiveValues rememberStateHolder(Composer composer) {
         // A non-null local value wins; otherwise one SensitiveValues is created on first
         // composition and reused afterwards.

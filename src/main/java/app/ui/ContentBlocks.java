@@ -66,6 +66,31 @@ import app.theme.ThemeColors;
  * and on what the composer returns, never on earlier calls to this class.
  */
 public abstract class ContentBlocks {
+    /** A footer link: its label and hint; a tap follows its in-app route, else its web address. */
+    public static final void p(app.model.Link link, sa.b_2 navigator, Object modifier, b1.t_2 composer, int changed, int defaults) {
+        renderer.Composer c = (renderer.Composer) composer;
+        app.model.NativeRoute route = vd.g_2.C(link);
+        p1.r_2 base = z.d_2.B(m3.Ui.mod(modifier), 16, 8);
+        if (navigator != null && (route != null || link.url != null)) {
+            base = UiLambda.clickable(base, (zb.a_2) () -> {
+                if (route != null) {
+                    navigator.navigate(route);
+                } else {
+                    navigator.openUrl(link.url);
+                }
+                return kb.y_2.a;
+            });
+        }
+        m3.Ui.column(c, base, () -> {
+            m3.Ui.text(c, link.label, null, app.theme.ThemeColors.ColorPrimary, m3.Ui.sp(14), d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null,
+                    m3.Ui.UNSPECIFIED_UNIT, 1, true, 2, 1, null);
+            if (link.hint != null && !link.hint.isBlank()) {
+                m3.Ui.text(c, link.hint, null, app.theme.Palette.textSecondary, m3.Ui.sp(12), null, m3.Ui.UNSPECIFIED_UNIT, null,
+                        m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+            }
+        });
+    }
+
     /**
      * Used in two roles: the marker box size in renderProgressBar and the fixed marker width for
      * compact lists in renderChoices. Changing it moves both layouts at once.

@@ -733,7 +733,7 @@ public final class ContentLambda3 implements Function2 {
                             }
                             // ErrorView receives the Failed status itself, so whatever it shows
                             // comes from that object.
-                            ConversationListSerializer.ErrorView(failed, (Function0) (ac.i_2) onRetry, null, false,
+                            ConversationListSerializer.ErrorView(failed, (app.fn.Function0) (ac.i_2) onRetry, null, false,
                                     composer, 0, 12);
                             composer.r(true);
                             composer.r(false);

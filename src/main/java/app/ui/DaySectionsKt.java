@@ -36,6 +36,17 @@ public final class DaySectionsKt {
                 });
     }
 
+    /** An item's header line in its family's colour; tapping it runs onOpen. A blank header draws nothing. */
+    public static void HeaderSection(String header, String id, sa.ActionCallback actions, ActionHandler handler, zb.a_2 onOpen, Object composer,
+            int changed) {
+        if (header == null || header.isBlank()) {
+            return;
+        }
+        renderer.Composer c = (renderer.Composer) composer;
+        m3.Ui.text(c, header, r.o_2.k(new z.f1_2(1.0f, true), true, null, null, onOpen, 0), handler.contentColor, m3.Ui.sp(15), d3.t_2.k,
+                m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+    }
+
     public static void MealCard(MealSection meal, ActionHandler handler, Object composer, int changed) {
         card((renderer.Composer) composer, handler, meal.title, meal.items, meal.note);
     }

@@ -37,7 +37,7 @@ import app.coroutines.CoroutineContext;
 import app.dates.DateFormats;
 import app.errors.PendingMessage;
 import app.flow.MiscUtils;
-import app.flow.PlaceRunner;
+import app.flow.PlaceLambda;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function2;
@@ -546,7 +546,7 @@ public final class DispatchLambda implements Function3 {
                 Placeable placeable = measurable.measure(Constraints.createConstraints(constraintsPacked, clampW, 0, clampH, 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
-                return outer.layout(width, height, EmptyMap.INSTANCE, new PlaceRunner(placeable, 4));
+                return outer.layout(width, height, EmptyMap.INSTANCE, new PlaceLambda(placeable, 4));
             }
 
             case 11: {
@@ -622,7 +622,7 @@ public final class DispatchLambda implements Function3 {
 
             case 15: {
                 PendingMessage pendingMsg = (PendingMessage) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
@@ -638,7 +638,7 @@ public final class DispatchLambda implements Function3 {
                 if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
                     // The fade modifier is remembered against the holder, then materialized with
                     // the composer before the node is built.
-                    Modifier fade = HelpScreens.rememberFadeModifier(holder, composer);
+                    Modifier fade = (Modifier) HelpScreens.rememberFadeModifier(holder, (b1.t_2) composer);
                     MeasurePolicy measurePolicy = Layout.boxMeasurePolicy(Alignment.TopStart, false);
                     // The composite key hash comes from the composer's uniqueId and is later
                     // written onto the node.
@@ -813,7 +813,7 @@ public final class DispatchLambda implements Function3 {
 
             case 22: {
                 MellaNexOutgoing outgoing = (MellaNexOutgoing) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
@@ -824,7 +824,7 @@ public final class DispatchLambda implements Function3 {
                     changed |= !composer.changed(holder) ? 2 : changedF;
                 }
                 if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier fade = HelpScreens.rememberFadeModifier(holder, composer);
+                    Modifier fade = (Modifier) HelpScreens.rememberFadeModifier(holder, (b1.t_2) composer);
                     MeasurePolicy measurePolicy = Layout.boxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.uniqueId);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1053,7 +1053,7 @@ public final class DispatchLambda implements Function3 {
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                     // The label flips on reminder.checked: true gives "Check again", false gives
                     // "Check it".
-                    String label = reminder.checked ? "Check again" : "Check it";
+                    String label = reminder.hasResult ? "Check again" : "Check it";
                     TextStyle captionStyle = ((AppTheme) composer.consume(AppLocals.LocalTheme)).caption;
                     long textColor = ThemeColors.ColorError;
                     Text.drawText(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 131066);

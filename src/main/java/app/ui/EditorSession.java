@@ -57,6 +57,8 @@ public final class EditorSession {
     public lc.a0_2 refreshJob;
     public lc.a0_2 pendingJob;
     public final p9.c_2 limiter;
+    /** The screen's message line; a route opened from the list dismisses it. */
+    public final MessageHost toast = new MessageHost();
     /**
      * Incremented by every `reload` and `restartLoading`; each job captures the value current when
      * it was started, while `loadMore` reuses the value without incrementing it.

@@ -166,7 +166,7 @@ public final class HomeScreenContent implements zb.q_2 {
                             ArrayList pieces = new ArrayList<>();
                             for (Card card : (Iterable<Card>) cards) {
                                 String title = ic.l_2.P0(card.title).toString();
-                                lb.k_2.n0(CardLabels.SEPARATOR.f(title), pieces);
+                                lb.k_2.n0(DayTextKt.separator.f(title), pieces);
                             }
                             ArrayList nonEmpty = new ArrayList<>();
                             labels = nonEmpty;
@@ -213,11 +213,11 @@ public final class HomeScreenContent implements zb.q_2 {
                         float widestLabel = ((Number) widest).floatValue();
                         // The padding is doubled so that both sides of an item count toward its
                         // width.
-                        float horizontalPadding = density.C(ActionBarKt.HORIZONTAL_PADDING * 2);
+                        float horizontalPadding = density.C(Dimens.screenPadding * 2);
                         float availableWidth = l3.a_2.h(constraintsScope.b);
                         // itemWidth never falls below the converted MIN_CONTENT_WIDTH + 12 plus
                         // padding, so items built from short labels still share a floor width.
-                        float itemWidth = Math.max(widestLabel, density.C(ActionBarKt.MIN_CONTENT_WIDTH + 12)) + horizontalPadding;
+                        float itemWidth = Math.max(widestLabel, density.C(ActionBarKt.rowHeight + 12)) + horizontalPadding;
                         float gridSpacing = Dimens.gridSpacing;
                         float spacingPx = density.C(gridSpacing);
                         // How many items fit side by side, at most four
@@ -466,7 +466,7 @@ public final class HomeScreenContent implements zb.q_2 {
                         // The card body is a ScreenContentLambda5 holding actionCallback,
                         // todayContent and onEvent. It is wrapped by j1.j_2.c together with a
                         // fixed key and the composer.
-                        Panels.Card(handler, heading, null, dateText == null ? "Today" : dateText, null, null, UiComponents.subtitleStyle, 0.0F, false, null,
+                        Panels.Card(handler, heading, null, dateText == null ? "Today" : dateText, null, null, UiComponents.subtitleStyle.merge(null), 0.0F, false, null,
                                 j1.j_2.c(-558207259, new ScreenContentLambda5(actionCallback, todayContent, onEvent), composer), composer, 1572870, 6, 948);
                     } else {
                         composer.U();

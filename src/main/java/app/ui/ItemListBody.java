@@ -33,10 +33,10 @@ public final class ItemListBody implements Function3 {
     public final String filter;
     public final boolean collapsed;
     public final String label;
-    public final ValueHolder key;
+    public final Object key;
     public final long tint;
 
-    public ItemListBody(ArrayList items, String filter, boolean collapsed, String label, ValueHolder key, long tint) {
+    public ItemListBody(ArrayList items, String filter, boolean collapsed, String label, Object key, long tint) {
         this.items = items;
         this.filter = filter;
         this.collapsed = collapsed;

@@ -13,7 +13,7 @@ import app.core.model.CalendarEvent;
 import app.mellanex.MellaNex;
 import app.mellanex.MellaNexMessage;
 import app.items.ui.ItemClickAction;
-import app.items.ui.ItemRowKt;
+import app.home3.PillarScreenKt;
 import app.model.FieldOption;
 import app.ui2.HelpScreens;
 import app.ui2.UiComponents;
@@ -108,7 +108,7 @@ public final class ItemListContent implements zb.r_2 {
                         rememberedValue = new ItemClickAction(0, function12, calendarEvent);
                         composer2.j0(rememberedValue);
                     }
-                    ItemRowKt.itemRow(calendarEvent, isEqual, (zb.a_2) rememberedValue, composer2, 8);
+                    PillarScreenKt.PillarItem(calendarEvent, isEqual, (app.fn.Function0) rememberedValue, null, composer2, 8);
                     composer2.r(false);
                 } else {
                     composer2.U();

@@ -30,9 +30,8 @@ import app.lang.Unit;
 import app.list.PageSourceHolder;
 import app.list.state.ListState;
 import app.model.Card;
-import app.nav.DateTime;
+import owners.EntryProviders;
 import app.navigation.ContentHolder;
-import app.state.Theme;
 import app.text.StringUtils;
 import app.theme.Dimens;
 import app.transition.ActionController;
@@ -249,8 +248,8 @@ public final class ItemRowContent2 implements Function4 {
                     composer.startReplaceGroup(-1520603531);
                     // The content lambda carries the entry and the animation scope into
                     // DateTime.provide along with the captured theme.
-                    DateTime.provide(entry, (Theme) this.third,
-                            ComposableLambdaKt.composableLambda(-1263531443, new ComposeContentLambda(entry, animScope), composer), composer, 384);
+                    EntryProviders.provideOwners(entry, this.third,
+                            ComposableLambdaKt.composableLambda(-1263531443, new ComposeContentLambda(2, animScope, entry), composer), composer, 384);
                 }
                 composer.endGroup(false);
                 return Unit.INSTANCE;
@@ -302,7 +301,7 @@ public final class ItemRowContent2 implements Function4 {
                         }
                         // dirty & 0x70 forwards bits 16, 32 and 64, the index slot's flags, to the
                         // callee.
-                        ConversationScreensKt.renderDateLabel(summary, index, size, isLast, (Function0) onClick, composer, dirty & 0x70);
+                        app.ui2.ConversationPayload.ConversationItem(summary, index, size, isLast, (zb.a_2) onClick, (b1.t_2) composer, dirty & 0x70);
                         composer.endGroup(false);
                     } else {
                         // Entries that are neither SupportState nor ContinueHelper close their

@@ -274,4 +274,15 @@ public final class PageSections implements Function1 {
     }
     return Unit.INSTANCE;
   }
+
+  public static void section(PageModel page, String title, boolean expanded, Object onAction, renderer.Composer composer, int changed) {
+    m3.Ui.column(composer, null, () -> {
+      app.material.TextKt.text(title != null ? title : page.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      for (Object block : page.blocks) {
+        if (block instanceof ContentBlock) {
+          Renderer.renderBlock((ContentBlock) block, onAction instanceof ActionCallback ? onAction : null, null, null, expanded, composer, 0, 0);
+        }
+      }
+    });
+  }
 }

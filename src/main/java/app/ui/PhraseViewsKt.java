@@ -301,6 +301,46 @@ public abstract class PhraseViewsKt {
      * other item goes through SectionScaffold.render with an optional header image and a body
      * built by WordBodyLambda.
      */
+    /**
+     * The header of an item's page: its title and subtitle, its image, then the favourite toggle
+     * (when the item can be saved) and the share button (when there is a link to share).
+     */
+    public static final void renderWordCard(app.model.ItemDetail item, PhraseState state, app.actions.ActionCallback actions,
+            boolean canShare, zb.a_2 onShare, zb.a_2 onToggleFavorite, b1.t_2 composer, int changed) {
+        renderer.Composer c = composer;
+        m3.Ui.column(c, z.c2_2.c(p1.o_2.f, 1.0f), () -> {
+            m3.Ui.text(c, item.title, null, m3.Ui.UNSPECIFIED, m3.Ui.sp(24), d3.t_2.m, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true,
+                    Integer.MAX_VALUE, 1, null);
+            if (item.subtitle != null && !ic.l_2.w0(item.subtitle)) {
+                m3.Ui.text(c, item.subtitle, null, app.theme.AppColors.secondaryText, m3.Ui.sp(15), null, m3.Ui.UNSPECIFIED_UNIT, null,
+                        m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+            }
+            if (item.image != null) {
+                CardViews.renderImage(item.image, actions, z.d_2.E(p1.o_2.f, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), 2.4f, 2.0f,
+                        composer, 0, 0);
+            }
+            if (item.fav != null || canShare) {
+                m3.Ui.row(c, z.d_2.E(p1.o_2.f, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), () -> {
+                    if (item.fav != null) {
+                        headerButton(c, item.fav.saved ? "Saved" : "Save", onToggleFavorite);
+                    }
+                    if (canShare) {
+                        headerButton(c, "Share", onShare);
+                    }
+                });
+            }
+        });
+    }
+
+    private static void headerButton(renderer.Composer c, String label, zb.a_2 onClick) {
+        m3.Ui.button(c, onClick, z.d_2.E(p1.o_2.f, 0.0f, 0.0f, 8.0f, 0.0f, 11), true, null, app.theme.AppColors.accentSoft, app.theme.AppColors.accent,
+                null, 16, 8, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    m3.Ui.text((renderer.Composer) inner, label, null, app.theme.AppColors.accent, m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null,
+                            m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+                    return kb.y_2.a;
+                });
+    }
+
     public static final void renderWordCard(PhraseItem item, PhraseScreenState navigator, AppServices callback,
             boolean isMastered, zb.a_2 onToggleMastered, zb.a_2 onWordMastered, b1.t_2 composer, int changed) {
         composer.b0(637602197);

@@ -66,7 +66,7 @@ public final class PlanSectionLambda implements zb.p_2 {
             }
             case 1: {
                 app.model.ItemDetail itemDetail = (app.model.ItemDetail) item;
-                app.model.DetailHeader header = itemDetail.header;
+                String header = itemDetail.header;
                 zb.a_2 onClick = (zb.a_2) target;
                 sa.ActionCallback actionCallback = (sa.ActionCallback) payload;
                 app.ui.components.ActionHandler handler = (app.ui.components.ActionHandler) extra;

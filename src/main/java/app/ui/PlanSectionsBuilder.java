@@ -94,7 +94,7 @@ public final class PlanSectionsBuilder implements zb.q_2 {
                                     String url = null;
                                     // Only site-relative paths are turned into full links.
                                     if (ic.s_2.k0(path, "/", false)) {
-                                        String base = SiteLinks.baseUrl(handle);
+                                        String base = SearchUrls.baseUrlFor(handle);
                                         // When baseUrl returns null, or the path is not
                                         // site-relative, the route is still built with a null url,
                                         // so the link is kept.

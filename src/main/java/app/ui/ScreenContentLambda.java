@@ -308,6 +308,67 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 18: {
+                app.viewmodel.ScreenModel model = (app.viewmodel.ScreenModel) this.second;
+                b1.t_2 composer = (b1.t_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    m3.Ui.column(composer, null, () -> app.material.TextKt.text(model.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 262142));
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                String title = (String) this.subject;
+                app.helperinfo.HelperInfo info = (app.helperinfo.HelperInfo) this.first;
+                Function0 onDismiss = (Function0) this.second;
+                Function1 onSelect = (Function1) this.third;
+                b1.t_2 composer = (b1.t_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    m3.Ui.column(composer, null, () -> {
+                        app.material.TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        app.material.TextKt.text(info.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        if (info.description != null) {
+                            app.material.TextKt.text(info.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        }
+                        app.buttons.Buttons.textButton("Select", (Function0) () -> {
+                            onSelect.invoke(info.slug);
+                            onDismiss.invoke();
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, composer, 0, 0);
+                        app.buttons.Buttons.textButton("Dismiss", onDismiss, null, true, null, null, composer, 0, 0);
+                    });
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                app.core.model.JourneyState journey = (app.core.model.JourneyState) this.subject;
+                app.core.model.NextStep step = (app.core.model.NextStep) this.second;
+                app.core.support.MutableState panelState = (app.core.support.MutableState) this.third;
+                b1.t_2 composer = (b1.t_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    m3.Ui.column(composer, null, () -> {
+                        if (journey.weekLabel != null) {
+                            app.material.TextKt.text(journey.weekLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        }
+                        app.material.TextKt.text(step.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        app.material.TextKt.text(step.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        app.buttons.Buttons.textButton("Close", (Function0) () -> {
+                            panelState.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, composer, 0, 0);
+                    });
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 MellaNexState mellaNexState = (MellaNexState) this.subject;
                 MellaNex mellaNex = (MellaNex) this.first;
@@ -378,5 +439,16 @@ public final class ScreenContentLambda implements Function2 {
         this.fourth = callback;
         this.flag = flag;
         this.fifth = function1;
+    }
+
+    public ScreenContentLambda(Object subject, Object first, Object second, Object third, int type) {
+        this.type = type;
+        this.subject = subject;
+        this.flag = false;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
+        this.fifth = null;
     }
 }

@@ -23,8 +23,8 @@ import java.util.Set;
 public final class ScreenContentLambda5 implements zb.q_2 {
 
     /**
-     * Selects the branch of d. Values 0 to 28 have their own case; any other value, negative or
-     * above 28, falls to the default branch, which expects a w9.z4_2, a zb.l_2 and a zb.a_2 in the
+     * Selects the branch of d. Values 0 to 29 have their own case; any other value, negative or
+     * above 29, falls to the default branch, which expects a w9.z4_2, a zb.l_2 and a zb.a_2 in the
      * three slots.
      */
     public final int caseIndex;
@@ -80,6 +80,17 @@ public final class ScreenContentLambda5 implements zb.q_2 {
         this.thirdCaptured = appState;
         this.firstCaptured = action;
         this.secondCaptured = onAction;
+    }
+
+    /**
+     * Fixed to branch 29, the today card's shortcut tiles: the screen context in firstCaptured, the
+     * TodayContent in secondCaptured and the navigation callback in thirdCaptured.
+     */
+    public ScreenContentLambda5(app.actions.ActionCallback actionCallback, app.home2.TodayContent todayContent, zb.l_2 onEvent) {
+        this.caseIndex = 29;
+        this.firstCaptured = actionCallback;
+        this.secondCaptured = todayContent;
+        this.thirdCaptured = onEvent;
     }
 
     /**
@@ -251,7 +262,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                     composer.a0(854792927);
                 }
                 composer.r(false);
-                ba.z2_2 link = entry.c;
+                app.model.Link link = entry.c;
                 if (link == null) {
                     composer.a0(854847052);
                     composer.r(false);
@@ -263,14 +274,15 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                     boolean linkChanged = composer.h(link);
                     Object cachedDestination = composer.O();
                     if (linkChanged || cachedDestination == empty) {
-                        cachedDestination = vd.g_2.C(link);
+                        app.model.NativeRoute route = vd.g_2.C(link);
+                        cachedDestination = route == null ? null : new ba.e5_2(route, link.url);
                         composer.j0(cachedDestination);
                     }
                     ba.e5_2 destination = (ba.e5_2) cachedDestination;
                     // A link gets a click target only when all three hold: a destination was
                     // found, a navigator was captured, and w0 returns false for link.a. Otherwise
                     // an empty group is opened and closed so the group structure stays the same.
-                    if (destination != null && navigator != null && !ic.l_2.w0(link.a)) {
+                    if (destination != null && navigator != null && !ic.l_2.w0(link.label)) {
                         composer.a0(-113244354);
                         // The b0.p_2 lambda captures navigator, destination and state, so it is
                         // rebuilt when any of them reports a change; using | rather than || makes
@@ -932,7 +944,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 }
                 return unit;
             }
-            // Branch 10: one row node per kb.j_2 pair, whose f is the ba.z2_2 link and whose g is
+            // Branch 10: one row node per kb.j_2 pair, whose f is the Link and whose g is
             // the ba.e5_2 destination. Each row gets its own x.l_2, a p0_2 click lambda of kind 4
             // keyed on navigator and destination, an ad.b_2 semantics lambda of kind 11 keyed on
             // the link, and the link text in slot q of x0.p1_2.a.
@@ -951,7 +963,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                         Object element = links.get(position);
                         position++;
                         kb.j_2 pair = (kb.j_2) element;
-                        ba.z2_2 link = (ba.z2_2) pair.f;
+                        app.model.Link link = (app.model.Link) pair.f;
                         ba.e5_2 destination = (ba.e5_2) pair.g;
                         // The x.l_2 has no change key: p5.c_2.n(composer) runs only when O()
                         // returns b1.o_2.a.
@@ -999,7 +1011,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                         b1.v_2.w(composer, hashCode, o2.g_2.g);
                         b1.v_2.A(composer, o2.g_2.h);
                         b1.v_2.E(composer, materialized, o2.g_2.d);
-                        String linkText = link.a;
+                        String linkText = link.label;
                         z2.p0_2 linkStyle = ((x0.ja_2) composer.l(x0.ka_2.a)).m;
                         x0.b9_2.b(linkText, null, ((x0.o1_2) composer.l(x0.p1_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
                         // Closes the per-link row node opened by d0(), so each iteration opens and
@@ -1249,7 +1261,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                     // The optional footer link goes to ContentBlocks.p. Both arms open a group,
                     // closed by the r(false) that follows, and the final r(true) closes the column
                     // node.
-                    ba.z2_2 footerLink = section.c;
+                    app.model.Link footerLink = section.c;
                     if (footerLink == null) {
                         composer.a0(1297366173);
                     } else {
@@ -1293,7 +1305,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
             // link.a goes to la.d_2.b in gb.a_2.s with a p0_2 click lambda of kind 7 keyed on
             // navigator and destination.
             case 15: {
-                ba.z2_2 link = (ba.z2_2) this.firstCaptured;
+                app.model.Link link = (app.model.Link) this.firstCaptured;
                 sa.b_2 navigator = (sa.b_2) this.secondCaptured;
                 ba.e5_2 destination = (ba.e5_2) this.thirdCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
@@ -1319,7 +1331,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                     b1.v_2.w(composer, hashCode, o2.g_2.g);
                     b1.v_2.A(composer, o2.g_2.h);
                     b1.v_2.E(composer, materialized, o2.g_2.d);
-                    String caption = link.e;
+                    String caption = link.hint;
                     if (caption == null || ic.l_2.w0(caption)) {
                         caption = null;
                     }
@@ -1332,7 +1344,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                         x0.b9_2.b(caption, null, gb.a_2.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.r(false);
                     }
-                    String linkText = link.a;
+                    String linkText = link.label;
                     boolean changed = composer.j(navigator) | composer.j(destination);
                     Object onClick = composer.O();
                     if (changed || onClick == b1.o_2.a) {
@@ -1427,7 +1439,29 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 return renderTitleRow(obj, obj2, obj3);
             case 28:
                 return renderItemList(obj, obj2, obj3);
-            // Reached for every caseIndex outside 0 to 28. Wraps a ka.j3_2 of kind 2, holding the
+            // Branch 29: the today card's shortcut tiles, a flow row with one chip per shortcut of
+            // the TodayContent; a tap hands the shortcut's route to onEvent. The tap callback is
+            // rebuilt only when onEvent changes.
+            case 29: {
+                app.home2.TodayContent todayContent = (app.home2.TodayContent) this.secondCaptured;
+                zb.l_2 onEvent = (zb.l_2) this.thirdCaptured;
+                b1.t_2 composer = (b1.t_2) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    boolean eventChanged = composer.j(onEvent);
+                    Object onTile = composer.O();
+                    if (eventChanged || onTile == b1.o_2.a) {
+                        onTile = (app.fn.Function1<Object, Object>) route -> onEvent.g(route);
+                        composer.j0(onTile);
+                    }
+                    z.d_2.b(null, z.i_2.g(gb.b_2.i), z.i_2.g(gb.b_2.i), null, 0, 0,
+                            j1.j_2.c(-1409211534, new app.home2.ListContent(0, todayContent, (app.fn.Function1) onTile), composer), composer, 1573296, 57);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // Reached for every caseIndex outside 0 to 29. Wraps a ka.j3_2 of kind 2, holding the
             // w9.z4_2 content and both callbacks, with j1.j_2.c and passes it to ka.u0_2.g.
             default: {
                 w9.z4_2 content = (w9.z4_2) this.firstCaptured;

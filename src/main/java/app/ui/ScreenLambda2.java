@@ -16,7 +16,7 @@ import app.calendar.sync.DayData;
 import app.chart.ChartView;
 import app.chat.ChatListKt;
 import app.ui2.ChatScreensKt;
-import app.chat.ChatState;
+import app.ui2.ChatState;
 import app.chat.ChatStatusAction;
 import app.chat.ChatStatusKt;
 import app.check.Preconditions;
@@ -26,10 +26,8 @@ import app.composable.ComposableContent;
 import app.composable.ComposableLambdaKt;
 import app.composable.CompositionLocalMap;
 import app.consent.PushState;
-import app.content.ContentGroup;
 import app.content.ContentHolder;
-import app.content.ContentSlot;
-import app.control.ActionController;
+import app.transition.ActionController;
 import app.conversation.ConversationScreenState;
 import app.chat.ConversationState;
 import app.core.support.Composer;
@@ -44,7 +42,6 @@ import app.day.DayCellContent;
 import app.draw.BackgroundKt;
 import app.chat.ui.EffortSliderKt;
 import app.explore.ExploreFieldSelector;
-import app.explore.FeedController;
 import app.explore.FeedScreens;
 import app.fn.Function0;
 import app.fn.Function1;
@@ -1037,9 +1034,9 @@ public final class ScreenLambda2 implements Function2 {
             // with the slot and group, to ContentPanel.
             case 18:
                 {
-                    ContentSlot contentSlot = (ContentSlot) firstValue;
-                    ContentGroup contentGroup = (ContentGroup) secondValue;
-                    FeedController controller = (FeedController) thirdValue;
+                    i5.x_2 contentSlot = (i5.x_2) firstValue;
+                    i5.u_2 contentGroup = (i5.u_2) secondValue;
+                    app.explore.ColumnPair controller = (app.explore.ColumnPair) thirdValue;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -1077,7 +1074,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The selector modes reach ContentPanel in the order 2, 3, 0, 1.
                         // Reordering the blocks above would change which handler lands in which
                         // parameter.
-                        ListUtils.ContentPanel(contentSlot, contentGroup, null, null, onFirst, onSecond, onThird, (Function1) selector4, composer, 0);
+                        j5.NavHostKt.NavHost(contentSlot, contentGroup, null, null, onFirst, onSecond, onThird, (Function1) selector4, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1207,7 +1204,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier modifier7 = (Modifier) thirdValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    ChatScreensKt.Conversation(conversationState, chatState, modifier7, composer, ComposerUtils.defaultMask(73));
+                    ChatScreensKt.ConversationDetails(conversationState, chatState, modifier7, (b1.t_2) composer, ComposerUtils.defaultMask(73));
                     return unit;
                 }
         }

@@ -569,10 +569,10 @@ public final class ScreenLambda4 implements Function2 {
                         // blank end gives Jan, and both blank give an empty string.
                         String[] rangeParts = new String[2];
                         ImportGroup importGroup = (ImportGroup) groups.next();
-                        String groupTitle = importGroup.title;
-                        String kindLabel = importGroup.kindLabel;
-                        rangeParts[0] = importGroup.startLabel;
-                        rangeParts[1] = importGroup.endLabel;
+                        String groupTitle = importGroup.label;
+                        String kindLabel = importGroup.note;
+                        rangeParts[0] = importGroup.hint;
+                        rangeParts[1] = importGroup.value;
                         Iterable rangeValues = ListUtils.listOf(rangeParts);
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object value : rangeValues) {
@@ -583,11 +583,11 @@ public final class ScreenLambda4 implements Function2 {
                         // Each group line lists the kind label, the range and the detail, in that
                         // order.
                         List details = ListUtils.listOf(new String[]{kindLabel, JoinUtils.joinToString(nonBlank, " \u2013 ", null, null, null, 62),
-                                importGroup.detail});
-                        boolean suggested = importGroup.suggested;
+                                importGroup.path});
+                        boolean suggested = importGroup.tick;
                         // The entry is ticked when the group's id is in importChoices.groupIds;
                         // suggested comes from the group itself.
-                        boolean contains = importChoices.groupIds.contains(importGroup.id);
+                        boolean contains = importChoices.groups.contains(importGroup.field);
                         // The bitwise | makes both changed calls run on every pass, so each
                         // records its own argument; a short-circuit || could skip the second. The
                         // toggle is rebuilt when either the view model instance or the group
@@ -696,9 +696,9 @@ public final class ScreenLambda4 implements Function2 {
                         while (entryItems.hasNext()) {
                             String[] nameParts = new String[2];
                             ImportExtra importExtra = (ImportExtra) entryItems.next();
-                            String extraTitle = importExtra.title;
-                            nameParts[0] = importExtra.leadText;
-                            nameParts[1] = importExtra.mainText;
+                            String extraTitle = importExtra.name;
+                            nameParts[0] = importExtra.text;
+                            nameParts[1] = importExtra.label;
                             Iterable nameValues = ListUtils.listOf(nameParts);
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object value : nameValues) {
@@ -711,7 +711,7 @@ public final class ScreenLambda4 implements Function2 {
                             String header = name.concat(tag != null ? " \u00b7 ".concat(tag) : "");
                             // Role and period are joined with a middle dot after dropping blanks;
                             // a role r with a blank period gives just r.
-                            Iterable infoValues = ListUtils.listOf(new String[]{importExtra.role, importExtra.period});
+                            Iterable infoValues = ListUtils.listOf(new String[]{importExtra.hint, importExtra.path});
                             ArrayList nonBlankInfo = new ArrayList<>();
                             for (Object value : infoValues) {
                                 if (!StringUtils.isBlank((String) value)) {
@@ -719,9 +719,9 @@ public final class ScreenLambda4 implements Function2 {
                                 }
                             }
                             String info = JoinUtils.joinToString(nonBlankInfo, " \u00b7 ", null, null, null, 62);
-                            String riskLabel = importExtra.riskLabel;
-                            String secondLine = importExtra.secondLine;
-                            String quote = importExtra.quote;
+                            String riskLabel = importExtra.note;
+                            String secondLine = importExtra.comment;
+                            String quote = importExtra.category;
                             if (StringUtils.isBlank(quote)) {
                                 quote = null;
                             }
@@ -737,10 +737,10 @@ public final class ScreenLambda4 implements Function2 {
                                 quotation = "";
                             }
                             List details = ListUtils.listOf(new String[]{header, info, riskLabel, secondLine, quotation});
-                            boolean suggested = importExtra.suggested;
+                            boolean suggested = !importExtra.done;
                             // Extras are ticked from extraIds. The toggle is ToggleLambda kind 18,
                             // rebuilt on the same view-model-or-item change as above.
-                            boolean contains = importChoices.extraIds.contains(importExtra.id);
+                            boolean contains = importChoices.extras.contains(importExtra.id);
                             boolean itemChanged = composer.changedInstance(viewModel) | composer.changed(importExtra);
                             Object onToggle = composer.rememberedValue();
                             if (itemChanged || onToggle == ComposerEmpty2.EMPTY) {

@@ -278,7 +278,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
             case 11:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 UploadManager uploadManager = (UploadManager) this.g;
-                oc.t0_2 mutableState8 = uploadManager.state;
+                oc.t0_2 mutableState8 = (oc.t0_2) uploadManager.state;
                 DocumentChip documentChip = ((TrayState) mutableState8.getValue()).focus;
                 if (documentChip != null) {
                     String id = documentChip.getId();
@@ -299,7 +299,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
                 List sources = (List) obj;
                 UploadManager uploadManager2 = (UploadManager) this.g;
                 uploadManager2.getClass();
-                oc.t0_2 mutableState9 = uploadManager2.state;
+                oc.t0_2 mutableState9 = (oc.t0_2) uploadManager2.state;
                 TrayState trayState2 = (TrayState) mutableState9.getValue();
                 if (trayState2.availability == Availability.READY && !trayState2.busy) {
                     Iterator it3 = sources.iterator();
@@ -309,7 +309,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
                         // and two sources, the ids are 5 and 6 and nextId ends at 7.
                         long j = uploadManager2.nextId;
                         uploadManager2.nextId = 1 + j;
-                        uploadManager2.jobs.put(j, new ImportSession((String) uploadManager2.idGenerator.a(), documentSource));
+                        uploadManager2.jobs.put(j, new ImportSession((String) uploadManager2.idGenerator.invoke(), documentSource));
                         Object value9;
                         TrayState trayState3;
                         do {
@@ -361,7 +361,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
                     documentViewModel.textState.setValue(textFieldValue);
                     // The handle gets only the plain text, after the full value with its selection
                     // has been stored.
-                    documentViewModel.sourceHandle.g(annotatedText.g);
+                    documentViewModel.sourceHandle.updateDraft(annotatedText.g);
                 }
                 return kb.y_2.a;
             case 17:
@@ -394,7 +394,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
                 } else {
                     // Cancellation jobs are launched only when v_3 is set, but the map is cleared
                     // and K is reset in either case.
-                    if (clickableNode.v_3 != null) {
+                    if (clickableNode.v_3) {
                         // Walk the occupied slots of the map and cancel each tracked interaction
                         Object[] values = interactions.c;
                         long[] metadata = interactions.a;

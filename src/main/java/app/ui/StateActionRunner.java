@@ -28,12 +28,33 @@ public final class StateActionRunner extends ac.i_2 implements zb.a_2 {
     public StateActionRunner(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
         super(i10, obj, cls, str, str2, i11, i12);
         this.action = i13;
+        this.onChange = null;
+        this.toggleState = null;
+        this.sheetState = null;
+    }
+
+    public final app.fn.Function1 onChange;
+    public final app.material.ToggleState toggleState;
+    public final app.core.support.MutableState sheetState;
+
+    /** A sheet's toggle button (ScreenLambda2 kind 5): hands the opposite of toggleState to onChange, then closes the sheet. */
+    public StateActionRunner(app.fn.Function1 onChange, app.material.ToggleState toggleState, app.core.support.MutableState sheetState, int action) {
+        super(0, onChange, app.fn.Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+        this.action = action;
+        this.onChange = onChange;
+        this.toggleState = toggleState;
+        this.sheetState = sheetState;
     }
 
     @Override
     public final Object a() {
         int i10 = this.action;
         kb.y_2 unit = kb.y_2.a;
+        if (this.toggleState != null) {
+            this.onChange.invoke(Boolean.valueOf(!this.toggleState.on));
+            this.sheetState.setValue(Boolean.FALSE);
+            return unit;
+        }
         // Several numbers lead to the same call: 1, 8 and 15 confirm; 2, 9 and 16 dismiss; 3 and 6
         // refresh; 10 and 11 reload the list; 17 and 22 go next; 19 and 21 go back; 25 and 28
         // reload the plan; any value above 28 falls to the export branch.

@@ -4,10 +4,10 @@
 package app.ui;
 
 public final class s5_2 extends UiLambda {
-    public final ba.z2_2 link;
+    public final app.model.Link link;
     public final int kind;
 
-    public s5_2(ba.z2_2 link, int kind) {
+    public s5_2(app.model.Link link, int kind) {
         this.link = link;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class s5_2 extends UiLambda {
         b1.t_2 c = (b1.t_2) composer;
         int f = ((Number) flags).intValue();
         if (c.R(f & 1, (f & 0x11) != 16)) {
-            text(c, link.a, 2);
+            text(c, link.label, 2);
         } else {
             c.U();
         }

@@ -9,9 +9,9 @@ import java.util.Objects;
 public final class u9_2 {
     public final String a;
     public final String b;
-    public final ba.z2_2 c;
+    public final app.model.Link c;
 
-    public u9_2(String a, String b, ba.z2_2 c) {
+    public u9_2(String a, String b, app.model.Link c) {
         this.a = a;
         this.b = b;
         this.c = c;

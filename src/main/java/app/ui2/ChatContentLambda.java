@@ -1,6 +1,6 @@
 /*
  * A support conversation's chat content in two forms. With six arguments it is the content that
- * ChatContentWithHeader puts inside ChatParts.ChatTheme: the conversation (ChatScreensKt.ChatContent)
+ * ChatContentWithHeader puts inside HelpScreens.ThemeWrapper: the conversation (ChatScreensKt.ChatContent)
  * with the captured conversation, chat state, callbacks and list state. With eight it is a restart
  * block: variant 1 re-invokes ChatContentWithHeader, variant 2 ChatContent, with the caller's
  * changed flags, forced to recompose.

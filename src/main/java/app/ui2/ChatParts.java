@@ -118,11 +118,6 @@ public final class ChatParts {
                 }, true, -366402518), composer, 0, 0);
     }
 
-    public static final void ChatTheme(j1.d_2 content, b1.t_2 composer, int i) {
-        x0.t8_2.a(z.c2_2.c(p1.o_2.f, 1.0F), g0.e_2.b(0), AppColors.backgroundTop, 0L, 0.0F, 0.0F, null, content, composer, 12582918,
-                120);
-    }
-
     private static b1.e1_2 rememberText(b1.t_2 composer, String text) {
         return (b1.e1_2) remember(composer, text == null ? "" : text);
     }

@@ -1163,7 +1163,7 @@ public abstract class ChatScreensKt {
     }
 
     /**
-     * Applies SystemBars.ApplyBars(0) and then wraps the chat content in ChatParts.ChatTheme. The
+     * Applies ChatScreenKt.ChatScreen(0) and then wraps the chat content in HelpScreens.ThemeWrapper. The
      * content is a ChatContentLambda holding the same six arguments, and the restart variant
      * carries i and 1.
      */
@@ -1176,8 +1176,8 @@ public abstract class ChatScreensKt {
         // Same six slots and the same 74898 comparison as ChatContent, because the parameter list
         // has the same shape.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SystemBars.ApplyBars(0, composer);
-            ChatParts.ChatTheme(j1.j_2.c(-2132083679, new ChatContentLambda(conv, state, onTab, listState, callbacks, onNavigate),
+            ChatScreenKt.ChatScreen(0, composer);
+            HelpScreens.ThemeWrapper(j1.j_2.c(-2132083679, new ChatContentLambda(conv, state, onTab, listState, callbacks, onNavigate),
                     composer), composer, 6);
         } else {
             composer.U();
@@ -2031,7 +2031,7 @@ public abstract class ChatScreensKt {
                     composer.j0(closeHolder);
                 }
                 zb.a_2 closeMenu = (zb.a_2) closeHolder;
-                b1.j3_2 sheetHost = SystemBars.LocalSheetHost;
+                b1.j3_2 sheetHost = ChatScreenKt.LocalChatSession;
                 o3.e0_2 securePolicy = o3.e0_2.SecureOn;
                 // The menu's shown state is menuOpen's current value. ScreenLambda4 receives
                 // menuOpen too, so the menu entries can close it after running onNew,

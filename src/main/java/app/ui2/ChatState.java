@@ -134,6 +134,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     public final void onTabChange() {
         if (!this.isLoadRequested) {
             this.isLoadRequested = true;
+            this.viewModel.loadHome(false, 1);
             this.viewModel.refresh();
         }
     }

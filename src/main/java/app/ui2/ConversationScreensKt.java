@@ -1,7 +1,7 @@
 /*
  * Draws the conversation home screen and its smaller pieces through a composer.
  * renderConversationContainer draws ChatScreen and hands a PageBuilder2 holding all eight
- * arguments to Screens.Wrapper. renderConversation reads the chat flows, derives the catalog,
+ * arguments to HelpScreens.ThemeWrapper. renderConversation reads the chat flows, derives the catalog,
  * greeting, recents and ask flags, keeps callbacks and effects, lays out the list and shows the
  * start dialog while dialogVisible is true. The other renderers draw the header, title bar,
  * progress row, tag line, empty state, spacer, suggestion list, ask panel and dated continue rows.
@@ -753,7 +753,7 @@ public abstract class ConversationScreensKt {
     /**
      * Takes the same eight parameters as renderConversation. It checks only the slots the caller
      * left at zero in changed, then draws ChatScreen and passes a PageBuilder2 of all eight
-     * arguments, wrapped by j1.j_2.c, to Screens.Wrapper. The whole block is skipped when no slot
+     * arguments, wrapped by j1.j_2.c, to HelpScreens.ThemeWrapper. The whole block is skipped when no slot
      * shows a change and bit 0 is clear.
      */
     public static final void renderConversationContainer(ChatState chat, z.m1_2 insets, z5.q_2 navigator,
@@ -793,8 +793,8 @@ public abstract class ConversationScreensKt {
         // The mask test is the same as in renderConversation. Bit 0 and each slot's low bit must
         // match 0x492492 exactly for composer.R to receive false.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            SystemBars.ApplyBars(0, composer);
-            ChatParts.ChatTheme(j1.j_2.c(2129826315, new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource,
+            ChatScreenKt.ChatScreen(0, composer);
+            HelpScreens.ThemeWrapper(j1.j_2.c(2129826315, new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource,
                     onBack, onOpenSource, searchRequest), composer), composer, 6);
         } else {
             composer.U();
@@ -852,6 +852,27 @@ public abstract class ConversationScreensKt {
      * With no parameters there is no dirty value: changed != 0 is the second argument, so a zero
      * changed makes composer.R receive false. The restart is IntRestartLambda(changed, 4).
      */
+    public static final void chatScreen(ChatState router, Object modifier, app.chat.data.ChatRepository repository, app.fn.Function1 setTarget,
+            Object scrollState, app.fn.Function0 itemClick, app.fn.Function1 tabStarted, String sessionKey, b1.t_2 composer, int changed) {
+        Object held = composer.O();
+        if (held == b1.o_2.a) {
+            held = b1.v_2.y(repository.lastHome);
+            composer.j0(held);
+        }
+        b1.e1_2 home = (b1.e1_2) held;
+        b1.v_2.f(composer, sessionKey, new ChatHomeLoad(router, repository, home, tabStarted, null));
+        Object loaded = home.getValue();
+        if (loaded instanceof app.mellanex.ChatHome) {
+            composer.a0(-1905410317);
+            app.chat.ui3.CardComponents.HelperScreen((app.mellanex.ChatHome) loaded, null, setTarget, (p1.r_2) modifier, false, composer, 0, 16);
+            composer.r(false);
+        } else {
+            composer.a0(-1905410318);
+            renderProgressIndicator(0, composer);
+            composer.r(false);
+        }
+    }
+
     public static final void renderProgressIndicator(int changed, b1.t_2 composer) {
         composer.b0(-1302798587);
         if (composer.R(changed & 1, changed != 0)) {

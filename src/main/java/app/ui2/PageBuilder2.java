@@ -1,6 +1,6 @@
 /*
  * The support chat page in two forms. With eight arguments it is the content that
- * renderConversationContainer hands to Screens.Wrapper: the conversation page itself
+ * renderConversationContainer hands to HelpScreens.ThemeWrapper: the conversation page itself
  * (ConversationScreensKt.renderConversation) with the captured chat state, insets, navigator,
  * callbacks and search request. With nine it is the restart block of renderConversation,
  * re-invoking it with the caller's changed flags, forced to recompose.

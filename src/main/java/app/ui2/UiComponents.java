@@ -355,7 +355,7 @@ public abstract class UiComponents {
                 composer.j0(dismissMenu);
             }
             zb.a_2 onDismiss = (zb.a_2) dismissMenu;
-            b1.j3_2 menuLocal = SystemBars.LocalSheetHost;
+            b1.j3_2 menuLocal = ChatScreenKt.LocalChatSession;
             o3.e0_2 securePolicy = o3.e0_2.SecureOn;
             // The popup gets the `SecureOn` policy together with the flag value 54.
             o3.d0_2 popupProperties = new o3.d0_2(securePolicy, 54);
@@ -830,5 +830,22 @@ public abstract class UiComponents {
         view.getClass();
         message.getClass();
         view.announceForAccessibility(message);
+    }
+
+    public static final void notice(String title, String body, String actionLabel, boolean urgent, zb.a_2 onAction,
+            app.core.support.Composer composerArg, int changed, int mask) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        long tone = urgent ? app.theme.AppColors.noticeText : app.theme.AppColors.textMuted;
+        if (title != null && !ic.l_2.w0(title)) {
+            b9_2.b(title, null, tone, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).k, composer, 0, 0, 131066);
+        }
+        if (body != null && !ic.l_2.w0(body)) {
+            b9_2.b(body, null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).l,
+                    composer, 0, 0, 131066);
+        }
+        if (actionLabel != null && onAction != null) {
+            app.components.ActionButtons.PillButton(actionLabel, onAction, null, true, new w1.t_2(app.theme.AppColors.accent), null, composer, 0,
+                    4);
+        }
     }
 }

@@ -11,6 +11,7 @@ package app.calendar.sync;
 import app.chat.SortOrder;
 import app.core.model.CalendarEvent;
 import app.core.model.JourneyState;
+import app.core.model.Profile;
 import app.dates.LoadedRange;
 import app.errors.DateFormats;
 import app.flow.MiscUtils;
@@ -26,6 +27,8 @@ public final class DayData {
    public final List<CalendarEvent> events;
    public final LoadedRange loadedRange;
    public final LocalDate today;
+   public final Profile profile;
+   public final LocalDate startDate;
 
    public DayData(JourneyState state, List<CalendarEvent> events, LoadedRange loadedRange) {
       this.state = state;
@@ -35,6 +38,10 @@ public final class DayData {
       // construction fails.
       LocalDate parsedToday = LocalDate.parse(state.today);
       this.today = parsedToday;
+      // An absent profile reads as one with nothing set; with no plan start date known, no day
+      // counts as before the plan.
+      this.profile = state.profile != null ? state.profile : new Profile(0, null, null, null, null, null, null, null, null, null);
+      this.startDate = this.profile.startDate != null ? LocalDate.parse(ic.l_2.O0(this.profile.startDate, 10)) : LocalDate.MIN;
    }
 
    // bit 1 keeps the source's state, bit 2 keeps the source's events; the loaded range is always kept

@@ -7,7 +7,7 @@ import app.routing.Callback;
 
 import app.core.support.e1_2;
 
-public final class FilteredLogger implements Callback {
+public final class FilteredLogger implements Callback, actions.Callback {
 
    public final EffectHandler sink;
    public final e1_2 filterState;
@@ -30,6 +30,26 @@ public final class FilteredLogger implements Callback {
          return;
       }
       this.sink.onEvent(route);
+   }
+
+   @Override
+   public final void onEvent(NativeRoute route) {
+      log(route);
+   }
+
+   @Override
+   public final void onDismiss() {
+      flush();
+   }
+
+   @Override
+   public final void onEmailSelected(String email) {
+      warn(email);
+   }
+
+   @Override
+   public final void onLinkSelected(String url) {
+      error(url);
    }
 
    @Override

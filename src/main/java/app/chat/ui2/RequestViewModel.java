@@ -29,6 +29,10 @@ public final class RequestViewModel extends z0_2 {
     public final t0_2 dateValue = oc.h_2.b(java.time.LocalDate.now());
     public final t0_2 textValue = oc.h_2.b(null);
     public final t0_2 cancelSignal;
+    public final state.StateHolder activeRequest = new state.StateHolder(null);
+    public final state.StateHolder pending = new state.StateHolder(null);
+    public String shareKey;
+    public String shareTarget;
 
     /**
      * Field initializers run before this body, so pendingState, submittingState and resultState

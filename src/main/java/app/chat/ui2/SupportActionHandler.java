@@ -298,10 +298,10 @@ public final class SupportActionHandler implements l_2 {
                      // something, refresh() runs at once; otherwise "Chat" is queued in
                      // pendingTabs.
                      if(existingId == null) {
-                        if((ScrollTarget) selectedTab.getValue() == chatTab && subscriptions.active() != null) {
-                           subscriptions.refresh();
+                        if((ScrollTarget) selectedTab.getValue() == chatTab && subscriptions.currentRoot() != null) {
+                           subscriptions.openStart();
                         } else {
-                           subscriptions.pendingTabs.add("Chat");
+                           subscriptions.keys.add("Chat");
                         }
                      }
 

@@ -589,7 +589,8 @@ public abstract class ChatComponentsKt {
         p1.r_2 usedModifier;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             ChatScreenKt.ChatScreen(0, composer);
-            HelpScreens.ThemeWrapper(j1.j_2.c(1793402312, new ContentLambda3(onClose, onAction, onEvent, chat, owner, deps),
+            HelpScreens.ThemeWrapper(j1.j_2.c(1793402312, new ContentLambda3(onClose, onAction, onEvent,
+                    new app.data.ChatRequest(chat.target, chat.id, chat.source, chat.subject, chat.topic), owner, deps),
                     composer), composer, 6);
             // On the emitting path, p1.o_2.f is recorded as the modifier for the restart lambda;
             // on the skip path, the caller's modifier is passed through.
@@ -825,7 +826,7 @@ public abstract class ChatComponentsKt {
                     index++;
                     MellaNexNote note = (MellaNexNote) item;
                     if (ac.k_2.b(note.tone, "info")) {
-                        List disclaimerPatterns = DisclaimerFilterKt.disclaimerPatterns;
+                        List disclaimerPatterns = DisclaimerFilterKt.disclaimerPhrases;
                         if (DisclaimerFilterKt.isDisclaimer(note.title, note.text)) {
                             disclaimers.add(item);
                             continue;

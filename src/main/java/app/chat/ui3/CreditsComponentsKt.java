@@ -26,7 +26,6 @@ import app.mellanex.SendFailure;
 import app.mellanex.SendFailureKind;
 import app.input.ReplyFieldDecoration;
 import app.lambdas.UnitLambda;
-import app.layout.BubbleLayoutLambda;
 import app.lists.SuggestionsRestart;
 import app.model.Helper;
 import app.model.Image;
@@ -786,7 +785,7 @@ public abstract class CreditsComponentsKt {
             // The bubble's start offset is iconSizeWithPadding (36), the 28 avatar plus the 8
             // spacer, so the bubble starts where the name does.
             p1.r_2 bubbleModifier = m2.g0_2.l(z.d_2.E(modifier, CreditsComponentsKt.iconSizeWithPadding, 0.0F, 0.0F,
-                    0.0F, 14), new BubbleLayoutLambda(25));
+                    0.0F, 14), new app.ui2.WidthFractionLayout(0.92F, 0));
             long border = ThemeColors.border;
             g0.d_2 bubbleShape = CreditsComponentsKt.cardPadding;
             // cardPadding serves as both the outline shape and the surface shape, with a
@@ -1085,7 +1084,7 @@ public abstract class CreditsComponentsKt {
         }
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             g0.d_2 shape = g0.e_2.b(Dimens.cardCornerRadius);
-            HelperPalette palette = UiUtils.paletteFor(item.kind);
+            HelperPalette palette = HelperPalette.forKind(item.kind);
             // User items use ThemeColors.highlightBackground and ThemeColors.border; other items
             // use the palette's background and ThemeColors.cardBorder.
             long background = item.isFromUser() ? ThemeColors.highlightBackground : palette.background;
@@ -1300,6 +1299,18 @@ public abstract class CreditsComponentsKt {
      * credits, status. It returns "" for null credits. Otherwise each missing part becomes null,
      * and the array goes to lb.j_2.n0 and then to lb.k_2.B0 with " · " and 62.
      */
+    /**
+     * The credits section of a helper chat: the chat's title with the credits balance
+     * (CreditsBanner), and, when the credits carry a buy address, an action that opens it through
+     * onOpenUrl.
+     */
+    public static final void CreditsSection(String title, Credits credits, String helperId, app.fn.Function1 onOpenUrl,
+            app.core.support.Composer composer, int changed) {
+        String buyUrl = credits != null ? credits.buyUrl : null;
+        CreditsBanner(title == null ? "" : title, credits, buyUrl != null && !StringsKt.isBlank(buyUrl) ? "Buy Spark Credits" : null,
+                (Function1) label -> onOpenUrl.invoke(buyUrl), (b1.t_2) composer, changed);
+    }
+
     public static final String formatBalanceText(Credits credits) {
         if (credits == null) {
             return "";
@@ -1332,5 +1343,67 @@ public abstract class CreditsComponentsKt {
         // into the array alongside the other two parts.
         return lb.k_2.B0(lb.j_2.n0(new String[]{balanceText, freeCreditsText,
                 !StringsKt.isBlank(statusText) ? statusText : missing}), " \u00b7 ", null, null, null, 62);
+    }
+
+    public static final void showSurfaceBlock(app.mellanex.MellaNexNote note, zb.l_2 onPick, b1.t_2 composer, int changed) {
+        long tone = app.tone.DateTime.fromTone(note.tone).value;
+        g0.d_2 shape = g0.e_2.b(Dimens.cardCornerRadius);
+        p1.r_2 clickable = r.o_2.k(r.o_2.g(c2_2.c(p1.o_2.f, 1.0F), 1, tone, shape), true, null, null, (zb.a_2) () -> {
+            onPick.g(note);
+            return kb.y_2.a;
+        }, 0);
+        t8_2.a(clickable, shape, w1.t_2.b(0.08F, tone), 0L, 0.0F, 0.0F, null, new j1.d_2((zb.p_2) (c, flags) -> {
+            b1.t_2 inner = (b1.t_2) c;
+            if (note.title != null && !ic.l_2.w0(note.title)) {
+                b9_2.b(note.title, z.d_2.B(p1.o_2.f, 12, 6), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) inner.l(ka_2.a)).k,
+                        inner, 0, 0, 131066);
+            }
+            if (note.text != null && !ic.l_2.w0(note.text)) {
+                b9_2.b(note.text, z.d_2.B(p1.o_2.f, 12, 6), ThemeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((ja_2) inner.l(ka_2.a)).l, inner, 0, 0, 131066);
+            }
+            return kb.y_2.a;
+        }, true, -1187224075), composer, 12582912, 120);
+    }
+
+    public static final void showAboutRow(app.mellanex.MellaNexSource aboutInfo, app.fn.Function0 onClick, app.core.support.Composer composerArg,
+            int changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        composer.b0(-1453076314);
+        g0.d_2 shape = g0.e_2.b(Dimens.cardCornerRadius);
+        t8_2.a(r.o_2.g(c2_2.c(p1.o_2.f, 1.0F), 1, ThemeColors.border, shape), shape, w1.t_2.c, 0L, 0.0F, 0.0F, null,
+                j1.j_2.c(-1453076313, new AboutContentLambda(aboutInfo, onClick), composer), composer, 12582912, 120);
+        b1.a2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AboutContentLambda(aboutInfo, onClick, changed);
+        }
+    }
+
+    public static final void showHelperDetails(app.model.Card card, Object imageLoader, Function0 onBack, Function0 onOpen, Function2 trailing,
+            app.core.support.Composer composer, int changed, int defaults) {
+        HelperHeader(new Helper(card.title, card.subtitle, card.image), (z5.q_2) imageLoader, onBack, onOpen, trailing, (b1.t_2) composer,
+                changed, defaults);
+    }
+
+    public static final void chatTopBar(app.model.Card card, Object imageLoader, Function0 onBack, Function0 onOpen, Function2 trailing,
+            app.core.support.Composer composer, int changed, int defaults) {
+        showHelperDetails(card, imageLoader, onBack, onOpen, trailing, composer, changed, defaults);
+    }
+
+    public static final void sourceChip(app.mellanex.MellaNexSource source, app.fn.Function0 onRemove, app.core.support.Composer composerArg,
+            int changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        String label = source.label != null && !ic.l_2.w0(source.label) ? source.label : source.text;
+        app.components.ActionButtons.PillButton(label + "  \u2715", onRemove instanceof zb.a_2 ? (zb.a_2) onRemove : () -> onRemove.invoke(), null,
+                true, new w1.t_2(ThemeColors.border), null, composer, 0, 4);
+    }
+
+    public static final void CreditsSection(String title, Credits credits, String helperId, Function1 openUrl,
+            app.core.support.Composer composerArg, int changed) {
+        String buyUrl = credits != null ? credits.buyUrl : null;
+        CreditsBanner(title, credits, buyUrl != null && !StringsKt.isBlank(buyUrl) ? "Buy credits" : null, (Function1) value -> {
+            openUrl.invoke(buyUrl);
+            return kb.y_2.a;
+        }, (b1.t_2) composerArg, changed);
     }
 }

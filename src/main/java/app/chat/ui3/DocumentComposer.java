@@ -126,14 +126,14 @@ public final class DocumentComposer implements Function3 {
     public final MellaNexState composerState;
     public final MellaNex source;
     public final DocumentViewModel viewModel;
-    public final PendingEdit config;
+    public final MellaNexDeps config;
     public final MellaNexController sourceHolder;
     public final boolean showBanner;
     public final Function1 onClose;
     public final PendingWorkRunner contentPadding;
     public final MutableState coroutineScope;
 
-    public DocumentComposer(SourceState sourceState, Callback navigator, MellaNexState composerState, MellaNex source, DocumentViewModel viewModel, PendingEdit config, MellaNexController sourceHolder, boolean showBanner, Function1 onClose, PendingWorkRunner contentPadding, MutableState coroutineScope) {
+    public DocumentComposer(SourceState sourceState, Callback navigator, MellaNexState composerState, MellaNex source, DocumentViewModel viewModel, MellaNexDeps config, MellaNexController sourceHolder, boolean showBanner, Function1 onClose, PendingWorkRunner contentPadding, MutableState coroutineScope) {
         this.sourceState = sourceState;
         this.navigator = navigator;
         this.composerState = composerState;
@@ -242,7 +242,7 @@ public final class DocumentComposer implements Function3 {
             MellaNexState helperState = composerState;
             MellaNex mellaNex = this.source;
             DocumentViewModel vm = viewModel;
-            ChatComponentsKt.suggestedReplies(helperState, mellaNex, chips, vm, config, callbackLocal, fillModifier, c, 36872);
+            ChatComponentsKt.SuggestedReplies(helperState, mellaNex, chips, vm, config, (app.callback.Callback) callbackLocal, fillModifier, (b1.t_2) c, 36872);
             ModalSheet.separator(null, 0.0F, Colors.background, c, 0, 3);
             SendFailure sendFailure = helperState.failure;
             MellaNexOutgoing outgoing = helperState.sending;

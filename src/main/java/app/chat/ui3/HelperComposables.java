@@ -172,6 +172,13 @@ public abstract class HelperComposables {
 
     public static final ComposableContent ReplyLambda = new j1.d_2(new IconLambda(24), false, 913702335);
 
+    public static final app.runtime.ComposableLambda AboutIcon = new j1.d_2((zb.p_2) (composer, changed) -> {
+        m3.Ui.icon((renderer.Composer) composer,
+                app.util.ComparatorUtils.painter(com.brilarix.app.R.drawable.ic_chevron_right, 0, (renderer.Composer) composer), "About", null,
+                m3.Ui.UNSPECIFIED);
+        return kb.y_2.a;
+    }, false, -1913377563);
+
     public static final ComposableContent HelperContentLambda = new j1.d_2(new HelperLambda(0), false, -1769928639);
 
     /**
@@ -796,5 +803,14 @@ public abstract class HelperComposables {
             return "AI Helper";
         }
         return null;
+    }
+
+    public static final void Badge(int changed, b1.t_2 composer, String label, p1.r_2 modifier) {
+        x0.t8_2.a(modifier != null ? modifier : p1.o_2.f, g0.e_2.b(10), app.theme.AppColors.badge, 0L, 0.0F, 0.0F, null,
+                new j1.d_2((zb.p_2) (c, flags) -> {
+                    x0.b9_2.b(label, z.d_2.B(p1.o_2.f, 6, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            ((x0.ja_2) ((b1.t_2) c).l(x0.ka_2.a)).m, (b1.t_2) c, 0, 0, 131066);
+                    return kb.y_2.a;
+                }, true, 1442009285), composer, 12582912, 120);
     }
 }

@@ -42,6 +42,6 @@ public final class ItemLambda implements Function2 {
     }
 
     private void invoke(Composer $composer) {
-        CreditsComponentsKt.showTitledSection(this.label, this.item, this.tag, this.onAction, $composer, ComposerUtils.updateChangedFlags(1));
+        CreditsComponentsKt.CreditsBanner(this.label, this.item, this.tag, this.onAction, (b1.t_2) $composer, ComposerUtils.updateChangedFlags(1));
     }
 }

@@ -117,7 +117,7 @@ public final class LazyListContent implements Function1 {
         if (parentComposable != null) {
             DispatchLambda outgoingContent = new DispatchLambda(22, parentComposable);
             LazyListBuilder.item(LazyColumn, "outgoing", new ComposableLambda(outgoingContent, true, -167379128), 2);
-            LazyListBuilder.item(LazyColumn, "replying", HelperComposables.DisclaimerLambda, 2);
+            LazyListBuilder.item(LazyColumn, "replying", HelperComposables.ReplyLambda, 2);
         }
         // The new-chat item is added last, and only when the state reports a card.
         if (price.hasCard()) {

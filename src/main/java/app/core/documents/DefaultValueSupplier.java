@@ -34,9 +34,9 @@ public final class DefaultValueSupplier implements zb.a_2 {
             case 0:
                 return new yc.d_2(yc.l1_2.a, 0);
             case 1:
-                return new yc.d_2(ItemTypeSerializer.INSTANCE, 0);
+                return new yc.d_2(DocumentFormatSerializer.INSTANCE, 0);
             case 2:
-                return new yc.d_2(ImportEntrySerializer.INSTANCE, 0);
+                return new yc.d_2(ProfileImportFileSerializer.INSTANCE, 0);
             case 3:
                 return new yc.d_2(yc.l1_2.a, 0);
             case 4:

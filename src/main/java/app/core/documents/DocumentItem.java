@@ -16,6 +16,8 @@ public final class DocumentItem {
     /** The progress (details) and the error message (hint) under the names the screens read. */
     public final DocumentProgress progress;
     public final String errorMessage;
+    /** Whether the document ended in a failed state that can be tried again. */
+    public final boolean canRetry;
     public static final DocumentItemCompanion Companion = new DocumentItemCompanion();
     public static final kb.g_2[] childSerializers;
 
@@ -96,6 +98,7 @@ public final class DocumentItem {
         this.progress = this.details;
 
         this.errorMessage = this.hint;
+        this.canRetry = processingStatus() == ProcessingStatus.FAILED;
     }
 
     // Each bit of seen marks a decoded field; unset fields fall back to their defaults.
@@ -217,6 +220,7 @@ public final class DocumentItem {
         }
         this.progress = this.details;
         this.errorMessage = this.hint;
+        this.canRetry = processingStatus() == ProcessingStatus.FAILED;
     }
 
     /**
@@ -319,5 +323,21 @@ public final class DocumentItem {
         sb.append(", stage=").append(stage).append(", code=").append(code);
         sb.append(", bound=").append(bound).append(")");
         return sb.toString();
+    }
+
+    /** Whether the site is still processing the document. */
+    public final boolean isBusy() {
+        return "processing".equals(this.status);
+    }
+
+    /** The status as the chips show it: "ready" is READY, "processing" READING or CHECKING by stage, anything else FAILED. */
+    public final ProcessingStatus processingStatus() {
+        if ("ready".equals(this.status)) {
+            return ProcessingStatus.READY;
+        }
+        if ("processing".equals(this.status)) {
+            return "reading".equals(this.stage) ? ProcessingStatus.READING : ProcessingStatus.CHECKING;
+        }
+        return ProcessingStatus.FAILED;
     }
 }

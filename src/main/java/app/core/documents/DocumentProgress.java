@@ -12,6 +12,8 @@ public final class DocumentProgress {
       
     public final int done;
     public final int total;
+    /** The same counts as pages read of the document's pages. */
+    public final PageProgress pages;
     /**
      * Bit 1 keeps done and bit 2 keeps total; seen = 0 gives the same 0/0 result as the
      * no-argument constructor.
@@ -21,6 +23,7 @@ public final class DocumentProgress {
             this.done = 0; } else { this.done = done; }
         if ((seen & 0b10) == 0) {
             this.total = 0; } else { this.total = total; }
+        this.pages = new PageProgress(this.done, this.total);
     }
  
     @Override
@@ -49,6 +52,7 @@ public final class DocumentProgress {
     public DocumentProgress() {
         this.done = 0;
         this.total = 0;
+        this.pages = new PageProgress(0, 0);
     }
 
     }

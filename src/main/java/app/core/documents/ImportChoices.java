@@ -26,6 +26,8 @@ public final class ImportChoices {
     * format is csv.
     */
    public final Set groups;
+   /** The selected row ids as text, the ids the review's pages carry. */
+   public final Set pageIds;
 
    public ImportChoices(ImportReview review, Set rows, Set extras, Set groups) {
       super();
@@ -33,6 +35,11 @@ public final class ImportChoices {
       this.rows = rows;
       this.extras = extras;
       this.groups = groups;
+      LinkedHashSet ids = new LinkedHashSet();
+      for (Object id : rows) {
+         ids.add(String.valueOf(id));
+      }
+      this.pageIds = ids;
    }
 
    // Each set bit in mask keeps the original set: 2 rows, 4 extras, 8 groups.

@@ -1,7 +1,7 @@
 /*
- * Keeps what UploadManager.access$importOverview needs between steps: the result, the label, and
+ * Keeps what UploadManager.importOverview needs between steps: the result, the label, and
  * the saved ImportRequest and String. t stores the incoming result, sets the top bit of label,
- * then calls access$importOverview again with null arguments and this object.
+ * then calls importOverview again with the saved request and string and this object.
  */
 package app.core.documents;
 
@@ -22,6 +22,6 @@ public final class ImportOverviewContinuation extends qb.c_2 {
    public final Object t(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return UploadManager.access$importOverview(this.owner, null, null, this);
+      return this.owner.importOverview(this.L$0, this.L$1, this);
    }
 }

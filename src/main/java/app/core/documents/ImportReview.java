@@ -38,6 +38,10 @@ public final class ImportReview {
     public final int version;
     public final List flags;
     public final ImportExtraSourceKind sourceKind;
+    /** The flags' texts, the warnings shown over the review. */
+    public final List notes;
+    /** The rows as the review lists them, one PageItem each. */
+    public final List pages;
 
     static {
         SerializerFactory factory = new SerializerFactory(5);
@@ -114,6 +118,22 @@ public final class ImportReview {
         } else {
             this.flags = flags;
         }
+        java.util.ArrayList noteLines = new java.util.ArrayList();
+        for (Object flag : this.flags) {
+            if (flag instanceof ImportReviewFlag && ((ImportReviewFlag) flag).text != null && !((ImportReviewFlag) flag).text.isBlank()) {
+                noteLines.add(((ImportReviewFlag) flag).text);
+            }
+        }
+        this.notes = noteLines;
+        java.util.ArrayList pageItems = new java.util.ArrayList();
+        for (Object item : this.rows) {
+            if (item instanceof ImportRow) {
+                ImportRow row = (ImportRow) item;
+                pageItems.add(new PageItem(String.valueOf(row.id), row.label, row.value, row.unit, row.date, row.basis, row.note, row.quote,
+                        row.tick));
+            }
+        }
+        this.pages = pageItems;
         if ((seen & 0x800) == 0) {
             this.sourceKind = null;
             return;

@@ -18,6 +18,7 @@ import app.network.NetworkError
 import app.network.TimeoutError
 import app.polling.RetryPolicy
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -39,14 +40,15 @@ class SessionViewModel(
     /**
      * Called once at construction to set the first currentToken.
      */
-    private val tokenSource: () -> String = DocumentIds::next
+    @JvmField val tokenSource: () -> String = DocumentIds::next
 
     /**
      * Starts idle, with every nullable field null, both lists empty and both flags false.
      */
-    private val _state = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    private val _state: MutableStateFlow<ImportUi> = oc.t0_2(
         ImportUi(LoadIdle, null, 0, null, null, null, false, emptyList<Any?>(), null, null, emptyList<Any?>(), false, null),
-    )
+    ) as MutableStateFlow<ImportUi>
     /**
      * The same flow, shared with the coroutine bodies and screens that compare-and-set it. Writes
      * here go through _state.update, so concurrent updates each apply to the latest value.
@@ -61,12 +63,32 @@ class SessionViewModel(
     @JvmField var uploadJob: Job? = null
     @JvmField var currentFile: DocumentSource? = null
     @JvmField var paused = false
-    private var currentToken: String = tokenSource()
+    @JvmField var currentToken: String = tokenSource()
     /**
      * The backoff doubles with each attempt. For example, attempt 0 waits 1000 ms and attempt 3
      * waits 8000 ms. applyStats is passed to the policy as its callback.
      */
     private val retryPolicy = RetryPolicy(6, ::applyStats) { attempt: Int -> delay(1_000L * (1L shl attempt)) }
+
+    /**
+     * The session's document store: an upload under a key goes to the profile import, a document's
+     * next reading step and the statuses of up to ten documents to the repository. Each call runs on
+     * the continuation it is given and answers its result or COROUTINE_SUSPENDED.
+     */
+    @JvmField val store: DocumentStore = object : DocumentStore {
+        override fun requestByKey(key: String, request: KeyRequest): Any? =
+            runOn(request) { repository.stepAttachment(key) }
+
+        override fun sendForKey(key: String, payload: KeyPayload, options: PayloadOptions): Any? =
+            runOn(options) { repository.uploadProfileFile(key, payload as DocumentSource) }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun requestForList(keys: MutableList<Any?>, request: ListRequest): Any? =
+            runOn(request) { repository.fetchDocumentStatuses(keys as List<String>) }
+
+        private fun runOn(completion: Any, block: suspend () -> Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(ob.c_2.real(completion))
+    }
 
     init {
         // Loading starts in the constructor, so the repository and scope must be usable before

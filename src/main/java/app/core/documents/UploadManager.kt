@@ -31,21 +31,22 @@ import kotlinx.coroutines.launch
 class UploadManager(
     @JvmField val api: AttachmentWriter,
     @JvmField val tokenProvider: () -> Labeled,
-    private val scope: CoroutineScope,
-    private val idGenerator: () -> String = DocumentIds::next,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val idGenerator: () -> String = DocumentIds::next,
 ) {
-    private val state = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: MutableStateFlow<TrayState> = oc.t0_2(
         TrayState(Availability.UNKNOWN, null, emptyList(), null, 0, null, null, null, false, false),
-    )
+    ) as MutableStateFlow<TrayState>
     val stateFlow: StateFlow<TrayState> = state.asStateFlow()
 
     private var loadJob: Job? = null
-    private var pending = false
-    private val jobs = HashMap<Long, ImportSession>()
+    @JvmField var pending = false
+    @JvmField val jobs = HashMap<Long, ImportSession>()
     /** The upload session behind each chip, by the chip's key. */
     val uploads: Map<Long, ImportSession> get() = jobs
-    private var nextId = 1L
-    private val pendingRemovals = ArrayList<Long>()
+    @JvmField var nextId = 1L
+    @JvmField val pendingRemovals = ArrayList<Long>()
 
     private val cache = run { val pause: suspend (Long) -> Unit = { delay(it) }; DocumentProcessor(6, { state.value }, pause) }
 
@@ -217,7 +218,7 @@ class UploadManager(
         pendingRemovals.clear()
     }
 
-    private fun launchUpload(key: Long) {
+    fun launchUpload(key: Long) {
         val active = jobs[key] ?: return
         val source = active.state ?: return
         // A source that can't be read again is dropped from the session, so `handleResult` treats
@@ -336,6 +337,17 @@ class UploadManager(
         }
     }
 
+    /**
+     * Fetches the attachment consent for the surface and helper of [request] and stores it as the
+     * tray's content. Answers, for the code "religion", the agreement of the helper's faith consent,
+     * and otherwise the whole consent answer.
+     */
+    suspend fun importOverview(request: ImportRequest, code: String?): ImportSection? {
+        val response = api.fetchHelper(label = request.surface, topic = request.helper)
+        state.update { it.copy(content = Failure.from(response)) }
+        return if (code == "religion") response.extra?.agreement else response
+    }
+
     private suspend fun showError(sheet: SheetState, error: Exception) {
         val message = when (error) {
             is ApiException ->
@@ -416,7 +428,7 @@ class UploadManager(
      * Drops the session without cancelling its job or freeing its source, removes the chip, sets
      * the tray label to `message` and clears the focus and loaded flag.
      */
-    private fun removeChip(chip: UiState, message: String?) {
+    fun removeChip(chip: UiState, message: String?) {
         jobs.remove(chip.key)
         state.update {
             it.copy(

@@ -1,5 +1,5 @@
 /*
- * Returns the value of the Lazy held in SerializerHolder.lazySerializer, cast to KSerializer.
+ * Returns the value of the Lazy held in DeferredSerializers.cachedSerializer, cast to KSerializer.
  */
 package app.core.model;
 
@@ -8,6 +8,6 @@ import uc.KSerializer;
 
 public final class LazySerializerCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SerializerHolder.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) DeferredSerializers.cachedSerializer).getValue();
     }
 }

@@ -31,6 +31,8 @@ public final class Profile {
     public final Measure secondaryMeasure;
     public final ProfileNotes settings;
     public final List tags;
+    public final String planKey;
+    public final String startDate;
 
     @Override
     public boolean equals(Object other) {
@@ -59,7 +61,10 @@ public final class Profile {
         if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
         }
-        return Intrinsics.areEqual(this.tags, that.tags);
+        if (!Intrinsics.areEqual(this.tags, that.tags)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.planKey, that.planKey) && Intrinsics.areEqual(this.startDate, that.startDate);
     }
 
     @Override
@@ -78,7 +83,11 @@ public final class Profile {
         int result5 = (result4 + (secondaryMeasure != null ? secondaryMeasure.value.hashCode() : 0)) * 31;
         // settings and tags are dereferenced without a null check.
         int result6 = (this.settings.hashCode() + result5) * 31;
-        return this.tags.hashCode() + result6;
+        int result7 = (this.tags.hashCode() + result6) * 31;
+        String planKey = this.planKey;
+        int result8 = (result7 + (planKey == null ? 0 : planKey.hashCode())) * 31;
+        String startDate = this.startDate;
+        return result8 + (startDate == null ? 0 : startDate.hashCode());
     }
 
     @Override
@@ -91,15 +100,15 @@ public final class Profile {
         // PUBLICATION lets concurrent first calls compute the serializer more than once, but all
         // callers see the same published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, flowLambda)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, flowLambda), null, null};
     }
 
     /**
-     * Bits 1 through 0x40 follow field order from rank to tags. seen 0x21 keeps rank and settings
+     * Bits 1 through 0x100 follow field order from rank to startDate. seen 0x21 keeps rank and settings
      * from the arguments, leaves title, bio and both measures null, and sets tags to the empty
      * list.
      */
-    public Profile(int seen, Integer rank, String title, String bio, Measure primaryMeasure, Measure secondaryMeasure, ProfileNotes settings, List tags) {
+    public Profile(int seen, Integer rank, String title, String bio, Measure primaryMeasure, Measure secondaryMeasure, ProfileNotes settings, List tags, String planKey, String startDate) {
         if ((seen & 1) == 0) {
             this.rank = null;
         } else {
@@ -134,8 +143,10 @@ public final class Profile {
         }
         if ((seen & 0x40) == 0) {
             this.tags = EmptyList.INSTANCE;
-            return;
+        } else {
+            this.tags = tags;
         }
-        this.tags = tags;
+        this.planKey = (seen & 0x80) == 0 ? null : planKey;
+        this.startDate = (seen & 0x100) == 0 ? null : startDate;
     }
 }

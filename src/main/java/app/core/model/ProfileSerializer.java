@@ -44,6 +44,12 @@ public final class ProfileSerializer implements GeneratedSerializer<Profile> {
         if (output.shouldEncodeElementDefault(desc, 6) || !ac.Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, (KSerializer) Profile.childSerializers[6].getValue(), value.tags);
         }
+        if (output.shouldEncodeElementDefault(desc, 7) || value.planKey != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.planKey);
+        }
+        if (output.shouldEncodeElementDefault(desc, 8) || value.startDate != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.startDate);
+        }
         output.endStructure(desc);
     }
 
@@ -51,7 +57,8 @@ public final class ProfileSerializer implements GeneratedSerializer<Profile> {
     public KSerializer<?>[] childSerializers() {
         return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MeasureSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(MeasureSerializer.INSTANCE), ProfileNotesSerializer.instance, (KSerializer) Profile.childSerializers[6].getValue()};
+                BuiltinSerializersKt.getNullable(MeasureSerializer.INSTANCE), ProfileNotesSerializer.instance, (KSerializer) Profile.childSerializers[6].getValue(),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,6 +70,8 @@ public final class ProfileSerializer implements GeneratedSerializer<Profile> {
         Measure secondaryMeasure = null;
         ProfileNotes settings = null;
         List tags = null;
+        String planKey = null;
+        String startDate = null;
         int seen = 0;
         boolean finished = false;
         SerialDescriptor desc = descriptor;
@@ -101,13 +110,21 @@ public final class ProfileSerializer implements GeneratedSerializer<Profile> {
                     tags = (List) input.decodeSerializableElement(desc, 6, (KSerializer) Profile.childSerializers[6].getValue(), tags);
                     seen |= 0x40;
                     break;
+                case 7:
+                    planKey = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, planKey);
+                    seen |= 0x80;
+                    break;
+                case 8:
+                    startDate = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, startDate);
+                    seen |= 0x100;
+                    break;
                 default:
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new Profile(seen, rank, title, bio, primaryMeasure, secondaryMeasure, settings, tags);
+        return new Profile(seen, rank, title, bio, primaryMeasure, secondaryMeasure, settings, tags, planKey, startDate);
     }
 
     @Override
@@ -116,7 +133,7 @@ public final class ProfileSerializer implements GeneratedSerializer<Profile> {
     }
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.brilarix.app.core.model.Profile", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.brilarix.app.core.model.Profile", INSTANCE, 9);
         generated.addElement("age", true);
         generated.addElement("sex", true);
         generated.addElement("age_source", true);
@@ -124,6 +141,8 @@ public final class ProfileSerializer implements GeneratedSerializer<Profile> {
         generated.addElement("weight", true);
         generated.addElement("notes", true);
         generated.addElement("missing", true);
+        generated.addElement("plan_key", true);
+        generated.addElement("start_date", true);
         descriptor = generated;
     }
 }

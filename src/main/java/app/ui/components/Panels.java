@@ -14,7 +14,7 @@ package app.ui.components;
 import app.animation.FloatState;
 import app.animation.FloatStateFactory;
 
-import app.chart.LambdaDispatch;
+import app.ui.components.LambdaDispatch;
 import app.chart.SemanticsLambda;
 
 import app.check.Preconditions;

@@ -1,0 +1,39 @@
+/*
+ * Bodies of the support lists' scaffolded entries: kind 7 is the "saved-older" entry, shown while
+ * older saved items remain (a progress row); kind 9 is the "saved-actions" entry, a button that
+ * runs onClick to show or hide the archived conversations.
+ */
+package app.chat.ui2;
+
+public final class NavContent extends app.ui.UiLambda {
+    public final int kind;
+    public final Object first;
+    public final b1.e1_2 state;
+
+    public NavContent(int kind, Object first, b1.e1_2 state) {
+        this.kind = kind;
+        this.first = first;
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object flags) {
+        return e(composer, flags);
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        b1.t_2 c = (b1.t_2) composer;
+        int f = ((Number) flags).intValue();
+        if (!c.R(f & 1, (f & 3) != 2)) {
+            c.U();
+            return kb.y_2.a;
+        }
+        if (this.kind == 9) {
+            app.buttons.Buttons.textButton("Archived", this.first, null, true, null, null, c, 0, 0);
+        } else {
+            app.ui2.ConversationScreensKt.renderProgressIndicator(0, c);
+        }
+        return kb.y_2.a;
+    }
+}

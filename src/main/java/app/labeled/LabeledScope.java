@@ -1,0 +1,4 @@
+package app.labeled;
+
+public interface LabeledScope {
+}

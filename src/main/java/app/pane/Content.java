@@ -1,0 +1,4 @@
+package app.pane;
+
+public final class Content {
+}

@@ -1,0 +1,4 @@
+package app.styles;
+
+public final class ChartStyles {
+}

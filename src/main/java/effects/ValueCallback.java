@@ -1,0 +1,5 @@
+package effects;
+
+public interface ValueCallback {
+    void g(long value);
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+public interface UrlHandler {
+    boolean handle(String url);
+}

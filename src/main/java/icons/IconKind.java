@@ -1,0 +1,11 @@
+package icons;
+
+public enum IconKind {
+    GAUGE,
+    TREND,
+    DOTS,
+    ARC,
+    BOOK,
+    PLAIN,
+    LINK
+}

@@ -1,0 +1,5 @@
+package render;
+
+public interface RenderTarget {
+    void render(String body);
+}
