@@ -1,5 +1,6 @@
 /* Part of the plain renderer: calls a Kotlin function object (the app's zb.* lambdas through their
- * shrunk bodies, other FunctionN through invoke) with a given number of arguments. */
+ * shrunk bodies, other FunctionN through invoke) with a given number of arguments. A plain Runnable
+ * given as composable content runs without them. */
 package renderer;
 
 @SuppressWarnings("unchecked")
@@ -8,6 +9,10 @@ public final class Fn {
     }
 
     public static Object call(Object f, Object... a) {
+        if (a.length > 0 && f instanceof Runnable && !(f instanceof kotlin.Function)) {
+            ((Runnable) f).run();
+            return kb.y_2.a;
+        }
         switch (a.length) {
             case 0:
                 if (f instanceof zb.a_2) {

@@ -14,7 +14,8 @@ public class Local {
 
     @SuppressWarnings("unchecked")
     public final Object defaultValue() {
-        if (!hasDefault) {
+        // A default made from the host activity is made again once that activity is destroyed.
+        if (!hasDefault || defaultValue instanceof android.app.Activity && ((android.app.Activity) defaultValue).isDestroyed()) {
             Object f = defaultFactory;
             if (f instanceof kotlin.jvm.functions.Function0) {
                 defaultValue = ((kotlin.jvm.functions.Function0<Object>) f).invoke();

@@ -13,6 +13,7 @@ public final class Recomposer {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static Handler handler;
     private static volatile boolean scheduled;
+    private static final Runnable RUN = Recomposer::runPending;
     /** Passes in a row that were asked for by writes made while composing (a guard against loops). */
     private static int chained;
 
@@ -29,7 +30,9 @@ public final class Recomposer {
 
     /** Some state changed: recompose every live composition soon, once. */
     public static synchronized void invalidate() {
-        if (scheduled) {
+        // A pass still queued covers this write; one dropped with a looper's queue (a test's end)
+        // does not.
+        if (scheduled && handler != null && handler.hasCallbacks(RUN)) {
             return;
         }
         Composer now = Composer.current();
@@ -42,10 +45,10 @@ public final class Recomposer {
             chained = 0;
         }
         scheduled = true;
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::runPending);
+        handler.post(RUN);
     }
 
     /** Recomposes now whatever is pending (also what the posted task does). */

@@ -1,5 +1,5 @@
 /* Stand-in for Material 3's SecureTextField under its shrunk name x0.j7_2: a password field (its
- * text hidden) bound to a TextFieldState, with label, trailing icon and supporting text. */
+ * text hidden) bound to a TextFieldState, with label (of a scope receiver), trailing icon and error flag. */
 package x0;
 
 public final class j7_2 {
@@ -7,10 +7,10 @@ public final class j7_2 {
     }
 
     public static void a(Object state, Object modifier, boolean enabled, Object textStyle, Object placeholder,
-            Object label, Object trailingIcon, Object supporting, int obfuscationMode, char obfuscationChar,
+            Object label, Object trailingIcon, Object isError, int obfuscationMode, char obfuscationChar,
             Object keyboardOptions, Object keyboardActions, Object a12, Object a13, Object a14,
             renderer.Composer composer, int changed) {
-        m3.Ui.field(composer, state, m3.Ui.NO_CALLBACK, modifier, enabled, false, textStyle, label, placeholder, null,
-                trailingIcon, supporting, true, 1, obfuscationMode != 2, keyboardOptions, m3.Ui.UNSPECIFIED);
+        m3.Ui.field(composer, state, m3.Ui.NO_CALLBACK, modifier, enabled, false, textStyle, l6.scopedLabel(label),
+                placeholder, null, trailingIcon, null, true, 1, obfuscationMode != 2, keyboardOptions, m3.Ui.UNSPECIFIED);
     }
 }

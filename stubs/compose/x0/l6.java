@@ -41,12 +41,20 @@ public final class l6 {
                 keyboardOptions, container);
     }
 
-    /** TextField(state, modifier, enabled, readOnly, textStyle, label, supportingText, keyboardOptions,
-     *  inputTransformation / lineLimits, ...): a field bound to a TextFieldState. */
+    /** TextField(state, modifier, enabled, readOnly, textStyle, label, isError, keyboardOptions,
+     *  inputTransformation / lineLimits, ...): a field bound to a TextFieldState; its label has a scope receiver. */
     public static void a(Object state, Object modifier, boolean enabled, Object readOnly, Object textStyle, Object label,
-            Object supporting, Object keyboardOptions, Object lineLimits, Object a9, Object a10, Object a11, Object a12,
+            Object isError, Object keyboardOptions, Object lineLimits, Object a9, Object a10, Object a11, Object a12,
             Composer composer, int changed) {
-        m3.Ui.field(composer, state, m3.Ui.NO_CALLBACK, modifier, enabled, false, textStyle, label, null, null, null,
-                supporting, true, 1, false, keyboardOptions, m3.Ui.UNSPECIFIED);
+        m3.Ui.field(composer, state, m3.Ui.NO_CALLBACK, modifier, enabled, false, textStyle, scopedLabel(label), null, null,
+                null, null, true, 1, false, keyboardOptions, m3.Ui.UNSPECIFIED);
+    }
+
+    /** A label of TextFieldLabelScope (a receiver, then composer and flags) as plain content. */
+    static Object scopedLabel(Object label) {
+        return label == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            m3.Ui.scoped((Composer) c, label);
+            return kb.y_2.a;
+        };
     }
 }

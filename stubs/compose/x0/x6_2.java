@@ -75,8 +75,16 @@ public final class x6_2 {
         long container = colors instanceof e4_2 ? ((e4_2) colors).container(enabled) : m3.Ui.UNSPECIFIED;
         long contentColor = colors instanceof e4_2 ? ((e4_2) colors).content(enabled) : m3.Ui.contentColor(composer);
         android.widget.LinearLayout v = m3.Ui.button(composer, onClick, modifier, enabled,
-                shape == null ? g0.e_2.a : shape, container, contentColor, null, 8, 8, content);
+                shape == null ? g0.e_2.a : shape, container, contentColor, null, 8, 8, noScope(content));
         v.setMinimumWidth(m3.Ui.px(v.getContext(), 40));
+    }
+
+    /** The content of an icon button (no scope receiver) where m3.Ui.button hands a RowScope. */
+    private static Object noScope(Object content) {
+        return content == null ? null : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            m3.Ui.content((Composer) c, content);
+            return kb.y_2.a;
+        };
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, shape, content). */
@@ -87,7 +95,7 @@ public final class x6_2 {
         long contentColor = colors instanceof h4_2 ? ((h4_2) colors).content(checked) : m3.Ui.contentColor(composer);
         android.widget.LinearLayout v = m3.Ui.button(composer, click, modifier, true, shape == null ? g0.e_2.a : shape,
                 colors instanceof h4_2 ? ((h4_2) colors).container(checked) : m3.Ui.UNSPECIFIED, contentColor, null,
-                8, 8, content);
+                8, 8, noScope(content));
         v.setSelected(checked);
     }
 

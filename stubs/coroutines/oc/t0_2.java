@@ -23,9 +23,10 @@ public class t0_2 implements MutableStateFlow, e_2, f_2, MutableState, flow.Muta
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** A view of an existing state flow: both read and write the same value. */
+    /** A view of an existing state flow: both read and write the same value (new t0_2(null) holds null). */
     public t0_2(MutableStateFlow target) {
-        this.state = target instanceof t0_2 ? ((t0_2) target).state : target;
+        this.state = target instanceof t0_2 ? ((t0_2) target).state
+                : target != null ? target : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     @Override

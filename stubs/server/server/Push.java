@@ -34,6 +34,11 @@ final class Push {
         throw SiteServer.noRoute();
     }
 
+    /** The registered push devices (token, client_id, authorized, consent_version), oldest first. */
+    synchronized java.util.List<Map<String, Object>> devices() {
+        return new java.util.ArrayList<>(devices.values());
+    }
+
     private synchronized Map<String, Object> consent() {
         Map<String, Object> device = null;
         for (Map<String, Object> d : devices.values()) device = d;

@@ -61,7 +61,7 @@ public class AuthRepository {
    public static final String AUTH_PATH = "wp-json/sneaky-app/v1/auth/";
    public static final String LOGIN_PATH = AUTH_PATH + "login";
    public static final String OPTIONS_PATH = AUTH_PATH + "options";
-   /** The path the web sign-in redirects back to (https://service.example/app/callback). */
+   /** The path the web sign-in redirects back to (<origin>/app/callback). */
    public static final String CALLBACK_PATH = "/app/callback";
    /** Grant types requestSignInCode takes. */
    public static final String GRANT_CODE = "authorization_code";

@@ -26,6 +26,7 @@ class OAuthTokenClient(
      */
     private val tokenUrl = installations.buildEndpoint("wp-json/sneaky-app/v1/oauth/token")
     private val revokeUrl = installations.buildEndpoint("wp-json/sneaky-app/v1/oauth/revoke")
+    private val redirectUri = installations.buildEndpoint("app/callback").toString()
 
     @Throws(ApiException::class)
     suspend fun exchangeCode(code: String, codeVerifier: String, deviceLabel: String): TokenResponse {
@@ -34,7 +35,7 @@ class OAuthTokenClient(
             .add("code", code)
             .add("code_verifier", codeVerifier)
             .add("client_id", "YOUR_OAUTH_CLIENT_ID")
-            .add("redirect_uri", "https://app.example/app/callback")
+            .add("redirect_uri", redirectUri)
             .add("device_label", deviceLabel)
             .build()
         // require = true rejects a response that carries no scope.

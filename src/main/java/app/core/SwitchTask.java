@@ -577,8 +577,8 @@ public final class SwitchTask implements Function0, Function1 {
                     InstallationsHelper installationsHelper = authRepository.httpClient;
                     installationsHelper.getClass();
                     okhttp3.HttpUrl.Builder urlBuilder = ((okhttp3.HttpUrl) installationsHelper.secondary).newBuilder();
-                    urlBuilder.addQueryParameter("client_id", "YOUR_CLIENT_ID");
-                    urlBuilder.addQueryParameter("redirect_uri", "https://service.example/app/callback");
+                    urlBuilder.addQueryParameter("client_id", "YOUR_OAUTH_CLIENT_ID");
+                    urlBuilder.addQueryParameter("redirect_uri", installationsHelper.buildEndpoint("app/callback").toString());
                     urlBuilder.addQueryParameter("response_type", "code");
                     // Sends the challenge derived in PkceChallenge, with the method declared as
                     // S256, and the state token that the redirect is expected to return.
@@ -593,7 +593,7 @@ public final class SwitchTask implements Function0, Function1 {
                     CompositionLocal localContext = BrowserSupport.current;
                     // Opens the browser only for URLs with the expected authorize prefix; any
                     // other URL is silently dropped.
-                    if (StringsKt.startsWith(authorizeUrl, "https://service.example/app/authorize?", false)) {
+                    if (StringsKt.startsWith(authorizeUrl, authRepository.httpClient.secondary + "?", false)) {
                         // The toolbar color comes from the theme accent, with the top bits forced
                         // by the OR so the color is opaque.
                         int color = Shapes.toArgb(ThemeColors.accent) | (-16777216);

@@ -39,7 +39,7 @@ import q1.e_2;
 import w2.x_2;
 import w2.z_2;
 
-import app.fn.l_2;
+import zb.l_2;
 
 import util.HashUtil;
 

@@ -34,7 +34,6 @@ import app.core.documents.UploadManager;
 import app.explore.BackStackViewModel;
 import app.explore.DetailViewModel;
 import flow.SharedState;
-import app.fn.Function0;
 import frames.FrameRequester;
 import app.home.HomeViewModel;
 import internal.FunctionReferenceBase;
@@ -54,7 +53,7 @@ import app.coroutine.CoroutineTask;
 
 // Bound method reference; kind picks the receiver method that runs.
 // The last argument of each copy call is a mask of the fields that keep their current value.
-public final class ActionRunner2 extends FunctionReferenceBase implements Function0<Object> {
+public final class ActionRunner2 extends FunctionReferenceBase implements zb.a_2 {
     /**
      * Set once by a constructor and never changed. Any value outside 0 to 28 falls to the default
      * branch, which calls loadSession on a SessionViewModel.
@@ -74,6 +73,11 @@ public final class ActionRunner2 extends FunctionReferenceBase implements Functi
     public ActionRunner2(BackStackViewModel viewModel) {
         super(0, viewModel, BackStackViewModel.class, "closeHelper", "closeHelper()V", 0, 0);
         this.kind = 8;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -56,11 +56,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
     /**
      * Fixed per instance and passed on unchanged by create, so the copy runs the same body; values
      * above 17 all take the default branches.
@@ -103,6 +102,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
      * for kinds 17 and 18, then runs a new instance rather than this one, so a single template can
      * be invoked repeatedly.
      */
+    @Override
+    public final Object e(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {

@@ -36,7 +36,7 @@ import app.explore.FeedScreens;
 import app.explore.ScrollTarget;
 import app.fn.Function0;
 import app.fn.Function1;
-import app.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import app.fn.Function5;
 import app.home.ContentItem;
 import app.home.HomeScreenKt;

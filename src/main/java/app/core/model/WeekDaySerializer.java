@@ -17,7 +17,6 @@ import lazyload.LazyValue;
 import serialinternal.GeneratedCodec;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.StringCodec;
-import serialization.Codec;
 
 public final class WeekDaySerializer implements GeneratedCodec {
     public static final WeekDaySerializer INSTANCE;
@@ -44,15 +43,15 @@ public final class WeekDaySerializer implements GeneratedCodec {
         // events is skipped when it equals EmptyItems.INSTANCE, unless the output is set to write
         // defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.events, EmptyItems.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 1, (Codec) lazySerializers[1].getValue(), value.events);
+            output.encodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), value.events);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
-    public Codec[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = WeekDay.childSerializers;
-        return new Codec[]{StringCodec.INSTANCE, (Codec) lazySerializers[1].getValue()};
+        return new kotlinx.serialization.KSerializer[]{StringCodec.INSTANCE, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class WeekDaySerializer implements GeneratedCodec {
                 }
                 // The list read so far is passed back to readValue as the prior value when events
                 // appears again.
-                list = (List) input.decodeSerializableElement(serialDesc, 1, (Codec) lazySerializers[1].getValue(), list);
+                list = (List) input.decodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), list);
                 seenMask |= 2;
             }
         }

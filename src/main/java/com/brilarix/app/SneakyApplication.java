@@ -20,7 +20,6 @@ public final class SneakyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        getComponent();
     }
 
     /** The app's component, built on first use. */

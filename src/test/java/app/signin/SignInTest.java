@@ -1,0 +1,53 @@
+package app.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1: a signed-out member signs in with a password from the sign-in screen the app starts on. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void signsInWithPasswordAndShowsHome() {
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+
+        assertTrue(app.screenText(), app.awaitText("Account"));
+        String home = app.screenText();
+        assertTrue(home, home.contains("Plan") && home.contains("Explore"));
+        assertTrue(home, !home.contains("Email or username"));
+        assertEquals(1, app.server.accessTokens().size());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheSiteRefusalAndStaysSignedOut() {
+        app.type(0, "standin");
+        app.type(1, "not-the-password");
+        app.click("Sign in");
+
+        assertTrue(app.screenText(), app.awaitText("That username and password don't match."));
+        assertTrue(app.screenText().contains("Email or username"));
+        assertTrue(app.server.accessTokens().isEmpty());
+    }
+}

@@ -1,0 +1,125 @@
+package com.brilarix.app.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.consent.ConsentManager;
+import app.consent.PushState;
+import app.state.AuthViewModel;
+import app.state.SessionHolder;
+
+import com.brilarix.app.AppDriver;
+import com.brilarix.app.MainActivity;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/** Job 28: a support reply's push becomes a notification; a new push token reaches the site. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SneakyMessagingServiceTest {
+    private AppDriver driver;
+    private ConsentManager consent;
+
+    /** A fresh install (no push token yet), signed in as the stand-in member who turned push on. */
+    @Before
+    public void setUp() throws IOException {
+        FirebaseMessaging.getInstance().deleteToken();
+        FirebaseMessaging.getInstance().setAutoInitEnabled(true);
+        driver = new AppDriver().launch();
+        AuthViewModel viewModel = driver.activity.viewModel;
+        lc.x_2.u(viewModel.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                viewModel.authStore.signInWithPassword("standin", "standin-pass", (kotlin.coroutines.Continuation) continuation), 3);
+        assertTrue(driver.await(() -> viewModel.stateFlow.getValue() != null));
+        consent = ((SessionHolder) viewModel.stateFlow.getValue()).consent;
+        assertTrue(driver.await(() -> state().known));
+        // The member turns push on for the site's current consent text (version 1.0), as the consent card's "Turn on" does.
+        consent.launchRequest(continuation -> consent.optInWithVersion("1.0", continuation));
+        assertTrue(driver.await(() -> state().on && !state().busy));
+        shadowOf(driver.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @After
+    public void tearDown() {
+        driver.close();
+    }
+
+    private PushState state() {
+        return (PushState) consent.getStateHolder().getValue();
+    }
+
+    @Test
+    public void aSupportReplyShowsANotificationThatOpensTheConversation() {
+        SneakyMessagingService service = Robolectric.buildService(SneakyMessagingService.class).create().get();
+        Bundle push = new Bundle();
+        push.putString("type", "support_reply");
+        push.putString("ref", "42");
+        push.putString("v", "1");
+        push.putString("from", "1234567890");
+        push.putString("google.message_id", "0:1700000000000000%abc");
+        service.handOnMessage(push);
+
+        ShadowNotificationManager notifications = shadowOf((NotificationManager)
+                service.getSystemService(Context.NOTIFICATION_SERVICE));
+        Notification shown = notifications.getNotification("support_reply", 42);
+        assertNotNull(shown);
+        assertEquals("You have a new reply in Chat.", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Errand Pal", shown.publicVersion.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(MainActivity.ACTION_OPEN_CONVERSATION, tap.getAction());
+        assertEquals(42L, tap.getLongExtra("conversation", 0L));
+    }
+
+    @Test
+    public void aMessageWithOtherKeysOrNoConversationShowsNothing() {
+        SneakyMessagingService service = Robolectric.buildService(SneakyMessagingService.class).create().get();
+        Bundle extraKey = new Bundle();
+        extraKey.putString("type", "support_reply");
+        extraKey.putString("ref", "42");
+        extraKey.putString("v", "1");
+        extraKey.putString("body", "the reply's text");
+        service.handOnMessage(extraKey);
+        Bundle noConversation = new Bundle();
+        noConversation.putString("type", "support_reply");
+        noConversation.putString("ref", "0");
+        noConversation.putString("v", "1");
+        service.handOnMessage(noConversation);
+
+        ShadowNotificationManager notifications = shadowOf((NotificationManager)
+                service.getSystemService(Context.NOTIFICATION_SERVICE));
+        assertEquals(0, notifications.size());
+    }
+
+    @Test
+    public void aNewTokenIsRegisteredWithTheSite() {
+        assertTrue(driver.server.pushDevices().isEmpty());
+        SneakyMessagingService service = Robolectric.buildService(SneakyMessagingService.class).create().get();
+        service.handOnToken("fcm-token-1");
+
+        assertTrue(driver.await(() -> !driver.server.pushDevices().isEmpty()));
+        List<Map<String, Object>> devices = driver.server.pushDevices();
+        assertEquals(1, devices.size());
+        assertEquals("fcm-token-1", devices.get(0).get("token"));
+        assertEquals("1.0", devices.get(0).get("consent_version"));
+    }
+}
