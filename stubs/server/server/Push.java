@@ -39,6 +39,11 @@ final class Push {
         return new java.util.ArrayList<>(devices.values());
     }
 
+    /** The member's consent state: "none", "opted_in" or "withdrawn". */
+    synchronized String state() {
+        return state;
+    }
+
     private synchronized Map<String, Object> consent() {
         Map<String, Object> device = null;
         for (Map<String, Object> d : devices.values()) device = d;

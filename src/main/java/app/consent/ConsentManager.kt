@@ -138,6 +138,8 @@ internal class ConsentManager(
             // A failure here does not undo the local opted_in state, but handleError may set
             // pendingSync, which hides the enabled state.
             recordConsent(version, connectivity.isAuthorized())
+            // Opted in without the notification permission: ask for it.
+            confirmed = !connectivity.isAuthorized()
         } catch (e: ApiException) {
             handleError(e)
             errorMessage = "Something went wrong. Please try again."
@@ -218,7 +220,12 @@ internal class ConsentManager(
      */
     suspend fun fetchConsent(showErrors: Boolean): Boolean {
         try {
-            consent = api.fetchConsentState()
+            val loaded = api.fetchConsentState()
+            consent = loaded
+            // A member who has not opted in is offered the consent text to accept.
+            if (loaded.state != "opted_in" && loaded.isTextEmpty()) {
+                result = ConsentSuccess(loaded)
+            }
             return true
         } catch (e: ApiException) {
             if (showErrors) {

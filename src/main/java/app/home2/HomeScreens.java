@@ -170,7 +170,7 @@ public abstract class HomeScreens {
                 composer.j0(task);
                 effect = task;
             }
-            b1.v_2.f(composer, stopId, (zb.p_2) effect);
+            b1.v_2.f(composer, stopId, effect);
             // Visibility needs both values. On the first frame after a selection, shownStop may
             // still hold null, so the panel stays hidden until the effect has written a stop into
             // it.
@@ -435,7 +435,7 @@ public abstract class HomeScreens {
                     semantics = new DispatchFunction(stop, isSelected, 2);
                     composer.j0(semantics);
                 }
-                p1.r_2 described = w2.p_2.b(clickable, false, (zb.l_2) semantics);
+                p1.r_2 described = w2.p_2.b(clickable, false, (kotlin.jvm.functions.Function1) semantics);
                 boolean positionChanged = composer.f(index) | composer.h(rowOffsets);
                 Object onPositioned = composer.O();
                 if (positionChanged || onPositioned == empty) {
@@ -717,7 +717,7 @@ public abstract class HomeScreens {
             }
             // The title takes the remaining row width through weight 1. Its semantics lambda
             // (ActionMapper 24) is created once, because it captures nothing.
-            b9_2.b(title, w2.p_2.b(weight, false, (zb.l_2) heading), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, HomeScreens.defaultTextStyle, composer,
+            b9_2.b(title, w2.p_2.b(weight, false, (kotlin.jvm.functions.Function1) heading), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, HomeScreens.defaultTextStyle, composer,
                     0, 12582912, 131064);
             z.d_2.g(composer, c2_2.p(modifier, spacing));
             // The chevron sits in a 40-unit circle filled with the category accent, and a white

@@ -670,7 +670,7 @@ public abstract class PlanContent {
                 );
                 composer.j0(effectFn);
             }
-            b1.v_2.f(composer, todayStops, (zb.p_2) effectFn);
+            b1.v_2.f(composer, todayStops, effectFn);
 
             // adaptationLabel — label of a progress block in the programme section
             String adaptationLabel = null;

@@ -30,8 +30,8 @@ public final class ShortcutsContent implements zb.p_2 {
     public final Object e(Object composer, Object changedArg) {
         zb.l_2 onNavigate = this.onNavigate;
         if (this.kind == 0) {
-            app.fn.Function1<Object, Object> onClick = route -> onNavigate.g(route);
-            return new HomeScreen(0, this.shortcuts, onClick).invoke(composer, changedArg);
+            zb.l_2 onClick = route -> onNavigate.g(route);
+            return new HomeScreen(onClick, this.shortcuts).invoke(composer, changedArg);
         }
         HomeContent.ShortcutsBar(this.shortcuts, onNavigate, (b1.t_2) composer, b1.v_2.H(this.changed | 1));
         return kb.y_2.a;

@@ -72,7 +72,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x0.w9_2;
 
 // Several suspend lambda bodies merged into one class, selected by stateIndex.
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, zb.p_2 {
     /**
      * Selects the branch in invoke, create and invokeSuspend. Values 0 to 17 have their own cases.
      * Any other value falls to the default branch, and create always stamps copies made there with
@@ -109,6 +109,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.stateIndex = stateIndex;
         this.secondArg = second;
         this.thirdArg = third;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

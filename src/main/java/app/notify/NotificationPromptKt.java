@@ -387,7 +387,7 @@ public abstract class NotificationPromptKt {
                 composer.updateRememberedValue(suspendTask);
                 effect = suspendTask;
             }
-            ComposerUtils.launchEffect(composer, askPermission, (Function2) effect);
+            ComposerUtils.launchEffect(composer, askPermission, effect);
             ConsentResult consentResult = ((PushState) state.getValue()).prompt;
             // Dispatch on the prompt type. ConsentSuccess shows the consent card,
             // ErrorConsentState shows the error dialog, and null shows nothing. Any other non-null
@@ -424,7 +424,7 @@ public abstract class NotificationPromptKt {
                 }
                 // Passing 0 as changedFlags leaves every slot for showNotificationCard to compute
                 // itself.
-                showNotificationCard(pushConsentText, pushState, offAction, onAction, (Function0) dismissTask, composer, 0);
+                showNotificationCard(pushConsentText, pushState, onAction, offAction, (Function0) dismissTask, composer, 0);
                 composer.endGroup(false);
             } else if (consentResult instanceof ErrorConsentState) {
                 // Settings opens through OpenSettingsAction mode 0. Retry is

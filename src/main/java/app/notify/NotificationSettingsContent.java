@@ -46,6 +46,7 @@ public final class NotificationSettingsContent implements Function2 {
                 // Mode 2 passes 8 as the changed flags rather than anything derived from its own
                 // flags.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    NotificationPromptKt.showPermissionStatus(this.consentManager, composer, 8);
                     NotificationPromptKt.showNotificationSettings(this.consentManager, composer, 8);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,7 +10,6 @@ import app.mellanex.RecentMellaNex;
 import app.model.Card;
 import app.model.Link;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SerializerFactory implements zb.a_2 {
     public final int kind;
@@ -38,6 +37,6 @@ public final class SerializerFactory implements zb.a_2 {
                 element = (KSerializer) ConversationSummary.Companion.serializer();
                 break;
         }
-        return new ArrayListSerializer(element);
+        return new yc.d_2(element, 0);
     }
 }

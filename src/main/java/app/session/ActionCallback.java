@@ -1,25 +1,31 @@
+/*
+ * The screen context under the name the home area's tab host hands its tabs: the most derived
+ * screen-context name, so the one value serves the Today page, the feed (as its FeedOptions) and
+ * every other name; ready is whether extra (sample) content shows.
+ */
 package app.session;
 
-public final class ActionCallback extends app.nav.ActionCallback {
+public final class ActionCallback extends app.favorites.ActionCallback implements sa.FeedOptions {
     public final boolean ready;
 
-    public ActionCallback(boolean ready) {
-        super((app.nav.ActionCallback.Sharer) null);
-        this.ready = ready;
+    public ActionCallback(String handle, boolean busy, z5.q_2 imageLoader, android.content.SharedPreferences storage,
+            items.Session session, String client, m7.n_2 settings, boolean enabled) {
+        super(handle, busy, imageLoader, storage, session, client, settings, enabled);
+        this.ready = enabled;
     }
 
     @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof ActionCallback && this.ready == ((ActionCallback) other).ready;
+    public app.model.FormBackend getBackend() {
+        return this.session;
     }
 
     @Override
-    public final int hashCode() {
-        return Boolean.hashCode(this.ready);
+    public String getLabel() {
+        return this.client;
     }
 
     @Override
-    public final String toString() {
-        return "ActionCallback(ready=" + this.ready + ")";
+    public boolean isEnabled() {
+        return this.enabled;
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements app.fn.Function1 {
     /**
      * Selects the branch in invoke; 0 to 28 have their own cases, and any other value, including
      * negatives, runs the default case.

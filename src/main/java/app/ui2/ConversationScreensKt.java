@@ -853,18 +853,41 @@ public abstract class ConversationScreensKt {
      * changed makes composer.R receive false. The restart is IntRestartLambda(changed, 4).
      */
     public static final void chatScreen(ChatState router, Object modifier, app.chat.data.ChatRepository repository, app.fn.Function1 setTarget,
-            Object scrollState, app.fn.Function0 itemClick, app.fn.Function1 tabStarted, String sessionKey, b1.t_2 composer, int changed) {
+            Object scrollState, app.fn.Function0 itemClick, app.fn.Function1 tabStarted, String sessionKey, app.chat.ui3.MellaNexDeps deps,
+            b1.t_2 composer, int changed) {
         Object held = composer.O();
         if (held == b1.o_2.a) {
             held = b1.v_2.y(repository.lastHome);
             composer.j0(held);
         }
         b1.e1_2 home = (b1.e1_2) held;
+        // The helper chat opened from the home (a Chat route), shown on the tab until it is closed.
+        Object openHeld = composer.O();
+        if (openHeld == b1.o_2.a) {
+            openHeld = b1.v_2.y(null);
+            composer.j0(openHeld);
+        }
+        b1.e1_2 open = (b1.e1_2) openHeld;
         b1.v_2.f(composer, sessionKey, new ChatHomeLoad(router, repository, home, tabStarted, null));
         Object loaded = home.getValue();
-        if (loaded instanceof app.mellanex.ChatHome) {
+        if (open.getValue() instanceof app.model.Chat) {
+            composer.a0(-1905410316);
+            app.chat.ui3.ChatComponentsKt.ChatSheet((app.model.Chat) open.getValue(), deps, (zb.a_2) () -> {
+                open.setValue(null);
+                return kb.y_2.a;
+            }, (zb.l_2) route -> setTarget.invoke(route), (zb.l_2) event -> kb.y_2.a, (p1.r_2) modifier, null, composer, 0);
+            composer.r(false);
+        } else if (loaded instanceof app.mellanex.ChatHome) {
             composer.a0(-1905410317);
-            app.chat.ui3.CardComponents.HelperScreen((app.mellanex.ChatHome) loaded, null, setTarget, (p1.r_2) modifier, false, composer, 0, 16);
+            app.fn.Function1 onOpen = route -> {
+                if (route instanceof app.model.Chat) {
+                    open.setValue(route);
+                } else {
+                    setTarget.invoke(route);
+                }
+                return kb.y_2.a;
+            };
+            app.chat.ui3.CardComponents.HelperScreen((app.mellanex.ChatHome) loaded, null, onOpen, (p1.r_2) modifier, false, composer, 0, 16);
             composer.r(false);
         } else {
             composer.a0(-1905410318);

@@ -7,7 +7,7 @@ import app.routing.Callback;
 
 import app.core.support.e1_2;
 
-public final class FilteredLogger implements Callback, actions.Callback {
+public final class FilteredLogger implements Callback, actions.Callback, app.favorites.Callback {
 
    public final EffectHandler sink;
    public final e1_2 filterState;

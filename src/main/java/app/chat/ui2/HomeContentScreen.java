@@ -337,7 +337,7 @@ public final class HomeContentScreen implements Function5 {
 						// chang2 << 21 & 0xe000000 moves the modifier field (bits 0x70) into the
 						// ninth argument's slot; for example, an unchanged modifier (16) becomes
 						// 0x2000000, ORed with the fixed 0x41008.
-						app.home2.PlanContent.renderPlanEntries(page, title, date, this.pageData, this.dialogStyle, sheetState, (zb.l_2) callbackAction, (zb.a_2) closeAction, (z.m1_2) modifier, entries, (zb.a_2) actionClick, (b1.t_2) c, 0x41008 | chang2 << 21 & 0xe000000);
+						app.home2.PlanContent.renderPlanEntries(page, title, date, this.pageData, this.dialogStyle, sheetState, (zb.l_2) callbackAction, (zb.a_2) closeAction, z.q1_2.of(0.0F, 0.0F, 0.0F, 0.0F), entries, (zb.a_2) actionClick, (b1.t_2) c, 0x41008 | chang2 << 21 & 0xe000000);
 						// Overlays need a day. Without one, an empty group under a different key
 						// keeps the slot layout apart from the overlay branch.
 						if (dayData == null) {
@@ -745,7 +745,7 @@ public final class HomeContentScreen implements Function5 {
 					Function1 tabStarted = (Function1) (FunctionRef) onTabStarted;
 					// chang2 & 0x70 passes the modifier field unshifted, since modifier is the
 					// second argument both here and in invoke.
-					ConversationScreensKt.chatScreen(this.router, modifier, chatRepository, setTarget, this.scrollState, itemClick, tabStarted, this.sessionKey, (b1.t_2) c, 8 | chang2 & 0x70);
+					ConversationScreensKt.chatScreen(this.router, modifier, chatRepository, setTarget, this.scrollState, itemClick, tabStarted, this.sessionKey, this.services.deps, (b1.t_2) c, 8 | chang2 & 0x70);
 					c.endGroup(false);
 					return Unit.INSTANCE;
 				}
@@ -755,7 +755,7 @@ public final class HomeContentScreen implements Function5 {
 					// ready is true only when pageData exists and its ready flag is set. The
 					// shifts move the callback field 0x380 to the fourth slot and the modifier
 					// field to the fifth, matching their argument positions.
-					FeedScreens.showFeed((SneakyApi) this.services.components.feedApi, this.sessionKey, actionCallback != null && actionCallback.ready, (sa.Callback) callback, (z.m1_2) modifier, (sa.FeedOptions) (Object) actionCallback, (b1.t_2) c, chang2 << 3 & 0x1c00 | chang2 << 9 & 0xe000 | 0x40000);
+					FeedScreens.showFeed((SneakyApi) this.services.components.feedApi, this.sessionKey, actionCallback != null && actionCallback.ready, (sa.Callback) callback, new z.q1_2(0.0F, 0.0F, 0.0F, 0.0F), (sa.FeedOptions) (Object) actionCallback, (b1.t_2) c, chang2 << 3 & 0x1c00 | chang2 << 9 & 0xe000 | 0x40000);
 					c.endGroup(false);
 					return Unit.INSTANCE;
 				}

@@ -312,7 +312,7 @@ public final class NavScreensKt {
      * opens in the browser), 2 shows the account sheet. As the tabs' Callback, a route goes to
      * navigate and an address to openUri.
      */
-    public static final class HostAction implements zb.l_2, app.fn.Function1<Object, Object>, app.session.Callback {
+    public static final class HostAction implements zb.l_2, app.fn.Function1<Object, Object>, app.session.Callback, sa.Callback {
         public final int kind;
         public final b1.e1_2 state;
         public final Context context;
