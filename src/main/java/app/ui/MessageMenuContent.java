@@ -23,9 +23,10 @@ public final class MessageMenuContent implements zb.q_2 {
         this.expanded = expanded;
     }
 
-    private void entry(renderer.Composer c, String label, Runnable run) {
+    /** One menu entry: a full-width button that closes the menu (open set to false), then runs run. */
+    public static void entry(renderer.Composer c, b1.e1_2 open, String label, Runnable run) {
         Ui.button(c, (zb.a_2) () -> {
-            this.expanded.setValue(Boolean.FALSE);
+            open.setValue(Boolean.FALSE);
             run.run();
             return kb.y_2.a;
         }, z.c2_2.c(p1.o_2.f, 1.0F), true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 16.0F, 10.0F,
@@ -36,10 +37,10 @@ public final class MessageMenuContent implements zb.q_2 {
     @Override
     public final Object d(Object columnScope, Object composer, Object changed) {
         renderer.Composer c = (renderer.Composer) composer;
-        entry(c, "Copy", () -> this.clipboard.setClipEntry(new p2.ClipEntry(ClipData.newPlainText("message", this.message.text)), null));
+        entry(c, this.expanded, "Copy", () -> this.clipboard.setClipEntry(new p2.ClipEntry(ClipData.newPlainText("message", this.message.text)), null));
         c.startReplaceGroup(-2004615101);
         if (this.onRegenerate != null) {
-            entry(c, "Regenerate", () -> this.onRegenerate.a());
+            entry(c, this.expanded, "Regenerate", () -> this.onRegenerate.a());
         }
         c.endReplaceGroup();
         return kb.y_2.a;
