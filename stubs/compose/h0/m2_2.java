@@ -2,8 +2,9 @@
  * foundation's package under the name h0.m2_2. Built by the app as (variant, first, second) or as
  * (job, jobState): the latter is a job's completion handler that clears jobState when it still
  * holds that job. Variant 19 is a lifecycle effect: second (a LifecycleObserver) observes first's
- * lifecycle while the effect is in the composition. Variants 0 (reset effect), 8 (explore
- * destination) and 18 (edit handler) are not known from their callers and fail loudly when called. */
+ * lifecycle while the effect is in the composition. Variant 18 is the support message field's edit
+ * handler: the chat state's draft takes the typed value. Variants 0 (reset effect) and 8 (explore
+ * destination) are not known from their callers and fail loudly when called. */
 package h0;
 
 public class m2_2 implements zb.l_2 {
@@ -41,6 +42,10 @@ public class m2_2 implements zb.l_2 {
                     lifecycle.f(observer);
                 }
             };
+        }
+        if (variant == 18) {
+            ((app.ui2.ChatState) first).draft.setValue(value);
+            return kb.y_2.a;
         }
         throw new UnsupportedOperationException("h0.m2_2 variant " + variant);
     }

@@ -36,7 +36,10 @@ public class q_2 extends ArrayList<Object> implements app.snapshot.SnapshotList,
     @Override
     public Object set(int index, Object o) {
         Object r = super.set(index, o);
-        renderer.Recomposer.invalidate();
+        // An equal value changes nothing on screen (a row's position written again on each layout).
+        if (!java.util.Objects.equals(r, o)) {
+            renderer.Recomposer.invalidate();
+        }
         return r;
     }
 

@@ -32,6 +32,11 @@ public final class Fn {
                 if (f instanceof zb.p_2) {
                     return ((zb.p_2) f).e(a[0], a[1]);
                 }
+                if (f instanceof zb.q_2) {
+                    // A content lambda with a scope receiver where plain content is asked for
+                    // (a card's column content inside a surface) runs with the plain scope.
+                    return ((zb.q_2) f).d(z.ScopeImpl.INSTANCE, a[0], a[1]);
+                }
                 return ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a[0], a[1]);
             case 3:
                 if (f instanceof zb.q_2) {

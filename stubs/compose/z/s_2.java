@@ -5,7 +5,8 @@ package z;
 import android.view.View;
 
 public interface s_2 {
-    ScopeImpl a = ScopeImpl.INSTANCE;
+    // Its own instance: ScopeImpl initialises this interface first (its INSTANCE still null here).
+    ScopeImpl a = new ScopeImpl();
 
     /** BoxScope.align(modifier, alignment). */
     default p1.p_2 a(p1.r_2 modifier, Object alignment) {

@@ -4,7 +4,8 @@
 package z;
 
 public abstract class z1_2 {
-    public static final ScopeImpl a = ScopeImpl.INSTANCE;
+    // Its own instance: ScopeImpl, a subclass, may be initialised first (its INSTANCE still null here).
+    public static final ScopeImpl a = new ScopeImpl();
 
     /** RowScope.weight(modifier, weight, fill). */
     public static p1.p_2 a(p1.r_2 modifier, float weight, boolean fill) {

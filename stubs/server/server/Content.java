@@ -32,6 +32,8 @@ final class Content {
     final Map<String, Map<String, Object>> formAnswers = new LinkedHashMap<>();
     /** Weights entered through the health check: [date, kg]. */
     final List<Object[]> weights = new ArrayList<>();
+    /** Items the member opened as "type/id", the latest first. */
+    final List<String> viewed = Collections.synchronizedList(new ArrayList<>());
 
     Content(SiteServer s) {
         this.s = s;
@@ -273,6 +275,47 @@ final class Content {
                     if (it != null && (key.equals("my-favorites") || p[0].equals("eating-plan"))) cards.add(card(it));
                 }
             }
+            case "recent" -> {
+                s.requireMember(r);
+                title = "Recently viewed";
+                for (String v : new ArrayList<>(viewed)) {
+                    String[] p = v.split("/", 2);
+                    Map<String, Object> it = find(p[0], p[1]);
+                    if (it != null) cards.add(card(it));
+                }
+            }
+            case "for-you" -> {
+                // Items the member has neither opened nor saved, those sharing the most facet
+                // values with what they opened or saved first, then the newest.
+                s.requireMember(r);
+                title = "For you";
+                Set<String> seen = new LinkedHashSet<>(viewed);
+                seen.addAll(favourites);
+                Set<String> liked = new LinkedHashSet<>();
+                for (String v : seen) {
+                    String[] p = v.split("/", 2);
+                    Map<String, Object> it = find(p[0], p[1]);
+                    if (it == null) continue;
+                    for (Map.Entry<String, Object> f : J.obj(it, "facets").entrySet()) {
+                        for (Object val : J.list(f.getValue())) liked.add(f.getKey() + "=" + val);
+                    }
+                }
+                List<Map<String, Object>> picks = new ArrayList<>();
+                Map<Map<String, Object>, Integer> score = new java.util.IdentityHashMap<>();
+                for (Map<String, Object> it : items()) {
+                    if (seen.contains(J.str(it, "type") + "/" + J.str(it, "id"))) continue;
+                    int n = 0;
+                    for (Map.Entry<String, Object> f : J.obj(it, "facets").entrySet()) {
+                        for (Object val : J.list(f.getValue())) if (liked.contains(f.getKey() + "=" + val)) n++;
+                    }
+                    score.put(it, n);
+                    picks.add(it);
+                }
+                picks.sort(Comparator.comparing((Map<String, Object> it) -> -score.get(it))
+                        .thenComparing((Map<String, Object> it) -> J.str(it, "date"), Comparator.reverseOrder())
+                        .thenComparing(it -> J.str(it, "title")));
+                for (Map<String, Object> it : picks.subList(0, Math.min(10, picks.size()))) cards.add(card(it));
+            }
             case "my-workouts", "day" -> {
                 s.requireMember(r);
                 title = key.equals("day") ? "Your day" : "My workouts";
@@ -368,6 +411,12 @@ final class Content {
         Map<String, Object> it = find(type, id);
         if (it == null) throw new ApiError(404, "not_found", "This page was not found.", J.m("type", type, "id", id));
         String key = type + "/" + id;
+        if (r.signedIn) {
+            synchronized (viewed) {
+                viewed.remove(key);
+                viewed.add(0, key);
+            }
+        }
         List<Object> sections = new ArrayList<>();
         Map<String, Object> helper = J.obj(it, "helper");
         if (!helper.isEmpty()) {

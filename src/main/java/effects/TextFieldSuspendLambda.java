@@ -136,7 +136,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Implements l_2's single method g, which is the only entry point; every behavior below is reached
  * through it.
  */
-public final class TextFieldSuspendLambda implements l_2 {
+public final class TextFieldSuspendLambda implements zb.l_2 {
     /**
      * Selects the branch of g. Values 0 to 28 have their own cases, and any other value, such as
      * the 29 set for the scroll variant, falls to the default branch.

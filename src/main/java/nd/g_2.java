@@ -2,7 +2,7 @@
  * Static composables and helpers the shrunk build merged into one holder: LazyColumn (e) and
  * LazyRow (f) over the foundation stand-in, BackHandler (b), the navigation-compose composable<T>
  * registration (y), kotlin's Char.isWhitespace (U), and the app's hub section screen (a), which
- * shows one section of the hub in the feed list.
+ * shows one section of the hub's collections in the feed list.
  */
 package nd;
 
@@ -89,21 +89,25 @@ public final class g_2 {
     }
 
     /**
-     * The hub section screen: the feed list of the hub narrowed to this one section (or the hub
-     * state as it is while the section is unknown); onRefresh is the navigation callback, and a
-     * refresh opens the section's area again.
+     * The hub section screen: the section's collections, each under a header whose action opens the
+     * collection's list (or the hub state as it is while the section is unknown); onRefresh is the
+     * navigation callback, and a refresh opens the section's area again.
      */
     public static void a(String sectionKey, HubState state, HubSection section, FormBackend backend,
             sa.FeedOptions options, boolean pullToRefreshing, sa.Callback onRefresh, z.m1_2 padding,
             b1.t_2 composer, int changed) {
         sectionKey.getClass();
         HubState shown;
+        ArrayList collections = new ArrayList();
         if (section != null) {
-            ArrayList sections = new ArrayList();
-            sections.add(section);
+            for (Object entry : section.collections) {
+                app.model.HubCollection collection = (app.model.HubCollection) entry;
+                collections.add(new app.explore.FeedSection(collection.key, collection.title, java.util.Collections.emptyList(),
+                        java.util.Collections.emptyList(), true, new app.model.Collection2(collection.key, null, null, 6), false));
+            }
             boolean fromServer = state instanceof ReadyState && ((ReadyState) state).view.fromServer;
             Object notice = state instanceof ReadyState ? ((ReadyState) state).notice : null;
-            shown = new ReadyState(new HubView(sections, fromServer), (app.explore.Notice) notice);
+            shown = new ReadyState(new HubView(new ArrayList(), fromServer), (app.explore.Notice) notice);
         } else {
             shown = state;
         }
@@ -112,7 +116,6 @@ public final class g_2 {
             onRefresh.navigate(new app.model.AreaRoute(sectionKey));
             return kb.y_2.a;
         };
-        FeedScreens.showFeedContent(shown, pullToRefreshing, onRefresh, refresh, padding, java.util.Collections.emptyList(),
-                options, composer, 0);
+        FeedScreens.showFeedContent(shown, pullToRefreshing, onRefresh, refresh, padding, collections, options, composer, 0);
     }
 }

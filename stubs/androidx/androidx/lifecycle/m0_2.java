@@ -1,6 +1,6 @@
 // Stand-in for the suspend lambda the shrunk build merged under the name androidx.lifecycle.m0_2
-// (kind 1: the sign-in view model's token sign-in with the context and server client id). Its body is
-// app logic not known here.
+// (kind 1: the sign-in view model's Google sign-in for the request, with the context and server client
+// id; it runs SignInViewModel.googleSignIn).
 package androidx.lifecycle;
 
 public final class m0_2 extends qb.i_2 implements zb.p_2 {
@@ -10,6 +10,7 @@ public final class m0_2 extends qb.i_2 implements zb.p_2 {
     public final Object fourth;
     public final int kind;
     public Object scope;
+    public int label;
 
     public m0_2(Object first, Object second, Object third, Object fourth, ob.c_2 completion, int kind) {
         super(2, completion);
@@ -35,6 +36,14 @@ public final class m0_2 extends qb.i_2 implements zb.p_2 {
     @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        throw new UnsupportedOperationException("androidx.lifecycle.m0_2: no body for kind " + kind);
+        if (kind != 1) {
+            throw new UnsupportedOperationException("androidx.lifecycle.m0_2: no body for kind " + kind);
+        }
+        if (label == 0) {
+            label = 1;
+            return ((app.signin.SignInViewModel) first).googleSignIn((app.core.support.TypedHolder) second,
+                    (android.content.Context) third, (String) fourth, continuation());
+        }
+        return result;
     }
 }

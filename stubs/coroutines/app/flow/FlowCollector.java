@@ -11,6 +11,19 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return emit(value, (app.coroutines.Continuation) ob.c_2.adapt(continuation));
+        return emit(value, continuation instanceof app.coroutines.Continuation ? (app.coroutines.Continuation) continuation : new Forward(continuation));
+    }
+
+    /** A frame that only hands the result on to a Kotlin continuation that is not an app.coroutines.Continuation. */
+    final class Forward extends app.coroutines.Continuation {
+        Forward(Continuation<?> completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
     }
 }

@@ -4,7 +4,7 @@
 package app.fn;
 
 public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.kotlin.FunctionBase,
-        app.fn.Function1<Object, Object> {
+        app.fn.Function1<Object, Object>, app.fn.Lambda1 {
     Object g(Object p1);
 
     @Override

@@ -18,6 +18,7 @@ package app.chat;
 
 import app.core.model.ConversationPayload;
 import app.core.model.ConversationSummary;
+import app.core.model.SupportMessage;
 import app.errors.ApiException;
 import app.errors.Config;
 import app.errors.IdGenerator2;
@@ -262,7 +263,20 @@ public final class ConversationViewModel {
         ConversationSummary summary = payload.conversation;
         boolean writable = summary != null ? summary.writable : state.writable;
         String title = summary != null && summary.subject != null ? summary.subject : state.title;
-        List messages = payload.messages != null ? payload.messages : state.messages;
+        List messages = state.messages;
+        if (payload.messages != null) {
+            // A payload asked for since a message id brings the messages after it: they follow the
+            // ones held before them (a load from the start brings them all).
+            int first = payload.messages.isEmpty() ? Integer.MAX_VALUE : ((SupportMessage) payload.messages.get(0)).messageId;
+            java.util.ArrayList merged = new java.util.ArrayList();
+            for (Object held : state.messages) {
+                if (((SupportMessage) held).messageId < first) {
+                    merged.add(held);
+                }
+            }
+            merged.addAll(payload.messages);
+            messages = merged;
+        }
         List items = payload.participants != null ? payload.participants : state.items;
         Gate phase = payload.pending ? GateWaiting.INSTANCE : writable ? ReadyMode.INSTANCE : GateOpen.INSTANCE;
         return new ConversationState(summary != null ? summary.id : state.id, summary != null ? summary : state.pendingDraft,

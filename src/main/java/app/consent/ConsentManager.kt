@@ -189,8 +189,8 @@ internal class ConsentManager(
 
     /**
      * The finally block clears loading on both success and failure. Only a successful server
-     * withdrawal marks the cached consent withdrawn, resets the flags and drops the local
-     * registration.
+     * withdrawal marks the cached consent withdrawn, resets the flags, drops the local
+     * registration and publishes the withdrawn state.
      */
     suspend fun withdraw() {
         setLoading(true)
@@ -212,6 +212,7 @@ internal class ConsentManager(
         pendingVersion = null
         confirmed = false
         clearLocalState()
+        publishState()
     }
 
     /**

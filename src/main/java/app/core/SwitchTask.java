@@ -163,7 +163,7 @@ import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 
 /** Runs one of several small actions, chosen by {@code kind}, on the two captured objects. */
-public final class SwitchTask implements Function0, Function1 {
+public final class SwitchTask implements zb.a_2, Function1<Object, Object> {
     /**
      * Selects the branch of invoke(); values 0 to 28 have their own case and any other value falls
      * to the default pattern-matching branch.
@@ -187,6 +187,11 @@ public final class SwitchTask implements Function0, Function1 {
         this.kind = 22;
         this.first = annotation;
         this.second = opener;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

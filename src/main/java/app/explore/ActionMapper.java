@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ActionMapper implements Function1 {
+public final class ActionMapper implements zb.l_2 {
     /**
      * Selects the branch of invoke, and values outside 0 to 28 fall through to the default null
      * test.
@@ -56,6 +56,11 @@ public final class ActionMapper implements Function1 {
 
     public ActionMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override // zb.l_2
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     /**

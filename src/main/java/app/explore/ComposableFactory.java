@@ -1,7 +1,7 @@
 /*
  * Builds hub section renderers chosen by $id. Ids 0 to 7 each pass the hub section to
  * HubScreens.renderHubSection together with its body content. Ids 0 and 4 use the shared
- * FeedScreens.emptyStateContent and loadingContent. The other ids wrap a new ContentSlot, bound to
+ * FeedScreens contents of the hub's root and of the favourites. The other ids wrap a new ContentSlot, bound to
  * the entry's i5.h_2 scope, through j1.j_2.c. Any other id instead builds and returns a v0.p_2
  * from its four arguments.
  */
@@ -62,8 +62,7 @@ public final class ComposableFactory implements zb.r_2 {
                 i5.h_2 pageSource5 = (i5.h_2) entryArg;
                 b1.t_2 composer5 = (b1.t_2) composerArg;
                 int changed5 = (Integer) changedArg;
-                // Like id 0, this ignores the entry and uses shared content, so every section
-                // built with id 4 shows the same FeedScreens.loadingContent.
+                // Like id 0, this ignores the entry and uses shared content: the favourites.
                 HubScreens.renderHubSection(hubSection5, FeedScreens.lambda4, composer5, changed5 & 0xe | 0x30);
                 break;
             }

@@ -43,7 +43,7 @@ public final class ExploreSectionComposable implements Function2 {
    /**
     * Kind 0 constructor. The trailing changed argument is not stored.
     */
-   public ExploreSectionComposable(String header, i5.x_2 state, SubscriptionHolder handler, ActionCallback onClick, Callback onRetry, m1_2 onDismiss, boolean showing, ComposableContent modifier, int changed) {
+   public ExploreSectionComposable(String header, i5.x_2 state, SubscriptionHolder handler, state.FormSource onClick, Callback onRetry, m1_2 onDismiss, boolean showing, ComposableContent modifier, int changed) {
       this.kind = 0;
       this.header = header;
       this.state = state;
@@ -98,7 +98,7 @@ public final class ExploreSectionComposable implements Function2 {
             String header = (String)this.header;
             i5.x_2 state = (i5.x_2)this.state;
             SubscriptionHolder handler = (SubscriptionHolder)this.handler;
-            ActionCallback onClick = (ActionCallback)this.onClick;
+            state.FormSource onClick = (state.FormSource)this.onClick;
             Callback onRetry = (Callback)this.onRetry;
             m1_2 onDismiss = (m1_2)this.onDismiss;
             j1.d_2 modifier = (j1.d_2)this.modifier;

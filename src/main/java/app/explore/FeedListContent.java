@@ -1,15 +1,16 @@
 /*
- * The content of the explore hub list (FeedScreens.showFeedList): the hub's area shortcuts (when the
- * hub is ready), then one header per feed section ("Recently viewed", "For you" ...) with a "see
- * all" action when the section has more, then the My Favorites card. Shortcuts open their area,
- * headers open the full list and the card opens the favourites, all through the navigation
- * callback.
+ * The content of the explore hub list (FeedScreens.showFeedList): the search surface, the hub's area
+ * shortcuts (when the hub is ready), then one header per feed section ("Recently viewed", "For you" ...) with a "see
+ * all" action when the section has more, then the My Favorites card. The search surface opens the
+ * search, shortcuts open their area, headers open the full list and the card opens the favourites,
+ * all through the navigation callback.
  */
 package app.explore;
 
 import app.model.AreaRoute;
 import app.model.Collection2;
 import app.model.Favorites;
+import app.model.Search;
 
 import java.util.List;
 
@@ -36,6 +37,7 @@ public final class FeedListContent implements zb.l_2 {
     @Override
     public final Object g(Object scopeArg) {
         app.core2.LazyListScope scope = (app.core2.LazyListScope) scopeArg;
+        scope.item("search", null, new Item(this, 3, null));
         if (!rows.isEmpty()) {
             scope.item("shortcuts", null, new Item(this, 0, null));
         }
@@ -47,7 +49,7 @@ public final class FeedListContent implements zb.l_2 {
         return kb.y_2.a;
     }
 
-    /** One item of the list, chosen by kind: 0 the shortcut rows, 1 a section header, 2 the favourites card. */
+    /** One item of the list, chosen by kind: 0 the shortcut rows, 1 a section header, 2 the favourites card, 3 the search surface. */
     static final class Item implements zb.q_2, zb.a_2, zb.l_2 {
         final FeedListContent list;
         final int kind;
@@ -59,21 +61,23 @@ public final class FeedListContent implements zb.l_2 {
             this.section = section;
         }
 
-        /** Header action (kind 1: the section's full list) or card click (kind 2: favourites). */
+        /** Header action (kind 1: the section's full list), card click (kind 2: favourites) or search click (kind 3). */
         @Override
         public Object a() {
             if (kind == 1) {
                 list.onRefresh.navigate(section.marker != null ? section.marker : new Collection2(section.key, null, null, 6));
+            } else if (kind == 3) {
+                list.onRefresh.navigate(new Search());
             } else {
                 list.onRefresh.navigate(Favorites.INSTANCE);
             }
             return kb.y_2.a;
         }
 
-        /** Shortcut click: the shortcut's area. */
+        /** Shortcut click: the shortcut's area (the row hands on its AreaRoute). */
         @Override
-        public Object g(Object shortcut) {
-            list.onRefresh.navigate(new AreaRoute(((AreaShortcut) shortcut).key));
+        public Object g(Object area) {
+            list.onRefresh.navigate((AreaRoute) area);
             return kb.y_2.a;
         }
 
@@ -91,6 +95,9 @@ public final class FeedListContent implements zb.l_2 {
                     break;
                 case 1:
                     FeedScreens.showSectionHeader(new SectionHeader(section.title, section.hasMore), this, composer, 0);
+                    break;
+                case 3:
+                    FeedScreens.showActionButton(this, composer, 0);
                     break;
                 default:
                     FeedScreens.showFavoritesCard(this, composer, 0);

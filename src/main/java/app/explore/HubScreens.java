@@ -9,7 +9,6 @@
  */
 package app.explore;
 
-import app.action.ActionCallback;
 import app.action.ActionRegistry;
 import app.action.Callback;
 import app.core2.ReplyActionCoroutine;
@@ -92,7 +91,7 @@ public abstract class HubScreens {
     }
 
     /** The Explore tab's section screen under the name the tab host calls it by. */
-    public static final void tabContent(String key, i5.x_2 holders, SubscriptionHolder holder, ActionCallback actionCallback,
+    public static final void tabContent(String key, i5.x_2 holders, SubscriptionHolder holder, state.FormSource actionCallback,
             Callback callback, z.m1_2 screenState, boolean setCopy, j1.d_2 content, b1.t_2 c, int i) {
         renderSectionScreen(key, holders, holder, actionCallback, callback, screenState, setCopy, content, c, i);
     }
@@ -101,7 +100,7 @@ public abstract class HubScreens {
             String key,
             i5.x_2 holders,
             SubscriptionHolder holder,
-            ActionCallback actionCallback,
+            state.FormSource actionCallback,
             Callback callback,
             z.m1_2 screenState,
             boolean setCopy,

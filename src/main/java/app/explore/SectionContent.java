@@ -1,18 +1,17 @@
 package app.explore;
 
-import app.action.ActionCallback;
 import app.action.Callback;
 
 public final class SectionContent implements zb.q_2 {
     public final j1.d_2 content;
-    public final ActionCallback actionCallback;
+    public final state.FormSource actionCallback;
     public final Callback callback;
     public final z.m1_2 screenState;
     public final i5.x_2 holders;
     public final i5.u_2 graph;
     public final ColumnPair transitions;
 
-    public SectionContent(j1.d_2 content, ActionCallback actionCallback, Callback callback, z.m1_2 screenState,
+    public SectionContent(j1.d_2 content, state.FormSource actionCallback, Callback callback, z.m1_2 screenState,
             i5.x_2 holders, i5.u_2 graph, ColumnPair transitions) {
         this.content = content;
         this.actionCallback = actionCallback;

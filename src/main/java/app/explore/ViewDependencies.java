@@ -3,17 +3,16 @@
  */
 package app.explore;
 
-import app.actions.ActionCallback;
 import app.actions.Callback;
 
 public final class ViewDependencies {
     public final o.c2_2 analytics;
     public final Callback dispatcher;
     public final z.m1_2 navigator;
-    public final ActionCallback network;
+    public final state.FormSource network;
     public final zb.q_2 store;
 
-    public ViewDependencies(zb.q_2 content, o.c2_2 analyticsCallback, Callback callback, z.m1_2 sessionNavigator, ActionCallback store) {
+    public ViewDependencies(zb.q_2 content, o.c2_2 analyticsCallback, Callback callback, z.m1_2 sessionNavigator, state.FormSource store) {
         // Only callback and sessionNavigator are null-checked; content, analyticsCallback and
         // store may be null.
         callback.getClass();

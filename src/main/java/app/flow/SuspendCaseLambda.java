@@ -6,7 +6,8 @@
  *   4  filter text: after a short pause applies the typed text as the filter's answer (reload);
  *   5  favourite removal: deletes the favourite on the site, and on failure puts the groups back
  *      with an error notice;
- *   7  an action with a path: submits it and records the result, or the error, on ScreenViewModel;
+ *   7  an action with a path: submits it and records the result, or the error, on ScreenViewModel,
+ *      and hands a result on to the view model's navigator;
  *   9  one pinned home section: stores what the LoadRepository loads for the key;
  *   10 bring-into-view: hands this node's request on to the responder it is placed in;
  *   12 one Explore tab: loads the tab's first page into DetailViewModel's extras;
@@ -290,6 +291,10 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
         do {
             current = state.getValue();
         } while (!state.h(current, FavoriteEntry.copy$default((FavoriteEntry) current, null, notice, route, share, clicked, mask)));
+        // A done action's result goes on to the screen (which reloads, say).
+        if (failure == null) {
+            model.navigator.g(answer);
+        }
         return Unit.INSTANCE;
     }
 

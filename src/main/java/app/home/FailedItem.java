@@ -4,8 +4,13 @@
  */
 package app.home;
 
-public final class FailedItem {
+public final class FailedItem implements Keyed {
     public final String key;
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
     public final String message;
     public final boolean retryable;
 

@@ -2,15 +2,15 @@
  * Fills a lazy list scope with the home screen's items in a fixed order: route and doors cards,
  * shortcut tiles, the day section, one item per list section, the journey plan and a parts block.
  * The day section depends on dayState. It becomes a loading placeholder, a failed item wired to
- * retryAction, or a week view built from SyncReady data. Every item is added under its own string
+ * retryAction, or a week view built from ReadyState data. Every item is added under its own string
  * key, and tileAction and listAction are shared by the tiles, the sections and the parts block.
  */
 package app.home;
 
 import app.calendar.sync.DayData;
-import calendar.FailedState;
+import app.calendar.sync.FailedState;
 import calendar.Loading;
-import calendar.SyncReady;
+import app.calendar.sync.ReadyState;
 import app.calendar.sync.SyncResult;
 
 import callbacks.ActionCallback;
@@ -50,7 +50,7 @@ import ui.WeekHeaderContent;
 import util.HashUtil;
 
 public final class HomeContent implements zb.l_2 {
-   public final SyncReady dayResult;
+   public final ReadyState dayResult;
    public final SyncResult dayState;
    public final LocalDate selectedDate;
    public final zb.l_2 headerContent;
@@ -65,12 +65,12 @@ public final class HomeContent implements zb.l_2 {
    public final zb.a_2 itemAction;
    public final UiState settings;
    public final u_2 scope;
-   public final b0.g0_2 journeyState;
+   public final app.list.LazyListState journeyState;
    public final int journeyIndex;
    public final zb.l_2 journeyInfo;
    public final zb.a_2 journeyAction;
 
-   public HomeContent(SyncReady dayResult, SyncResult dayState, LocalDate selectedDate, zb.l_2 headerContent, zb.l_2 stripContent, zb.l_2 emptyContent, ArrayList lists, zb.a_2 routeEvent, zb.a_2 doorsEvent, Callback tileAction, zb.a_2 retryAction, ActionCallback listAction, zb.a_2 itemAction, UiState settings, u_2 scope, b0.g0_2 journeyState, int journeyIndex, zb.l_2 journeyInfo, zb.a_2 journeyAction) {
+   public HomeContent(ReadyState dayResult, SyncResult dayState, LocalDate selectedDate, zb.l_2 headerContent, zb.l_2 stripContent, zb.l_2 emptyContent, ArrayList lists, zb.a_2 routeEvent, zb.a_2 doorsEvent, Callback tileAction, zb.a_2 retryAction, ActionCallback listAction, zb.a_2 itemAction, UiState settings, u_2 scope, app.list.LazyListState journeyState, int journeyIndex, zb.l_2 journeyInfo, zb.a_2 journeyAction) {
       super();
       this.dayResult = dayResult;
       this.dayState = dayState;
@@ -96,7 +96,7 @@ public final class HomeContent implements zb.l_2 {
    @Override
    public final Object g(Object o) {
       b0.k_2 listScope = (b0.k_2)o;
-      SyncReady dayResult = this.dayResult;
+      ReadyState dayResult = this.dayResult;
       // Route and doors read dayResult, which is separate from dayState, and both are skipped when
       // it is null. The day info is computed against the current instant, so successive passes can
       // differ.
@@ -115,7 +115,7 @@ public final class HomeContent implements zb.l_2 {
       b0.k_2.p(listScope, "tiles", new j1.d_2(tiles, true, 1544390750), 2);
       Loading loading = Loading.INSTANCE;
       SyncResult dayState = this.dayState;
-      // dayState is compared with the Loading singleton first. FailedState and SyncReady are
+      // dayState is compared with the Loading singleton first. FailedState and ReadyState are
       // checked only after that.
       boolean isLoading = ac.k_2.b(dayState, loading);
       if (isLoading) {
@@ -126,12 +126,12 @@ public final class HomeContent implements zb.l_2 {
       } else {
          // Any other SyncResult type goes to throwUnsupported, and g returns null without adding
          // the sections, journey or parts items.
-         if (!(dayState instanceof SyncReady)) {
+         if (!(dayState instanceof ReadyState)) {
             ProtoThrowHelper.throwUnsupported();
             return null;
          }
 
-         DayData data = ((SyncReady)dayState).data;
+         DayData data = ((ReadyState)dayState).data;
          LocalDate today = data.today;
          LocalDate date = this.selectedDate;
          // A null selectedDate means today.
@@ -182,7 +182,7 @@ public final class HomeContent implements zb.l_2 {
 
          WeekHeaderContent headerItem = new WeekHeaderContent(weekStart, date, data, rangeStart, rangeEnd, this.headerContent, 3);
          b0.k_2.p(listScope, "week-header", new j1.d_2(headerItem, true, -969562853), 2);
-         ComposeContentLambda3 stripItem = new ComposeContentLambda3(data, weekStart, date, this.headerContent, 10);
+         WeekHeaderContent stripItem = new WeekHeaderContent(weekStart, date, data, rangeStart, rangeEnd, this.headerContent, 10);
          b0.k_2.p(listScope, "week-strip", new j1.d_2(stripItem, true, -1487769916), 2);
          DispatchLambda dayItem = new DispatchLambda(13, date);
          b0.k_2.p(listScope, "week-day", new j1.d_2(dayItem, true, 2145607907), 2);
@@ -215,8 +215,8 @@ public final class HomeContent implements zb.l_2 {
          b0.k_2.p(listScope, key, new j1.d_2(sectionContent, true, -1229109323), 2);
       }
 
-      // JourneyContent casts its day to SyncReady, so the journey item is added only in that case.
-      if (dayState instanceof SyncReady) {
+      // JourneyContent casts its day to ReadyState, so the journey item is added only in that case.
+      if (dayState instanceof ReadyState) {
          JourneyContent journeyContent = new JourneyContent(dayState, this.settings, this.emptyContent, this.scope, this.journeyState, this.journeyIndex, this.journeyInfo, this.journeyAction);
          b0.k_2.p(listScope, "journey", new j1.d_2(journeyContent, true, -1310788949), 2);
       }

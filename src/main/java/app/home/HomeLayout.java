@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import kb.y_2;
 
-import app.plan.DayState;
+import app.plan.UiState;
 
 import z.m1_2;
 
@@ -28,7 +28,7 @@ public final class HomeLayout implements zb.p_2 {
    public final zb.l_2 stripContent;
    public final zb.l_2 dayContent;
    public final zb.a_2 retryAction;
-   public final DayState settings;
+   public final UiState settings;
    public final zb.l_2 emptyContent;
    public final zb.a_2 emptyAction;
    public final ArrayList lists;
@@ -46,7 +46,7 @@ public final class HomeLayout implements zb.p_2 {
     * The changed parameter is not kept, and e always supplies v_2.H(1) in its place. padding is
     * stored and goes through v_2.H as the last flags argument.
     */
-   public HomeLayout(SyncResult dayState, LocalDate selectedDate, zb.l_2 headerContent, zb.l_2 stripContent, zb.l_2 dayContent, zb.a_2 retryAction, DayState settings, zb.l_2 emptyContent, zb.a_2 emptyAction, ArrayList lists, zb.a_2 rowAction, ActionCallback listAction, Callback tileAction, m1_2 modifier, boolean compact, zb.a_2 journeyAction, zb.a_2 doorsAction, zb.a_2 routeAction, int changed, int padding) {
+   public HomeLayout(SyncResult dayState, LocalDate selectedDate, zb.l_2 headerContent, zb.l_2 stripContent, zb.l_2 dayContent, zb.a_2 retryAction, UiState settings, zb.l_2 emptyContent, zb.a_2 emptyAction, ArrayList lists, zb.a_2 rowAction, ActionCallback listAction, Callback tileAction, m1_2 modifier, boolean compact, zb.a_2 journeyAction, zb.a_2 doorsAction, zb.a_2 routeAction, int changed, int padding) {
       super();
       this.dayState = dayState;
       this.selectedDate = selectedDate;

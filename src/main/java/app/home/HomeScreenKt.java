@@ -872,7 +872,7 @@ public abstract class HomeScreenKt {
     public static final void dayScreen(
             SyncResult state, LocalDate viewDate,
             Function1 primaryLifeArea, Function1 userName, Function1 phaseChecker,
-            Function0 back, DayState tabs, Function1 onTabSelected,
+            Function0 back, app.plan.UiState tabs, Function1 onTabSelected,
             Function0 onUrl, ArrayList openTabs, Function0 onAddTab,
             ActionCallback accent, Callback onNavigate, Insets innerPadding,
             boolean logout, Function0 openIssue, Function0 openResults, Function0 openNutrition,
@@ -997,8 +997,8 @@ public abstract class HomeScreenKt {
             if (contentChanged || content == empty) {
                 // The builder receives the state, its ready form, the date, the accessors, all
                 // actions, the scope, the list state and the item count.
-                DayListContent listContent = new DayListContent(ready, state, viewDate, primaryLifeArea, userName, phaseChecker, openTabs, openResults, openNutrition,
-                        onNavigate, back, accent, onAddTab, tabs, coroutineScope, listState, itemCount, onTabSelected, onUrl);
+                HomeContent listContent = new HomeContent(ready, state, viewDate, (zb.l_2) primaryLifeArea, (zb.l_2) userName, (zb.l_2) phaseChecker, openTabs, (zb.a_2) openResults, (zb.a_2) openNutrition,
+                        (callbacks.Callback) onNavigate, (zb.a_2) back, (callbacks.ActionCallback) accent, (zb.a_2) onAddTab, tabs, coroutineScope, listState, itemCount, (zb.l_2) onTabSelected, (zb.a_2) onUrl);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

@@ -17,7 +17,6 @@ import lc.x_2;
 import lc.y0_2;
 
 import app.model.LoadEmpty;
-import model.LoadIdle;
 import model.LoadRepository;
 
 import oc.h0_2;
@@ -38,11 +37,11 @@ public final class HomeViewModel extends ViewModel {
       int capacity;
       // The LinkedHashMap keeps pinnedKeys order, and its capacity is never below 16. Without a
       // repository every key starts as LoadEmpty, because launchLoads then returns without loading
-      // anything. Otherwise each key starts as LoadIdle.
+      // anything. Otherwise each key starts as loading.
       Map map = new LinkedHashMap<>((capacity = v_2.N(lb.l_2.l0(keys, 10))) < 16 ? 16 : capacity);
 
       for (Object key : keys) {
-         map.put(key, this.repository == null ? new LoadEmpty(null) : LoadIdle.INSTANCE);
+         map.put(key, this.repository == null ? new LoadEmpty(null) : app.model.LoadingMarker.INSTANCE);
       }
 
       this.state = oc.h_2.b(map);

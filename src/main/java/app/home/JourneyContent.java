@@ -5,7 +5,7 @@
  */
 package app.home;
 
-import calendar.SyncReady;
+import app.calendar.sync.ReadyState;
 import app.calendar.sync.SyncResult;
 
 import app.core.model.ConversationListSerializerHolder;
@@ -28,12 +28,12 @@ public final class JourneyContent implements zb.q_2 {
    public final UiState settings;
    public final zb.l_2 header;
    public final u_2 scope;
-   public final b0.g0_2 journeyState;
+   public final app.list.LazyListState journeyState;
    public final int padding;
    public final zb.l_2 content;
    public final zb.a_2 action;
 
-   public JourneyContent(SyncResult day, UiState settings, zb.l_2 header, u_2 scope, b0.g0_2 journeyState, int padding, zb.l_2 content, zb.a_2 action) {
+   public JourneyContent(SyncResult day, UiState settings, zb.l_2 header, u_2 scope, app.list.LazyListState journeyState, int padding, zb.l_2 content, zb.a_2 action) {
       super();
       this.day = day;
       this.settings = settings;
@@ -50,14 +50,14 @@ public final class JourneyContent implements zb.q_2 {
       b1.t_2 composer = (b1.t_2)composerArg;
       int flags = (Integer)flagsArg;
       if (composer.R(flags & 1, (flags & 17) != 16)) {
-         // day must be a SyncReady, and any other SyncResult throws ClassCastException here. That
-         // is why HomeContent adds this item only when dayState is SyncReady.
-         JourneyState journey = ((SyncReady)this.day).data.state;
+         // day must be a ReadyState, and any other SyncResult throws ClassCastException here. That
+         // is why HomeContent adds this item only when dayState is ReadyState.
+         JourneyState journey = ((ReadyState)this.day).data.state;
          float spacing = Dimens.sectionSpacing;
          p1.r_2 modifier = z.d_2.E(p1.o_2.f, 0.0F, spacing, 0.0F, 0.0F, 13);
          u_2 scope = this.scope;
          boolean scopeChanged = composer.j(scope);
-         b0.g0_2 journeyState = this.journeyState;
+         app.list.LazyListState journeyState = this.journeyState;
          // The three checks are joined with | rather than ||, so composer.j, composer.h and
          // composer.f are all called on every pass. The task is rebuilt when any of them returns
          // true or the stored value is b1.o_2.a.

@@ -4,8 +4,13 @@
  */
 package app.home;
 
-public final class LoadingItem {
+public final class LoadingItem implements Keyed {
     public final String key;
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
 
     public LoadingItem(String key) {
         this.key = key;

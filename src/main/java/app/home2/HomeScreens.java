@@ -366,7 +366,7 @@ public abstract class HomeScreens {
             b1.v_2.f(composer, key, (zb.p_2) block);
             // rowModel can be null. In that case no row shows a done button, because the check
             // before the button requires a non-null rowModel.
-            app.ui.ScreenViewModel rowModel = (app.ui.ScreenViewModel) composer.l(ContentRenderers.noticeLocal);
+            RowModel rowModel = (RowModel) composer.l(ContentRenderers.noticeLocal);
             p1.o_2 modifier = p1.o_2.f;
             p1.r_2 fillWidth = c2_2.c(modifier, 1.0F);
             boolean lineChanged = composer.h(rowOffsets) | composer.j(animatable);
@@ -568,9 +568,9 @@ public abstract class HomeScreens {
                 // action and when a rowModel is available. A selected row shows no button.
                 if (!isSelected && (status == open && doneAction != null && rowModel != null)) {
                     composer.a0(1016636206);
-                    // While rowModel.pending is non-null, every row's done button is disabled, so
+                    // While rowModel.title (the running action) is non-null, every row's done button is disabled, so
                     // only one done action can be in flight at a time.
-                    boolean enabled = ((app.ui.FavoriteEntry) rowModel.stateHolder.getValue()).pendingLabel == null;
+                    boolean enabled = rowModel.title == null;
                     p1.r_2 buttonModifier = c2_2.f(modifier, Dimens.rowMinHeight, 0.0F, 2);
                     boolean buttonChanged = composer.h(rowModel) | composer.j(doneAction) | composer.j(stop);
                     Object onDone = composer.O();

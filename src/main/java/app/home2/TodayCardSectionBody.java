@@ -2,8 +2,9 @@
  * Builds the items of the Today plan page's list (TodayCardSection). In order: the page header
  * (title, date, and the plan's adaptation note, masked until the sensitive values are revealed),
  * the next open stop, the day's stops as a progress line (the selected stop comes from style), the
- * journey summary of the programme block (opening it calls onRetry), the shortcuts card when the
- * page has shortcuts, and the saved favourites. showHeader leaves the header out when false.
+ * journey summary of the programme block (opening it calls onRetry), the page's other blocks (each
+ * as PlanContent.renderDay draws a block), the shortcuts card when the page has shortcuts, and the
+ * saved favourites. showHeader leaves the header out when false.
  */
 package app.home2;
 
@@ -109,6 +110,13 @@ public final class TodayCardSectionBody implements zb.l_2 {
                 HomeScreens.showJourneySummary(programme, callback, onOpenJourney, (b1.t_2) composerArg, 0);
                 return kb.y_2.a;
             }, true, 1502000004), 2);
+        }
+        for (Object item : this.blocks) {
+            TodayPageBlock block = (TodayPageBlock) item;
+            b0.k_2.p(scope, "block:" + block.key, new j1.d_2((zb.q_2) (blockItem, composerArg, changedArg) -> {
+                PlanContent.renderDay(block, client, callback, (b1.t_2) composerArg, 0);
+                return kb.y_2.a;
+            }, true, 1502000007), 2);
         }
         TodayContent shortcuts = this.shortcuts;
         zb.l_2 onNavigate = this.onNavigate;

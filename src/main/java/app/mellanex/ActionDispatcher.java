@@ -8,7 +8,6 @@
  */
 package app.mellanex;
 
-import app.base.Pair;
 import app.base.Unit;
 import app.client.ClientOptions;
 import app.collections.ListUtils;
@@ -140,9 +139,9 @@ public final class ActionDispatcher implements Function1 {
                 // them.
                 return HashUtil.concat(phaseRow.label, ": ", phaseRow.weeks);
             case 13:
-                Pair pair = (Pair) obj;
+                kb.j_2 pair = (kb.j_2) obj;
                 pair.getClass();
-                String key = (String) pair.first;
+                String key = (String) pair.f;
                 key.getClass();
                 // Kind 13 quotes the pair's first element so that a regex matches it literally.
                 // For example, a.b becomes \Qa.b\E.

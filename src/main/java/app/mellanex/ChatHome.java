@@ -171,7 +171,7 @@ public final class ChatHome {
      */
     public final ArrayList recentHelperCards() {
         ArrayList pairs = new ArrayList<>();
-        for (RecentMellaNex it : (List<RecentMellaNex>) this.helpers) {
+        for (RecentMellaNex it : (List<RecentMellaNex>) this.yourHelpers) {
             Card card = it.helper;
             // The card url, unless ic.l_2.w0 rejects it, is passed both to parseRoute and to the
             // fallback Chat as its sixth argument.

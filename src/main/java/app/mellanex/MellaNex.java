@@ -1,6 +1,6 @@
 /*
- * An immutable helper chat session built by MellaNexSerializer. It holds a helper card, three
- * message lists (messages, notes, starters), payment state in paid, price and charged, optional
+ * An immutable helper chat session built by MellaNexSerializer. It holds a helper card, its
+ * messages, its notes (content blocks) and starters (raw JSON), payment state in paid, price and charged, optional
  * credits, word settings and an optional source. The mask constructor fills every element absent
  * from the input with its default. Those defaults are the same values the serializer compares
  * against when it decides what to omit, so the two must change together. $childSerializers gives
@@ -10,6 +10,8 @@ package app.mellanex;
 
 import hashing.HashCodes;
 import app.model.Card;
+import app.model.ContentBlock;
+import app.model.SectionSerializer;
 
 import java.util.List;
 import java.util.Objects;
@@ -20,6 +22,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import app.flow.MiscUtils;
 
 @Serializable
@@ -28,16 +32,16 @@ public final class MellaNex {
   public final List<ChatMessage> messages;
   public final boolean paid;
   public final String price;
-  public final List<ChatMessage> notes;
-  public final List<ChatMessage> starters;
+  public final List<ContentBlock> notes;
+  public final List<JsonElement> starters;
   public final Credits credits;
   public final MellaNexWords words;
   public final boolean charged;
   public final MellaNexSource source;
 
   // Each bit of mask marks a field present in the decoded input; absent fields take their defaults.
-  public MellaNex(final int mask, final Card helper, final List<ChatMessage> messages, final boolean paid, final String price, final List<ChatMessage> notes,
-      final List<ChatMessage> starters,
+  public MellaNex(final int mask, final Card helper, final List<ChatMessage> messages, final boolean paid, final String price, final List<ContentBlock> notes,
+      final List<JsonElement> starters,
       final Credits credits,
       final MellaNexWords words,
       final boolean charged,
@@ -45,7 +49,7 @@ public final class MellaNex {
     // Bit 0x1 marks the helper; without it a new Card is built.
     this.helper = (mask & 0x1) == 0 ? new Card() : helper;
     // One empty list serves as the default for messages, notes and starters alike.
-    final List<ChatMessage> empty = CollectionsKt.emptyList();
+    final List empty = CollectionsKt.emptyList();
     if ((mask & 0x2) == 0) {
       this.messages = empty;
     } else {
@@ -107,8 +111,8 @@ public final class MellaNex {
     LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<ChatMessage>(ChatMessage.Companion.serializer())),
     null,
     null,
-    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<ChatMessage>(ChatMessage.Companion.serializer())),
-    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<ChatMessage>(ChatMessage.Companion.serializer())),
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(SectionSerializer.INSTANCE)),
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(JsonElementSerializer.INSTANCE)),
     null,
     null,
     null,

@@ -139,8 +139,8 @@ public final class MellaNexSerializer implements GeneratedSerializer<MellaNex> {
     List<ChatMessage> messages = null;
     var paid = false;
     String price = null;
-    List<ChatMessage> notes = null;
-    List<ChatMessage> starters = null;
+    List<app.model.ContentBlock> notes = null;
+    List<kotlinx.serialization.json.JsonElement> starters = null;
     Credits credits = null;
     MellaNexWords words = null;
     var charged = false;
@@ -177,11 +177,11 @@ public final class MellaNexSerializer implements GeneratedSerializer<MellaNex> {
           resultMask |= 0x8;
           break;
         case 4:
-          notes = (List<ChatMessage>) input.decodeSerializableElement(descriptor, 4, (KSerializer) MellaNex.$childSerializers[4].getValue(), notes);
+          notes = (List<app.model.ContentBlock>) input.decodeSerializableElement(descriptor, 4, (KSerializer) MellaNex.$childSerializers[4].getValue(), notes);
           resultMask |= 0x10;
           break;
         case 5:
-          starters = (List<ChatMessage>) input.decodeSerializableElement(descriptor, 5, (KSerializer) MellaNex.$childSerializers[5].getValue(), starters);
+          starters = (List<kotlinx.serialization.json.JsonElement>) input.decodeSerializableElement(descriptor, 5, (KSerializer) MellaNex.$childSerializers[5].getValue(), starters);
           resultMask |= 0x20;
           break;
         case 6:

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 
 /** Runs a helper-chat call into a [LoadOutcome], mapping failures to user-facing reasons. */
 internal object ResultCatcher {
-    suspend fun runCatching(baseUrl: String, block: suspend () -> MellaNex?): LoadOutcome =
+    suspend fun runCatching(baseUrl: String?, block: suspend () -> MellaNex?): LoadOutcome =
         try {
             LoadSuccess(block())
         } catch (c: CancellationException) {

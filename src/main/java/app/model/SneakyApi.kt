@@ -22,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Concrete HTTP backend for the native front end, covering the /sneaky-app/v1 routes. The decoding lives here once.
  */
-class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: InstallationsHelper) : FormBackend, items.Session, model.LoadRepository, model.ChatApi {
+class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: InstallationsHelper) : FormBackend, items.Session, app.model.OptionSupplier, model.LoadRepository, model.ChatApi {
 
     /** The origin root, kept for the action runner, which targets allowlisted /sneaky-app/v1/ routes. */
     private val baseUrlBuilder = baseUrlBuilder

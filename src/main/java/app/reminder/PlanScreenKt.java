@@ -535,6 +535,25 @@ public abstract class PlanScreenKt {
             int changed) {
         b1.t_2 c = (b1.t_2) composer;
         m3.Ui.column(c, modifier, () -> {
+            if (pageData != null) {
+                // The health section: the summary (GET v1/health/summary), loaded once per screen
+                // context, with the shortcuts of the site the context's label names.
+                c.a0(-1227480011);
+                Object remembered = c.O();
+                if (remembered == b1.o_2.a) {
+                    app.health.HealthSummaryState fresh = new app.health.HealthSummaryState(pageData, (lc.u_2) b1.v_2.p(c));
+                    fresh.load();
+                    remembered = fresh;
+                    c.j0(remembered);
+                }
+                app.health.HealthSummaryState summary = (app.health.HealthSummaryState) remembered;
+                app.health.HealthScreensKt.HealthSection((app.model.ItemDetail) summary.destination.state.getValue(), pageData.getLabel(),
+                        callback, new z.q1_2(0.0F, 0.0F, 0.0F, 0.0F), (app.model.Failed) summary.failure.getValue(), () -> {
+                            summary.load();
+                            return kb.y_2.a;
+                        }, c, 0);
+                c.r(false);
+            }
             if (dayInfo != null) {
                 m3.Ui.box(c, r.o_2.k(p1.o_2.f, true, "Plan", null, onOpenPlan, 0),
                         () -> app.home.HomeScreenKt.journeySection(dayInfo, app.ui.core.ModifierCompanion.INSTANCE, c, 0));

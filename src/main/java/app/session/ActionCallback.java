@@ -5,7 +5,7 @@
  */
 package app.session;
 
-public final class ActionCallback extends app.favorites.ActionCallback implements sa.FeedOptions {
+public final class ActionCallback extends app.favorites.ActionCallback implements sa.FeedOptions, api.BackendProvider {
     public final boolean ready;
 
     public ActionCallback(String handle, boolean busy, z5.q_2 imageLoader, android.content.SharedPreferences storage,

@@ -554,10 +554,9 @@ public final class CacheSectionsKt {
      * The Explore hub's root with a screen context: the hub feed loaded through the context's backend, under its site
      * label, with the navigation callback and the padding.
      */
-    public static final void panel(app.actions.ActionCallback network, Callback callback, z.m1_2 padding, b1.t_2 composer, int changed) {
-        String label = network.tag == null ? "" : network.tag;
-        app.explore.FeedScreens.showFeed(network.backend, label, network.showSample, (sa.Callback) callback, padding,
-                new state.FormSource(network.backend, network.listState, null, network.showSample, label, null, network.settings), composer, 0);
+    public static final void panel(state.FormSource network, Callback callback, z.m1_2 padding, b1.t_2 composer, int changed) {
+        String label = network.label == null ? "" : network.label;
+        app.explore.FeedScreens.showFeed(network.backend, label, network.enabled, (sa.Callback) callback, padding, network, composer, 0);
     }
 
     /**
@@ -1167,7 +1166,7 @@ public final class CacheSectionsKt {
     // ------------------------------------------------------------------ search
 
     /** Opens a card: its in-app route when its site path names one, else the item it is, else its address. */
-    private static void openCard(app.model.Card card, Object callback) {
+    static void openCard(app.model.Card card, Object callback) {
         if (card.route != null && !card.route.isBlank()) {
             NativeRoute route = DeepLinkParser.parseRoute(card.route.trim(), card.url);
             if (route != null) {
@@ -1367,10 +1366,14 @@ public final class CacheSectionsKt {
         return chosen;
     }
 
-    /** An option of a filter as value and label (options come as FieldOption, or as plain values). */
+    /** An option of a filter as value and label (options come as FieldOption, FilterOption or plain values). */
     private static String[] optionOf(Object option) {
         if (option instanceof FieldOption) {
             FieldOption o = (FieldOption) option;
+            return new String[] {o.value, o.label != null ? o.label : o.value};
+        }
+        if (option instanceof app.model.FilterOption) {
+            app.model.FilterOption o = (app.model.FilterOption) option;
             return new String[] {o.value, o.label != null ? o.label : o.value};
         }
         String text = String.valueOf(option);
@@ -1611,10 +1614,10 @@ public final class CacheSectionsKt {
      * An item destination with a source (GET v1/item/{type}/{slug}): its session view model (made
      * once per item and source, loading at once) and the item screen: its title and subtitle, the
      * notice of the last action (with its link), how a food fits the plan, its actions as buttons
-     * (run through the view model; the one running shows as busy), its related items (tapping one
-     * opens it) and its page on the website. A route an action leads to is opened once. The item's
-     * rich content sections are drawn by ContentBlocks.renderBlock, which needs a screen context
-     * (actions.ActionCallback) that a source does not carry; they are left out here.
+     * (run through the view model; the one running shows as busy), its content sections (drawn by
+     * ContentBlocks.renderBlock in the screen context the source makes: its backend session, label,
+     * image loader and settings), its related items (tapping one opens it) and its page on the
+     * website. A route an action leads to is opened once.
      */
     public static final void renderScreen(app.model.Item item, state.FormSource source, Object callback, z.m1_2 padding, b1.t_2 composer,
             int changed) {
@@ -1666,6 +1669,17 @@ public final class CacheSectionsKt {
                 return;
             }
             TitleText(detail.title, null, composer, 0, 2);
+            if (detail.fav != null && viewModel.callbacks != null) {
+                // The favourite as the backend's FlagStore shows it (the item's own flag until toggled here).
+                Boolean saved = (Boolean) ((java.util.Map) b1.v_2.n(viewModel.callbacks.savedStates, composer).getValue())
+                        .get(combineTitle(detail.fav));
+                boolean pending = ((java.util.Set) b1.v_2.n(viewModel.callbacks.pendingKeys, composer).getValue())
+                        .contains(combineTitle(detail.fav));
+                ComponentsKt.favoriteButton(saved != null ? saved : detail.fav.saved, detail.title, pending, false, (zb.a_2) () -> {
+                    viewModel.toggleFavorite();
+                    return kb.y_2.a;
+                }, composer, 0, 0);
+            }
             if (detail.subtitle != null && !detail.subtitle.isBlank()) {
                 line(detail.subtitle, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
             }
@@ -1688,6 +1702,13 @@ public final class CacheSectionsKt {
                         composer.endMovableGroup();
                     }
                 });
+            }
+            if (detail.sections != null && !detail.sections.isEmpty()) {
+                app.session.ActionCallback context = new app.session.ActionCallback(null, false, source.listState, null, (items.Session) source.backend,
+                        source.label, source.context, source.enabled);
+                for (Object section : detail.sections) {
+                    ContentBlocks.renderBlock((app.model.ContentBlock) section, context, (actions.Callback) callback, p1.o_2.f, false, composer, 0, 0);
+                }
             }
             if (detail.related != null && !detail.related.isEmpty()) {
                 line("Related", ThemeColors.ColorOnSurface, type.titleSmall, 1, composer);

@@ -10,7 +10,12 @@ import app.core.Unit;
 import app.fn.Function0;
 import app.model.NativeRoute;
 
-public final class CallbackTask implements Function0 {
+public final class CallbackTask implements zb.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * Picks a branch in invoke, but every branch, including default, makes the same call, so any
      * int, even one outside 0..22, gives the same behavior.

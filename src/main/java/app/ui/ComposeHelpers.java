@@ -285,11 +285,21 @@ public abstract class ComposeHelpers {
 
     /**
      * The plan page's frame: its content, with values as the sensitive values that the content's
-     * masked text reads (LocalStateHolder).
+     * masked text reads (LocalStateHolder), and the row model that runs the page's actions (a
+     * stop's done button) through the screen context's backend (noticeLocal); a result that asks
+     * for it ("then": "refresh") reloads the page (refresh).
      */
-    public static final void renderScaffold(Object screenContext, Object callback, SensitiveValues values, zb.a_2 noop, j1.d_2 content,
+    public static final void renderScaffold(Object screenContext, Object callback, SensitiveValues values, zb.a_2 refresh, j1.d_2 content,
             b1.t_2 composer, int changed) {
-        app.core.support.v_2.a(LocalStateHolder.a(values), content, composer, 0);
+        boolean refreshChanged = composer.j(refresh);
+        Object onResult = composer.O();
+        if (refreshChanged || onResult == b1.o_2.a) {
+            onResult = (zb.l_2) result -> "refresh".equals(((app.model.ActionResult) result).then) ? refresh.a() : kb.y_2.a;
+            composer.j0(onResult);
+        }
+        RowModel rowModel = ContentRenderers.createState((app.action.ActionCallback) screenContext, (app.action.Callback) callback,
+                (zb.l_2) onResult, composer, 0, 0);
+        app.core.support.v_2.b(new b1.y1_2[] {ContentRenderers.noticeLocal.a(rowModel), LocalStateHolder.a(values)}, content, composer, 0);
     }
 
     public static final SensitiveValues rememberStateHolder(Composer composer) {

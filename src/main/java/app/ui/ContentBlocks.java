@@ -55,7 +55,7 @@ import app.model.Steps;
 import app.model.Table;
 import app.model.UnknownPart;
 import app.model.VideoBlock;
-import style.ActionHandler;
+import app.ui.components.ActionHandler;
 import app.ui.components.Panels;
 import app.ui.components.ResourceLoader;
 import app.theme.Dimens;

@@ -516,7 +516,7 @@ public final class ContentLambda2 implements zb.q_2 {
                 if (currentComposer.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     // Which panel is drawn depends only on whether the network callback is
                     // present.
-                    ActionCallback actionCallback = dependencies.network;
+                    state.FormSource actionCallback = dependencies.network;
                     // With no network callback, CacheSectionsKt.RecordRow gets a null first
                     // argument along with the dispatcher and navigator.
                     if (actionCallback == null) {

@@ -34,7 +34,7 @@ public final class ContentLoader {
         this.scope = coroutineScope;
         this.config = failure;
         // The flow has to exist before the reload call below, because reload reads and updates it.
-        this.stateFlow = oc.h_2.b(new ConversationPhase(IdlePhase.INSTANCE, null));
+        this.stateFlow = oc.h_2.b(new FavoritesUi(IdlePhase.INSTANCE, null));
         this.state = new oc.h0_2(this.stateFlow);
         this.loader = new Controller(formBackend, coroutineScope, str, new ActionHandler(7, this));
         reload();
@@ -79,7 +79,7 @@ public final class ContentLoader {
         Object value;
         do {
             stateFlow = this.stateFlow;
-        } while (!stateFlow.h(value = stateFlow.getValue(), ConversationPhase.copy$default((ConversationPhase) value, IdlePhase.INSTANCE, 2)));
+        } while (!stateFlow.h(value = stateFlow.getValue(), FavoritesUi.copy((FavoritesUi) value, IdlePhase.INSTANCE, 2)));
         CoroutineJob coroutineJob = new CoroutineJob(i, this, null, 0);
         this.job = lc.x_2.u(this.scope, null, coroutineJob, 3);
     }

@@ -122,7 +122,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2<Objec
         Object value;
         do {
             value = state.getValue();
-        } while (!state.h(value, ConversationPhase.copy$default((ConversationPhase) value, shown, null, 2)));
+        } while (!state.h(value, FavoritesUi.copy((FavoritesUi) value, (app.model.SectionMarker) shown, 2)));
         return Unit.INSTANCE;
     }
 

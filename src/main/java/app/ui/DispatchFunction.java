@@ -40,7 +40,7 @@ import lazy.layout.ScrollPosition;
 
 import java.util.List;
 
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements zb.l_2 {
 
     /**
      * Selects the branch taken in invoke and never changes after construction.
@@ -57,6 +57,11 @@ public final class DispatchFunction implements Function1 {
 
     public DispatchFunction(int k) {
         this.kind = k;
+    }
+
+    @Override
+    public final Object g(Object p0) {
+        return invoke(p0);
     }
 
     @Override

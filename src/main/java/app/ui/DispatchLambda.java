@@ -391,8 +391,8 @@ public final class DispatchLambda implements Function3 {
 
                 scope.getClass();
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                    // Consent text is drawn in the surface-tint colour with no explicit style.
-                    Text.drawText(consentText.text, null, ThemeColors.ColorSurfaceTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    // The decline label is drawn in the surface-tint colour with no explicit style.
+                    Text.drawText(consentText.decline, null, ThemeColors.ColorSurfaceTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                     return unit;
                 }
                 composer.skipCurrentGroup();

@@ -42,7 +42,7 @@ public final class ListScreensKt {
         m3.Ui.column(c, z.d_2.z(p1.o_2.f, padding), () -> {
             m3.Ui.content(c, topBar);
             m3.Ui.content(c, slot);
-            m3.Ui.content(c, body);
+            m3.Ui.with(c, body, session);
         });
     }
 

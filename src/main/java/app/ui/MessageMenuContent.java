@@ -1,6 +1,7 @@
 /*
  * The menu of a support message: Copy puts the message text on the clipboard; Regenerate (only for
- * messages that offer it) asks for a new answer. Each entry closes the menu first.
+ * messages that offer it) asks for a new answer; Report (only for messages that can be reported)
+ * opens the report sheet. Each entry closes the menu first.
  */
 package app.ui;
 
@@ -11,13 +12,16 @@ import m3.Ui;
 public final class MessageMenuContent implements zb.q_2 {
     public final SupportMessage message;
     public final zb.a_2 onRegenerate;
+    public final zb.a_2 onReport;
     public final lc.u_2 scope;
     public final p2.b1_2 clipboard;
     public final b1.e1_2 expanded;
 
-    public MessageMenuContent(SupportMessage message, zb.a_2 onRegenerate, lc.u_2 scope, p2.b1_2 clipboard, b1.e1_2 expanded) {
+    public MessageMenuContent(SupportMessage message, zb.a_2 onRegenerate, zb.a_2 onReport, lc.u_2 scope, p2.b1_2 clipboard,
+            b1.e1_2 expanded) {
         this.message = message;
         this.onRegenerate = onRegenerate;
+        this.onReport = onReport;
         this.scope = scope;
         this.clipboard = clipboard;
         this.expanded = expanded;
@@ -41,6 +45,11 @@ public final class MessageMenuContent implements zb.q_2 {
         c.startReplaceGroup(-2004615101);
         if (this.onRegenerate != null) {
             entry(c, this.expanded, "Regenerate", () -> this.onRegenerate.a());
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(-2004615102);
+        if (this.onReport != null) {
+            entry(c, this.expanded, "Report", () -> this.onReport.a());
         }
         c.endReplaceGroup();
         return kb.y_2.a;

@@ -23,7 +23,7 @@ import lists.ListLoader;
 import options.Option;
 import options.Options;
 
-public final class MultiTask implements Function0 {
+public final class MultiTask implements zb.a_2 {
     // Selects which task invoke() runs.
     public final int kind;
     public final int number;
@@ -57,6 +57,11 @@ public final class MultiTask implements Function0 {
         this.target = scope;
         this.argument = loader;
         this.number = number;
+    }
+
+    @Override // zb.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override // app.fn.Function0

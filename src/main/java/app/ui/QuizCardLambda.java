@@ -634,7 +634,7 @@ public final class QuizCardLambda implements zb.p_2 {
                     ScrollTarget target = (ScrollTarget) questionValue;
                     ArrayList filteredSectionList = (ArrayList) answersValue;
                     SubscriptionHolder navBar = (SubscriptionHolder) callbackValue;
-                    ActionCallback onTabReselected = (ActionCallback) onEditValue;
+                    state.FormSource onTabReselected = (state.FormSource) onEditValue;
                     EffectHandler mainActions = (EffectHandler) inputsValue;
                     z.m1_2 innerPadding = (z.m1_2) errorTextValue;
                     b1.i3 selectedFullscreenTarget = (b1.e1_2) fieldContentValue;

@@ -1,6 +1,6 @@
 /*
  * The item load a session view model starts (SessionViewModel.reload): fetches the item page for
- * the model's url and title through the source's loadPage, then, unless a newer reload started
+ * the model's url and title through the source's notifyChange (GET v1/item/{type}/{slug}), then, unless a newer reload started
  * meanwhile (generation), stores a LoadSuccess of the loaded detail, or a Failed (retryable;
  * offline for I/O errors), and clears the refreshing flag.
  */
@@ -38,7 +38,7 @@ public final class ReloadTask extends qb.i_2 implements zb.p_2 {
                 kb.a_2.e(result);
                 label = 1;
                 try {
-                    loaded = viewModel.source.loadPage(viewModel.url, viewModel.title, ob.c_2.real(this));
+                    loaded = viewModel.source.notifyChange(viewModel.url, viewModel.title, ob.c_2.real(this));
                 } catch (java.util.concurrent.CancellationException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.os.Bundle;
 
-import assistant.AssistantRepository;
-import assistant.AssistantViewModel;
 import calendar.CalendarData;
 import calendar.CalendarLoaded;
 import calendar.CalendarState;
@@ -300,13 +298,13 @@ public final class ScreenLambda3 implements zb.l_2 {
     }
 
     private final Object createViewModel(Object arg) {
-        AssistantRepository repository = (AssistantRepository) first;
+        app.chat.ui3.MellaNexDeps repository = (app.chat.ui3.MellaNexDeps) first;
         String id = (String) this.second;
         String title = (String) this.third;
         String subtitle = (String) this.fourth;
         String prompt = (String) this.fifth;
-        ((d5.b_2) arg).getClass();
-        return new AssistantViewModel(repository, id, title, subtitle, prompt);
+        ((app.viewmodel.CreationExtras) arg).getClass();
+        return new app.chat.ui3.DocumentViewModel(repository, id, title, subtitle, prompt);
     }
 
     private final Object updateInputNode(Object arg) {

@@ -4,7 +4,8 @@
  * 26 the Explore hub's root destination: the hub feed (FeedScreens.showFeed) with the destination's
  *    form source (backend, site label, refresh state), navigation callback and padding, or the
  *    website row when there is no form source;
- * 27 the content shown while a destination has nothing to show yet: a progress indicator;
+ * 27 the favourites destination: the saved favourites (FavoritesScreens) through the destination's
+ *    form source, with its navigation callback and padding, or the website row when there is none;
  * 28 the text shown when a destination has no content: "Nothing here yet."
  * Kind 25 receives the button's row scope; the others receive the destination's ActionCallback.
  */
@@ -45,9 +46,15 @@ public final class SharedLambdas implements zb.q_2 {
                 }
                 break;
             }
-            case 27:
-                x0.t6_2.a(z.c2_2.l(p1.o_2.f, 48f), 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+            case 27: {
+                ActionCallback deps = (ActionCallback) scopeArg;
+                if (deps.network == null) {
+                    CacheSectionsKt.RecordRow(null, deps.handler, deps.enabled, composer, 6);
+                } else {
+                    FavoritesScreens.FavoritesScreen(deps.network, deps.handler, deps.enabled, composer, 0);
+                }
                 break;
+            }
             case 28:
                 x0.b9_2.b("Nothing here yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);

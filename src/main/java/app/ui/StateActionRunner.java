@@ -147,28 +147,28 @@ public final class StateActionRunner extends ac.i_2 implements zb.a_2 {
             case 18: {
                 FormViewModel formViewModel = (FormViewModel) this.g;
                 oc.t0_2 formState = formViewModel.state;
-                FormState current = (FormState) formState.getValue();
-                Form form = current.currentForm();
+                FormUi current = (FormUi) formState.getValue();
+                Form form = current.loadResult();
                 // Nothing happens when there is no current form, while a submission is running,
                 // after completion, or while a warning is already shown.
-                if (form != null && !current.submitting && !current.completed && current.warning == null) {
+                if (form != null && !current.submitting && !current.unavailable && current.confirming == null) {
                     // validate receives a value built from 0 and the current form's field count;
                     // an empty result leads to the warning check and submit path instead.
                     Map errors = formViewModel.validate(t8.b_2.Y(0, form.steps.size()));
                     if (!errors.isEmpty()) {
                         Object value2;
-                        FormState snapshot;
+                        FormUi snapshot;
                         LinkedHashMap merged;
                         Integer firstInvalid;
                         do {
                             value2 = formState.getValue();
-                            snapshot = (FormState) value2;
+                            snapshot = (FormUi) value2;
                             // New errors are combined with those already in state through
                             // lb.v_2.R, and the page moves to the first invalid index; when
                             // firstInvalidIndex returns null the current page is kept.
                             merged = lb.v_2.R(snapshot.errors, errors);
                             firstInvalid = FormViewModel.indexOfStepWithKeys(form, errors.keySet());
-                        } while (!formState.h(value2, FormState.copy$default(snapshot, null, firstInvalid != null ? firstInvalid.intValue() : snapshot.page, null, null, merged, null, null, null, false, false, null, null, null, false, false, false, 131053)));
+                        } while (!formState.h(value2, FormUi.copy$default(snapshot, null, firstInvalid != null ? firstInvalid.intValue() : snapshot.step, null, null, merged, null, null, null, false, false, null, null, null, false, false, false, 131053)));
                     } else {
                         String str = form.submit.confirm;
                         // A null warning, or one for which ic.l_2.w0 returns true, counts as no
@@ -180,7 +180,7 @@ public final class StateActionRunner extends ac.i_2 implements zb.a_2 {
                             Object value2;
                             do {
                                 value2 = formState.getValue();
-                            } while (!formState.h(value2, FormState.copy$default((FormState) value2, null, 0, null, null, null, null, null, null, false, false, null, null, str, false, false, false, 126975)));
+                            } while (!formState.h(value2, FormUi.copy$default((FormUi) value2, null, 0, null, null, null, null, null, null, false, false, null, null, str, false, false, false, 126975)));
                         } else {
                             formViewModel.submit(form);
                         }
@@ -194,15 +194,15 @@ public final class StateActionRunner extends ac.i_2 implements zb.a_2 {
             case 20: {
                 FormViewModel formViewModel2 = (FormViewModel) this.g;
                 oc.t0_2 formState2 = formViewModel2.state;
-                FormState current2 = (FormState) formState2.getValue();
-                Form form2 = current2.currentForm();
+                FormUi current2 = (FormUi) formState2.getValue();
+                Form form2 = current2.loadResult();
                 // Runs only while a warning is shown and no submission is running; it writes null
                 // into the slot that action 18 fills with the warning, using the same mask, and
                 // then submits.
-                if (form2 != null && current2.warning != null && !current2.submitting) {
+                if (form2 != null && current2.confirming != null && !current2.submitting) {
                     while (true) {
                         Object value3 = formState2.getValue();
-                        if (formState2.h(value3, FormState.copy$default((FormState) value3, null, 0, null, null, null, null, null, null, false, false, null, null, null, false, false, false, 126975))) {
+                        if (formState2.h(value3, FormUi.copy$default((FormUi) value3, null, 0, null, null, null, null, null, null, false, false, null, null, null, false, false, false, 126975))) {
                             break;
                         }
                     }

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements app.fn.Function1 {
+public final class StateSetter implements zb.l_2 {
     /**
      * Selects the branch in invoke; 0 to 28 have their own cases, and any other value, including
      * negatives, runs the default case.
@@ -39,6 +39,11 @@ public final class StateSetter implements app.fn.Function1 {
     public StateSetter(int kind, MutableState target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override // zb.l_2
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

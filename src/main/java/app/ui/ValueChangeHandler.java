@@ -8,9 +8,8 @@ package app.ui;
 import app.model.NativeAction;
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class ValueChangeHandler implements Function3 {
+public final class ValueChangeHandler implements zb.q_2 {
 
     public final int kind;
     public final ScreenViewModel viewModel;
@@ -20,6 +19,11 @@ public final class ValueChangeHandler implements Function3 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = holder;
+    }
+
+    @Override
+    public final Object d(Object actionArg, Object textArg, Object valueArg) {
+        return invoke(actionArg, textArg, valueArg);
     }
 
     @Override

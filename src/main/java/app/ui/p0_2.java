@@ -1,5 +1,5 @@
 /*
- * Click of a row or link that opens a destination (ScreenContentLambda5, kinds 4 and 7): hands the destination to the navigator (a Kotlin Function1 of the destination).
+ * Click of a row or link that opens a destination (ScreenContentLambda5, kinds 10 and 7): the navigator (the navigation callback) opens the destination's route, or else its address.
  */
 package app.ui;
 
@@ -16,7 +16,12 @@ public final class p0_2 extends UiLambda {
 
     @Override
     public Object a() {
-        renderer.Fn.call(navigator, destination);
+        ba.e5_2 target = (ba.e5_2) destination;
+        if (target.route != null) {
+            ((sa.b_2) navigator).navigate(target.route);
+        } else if (target.url != null) {
+            ((sa.b_2) navigator).openUrl(target.url);
+        }
         return kb.y_2.a;
     }
 }

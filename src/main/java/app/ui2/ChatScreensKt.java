@@ -502,9 +502,9 @@ public abstract class ChatScreensKt {
             h0.v1_2 keyboardOptions = new h0.v1_2(3, 0, 0, 126);
             w1.p0_2 cursorBrush = new w1.p0_2(accent);
             // The edit handler is rebuilt when onEdit's slot reports its higher bit, or when
-            // state's slot isn't 32 but composer.j(state) returns true. This keeps the handler
+            // state's slot isn't 32 but is of uncertain stability and composer.j(state) returns true. This keeps the handler
             // pointed at the current state and onEdit.
-            int editChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) != 32 && !composer.j(state) ? 0 : 1);
+            int editChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) != 32 && !((dirty & 64) != 0 && composer.j(state)) ? 0 : 1);
             Object valueChange = composer.O();
             if (editChanged != 0 || valueChange == empty) {
                 valueChange = new h0.m2_2(18, state, onEdit);
@@ -664,9 +664,10 @@ public abstract class ChatScreensKt {
             Long idKey = id;
             int stateBits = dirty & 0x70;
             // stateBits == 32 means the caller's bits already mark state as changed. Otherwise
-            // composer.j(state) decides, and the same two-part test is reused for every handler
-            // below that captures state.
-            int stateChanged = stateBits != 32 && !composer.j(state) ? 0 : 1;
+            // composer.j(state) decides when bit 64 marks state as of uncertain stability (so every
+            // pass reads the same slots), and the same test is reused for every handler below that
+            // captures state.
+            int stateChanged = stateBits != 32 && !((dirty & 64) != 0 && composer.j(state)) ? 0 : 1;
             Object loadTask = composer.O();
             b1.h_2 empty = b1.o_2.a;
             if (stateChanged != 0 || loadTask == empty) {
@@ -766,7 +767,7 @@ public abstract class ChatScreensKt {
             int convBits = dirty & 0xe;
             // convBits == 4 means the caller marked conv as changed. The announcement task is
             // rebuilt when that holds or when the announcer, conv or view check returns true.
-            boolean announceChanged = announcerChanged | (convBits == 4 || composer.j(conv)) | composer.j(currentView);
+            boolean announceChanged = announcerChanged | (convBits == 4 || (dirty & 8) != 0 && composer.j(conv)) | composer.j(currentView);
             Object announceTask = composer.O();
             if (announceChanged || announceTask == empty) {
                 SuspendTask task = new SuspendTask(announcer, conv, currentView, null, 13);
@@ -973,8 +974,8 @@ public abstract class ChatScreensKt {
                     zb.a_2 onDismiss = (zb.a_2) dismiss;
                     // The submit handler captures sheetText, state, conv and sheet, so it is
                     // rebuilt if any of them changes and never submits to an earlier conversation.
-                    boolean submitChanged = composer.h(sheetText) | (stateBits == 32 || composer.j(state))
-                            | (convBits == 4 || composer.j(conv)) | composer.h(sheet);
+                    boolean submitChanged = composer.h(sheetText) | (stateBits == 32 || (dirty & 64) != 0 && composer.j(state))
+                            | (convBits == 4 || (dirty & 8) != 0 && composer.j(conv)) | composer.h(sheet);
                     Object submit = composer.O();
                     if (submitChanged || submit == empty) {
                         submit = new SupportSheetSubmit(state, conv, sheetText, sheet);
@@ -991,7 +992,7 @@ public abstract class ChatScreensKt {
                 String text = (String) sheetText.getValue();
                 // OptionsSheetDismiss takes state as well as the sheet holder, unlike the plain
                 // StateUpdateAction used by the other sheets.
-                boolean dismissChanged = (stateBits == 32 || composer.j(state)) | composer.h(sheet);
+                boolean dismissChanged = (stateBits == 32 || (dirty & 64) != 0 && composer.j(state)) | composer.h(sheet);
                 Object dismiss = composer.O();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new OptionsSheetDismiss(state, sheet, 1);
@@ -1001,7 +1002,7 @@ public abstract class ChatScreensKt {
                 // The options submit handler reads all three sheet fields, so a change to any
                 // holder identity rebuilds it.
                 boolean fieldsChanged = composer.h(sheetText) | composer.h(sheetContext) | composer.h(sheetNote);
-                boolean submitChanged = (stateBits == 32 || composer.j(state)) | fieldsChanged | composer.h(sheet);
+                boolean submitChanged = (stateBits == 32 || (dirty & 64) != 0 && composer.j(state)) | fieldsChanged | composer.h(sheet);
                 Object submit = composer.O();
                 if (submitChanged || submit == empty) {
                     OptionsSheetSubmit onSubmit = new OptionsSheetSubmit(state, sheetText, sheetContext, sheetNote, sheet);
@@ -1025,8 +1026,8 @@ public abstract class ChatScreensKt {
                 String text = (String) sheetText.getValue();
                 // The confirm handler also captures onNavigate, tracked through slot 0x70000,
                 // since confirming may navigate away.
-                boolean confirmChanged = composer.h(sheetText) | (convBits == 4 || composer.j(conv))
-                        | (stateBits == 32 || composer.j(state)) | composer.h(sheet) | (dirty & 0x70000) == 131072;
+                boolean confirmChanged = composer.h(sheetText) | (convBits == 4 || (dirty & 8) != 0 && composer.j(conv))
+                        | (stateBits == 32 || (dirty & 64) != 0 && composer.j(state)) | composer.h(sheet) | (dirty & 0x70000) == 131072;
                 Object confirm = composer.O();
                 if (confirmChanged || confirm == empty) {
                     ConfirmAction onConfirm = new ConfirmAction(conv, state, sheetText, onNavigate, sheet);
@@ -1065,8 +1066,8 @@ public abstract class ChatScreensKt {
                         }
                         zb.a_2 onDismiss = (zb.a_2) dismiss;
                         boolean selectSheetChanged = composer.h(sheet);
-                        boolean selectChanged = (convBits == 4 || composer.j(conv)) | selectSheetChanged
-                                | (stateBits == 32 || composer.j(state));
+                        boolean selectChanged = (convBits == 4 || (dirty & 8) != 0 && composer.j(conv)) | selectSheetChanged
+                                | (stateBits == 32 || (dirty & 64) != 0 && composer.j(state));
                         Object select = composer.O();
                         if (selectChanged || select == empty) {
                             select = new PickerSelect(conv, state, sheet);
@@ -1101,8 +1102,8 @@ public abstract class ChatScreensKt {
                     zb.a_2 onDismiss = (zb.a_2) dismiss;
                     // The reply handler includes the current SheetReply in its check, so opening a
                     // reply for a different message rebuilds the handler with that message.
-                    boolean replyChanged = composer.h(replyText) | (stateBits == 32 || composer.j(state))
-                            | (convBits == 4 || composer.j(conv)) | composer.j(current) | composer.h(sheet);
+                    boolean replyChanged = composer.h(replyText) | (stateBits == 32 || (dirty & 64) != 0 && composer.j(state))
+                            | (convBits == 4 || (dirty & 8) != 0 && composer.j(conv)) | composer.j(current) | composer.h(sheet);
                     Object reply = composer.O();
                     if (replyChanged || reply == empty) {
                         ReplyAction onReply = new ReplyAction(state, conv, (SheetReply) current, replyText, sheet, 12);
@@ -1464,7 +1465,7 @@ public abstract class ChatScreensKt {
             boolean contentChanged = (dirty & 0x380) == 256 | composer.j(chips) | composer.j(listState)
                     | (0xe000000 & dirty) == 67108864 | composer.h(footer) | composer.i(emptyOpen != 0) | composer.j(messages)
                     | (0xe000 & dirty) == 16384 | composer.h(pending) | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32
-                    | ((dirty & 0xe) == 4 || composer.j(conversation)) | composer.j(suggestions) | composer.j(extras)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.j(conversation)) | composer.j(suggestions) | composer.j(extras)
                     | composer.h(supporterLink);
             Object content = composer.O();
             if (contentChanged || content == empty) {

@@ -33,7 +33,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     public final oc.t0_2 openRequest = new oc.t0_2(null);
     public final oc.t0_2 typing = new oc.t0_2(Boolean.FALSE);
     public final oc.t0_2 submitting = new oc.t0_2(Boolean.FALSE);
-    public final oc.t0_2 connection = new oc.t0_2(Boolean.TRUE);
+    public final oc.t0_2 connection = new oc.t0_2(null);
     public final oc.t0_2 account = new oc.t0_2(new AccountState(null));
     /** The conversation a start request is waiting to open; set to null by the screen once used. */
     public final oc.t0_2 selection = new oc.t0_2(null);
@@ -45,9 +45,9 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     public final oc.t0_2 uiState;
     /** The ask field of the chat home. */
     public final b1.p1_2 inputState = new b1.p1_2(new e3.x_2(7, 0L, null), renderer.StateCell.STRUCTURAL);
-    public final b1.p1_2 draft = this.inputState;
     /** The reply field of the open conversation. */
     public final b1.p1_2 conversationInput = new b1.p1_2(new e3.x_2(7, 0L, null), renderer.StateCell.STRUCTURAL);
+    public final b1.p1_2 draft = this.conversationInput;
     public final HashMap waitingSince = new HashMap();
     public final HashMap uploadManagers = new HashMap();
     public final HashMap uploads = this.uploadManagers;
@@ -65,7 +65,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         this.conversation = conversation;
         this.writer = writer;
         this.home = initialHome != null ? new oc.t0_2(initialHome) : conversation.homeState;
-        this.detail = conversation.selectedSummary;
+        this.detail = new oc.t0_2(null);
         this.uiState = conversation.selectedSummary;
     }
 
@@ -95,6 +95,13 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         this.submitting.i(Boolean.TRUE);
         this.job = lc.x_2.u(androidx.lifecycle.t0_2.g(this), null,
                 new app.chat.SubmitReplyCoroutine(this.viewModel, id, 0, message, 0), 3);
+    }
+
+    /** Reports message messageId of the open conversation for reason (the report sheet's Report). */
+    public final void reportMessage(int messageId, app.core.model.ReportReason reason) {
+        long id = this.selectedId != null ? this.selectedId.longValue() : ConversationViewModel.NEW_ID;
+        this.job = lc.x_2.u(androidx.lifecycle.t0_2.g(this), null,
+                new app.chat.SubmitReplyCoroutine(this.viewModel, id, messageId, new app.core.model.ReportInput(reason.key), 1), 3);
     }
 
     /** Closes the open conversation and goes back to the list. */

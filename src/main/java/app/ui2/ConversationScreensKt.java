@@ -372,11 +372,11 @@ public abstract class ConversationScreensKt {
             } else {
                 catalog = null;
             }
-            // chatBits == 4 means slot one recorded a true check for chat. Later checks OR this
-            // with composer.j(chat), so either signal rebuilds a lambda or effect that captures
-            // chat.
+            // chatBits == 4 means slot one recorded a true check for chat. Later checks call
+            // composer.j(chat) only when bit 8 marks chat as of uncertain stability, so every pass
+            // reads the same slots; either signal rebuilds a lambda or effect that captures chat.
             int chatBits = dirty & 0xe;
-            boolean loadInvalid = (chatBits == 4 || composer.j(chat)) | composer.j(catalogSource);
+            boolean loadInvalid = (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat)) | composer.j(catalogSource);
             Object loadEffect = composer.O();
             if (loadInvalid || loadEffect == empty) {
                 // CatalogLoadEffect is rebuilt only when chat or catalogSource changed. It is
@@ -386,7 +386,7 @@ public abstract class ConversationScreensKt {
             }
             b1.v_2.f(composer, kb.y_2.a, (zb.p_2) loadEffect);
             OpenRequest request = (OpenRequest) openRequestState.getValue();
-            boolean requestInvalid = composer.h(openRequestState) | (chatBits == 4 || composer.j(chat));
+            boolean requestInvalid = composer.h(openRequestState) | (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat));
             Object requestEffect = composer.O();
             if (requestInvalid || requestEffect == empty) {
                 // OpenRequestEffect receives the request holder and all five dialog holders. The
@@ -453,7 +453,7 @@ public abstract class ConversationScreensKt {
             ArrayList allSources = lb.k_2.J0(askSources, threadSources);
             // NoticeEffect is keyed on the combined list. It is rebuilt when that list, chat or
             // the host view changes.
-            boolean noticeInvalid = composer.j(allSources) | (chatBits == 4 || composer.j(chat)) | composer.j(view);
+            boolean noticeInvalid = composer.j(allSources) | (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat)) | composer.j(view);
             Object noticeEffect = composer.O();
             if (noticeInvalid || noticeEffect == empty) {
                 NoticeEffect effect = new NoticeEffect(allSources, chat, view, null, 12);
@@ -591,14 +591,14 @@ public abstract class ConversationScreensKt {
             zb.a_2 resetDialog = (zb.a_2) rememberedReset;
             // dismissInvalid is 1 when chat's slot holds 4 or composer.j(chat) is true.
             // DismissAction then captures the new chat together with the shared dismissed holder.
-            int dismissInvalid = chatBits != 4 && !composer.j(chat) ? 0 : 1;
+            int dismissInvalid = chatBits != 4 && !((dirty & 8) != 0 && composer.j(chat)) ? 0 : 1;
             Object rememberedDismiss = composer.O();
             if (dismissInvalid != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new DismissAction(chat, dismissed, 0);
                 composer.j0(rememberedDismiss);
             }
             zb.a_2 dismiss = (zb.a_2) rememberedDismiss;
-            boolean chatOrHomeChanged = (chatBits == 4 || composer.j(chat)) | composer.h(homeState);
+            boolean chatOrHomeChanged = (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat)) | composer.h(homeState);
             // helperBits == 2048 marks a true check for onOpenHelper in bits 10–12. It invalidates
             // every callback that captures onOpenHelper.
             int helperBits = dirty & 0x1c00;
@@ -611,14 +611,14 @@ public abstract class ConversationScreensKt {
                 composer.j0(rememberedToggle);
             }
             zb.l_2 onToggleRecents = (zb.l_2) rememberedToggle;
-            boolean expandInvalid = composer.h(homeState) | (chatBits == 4 || composer.j(chat));
+            boolean expandInvalid = composer.h(homeState) | (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat));
             Object rememberedExpand = composer.O();
             if (expandInvalid || rememberedExpand == empty) {
                 rememberedExpand = new b5.c_2(chat, helpersExpanded, homeState, 17);
                 composer.j0(rememberedExpand);
             }
             zb.l_2 onExpandHelpers = (zb.l_2) rememberedExpand;
-            boolean threadInvalid = composer.h(homeState) | (chatBits == 4 || composer.j(chat));
+            boolean threadInvalid = composer.h(homeState) | (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat));
             Object rememberedThreadClick = composer.O();
             if (threadInvalid || rememberedThreadClick == empty) {
                 rememberedThreadClick = new ThreadClickHandler(homeState, chat);
@@ -627,7 +627,7 @@ public abstract class ConversationScreensKt {
             zb.l_2 onThreadClick = (zb.l_2) rememberedThreadClick;
             // The menu captures dismiss, so composer.h(dismiss) makes it follow every rebuild of
             // DismissAction as well as changes to chat and homeState.
-            boolean menuInvalid = composer.h(dismiss) | composer.h(homeState) | (chatBits == 4 || composer.j(chat));
+            boolean menuInvalid = composer.h(dismiss) | composer.h(homeState) | (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat));
             Object rememberedMenu = composer.O();
             if (menuInvalid || rememberedMenu == empty) {
                 c0.u_2 menu = new c0.u_2(dismiss, dismissed, homeState, chat, 6);
@@ -637,7 +637,7 @@ public abstract class ConversationScreensKt {
             zb.l_2 onThreadMenu = (zb.l_2) rememberedMenu;
             // onThreadAction wraps onThreadClick and onThreadMenu. Checking both of them rebuilds
             // it whenever either is replaced, so it never holds a stale inner callback.
-            boolean threadActionInvalid = composer.h(homeState) | (chatBits == 4 || composer.j(chat))
+            boolean threadActionInvalid = composer.h(homeState) | (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat))
                     | composer.h(onThreadClick) | composer.h(onThreadMenu);
             Object rememberedThreadAction = composer.O();
             if (threadActionInvalid || rememberedThreadAction == empty) {
@@ -660,7 +660,7 @@ public abstract class ConversationScreensKt {
             // The helper click handler has the widest capture set of these callbacks, so its check
             // lists every input that any of its captured pieces depends on.
             boolean helperClickInvalid = composer.h(homeState) | composer.j(catalog)
-                    | (chatBits == 4 || composer.j(chat)) | composer.j(navigator) | helperBits == 2048
+                    | (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat)) | composer.j(navigator) | helperBits == 2048
                     | composer.h(onThreadClick) | composer.h(onThreadMenu);
             Object rememberedHelperClick = composer.O();
             if (helperClickInvalid || rememberedHelperClick == empty) {
@@ -688,7 +688,7 @@ public abstract class ConversationScreensKt {
             // ListContent captures fourteen values. askVisible is not in this check because it is
             // a holder created once and read through itself. The other captured flags and
             // callbacks are each checked.
-            boolean contentInvalid = (chatBits == 4 || composer.j(chat)) | composer.h(homeState) | composer.i(showCatalog)
+            boolean contentInvalid = (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat)) | composer.h(homeState) | composer.i(showCatalog)
                     | composer.j(catalog) | helperBits == 2048 | composer.h(onExpandHelpers) | composer.h(onToggleRecents)
                     | composer.h(onCatalogAction) | composer.h(onHelperClick) | composer.h(onSearchAction)
                     | composer.j(navigator) | composer.i(showRecents) | composer.h(onThreadAction);
@@ -710,7 +710,7 @@ public abstract class ConversationScreensKt {
                 String title = (String) dialogTitle.getValue();
                 // Rebuilt when chat changed or onBack's slot (bits 16–18, dirty & 0x70000) holds
                 // 131072. NewConversationLambda also captures dialogRequest and dialogVisible.
-                int closeInvalid = (chatBits != 4 && !composer.j(chat) ? 0 : 1) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+                int closeInvalid = (chatBits != 4 && !((dirty & 8) != 0 && composer.j(chat)) ? 0 : 1) | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object rememberedClose = composer.O();
                 if (closeInvalid != 0 || rememberedClose == empty) {
                     rememberedClose = new NewConversationLambda(chat, onBack, dialogRequest, dialogVisible);
@@ -719,7 +719,7 @@ public abstract class ConversationScreensKt {
                 zb.a_2 onCloseDialog = (zb.a_2) rememberedClose;
                 // Same rule for StartHandler, but it uses onOpenSource's slot (bits 19–21, dirty &
                 // 0x380000 == 1048576).
-                int startInvalid = (chatBits != 4 && !composer.j(chat) ? 0 : 1)
+                int startInvalid = (chatBits != 4 && !((dirty & 8) != 0 && composer.j(chat)) ? 0 : 1)
                         | ((dirty & 0x380000) != 1048576 ? 0 : 1);
                 Object rememberedStart = composer.O();
                 if (startInvalid != 0 || rememberedStart == empty) {
@@ -870,7 +870,15 @@ public abstract class ConversationScreensKt {
         b1.e1_2 open = (b1.e1_2) openHeld;
         b1.v_2.f(composer, sessionKey, new ChatHomeLoad(router, repository, home, tabStarted, null));
         Object loaded = home.getValue();
-        if (open.getValue() instanceof app.model.Chat) {
+        if (open.getValue() instanceof app.model.Chat && !"helper".equals(((app.model.Chat) open.getValue()).target)) {
+            composer.a0(-1905410315);
+            supportScreen(router, (app.model.Chat) open.getValue(), (zb.a_2) () -> {
+                router.dismiss();
+                open.setValue(null);
+                return kb.y_2.a;
+            }, composer);
+            composer.r(false);
+        } else if (open.getValue() instanceof app.model.Chat) {
             composer.a0(-1905410316);
             app.chat.ui3.ChatComponentsKt.ChatSheet((app.model.Chat) open.getValue(), deps, (zb.a_2) () -> {
                 open.setValue(null);
@@ -892,6 +900,65 @@ public abstract class ConversationScreensKt {
         } else {
             composer.a0(-1905410318);
             renderProgressIndicator(0, composer);
+            composer.r(false);
+        }
+    }
+
+    /**
+     * The support chat opened from the chat home (a Chat route of target support): the conversation
+     * the route names, or for a new one the support page with its start dialog; once a conversation
+     * is open it is shown.
+     */
+    static void supportScreen(ChatState router, app.model.Chat route, zb.a_2 onClose, b1.t_2 composer) {
+        b1.v_2.f(composer, route, (zb.p_2) (scope, continuation) -> {
+            if (route.id != null) {
+                router.openConversation(Long.valueOf(route.id));
+            } else {
+                router.dismiss();
+                router.openRequest.i(new OpenRequest(route.helper, null, null, route.source));
+            }
+            return kb.y_2.a;
+        });
+        Object selected = j6.g_2.p(router.selection, composer).getValue();
+        Object conversation = j6.g_2.p(router.uiState, composer).getValue();
+        if (selected != null && conversation instanceof app.chat.ConversationState) {
+            composer.a0(-1905410320);
+            // A message's menu hands on a report of it as the message paired with the reason.
+            zb.l_2 onMessageAction = action -> {
+                if (action instanceof kb.j_2 && ((kb.j_2) action).f instanceof app.core.model.SupportMessage) {
+                    router.reportMessage(((app.core.model.SupportMessage) ((kb.j_2) action).f).messageId,
+                            (app.core.model.ReportReason) ((kb.j_2) action).g);
+                }
+                return kb.y_2.a;
+            };
+            // The open conversation's bar: its title, closing back to the support page, and the
+            // conversation's own actions.
+            app.chat.ConversationState open = (app.chat.ConversationState) conversation;
+            renderTitleBar(open.title != null ? open.title : "Support", (zb.a_2) () -> {
+                router.dismiss();
+                return kb.y_2.a;
+            }, composer, 0);
+            m3.Ui.row(composer, p1.o_2.f, () -> {
+                app.components.ActionButtons.PillButton("Archive", () -> {
+                    ConversationStartKt.archive(router, open.id);
+                    return kb.y_2.a;
+                }, null, true, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
+                app.components.ActionButtons.PillButton("Delete", () -> {
+                    ConversationStartKt.delete(router, open.id);
+                    return kb.y_2.a;
+                }, null, true, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
+            });
+            zb.a_2 onNewConversation = () -> {
+                router.dismiss();
+                router.openRequest.i(new OpenRequest(null, null, null, null));
+                return kb.y_2.a;
+            };
+            ChatScreensKt.ChatContentWithHeader(open, router, onMessageAction, null, onNewConversation, (zb.l_2) target -> kb.y_2.a,
+                    composer, 0);
+            composer.r(false);
+        } else {
+            composer.a0(-1905410321);
+            renderConversationContainer(router, new z.q1_2(0.0F, 0.0F, 0.0F, 0.0F), null, null, null, onClose, null, null, composer, 0);
             composer.r(false);
         }
     }

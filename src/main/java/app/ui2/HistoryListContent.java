@@ -1,6 +1,7 @@
 /*
  * The messages of a support conversation's history (lazy list content): the extras' chips first
- * (each a row that hands its link to onAction), then every message, the message still being sent
+ * (each a row that hands its link to onAction), then every message (its menu hands the message, or a
+ * report of it as the message paired with the reason, to onAction), the message still being sent
  * (with the typing bubble), an empty line when there is nothing yet, the supporter card and the
  * footer line.
  */
@@ -71,6 +72,9 @@ public final class HistoryListContent implements zb.l_2 {
             b0.k_2.p(list, "message-" + message.messageId, new j1.d_2((zb.q_2) (scope, composer, changed) -> {
                 UiComponents.messageItem(message, () -> {
                     this.onAction.g(message);
+                    return kb.y_2.a;
+                }, !app.chat.ConversationViewModelActionsKt.isOwn(message) ? null : (zb.l_2) reason -> {
+                    this.onAction.g(new kb.j_2(message, reason));
                     return kb.y_2.a;
                 }, (b1.t_2) composer, 0);
                 return kb.y_2.a;

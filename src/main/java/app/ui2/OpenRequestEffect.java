@@ -1,7 +1,7 @@
 /*
  * Takes a request to open the new-conversation dialog (keyed on the request): its title, subtitle
- * and source fill the dialog's holders, the dialog opens, and the chat state's request is cleared
- * so it is taken once.
+ * and source fill the dialog's holders, the dialog opens and its support options load, and the chat
+ * state's request is cleared so it is taken once.
  */
 package app.ui2;
 
@@ -47,6 +47,7 @@ public final class OpenRequestEffect extends qb.i_2 implements zb.p_2 {
             this.dialogSource.setValue(null);
             this.dialogRequest.setValue(request);
             this.dialogVisible.setValue(Boolean.TRUE);
+            ConversationStartKt.loadOptions(this.chat, request.helperId, request.source);
             this.chat.openRequest.i(null);
         }
         return kb.y_2.a;

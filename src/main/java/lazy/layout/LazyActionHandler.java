@@ -107,7 +107,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class LazyActionHandler implements Function1 {
+public final class LazyActionHandler implements zb.l_2 {
+    @Override
+    public final Object g(Object arg) {
+        return invoke(arg);
+    }
+
     /**
      * Chooses the branch in invoke; the type and meaning of captured0 to captured3 depend entirely
      * on it.

@@ -129,7 +129,7 @@ public final class NavScreensKt {
                 viewModel.consumeOpenRequest();
                 return kb.y_2.a;
             });
-            RemoteClient client = (RemoteClient) remember(c, viewModel.dispatcher, () -> new RemoteClient(viewModel.dispatcher));
+            RemoteClient client = (RemoteClient) remember(c, viewModel.appDispatcher, () -> new RemoteClient(viewModel.appDispatcher));
             ConfigSource website = (ConfigSource) remember(c, viewModel.token, () -> new ConfigSource(viewModel.token));
             ChatScreen(session, viewModel.token, account, onSignOut, onStart, openRequest, onOpened, viewModel.resources, client,
                     website, c, 0);
@@ -171,6 +171,18 @@ public final class NavScreensKt {
         b1.e1_2 loading = (b1.e1_2) remember(c, source, () -> b1.v_2.y(Boolean.FALSE));
         HostAction selectTab = (HostAction) remember(c, selectedTab, () -> new HostAction(0, selectedTab, context));
         HostAction navigate = (HostAction) remember(c, selectedTab, () -> new HostAction(1, selectedTab, context));
+        // Web addresses open through the site (ScreenLambda3 kind 4): one it resolves to an in-app
+        // route (GET v1/resolve) opens there, any other in the browser, a page of the site signed in
+        // through the web handoff (LazyActionHandler kind 3).
+        app.links.UrlResolver linkPolicy = (app.links.UrlResolver) remember(c, origin, () -> new app.links.UrlResolver(origin));
+        lc.u_2 linkScope = (lc.u_2) remember(c, source, () -> b1.v_2.p(c));
+        b1.e1_2 contextState = (b1.e1_2) remember(c, context, () -> b1.v_2.y(context));
+        b1.e1_2 linkJob = (b1.e1_2) remember(c, source, () -> b1.v_2.y(null));
+        navigate.links = (zb.l_2) remember(c, navigate, () -> {
+            lazy.layout.LazyActionHandler openWeb = new lazy.layout.LazyActionHandler(client.client, contextState, linkPolicy, linkScope, 3);
+            return new app.ui.ScreenLambda3(new navigation.LinkResolver(api, linkPolicy), (zb.l_2) openWeb::invoke, linkScope, linkJob,
+                    navigate, 4);
+        });
         HostAction showSheet = (HostAction) remember(c, sheetVisible, () -> new HostAction(2, sheetVisible, context));
         // The chat tab opens routes through the handler held here (StateSetter 16 reads it).
         b1.e1_2 pageTarget = (b1.e1_2) remember(c, navigate, () -> b1.v_2.y(navigate));
@@ -191,8 +203,13 @@ public final class NavScreensKt {
             return kb.y_2.a;
         });
 
+        // The tabs' route handler (routes and addresses go to the host's navigation).
+        FilteredLogger dialogStyle = (FilteredLogger) remember(c, pageTarget, () -> new FilteredLogger(new app.explore.EffectHandler(
+                new app.explore.SubscriptionHolder(), new app.ui.StateSetter(11, pageTarget), new app.ui.StateSetter(11, pageTarget),
+                new app.chart.ChartActionLambda(0, context, null), () -> selectTab.g(ScrollTarget.Today), new app.ui.StateSetter(13, pageTarget)),
+                b1.v_2.y((zb.l_2) url -> Boolean.FALSE)));
         HomeContentScreen tabs = new HomeContentScreen(router, source, source.deps, pageTarget, scrollState, showSheet, backStack,
-                sessionKey, null, homeViewModel, requestViewModel, navigate, reminderViewModel, null, selectTab, todayViewModel,
+                sessionKey, null, homeViewModel, requestViewModel, navigate, reminderViewModel, dialogStyle, selectTab, todayViewModel,
                 shortcuts,
                 b1.v_2.n(requestViewModel.state, c),
                 b1.v_2.n(requestViewModel.dateValue, c),
@@ -308,16 +325,22 @@ public final class NavScreensKt {
 
     /**
      * The tab host's actions, by kind: 0 selects a tab (a ScrollTarget; null goes back to Today),
-     * 1 is the host's navigation (a route opens the Explore tab on it, text or an outside address
-     * opens in the browser), 2 shows the account sheet. As the tabs' Callback, a route goes to
+     * 1 is the host's navigation (a route opens the Explore tab on it, a web route or a web address
+     * opens as a link: in the app when the site resolves it to a route, else in the browser; other
+     * addresses open in the browser), 2 shows the account sheet. As the tabs' Callback, a route goes to
      * navigate and an address to openUri.
      */
-    public static final class HostAction implements zb.l_2, app.fn.Function1<Object, Object>, app.session.Callback, sa.Callback {
+    public static final class HostAction implements zb.l_2, app.fn.Function1<Object, Object>, app.session.Callback, sa.Callback,
+            app.action.Callback {
         public final int kind;
         public final b1.e1_2 state;
         public final Context context;
-        /** The last route navigated to, which the Explore tab shows. */
+        /** The last route navigated to, which the Explore tab opens on its navigation host. */
         public final b1.e1_2 route = b1.v_2.y(null);
+        /** The Explore tab's navigation host (its controller while the tab is shown). */
+        public final app.explore.SubscriptionHolder explore = new app.explore.SubscriptionHolder();
+        /** Opens a web address through the site (set by the tab host on its navigation). */
+        public zb.l_2 links;
 
         public HostAction(int kind, b1.e1_2 state, Context context) {
             this.kind = kind;
@@ -353,13 +376,42 @@ public final class NavScreensKt {
         @Override
         public final void navigate(NativeRoute destination) {
             destination.getClass();
+            // A web route opens its address, as a link does.
+            if (destination instanceof app.model.WebRoute) {
+                openUri(((app.model.WebRoute) destination).url);
+                return;
+            }
             this.route.setValue(destination);
             this.state.setValue(ScrollTarget.Explore);
         }
 
         @Override
+        public final void onEvent(NativeRoute destination) {
+            navigate(destination);
+        }
+
+        @Override
+        public final void onLinkSelected(String url) {
+            openUri(url);
+        }
+
+        @Override
+        public final void onEmailSelected(String email) {
+            openUri("mailto:" + email);
+        }
+
+        @Override
+        public final void onDismiss() {
+            explore.popBack();
+        }
+
+        @Override
         public final void openUri(String uri) {
             if (uri == null || uri.isBlank()) {
+                return;
+            }
+            if (this.links != null && (uri.trim().startsWith("https://") || uri.trim().startsWith("http://"))) {
+                this.links.g(uri.trim());
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.trim()));

@@ -187,6 +187,9 @@ public final class CardComponents {
         if (item instanceof Link) {
             return ((Link) item).label;
         }
+        if (item instanceof app.mellanex.RecentMellaNex) {
+            return rowTitle(((app.mellanex.RecentMellaNex) item).helper);
+        }
         return String.valueOf(item);
     }
 

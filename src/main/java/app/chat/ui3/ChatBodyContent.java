@@ -60,14 +60,14 @@ public final class ChatBodyContent implements zb.q_2 {
         }
         MutableState2 textState = viewModel.textState;
         e3.x_2 value = (e3.x_2) textState.getValue();
-        kotlin.jvm.functions.Function1 onValueChange = changed -> {
+        zb.l_2 onValueChange = changed -> {
             e3.x_2 next = (e3.x_2) changed;
             textState.setValue(next);
             controller.updateDraft(next.getText());
             return kotlin.Unit.INSTANCE;
         };
         // Focus only moves the keyboard; the chat keeps its state whether or not the field has it.
-        kotlin.jvm.functions.Function1 onFocusChange = focused -> kotlin.Unit.INSTANCE;
+        zb.l_2 onFocusChange = focused -> kotlin.Unit.INSTANCE;
         String error = uiState.failure != null ? uiState.failure.message : null;
         String footer = log != null && log.words != null ? log.words.composerNote : null;
         CreditsComponentsKt.ReplyInput(value, onValueChange, enabled && uiState.sending == null, uiState.canSend(),

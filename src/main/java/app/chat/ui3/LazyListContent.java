@@ -11,7 +11,6 @@ package app.chat.ui3;
 import app.callback.Callback;
 import app.collections.ListUtils;
 import app.conversation.ComposeSectionLambda;
-import app.fn.Function1;
 import app.mellanex.MellaNex;
 import app.mellanex.MellaNexController;
 import app.mellanex.MellaNexNote;
@@ -31,7 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements zb.l_2 {
     public final MellaNexDeps $context;
     public final List $notes;
     public final List $notices;
@@ -57,7 +56,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
         Callback callback = this.$scope;
         Iterator iterator = this.$notes.iterator();

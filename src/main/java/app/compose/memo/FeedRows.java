@@ -1,6 +1,7 @@
 /*
- * The shortcut rows of the explore hub list: one AreaShortcut per hub section, in the view's order,
- * with the section's title as label, its intro (or its title) as the lead line, its tone and icon.
+ * The shortcut rows of the explore hub list: one AreaShortcut per hub section that has an area of
+ * the app (an icon), in the view's order, with the section's title as label, its intro (or its
+ * title) as the lead line, its tone and icon.
  */
 package app.compose.memo;
 
@@ -18,6 +19,9 @@ public final class FeedRows {
         ArrayList rows = new ArrayList();
         for (Object entry : view.sections) {
             HubSection section = (HubSection) entry;
+            if (section.iconRes == null) {
+                continue;
+            }
             String lead = section.intro == null || section.intro.isBlank() ? section.title : section.intro;
             String tone = section.tone == null ? "neutral" : section.tone;
             rows.add(new AreaShortcut(section.key, section.title, lead, tone, section.iconRes));

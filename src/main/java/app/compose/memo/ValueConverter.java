@@ -34,8 +34,13 @@ import units.PackedFloats;
 import units.PackedInts;
 import units.PackedSize;
 
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements zb.l_2 {
     public final int kind;
+
+    @Override
+    public final Object g(Object p0) {
+        return invoke(p0);
+    }
 
     public ValueConverter(int dispatchReceiverKind) {
         this.kind = dispatchReceiverKind;

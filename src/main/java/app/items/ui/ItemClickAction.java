@@ -1,5 +1,6 @@
 /*
- * The click of one event row in the item list (kind 0): hands the event to the list's onClick.
+ * The click of one event row in the item list (kind 0): hands the event's id to the list's onClick
+ * (the day's openEvent).
  */
 package app.items.ui;
 
@@ -15,7 +16,7 @@ public final class ItemClickAction extends app.ui.UiLambda {
 
     @Override
     public Object a() {
-        renderer.Fn.call(onClick, event);
+        renderer.Fn.call(onClick, this.kind == 0 ? ((app.core.model.CalendarEvent) event).id : event);
         return kb.y_2.a;
     }
 }

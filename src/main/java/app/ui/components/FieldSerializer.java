@@ -1,12 +1,12 @@
 /*
  * One step of a step list (Panels.StepList): its title, optional subtitle, the family whose colour
- * marks it, and what a tap does. An immutable value.
+ * marks it, and what a tap does. An immutable value; the home screens build it as LineStop.
  */
 package app.ui.components;
 
 import java.util.Objects;
 
-public final class FieldSerializer {
+public class FieldSerializer {
     public final String title;
     public final String subtitle;
     public final ActionHandler handler;

@@ -8,13 +8,14 @@ package app.ui.components;
 
 import ac.k_2;
 
-public final class LineStop {
+public final class LineStop extends FieldSerializer {
    public final zb.a_2 onClick;
    public final PageViewModel family;
    public final String title;
    public final String subtitle;
 
    public LineStop(String title, String subtitle, PageViewModel family, zb.a_2 onClick) {
+      super(title, subtitle, family, onClick);
       title.getClass();
       family.getClass();
       onClick.getClass();

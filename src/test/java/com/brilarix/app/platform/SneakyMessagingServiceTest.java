@@ -112,14 +112,17 @@ public class SneakyMessagingServiceTest {
 
     @Test
     public void aNewTokenIsRegisteredWithTheSite() {
-        assertTrue(driver.server.pushDevices().isEmpty());
-        SneakyMessagingService service = Robolectric.buildService(SneakyMessagingService.class).create().get();
-        service.handOnToken("fcm-token-1");
+        // Opting in had FCM issue this install's first token, registered before notifications were allowed,
+        // and start the messaging service with it.
+        assertEquals(false, driver.server.pushDevices().get(0).get("authorized"));
+        Intent started = shadowOf(driver.activity.getApplication()).getNextStartedService();
+        assertEquals(SneakyMessagingService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(SneakyMessagingService.class, started).create().startCommand(0, 1);
 
-        assertTrue(driver.await(() -> !driver.server.pushDevices().isEmpty()));
+        assertTrue(driver.await(() -> Boolean.TRUE.equals(driver.server.pushDevices().get(0).get("authorized"))));
         List<Map<String, Object>> devices = driver.server.pushDevices();
         assertEquals(1, devices.size());
-        assertEquals("fcm-token-1", devices.get(0).get("token"));
+        assertEquals(started.getStringExtra("token"), devices.get(0).get("token"));
         assertEquals("1.0", devices.get(0).get("consent_version"));
     }
 }

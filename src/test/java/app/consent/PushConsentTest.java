@@ -1,0 +1,75 @@
+package app.consent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.CompoundButton;
+
+import com.brilarix.app.AppDriver;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 29: a signed-in member turns reply notifications on from the account menu, then off again. */
+@RunWith(RobolectricTestRunner.class)
+public class PushConsentTest {
+    private AppDriver app;
+
+    /** Notifications allowed on the phone, signed in as the stand-in member. */
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private boolean switchShows(boolean on) {
+        List<CompoundButton> boxes = AppDriver.views(app.root(), CompoundButton.class);
+        boxes.removeIf(b -> !b.isShown());
+        return boxes.size() == 1 && boxes.get(0).isChecked() == on;
+    }
+
+    @Test
+    public void turnsNotificationsOnThenOff() {
+        app.click("Account");
+        assertTrue(app.screenText(), app.awaitText("Turn on"));
+        String card = app.screenText();
+        assertTrue(card, card.contains("Notify me when Support replies") && card.contains("Reply notifications")
+                && card.contains("Get a notification when Support replies. It never shows the message itself.") && card.contains("Not now"));
+        assertEquals("none", app.server.pushConsentState());
+
+        app.click("Turn on");
+        assertTrue(app.screenText(), app.await(() -> switchShows(true) && !app.screenText().contains("Turn on")));
+        assertEquals("opted_in", app.server.pushConsentState());
+        assertFalse(app.screenText(), app.screenText().contains("We could not reach"));
+        assertTrue(app.await(() -> !app.server.pushDevices().isEmpty()));
+        List<Map<String, Object>> devices = app.server.pushDevices();
+        assertEquals(1, devices.size());
+        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), devices.get(0).get("token"));
+        assertEquals(true, devices.get(0).get("authorized"));
+        assertEquals("1.0", devices.get(0).get("consent_version"));
+
+        app.click("Notify me when Support replies");
+        assertTrue(app.screenText(), app.await(() -> switchShows(false)));
+        assertEquals("withdrawn", app.server.pushConsentState());
+        assertEquals(false, app.server.pushDevices().get(0).get("authorized"));
+    }
+}
