@@ -10,7 +10,8 @@ public class ScopeImpl extends z1_2 implements w_2, s_2, y1_2, p0_2, r_2, b0.d_2
         layout.RowScopeImpl, layout.ColumnContext, app.layout.ScopeReceiver, app.layout.LayoutScope,
         app.layout.ColumnScope, app.layout.ItemScope, app.ui.compose.ContentScope,
         app.compose.layout.ColumnScope, layouts.ColumnScope, layouts.FlowRowScope,
-        app.material.ListScope, layout.ListScope, sections.SectionScope, android.animation.VisibilityScope {
+        app.material.ListScope, layout.ListScope, sections.SectionScope, android.animation.VisibilityScope,
+        animation.VisibilityScope {
 
     public static final ScopeImpl INSTANCE = new ScopeImpl();
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BoxScopeInstance under its shrunk name z.s_2: a is the instance
-// (the shared z.ScopeImpl) with align(modifier, alignment) and matchParentSize().
+// (a z.ScopeImpl) with align(modifier, alignment) and matchParentSize().
 package z;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RowScopeInstance under its shrunk name z.z1_2 (a is the instance
-// and a(modifier, weight, fill) its weight); the instance is the shared z.ScopeImpl. A class, so the
+// and a(modifier, weight, fill) its weight); the instance is a z.ScopeImpl. A class, so the
 // code's calls of a(...) through a value of it (rowScope.a(...)) reach the static weight.
 package z;
 

@@ -21,9 +21,9 @@ public final class a_2 {
         return builder.build();
     }
 
-    /** OkHttp's MediaType.get(text) (toMediaType): IllegalArgumentException for bad text. */
+    /** OkHttp's MediaType.get(text) (toMediaType): IllegalArgumentException for bad text, null for no text. */
     public static cd.s_2 G(String text) {
-        return cd.s_2.parse(text);
+        return text == null ? null : cd.s_2.parse(text);
     }
 
     /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content): animations end at once. */

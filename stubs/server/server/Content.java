@@ -84,8 +84,9 @@ final class Content {
         return "item/" + J.str(item, "type") + "/" + J.str(item, "id");
     }
 
+    /** The site's page at path: on the site's own address, as the app's origin names it. */
     String webUrl(String path) {
-        return J.str(J.obj(s.content, "site"), "web") + "/" + path;
+        return s.origin() + path;
     }
 
     Map<String, Object> card(Map<String, Object> item) {

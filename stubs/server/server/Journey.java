@@ -213,6 +213,13 @@ final class Journey {
         return rem;
     }
 
+    /** Each reminder's state ("off", "set", "dated", "dismissed"), by check id. */
+    synchronized Map<String, String> reminderStates() {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Map<String, Object>> e : reminders.entrySet()) out.put(e.getKey(), J.str(e.getValue(), "state"));
+        return out;
+    }
+
     private long expectedEpoch(Req r) {
         String h = r.header("X-Sneaky-Data-Epoch");
         if (J.blank(h)) throw new ApiError(428, "epoch_required", "Reload your plan and try again.");

@@ -2,7 +2,7 @@
  * Lambdas of the form blocks merged into one class; kind picks the case:
  * 1 (answerEditor, index, column)  edit of one cell of a sets table: hands the set's index, the
  *                                  column's key and the new text to answerEditor;
- * 2 (choices, selected, state)     LazyRow content of a day choice: one chip per choice, the
+ * 2 (days, selected, state)        LazyRow content of a day choice: one chip per day (its label), the
  *                                  selected one marked; a tap stores the chip's index in state.
  */
 package b1;
@@ -37,7 +37,7 @@ public final class z1_2 implements zb.l_2 {
                 ((b0.k_2) arg).q(choices.size(), null, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, position, composer, changed) -> {
                             int i = ((Number) position).intValue();
-                            app.model.DaysChoice choice = (app.model.DaysChoice) choices.get(i);
+                            app.model.Day choice = (app.model.Day) choices.get(i);
                             boolean isSelected = i == selected;
                             kotlin.jvm.functions.Function0<Object> pick = () -> {
                                 state.setValue(Integer.valueOf(i));
@@ -48,7 +48,7 @@ public final class z1_2 implements zb.l_2 {
                                     isSelected ? app.theme.ThemeColors.ColorPrimary : app.theme.ThemeColors.ColorSurfaceVariant,
                                     isSelected ? app.theme.ThemeColors.ColorOnPrimary : app.theme.ThemeColors.ColorOnSurface,
                                     null, 16, 6, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                                        m3.Ui.text((t_2) cc, choice.title == null ? "" : choice.title, null, m3.Ui.UNSPECIFIED,
+                                        m3.Ui.text((t_2) cc, choice.label == null ? "" : choice.label, null, m3.Ui.UNSPECIFIED,
                                                 m3.Ui.sp(14.0F), null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 0,
                                                 true, 1, 0, null);
                                         return kb.y_2.a;

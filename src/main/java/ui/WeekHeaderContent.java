@@ -1,8 +1,9 @@
 /*
- * The week header item of the home day list (kind 3), or its week strip (kind 10): the span of the week that starts on
+ * The week header item of the home day list (kind 3): the span of the week that starts on
  * weekStart, the selected day, and "Previous week" and "Next week" actions that move the selected
  * day by seven days through onSelectDate. A move is offered only while it stays inside the range of
- * loaded days (rangeStart to rangeEnd).
+ * loaded days (rangeStart to rangeEnd). Kind 10 is the week strip under it: the week's seven days,
+ * a tap selecting one.
  */
 package ui;
 

@@ -57,7 +57,7 @@ import app.cache.ApiClient
 import app.compose.memo.SectionStore
 import p.t1_2
 import app.cache.ContextCacheFactory as PendingAction
-import sa.AppServices
+import app.actions.ActionCallback as AppServices
 import app.auth2.SessionManager
 import app.errors.ApiException
 import app.flow2.z2_2

@@ -107,4 +107,10 @@ public final class AssessmentSection implements AreaDescriptor {
     public final Map getRules() {
         return (Map) rules$delegate.getValue();
     }
+
+    /** The area's part renderers: a "rating-scale" part is drawn by RatingScaleKt. */
+    @Override
+    public final Map getRoutes() {
+        return java.util.Collections.singletonMap("rating-scale", RatingScaleKt.stepsStyle$delegate);
+    }
 }

@@ -54,7 +54,12 @@ import app.token.TokenStoreHolder;
 import app.widgets.FocusHost;
 
 // Bound method reference; [kind] selects which action runs on the receiver
-public final class ActionDispatcher extends BoundReference implements Function0<Object> {
+public final class ActionDispatcher extends BoundReference implements zb.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
 
     /**

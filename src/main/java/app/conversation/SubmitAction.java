@@ -49,7 +49,7 @@ public final class SubmitAction implements Function0 {
                 } while (!mutableState.compareAndSet(value, ImportUi.copy((ImportUi) value, null, null, 0, null, null, null, false, null, null, null, null, false, ImportProgress.PENDING, 4095)));
                 // The launch comes after the PENDING state is published, so that state is already
                 // visible when the task starts.
-                CoroutinesKt.launch(sessionViewModel2.scope, null, new PageLoadContinuation(sessionViewModel2, itemId, null, 3), 3);
+                CoroutinesKt.launch(sessionViewModel2.scope, null, new PageLoadContinuation(sessionViewModel2, itemId, null, 2), 3);
                 break;
         }
         return Unit.INSTANCE;

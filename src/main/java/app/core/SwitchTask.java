@@ -705,6 +705,47 @@ public final class SwitchTask implements zb.a_2, Function1<Object, Object> {
     @Override
     public final Object invoke(Object scope) {
         switch (this.kind) {
+            case 10: {
+                // A choice of the reminder sheet (kind 10, over the ReminderViewModel and the sheet's
+                // ReminderRow): every 30 or 60 days, a date (the choice paired with its ISO date),
+                // or off and Dismiss, sent through the view model's repository; the sheet shows
+                // saving, then the repository's outcome (saved or refused).
+                app.reminder.ReminderViewModel viewModel = (app.reminder.ReminderViewModel) this.first;
+                String type = ((app.plan.ReminderRow) this.second).type;
+                app.errors.ReminderAction action;
+                if (scope instanceof kb.j_2) {
+                    action = new app.errors.ReminderDate(java.time.LocalDate.parse((String) ((kb.j_2) scope).g));
+                } else if (scope == app.plan.ReminderChoice.EVERY_30 || scope == app.plan.ReminderChoice.EVERY_60) {
+                    action = new app.errors.ReminderEvery(scope == app.plan.ReminderChoice.EVERY_30 ? 30 : 60);
+                } else {
+                    action = app.errors.ReminderDismiss.INSTANCE;
+                }
+                viewModel.mutableState.setValue(new app.reminder.ReminderEdit(type, app.plan.Saving.INSTANCE));
+                kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        app.reminder.ReminderEdit edit = (app.reminder.ReminderEdit) viewModel.dataSource.edit.getValue();
+                        app.reminder.SaveStatus status = edit != null && !(edit.status instanceof app.plan.Saving) ? edit.status
+                                : new app.reminder.Refused("Your reminder could not be saved just now. Check your connection and try again.");
+                        viewModel.mutableState.setValue(new app.reminder.ReminderEdit(type, status));
+                    }
+                };
+                Object outcome;
+                try {
+                    outcome = viewModel.dataSource.update(type, action, done);
+                } catch (RuntimeException e) {
+                    outcome = null;
+                }
+                if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    done.resumeWith(outcome);
+                }
+                return Unit.INSTANCE;
+            }
             case 19:
                 app.semantics.SemanticsHelpers.setDescription((app.semantics.GraphScope) scope, "See all " + ((ReadyState) this.first).title);
                 app.semantics.SemanticsHelpers.setRole((app.semantics.GraphScope) scope, 0);

@@ -5,7 +5,8 @@
  * events, postEventUpdate sends a calendar mutation (done, skip, undo) with the event's revision,
  * updateReminder sets, dates or dismisses a reminder under the expected data epoch, and
  * retryDelayed and isEndpointUrl hand on to the web handoff. Which routes answer depends on the
- * variant the SneakyRemoteClient was built with.
+ * variant the SneakyRemoteClient was built with: the journey and the calendar go to client, the
+ * reminders and the favourites to reminders.
  */
 package app.errors
 
@@ -16,8 +17,10 @@ import app.core.model.Reminder
 import java.time.LocalDate
 import kotlinx.serialization.json.JsonObjectBuilder
 
-open class RemoteClient(
+open class RemoteClient @JvmOverloads constructor(
     @JvmField val client: SneakyRemoteClient,
+    /** The client of the reminder and favourites routes (variant 0); the one client when there is one. */
+    @JvmField val reminders: SneakyRemoteClient = client,
 ) {
     suspend fun fetchReminders(): JourneyState = client.fetchJourney()
 
@@ -30,9 +33,9 @@ open class RemoteClient(
     ): List<CalendarEvent> = client.postCalendarEventMutation(action, expectedRevision, extra)
 
     suspend fun updateReminder(type: String, action: ReminderAction, expectedRevision: Long): Reminder? =
-        client.updateReminder(type, action, expectedRevision)
+        reminders.updateReminder(type, action, expectedRevision)
 
-    suspend fun fetchFavorites(): FavoritesList = client.fetchFavorites()
+    suspend fun fetchFavorites(): FavoritesList = reminders.fetchFavorites()
 
     suspend fun retryDelayed(url: String): String = client.retryDelayed(url)
 

@@ -1,9 +1,9 @@
 /*
- * The content of the explore hub list (FeedScreens.showFeedList): the search surface, the hub's area
- * shortcuts (when the hub is ready), then one header per feed section ("Recently viewed", "For you" ...) with a "see
- * all" action when the section has more, then the My Favorites card. The search surface opens the
- * search, shortcuts open their area, headers open the full list and the card opens the favourites,
- * all through the navigation callback.
+ * The content of the explore hub list (FeedScreens.showFeedList): the search surface, the hub's
+ * area shortcuts (when the hub is ready), then one header per feed section ("Recently viewed",
+ * "For you" ...) with a "see all" action when the section has more, then the My Favorites card.
+ * The search surface opens the search, shortcuts open their area, headers open the full list and
+ * the card opens the favourites, all through the navigation callback.
  */
 package app.explore;
 

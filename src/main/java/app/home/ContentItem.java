@@ -4,13 +4,8 @@
  */
 package app.home;
 
-public final class ContentItem implements Keyed {
+public final class ContentItem {
     public final String key;
-
-    @Override
-    public final String getKey() {
-        return this.key;
-    }
     public final String title;
     public final java.util.List preview;
     public final boolean hasMore;

@@ -4,13 +4,8 @@
  */
 package app.home;
 
-public final class FailedItem implements Keyed {
+public final class FailedItem {
     public final String key;
-
-    @Override
-    public final String getKey() {
-        return this.key;
-    }
     public final String message;
     public final boolean retryable;
 

@@ -106,7 +106,12 @@ public final class HomeContent implements zb.l_2 {
          app.home.FailedState dayInfo = HomeScreenKt.dayInfo(journey, now);
          FavoriteEntry routeContent = new FavoriteEntry(dayInfo, 1);
          b0.k_2.p(listScope, "route", new j1.d_2(routeContent, true, -192608436), 2);
-         ScreenContentLambda5 doorsContent = new ScreenContentLambda5(dayInfo, this.routeEvent, this.doorsEvent, 18);
+         zb.a_2 routeEvent = this.routeEvent;
+         zb.a_2 doorsEvent = this.doorsEvent;
+         zb.q_2 doorsContent = (item, composer, changed) -> {
+            HomeScreenKt.homeSections(dayInfo, routeEvent, doorsEvent, app.ui.core.ModifierCompanion.INSTANCE, (app.core.support.Composer) composer, 0);
+            return y_2.a;
+         };
          b0.k_2.p(listScope, "doors", new j1.d_2(doorsContent, true, 1543882805), 2);
       }
 
@@ -211,7 +216,12 @@ public final class HomeContent implements zb.l_2 {
       for (int index = 0; index < size; index++) {
          Keyed section = (Keyed)lists.get(index);
          String key = HashUtil.withPrefix("list-", section.getKey());
-         ComposeContentLambda3 sectionContent = new ComposeContentLambda3(section, this.listAction, tileAction, this.itemAction, 4);
+         ActionCallback listAction = this.listAction;
+         zb.a_2 itemAction = this.itemAction;
+         zb.q_2 sectionContent = (item, composer, changed) -> {
+            HomeScreenKt.stateContent(section, listAction, tileAction, itemAction, (app.core.support.Composer) composer, 0);
+            return y_2.a;
+         };
          b0.k_2.p(listScope, key, new j1.d_2(sectionContent, true, -1229109323), 2);
       }
 

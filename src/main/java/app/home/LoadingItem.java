@@ -4,13 +4,8 @@
  */
 package app.home;
 
-public final class LoadingItem implements Keyed {
+public final class LoadingItem {
     public final String key;
-
-    @Override
-    public final String getKey() {
-        return this.key;
-    }
 
     public LoadingItem(String key) {
         this.key = key;

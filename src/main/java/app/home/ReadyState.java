@@ -8,7 +8,6 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.SectionRoute;
 
 import support.DataClassSupport;
 
@@ -26,9 +25,9 @@ public final class ReadyState implements Keyed {
    public final String emptyMessage;
    public final List featured;
    public final ArrayList notes;
-   public final SectionRoute route;
+   public final app.model.NativeRoute route;
 
-   public ReadyState(String key, String title, List items, boolean hasMore, String emptyMessage, List featured, ArrayList notes, SectionRoute route) {
+   public ReadyState(String key, String title, List items, boolean hasMore, String emptyMessage, List featured, ArrayList notes, app.model.NativeRoute route) {
       super();
       this.key = key;
       this.title = title;

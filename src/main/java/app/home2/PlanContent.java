@@ -170,8 +170,8 @@ public abstract class PlanContent {
             p5.c_2.q(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.v_2.E(composer, innerModifier, setModifier);
 
-            // Block text (skip null or blank)
-            String tone = block.tone;
+            // Block text, its reason (skip null or blank)
+            String tone = block.reason;
             // A null or blank text collapses to null, so text is drawn only when it has content.
             // Its colour comes from DateTime.fromTone(block.tone).value and its style from the m
             // field of the ka_2.a value.
@@ -199,12 +199,12 @@ public abstract class PlanContent {
                 String labelText = block.title;
                 p0_2 style = ((ja_2) composer.l(ka_2.a)).g;
                 long color = ((o1_2) composer.l(p1_2.a)).o;
-                // The ContentLambdas(27) object is created only when composer.O() returns the
-                // empty marker and is then stored with j0. Later passes reuse that same instance
-                // for the semantics modifier.
+                // The semantics block (the label is a heading, DispatchFunction 0) is created only
+                // when composer.O() returns the empty marker and is then stored with j0. Later
+                // passes reuse that same instance for the semantics modifier.
                 Object semantics = composer.O();
                 if (semantics == b1.o_2.a) {
-                    semantics = new ContentLambdas(27);
+                    semantics = new app.ui.DispatchFunction(0);
                     composer.j0(semantics);
                 }
                 b9_2.b(labelText, w2.p_2.b(modifier, false, (zb.l_2) semantics), color, 0L, null,

@@ -5,7 +5,7 @@
  */
 package app.theme;
 
-public final class AppTheme {
+public class AppTheme {
     public final z2.p0_2 bodyStyle;
     public final z2.p0_2 labelStyle;
 

@@ -1,5 +1,5 @@
 /*
- * Content of a day's activity card (DayScreenLambda mode 2): one line per activity of the day,
+ * Content of a day's activity card (DayScreenLambda mode 2): one line per activity of the day (its title),
  * then, when logging is allowed, a "Ask about this day" action that hands the day's event to
  * onChat.
  */
@@ -35,7 +35,7 @@ public final class ActivityListLambda extends UiLambda {
         }
         text(c, "Today's activities", 0);
         for (Object activity : activities) {
-            text(c, "\u2022 " + activity, 1);
+            text(c, "\u2022 " + ((app.core.model.CalendarEvent) activity).title, 1);
         }
         if (canLog && onChat != null && event != null) {
             zb.a_2 ask = () -> {

@@ -1712,7 +1712,12 @@ public final class CacheSectionsKt {
             }
             if (detail.related != null && !detail.related.isEmpty()) {
                 line("Related", ThemeColors.ColorOnSurface, type.titleSmall, 1, composer);
-                for (Object entry : detail.related) {
+                // The related items come in groups ("More like this" ...); their cards are listed.
+                java.util.List cards = new java.util.ArrayList();
+                for (Object group : detail.related) {
+                    cards.addAll(((app.model.RelatedGroup) group).items);
+                }
+                for (Object entry : cards) {
                     if (!(entry instanceof app.model.Card)) {
                         continue;
                     }

@@ -97,7 +97,7 @@ import today.GoalCatalog;
 import today.HomeSection;
 import today.TodayScreen;
 
-public final class ComposableLambda implements zb.p_2 {
+public class ComposableLambda implements zb.p_2 {
     /**
      * Picks the branch of e(). It is final and set only in a constructor, so one instance always
      * draws the same kind of content.

@@ -828,13 +828,17 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                         b1.v_2.w(composer, rowHash, o2.g_2.g);
                         b1.v_2.A(composer, o2.g_2.h);
                         b1.v_2.E(composer, rowModifier, o2.g_2.d);
-                        // Only doc is checked, so the SwitchLambda is rebuilt when h returns true
+                        // Only doc is checked, so the confirm action is rebuilt when h returns true
                         // for doc or O returns empty. A different state object alone does not
                         // trigger a rebuild.
                         boolean confirmInvalid = composer.h(doc);
                         Object confirmAction = composer.O();
                         if (confirmInvalid || confirmAction == empty) {
-                            confirmAction = new SwitchLambda(15, doc, state);
+                            // Asks to remove doc: the removal dialog opens on it.
+                            confirmAction = (zb.a_2) () -> {
+                                state.setValue(doc);
+                                return kb.y_2.a;
+                            };
                             composer.j0(confirmAction);
                         }
                         // The confirm button's third argument depends only on ui.loading, not also

@@ -66,7 +66,6 @@ import app.layout.ItemScope;
 import app.layout.Layout;
 import app.layout.Modifiers;
 import app.layout.ScopeReceiver;
-import app.list.PageSourceHolder;
 import app.maps.EmptyMap;
 import app.material.AppLocals;
 import app.material.AppTheme;
@@ -268,7 +267,7 @@ public final class DispatchLambda implements Function3 {
 
             case 2: {
                 SectionMarker sectionMarker = (SectionMarker) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
@@ -368,7 +367,7 @@ public final class DispatchLambda implements Function3 {
 
             case 6: {
                 Function2 function2 = (Function2) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
@@ -567,7 +566,7 @@ public final class DispatchLambda implements Function3 {
 
             case 12: {
                 DayData dayData = (DayData) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
@@ -584,7 +583,7 @@ public final class DispatchLambda implements Function3 {
 
             case 13: {
                 LocalDate date = (LocalDate) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
@@ -606,7 +605,7 @@ public final class DispatchLambda implements Function3 {
 
             case 14: {
                 ChatState chatState = (ChatState) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
@@ -675,7 +674,7 @@ public final class DispatchLambda implements Function3 {
 
             case 16: {
                 SupporterLink supporterLink = (SupporterLink) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
@@ -754,7 +753,7 @@ public final class DispatchLambda implements Function3 {
 
             case 20: {
                 HealthNavigation healthNav = (HealthNavigation) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
@@ -783,7 +782,7 @@ public final class DispatchLambda implements Function3 {
 
             case 21: {
                 MellaNexController chatController = (MellaNexController) capturedValue;
-                PageSourceHolder holder = (PageSourceHolder) scopeParam;
+                b0.d_2 holder = (b0.d_2) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 

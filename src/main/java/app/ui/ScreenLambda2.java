@@ -571,7 +571,7 @@ public final class ScreenLambda2 implements Function2 {
             // and a button that opens url through callback.
             case 13:
                 {
-                    DeleteDialog deleteDialog = (DeleteDialog) firstValue;
+                    app.model.UnknownPart deleteDialog = (app.model.UnknownPart) firstValue;
                     String url = (String) secondValue;
                     Callback callback = (Callback) thirdValue;
                     Composer composer = (Composer) arg1;

@@ -2,7 +2,7 @@
  * The support chat's view model: it owns the conversation view model (under its three names
  * viewModel, session and conversation), the flows the chat screens collect (home list, starting,
  * detail, open request, typing, submitting, connection, account), the text fields (the ask field's
- * inputState and draft, the open conversation's conversationInput), the upload managers per
+ * inputState, the open conversation's conversationInput, also read as draft), the upload managers per
  * conversation, and the bookkeeping of the open conversation (selectedId, selection, removedIds,
  * waitingSince, scroll). launch and launchUpdate run a step of work in the view model's scope and
  * hand its outcome to the screen's handler. As the ChatController, it opens the chat tab and a
@@ -29,10 +29,12 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     public final AttachmentWriter writer;
     public final oc.t0_2 home;
     public final oc.t0_2 starting = new oc.t0_2(Boolean.FALSE);
+    /** The start dialog's support options (a DetailState), loaded when the dialog opens. */
     public final oc.t0_2 detail;
     public final oc.t0_2 openRequest = new oc.t0_2(null);
     public final oc.t0_2 typing = new oc.t0_2(Boolean.FALSE);
     public final oc.t0_2 submitting = new oc.t0_2(Boolean.FALSE);
+    /** Ready with the support options once they are loaded (a ConnectionState), else null. */
     public final oc.t0_2 connection = new oc.t0_2(null);
     public final oc.t0_2 account = new oc.t0_2(new AccountState(null));
     /** The conversation a start request is waiting to open; set to null by the screen once used. */

@@ -472,7 +472,7 @@ public abstract class ConversationScreensKt {
                 // The initial expansion follows whether recents exist, and this is evaluated only
                 // when the holder is first created. After that, FlagSyncEffect variant 0 receives
                 // showRecents and this holder.
-                rememberedRecentsExpanded = b1.v_2.y(!((HomeState) homeState.getValue()).recents.isEmpty());
+                rememberedRecentsExpanded = b1.v_2.y(!((HomeState) homeState.getValue()).items.isEmpty());
                 composer.j0(rememberedRecentsExpanded);
             }
             b1.e1_2 recentsExpanded = (b1.e1_2) rememberedRecentsExpanded;
@@ -489,7 +489,7 @@ public abstract class ConversationScreensKt {
             // hasHistory is true while userToggled is false. Example: two recents, not expanded,
             // history present, no toggle gives true. Once userToggled is true, the same state
             // gives false.
-            if (!((HomeState) homeState.getValue()).recents.isEmpty()
+            if (!((HomeState) homeState.getValue()).items.isEmpty()
                     && ((Boolean) recentsExpanded.getValue()
                             || (Boolean) hasHistory.getValue() && !(Boolean) userToggled.getValue())) {
                 showRecents = true;
@@ -728,7 +728,13 @@ public abstract class ConversationScreensKt {
                     composer.j0(handler);
                     rememberedStart = handler;
                 }
-                Screens.StartDialog(null, starting, title, onCloseDialog, (zb.r_2) rememberedStart, options,
+                // The dialog's preview of who will answer what is typed, made once per request.
+                Object rememberedPreview = composer.O();
+                if (rememberedPreview == empty) {
+                    rememberedPreview = new DraftInputHolder(chat.viewModel);
+                    composer.j0(rememberedPreview);
+                }
+                Screens.StartDialog(rememberedPreview, starting, title, onCloseDialog, (zb.r_2) rememberedStart, options,
                         (OpenRequest) dialogRequest.getValue(), greeting, (String) dialogSubtitle.getValue(), navigator,
                         ((HomeState) homeState.getValue()).dialogOptions, (SourceView) dialogSource.getValue(), composer,
                         0x40006 | dirty << 21 & 0x70000000, 0);

@@ -112,11 +112,11 @@ public final class IconLambda implements zb.q_2, zb.p_2 {
                 column(composer, () -> {
                     text(composer, fold.meta, p1.o_2.f);
                     for (Object row : fold.rows) {
-                        p1.r_2 rowModifier = app.draw.Drawing.clickable(z.c2_2.c(p1.o_2.f, 1.0F), true, null, null, (zb.a_2) () -> {
-                            onSelect.g(row);
+                        app.plan.ReminderRow reminder = (app.plan.ReminderRow) row;
+                        app.reminder.PlanScreenKt.ReminderCard(reminder, (zb.a_2) () -> {
+                            onSelect.g(reminder.type);
                             return kb.y_2.a;
-                        }, 6);
-                        text(composer, String.valueOf(row), z.d_2.B(rowModifier, 0.0F, 8.0F));
+                        }, composer, 0);
                     }
                 });
                 break;

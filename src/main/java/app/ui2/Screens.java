@@ -4,6 +4,7 @@ import app.components.ActionButtons;
 import app.core.model.DeferredSerializers;
 import app.core.model.SourceView;
 import app.core.model.SupportOptions;
+import app.core.model.SupportPreview;
 import app.core.model.TopicOption;
 import app.errors.Config;
 import app.material.TextFields;
@@ -43,8 +44,10 @@ public final class Screens {
         x0.k5.a(onClose, null, x0.k5.f(0, 3, composer), x0.k5.a, true, null, AppColors.backgroundTop, 0L, 0.0F, 0L, null, null, null,
                 new j1.d_2((zb.q_2) (scope, c, flags) -> {
                     b1.t_2 sheet = (b1.t_2) c;
-                    String heading = title != null && !ic.l_2.w0(title) ? title : request != null && request.title != null ? request.title
-                            : "New conversation";
+                    // The title given for the conversation, if any; without one the site titles it
+                    // from its first message.
+                    String given = title != null && !ic.l_2.w0(title) ? title : request != null ? request.title : null;
+                    String heading = given != null ? given : "New conversation";
                     b9_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) sheet.l(ka_2.a)).h, sheet, 0, 0,
                             131066);
                     if (subtitle != null && !ic.l_2.w0(subtitle)) {
@@ -57,6 +60,16 @@ public final class Screens {
                     }
                     if (source != null && !ic.l_2.w0(source.label)) {
                         SourceBannerKt.SourceBanner(source.label, source.blocking, null, false, null, sheet, 0, 28);
+                    }
+                    // header previews the typed message: who will answer it, or the safety note.
+                    DraftInputHolder preview = header instanceof DraftInputHolder ? (DraftInputHolder) header : null;
+                    if (preview != null && preview.suggestions.getValue() instanceof SupportPreview) {
+                        sheet.a0(1582946518);
+                        ConversationScreensKt.renderPreview((SupportPreview) preview.suggestions.getValue(), sheet, 0);
+                        sheet.r(false);
+                    } else {
+                        sheet.a0(1582946519);
+                        sheet.r(false);
                     }
                     for (Object item : relations) {
                         DeferredSerializers choice = (DeferredSerializers) item;
@@ -79,14 +92,18 @@ public final class Screens {
                         }
                     }
                     TextFields.outlinedTextField(message.getValue(), (zb.l_2) value -> {
-                        message.setValue(value instanceof String ? value : String.valueOf(value));
+                        String text = value instanceof String ? (String) value : String.valueOf(value);
+                        message.setValue(text);
+                        if (preview != null) {
+                            new app.chart.LambdaDispatch(10, preview).g(new e3.x_2(4, z2.f0_2.b(text.length(), text.length()), text));
+                        }
                         return kb.y_2.a;
                     }, null, !starting, null, null, null, null, false, null, null, null, false, 6, 3, null, null, sheet, 0, 0, 0);
                     String typed = (String) message.getValue();
                     ActionButtons.PillButton("Start", () -> {
                         String helperId = request != null ? request.helperId : null;
                         Config config = new Config((String) topic.getValue(), helperId, source != null ? source.key : null);
-                        onStart.o(relation.getValue(), heading, message.getValue(), config);
+                        onStart.o(relation.getValue(), given != null ? given : "", message.getValue(), config);
                         return kb.y_2.a;
                     }, null, !starting && typed != null && !ic.l_2.w0(typed), new w1.t_2(AppColors.accent), null, sheet, 0, 4);
                     ActionButtons.PillButton("Cancel", onClose, null, !starting, new w1.t_2(AppColors.accentSoft), null, sheet, 0, 4);

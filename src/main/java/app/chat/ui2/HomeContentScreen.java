@@ -510,16 +510,16 @@ public final class HomeContentScreen implements Function5 {
 							List allKeys = HomeDefaults.pinnedKeys;
 							key.getClass();
 							if (marker.equals(LoadingMarker.INSTANCE)) {
-								item = new LoadingItem(key);
+								item = new app.home.LoadedState(key);
 							} else if (marker instanceof LoadEmpty) {
 								item = null;
 							} else if (marker instanceof Failed) {
 								Failed failed = (Failed) marker;
-								item = new FailedItem(key, failed.message, failed.retryable);
+								item = new app.home.CalendarEvent(key, failed.message);
 							} else if (marker instanceof EmptyState) {
 								// An EmptyState is shown as a failure item carrying its message,
 								// and is always retryable.
-								item = new FailedItem(key, ((EmptyState) marker).message, true);
+								item = new app.home.CalendarEvent(key, ((EmptyState) marker).message);
 							} else {
 								if (!(marker instanceof LoadSuccess)) {
 									ProtoThrowHelper.throwUnsupported();
@@ -575,7 +575,7 @@ public final class HomeContentScreen implements Function5 {
 								}
 
 								Collection2 destination = new Collection2(link, null, null, 6);
-								item = new ContentItem(key, title, preview, hasMore, subtitle, tags, contentBlocks, destination);
+								item = new app.home.ReadyState(key, title, preview, hasMore, subtitle, tags, contentBlocks, destination);
 							}
 						} else {
 							item = null;
@@ -763,7 +763,7 @@ public final class HomeContentScreen implements Function5 {
 						controller = vd.g_2.o(((b1.t_2) c).getContext());
 						c.updateRememberedValue(controller);
 					}
-					state.FormSource source = new state.FormSource((SneakyApi) this.services.components.feedApi, null, null, actionCallback != null && actionCallback.ready, this.sessionKey, null, null);
+					state.FormSource source = new state.FormSource((SneakyApi) this.services.components.feedApi, null, null, actionCallback != null && actionCallback.ready, this.sessionKey, this.services.deps.attachments, null);
 					HubScreens.tabContent(target.name(), (i5.x_2) controller, host.explore, source, host, new z.q1_2(0.0F, 0.0F, 0.0F, 0.0F), false, null, (b1.t_2) c, 0);
 					NativeRoute pending = (NativeRoute) host.route.getValue();
 					b1.v_2.f((b1.t_2) c, pending, (zb.p_2) (scope, continuation) -> {

@@ -129,7 +129,7 @@ public final class NavScreensKt {
                 viewModel.consumeOpenRequest();
                 return kb.y_2.a;
             });
-            RemoteClient client = (RemoteClient) remember(c, viewModel.appDispatcher, () -> new RemoteClient(viewModel.appDispatcher));
+            RemoteClient client = (RemoteClient) remember(c, viewModel.dispatcher, () -> new RemoteClient(viewModel.dispatcher, viewModel.appDispatcher));
             ConfigSource website = (ConfigSource) remember(c, viewModel.token, () -> new ConfigSource(viewModel.token));
             ChatScreen(session, viewModel.token, account, onSignOut, onStart, openRequest, onOpened, viewModel.resources, client,
                     website, c, 0);
@@ -188,6 +188,11 @@ public final class NavScreensKt {
         b1.e1_2 pageTarget = (b1.e1_2) remember(c, navigate, () -> b1.v_2.y(navigate));
         app.scroll.ScrollState scrollState = r.o_2.p(c);
         String sessionKey = String.valueOf(source.getContext);
+        // The tabs' screen context: the account, the image loader, storage, the site API and origin.
+        String handle = account != null ? account.accountId : "";
+        app.session.ActionCallback pageData = (app.session.ActionCallback) remember(c, source, () -> new app.session.ActionCallback(handle,
+                false, (z5.q_2) source.cache.h, context.getSharedPreferences(com.brilarix.app.AppComponent.SETTINGS_FILE, Context.MODE_PRIVATE),
+                (items.Session) api, origin, null, false));
 
         b1.v_2.f(c, source, (zb.p_2) (scope, continuation) -> {
             onStart.a();
@@ -209,7 +214,7 @@ public final class NavScreensKt {
                 new app.chart.ChartActionLambda(0, context, null), () -> selectTab.g(ScrollTarget.Today), new app.ui.StateSetter(13, pageTarget)),
                 b1.v_2.y((zb.l_2) url -> Boolean.FALSE)));
         HomeContentScreen tabs = new HomeContentScreen(router, source, source.deps, pageTarget, scrollState, showSheet, backStack,
-                sessionKey, null, homeViewModel, requestViewModel, navigate, reminderViewModel, dialogStyle, selectTab, todayViewModel,
+                sessionKey, pageData, homeViewModel, requestViewModel, navigate, reminderViewModel, dialogStyle, selectTab, todayViewModel,
                 shortcuts,
                 b1.v_2.n(requestViewModel.state, c),
                 b1.v_2.n(requestViewModel.dateValue, c),

@@ -280,10 +280,10 @@ public abstract class ChatComponentsKt {
                     otherNotes.add(item);
                 }
             }
-            NotesSplit notesSplit = new NotesSplit(safetyNotes, otherNotes);
+            app.chat.sources.SourceState notesSplit = new app.chat.sources.SourceState(safetyNotes, otherNotes);
             // The split notes, the remembered runner and the state holder are captured by the
             // content lambda, so its content sees the same instances on every pass.
-            z.d_2.a(c2_2.c, null, j1.j_2.c(400955806, new ChatContentLambda(notesSplit, saved, uiState, log, viewModel, deps,
+            z.d_2.a(c2_2.c, null, j1.j_2.c(400955806, new DocumentComposer(notesSplit, (app.navigation.Callback) (Object) saved, uiState, log, viewModel, deps,
                     controller, enabled, onEvent, pendingWorkRunner, mutableState), composer), composer, 3078);
         } else {
             // On the skip path nothing new is built; the remembered runner and state stay in their

@@ -46,7 +46,7 @@ public final class DocumentListSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = DocumentList.childSerializers;
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
+            composite.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), items);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(draft, "")) {
             composite.encodeStringElement(descriptor, 1, draft);
@@ -60,16 +60,16 @@ public final class DocumentListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] childSerializers = DocumentList.childSerializers;
         // Descriptor order: the items serializer first, then one StringSerializer reused for draft
         // and mode.
-        Object[] children = new KSerializer[3];
+        Object[] children = new kotlinx.serialization.KSerializer[3];
         children[0] = childSerializers[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[1] = stringSerializer;
         children[2] = stringSerializer;
-        return (KSerializer[]) children;
+        return (kotlinx.serialization.KSerializer[]) children;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class DocumentListSerializer implements GeneratedSerializer {
                 }
                 // Passing the prior items value lets a repeated items element see the list already
                 // decoded.
-                items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
+                items = (List) composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), items);
                 seen |= 1;
                 continue;
             }

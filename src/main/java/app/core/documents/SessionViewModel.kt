@@ -200,6 +200,24 @@ class SessionViewModel(
         }
     }
 
+    /** Ticks or unticks a group of the review in the choices (groups are chosen by their field). */
+    fun toggleGroup(group: ImportGroup) {
+        _state.update { s -> s.choices?.let { c -> s.copy(reviewSelection = ImportChoices(c.review, c.rows, c.extras, c.groups.toggled(group.field))) } ?: s }
+    }
+
+    /** Ticks or unticks a value (a row of the review, shown as a page) in the choices. */
+    fun togglePage(page: PageItem) {
+        val id = page.id.toIntOrNull() ?: return
+        _state.update { s -> s.choices?.let { c -> s.copy(reviewSelection = ImportChoices(c.review, c.rows.toggled(id), c.extras, c.groups)) } ?: s }
+    }
+
+    /** Ticks or unticks an extra of the review in the choices. */
+    fun toggleExtra(extra: ImportExtra) {
+        _state.update { s -> s.choices?.let { c -> s.copy(reviewSelection = ImportChoices(c.review, c.rows, c.extras.toggled(extra.id), c.groups)) } ?: s }
+    }
+
+    private fun Set<*>.toggled(item: Any?): Set<Any?> = if (item in this) minus(item) else plus(item)
+
     fun clearError() {
         // The message field is left as it is.
         _state.update { s -> s.copy(issues = emptyList(), selectedIssue = null) }

@@ -1,0 +1,71 @@
+package app.chat.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: a member opens a session of the week on the Plan tab and marks it done or skips it. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionDoneTest {
+    private AppDriver app;
+    private LocalDate tuesday;
+    private String session;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+        app.click("Plan");
+        // The site's plan has a strength session every Tuesday at 18:00.
+        tuesday = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).plusDays(1);
+        session = tuesday + "T18:00 Strength session";
+        assertTrue(app.screenText(), app.awaitText("of 5 done"));
+        app.click(DateTimeFormatter.ofPattern("EEE d", Locale.UK).format(tuesday));
+        assertTrue(app.screenText(), app.awaitText(tuesday + "T18:00"));
+        app.click("Strength session");
+        assertTrue(app.screenText(), app.awaitText("Mark it done"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void markingASessionDoneChangesItOnTheSiteAndInTheWeek() {
+        assertEquals("planned", app.server.eventStatuses().get(session));
+        app.click("Mark it done");
+
+        assertTrue(app.screenText(), app.awaitText("1 of 5 done"));
+        assertEquals("completed", app.server.eventStatuses().get(session));
+        assertTrue(app.screenText(), app.screenText().contains("\u2713\nStrength session\n" + tuesday + "T18:00"));
+    }
+
+    @Test
+    public void skippingASessionMarksItSkippedOnTheSite() {
+        app.click("Skip this one");
+
+        assertTrue(app.screenText(), app.await(() -> "skipped".equals(app.server.eventStatuses().get(session))));
+        // A skipped session leaves the week's count of sessions to do.
+        assertTrue(app.screenText(), app.awaitText("0 of 4 done"));
+        assertTrue(app.screenText().contains("Strength session\n18:00 \u00b7 45 min\nSkipped"));
+    }
+}

@@ -1,0 +1,60 @@
+package app.chat.ui3;
+
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 20 and 21: from the Chat tab the member picks a helper, then asks it a question and reads its reply. */
+@RunWith(RobolectricTestRunner.class)
+public class HelperChatTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+        app.click("Chat");
+        assertTrue(app.screenText(), app.awaitText("Nora \u00B7 Nutrition helper"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void pickingAHelperOpensItsChatWithItsStarters() {
+        app.click("Nora \u00B7 Nutrition helper");
+
+        assertTrue(app.screenText(), app.awaitText("How much protein do I need?"));
+        String chat = app.screenText();
+        assertTrue(chat, chat.contains("Nora") && chat.contains("What is a good breakfast?"));
+        assertTrue(chat, chat.contains("Nora can make mistakes."));
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/helpers/nora/chat"));
+    }
+
+    @Test
+    public void sendingAMessageReachesTheHelperAndShowsItsReply() {
+        app.click("Nora \u00B7 Nutrition helper");
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+
+        app.type(0, "What should I eat for breakfast?");
+        app.clickDescribed("Send");
+
+        assertTrue(app.screenText(), app.awaitText("Try overnight oats: oats, yoghurt and fruit."));
+        String chat = app.screenText();
+        assertTrue(chat, chat.contains("What should I eat for breakfast?"));
+        assertTrue(chat, chat.contains("Free credits left: 9"));
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("POST /wp-json/sneaky-app/v1/helpers/nora/chat"));
+    }
+}

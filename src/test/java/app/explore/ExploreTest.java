@@ -1,0 +1,91 @@
+package app.explore;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 10-12: a signed-in member browses the Explore hub, a filtered list of an area and an item. */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreTest {
+    private static final String V1 = "/wp-json/sneaky-app/v1/";
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+        app.click("Explore");
+        assertTrue(app.screenText(), app.awaitText("Eat well"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Job 10: the hub shows the site's areas (GET v1/explore) and the member's "For you" list. */
+    @Test
+    public void exploreTabShowsTheHubsAreas() {
+        String hub = app.screenText();
+        assertTrue(hub, hub.contains("Foods, meals and eating plans.") && hub.contains("Learn") && hub.contains("Check in"));
+        assertTrue(hub, app.awaitText("For you"));
+        assertTrue(requested("GET " + V1 + "explore"));
+        assertTrue(requested("GET " + V1 + "explore/for-you?"));
+    }
+
+    /** Job 11: an area's collection lists its items, and choosing a filter asks the site again with it. */
+    @Test
+    public void areaListFiltersThroughTheSite() {
+        app.click("Eat well");
+        assertTrue(app.screenText(), app.awaitText("Eating plans"));
+        app.click("See all");
+        assertTrue(app.screenText(), app.awaitText("Salmon"));
+        assertTrue(app.screenText().contains("Rolled oats"));
+
+        app.click("Diet: Any \u25be");
+        app.click("\u2610 Vegan");
+
+        assertTrue(app.screenText(), app.awaitText("Diet: Vegan"));
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Salmon")));
+        assertTrue(app.screenText().contains("Spinach"));
+        assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&f[diet]=vegan"));
+    }
+
+    /** Job 12: an item of a list opens with its title and blocks from GET v1/item/{type}/{slug}. */
+    @Test
+    public void itemOpensWithItsBlocks() {
+        app.click("Eat well");
+        assertTrue(app.screenText(), app.awaitText("Eating plans"));
+        app.click("See all");
+        assertTrue(app.screenText(), app.awaitText("Rolled oats"));
+        app.click("Rolled oats");
+
+        assertTrue(app.screenText(), app.awaitText("Open on the website \u203a"));
+        String item = app.screenText();
+        assertFalse(item, item.contains("Diet: Any"));
+        assertTrue(item, item.contains("Rolled oats\nWhole grain\nAbout\nOats release energy slowly and keep you full."));
+        assertTrue(item, item.contains("Facts\nEnergy\n379 kcal / 100 g"));
+        assertTrue(item, item.contains("Key points") && item.contains("Cook with water or milk"));
+        assertTrue(item, item.contains("Related\nRed lentils"));
+        assertTrue(requested("GET " + V1 + "item/food/oats"));
+    }
+
+    private boolean requested(String request) {
+        return app.server.requests().stream()
+                .anyMatch(r -> URLDecoder.decode(r, StandardCharsets.UTF_8).startsWith(request));
+    }
+}

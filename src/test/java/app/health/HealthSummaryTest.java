@@ -1,0 +1,49 @@
+package app.health;
+
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 18: a signed-in member opens the Health tab, which loads the health summary, and from it the health profile. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthSummaryTest {
+    private static final String V1 = "/wp-json/sneaky-app/v1/";
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void healthTabLoadsTheSummaryAndOpensTheProfile() {
+        app.click("Health");
+
+        assertTrue(app.screenText(), app.awaitText("See and edit your Health Profile"));
+        assertTrue(app.server.requests().contains("GET " + V1 + "health/summary"));
+        assertTrue(app.screenText(), app.screenText().contains("Looking after your health"));
+
+        app.click("See and edit your Health Profile");
+
+        assertTrue(app.screenText(), app.awaitText("Your health summary"));
+        String summary = app.screenText();
+        assertTrue(summary, summary.contains("You haven't done a health check yet."));
+        assertTrue(summary, summary.contains("Towards 78 kg"));
+    }
+}

@@ -1,0 +1,51 @@
+package app.home;
+
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.TemporalAdjusters;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: the home dashboard of the Plan tab shows the day, the pinned "My workouts" list and the journey. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void dashboardShowsMyWorkoutsFromTheSiteAndTheJourney() {
+        app.click("Plan");
+        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+
+        // The first of the site's "my-workouts" list (the plan's workouts from last week on): last
+        // Monday's walk, with its time and status.
+        assertTrue(app.screenText(), app.awaitText(monday.minusDays(7) + " 07:30 \u00b7 planned"));
+        assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/explore/my-workouts?page=1&per_page=20"));
+        String home = app.screenText();
+        assertTrue(home, home.contains("My workouts"));
+        assertTrue(home, home.contains("Your week") && home.contains("0 of 5 done"));
+    }
+}

@@ -1,0 +1,89 @@
+package app.home2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import com.brilarix.app.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 4 and 5: a signed-in member sees the site's today page and marks a stop on it done. */
+@RunWith(RobolectricTestRunner.class)
+public class TodayTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void showsTheSitesTodayPage() {
+        assertTrue(app.screenText(), app.awaitText("Your focus"));
+        String today = app.screenText();
+        assertTrue(today, today.contains("A ten minute walk after lunch.") && today.contains("Read next")
+                && today.contains("Lentil soup") && today.contains("Cook lentil soup"));
+    }
+
+    @Test
+    public void marksAStopDone() {
+        assertTrue(app.screenText(), app.awaitText("Cook lentil soup"));
+        String event = app.server.todayEventStatuses().keySet().iterator().next();
+        assertEquals("planned", app.server.todayEventStatuses().get(event));
+
+        app.click("Done");
+
+        assertTrue(app.server.todayEventStatuses().toString(),
+                app.await(() -> "completed".equals(app.server.todayEventStatuses().get(event))));
+        assertTrue(app.screenText(), app.await(() -> !shows("Done")));
+        assertTrue(app.screenText(), app.screenText().contains("Cook lentil soup"));
+    }
+
+    @Test
+    public void aStopAlreadyMarkedElsewhereShowsTheSitesRefusal() throws Exception {
+        assertTrue(app.screenText(), app.awaitText("Cook lentil soup"));
+        String event = app.server.todayEventStatuses().keySet().iterator().next();
+        // Marked done on the website meanwhile: the page here still offers Done.
+        String token = app.server.accessTokens().iterator().next();
+        HttpURLConnection post = (HttpURLConnection) new URL(app.server.origin() + "wp-json/sneaky-app/v1/plan/event").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + token);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(("{\"event_id\":\"" + event + "\",\"action\":\"done\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+
+        app.click("Done");
+
+        assertTrue(app.screenText(), app.awaitText("This is already marked completed."));
+        assertEquals("completed", app.server.todayEventStatuses().get(event));
+    }
+
+    private boolean shows(String text) {
+        for (TextView v : AppDriver.views(app.root(), TextView.class)) {
+            if (v.isShown() && text.contentEquals(v.getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

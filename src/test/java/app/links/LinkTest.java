@@ -1,0 +1,116 @@
+package app.links;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.brilarix.app.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 16: a link to a page of the site opens in the app when the site resolves it to a route (GET v1/resolve),
+ * else on the website, signed in through the web handoff.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Opens the Lentil soup item through the search, with nothing started so far counted. */
+    private void openLentilSoup() {
+        app.click("Explore");
+        assertTrue(app.screenText(), app.awaitText("Search Pebble"));
+        app.click("Search Pebble");
+        app.type(0, "lentil soup");
+        app.clickDescribed("Search");
+        assertTrue(app.screenText(), app.awaitText("Lentil soup"));
+        app.click("Lentil soup");
+        assertTrue(app.screenText(), app.awaitText("Open on the website \u203A"));
+        while (shadowOf(app.activity).getNextStartedActivity() != null) {
+            // Only what the link starts counts.
+        }
+    }
+
+    private long itemRequests() {
+        return app.server.requests().stream().filter("GET /wp-json/sneaky-app/v1/item/meal/lentil-soup"::equals).count();
+    }
+
+    @Test
+    public void aLinkTheSiteResolvesToARouteOpensInTheApp() {
+        openLentilSoup();
+        app.click("Open on the website \u203A");
+
+        assertTrue(app.server.requests().toString(), app.await(() -> itemRequests() == 2));
+        assertTrue(app.server.requests().toString(), app.server.requests().stream()
+                .anyMatch(r -> r.startsWith("GET /wp-json/sneaky-app/v1/resolve?url=") && r.endsWith("%2Fmeal%2Flentil-soup")));
+        assertTrue(app.screenText(), app.awaitText("Warming lunch"));
+        assertNull(shadowOf(app.activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPageTheAppHasNoScreenForOpensSignedInOnTheWebsite() {
+        app.click("Plan");
+        assertTrue(app.screenText(), app.await(() -> calendarEntry() != null));
+        while (shadowOf(app.activity).getNextStartedActivity() != null) {
+            // Only what the link starts counts.
+        }
+        calendarEntry().performClick();
+
+        assertTrue(app.server.requests().toString(), app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null));
+        Intent opened = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        String address = opened.getData().toString();
+        assertTrue(address, address.startsWith(app.server.origin() + "my-plan?") && address.contains("handoff="));
+        assertTrue(app.server.requests().toString(), app.server.requests().stream()
+                .anyMatch(r -> r.startsWith("GET /wp-json/sneaky-app/v1/resolve?url=") && r.contains("my-plan")));
+        assertTrue(app.server.requests().toString(), app.server.requests().stream()
+                .anyMatch(r -> r.startsWith("GET /wp-json/sneaky-app/v1/web/handoff?url=") && r.contains("my-plan")));
+    }
+
+    @Test
+    public void withoutAnAnswerFromTheSiteTheLinkOpensAsItIs() {
+        openLentilSoup();
+        app.server.stop();
+        app.click("Open on the website \u203A");
+
+        assertTrue(app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null));
+        Intent opened = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(app.server.origin() + "meal/lentil-soup", opened.getData().toString());
+        assertEquals(1, itemRequests());
+    }
+
+    /** The first entry of the week on the Plan tab, which opens the day in My Calendar on the website. */
+    private View calendarEntry() {
+        for (View v : AppDriver.views(app.root(), View.class)) {
+            CharSequence description = v.getContentDescription();
+            if (v.isShown() && v.isClickable() && description != null && description.toString().endsWith("Open in My Calendar.")) {
+                return v;
+            }
+        }
+        return null;
+    }
+}

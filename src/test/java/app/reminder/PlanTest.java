@@ -1,0 +1,57 @@
+package app.reminder;
+
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7: a signed-in member opens the Plan tab and sees the week's sessions from the site's calendar. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanTest {
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEE d", Locale.UK);
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void planTabShowsTheWeekFromTheCalendarList() {
+        app.click("Plan");
+        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(6))));
+        assertTrue(app.server.requests().contains("POST /wp-json/sneaky-calendar/v1/command"));
+
+        // The site's plan has a strength session every Tuesday at 18:00 and a long walk every Thursday at 09:00.
+        app.click(DAY.format(monday.plusDays(1)));
+        assertTrue(app.screenText(), app.awaitText(monday.plusDays(1) + "T18:00"));
+        app.click(DAY.format(monday.plusDays(3)));
+        assertTrue(app.screenText(), app.awaitText(monday.plusDays(3) + "T09:00"));
+        String week = app.screenText();
+        assertTrue(week, week.contains("Long walk") && !week.contains(monday.plusDays(1) + "T18:00"));
+        assertTrue(week, week.contains("Your week") && week.contains("of 5 done"));
+    }
+}

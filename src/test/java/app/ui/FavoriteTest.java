@@ -1,0 +1,77 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 14 and 15: a member saves an item as a favourite and sees it among the saved favourites. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoriteTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+        app.click("Explore");
+        assertTrue(app.screenText(), app.awaitText("Search Pebble"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Opens the Lentil soup item through the search. */
+    private void openLentilSoup() {
+        app.click("Search Pebble");
+        app.type(0, "lentil soup");
+        app.clickDescribed("Search");
+        assertTrue(app.screenText(), app.awaitText("Lentil soup"));
+        app.click("Lentil soup");
+        assertTrue(app.screenText(), app.await(() -> app.shows("Save: Lentil soup")));
+    }
+
+    @Test
+    public void togglingTheHeartSavesAndRemovesTheFavouriteOnTheSite() {
+        openLentilSoup();
+
+        app.clickDescribed("Save: Lentil soup");
+        assertTrue(app.server.requests().toString(), app.await(() -> app.shows("Remove from saved: Lentil soup")
+                && app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/meal/lentil-soup")));
+
+        app.clickDescribed("Remove from saved: Lentil soup");
+        assertTrue(app.server.requests().toString(), app.await(() -> app.shows("Save: Lentil soup")
+                && app.server.requests().contains("DELETE /wp-json/sneaky-app/v1/favorites/meal/lentil-soup")));
+    }
+
+    @Test
+    public void savedFavouritesAreListedByGroup() {
+        app.click("My Favorites");
+        assertTrue(app.screenText(), app.awaitText("Tap the heart on anything to keep it here."));
+        app.back();
+
+        openLentilSoup();
+        app.clickDescribed("Save: Lentil soup");
+        assertTrue(app.await(() -> app.shows("Remove from saved: Lentil soup")));
+        app.back();
+        app.back();
+        app.click("My Favorites");
+
+        assertTrue(app.screenText(), app.awaitText("Lentil soup"));
+        String favourites = app.screenText();
+        assertTrue(favourites, favourites.contains("Meals") && favourites.contains("Warming lunch"));
+        assertTrue(favourites, !favourites.contains("Tap the heart"));
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/favorites"));
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 17: a signed-in member fills in the health check that an assessment of the Explore hub starts. */
+@RunWith(RobolectricTestRunner.class)
+public class FormTest {
+    private static final String FORM = "/wp-json/sneaky-app/v1/form/health-check";
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+        app.click("Explore");
+        assertTrue(app.screenText(), app.awaitText("Check in"));
+        app.click("Check in");
+        assertTrue(app.screenText(), app.awaitText("See all"));
+        app.click("See all");
+        assertTrue(app.screenText(), app.awaitText("Activity check"));
+        app.click("Activity check");
+        assertTrue(app.screenText(), app.awaitText("Start"));
+        app.click("Start");
+        assertTrue(app.screenText(), app.awaitText("Step 1 of 2"));
+        assertTrue(app.server.requests().contains("GET " + FORM));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void filledInCheckIsSentAndItsAnswersShow() {
+        app.type(0, "3");
+        app.click("\u25cb Cycling");
+        app.click("Next");
+        assertTrue(app.screenText(), app.awaitText("Step 2 of 2"));
+        app.type(0, "72.5");
+        app.click("Save");
+
+        assertTrue(app.screenText(), app.await(() -> app.server.requests().contains("POST " + FORM)));
+        // The site's answer leads on to the health summary, which shows the answers it saved.
+        assertTrue(app.screenText(), app.awaitText("Your last check"));
+        String summary = app.screenText();
+        assertTrue(summary, summary.contains("Your health summary"));
+        assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("cycling") && summary.contains("72.5"));
+    }
+
+    @Test
+    public void stepWithMissingAnswersStaysAndSendsNothing() {
+        app.click("Next");
+
+        assertTrue(app.screenText(), app.awaitText("Please answer this."));
+        assertTrue(app.screenText().contains("Step 1 of 2"));
+        assertFalse(app.server.requests().contains("POST " + FORM));
+    }
+}
