@@ -175,7 +175,8 @@ public final class Ui {
     // ------------------------------------------------------------------ text
 
     /** An AnnotatedString as Android text: its span styles' colour, weight, size and background
-     *  become spans over their ranges. */
+     *  become spans over their ranges, its link annotations clickable spans that run the link's
+     *  listener (text() gives a text with links the link movement method). */
     public static CharSequence spanned(z2.g_2 text) {
         if (text == null) {
             return "";
@@ -203,6 +204,17 @@ public final class Ui {
                 out.setSpan(new android.text.style.BackgroundColorSpan(argb(s.l)), start, end, flags);
             }
         }
+        for (z2.e_2 r : text.links()) {
+            z2.n_2 link = (z2.n_2) r.a;
+            int start = Math.max(0, Math.min(r.b, text.g.length()));
+            int end = Math.max(start, Math.min(r.c, text.g.length()));
+            out.setSpan(new android.text.style.ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    link.onClick();
+                }
+            }, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         return out;
     }
 
@@ -215,6 +227,11 @@ public final class Ui {
             boolean softWrap, int maxLines, int minLines, Object style) {
         TextView view = c.emitView(TextView::new);
         view.setText(text == null ? "" : text);
+        boolean links = text instanceof android.text.Spanned
+                && ((android.text.Spanned) text).getSpans(0, text.length(), android.text.style.ClickableSpan.class).length > 0;
+        if (links || view.getMovementMethod() != null) {
+            view.setMovementMethod(links ? android.text.method.LinkMovementMethod.getInstance() : null);
+        }
         z2.p0_2 base = asStyle(c.consume(TEXT_STYLE));
         styles.TextStyle s = style(style);
         z2.p0_2 merged = s == null ? base : base.merge(s);

@@ -1,16 +1,9 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutines.Continuation: Kotlin's own
- * ContinuationImpl (resuming, dispatching and handing the result on are Kotlin's), whose
- * invokeSuspend is the frame's body; it is an ob.c_2 as well. */
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutines.Continuation: the same frame as
+ * app.continuation.Continuation, which does the work; this name only hands its constructor on. */
 package coroutines;
 
-public abstract class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ob.c_2 {
-    @SuppressWarnings("unchecked")
+public abstract class Continuation extends app.continuation.Continuation {
     public Continuation(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation<Object>) completion);
+        super(completion);
     }
-
-    /** The frame's body: runs it with the result it was resumed with. */
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
 }

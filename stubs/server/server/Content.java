@@ -1,7 +1,7 @@
 /*
  * Stand-in for the site's REST API: the content answers (today, explore hub and lists, items,
  * search, favourites, forms, health summary, link resolving and web handoff), computed from the
- * shipped content file and from what the member has saved (favourites, form answers), in the
+ * shipped content file and from what the member has saved (favourites, form answers) and opened, in the
  * shapes of the app's serializers (Hub, ListPage, ItemDetail, SearchResults, Favorites, Form,
  * ActionResult, TodayPage, Resolve).
  */
@@ -429,7 +429,7 @@ final class Content {
             }
             sections.add(J.m("kind", "list", "title", "Ask about", "items", starters));
         } else {
-            sections.add(J.m("kind", "rich", "title", "About", "html", J.str(it, "body")));
+            sections.add(J.m("kind", "rich", "title", "About", "html", J.str(it, "body").replace("href=\"/", "href=\"" + s.origin())));
         }
         if (!J.list(it, "facts").isEmpty()) sections.add(J.m("kind", "facts", "title", "Facts", "rows", J.list(it, "facts"), "columns", 2));
         Map<String, Object> scale = J.obj(it, "scale");

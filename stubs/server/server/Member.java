@@ -464,7 +464,14 @@ final class Member {
 
     private Map<String, Object> attachmentLimits() {
         return J.m("max_file_mb", 5, "max_files_per_message", 3, "max_submission_mb", 10, "retention_days", 30,
-                "formats", J.l("txt", "csv", "md", "pdf", "jpg", "png"));
+                "formats", J.l(format("txt", "Text", "text/plain", "txt"), format("csv", "Spreadsheet (CSV)", "text/csv", "csv"),
+                        format("md", "Markdown", "text/markdown", "md"), format("pdf", "PDF", "application/pdf", "pdf"),
+                        format("jpg", "JPEG image", "image/jpeg", "jpg", "jpeg"), format("png", "PNG image", "image/png", "png")));
+    }
+
+    /** One accepted format as the app reads it (DocumentFormat: type, label, extensions, mime). */
+    private static Map<String, Object> format(String type, String label, String mime, String... extensions) {
+        return J.m("type", type, "label", label, "extensions", J.l((Object[]) extensions), "mime", mime);
     }
 
     private Object attachments(Req r) {
@@ -596,7 +603,9 @@ final class Member {
         String name = file[0] == null || ((String) file[0]).isBlank() ? "document" : (String) file[0];
         String ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "";
         if (bytes.length > 5 * 1024 * 1024) throw new ApiError(413, "file_too_large", "Files can be up to 5 MB.");
-        if (!J.list(attachmentLimits(), "formats").contains(ext)) throw new ApiError(415, "unsupported_type", "This kind of file can't be read.");
+        boolean accepted = false;
+        for (Object f : J.list(attachmentLimits(), "formats")) accepted |= J.list(J.obj(f), "extensions").contains(ext);
+        if (!accepted) throw new ApiError(415, "unsupported_type", "This kind of file can't be read.");
         Doc existing = docs.get(ref);
         if (existing != null) return J.m("state", existing.status, "item", item(existing), "replay", true);
         String hash = sha(bytes);

@@ -1,5 +1,6 @@
 /*
- * Label of a plan session's "couldn't do it" button (kind 8), built with the session it belongs to.
+ * Label of the button that undoes a plan session's done or skip (kind 8, SubmitAction's UNDO), built
+ * with the session it belongs to.
  */
 package ui;
 
@@ -16,7 +17,7 @@ public final class EventContent implements zb.q_2, zb.p_2 {
     }
 
     private void draw(renderer.Composer c) {
-        Ui.text(c, "Couldn't do it", p1.o_2.f, Ui.UNSPECIFIED, Ui.sp(14.0F), d3.t_2.k, Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, false,
+        Ui.text(c, "Undo", p1.o_2.f, Ui.UNSPECIFIED, Ui.sp(14.0F), d3.t_2.k, Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, false,
                 1, 1, null);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the suspend lambdas the shrunk build merged under the name androidx.lifecycle.j0_2
 // (a SuspendLambda: r = create, t = invokeSuspend, e = invoke). Kinds 12 and 26 are composition
 // effects keyed on a value that may be null (a source to reveal, a send failure to show); with a null
-// key there is nothing to do. Kind 8 is the explore hub's load (app.explore.DetailViewModel, launched
+// key there is nothing to do, and a send failure needs no scrolling here (every notice is laid out). Kind 8 is the explore hub's load (app.explore.DetailViewModel, launched
 // at its construction and on refresh): AccountListLoader.loadAccounts over the view model's backend and
 // origin, published as a ReadyState; a failed load publishes the built-in sections with a notice that
 // says why. The other kinds' bodies are app logic not known here.
@@ -51,10 +51,9 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
                 }
                 break;
             case 26:
-                if (first == null) {
-                    return kb.y_2.a;
-                }
-                break;
+                // Brings a shown send failure into view: the renderer lays every notice out, so
+                // there is nothing to scroll.
+                return kb.y_2.a;
             default:
                 break;
         }

@@ -1,16 +1,9 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.impl.ContinuationImpl: Kotlin's own
- * ContinuationImpl (resuming, dispatching and handing the result on are Kotlin's), whose
- * invokeSuspend is the frame's body; it is an ob.c_2 as well. */
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.impl.ContinuationImpl: the same frame as
+ * app.continuation.Continuation, which does the work; this name only hands its constructor on. */
 package continuations.impl;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ob.c_2 {
-    @SuppressWarnings("unchecked")
+public abstract class ContinuationImpl extends app.continuation.Continuation {
     public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation<Object>) completion);
+        super(completion);
     }
-
-    /** The frame's body: runs it with the result it was resumed with. */
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
 }

@@ -1,43 +1,9 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.impl.SuspendLambda: a suspend lambda
- * that is its own first frame (continuations.impl.ContinuationImpl). create(value, completion) is written with the code's
- * Continuation name (continuations.impl.ContinuationImpl); kotlinx.coroutines reaches it through Kotlin's own create. */
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.impl.SuspendLambda: the same suspend lambda as
+ * app.continuation.SuspendLambda, which does the work; this name only hands its constructor on. */
 package continuations.impl;
 
-public abstract class SuspendLambda extends continuations.impl.ContinuationImpl implements kotlin.jvm.internal.FunctionBase<Object>,
-        kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
-    @SuppressWarnings("unchecked")
+public abstract class SuspendLambda extends app.continuation.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation<Object>) completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    /** create: a new instance of this lambda for the receiver value, resuming completion at its end. */
-    public abstract continuations.impl.ContinuationImpl create(Object value, continuations.impl.ContinuationImpl completion);
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        continuations.impl.ContinuationImpl frame = completion instanceof continuations.impl.ContinuationImpl ? (continuations.impl.ContinuationImpl) completion
-                : new Forward((kotlin.coroutines.Continuation<Object>) completion);
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation<?>) create(value, frame);
-    }
-
-    /** A frame that only hands the result on to a completion given under another name. */
-    private static final class Forward extends continuations.impl.ContinuationImpl {
-        Forward(kotlin.coroutines.Continuation<Object> completion) {
-            super(completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            return result;
-        }
+        super(arity, completion);
     }
 }

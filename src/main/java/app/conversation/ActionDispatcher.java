@@ -33,7 +33,6 @@ import app.coroutine.CoroutineTask;
 import app.diagnostics.StateChecks;
 import app.errors.IdGenerator2;
 import app.flow.MutableValueFlow;
-import app.fn.Function0;
 import app.focus.FocusEventNode;
 import app.focus.FocusInvalidator;
 import app.focus.FocusOwner;

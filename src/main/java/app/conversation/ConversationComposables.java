@@ -24,7 +24,6 @@ import app.core.support.ComposerEmpty;
 import app.core.support.ComposerEmpty2;
 import app.core.support.ComposerUtils;
 import app.core.support.CompositionLocal;
-import app.core.support.IntHolder;
 import app.core.support.MutableState;
 import app.core.support.RequestState;
 
@@ -615,10 +614,10 @@ public abstract class ConversationComposables {
                 // This holder is seeded with pickRequest on the first composition only; later
                 // counts do not overwrite it here. It is passed into the pick effect along with
                 // the tray, the picker and the media state.
-                rememberedValue12 = new IntHolder(pickRequest);
+                rememberedValue12 = ComposerUtils.createValue(pickRequest);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            IntHolder intHolder = (IntHolder) rememberedValue12;
+            b1.m1_2 intHolder = (b1.m1_2) rememberedValue12;
             Integer valueOf = Integer.valueOf(pickRequest);
             boolean changedAll = composer.changedInstance(trayState) | composer.changed(filePicker);
             Object rememberedValue13 = composer.rememberedValue();

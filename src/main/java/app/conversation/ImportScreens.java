@@ -377,6 +377,12 @@ public final class ImportScreens {
             }
             return kb.y_2.a;
         }, c);
+        Object removingSlot = c.O();
+        if (removingSlot == b1.o_2.a) {
+            removingSlot = b1.v_2.y(null);
+            c.j0(removingSlot);
+        }
+        b1.e1_2 removing = (b1.e1_2) removingSlot;
         zb.a_2 pickDocument = (zb.a_2) picker.secondary;
         zb.a_2 pickPhoto = (zb.a_2) picker.primary;
         Ui.column(c, z.d_2.B(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 12.0F), () -> {
@@ -420,6 +426,34 @@ public final class ImportScreens {
                 c.a0(-1640321480);
                 label(c, String.valueOf(line), Ui.UNSPECIFIED, 14.0F);
                 c.r(false);
+            }
+            // The import agreement to accept before a document can be sent (agree: ActionDispatcher
+            // kind 0, not now: kind 1), and the documents brought in so far, each on its card.
+            app.core.documents.ConsentPrompt prompt = app.core.documents.ImportUiFieldsKt.getConsentPrompt(ui);
+            c.a0(-1640321483);
+            if (prompt != null) {
+                app.core.documents.ImportAgreement agreement = prompt.getConsent();
+                card(c, true, () -> {
+                    label(c, agreement.title, Ui.UNSPECIFIED, 16.0F);
+                    for (Object paragraph : agreement.body) {
+                        label(c, String.valueOf(paragraph), ThemeColors.ColorOnSurfaceVariant, 14.0F);
+                    }
+                    Ui.row(c, z.d_2.E(p1.o_2.f, 0.0F, 8.0F, 0.0F, 0.0F, 13), () -> {
+                        Ui.button(c, (zb.a_2) new ActionDispatcher(0, viewModel, SessionViewModel.class, "agree", "agree()V", 0, 0, 0)::invoke,
+                                p1.o_2.f, !ui.busy, g0.e_2.b(20), ThemeColors.ColorPrimary, Ui.UNSPECIFIED, null, 16.0F, 8.0F,
+                                (Runnable) () -> label(c, agreement.checkbox.isBlank() ? "Agree" : agreement.checkbox, Ui.UNSPECIFIED, 15.0F));
+                        Ui.button(c, (zb.a_2) new ActionDispatcher(0, viewModel, SessionViewModel.class, "dismiss", "dismiss()V", 0, 0, 1)::invoke,
+                                p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F, 4.0F,
+                                (Runnable) () -> label(c, "Not now", ThemeColors.ColorPrimary, 15.0F));
+                    });
+                });
+            }
+            c.r(false);
+            app.core.documents.ImportOverview overview = app.core.documents.ImportUiFieldsKt.getOverview(ui);
+            for (Object doc : overview != null ? overview.state.docs : java.util.List.of()) {
+                c.startMovableGroup(-1640321484, ((app.core.documents.ImportDoc) doc).id);
+                card(c, false, () -> new app.ui.ComposeContentLambda2(9, doc, viewModel, ui, removing, false).e(c, 0));
+                c.endMovableGroup();
             }
             c.a0(-1640321481);
             if (ui.choices != null) {

@@ -733,6 +733,11 @@ public final class SwitchTask implements zb.a_2, Function1<Object, Object> {
                         app.reminder.SaveStatus status = edit != null && !(edit.status instanceof app.plan.Saving) ? edit.status
                                 : new app.reminder.Refused("Your reminder could not be saved just now. Check your connection and try again.");
                         viewModel.mutableState.setValue(new app.reminder.ReminderEdit(type, status));
+                        if (status instanceof app.reminder.Saved) {
+                            // The sheet reads the calendar's journey: the plan and the calendar reload.
+                            lc.x_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                                    (kotlin.jvm.functions.Function2) (s, k) -> viewModel.plan.refresh((kotlin.coroutines.Continuation) k), 3);
+                        }
                     }
                 };
                 Object outcome;

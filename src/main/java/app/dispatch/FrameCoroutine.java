@@ -11,7 +11,7 @@ import android.view.Choreographer;
 import base.ResultUtils;
 import base.Unit;
 
-import continuation.Continuation;
+import app.continuation.Continuation;
 
 import coroutines.CoroutineScope;
 

@@ -1,7 +1,9 @@
 /*
  * The content of the explore hub list (FeedScreens.showFeedList): the search surface, the hub's
- * area shortcuts (when the hub is ready), then one header per feed section ("Recently viewed",
- * "For you" ...) with a "see all" action when the section has more, then the My Favorites card.
+ * area shortcuts (when the hub is ready), then one row per feed section ("Recently viewed",
+ * "For you" ...: ExploreRowUi with its items and a "see all" action when the section has more, each
+ * given the items the rows above it show; an area's collections, which carry no items, get a
+ * header with a "see all" action), then the My Favorites card.
  * The search surface opens the search, shortcuts open their area, headers open the full list and
  * the card opens the favourites, all through the navigation callback.
  */
@@ -37,28 +39,33 @@ public final class FeedListContent implements zb.l_2 {
     @Override
     public final Object g(Object scopeArg) {
         app.core2.LazyListScope scope = (app.core2.LazyListScope) scopeArg;
-        scope.item("search", null, new Item(this, 3, null));
+        scope.item("search", null, new Item(this, 3, null, null));
         if (!rows.isEmpty()) {
-            scope.item("shortcuts", null, new Item(this, 0, null));
+            scope.item("shortcuts", null, new Item(this, 0, null, null));
         }
+        java.util.Set shown = java.util.Collections.emptySet();
         for (Object entry : sections) {
             FeedSection section = (FeedSection) entry;
-            scope.item("section-" + section.key, null, new Item(this, 1, section));
+            scope.item("section-" + section.key, null, new Item(this, 1, section, shown));
+            shown = new java.util.LinkedHashSet(shown);
+            shown.addAll(app.ui.NutritionKt.newUniqueNames(section.preview, shown));
         }
-        scope.item("favorites", null, new Item(this, 2, null));
+        scope.item("favorites", null, new Item(this, 2, null, null));
         return kb.y_2.a;
     }
 
-    /** One item of the list, chosen by kind: 0 the shortcut rows, 1 a section header, 2 the favourites card, 3 the search surface. */
+    /** One item of the list, chosen by kind: 0 the shortcut rows, 1 a section's row, 2 the favourites card, 3 the search surface. */
     static final class Item implements zb.q_2, zb.a_2, zb.l_2 {
         final FeedListContent list;
         final int kind;
         final FeedSection section;
+        final java.util.Set shown;
 
-        Item(FeedListContent list, int kind, FeedSection section) {
+        Item(FeedListContent list, int kind, FeedSection section, java.util.Set shown) {
             this.list = list;
             this.kind = kind;
             this.section = section;
+            this.shown = shown;
         }
 
         /** Header action (kind 1: the section's full list), card click (kind 2: favourites) or search click (kind 3). */
@@ -94,7 +101,17 @@ public final class FeedListContent implements zb.l_2 {
                     FeedScreens.showItemRows(new java.util.ArrayList(list.rows), this, p1.o_2.f, composer, 0);
                     break;
                 case 1:
-                    FeedScreens.showSectionHeader(new SectionHeader(section.title, section.hasMore), this, composer, 0);
+                    if (section.preview.isEmpty()) {
+                        // A collection of an area's screen (nd.g_2.a): its header alone.
+                        FeedScreens.showSectionHeader(new SectionHeader(section.title, section.hasMore), this, composer, 0);
+                        break;
+                    }
+                    state.FormSource source = (state.FormSource) list.options;
+                    ExploreRowUi.renderRow(new ExploreRow(section.key, section.title, section.preview,
+                            new java.util.ArrayList(section.labels), section.hasMore, section.marker, section.secure),
+                            new app.session.ActionCallback(null, false, source.listState, null, (items.Session) source.backend,
+                                    source.label, source.context, source.enabled), (app.actions.Callback) list.onRefresh, shown,
+                            (app.core.support.Composer) composer, 0);
                     break;
                 case 3:
                     FeedScreens.showActionButton(this, composer, 0);

@@ -44,7 +44,6 @@ import app.ui.DispatchLambda;
 import app.ui.IndexedItemGetter;
 import app.ui.ItemListContent;
 import app.ui.PlanSectionsBuilder;
-import app.ui.ScreenContentLambda5;
 import ui.WeekHeaderContent;
 
 import util.HashUtil;
@@ -195,8 +194,7 @@ public final class HomeContent implements zb.l_2 {
          // listScope.q adds one row per event, and the keys, the item types and the row content
          // all index the same events list, so they stay aligned.
          if (events.isEmpty()) {
-            ScreenContentLambda5 emptyItem = new ScreenContentLambda5(data, date, this.emptyContent, 25);
-            b0.k_2.p(listScope, "week-empty", new j1.d_2(emptyItem, true, -850095840), 2);
+            b0.k_2.p(listScope, "week-empty", app.home2.EmptyDayContent.card, 2);
          } else {
             MultiFunction keyOf = new MultiFunction(15);
             int size = events.size();

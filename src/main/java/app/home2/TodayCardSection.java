@@ -36,7 +36,7 @@ public final class TodayCardSection implements zb.p_2 {
     public final ActionCallback onAction;
     public final TodayContent shortcuts;
     public final zb.l_2 onNavigate;
-    public final boolean showHeader;
+    public final boolean hasSensitiveSections;
     public final SensitiveValues state;
     public final TodayStop actions;
     public final String subtitle;
@@ -48,7 +48,7 @@ public final class TodayCardSection implements zb.p_2 {
     public final List tags;
     public final e1_2 style;
 
-    public TodayCardSection(m1_2 boxScope, TodayPage section, String title, LocalDate date, ActionCallback onAction, TodayContent shortcuts, zb.l_2 onNavigate, boolean showHeader, SensitiveValues state, TodayStop actions, String subtitle,
+    public TodayCardSection(m1_2 boxScope, TodayPage section, String title, LocalDate date, ActionCallback onAction, TodayContent shortcuts, zb.l_2 onNavigate, boolean hasSensitiveSections, SensitiveValues state, TodayStop actions, String subtitle,
             Callback filter, List entries, TodayPageBlock primaryAction, TodayPageBlock secondaryAction, zb.a_2 onRetry, List tags, e1_2 style) {
         this.boxScope = boxScope;
         this.section = section;
@@ -57,7 +57,7 @@ public final class TodayCardSection implements zb.p_2 {
         this.onAction = onAction;
         this.shortcuts = shortcuts;
         this.onNavigate = onNavigate;
-        this.showHeader = showHeader;
+        this.hasSensitiveSections = hasSensitiveSections;
         this.state = state;
         this.actions = actions;
         this.subtitle = subtitle;
@@ -102,10 +102,10 @@ public final class TodayCardSection implements zb.p_2 {
             boolean shortcutsChanged = actionChanged | composer.j(shortcutsValue);
             zb.l_2 navigateValue = onNavigate;
             boolean navigateChanged = shortcutsChanged | composer.h(navigateValue);
-            boolean headerValue = this.showHeader;
-            boolean headerChanged = navigateChanged | composer.i(headerValue);
+            boolean sensitiveValue = this.hasSensitiveSections;
+            boolean sensitiveChanged = navigateChanged | composer.i(sensitiveValue);
             SensitiveValues stateValue = this.state;
-            boolean stateChanged = headerChanged | composer.h(stateValue);
+            boolean stateChanged = sensitiveChanged | composer.h(stateValue);
             TodayStop actionsValue = this.actions;
             boolean actionsChanged = stateChanged | composer.j(actionsValue);
             String subtitleValue = this.subtitle;
@@ -127,9 +127,9 @@ public final class TodayCardSection implements zb.p_2 {
             // value is the sentinel b1.o_2.a.
             if (tagsChanged || lambda == b1.o_2.a) {
                 // The constructor takes its arguments in a different order from the fields. For
-                // example, headerValue comes first and style comes second to last, so keep the
+                // example, sensitiveValue comes first and style comes second to last, so keep the
                 // positions aligned when adding or reordering values.
-                TodayCardSectionBody body = new TodayCardSectionBody(headerValue, actionsValue, entriesValue, secondaryValue, primaryValue, tagsValue, page, titleValue, dateValue, actionValue, shortcutsValue, navigateValue, stateValue, subtitleValue, filterValue, style, retryValue);
+                TodayCardSectionBody body = new TodayCardSectionBody(sensitiveValue, actionsValue, entriesValue, secondaryValue, primaryValue, tagsValue, page, titleValue, dateValue, actionValue, shortcutsValue, navigateValue, stateValue, subtitleValue, filterValue, style, retryValue);
                 composer.j0(body);
                 lambda = body;
             }

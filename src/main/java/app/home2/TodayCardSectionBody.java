@@ -4,7 +4,10 @@
  * the next open stop, the day's stops as a progress line (the selected stop comes from style), the
  * journey summary of the programme block (opening it calls onRetry), the page's other blocks (each
  * as PlanContent.renderDay draws a block), the shortcuts card when the page has shortcuts, and the
- * saved favourites. showHeader leaves the header out when false.
+ * saved favourites. When the page has sensitive sections (hasSensitiveSections), the header offers the
+ * toggle that reveals the masked values. A notice left by the row model's last action (the site's
+ * answer to a stop's done) shows under the header once the section it came from is no longer on the
+ * page.
  */
 package app.home2;
 
@@ -20,7 +23,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 public final class TodayCardSectionBody implements zb.l_2 {
-    public final boolean showHeader;
+    public final boolean hasSensitiveSections;
     public final TodayStop nextStop;
     public final List stops;
     public final TodayPageBlock programme;
@@ -38,10 +41,10 @@ public final class TodayCardSectionBody implements zb.l_2 {
     public final e1_2 selectedStop;
     public final zb.a_2 onOpenJourney;
 
-    public TodayCardSectionBody(boolean showHeader, TodayStop nextStop, List stops, TodayPageBlock programme, TodayPageBlock planned,
+    public TodayCardSectionBody(boolean hasSensitiveSections, TodayStop nextStop, List stops, TodayPageBlock programme, TodayPageBlock planned,
             List blocks, TodayPage page, String title, LocalDate date, ActionCallback client, TodayContent shortcuts, zb.l_2 onNavigate,
             SensitiveValues sensitive, String subtitle, Callback callback, e1_2 selectedStop, zb.a_2 onOpenJourney) {
-        this.showHeader = showHeader;
+        this.hasSensitiveSections = hasSensitiveSections;
         this.nextStop = nextStop;
         this.stops = stops;
         this.programme = programme;
@@ -63,11 +66,12 @@ public final class TodayCardSectionBody implements zb.l_2 {
     @Override
     public final Object g(Object listScope) {
         b0.k_2 scope = (b0.k_2) listScope;
-        if (this.showHeader) {
+        {
             String title = this.title;
             LocalDate date = this.date;
             String subtitle = this.subtitle;
             SensitiveValues sensitive = this.sensitive;
+            boolean hasSensitiveSections = this.hasSensitiveSections;
             b0.k_2.p(scope, "header", new j1.d_2((zb.q_2) (item, composerArg, changedArg) -> {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 m3.Typescale type = m3.Typescale.current(composer);
@@ -83,12 +87,32 @@ public final class TodayCardSectionBody implements zb.l_2 {
                     Text.text(sensitive.maskIfHidden(subtitle), null, ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 3, 0,
                             null, type.bodyMedium, composer, 0, 0, 131066);
                 }
+                if (hasSensitiveSections) {
+                    app.ui.ComposeHelpers.ToggleButton(sensitive, (app.ui.modifier.Modifier) (Object) p1.o_2.f, (app.core.support.Composer) composer, 0);
+                }
                 return kb.y_2.a;
             }, true, 1502000001), 2);
         }
         ActionCallback client = this.client;
         Callback callback = this.callback;
         TodayStop nextStop = this.nextStop;
+        List dayStops = this.stops;
+        b0.k_2.p(scope, "notice", new j1.d_2((zb.q_2) (item, composerArg, changedArg) -> {
+            b1.t_2 composer = (b1.t_2) composerArg;
+            app.ui.RowModel rowModel = (app.ui.RowModel) composer.l(app.ui.ContentRenderers.noticeLocal);
+            String key = rowModel != null && rowModel.icon != null ? rowModel.subtitle : null;
+            // A stop's action is keyed by its card's title (a row's done) or by its card section's key, which starts
+            // with the title; the next stop's card section shows its own notice.
+            boolean ofStop = false;
+            for (Object stop : key == null ? java.util.Collections.emptyList() : dayStops) {
+                String title = ((TodayStop) stop).card.title;
+                ofStop |= key.equals(title) || key.startsWith(title + "|");
+            }
+            if (ofStop && (nextStop == null || !key.startsWith(nextStop.card.title + "|"))) {
+                app.ui.FeedbackScreens.showStatusLabel(rowModel.icon, rowModel.onLongClick, null, callback, composer, 0, 4);
+            }
+            return kb.y_2.a;
+        }, true, 1502000008), 2);
         if (nextStop != null) {
             b0.k_2.p(scope, "next", new j1.d_2((zb.q_2) (item, composerArg, changedArg) -> {
                 HomeScreens.showNextUp(nextStop, client, callback, (b1.t_2) composerArg, 0);

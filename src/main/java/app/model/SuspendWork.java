@@ -107,7 +107,7 @@ public final class SuspendWork extends qb.i_2 implements zb.p_2 {
                 suspendWork.receiver = value;
                 return suspendWork;
             case 2:
-                return new SuspendWork((TrayState) this.receiver, (Callbacks) this.arg1, (b1.m1_2) this.arg2, (b1.e1_2) this.arg3, completion, 2);
+                return new SuspendWork((TrayState) this.receiver, (kb.j_2) this.arg1, (b1.m1_2) this.arg2, (b1.e1_2) this.arg3, completion, 2);
             case 3:
                 return new SuspendWork((ImportUi) this.receiver, (Callbacks) this.arg1, (b1.m1_2) this.arg2, (b1.e1_2) this.arg3, completion, 3);
             default:
@@ -206,20 +206,20 @@ public final class SuspendWork extends qb.i_2 implements zb.p_2 {
             b1.m1_2 lastPicks = (b1.m1_2) this.arg2;
             app.core.support.CompositionLocal localStrings = ConversationComposables.LocalStrings;
             // A callback fires only when picks has grown since the last run. For example, with
-            // lastPicks 2, picks 3 and the PHOTO type, secondCallback runs once. Any other media
-            // type uses firstCallback, and a null callback is skipped.
+            // lastPicks 2, picks 3 and the PHOTO type, the picker pair's second (photo) launcher runs
+            // once. Any other media type uses its first (document) launcher, and a null one is skipped.
             if (picks > lastPicks.h()) {
                 MediaType mediaType = (MediaType) ((b1.e1_2) this.arg3).getValue();
                 MediaType photo = MediaType.PHOTO;
-                Callbacks callbacks = (Callbacks) this.arg1;
+                kb.j_2 callbacks = (kb.j_2) this.arg1;
                 zb.a_2 function0;
                 if (mediaType == photo) {
-                    function0 = (zb.a_2) callbacks.secondCallback;
+                    function0 = (zb.a_2) callbacks.g;
                     if (function0 != null) {
                         function0.a();
                     }
                 } else {
-                    function0 = (zb.a_2) callbacks.firstCallback;
+                    function0 = (zb.a_2) callbacks.f;
                     if (function0 != null) {
                         function0.a();
                     }

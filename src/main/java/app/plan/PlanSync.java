@@ -3,8 +3,8 @@
  * week, checks and reminders) as last read from wp-json/sneaky-journey/v1/state, or EmptyPlan
  * before the first read and after the session ends. refresh reads the journey again and then has
  * the calendar reload its day, so the plan and the calendar show the same data epoch; SessionHolder
- * builds one from the session's remote client (the push side of the plan: a push that the plan
- * changed calls refresh) and its calendar.
+ * builds one from the calendar's journey client and the session's reminders client, and its
+ * calendar; a saved reminder change calls refresh.
  */
 package app.plan;
 

@@ -1,6 +1,6 @@
 /*
  * Holds the reminder repository and exposes its state alongside a separate holder that starts as
- * null.
+ * null, and the session's PlanSync, which a saved change has reload the plan and the calendar.
  */
 package app.reminder;
 
@@ -14,9 +14,11 @@ public final class ReminderViewModel extends ViewModel {
     public final t0_2 mutableState;
     public final h0_2 stateFlow;
     public final ReminderRepository dataSource;
+    public final app.plan.PlanSync plan;
 
-    public ReminderViewModel(ReminderRepository repository) {
+    public ReminderViewModel(ReminderRepository repository, app.plan.PlanSync plan) {
         this.dataSource = repository;
+        this.plan = plan;
         // The repository's state is cast to h0_2, so any other type fails with ClassCastException
         // when the model is built.
         this.remindersState = (h0_2) this.dataSource.state;

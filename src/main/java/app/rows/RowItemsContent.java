@@ -1,7 +1,7 @@
 /*
  * The lazy-row content of an explore row (kind 1): one card per row item (ActionBarKt.actionItem
  * with the item and "see all" handlers), keyed by the card's type and id. Items not shown by an
- * earlier row (their key is not in uniqueNames) come first, the rest keep their order after them.
+ * earlier row (their route is in uniqueNames) come first, the rest keep their order after them.
  */
 package app.rows;
 
@@ -38,7 +38,7 @@ public final class RowItemsContent implements app.fn.Function1 {
         ArrayList seen = new ArrayList();
         for (Object entry : row.items) {
             Card card = (Card) entry;
-            (uniqueNames.contains(keyOf(card)) ? seen : fresh).add(card);
+            (uniqueNames.contains(ic.l_2.P0(card.route).toString()) ? fresh : seen).add(card);
         }
         fresh.addAll(seen);
         return fresh;

@@ -20,7 +20,7 @@ public final class ProgressSemantics implements zb.l_2 {
         if (this.kind != 6) {
             throw new IllegalStateException("ProgressSemantics: no case " + this.kind);
         }
-        Float progress = ((app.core.summary.Headline) this.value).progress;
+        Float progress = ((app.plan.ProgressFigure) this.value).fraction;
         float current = progress == null ? 0.0F : Math.max(0.0F, Math.min(1.0F, progress));
         w2.x_2.n(semantics, new w2.i_2(current, kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), 0));
         return kb.y_2.a;

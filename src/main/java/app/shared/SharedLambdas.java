@@ -3,9 +3,6 @@
  */
 package app.shared;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-
 public final class SharedLambdas implements zb.a_2 {
     public final int kind;
 
@@ -15,6 +12,6 @@ public final class SharedLambdas implements zb.a_2 {
 
     @Override
     public final Object a() {
-        return new ArrayListSerializer(StringSerializer.INSTANCE);
+        return new yc.d_2(yc.l1_2.a, 0);
     }
 }

@@ -66,7 +66,7 @@ public final class SessionHolder {
         this.cache = cache;
         this.deps = deps;
         this.processor = processor;
-        sink = new PlanSync(new app.errors.RemoteClient(pushes), calendar);
+        sink = new PlanSync(new app.errors.RemoteClient(calendar.calendarApi.client, pushes), calendar);
         components = new SessionComponents(new app.chat.data.ChatRepository(deps.api), new app.model.SneakyApi(http, http));
         n1_2 job = x_2.c();
         sc.e_2 defaultDispatcher = g0_2.a;

@@ -30,7 +30,7 @@ import concurrency.CoroutinesKt;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import app.continuation.Continuation;
 
 import dates.DateFormatters;
 import dates.DateModel;

@@ -107,7 +107,7 @@ public abstract class ComposeHelpers {
             // values changed.
             if (valuesChanged || toggleReference == empty) {
                 // Wraps SensitiveValues.toggle as a no-argument function bound to values.
-                toggleReference = new FunctionReferenceAdapter(0, values, SensitiveValues.class, "toggle", "toggle()V", 0, 0, 4);
+                toggleReference = new ActionRunner2(0, values, SensitiveValues.class, "toggle", "toggle()V", 0, 0, 4);
                 composer.updateRememberedValue(toggleReference);
             }
             Function0 onClick = (Function0) toggleReference;

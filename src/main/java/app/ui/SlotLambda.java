@@ -1,6 +1,6 @@
 /*
- * The bottom slot of a profile scaffold (ScreenContent2, kind 10): the profile's action label,
- * padded by the screen's insets; tapping it hands the profile content to the screen's handler.
+ * The slot of a profile scaffold (ScreenContent2, kind 10): the session's part, the loaded
+ * profile's (the health summary's) title and subtitle.
  */
 package app.ui;
 
@@ -34,16 +34,15 @@ public final class SlotLambda extends UiLambda {
             c.U();
             return kb.y_2.a;
         }
-        if (label == null || ic.l_2.w0(label)) {
-            return kb.y_2.a;
-        }
+        // The session's part: the loaded profile's (the health summary's) title and subtitle.
+        app.model.ItemDetail item = (app.model.ItemDetail) session;
         Object modifier = z.d_2.A(p1.o_2.f, 16);
-        if (handler != null) {
-            zb.a_2 tap = () -> deliver(handler, content);
-            modifier = clickable(modifier, tap);
-        }
-        m3.Ui.text(c, label, modifier, m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT,
+        m3.Ui.text(c, item.title, modifier, m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT,
                 1, true, 1, 1, null);
+        if (item.subtitle != null && !ic.l_2.w0(item.subtitle)) {
+            m3.Ui.text(c, item.subtitle, z.d_2.A(p1.o_2.f, 16), m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, null,
+                    m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+        }
         return kb.y_2.a;
     }
 }

@@ -1070,7 +1070,7 @@ public abstract class ChatScreensKt {
                                 | (stateBits == 32 || (dirty & 64) != 0 && composer.j(state));
                         Object select = composer.O();
                         if (selectChanged || select == empty) {
-                            select = new PickerSelect(conv, state, sheet);
+                            select = new PageStateCallback(conv, state, sheet);
                             composer.j0(select);
                         }
                         // listState is the third argument of HelperPicker, so dirty >> 3 & 0x380

@@ -99,11 +99,22 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
                 new app.chat.SubmitReplyCoroutine(this.viewModel, id, 0, message, 0), 3);
     }
 
-    /** Reports message messageId of the open conversation for reason (the report sheet's Report). */
+    /**
+     * Reports message messageId of the open conversation for reason (the report sheet's Report); the
+     * outcome's message becomes the conversation's status.
+     */
     public final void reportMessage(int messageId, app.core.model.ReportReason reason) {
         long id = this.selectedId != null ? this.selectedId.longValue() : ConversationViewModel.NEW_ID;
-        this.job = lc.x_2.u(androidx.lifecycle.t0_2.g(this), null,
-                new app.chat.SubmitReplyCoroutine(this.viewModel, id, messageId, new app.core.model.ReportInput(reason.key), 1), 3);
+        kotlinx.coroutines.Deferred report = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.t0_2.g(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new app.chat.SubmitReplyCoroutine(this.viewModel, id, messageId, new app.core.model.ReportInput(reason.key), 1));
+        report.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                this.status.i(new ConversationStatus(id, ((app.chat.ConversationActionResult) report.getCompleted()).getMessage(), null));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        this.job = report;
     }
 
     /** Closes the open conversation and goes back to the list. */

@@ -874,6 +874,14 @@ public abstract class ConversationScreensKt {
             composer.j0(openHeld);
         }
         b1.e1_2 open = (b1.e1_2) openHeld;
+        // A conversation opened from outside the chat (a tapped reply notification) opens support on it.
+        Object opened = j6.g_2.p(router.selection, composer).getValue();
+        b1.v_2.f(composer, opened, (zb.p_2) (scope, continuation) -> {
+            if (opened != null && open.getValue() == null) {
+                open.setValue(new app.model.Chat("support", String.valueOf(opened), null, null, null, null, null, null, 0));
+            }
+            return kb.y_2.a;
+        });
         b1.v_2.f(composer, sessionKey, new ChatHomeLoad(router, repository, home, tabStarted, null));
         Object loaded = home.getValue();
         if (open.getValue() instanceof app.model.Chat && !"helper".equals(((app.model.Chat) open.getValue()).target)) {
@@ -912,8 +920,9 @@ public abstract class ConversationScreensKt {
 
     /**
      * The support chat opened from the chat home (a Chat route of target support): the conversation
-     * the route names, or for a new one the support page with its start dialog; once a conversation
-     * is open it is shown.
+     * the route names, or for a new one the support page (its conversations and the start dialog);
+     * once a conversation is open it is shown under a bar that closes it back to the support page and
+     * archives or deletes it, with the outcome of the last request about it (a report's).
      */
     static void supportScreen(ChatState router, app.model.Chat route, zb.a_2 onClose, b1.t_2 composer) {
         b1.v_2.f(composer, route, (zb.p_2) (scope, continuation) -> {
@@ -954,6 +963,17 @@ public abstract class ConversationScreensKt {
                     return kb.y_2.a;
                 }, null, true, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
             });
+            // The status of the last answered request about this conversation (a report's outcome).
+            Object status = j6.g_2.p(router.status, composer).getValue();
+            if (status instanceof ConversationStatus && ((ConversationStatus) status).conversationId == open.id) {
+                composer.a0(-1905410322);
+                b9_2.b(((ConversationStatus) status).text, null, ((x0.o1_2) composer.l(x0.p1_2.a)).s, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.r(false);
+            } else {
+                composer.a0(-1905410323);
+                composer.r(false);
+            }
             zb.a_2 onNewConversation = () -> {
                 router.dismiss();
                 router.openRequest.i(new OpenRequest(null, null, null, null));

@@ -28,10 +28,6 @@ import app.core.documents.Loading;
 import app.core.documents.Ready;
 import app.core.documents.SessionViewModel;
 import app.core.model.ProtoThrowHelper;
-import app.core.summary.Headline;
-import app.core.summary.Summary;
-import app.core.summary.SummaryAction;
-import app.core.summary.SummaryItem;
 import app.dialog.DialogAction;
 import app.mellanex.ActionDispatcher;
 import app.mellanex.MellaNexMessage;
@@ -101,15 +97,16 @@ public final class DocumentRenderer implements zb.p_2 {
     }
 
     /**
-     * Draws the Summary held in argOne as a column: an optional headline with progress ring and
-     * caption, an optional subtitle, every item through SummaryCards.item with argThree as the
-     * item callback, an optional footnote, and an optional action row whose button runs argTwo.
+     * Draws the plan's "where you are" (WhereYouAre) held in argOne as a column: an optional
+     * progress figure with its ring and facts, an optional baseline heading, every baseline row
+     * through PlanScreenKt.SessionRow with argThree as the link callback, an optional note, and an
+     * optional check-in row whose button runs argTwo.
      * For each optional part, the present path and the absent path both call composer.a0 with a
      * distinct key and later composer.r(false). The call sequence therefore stays balanced whether
      * a field is null or not.
      */
     private final Object renderSummary(Object arg1, Object arg2) {
-        Summary summary = (Summary) argOne;
+        app.plan.WhereYouAre summary = (app.plan.WhereYouAre) argOne;
         zb.l_2 onItemAction = (zb.l_2) argThree;
         zb.a_2 onAction = (zb.a_2) argTwo;
         b1.t_2 composer = (b1.t_2) arg1;
@@ -145,7 +142,7 @@ public final class DocumentRenderer implements zb.p_2 {
             b1.v_2.w(composer, keyHash, o2.g_2.g);
             b1.v_2.A(composer, o2.g_2.h);
             b1.v_2.E(composer, materialized, o2.g_2.d);
-            Headline headline = summary.headline;
+            app.plan.ProgressFigure headline = summary.progress;
             b1.h_2 empty = b1.o_2.a;
             // A missing headline still enters and leaves a keyed group, so everything after it
             // sits at the same place in the call sequence as when a headline is present.
@@ -153,7 +150,7 @@ public final class DocumentRenderer implements zb.p_2 {
                 composer.a0(707942231);
                 composer.r(false);
             } else {
-                String caption = headline.caption;
+                String caption = headline.facts;
                 composer.a0(707942232);
                 composer.a0(-115709282);
                 // The headline text is assembled in order: the highlight first, between builder.g
@@ -165,7 +162,7 @@ public final class DocumentRenderer implements zb.p_2 {
                 // builder.e runs in finally, so the index returned by builder.g is always handed
                 // back, even if appending the highlight throws.
                 try {
-                    builder.a(headline.highlight);
+                    builder.a(headline.figure);
                 } finally {
                     builder.e(styleIndex);
                 }
@@ -178,7 +175,7 @@ public final class DocumentRenderer implements zb.p_2 {
                         headlineStyle, composer, 0, 0, 262138);
                 // The ring appears only for a non-null progress. Its value comes from
                 // Number.floatValue, so an Integer 1 becomes 1.0f and a Double 0.25 becomes 0.25f.
-                Number progress = headline.progress;
+                Number progress = headline.fraction;
                 if (progress == null) {
                     composer.a0(1698730164);
                     composer.r(false);
@@ -213,7 +210,7 @@ public final class DocumentRenderer implements zb.p_2 {
                 // already closed right after the text was built.
                 composer.r(false);
             }
-            String subtitle = summary.subtitle;
+            String subtitle = summary.baselineHeading;
             if (subtitle == null) {
                 composer.a0(708873533);
                 composer.r(false);
@@ -240,12 +237,12 @@ public final class DocumentRenderer implements zb.p_2 {
             // Items are drawn in the list's iteration order, all with the same onItemAction. An
             // empty list draws nothing, but the surrounding -115669962 group still opens and
             // closes.
-            Iterator iterator = summary.items.iterator();
+            Iterator iterator = summary.baseline.iterator();
             while (iterator.hasNext()) {
-                SummaryCards.item((SummaryItem) iterator.next(), onItemAction, composer, 0);
+                app.reminder.PlanScreenKt.SessionRow((app.plan.BaselineRow) iterator.next(), onItemAction, composer, 0);
             }
             composer.r(false);
-            String footnote = summary.footnote;
+            String footnote = summary.note;
             if (footnote == null) {
                 composer.a0(709264102);
                 composer.r(false);
@@ -258,7 +255,7 @@ public final class DocumentRenderer implements zb.p_2 {
             }
             // The action block opens its own row inside the column, so the label and the button
             // sit side by side instead of stacking.
-            SummaryAction action = summary.action;
+            app.plan.CheckInLine action = summary.checkIn;
             if (action == null) {
                 composer.a0(709444925);
                 composer.r(false);
@@ -284,7 +281,7 @@ public final class DocumentRenderer implements zb.p_2 {
                 b1.v_2.w(composer, rowKeyHash, o2.g_2.g);
                 b1.v_2.A(composer, o2.g_2.h);
                 b1.v_2.E(composer, rowModifier, o2.g_2.d);
-                String actionLabel = action.label;
+                String actionLabel = action.text;
                 z2.p0_2 labelStyle = ((ja_2) composer.l(ka_2.a)).k;
                 long labelColor = ((x0.o1_2) composer.l(x0.p1_2.a)).q;
                 if (!(1.0F > 0.0)) {

@@ -1,13 +1,13 @@
 /*
- * An image a conversation page holds for a helper or a source: its address, or Nothing when there
- * is none (what the page's image holder is reset to when the conversation or slug changes).
+ * An image a conversation page holds for a helper or a source: its address. Nothing is what a
+ * support chat's sheet holder is reset to when a sheet closes: the SheetState with no sheet open.
  */
 package app.ui2;
 
 import java.util.Objects;
 
 public final class Image {
-    public static final Image Nothing = new Image(null);
+    public static final SheetState Nothing = SheetNone.INSTANCE;
 
     public final String url;
 

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class KeyboardScrollTask extends qb.i_2 implements zb.p_2 {
+public class KeyboardScrollTask extends qb.i_2 implements zb.p_2 {
     public final b1.e1_2 keyboardOpen;
     public final z.c_2 imeInsets;
     public final l3.c_2 density;

@@ -35,15 +35,15 @@ public class HealthSummaryTest {
     public void healthTabLoadsTheSummaryAndOpensTheProfile() {
         app.click("Health");
 
-        assertTrue(app.screenText(), app.awaitText("See and edit your Health Profile"));
+        assertTrue(app.screenText(), app.awaitText("Your health summary"));
         assertTrue(app.server.requests().contains("GET " + V1 + "health/summary"));
-        assertTrue(app.screenText(), app.screenText().contains("Looking after your health"));
+        String tab = app.screenText();
+        assertTrue(tab, tab.contains("From your check-ins") && tab.contains("Looking after your health"));
 
         app.click("See and edit your Health Profile");
 
-        assertTrue(app.screenText(), app.awaitText("Your health summary"));
+        assertTrue(app.screenText(), app.awaitText("You haven't done a health check yet."));
         String summary = app.screenText();
-        assertTrue(summary, summary.contains("You haven't done a health check yet."));
-        assertTrue(summary, summary.contains("Towards 78 kg"));
+        assertTrue(summary, summary.contains("Your health summary") && summary.contains("Towards 78 kg"));
     }
 }

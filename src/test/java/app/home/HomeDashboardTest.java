@@ -7,7 +7,9 @@ import com.brilarix.app.AppDriver;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,5 +49,9 @@ public class HomeDashboardTest {
         String home = app.screenText();
         assertTrue(home, home.contains("My workouts"));
         assertTrue(home, home.contains("Your week") && home.contains("0 of 5 done"));
+
+        // The plan has nothing on Fridays: that day, picked on the week strip, says so.
+        app.click(DateTimeFormatter.ofPattern("EEE d", Locale.UK).format(monday.plusDays(4)));
+        assertTrue(app.screenText(), app.awaitText("Nothing planned for this day."));
     }
 }

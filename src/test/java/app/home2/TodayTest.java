@@ -8,6 +8,8 @@ import android.widget.TextView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import com.brilarix.app.AppDriver;
 
@@ -17,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: a signed-in member sees the site's today page and marks a stop on it done. */
+/** Jobs 4 and 5: a signed-in member sees the site's today page (or, where the site has none, the day of the plan) and marks a stop on it done. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTest {
     private AppDriver app;
@@ -26,6 +28,9 @@ public class TodayTest {
     public void setUp() throws Exception {
         app = new AppDriver().launch();
         assertTrue(app.screenText(), app.awaitText("Email or username"));
+    }
+
+    private void signIn() {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
@@ -38,14 +43,18 @@ public class TodayTest {
 
     @Test
     public void showsTheSitesTodayPage() {
+        signIn();
         assertTrue(app.screenText(), app.awaitText("Your focus"));
         String today = app.screenText();
         assertTrue(today, today.contains("A ten minute walk after lunch.") && today.contains("Read next")
                 && today.contains("Lentil soup") && today.contains("Cook lentil soup"));
+        // The header: the greeting and the site's date.
+        assertTrue(today, today.contains("Good ") && today.contains(TodayStateResolver.DATE_FORMATTER.format(LocalDate.now(ZoneOffset.UTC))));
     }
 
     @Test
     public void marksAStopDone() {
+        signIn();
         assertTrue(app.screenText(), app.awaitText("Cook lentil soup"));
         String event = app.server.todayEventStatuses().keySet().iterator().next();
         assertEquals("planned", app.server.todayEventStatuses().get(event));
@@ -56,10 +65,12 @@ public class TodayTest {
                 app.await(() -> "completed".equals(app.server.todayEventStatuses().get(event))));
         assertTrue(app.screenText(), app.await(() -> !shows("Done")));
         assertTrue(app.screenText(), app.screenText().contains("Cook lentil soup"));
+        assertTrue(app.screenText(), app.awaitText("Cook lentil soup is done."));
     }
 
     @Test
     public void aStopAlreadyMarkedElsewhereShowsTheSitesRefusal() throws Exception {
+        signIn();
         assertTrue(app.screenText(), app.awaitText("Cook lentil soup"));
         String event = app.server.todayEventStatuses().keySet().iterator().next();
         // Marked done on the website meanwhile: the page here still offers Done.
@@ -76,6 +87,19 @@ public class TodayTest {
 
         assertTrue(app.screenText(), app.awaitText("This is already marked completed."));
         assertEquals("completed", app.server.todayEventStatuses().get(event));
+    }
+
+    @Test
+    public void withoutATodayPageShowsTheDayOfThePlan() {
+        app.server.withoutTodayPage();
+        signIn();
+
+        // The day from the member's journey and calendar: the greeting and date, the next step, today's sessions.
+        assertTrue(app.screenText(), app.awaitText("Today's activities"));
+        String day = app.screenText();
+        assertTrue(day, day.contains("Good ") && day.contains(HomeContent.DATE_FORMATTER.format(LocalDate.now(ZoneOffset.UTC)))
+                && day.contains("Cook lentil soup"));
+        assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/today"));
     }
 
     private boolean shows(String text) {

@@ -71,6 +71,25 @@ public class LinkTest {
     }
 
     @Test
+    public void aLinkInAnItemsTextOpensWhatTheSiteResolvesItTo() {
+        app.click("Explore");
+        assertTrue(app.screenText(), app.awaitText("Learn"));
+        app.click("Learn");
+        assertTrue(app.screenText(), app.awaitText("Articles"));
+        app.click("See all");
+        assertTrue(app.screenText(), app.awaitText("Walking basics"));
+        app.click("Walking basics");
+        assertTrue(app.screenText(), app.awaitText("Comfortable shoes"));
+
+        app.clickLink("walk-run intervals");
+
+        assertTrue(app.screenText(), app.awaitText("Alternate four minutes of walking with one minute of easy running."));
+        assertTrue(app.server.requests().toString(), app.server.requests().stream()
+                .anyMatch(r -> r.startsWith("GET /wp-json/sneaky-app/v1/resolve?url=") && r.endsWith("%2Fworkout%2Fwalk-run-30")));
+        assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/item/workout/walk-run-30"));
+    }
+
+    @Test
     public void aPageTheAppHasNoScreenForOpensSignedInOnTheWebsite() {
         app.click("Plan");
         assertTrue(app.screenText(), app.await(() -> calendarEntry() != null));

@@ -43,5 +43,6 @@ public class ReminderTest {
 
         assertTrue(app.screenText(), app.await(() -> "set".equals(app.server.reminderStates().get("bmi"))));
         assertTrue(app.server.requests().contains("POST /wp-json/sneaky-journey/v1/reminders"));
+        assertTrue(app.screenText(), app.awaitText("Every 30 days \u2713"));
     }
 }

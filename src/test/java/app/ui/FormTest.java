@@ -46,7 +46,12 @@ public class FormTest {
     @Test
     public void filledInCheckIsSentAndItsAnswersShow() {
         app.type(0, "3");
-        app.click("\u25cb Cycling");
+        app.click("\u25cb Something else");
+        // The choice shows the field that depends on it, and the form is asked again with the answers so far.
+        assertTrue(app.screenText(), app.awaitText("What else?"));
+        assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().stream()
+                .anyMatch(r -> r.startsWith("GET " + FORM + "?") && r.contains("other"))));
+        app.type(1, "Rowing");
         app.click("Next");
         assertTrue(app.screenText(), app.awaitText("Step 2 of 2"));
         app.type(0, "72.5");
@@ -57,7 +62,7 @@ public class FormTest {
         assertTrue(app.screenText(), app.awaitText("Your last check"));
         String summary = app.screenText();
         assertTrue(summary, summary.contains("Your health summary"));
-        assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("cycling") && summary.contains("72.5"));
+        assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("Rowing") && summary.contains("72.5"));
     }
 
     @Test

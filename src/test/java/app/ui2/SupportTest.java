@@ -2,9 +2,11 @@ package app.ui2;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.brilarix.app.AppDriver;
+import com.brilarix.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,6 +87,19 @@ public class SupportTest {
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("My card was charged twice"));
     }
 
+    /** Job 25: a tapped reply notification opens its conversation on the Chat tab. */
+    @Test
+    public void opensAConversationFromItsNotification() {
+        startConversation("My card was charged twice");
+        app.clickDescribed("Close");
+        app.click("Today");
+
+        app.controller.newIntent(new Intent(MainActivity.ACTION_OPEN_CONVERSATION).putExtra("conversation", 101L));
+
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
+        assertTrue(app.screenText(), app.screenText().contains("My card was charged twice"));
+    }
+
     /**
      * Job 26: the support page lists the conversation; opened from there it is archived, and the
      * list loads again without it.
@@ -156,5 +171,6 @@ public class SupportTest {
         app.click("Report");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("POST " + API + "conversations/101/messages/2/report")));
+        assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
     }
 }

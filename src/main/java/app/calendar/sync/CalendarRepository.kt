@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class CalendarRepository(
-    internal val calendarApi: app.errors.RemoteClient,
+    @JvmField val calendarApi: app.errors.RemoteClient,
 ) {
     private val epochClock = getDefaultClock()
     private val nanoClock = NanoTimeClock.INSTANCE

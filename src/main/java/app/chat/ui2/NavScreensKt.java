@@ -162,7 +162,7 @@ public final class NavScreensKt {
         HomeViewModel homeViewModel = (HomeViewModel) remember(c, source, () -> new HomeViewModel(loadsOf(api)));
         RequestViewModel requestViewModel = (RequestViewModel) remember(c, source, () -> new RequestViewModel(source.calendar));
         ReminderViewModel reminderViewModel = (ReminderViewModel) remember(c, source,
-                () -> new ReminderViewModel(new ReminderRepository(client)));
+                () -> new ReminderViewModel(new ReminderRepository(client), source.sink));
         PlanViewModel planViewModel = (PlanViewModel) remember(c, source, () -> new PlanViewModel(client));
         TodayViewModel todayViewModel = (TodayViewModel) remember(c, source, () -> new TodayViewModel(api));
         TodayContent shortcuts = (TodayContent) remember(c, origin, () -> new TodayContent(origin));

@@ -39,7 +39,6 @@ import app.ui.ScreenContent2;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenLambda4;
 
-import cd.NotesSplit;
 
 import app.sync.PendingWorkRunner;
 

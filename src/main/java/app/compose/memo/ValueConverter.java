@@ -17,7 +17,6 @@ import animation.FloatPair;
 import animation.FloatValue;
 import animation.RawValue;
 import app.fn.Function0;
-import app.fn.Function1;
 import app.ui.components.ItemList;
 import geometry.Bounds;
 import geometry.PackedOffset;

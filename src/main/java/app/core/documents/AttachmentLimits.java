@@ -1,7 +1,8 @@
 /*
  * The limits on documents attached to a chat, as the attachment consent gives them: the largest
  * file (MB), how many files one message may carry, the largest submission (MB), how many days files
- * are kept, and the accepted formats (file extensions). The no-argument form holds no limits yet.
+ * are kept, and the accepted formats (DocumentFormat: type, label, extensions, MIME type). The
+ * no-argument form holds no limits yet.
  */
 package app.core.documents;
 
@@ -11,7 +12,7 @@ import java.util.Objects;
 @uc.g_2
 public final class AttachmentLimits {
     public static final AttachmentLimitsCompanion Companion = new AttachmentLimitsCompanion();
-    public static final kb.g_2[] childSerializers = {null, null, null, null, kb.a_2.c(kb.h_2.PUBLICATION, () -> new yc.d_2(yc.l1_2.a, 0))};
+    public static final kb.g_2[] childSerializers = {null, null, null, null, kb.a_2.c(kb.h_2.PUBLICATION, () -> new yc.d_2(DocumentFormat.Companion.serializer(), 0))};
     public final int maxFileMb;
     public final int maxFilesPerMessage;
     public final int maxSubmissionMb;
@@ -41,7 +42,13 @@ public final class AttachmentLimits {
 
     /** Whether a file of this extension may be attached (any, while no formats are known). */
     public final boolean accepts(String extension) {
-        return this.formats.isEmpty() || this.formats.contains(extension == null ? "" : extension.toLowerCase(java.util.Locale.ROOT));
+        String wanted = extension == null ? "" : extension.toLowerCase(java.util.Locale.ROOT);
+        for (Object format : this.formats) {
+            if (((DocumentFormat) format).extensions.contains(wanted)) {
+                return true;
+            }
+        }
+        return this.formats.isEmpty();
     }
 
 

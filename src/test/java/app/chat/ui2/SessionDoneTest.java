@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: a member opens a session of the week on the Plan tab and marks it done or skips it. */
+/** Job 8: a member opens a session of the week on the Plan tab and marks it done, or skips it and undoes that. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionDoneTest {
     private AppDriver app;
@@ -60,12 +60,15 @@ public class SessionDoneTest {
     }
 
     @Test
-    public void skippingASessionMarksItSkippedOnTheSite() {
+    public void aSkippedSessionCanBeUndone() {
         app.click("Skip this one");
-
         assertTrue(app.screenText(), app.await(() -> "skipped".equals(app.server.eventStatuses().get(session))));
         // A skipped session leaves the week's count of sessions to do.
         assertTrue(app.screenText(), app.awaitText("0 of 4 done"));
         assertTrue(app.screenText().contains("Strength session\n18:00 \u00b7 45 min\nSkipped"));
+
+        app.click("Undo");
+        assertTrue(app.screenText(), app.await(() -> "planned".equals(app.server.eventStatuses().get(session))));
+        assertTrue(app.screenText(), app.awaitText("0 of 5 done"));
     }
 }

@@ -57,4 +57,21 @@ public class HelperChatTest {
         assertTrue(chat, chat.contains("Free credits left: 9"));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("POST /wp-json/sneaky-app/v1/helpers/nora/chat"));
     }
+
+    @Test
+    public void aMessageBeyondTheFreeCreditsShowsTheSitesRefusal() {
+        app.click("Nora \u00B7 Nutrition helper");
+        assertTrue(app.screenText(), app.awaitText("Free credits left: 10 \u00B7"));
+        for (int sent = 1; sent <= 10; sent++) {
+            app.type(0, "Any fibre tip " + sent + "?");
+            app.clickDescribed("Send");
+            assertTrue(app.screenText(), app.awaitText("Free credits left: " + (10 - sent) + " \u00B7"));
+        }
+
+        app.type(0, "One more fibre tip?");
+        app.clickDescribed("Send");
+
+        assertTrue(app.screenText(), app.awaitText("You have no chat credits left."));
+        assertTrue(app.screenText(), app.screenText().contains("Free credits left: 0 \u00B7"));
+    }
 }
