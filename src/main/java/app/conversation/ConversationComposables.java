@@ -11,7 +11,6 @@ package app.conversation;
 import app.core.documents.Availability;
 import app.core.documents.DocumentChip;
 import app.core.documents.DocumentFormat;
-import app.core.documents.ImportAgreement;
 import app.core.documents.ImportSection;
 import app.core.documents.ProcessingStatus;
 import app.core.documents.ReviewState;
@@ -253,7 +252,7 @@ public abstract class ConversationComposables {
      * the section, the agreement, a remembered flag and both callbacks. The getClass calls throw
      * on a null argument before any group is opened.
      */
-    public static final void AgreementCard(ImportAgreement agreement, Function0 agr, Function0 brk, Composer composer, int changed) {
+    public static final void AgreementCard(app.core.documents.SheetState agreement, Function0 agr, Function0 brk, Composer composer, int changed) {
         agreement.getClass();
         agr.getClass();
         brk.getClass();
@@ -262,9 +261,9 @@ public abstract class ConversationComposables {
         // equality; when it is set, changedInstance is used.
         int i = changed | (((changed & 8) == 0 ? composer.changed(agreement) : composer.changedInstance(agreement)) ? 4 : 2) | (composer.changedInstance(agr) ? 32 : 16) | (composer.changedInstance(brk) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            ImportSection section = agreement.section;
+            ImportSection section = agreement.getContent();
             String title = section.getTitle();
-            String text = agreement.text;
+            String text = String.valueOf(section.getBody());
             // The flag is keyed on both title and text, so it resets to false whenever either
             // string changes.
             boolean changedNotice = composer.changed(title) | composer.changed(text);
@@ -279,7 +278,7 @@ public abstract class ConversationComposables {
             CompositionLocal chatSessionLocal = ChatScreenKt.LocalChatSession;
             // (i >> 6) & 14 moves brk's field from 256/128 down to 4/2 (256 >> 6 = 4), because brk
             // is the sheet's first argument.
-            TextFieldDefaults.modalSheet(brk, null, colors, 0.0f, false, null, containerColor, 0L, 0.0f, 0L, null, null, new TextFieldOptions(SecureMode.SecureOn), ComposableLambdaKt.composableLambda(733853608, new PlannerContent(section, agreement, mutableState, agr, brk, 8), composer), composer, ((i >> 6) & 14) | 1572864, 4026);
+            TextFieldDefaults.modalSheet(brk, null, colors, 0.0f, false, null, containerColor, 0L, 0.0f, 0L, null, null, new TextFieldOptions(SecureMode.SecureOn), ComposableLambdaKt.composableLambda(733853608, new PlannerContent(new app.consent.ConsentDocument(section.getVersion(), title, section.getBody(), section.getCheckbox()), new app.consent.ConsentState(agreement.getLoading(), agreement.getMessage()), (b1.e1_2) mutableState, agr, brk, 8), composer), composer, ((i >> 6) & 14) | 1572864, 4026);
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,7 +334,7 @@ public abstract class ConversationComposables {
             // a ColorSurface border.
             boolean z = chip.phase == ProcessingStatus.FAILED;
             Modifier modifier = ModifierCompanion.empty;
-            Surface.Surface(Modifiers.fillWidth(modifier, 1.0f), CornerShape.rounded(14), z ? ThemeColors.ColorOnSecondaryContainer : Border.transparentColor, 0L, 0.0f, 0.0f, BorderKt.border(1, z ? ThemeColors.ColorTertiaryContainer : ThemeColors.ColorSurface), ComposableLambdaKt.composableLambda(-827363764, new ComposeContentLambda2(7, chip.ref, action(open), action(retry), action(remove), z), composer), composer, 12582918, 56);
+            Surface.Surface(Modifiers.fillWidth(modifier, 1.0f), CornerShape.rounded(14), z ? ThemeColors.ColorOnSecondaryContainer : Border.transparentColor, 0L, 0.0f, 0.0f, BorderKt.border(1, z ? ThemeColors.ColorTertiaryContainer : ThemeColors.ColorSurface), ComposableLambdaKt.composableLambda(-827363764, new ComposeContentLambda2(7, chip, action(open), action(retry), action(remove), z), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -811,7 +810,7 @@ public abstract class ConversationComposables {
             // This closes the column node. The agreement, review and removal sheets below are
             // therefore composed outside the column.
             composer.endGroup(true);
-            ImportAgreement importAgreement = TrayFieldsKt.getSheetState(trayState) != null && TrayFieldsKt.getSheetState(trayState).getContent() instanceof ImportAgreement ? (ImportAgreement) TrayFieldsKt.getSheetState(trayState).getContent() : null;
+            app.core.documents.SheetState importAgreement = TrayFieldsKt.getSheetState(trayState);
             if (importAgreement == null) {
                 composer.startReplaceableGroup(358783336);
                 composer.endGroup(false);

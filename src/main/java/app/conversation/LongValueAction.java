@@ -10,7 +10,7 @@ import app.fn.Lambda0;
 
 import base.UnitValue;
 
-public final class LongValueAction implements Lambda0 {
+public final class LongValueAction implements Lambda0, app.fn.Function0<Object> {
     public final int mode;
     public final UploadManager target;
     public final DocumentChip valueHolder;

@@ -73,7 +73,7 @@ public abstract class ExploreRowUi {
    public static final void renderRow(ExploreRow row, ActionCallback onItemClick, Callback onOpenAll, Set set, Composer composer, int changed) {
       List items = row.items;
       // Both callbacks are required to be non-null. The set is not checked and is passed on to
-      // newUniqueNames and RowItemsContent.
+      // newUniqueNames and the row's item content.
       onItemClick.getClass();
       onOpenAll.getClass();
       composer.startRestartGroup(1438471638);
@@ -229,7 +229,7 @@ public abstract class ExploreRowUi {
             | composer.changedInstance(uniqueNames);
          Object itemsContent = composer.rememberedValue();
          if (itemsInvalid || itemsContent == empty) {
-            RowItemsContent content = new RowItemsContent(row, onItemClick, onOpenAll, uniqueNames, 1);
+            lazy.layout.LazyActionHandler content = new lazy.layout.LazyActionHandler(row, onItemClick, onOpenAll, uniqueNames, 1);
             composer.updateRememberedValue(content);
             itemsContent = content;
          }

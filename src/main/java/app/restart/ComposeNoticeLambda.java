@@ -32,7 +32,7 @@ public final class ComposeNoticeLambda implements zb.p_2, app.fn.Function2<Objec
     public final Object e(Object composer, Object flags) {
         app.core.support.Composer c = (app.core.support.Composer) composer;
         if (this.kind == 22) {
-            ConversationComposables.AgreementCard((app.core.documents.ImportAgreement) this.subject, this.first, (app.fn.Function0) this.second,
+            ConversationComposables.AgreementCard((app.core.documents.SheetState) this.subject, this.first, (app.fn.Function0) this.second,
                     c, b1.v_2.H(this.changed | 1));
         } else {
             ConversationComposables.ReviewSheet((app.core.documents.ReviewState) this.subject, this.first, (app.fn.Function1) this.second, c,

@@ -412,7 +412,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                     // Renders one document row: a padded column holding a header row (a progress
                     // indicator while busy, then the title), a status line, and an action row of
                     // links.
-                    DocumentItem document = (DocumentItem) first;
+                    app.core.documents.DocumentChip document = (app.core.documents.DocumentChip) first;
                     zb.a_2 onReview = (zb.a_2) second;
                     zb.a_2 onRetry = (zb.a_2) third;
                     zb.a_2 onRemove = (zb.a_2) fourth;
@@ -463,11 +463,11 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                         b1.v_2.E(composer, headerLocals, setLocalMap);
                         HashUtil.applyNodeSetters(headerHash, composer, setCompositeKey, composer, keyUpdater);
                         b1.v_2.E(composer, headerModifier, setModifier);
-                        // isBusy and status are read once per pass. The indicator and its spacer
+                        // The in-flight flag and the phase are read once per pass. The indicator and its spacer
                         // appear only when busy, and status drives both the status text and
                         // whether the Review link is shown.
-                        boolean busy = document.isBusy();
-                        ProcessingStatus status = document.processingStatus();
+                        boolean busy = document.isInFlight();
+                        ProcessingStatus status = document.phase;
                         if (busy) {
                             // As in case 3, both branches open an a0 group with their own key and
                             // close it with r(false), so the busy and idle paths keep the same
@@ -480,7 +480,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                             composer.a0(1121301648);
                             composer.r(false);
                         }
-                        String name = document.name;
+                        String name = document.title;
                         // When w0 is true for the name, the title falls back to "Couldn't attach",
                         // the same text used for a failed status without a message or override.
                         String title = ic.l_2.w0(name) ? "Couldn't attach" : name;
@@ -535,7 +535,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                                             break withDefault;
                                         }
                                         if (ordinal == 2) {
-                                            DocumentProgress progress = document.progress;
+                                            DocumentProgress progress = document.ref != null ? document.ref.progress : null;
                                             if (progress != null) {
                                                 PageProgress pages = progress.pages;
                                                 if (pages != null) {
@@ -613,10 +613,10 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                                             break withDefault;
                                         }
                                         if (ordinal == 4) {
-                                            // A failed document shows its own errorMessage first.
+                                            // A failed document shows its own message (hint) first.
                                             // Only when w0 is true for it does the st.failed
                                             // override apply, and after that "Couldn't attach".
-                                            statusText = document.errorMessage;
+                                            statusText = document.hint;
                                             if (ic.l_2.w0(statusText)) {
                                                 statusText = (String) strings.get("st.failed");
                                                 if (statusText != null) {
@@ -697,7 +697,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                             composer.a0(-997883129);
                         }
                         composer.r(false);
-                        if (flag && document.canRetry) {
+                        if (flag && document.retry) {
                             composer.a0(1491832390);
                             ConversationComposables.ActionLink("Try again", onRetry, composer, 6);
                         } else {

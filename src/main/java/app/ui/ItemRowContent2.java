@@ -87,7 +87,7 @@ public final class ItemRowContent2 implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0: {
-                PageSourceHolder scope = (PageSourceHolder) arg1;
+                b0.d_2 scope = (b0.d_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -137,7 +137,7 @@ public final class ItemRowContent2 implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PageSourceHolder scope = (PageSourceHolder) arg1;
+                b0.d_2 scope = (b0.d_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -176,7 +176,7 @@ public final class ItemRowContent2 implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PageSourceHolder scope = (PageSourceHolder) arg1;
+                b0.d_2 scope = (b0.d_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -255,7 +255,7 @@ public final class ItemRowContent2 implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                PageSourceHolder scope = (PageSourceHolder) arg1;
+                b0.d_2 scope = (b0.d_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();

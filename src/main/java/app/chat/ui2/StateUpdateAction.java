@@ -13,9 +13,8 @@ import app.ui2.Image;
 
 import app.core.support.e1_2;
 
-import app.fn.a_2;
 
-public final class StateUpdateAction implements a_2 {
+public final class StateUpdateAction implements zb.a_2 {
 
    public final int index;
    public final e1_2 state;

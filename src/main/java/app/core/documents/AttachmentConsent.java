@@ -3,7 +3,7 @@
  * description and surface. It also holds an AttachmentLimits policy, AttachmentWords links and an
  * optional FaithConsent. The mask constructor fills defaults for fields missing from seenMask.
  * copy builds a new instance that can set consent and swap in a new extra while sharing every
- * other field by reference. Its getters expose version, title, items and description through
+ * other field by reference. Its getters expose version, title, items and description (the checkbox text) through
  * ImportSection.
  */
 package app.core.documents;
@@ -143,7 +143,7 @@ public final class AttachmentConsent implements ImportSection {
     }
 
     @Override
-    public String getDescription() {
+    public String getCheckbox() {
         return this.description;
     }
 

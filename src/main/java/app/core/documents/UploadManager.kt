@@ -69,6 +69,7 @@ class UploadManager(
         loadJob = scope.launch {
             try {
                 val draft = api.loadDocuments(tokenProvider().getLabel())
+                importOverview(ImportRequest(tokenProvider().getLabel(), (tokenProvider() as? HelperSession)?.helperText), null)
                 val entries = createEntries(draft)
                 state.update {
                     it.copy(

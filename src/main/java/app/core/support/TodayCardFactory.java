@@ -1,8 +1,9 @@
 /*
  * Composable slot lambdas (composer, changed) of the push dialogs, chosen by kind: 9 is the consent
  * dialog's title (the consent text's title), 10 the error dialog's text (the push state's message,
- * or a general one when it has none). Kind 11 (the Explore list's item keys) and kind 23 (the chat
- * state's spacer content) are bodies of the Explore and chat screens, not of the push dialogs.
+ * or a general one when it has none). Kind 11 is the key of an Explore row's item (its card's type
+ * and id); kind 23 (the chat state's spacer content) is a body of the chat screen, not of the push
+ * dialogs.
  */
 package app.core.support;
 
@@ -27,6 +28,11 @@ public final class TodayCardFactory implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 11) {
+            // The key of the Explore row's item at index obj: its card's type and id.
+            app.model.Card card = (app.model.Card) obj2;
+            return card.type + ":" + card.id;
+        }
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         String text;

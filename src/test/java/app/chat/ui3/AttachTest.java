@@ -1,0 +1,92 @@
+package app.chat.ui3;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.brilarix.app.AppDriver;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Job 23: in a helper's chat the member attaches a document: agrees to the document terms the
+ * site asks for, picks the file (the host hands it back to the picker); the tray shows it and the
+ * next message to the helper carries it. A kind of file the site can't read is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttachTest {
+    private static final String ATTACHMENTS = "/wp-json/sneaky-app/v1/attachments";
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+        app.click("Chat");
+        app.click("Nora \u00B7 Nutrition helper");
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Opens the attach menu's file item, agrees to the document terms, and hands the file back as the host does. */
+    private void attach(File file) {
+        app.click("Before you attach documents");
+        app.clickDescribed("Back");
+        // The site wants the document terms agreed first; agreeing goes on to the picker.
+        assertTrue(app.screenText(), app.awaitText("Share documents"));
+        app.click("I agree");
+        app.click("Agree");
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("POST " + ATTACHMENTS + "/consent"));
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertNotNull(app.screenText(), picker);
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+    }
+
+    @Test
+    public void anAttachedDocumentIsUploadedAndGoesWithTheNextMessage() throws Exception {
+        File meals = new File(app.activity.getCacheDir(), "meals.txt");
+        Files.writeString(meals.toPath(), "Breakfast: oats\nLunch: lentil soup\n");
+
+        attach(meals);
+
+        assertTrue(app.screenText(), app.awaitText("meals.txt"));
+        assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("POST " + ATTACHMENTS));
+        app.type(0, "Is my lunch good?");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("(I read your 1 document(s).)"));
+    }
+
+    @Test
+    public void aKindOfFileTheSiteCannotReadIsRefused() throws Exception {
+        File program = new File(app.activity.getCacheDir(), "setup.exe");
+        Files.write(program.toPath(), new byte[] {77, 90, 0, 1});
+
+        attach(program);
+
+        assertTrue(app.screenText(), app.awaitText("This kind of file can't be read."));
+        assertFalse(app.screenText(), app.screenText().contains("Your file is ready to discuss."));
+    }
+}
