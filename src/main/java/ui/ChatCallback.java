@@ -1,9 +1,9 @@
 /*
- * The attach button of a support conversation: it takes the keyboard down, then, while a document
- * of the tray still waits for agreement, shows the "wait for your document" note instead of opening
- * more; otherwise it opens or folds the attachment panel. Built with the conversation's upload
- * manager (null when attachments are off), the anchor view, the screen state, the note's state, the
- * panel's expanded state and its kind.
+ * The send button of a support conversation: it takes the keyboard down, then, while a document
+ * of the tray still waits for agreement, shows the "wait for your document" note instead of sending;
+ * otherwise it sends the reply, or with an empty reply shows "Write a message first.". Built with
+ * the conversation's upload manager (null when attachments are off), the anchor view, the screen
+ * state, the note's state, the empty-reply state and its kind.
  */
 package ui;
 
@@ -43,7 +43,11 @@ public final class ChatCallback implements zb.a_2 {
             ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(Boolean.TRUE);
             return kb.y_2.a;
         }
-        this.expanded.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.expanded.getValue())));
+        boolean blank = ((e3.x_2) this.state.draft.getValue()).getText().trim().isEmpty();
+        this.expanded.setValue(Boolean.valueOf(blank));
+        if (!blank) {
+            this.state.sendMessage();
+        }
         return kb.y_2.a;
     }
 }

@@ -27,12 +27,14 @@ public final class ChatMenuContent implements zb.q_2 {
     public final Object d(Object columnScope, Object composer, Object changed) {
         renderer.Composer c = (renderer.Composer) composer;
         MessageMenuContent.entry(c, this.menuOpen, "New conversation", () -> this.onNew.a());
-        MessageMenuContent.entry(c, this.menuOpen, "History", () -> this.onShowHistory.a());
-        MessageMenuContent.entry(c, this.menuOpen, "Share", () -> this.onShare.a());
-        c.startReplaceGroup(-1322150841);
-        if (this.helper != null && this.helper.linked != null) {
-            MessageMenuContent.entry(c, this.menuOpen, "Home", () -> this.onHome.g(this.helper.linked));
+        if (this.onShowHistory != null) {
+            MessageMenuContent.entry(c, this.menuOpen, "Reassign", () -> this.onShowHistory.a());
         }
+        if (this.onShare != null) {
+            MessageMenuContent.entry(c, this.menuOpen, "Share", () -> this.onShare.a());
+        }
+        c.startReplaceGroup(-1322150841);
+        MessageMenuContent.entry(c, this.menuOpen, "Archive", () -> this.onHome.g(Boolean.TRUE));
         c.endReplaceGroup();
         c.startReplaceGroup(-1322149011);
         if (this.onFaceSwitch != null) {

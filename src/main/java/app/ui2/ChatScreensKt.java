@@ -621,7 +621,7 @@ public abstract class ChatScreensKt {
      * The central chat body for one conversation. It reads the typing, submitting, connection and
      * account flows from state. It keeps per-conversation holders for the open sheet, its text,
      * context, note, menu, dialog, panel and keyboard. It derives display values (speaker, unread
-     * count, waiting time, pause state) and hands them and the holders to ChatBody. It then shows
+     * count, waiting time, pause state) and hands them and the holders to ChatCard. It then shows
      * whichever sheet the sheet holder names.
      */
     public static final void ChatContent(ConversationState conv, ChatState state, zb.l_2 onMarkSeen, ListState listState,
@@ -635,9 +635,9 @@ public abstract class ChatScreensKt {
                 | (composer.j(onNavigate) ? 131072 : 65536);
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             // The current View is read once and passed both to the announcement task and to
-            // ChatBody.
+            // ChatCard.
             View currentView = (View) composer.l(p2.j0_2.f);
-            b1.e1_2 typingState = j6.g_2.p(state.typing, composer);
+            b1.e1_2 statusState = j6.g_2.p(state.status, composer);
             b1.i3 submittingState = j6.g_2.p(state.submitting, composer);
             b1.i3 connectionState = j6.g_2.p(state.connection, composer);
             b1.i3 accountState = j6.g_2.p(state.account, composer);
@@ -906,7 +906,7 @@ public abstract class ChatScreensKt {
             Object requesterHolder = composer.O();
             if (requesterHolder == empty) {
                 // The e0.c_2 instance is created once and shared between the keyboard task and
-                // ChatBody, so both act on the same object.
+                // ChatCard, so both act on the same object.
                 requesterHolder = new e0.c_2();
                 composer.j0(requesterHolder);
             }
@@ -939,14 +939,14 @@ public abstract class ChatScreensKt {
             gradient[0] = new w1.t_2(top);
             long transparent = w1.t_2.c;
             gradient[1] = new w1.t_2(transparent);
-            // ChatBody receives the live holders rather than their values, so taps inside the body
+            // ChatCard receives the live holders rather than their values, so taps inside the body
             // can open sheets, set their text, context or note, and toggle the menu, dialog, panel
             // and keyboard state that this function reads.
             z.d_2.a(r.o_2.e(fillMax, w1.o_2.d(x7.a_2.N(gradient), 0.0F, 0.0F, 14)), null,
                     j1.j_2.c(-579247477,
-                    new ChatBody(conv, soleName, callbacks, menuExpanded, sheetText, sheetContext, sheetNote, sheet, state,
+                    new ChatCard(conv, soleName, callbacks, menuExpanded, sheetText, sheetContext, sheetNote, sheet, state,
                     showOptions, showRating, currentView, onNavigate, paused, speakerName, waitingSince, supportOptions,
-                    listState, onMarkSeen, availability, typingState, dialogVisible, bringIntoView, panelVisible,
+                    (z5.q_2) (Object) listState, onMarkSeen, availability, statusState, dialogVisible, bringIntoView, panelVisible,
                     keyboardOpen), composer), composer, 3078);
             // The holder's current value picks exactly one sheet. SheetNone draws nothing, and
             // each other value has its own branch with its own group key.

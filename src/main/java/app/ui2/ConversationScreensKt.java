@@ -922,7 +922,7 @@ public abstract class ConversationScreensKt {
      * The support chat opened from the chat home (a Chat route of target support): the conversation
      * the route names, or for a new one the support page (its conversations and the start dialog);
      * once a conversation is open it is shown under a bar that closes it back to the support page and
-     * archives or deletes it, with the outcome of the last request about it (a report's).
+     * deletes it, with the outcome of the last request about it (a report's).
      */
     static void supportScreen(ChatState router, app.model.Chat route, zb.a_2 onClose, b1.t_2 composer) {
         b1.v_2.f(composer, route, (zb.p_2) (scope, continuation) -> {
@@ -954,10 +954,6 @@ public abstract class ConversationScreensKt {
                 return kb.y_2.a;
             }, composer, 0);
             m3.Ui.row(composer, p1.o_2.f, () -> {
-                app.components.ActionButtons.PillButton("Archive", () -> {
-                    ConversationStartKt.archive(router, open.id);
-                    return kb.y_2.a;
-                }, null, true, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
                 app.components.ActionButtons.PillButton("Delete", () -> {
                     ConversationStartKt.delete(router, open.id);
                     return kb.y_2.a;

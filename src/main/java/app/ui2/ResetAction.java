@@ -30,24 +30,23 @@ public final class ResetAction implements zb.a_2 {
 
     @Override
     public final Object a() {
-        // 0 and 1 both pass ClearedStatus, 2 passes ClosedStatus and 3 passes FinishedStatus.
-        // Every other value, negatives included, passes EndedStatus; for example, switchId 7 ends
-        // with EndedStatus.
+        // 0 and 1 both open SheetOptions, 2 SheetHelper and 3 SheetConfirm. Every other value,
+        // negatives included, opens SheetPicker; for example, switchId 7 ends with SheetPicker.
         switch (this.switchId) {
             case 0:
-                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, ClearedStatus.INSTANCE);
+                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, SheetOptions.INSTANCE);
                 break;
             case 1:
-                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, ClearedStatus.INSTANCE);
+                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, SheetOptions.INSTANCE);
                 break;
             case 2:
-                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, ClosedStatus.INSTANCE);
+                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, SheetHelper.INSTANCE);
                 break;
             case 3:
-                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, FinishedStatus.INSTANCE);
+                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, SheetConfirm.INSTANCE);
                 break;
             default:
-                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, EndedStatus.INSTANCE);
+                ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, SheetPicker.INSTANCE);
                 break;
         }
         return kb.y_2.a;

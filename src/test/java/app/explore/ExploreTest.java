@@ -37,12 +37,13 @@ public class ExploreTest {
         app.close();
     }
 
-    /** Job 10: the hub shows the site's areas (GET v1/explore) and the member's "For you" list. */
+    /** Job 10: the hub shows the site's areas (GET v1/explore) and the member's "For you" list with its items. */
     @Test
     public void exploreTabShowsTheHubsAreas() {
         String hub = app.screenText();
         assertTrue(hub, hub.contains("Foods, meals and eating plans.") && hub.contains("Learn") && hub.contains("Check in"));
         assertTrue(hub, app.awaitText("For you"));
+        assertTrue(app.screenText(), app.awaitText("Sleep and food"));
         assertTrue(requested("GET " + V1 + "explore"));
         assertTrue(requested("GET " + V1 + "explore/for-you?"));
     }
@@ -65,6 +66,24 @@ public class ExploreTest {
         assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&f[diet]=vegan"));
     }
 
+    /** Job 11: a list longer than a page shows its next page, from the site's cursor, on "Load more". */
+    @Test
+    public void longListLoadsItsNextPage() {
+        app.click("Learn");
+        assertTrue(app.screenText(), app.awaitText("Articles"));
+        app.click("See all");
+        assertTrue(app.screenText(), app.awaitText("Water through the day"));
+        assertFalse(app.screenText().contains("Stretch after sitting"));
+
+        app.click("Load more");
+
+        assertTrue(app.screenText(), app.awaitText("Stretch after sitting"));
+        assertTrue(app.screenText().contains("Sleep and food"));
+        assertFalse(app.screenText().contains("Load more"));
+        assertTrue(requested("GET " + V1 + "explore/articles?page=1&per_page=20"));
+        assertTrue(requested("GET " + V1 + "explore/articles?page=2&per_page=20&cursor="));
+    }
+
     /** Job 12: an item of a list opens with its title and blocks from GET v1/item/{type}/{slug}. */
     @Test
     public void itemOpensWithItsBlocks() {
@@ -82,6 +101,26 @@ public class ExploreTest {
         assertTrue(item, item.contains("Key points") && item.contains("Cook with water or milk"));
         assertTrue(item, item.contains("Related\nRed lentils"));
         assertTrue(requested("GET " + V1 + "item/food/oats"));
+    }
+
+    /** The hub's "Recently viewed" list is what the site recorded the member opening. */
+    @Test
+    public void openedItemIsRecentlyViewedBackOnTheHub() {
+        assertFalse(app.screenText().contains("Recently viewed"));
+        app.click("Check in");
+        assertTrue(app.screenText(), app.awaitText("Assessments"));
+        app.click("See all");
+        assertTrue(app.screenText(), app.awaitText("Activity check"));
+        app.click("Activity check");
+        assertTrue(app.screenText(), app.awaitText("Active days a week"));
+
+        app.back();
+        app.back();
+        app.back();
+
+        assertTrue(app.screenText(), app.awaitText("Recently viewed"));
+        assertTrue(app.screenText().contains("Eat well"));
+        assertTrue(app.screenText(), app.awaitText("Activity check"));
     }
 
     private boolean requested(String request) {

@@ -101,8 +101,8 @@ public class SupportTest {
     }
 
     /**
-     * Job 26: the support page lists the conversation; opened from there it is archived, and the
-     * list loads again without it.
+     * Job 26: the support page lists the conversation; opened from there, its menu archives it on
+     * the site, and the archived conversation offers its menu no more.
      */
     @Test
     public void listsAndArchivesAConversation() {
@@ -111,14 +111,12 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Recent conversations"));
         app.click("self \u00b7 My card was charged twice");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
-        long listed = count("GET " + API + "conversations?archived=0");
 
+        app.clickDescribed("More options");
         app.click("Archive");
 
-        assertTrue(app.screenText(), app.await(() -> count("GET " + API + "conversations?archived=0") > listed));
-        assertTrue(app.server.requests().toString(), received("PATCH " + API + "conversations/101"));
-        assertTrue(app.screenText(), app.awaitText("New conversation"));
-        assertTrue(app.screenText(), !app.screenText().contains("My card was charged twice"));
+        assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
+        assertTrue(app.screenText(), app.await(() -> !app.shows("More options")));
     }
 
     /** Job 26: the open conversation is deleted on the site, and the support page no longer lists it. */
@@ -133,8 +131,19 @@ public class SupportTest {
         assertTrue(app.screenText(), !app.screenText().contains("My card was charged twice"));
     }
 
-    private long count(String request) {
-        return app.server.requests().stream().filter(r -> r.startsWith(request)).count();
+    /** Job 26: the conversation's menu reassigns it to another helper on the site, and its header names that helper. */
+    @Test
+    public void reassignsAConversation() {
+        startConversation("My card was charged twice");
+        assertTrue(app.screenText(), app.screenText().contains("Nora"));
+
+        app.clickDescribed("More options");
+        app.click("Reassign");
+        assertTrue(app.screenText(), app.awaitText("Choose a Helper"));
+        app.click("Milo");
+
+        assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Chat\nAccount\nself\nDelete\nMilo\n")));
     }
 
     /**
@@ -173,4 +182,5 @@ public class SupportTest {
         assertTrue(app.server.requests().toString(), app.await(() -> received("POST " + API + "conversations/101/messages/2/report")));
         assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
     }
+
 }
