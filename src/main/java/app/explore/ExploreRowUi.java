@@ -49,7 +49,6 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.rows.RowItemsContent;
 import app.semantics.Semantics;
 import app.theme.Dimens;
 import app.theme.Typography;
