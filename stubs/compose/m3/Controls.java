@@ -58,13 +58,13 @@ public final class Controls {
         return view;
     }
 
-    /** The start of a float range (ClosedFloatingPointRange or the kotlin stand-in's), else def. */
+    /** The start of a float range (the kotlin stand-in's fc.b_2, or a ClosedFloatingPointRange), else def. */
     public static float start(Object range, float def) {
-        return bound(range, def, "getStart");
+        return range instanceof fc.b_2 ? ((Number) ((fc.b_2) range).c()).floatValue() : bound(range, def, "getStart");
     }
 
     public static float end(Object range, float def) {
-        return bound(range, def, "getEndInclusive");
+        return range instanceof fc.b_2 ? ((Number) ((fc.b_2) range).e()).floatValue() : bound(range, def, "getEndInclusive");
     }
 
     private static float bound(Object range, float def, String getter) {

@@ -1,8 +1,9 @@
 /* Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope) under its shrunk name
- * o2.i0_2: a DrawScope whose a() draws the content under it; f is the DrawScope it hands on to. */
+ * o2.i0_2: a DrawScope (under each of its names) whose a() draws the content under it; f is the DrawScope it
+ * hands on to. */
 package o2;
 
-public class i0_2 implements y1.d_2 {
+public class i0_2 implements app.draw.DrawScope, drawing.DrawScope, app.layout.DrawScope {
     public final y1.d_2 f;
     private final Runnable content;
 

@@ -190,8 +190,8 @@ public interface d_2 extends l3.c_2 {
         }
     }
 
-    /** A DrawScope over an android Canvas of a given size. */
-    final class OnCanvas implements d_2, o2.i0_2.Content {
+    /** A DrawScope over an android Canvas of a given size; it is each name the app casts a draw scope to. */
+    final class OnCanvas implements app.draw.DrawScope, drawing.DrawScope, app.layout.DrawScope, o2.i0_2.Content {
         private final Canvas canvas;
         private final long size;
         private final l3.c_2 density;

@@ -120,8 +120,22 @@ public final class d_2 {
 
     /** Spacer(modifier): an empty view sized by its modifier. */
     public static void g(renderer.Composer composer, p1.r_2 modifier) {
-        View v = composer.emitView(ctx -> new View(ctx));
+        View v = composer.emitView(SpacerView::new);
         (modifier == null ? p1.o_2.f : modifier).applyTo(v);
+    }
+
+    /** Spacer's view: as big as its modifiers fix it (an exact size), else nothing on that axis; a plain View
+     *  would take all the room its parent offers. */
+    static final class SpacerView extends View {
+        SpacerView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+                    MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+        }
     }
 
     /**

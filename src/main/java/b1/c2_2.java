@@ -5,8 +5,8 @@
  *  8  (setName, column)    semantics of a sets-table cell: "Set 2, Reps" as its description;
  * 10  (detail, actions)    LazyRow content: the item's gallery images, one item each;
  * 11  (images, actions)    LazyRow content: the given images, one item each;
- * 25  (sliderState, onChange) effort slider change: marks the slider as dragging and hands the
- *                          value, rounded to a whole effort, to onChange.
+ * 25  (sliderState, onChange) effort slider change: SwitchLambda's case 25 (marks the slider as
+ *                          dragging and hands the value, rounded to a whole effort, to onChange).
  */
 package b1;
 
@@ -54,12 +54,8 @@ public final class c2_2 implements zb.l_2 {
             case 11:
                 imageItems(arg, (List) this.first, this.second);
                 return kb.y_2.a;
-            case 25: {
-                ((app.chat.ui.SliderState) this.first).dragging = true;
-                float value = ((Number) arg).floatValue();
-                ((zb.l_2) this.second).g(Integer.valueOf(Math.round(value)));
-                return kb.y_2.a;
-            }
+            case 25:
+                return new app.core.support.SwitchLambda(25, this.first, this.second).invoke(arg);
             default:
                 throw new IllegalStateException("b1.c2_2: no case " + this.kind);
         }

@@ -1,9 +1,10 @@
 /*
- * The effort slider's drag state: a is set once the member has moved the slider (the first change
- * call then starts the rating instead of reporting a value).
+ * The effort slider's drag state under its shrunk name (app.chat.ui.SliderState is it under its
+ * readable name): a is the dragging flag, set by each change of the slider and cleared when it is
+ * released.
  */
 package fb;
 
-public final class i_2 {
+public class i_2 {
     public boolean a;
 }

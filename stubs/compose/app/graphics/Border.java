@@ -1,10 +1,11 @@
 /* Stand-in for androidx.compose.ui.graphics.Color (boxed, with Companion colours) under the name
- * app.graphics.Border: the base colour is Black, transparent is Transparent, unspecified is 16L;
+ * app.graphics.Border: the base colour is White (the app's scheme puts it in onPrimary, onSecondary and
+ * surface), transparent is Transparent, unspecified is 16L;
  * withAlpha / copyWithAlpha is Color.copy(alpha). */
 package app.graphics;
 
 public class Border extends Color {
-    public static final long BASE_COLOR = w1.z_2.c(0xFF000000);
+    public static final long BASE_COLOR = w1.z_2.c(0xFFFFFFFF);
     public static final long baseColor = BASE_COLOR;
     public static final long color = BASE_COLOR;
     public static final long TRANSPARENT = w1.z_2.c(0);

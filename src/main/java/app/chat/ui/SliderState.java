@@ -3,6 +3,5 @@
  */
 package app.chat.ui;
 
-public final class SliderState {
-    public boolean dragging;
+public final class SliderState extends fb.i_2 {
 }

@@ -3,6 +3,10 @@ package app.chat.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.SeekBar;
+
 import com.brilarix.app.AppDriver;
 
 import java.time.DayOfWeek;
@@ -57,6 +61,30 @@ public class SessionDoneTest {
         assertTrue(app.screenText(), app.awaitText("1 of 5 done"));
         assertEquals("completed", app.server.eventStatuses().get(session));
         assertTrue(app.screenText(), app.screenText().contains("\u2713\nStrength session\n" + tuesday + "T18:00"));
+    }
+
+    @Test
+    public void theEffortSliderRatesWhereItIsTappedOnZeroToTen() {
+        assertTrue(app.screenText().contains("Not rated \u00b7 tap or slide to rate"));
+        tapSlider(0.7f);
+        assertTrue(app.screenText(), app.awaitText("Effort 7 of 10 \u00b7 hard"));
+        tapSlider(0.2f);
+        assertTrue(app.screenText(), app.awaitText("Effort 2 of 10 \u00b7 easy"));
+        app.click("Mark it done");
+
+        assertTrue(app.screenText(), app.awaitText("Done \u00b7 effort 2 of 10"));
+        assertEquals("completed", app.server.eventStatuses().get(session));
+    }
+
+    /** Taps the effort slider at a fraction of its track, as a finger does (down and up at one point). */
+    private void tapSlider(float fraction) {
+        SeekBar slider = AppDriver.views(app.root(), SeekBar.class).get(0);
+        float x = slider.getPaddingLeft() + fraction * (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight());
+        float y = slider.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
     }
 
     @Test
