@@ -1,6 +1,8 @@
 /*
- * What Google sign-in needs from the site's configuration: the OAuth client id of the site's
- * server, which Google puts in the ID token it returns. Immutable value.
+ * A sign-in attempt's request, held by the TypedHolder that AuthRepository.createSignInRequest hands
+ * out: clientId is the attempt's random id, which Google sign-in (LifecycleCoroutineBlock type 1)
+ * gives Google as the ID token's nonce and the site gets as nonce and Play Integrity request hash.
+ * Immutable value.
  */
 package config;
 

@@ -1,6 +1,7 @@
 /*
  * An auth state that carries a message for the sign-in screen, which shows it in its error card
- * (FailedState is one: the session ended and why). Equal by class and message.
+ * (FailedState: the session ended and why; LoginState: signed out, with why the last sign-in or
+ * session ended). Equal by class and message.
  */
 package app.auth;
 

@@ -28,9 +28,8 @@ import app.auth.AuthLoading;
 import app.core.model.TokenResponse;
 import app.core.support.TypedHolder;
 import app.flow.InstallationsHelper;
-import app.token.CredentialCancelled;
-import app.token.FirebaseMessagingHelper;
-import app.token.TokenValue;
+
+import config.SignInConfig;
 
 import java.io.IOException;
 import java.security.SecureRandom;
@@ -83,7 +82,7 @@ public class AuthRepository {
    public final SecureRandom random = new SecureRandom();
    /** The web sign-in in progress: its PKCE verifier and state, set before the browser opens. */
    public final AtomicReference<PkceChallenge> pendingChallenge = new AtomicReference<>();
-   /** The sign-in attempt in progress (the request createSignInRequest handed out), or null. */
+   /** The latest sign-in attempt (the request createSignInRequest handed out), or null once it ended. */
    public final AtomicReference<Object> pendingJob = new AtomicReference<>();
    /** The site's endpoints; secondary is the web sign-in (authorize) address. */
    public final InstallationsHelper httpClient;
@@ -139,17 +138,19 @@ public class AuthRepository {
    }
 
    /**
-    * A new sign-in attempt for the password or Google form: a holder of a fresh request id (sent as
-    * the Google nonce and the Integrity request hash). Null while signed in, while a stored session
-    * is being restored, or while another attempt runs.
+    * A new sign-in attempt for the password or Google form: a holder of a SignInConfig with a fresh
+    * request id (sent as the Google nonce and the Integrity request hash). It replaces an attempt
+    * that ended without signing in (a cancelled account picker); the sign-in form runs one at a
+    * time. Null while signed in, while a stored session is being restored or while signing out.
     */
    public final TypedHolder createSignInRequest() {
       Object state = this.authState.getValue();
       if (state instanceof SignedIn || state instanceof AuthLoading || state instanceof SignedOut) {
          return null;
       }
-      TypedHolder request = new TypedHolder(23, PkceUtils.randomToken(this.random));
-      return this.pendingJob.compareAndSet(null, request) ? request : null;
+      TypedHolder request = new TypedHolder(23, new SignInConfig(PkceUtils.randomToken(this.random)));
+      this.pendingJob.set(request);
+      return request;
    }
 
    /** Ends the attempt request, so a new one can start. */
@@ -186,33 +187,6 @@ public class AuthRepository {
       return onIo(() -> {
          try {
             return signInNow(provider, request);
-         } finally {
-            finishSignInRequest(request);
-         }
-      }, continuation);
-   }
-
-   /**
-    * Google sign-in: asks Credential Manager for a Google ID token for serverClientId (the request's
-    * id as nonce), then signs in with it. Null when the user cancelled the account picker.
-    */
-   public final Object signInWithGoogle(Context context, String serverClientId, TypedHolder request, Continuation continuation) {
-      return onIo(() -> {
-         try {
-            String nonce = (String) request.target;
-            Object credential;
-            try {
-               credential = await(c -> FirebaseMessagingHelper.INSTANCE.fetchGoogleIdCredential(context, serverClientId, nonce, c));
-            } catch (Exception e) {
-               throw AuthRepository.<RuntimeException>sneaky(e);
-            }
-            if (credential instanceof TokenValue) {
-               return signInNow(new GoogleProvider(((TokenValue) credential).value), request);
-            }
-            if (credential == CredentialCancelled.INSTANCE) {
-               return null;
-            }
-            return new Failed(REFUSED_TITLE, "Google sign-in is not available on this device. Try your password instead.", null);
          } finally {
             finishSignInRequest(request);
          }
@@ -523,8 +497,8 @@ public class AuthRepository {
          } else if (provider instanceof GoogleProvider) {
             path = AUTH_PATH + provider.providerName();
             body.put("id_token", ((GoogleProvider) provider).idToken);
-            if (request != null && request.target instanceof String) {
-               String requestHash = (String) request.target;
+            if (request != null && request.target instanceof SignInConfig) {
+               String requestHash = ((SignInConfig) request.target).clientId;
                body.put("nonce", requestHash);
                String integrityToken = integrityToken(requestHash);
                if (integrityToken != null) {

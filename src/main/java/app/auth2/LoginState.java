@@ -1,30 +1,14 @@
 /*
  * The auth state while signed out and the sign-in screen shows: message is the note to show on
- * it (why the last attempt or session ended), or null. Immutable value.
+ * it (why the last attempt or session ended), or null. As an AuthError the sign-in screen shows
+ * that note in its error card. Immutable value, equal by message.
  */
 package app.auth2;
 
-import java.util.Objects;
+import app.auth.AuthError;
 
-public final class LoginState implements AuthState {
-    public final String message;
-
+public final class LoginState extends AuthError {
     public LoginState(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof LoginState && Objects.equals(this.message, ((LoginState) other).message));
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(this.message);
-    }
-
-    @Override
-    public String toString() {
-        return "LoginState(message=" + this.message + ")";
+        super(message);
     }
 }

@@ -17,6 +17,7 @@ import app.errors.ApiException
 import app.flow.InstallationsHelper
 import app.core.model.PushConsent
 import app.core.model.PushConsentRecord
+import com.google.firebase.messaging.FirebaseMessaging
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -79,6 +80,8 @@ internal class ConsentManager(
     private var pendingVersion: String? = null
     private var result: ConsentResult? = null
     private var confirmed: Boolean = false
+    /** Set by "Not now" on the consent card: the card is not offered again this session. */
+    private var promptDismissed: Boolean = false
     private var loading: Boolean = false
     private var errorMessage: String? = null
     private val mutex = Mutex()
@@ -223,8 +226,9 @@ internal class ConsentManager(
         try {
             val loaded = api.fetchConsentState()
             consent = loaded
-            // A member who has not opted in is offered the consent text to accept.
-            if (loaded.state != "opted_in" && loaded.isTextEmpty()) {
+            // A member who has not opted in is offered the consent text to accept, unless they put
+            // it away this session.
+            if (!promptDismissed && loaded.state != "opted_in" && loaded.isTextEmpty()) {
                 result = ConsentSuccess(loaded)
             }
             return true
@@ -239,6 +243,42 @@ internal class ConsentManager(
             }
             return false
         }
+    }
+
+    /** "Not now" on the consent card: puts the card away for the rest of the session. */
+    fun dismissPrompt() {
+        promptDismissed = true
+        result = null
+        publishState()
+    }
+
+    /**
+     * The push switch turned on: with consent given, registration is turned on and brought in
+     * line; a consent withdrawn earlier is given again for the consent's current version; one
+     * never given offers the consent card again (reloading the consent).
+     */
+    suspend fun switchOn() {
+        val current = consent
+        if (current != null && current.state == "opted_in") {
+            FirebaseMessaging.getInstance().setAutoInitEnabled(true)
+            syncConsentIfNeeded()
+        } else if (current != null && current.state == "withdrawn" && !current.currentVersion.isBlank()) {
+            optInWithVersion(current.currentVersion)
+        } else {
+            promptDismissed = false
+            fetchConsent(showErrors = true)
+        }
+    }
+
+    /**
+     * A new push token from the messaging service: a token other than the registered one is
+     * registered with the site (through the sync, as the first registration is).
+     */
+    suspend fun syncToken(token: String) {
+        if (token != lastVersion) {
+            lastUpdated = null
+        }
+        syncConsentIfNeeded()
     }
 
     /**

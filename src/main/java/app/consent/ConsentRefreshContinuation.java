@@ -1,15 +1,14 @@
 /*
  * The suspend block a push consent change runs through ConsentManager.launchRequest, picked by
  * tag, with the flag it was given:
- *   0 after the notification permission was asked for: reloads the consent (showing errors when
- *     the flag says the rationale is shown) and then brings the push registration in line;
+ *   0 "Not now" on the consent card (SwitchTask 16, the flag whether the platform would explain the
+ *     notification permission): puts the card away for the session;
  *   1 the permission result: granted brings the registration in line, refused republishes the
  *     state so the prompt shows again;
- *   2 the push switch: on turns registration on and brings it in line, off withdraws the consent.
+ *   2 the push switch: on gives the consent again or offers the consent card
+ *     (ConsentManager.switchOn), off withdraws the consent.
  */
 package app.consent;
-
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,12 +47,8 @@ public final class ConsentRefreshContinuation extends SuspendLambda implements F
             case 0: {
                 ResultKt.throwOnFailure(result);
                 if (this.tag == 0) {
-                    this.label = 1;
-                    Object loaded = this.manager.fetchConsent(this.flag, this);
-                    if (loaded == suspended) {
-                        return suspended;
-                    }
-                    return syncStep();
+                    this.manager.dismissPrompt();
+                    return Unit.INSTANCE;
                 }
                 if (this.tag == 2 && !this.flag) {
                     this.label = 3;
@@ -66,13 +61,16 @@ public final class ConsentRefreshContinuation extends SuspendLambda implements F
                     return Unit.INSTANCE;
                 }
                 if (this.tag == 2) {
-                    FirebaseMessaging.getInstance().setAutoInitEnabled(true);
+                    this.label = 2;
+                    Object done = this.manager.switchOn(this);
+                    if (done == suspended) {
+                        return suspended;
+                    }
+                    this.manager.setLoading(false);
+                    return Unit.INSTANCE;
                 }
                 return syncStep();
             }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return syncStep();
             case 2:
                 ResultKt.throwOnFailure(result);
                 this.manager.setLoading(false);

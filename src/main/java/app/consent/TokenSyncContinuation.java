@@ -1,7 +1,7 @@
 /*
  * Push work that ConsentManager.launchRequest runs. Built with a new push token (onNewToken of the
- * messaging service) it brings the site's registration up to date (syncConsentIfNeeded, which
- * registers the install's current token when the session has none yet). Built without one it is
+ * messaging service) it brings the site's registration up to date (ConsentManager.syncToken, which
+ * registers a token other than the registered one). Built without one it is
  * the consent card's accept: it opts in to the offered consent's version, or, with no consent
  * offered, reloads the consent and shows what the site says.
  */
@@ -47,7 +47,7 @@ public final class TokenSyncContinuation extends SuspendLambda implements Functi
                 kotlin.ResultKt.throwOnFailure(result);
                 if (this.token != null) {
                     this.label = 1;
-                    if (manager.syncConsentIfNeeded(this) == suspended) {
+                    if (manager.syncToken(this.token, this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;

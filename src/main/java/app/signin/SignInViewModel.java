@@ -157,37 +157,6 @@ public final class SignInViewModel extends ViewModel {
     }
 
     /**
-     * The Google sign-in task the Google button launches (method GOOGLE): signs in with a Google ID
-     * token for serverClientId and request, then shows a refusal as the form problem, or records
-     * the outcome and marks the form finished; the method goes back to none at its end.
-     */
-    public final Object googleSignIn(TypedHolder request, android.content.Context context, String serverClientId, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
-            Object result;
-            try {
-                result = AuthRepository.await(k -> this.repository.signInWithGoogle(context, serverClientId, request, k));
-            } catch (Exception e) {
-                if (e instanceof java.util.concurrent.CancellationException) {
-                    throw (java.util.concurrent.CancellationException) e;
-                }
-                result = new Failed(null, "Something went wrong. Please try again.", null);
-            } finally {
-                if (this.method.getValue() == LoginMethod.GOOGLE) {
-                    setMethod(null);
-                }
-            }
-            if (result instanceof Failed) {
-                Failed failed = (Failed) result;
-                setProblem(new FormProblem(failed.title != null ? failed.title : "We couldn't sign you in", failed.message, failed.field));
-            } else if (result != null) {
-                this.outcome.setValue(result);
-                this.finished.setValue(Boolean.TRUE);
-            }
-            return result;
-        }, continuation);
-    }
-
-    /**
      * The password sign-in task submit launches: signs in with login and the password field's text
      * for request, then shows the site's refusal as the form problem, or records the outcome
      * (the SignedIn state) and marks the form finished.

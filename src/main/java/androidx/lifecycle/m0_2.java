@@ -1,6 +1,7 @@
-// Stand-in for the suspend lambda the shrunk build merged under the name androidx.lifecycle.m0_2
-// (kind 1: the sign-in view model's Google sign-in for the request, with the context and server client
-// id; it runs SignInViewModel.googleSignIn).
+// The app's LifecycleCoroutineBlock under the shrunk name androidx.lifecycle.m0_2 that its callers
+// build (ActionContinuation's Google sign-in, kind 1; SuspendWorker's repeat-on-lifecycle, kind 0):
+// the generic form of its four captured values and kind, run as a suspend lambda that hands on to
+// LifecycleCoroutineBlock with the coroutine's scope.
 package androidx.lifecycle;
 
 public final class m0_2 extends qb.i_2 implements zb.p_2 {
@@ -36,13 +37,9 @@ public final class m0_2 extends qb.i_2 implements zb.p_2 {
     @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (kind != 1) {
-            throw new UnsupportedOperationException("androidx.lifecycle.m0_2: no body for kind " + kind);
-        }
         if (label == 0) {
             label = 1;
-            return ((app.signin.SignInViewModel) first).googleSignIn((app.core.support.TypedHolder) second,
-                    (android.content.Context) third, (String) fourth, continuation());
+            return new LifecycleCoroutineBlock(first, second, third, fourth, kind).invoke(scope, continuation());
         }
         return result;
     }
