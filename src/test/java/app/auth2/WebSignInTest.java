@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 3: the web (PKCE) sign-in from the signed-out app, staying signed in, and signing out. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,7 @@ public class WebSignInTest {
 
     @Before
     public void setUp() throws IOException {
-        driver = new AppDriver().launch();
+        driver = new AppDriver();
     }
 
     @After
@@ -45,6 +46,7 @@ public class WebSignInTest {
 
     @Test
     public void webSignInStaysSignedInAcrossRelaunchAndSignsOut() throws IOException {
+        driver.launch();
         AuthViewModel viewModel = driver.activity.viewModel;
         AuthRepository repository = viewModel.authStore;
         assertTrue(driver.await(() -> repository.currentState() instanceof LoginState));
@@ -80,24 +82,44 @@ public class WebSignInTest {
     }
 
     @Test
-    public void aRedirectWithAnotherStateIsRefused() throws IOException {
-        AuthViewModel viewModel = driver.activity.viewModel;
-        AuthRepository repository = viewModel.authStore;
+    public void aWebSignInThatGoesWrongSaysWhyOnTheSignInScreen() throws IOException {
+        driver.launch();
+        AuthRepository repository = driver.activity.viewModel.authStore;
         assertTrue(driver.await(() -> repository.currentState() instanceof LoginState));
 
+        // A redirect that answers another sign-in than the one started.
         String redirect = browse(startWebSignIn());
-        Uri forged = Uri.parse(redirect).buildUpon().clearQuery()
-                .appendQueryParameter("code", Uri.parse(redirect).getQueryParameter("code"))
-                .appendQueryParameter("state", "another-state").build();
-        driver.controller.newIntent(new Intent(Intent.ACTION_VIEW, forged));
-        assertTrue(driver.await(() -> repository.currentState() instanceof LoginState
-                && ((LoginState) repository.currentState()).message != null));
-        assertEquals("This sign-in link has expired. Please try again.", ((LoginState) repository.currentState()).message);
+        driver.controller.newIntent(new Intent(Intent.ACTION_VIEW, callback("code", Uri.parse(redirect).getQueryParameter("code"), "another-state")));
+        assertTrue(driver.screenText(), driver.awaitText("This sign-in link has expired. Please try again."));
+
+        // The member cancels on the website, which sends them back with an error.
+        String state = startWebSignIn().getQueryParameter("state");
+        driver.controller.newIntent(new Intent(Intent.ACTION_VIEW, callback("error", "access_denied", state)));
+        assertTrue(driver.screenText(), driver.awaitText("Sign-in on the website was cancelled."));
+
+        // A code the site did not issue: it refuses the exchange.
+        state = startWebSignIn().getQueryParameter("state");
+        driver.controller.newIntent(new Intent(Intent.ACTION_VIEW, callback("code", "sac_not-a-code-the-site-issued", state)));
+        assertTrue(driver.screenText(), driver.awaitText("The website did not accept this sign-in. Please try again."));
+        assertTrue(driver.screenText().contains("Sign in through the website"));
         assertNull(repository.store.load());
+        assertTrue(driver.server.accessTokens().isEmpty());
+    }
+
+    @Test
+    public void aStoredSessionTheSiteHasEndedSaysSoAtTheStart() throws Exception {
+        // A session kept from an earlier start whose refresh token the site no longer takes.
+        TokenStore kept = new TokenStore(TokenStore.openFile(RuntimeEnvironment.getApplication()));
+        kept.save("srt_a-session-the-site-has-ended-0001");
+        driver.launch();
+        assertTrue(driver.screenText(), driver.awaitText("Your session has ended. Please sign in again."));
+        assertTrue(driver.screenText().contains("Sign in through the website"));
+        assertNull(kept.load());
     }
 
     @Test
     public void aNewStartRestoresTheStoredSession() throws IOException {
+        driver.launch();
         AuthViewModel viewModel = driver.activity.viewModel;
         AuthRepository repository = viewModel.authStore;
         assertTrue(driver.await(() -> repository.currentState() instanceof LoginState));
@@ -119,6 +141,12 @@ public class WebSignInTest {
         Intent browser = shadowOf(driver.activity.getApplication()).getNextStartedActivity();
         assertNotNull("no browser was opened", browser);
         return browser.getData();
+    }
+
+    /** The sign-in redirect back to the app with one query parameter (code or error) and state. */
+    private Uri callback(String key, String value, String state) {
+        return Uri.parse(driver.server.origin() + "app/callback").buildUpon()
+                .appendQueryParameter(key, value).appendQueryParameter("state", state).build();
     }
 
     /** What the browser does: opens the authorize page and gives the address it redirects to. */

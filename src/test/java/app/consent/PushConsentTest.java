@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: a signed-in member turns reply notifications on from the account menu, then off again. */
+/** Job 29: a signed-in member turns reply notifications on from the account menu, off, on and off again. */
 @RunWith(RobolectricTestRunner.class)
 public class PushConsentTest {
     private AppDriver app;
@@ -48,7 +48,7 @@ public class PushConsentTest {
     }
 
     @Test
-    public void turnsNotificationsOnThenOff() {
+    public void turnsNotificationsOnOffAndOnAgain() {
         app.click("Account");
         assertTrue(app.screenText(), app.awaitText("Turn on"));
         String card = app.screenText();
@@ -71,5 +71,36 @@ public class PushConsentTest {
         assertTrue(app.screenText(), app.await(() -> switchShows(false)));
         assertEquals("withdrawn", app.server.pushConsentState());
         assertEquals(false, app.server.pushDevices().get(0).get("authorized"));
+
+        // On again: the consent is given again for the site's current text, and this install registered anew.
+        app.click("Notify me when Support replies");
+        assertTrue(app.screenText(), app.await(() -> switchShows(true)));
+        assertEquals("opted_in", app.server.pushConsentState());
+        assertTrue(app.await(() -> Boolean.TRUE.equals(app.server.pushDevices().get(app.server.pushDevices().size() - 1).get("authorized"))));
+
+        app.click("Notify me when Support replies");
+        assertTrue(app.screenText(), app.await(() -> switchShows(false)));
+        assertEquals("withdrawn", app.server.pushConsentState());
+    }
+
+    @Test
+    public void notNowPutsTheCardAwayForTheSession() {
+        app.click("Account");
+        assertTrue(app.screenText(), app.awaitText("Turn on"));
+        app.click("Not now");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Turn on") && switchShows(false)));
+
+        // The account sheet opened again does not offer it again.
+        app.back();
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Not now")));
+        app.click("Account");
+        assertTrue(app.screenText(), app.await(() -> switchShows(false)));
+        assertFalse(app.screenText(), app.screenText().contains("Turn on"));
+        assertEquals("none", app.server.pushConsentState());
+
+        // Switching push on offers the consent text, as consent was never given.
+        app.click("Notify me when Support replies");
+        assertTrue(app.screenText(), app.awaitText("Turn on"));
+        assertEquals("none", app.server.pushConsentState());
     }
 }

@@ -111,7 +111,26 @@ public class SneakyMessagingServiceTest {
     }
 
     @Test
-    public void aNewTokenIsRegisteredWithTheSite() {
+    public void aNewTokenFromTheHostIsRegisteredWithTheSite() {
+        SneakyMessagingService service = Robolectric.buildService(SneakyMessagingService.class).create().get();
+        service.handOnToken("fcm-rotated-token-0002");
+
+        assertTrue(driver.await(() -> driver.server.pushDevices().stream().anyMatch(d -> "fcm-rotated-token-0002".equals(d.get("token")))));
+        Map<String, Object> device = driver.server.pushDevices().get(driver.server.pushDevices().size() - 1);
+        assertEquals("fcm-rotated-token-0002", device.get("token"));
+        assertEquals(true, device.get("authorized"));
+        assertEquals("1.0", device.get("consent_version"));
+
+        // The registered token handed on again is not registered again.
+        driver.settle();
+        long registrations = driver.server.requests().stream().filter(r -> r.startsWith("POST ") && r.contains("push/devices")).count();
+        service.handOnToken("fcm-rotated-token-0002");
+        driver.settle();
+        assertEquals(registrations, driver.server.requests().stream().filter(r -> r.startsWith("POST ") && r.contains("push/devices")).count());
+    }
+
+    @Test
+    public void theIssuedTokensEventTellsTheSiteNotificationsAreAllowed() {
         // Opting in had FCM issue this install's first token, registered before notifications were allowed,
         // and start the messaging service with it.
         assertEquals(false, driver.server.pushDevices().get(0).get("authorized"));
