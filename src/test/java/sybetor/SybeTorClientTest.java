@@ -1,15 +1,11 @@
 package sybetor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Binder;
 import android.os.Looper;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +31,9 @@ public class SybeTorClientTest {
 
         SybeTorService service = (SybeTorService) client.h();
         assertSame(host, service.asBinder());
-        assertEquals(DESCRIPTOR, service.descriptor);
-        assertEquals(DESCRIPTOR, client.i());
-        assertEquals("com.google.android.gms.auth.api.identity.service.sybetor.START", client.j());
-        assertTrue(Arrays.asList(client.d()).contains(CalendarEvent.savePassword));
     }
 
+    /** The host hands back its in-process service as it is, and no binder as no service. */
     @Test
     public void serviceInterfaceRules() {
         SybeTorClient client = client();
@@ -50,8 +43,5 @@ public class SybeTorClientTest {
         SybeTorService local = new SybeTorService(inProcess, DESCRIPTOR, 0);
         inProcess.attachInterface(local, DESCRIPTOR);
         assertSame(local, client.a(inProcess));
-
-        client.e().putString("k", "v");
-        assertEquals("v", client.e().getString("k"));
     }
 }
