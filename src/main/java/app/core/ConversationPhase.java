@@ -19,11 +19,6 @@ public final class ConversationPhase {
         this.content = content;
     }
 
-    /** True when index lies in the covered range. */
-    public boolean covers(int index) {
-        return this.range != null && index >= this.range.first && index <= this.range.last;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,4 +1,5 @@
-// Stand-in for the restart lambdas the shrunk build merged under the name b5.a_2: each kind calls its
+// The app's own restart lambdas, written back from their callers, which the shrunk build merged under
+// the name b5.a_2: each kind calls its
 // composable again with the captured arguments and the composer, passing the changed flags with the
 // "force" bit set (updateChangedFlags(changed | 1)), as a recompose scope's update block does.
 package b5;

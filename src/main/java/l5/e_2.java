@@ -1,4 +1,5 @@
-// Stand-in for the one-argument lambdas the shrunk build merged under the name l5.e_2. Kind 23 is the
+// The app's own one-argument lambda, written back from its caller, which the shrunk build named
+// l5.e_2. Kind 23 is the
 // joinToString transform of a hub section's destinations: each becomes its reference id.
 package l5;
 

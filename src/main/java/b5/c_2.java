@@ -1,4 +1,5 @@
-// Stand-in for the one-argument lambdas the shrunk build merged under the name b5.c_2. Kind 17 sets
+// The app's own one-argument lambdas, written back from their callers, which the shrunk build merged
+// under the name b5.c_2. Kind 17 sets
 // whether the helper list is expanded; kind 24 is a DisposableEffect body whose onDispose drops the
 // chat view models of a visit when the activity really goes (not on a configuration change); kind 11
 // adds a link's resolved style as a span over the link (its first match only). Kinds 7,
