@@ -5,8 +5,9 @@
  * calendar events are made at start from the content file's weekly plan and kept in memory with a
  * revision each; every change raises the data epoch, which writes must name in the
  * X-Sneaky-Data-Epoch header (reminders) or through the event's revision (calendar). The answers
- * take the shapes of the app's serializers: JourneyState (with JourneyEvent, WeekDay, Recent of
- * WeekBar, Check with its Reminder, CheckResult and HistoryRow, LogEntry), ReminderResponse,
+ * take the shapes of the app's serializers: JourneyState (with JourneyEvent and its ProgrammeRef, WeekDay,
+ * Recent of WeekBar, Check with its Reminder, CheckResult and HistoryRow, Programme with its Phase and
+ * Progress, LogEntry), ReminderResponse,
  * CalendarListResponse and CalendarEventResponse (CalendarEvent with Completion and
  * prescription_snapshot). Reminders belong to the checks of the content file's plan, by check id.
  */
@@ -99,15 +100,54 @@ final class Journey {
         return Map.of("X-Sneaky-Data-Epoch", String.valueOf(epoch));
     }
 
-    /** A JourneyEvent: id, type, title, local_start, end_utc, minutes, status, source_url. */
-    private static Map<String, Object> journeyEvent(Map<String, Object> e) {
+    /** A JourneyEvent: id, type, title, local_start, end_utc, minutes, status, source_url, programme (ProgrammeRef). */
+    private Map<String, Object> journeyEvent(Map<String, Object> e) {
         LocalDateTime start = LocalDateTime.parse(J.str(e, "local_start"));
         long minutes = J.num(e, "duration_minutes", 0);
+        Map<String, Object> p = J.obj(J.obj(s.content, "plan"), "programme");
+        long week = ChronoUnit.DAYS.between(programmeStart(), start.toLocalDate()) / 7 + 1;
         return J.m("id", J.str(e, "id"), "type", J.str(e, "type"), "title", J.str(e, "title"),
                 "local_start", J.str(e, "local_start"),
                 "end_utc", start.plusMinutes(minutes).toInstant(ZoneOffset.UTC).toString(),
                 "minutes", minutes, "status", J.str(e, "status"),
-                "source_url", J.str(J.obj(e, "prescription_snapshot"), "source_url"));
+                "source_url", J.str(J.obj(e, "prescription_snapshot"), "source_url"),
+                "programme", week < 1 ? null : J.m("programme", J.str(p, "template_label"), "objective", J.str(p, "objective"),
+                        "week", week, "category", J.str(e, "type")));
+    }
+
+    /** The programme began with the plan's first week: last week's Monday. */
+    private LocalDate programmeStart() {
+        return today().minusDays(today().getDayOfWeek().getValue() - 1).minusWeeks(1);
+    }
+
+    /**
+     * The programme being followed (Programme): the content file's, active since programmeStart,
+     * its week now and its progress counted from the calendar's events.
+     */
+    private Map<String, Object> programme(LocalDateTime now) {
+        Map<String, Object> p = J.obj(J.obj(s.content, "plan"), "programme");
+        LocalDate start = programmeStart();
+        long weeks = J.num(p, "weeks", 1);
+        int total = 0, completed = 0, skipped = 0, cancelled = 0, upcoming = 0, missed = 0;
+        for (Map<String, Object> e : eventList()) {
+            String status = J.str(e, "status");
+            LocalDateTime end = LocalDateTime.parse(J.str(e, "local_start")).plusMinutes(J.num(e, "duration_minutes", 0));
+            if (status.equals("cancelled")) {
+                cancelled++;
+                continue;
+            }
+            total++;
+            if (status.equals("completed")) completed++;
+            else if (status.equals("skipped")) skipped++;
+            else if (end.isBefore(now)) missed++;
+            else upcoming++;
+        }
+        return J.m("id", J.str(p, "id"), "state", "active", "objective", J.str(p, "objective"), "template", J.str(p, "template"),
+                "template_label", J.str(p, "template_label"), "components", J.str(p, "components"),
+                "start_date", start.toString(), "end_date", start.plusWeeks(weeks).minusDays(1).toString(), "weeks", weeks,
+                "version", 1, "current_week", ChronoUnit.DAYS.between(start, today()) / 7 + 1, "phases", J.list(p, "phases"),
+                "progress", J.m("total", total, "completed", completed, "skipped", skipped, "cancelled", cancelled,
+                        "upcoming", upcoming, "missed", missed));
     }
 
     /** GET state: the JourneyState the app decodes. */
@@ -170,7 +210,8 @@ final class Journey {
         return J.m("ok", true, "data_epoch", epoch, "today", today.toString(), "timezone", "UTC",
                 "member", J.m("name", J.str(J.obj(s.content, "member"), "name")), "next", nextStep,
                 "upcoming", upcoming, "week", days, "week_label", "This week", "recent", J.m("weeks", weeks),
-                "links", links, "server_time", Instant.now().getEpochSecond(), "checks", checks(), "log", new ArrayList<>(log));
+                "links", links, "server_time", Instant.now().getEpochSecond(), "checks", checks(), "programmes", J.l(programme(now)),
+                "log", new ArrayList<>(log));
     }
 
     /**
@@ -365,6 +406,18 @@ final class Journey {
                 "then", "refresh");
         if (!J.blank(op)) operations.put("op:" + op, answer);
         return answer;
+    }
+
+    synchronized void addToday(String type, String title, String time, long minutes) {
+        addEvent(type, title, today() + "T" + time, minutes, null);
+        epoch++;
+    }
+
+    /** The operation ids (op) that today cards' actions came with, oldest first. */
+    synchronized List<String> eventOps() {
+        List<String> out = new ArrayList<>();
+        for (String key : operations.keySet()) if (key.startsWith("op:")) out.add(key.substring(3));
+        return out;
     }
 
     /** POST sneaky-app/v1/plan/add {type, id}: puts an item in tomorrow's plan. */

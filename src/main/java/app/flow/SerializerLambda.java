@@ -1,5 +1,5 @@
 /*
- * Builds, on each call, the serializer of a list field of a programme, chosen by the kind fixed at construction: 14 its tags (strings), 15 its steps (phases). Held in the model's lazy child-serializer table.
+ * Builds, on each call, the serializer of a list field of a programme, chosen by the kind fixed at construction: 14 its phases (Phase), 15 its new results (ResultSince). Held in the model's lazy child-serializer table.
  */
 package app.flow;
 
@@ -14,9 +14,9 @@ public final class SerializerLambda implements kotlin.jvm.functions.Function0<Ob
     public Object invoke() {
         switch (this.kind) {
             case 14:
-                return new yc.d_2(yc.l1_2.a, 0);
-            case 15:
                 return new yc.d_2(app.core.model.PhaseSerializer.INSTANCE, 0);
+            case 15:
+                return new yc.d_2(app.core.model.ResultSinceSerializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }

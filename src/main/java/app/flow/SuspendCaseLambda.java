@@ -28,6 +28,7 @@ import app.model.NativeAction;
 import app.signin.LoginMethod;
 import app.signin.SignInViewModel;
 import app.sync.BackHandlerLayoutNode;
+import app.ui.ActionUtils;
 import app.ui.ContentLoader;
 import app.ui.EditorSession;
 import app.ui.FavoriteEntry;
@@ -249,10 +250,12 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             this.label = 1;
             try {
-                answer = model.session.submitForm(action, new ShrunkFrame(this));
+                // Through ActionUtils.dispatch, which adds the action's "op" and keeps the retry state.
+                answer = ActionUtils.INSTANCE.dispatch(model.session, action, model.retry, new ShrunkFrame(this));
                 if (answer == suspended()) {
                     return answer;
                 }
+                failure = failureOf(answer);
             } catch (CancellationException e) {
                 clearPending(model);
                 throw e;

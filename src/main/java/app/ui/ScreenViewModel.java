@@ -23,6 +23,8 @@ public final class ScreenViewModel {
     public final oc.t0_2 stateHolder;
     public final oc.h0_2 uiState;
     public final InstallationsHelper events;
+    /** The "op" of the card actions (ActionUtils.dispatch): kept for a retry after a failure that may not have reached the site. */
+    public final ReplyRetryState retry = new ReplyRetryState(OpIdGenerator.INSTANCE);
 
     public ScreenViewModel(FormBackend session, lc.u_2 scope, String query, zb.l_2 navigator) {
         // scope and query are checked with getClass, so a null for either throws

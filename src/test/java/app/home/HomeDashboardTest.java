@@ -26,6 +26,9 @@ public class HomeDashboardTest {
     public void setUp() throws Exception {
         app = new AppDriver().launch();
         assertTrue(app.screenText(), app.awaitText("Email or username"));
+    }
+
+    private void signIn() {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
@@ -39,6 +42,7 @@ public class HomeDashboardTest {
 
     @Test
     public void dashboardShowsMyWorkoutsFromTheSiteAndTheJourney() {
+        signIn();
         app.click("Plan");
         LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
 
@@ -48,10 +52,27 @@ public class HomeDashboardTest {
         assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/explore/my-workouts?page=1&per_page=20"));
         String home = app.screenText();
         assertTrue(home, home.contains("My workouts"));
-        assertTrue(home, home.contains("Your week") && home.contains("0 of 5 done"));
+        assertTrue(home, home.contains("This week") && home.contains("0 of 5 done"));
 
         // The plan has nothing on Fridays: that day, picked on the week strip, says so.
         app.click(DateTimeFormatter.ofPattern("EEE d", Locale.UK).format(monday.plusDays(4)));
         assertTrue(app.screenText(), app.awaitText("Nothing planned for this day."));
+    }
+
+    @Test
+    public void onTodayShowsTodaysSessions() {
+        // Two more sessions on today's calendar, put there on the website.
+        app.server.addTodayEvent("workout", "Evening stretch", "23:50", 5);
+        app.server.addTodayEvent("workout", "Morning stretch", "00:05", 5);
+        int sessions = app.server.todayEventStatuses().size();
+        signIn();
+        app.click("Plan");
+
+        // The tile names one of them (the next that is still to come) and counts the others.
+        assertTrue(app.screenText(), app.awaitText("ON TODAY"));
+        String home = app.screenText();
+        String tile = home.substring(home.indexOf("ON TODAY"));
+        assertTrue(home, tile.contains("+" + (sessions - 1) + " more") && !tile.startsWith("ON TODAY\nNothing planned"));
+        assertTrue(home, tile.contains("Evening stretch") || tile.contains("Morning stretch") || tile.contains("Cook lentil soup"));
     }
 }

@@ -63,6 +63,8 @@ public class TodayTest {
 
         assertTrue(app.server.todayEventStatuses().toString(),
                 app.await(() -> "completed".equals(app.server.todayEventStatuses().get(event))));
+        // The action went out with its idempotency key.
+        assertEquals(1, app.server.eventOps().size());
         assertTrue(app.screenText(), app.await(() -> !shows("Done")));
         assertTrue(app.screenText(), app.screenText().contains("Cook lentil soup"));
         assertTrue(app.screenText(), app.awaitText("Cook lentil soup is done."));

@@ -52,6 +52,10 @@ public class PlanTest {
         assertTrue(app.screenText(), app.awaitText(monday.plusDays(3) + "T09:00"));
         String week = app.screenText();
         assertTrue(week, week.contains("Long walk") && !week.contains(monday.plusDays(1) + "T18:00"));
-        assertTrue(week, week.contains("Your week") && week.contains("of 5 done"));
+        assertTrue(week, week.contains("This week") && week.contains("of 5 done"));
+
+        // The programme being followed, with its phases and where the member is in it.
+        assertTrue(week, week.contains("Your plan\nSteady start\nBase: weeks 1\u20134; Build: weeks 5\u20138. You are in week 2.")
+                && week.contains("Base \u00b7 week 2 of 8. Move most days and learn the moves."));
     }
 }

@@ -65,7 +65,7 @@ public class SessionDoneTest {
         assertTrue(app.screenText(), app.await(() -> "skipped".equals(app.server.eventStatuses().get(session))));
         // A skipped session leaves the week's count of sessions to do.
         assertTrue(app.screenText(), app.awaitText("0 of 4 done"));
-        assertTrue(app.screenText().contains("Strength session\n18:00 \u00b7 45 min\nSkipped"));
+        assertTrue(app.screenText().contains("Strength session\n18:00 \u00b7 45 min \u00b7 Week 2\nSkipped"));
 
         app.click("Undo");
         assertTrue(app.screenText(), app.await(() -> "planned".equals(app.server.eventStatuses().get(session))));
