@@ -71,6 +71,10 @@ public final class Controls {
         if (range == null) {
             return def;
         }
+        if (range instanceof fc.a_2) {
+            // The float range stand-in (kotlin's ClosedFloatRange): f is its start, g its end.
+            return "getStart".equals(getter) ? ((fc.a_2) range).f : ((fc.a_2) range).g;
+        }
         Object v = Ui.invoke(range, getter);
         return v instanceof Number ? ((Number) v).floatValue() : def;
     }

@@ -1,13 +1,12 @@
 /*
- * The "looking after" item of the health navigation list: the caption that introduces the helpers
- * looking after the member's health, drawn as a card label (CardComponents.Label). The variant
- * number records the call site (3 is the health navigation list, the only one); callback is the
- * list's route receiver, kept for the rows that follow.
+ * The "looking after" item of the health navigation list: the companions looking after the
+ * member's health (HealthScreensKt.HelperList, with no summary loaded), whose pages are on the site
+ * at caption (the site's address). The variant number records the call site (3 is the health
+ * navigation list, the only one); callback is the list's route receiver.
  */
 package app.items;
 
 import app.actions.Callback;
-import app.home3.CardComponents;
 
 public final class LookingAfterContent implements zb.q_2 {
     public final int variant;
@@ -25,7 +24,8 @@ public final class LookingAfterContent implements zb.q_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            CardComponents.Label(this.caption, null, composer, 0, 2);
+            app.health.HealthScreensKt.HelperList(app.health.CompanionCatalog.availableCompanions(null), null, this.caption,
+                    (callbacks.Callback) this.callback, composer, 0);
         } else {
             composer.U();
         }

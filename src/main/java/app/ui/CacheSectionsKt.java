@@ -676,7 +676,6 @@ public final class CacheSectionsKt {
         }
         m3.Typescale type = m3.Typescale.current(composer);
         r.w1_2 scroll = (r.w1_2) remember(composer, () -> new r.w1_2(0));
-        b1.e1_2 asking = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(Boolean.FALSE), form.key);
         int stepCount = form.steps.size();
         int step = Math.max(0, Math.min(ui.step, stepCount - 1));
         app.model.FormStep current = stepCount == 0 ? null : (app.model.FormStep) form.steps.get(step);
@@ -722,81 +721,44 @@ public final class CacheSectionsKt {
             boolean busy = ui.submitting;
             m3.Ui.row(composer, z.d_2.B(p1.o_2.f, 0.0F, 8.0F), () -> {
                 if (step > 0) {
-                    button("Back", true, !busy, () -> {
-                        asking.setValue(Boolean.FALSE);
-                        viewModel.pop();
-                        return kb.y_2.a;
-                    }, composer);
+                    button("Back", true, !busy, new StateActionRunner(0, viewModel, FormViewModel.class, "back", "back()V", 0, 0, 19), composer);
                 }
                 if (!last) {
-                    button("Next", false, !busy, () -> {
-                        nextStep(viewModel, step);
-                        return kb.y_2.a;
-                    }, composer);
+                    button("Next", false, !busy, new StateActionRunner(0, viewModel, FormViewModel.class, "next", "next()V", 0, 0, 17), composer);
                 } else {
-                    String confirm = form.submit == null ? null : form.submit.confirm;
                     String label = form.submit != null && form.submit.label != null && !form.submit.label.isBlank()
                             ? form.submit.label : "Send";
-                    if (Boolean.TRUE.equals(asking.getValue()) && confirm != null && !confirm.isBlank()) {
-                        button("Cancel", true, !busy, () -> {
-                            asking.setValue(Boolean.FALSE);
-                            return kb.y_2.a;
-                        }, composer);
-                    }
-                    button(busy ? "Sending\u2026" : Boolean.TRUE.equals(asking.getValue()) ? "Yes, " + label.toLowerCase(java.util.Locale.ROOT) : label,
-                            false, !busy, () -> {
-                                submit(viewModel, form, stepCount, confirm, asking);
-                                return kb.y_2.a;
-                            }, composer);
+                    button(busy ? "Sending\u2026" : label, false, !busy,
+                            new StateActionRunner(0, viewModel, FormViewModel.class, "submit", "submit()V", 0, 0, 18), composer);
                 }
             });
-            if (Boolean.TRUE.equals(asking.getValue()) && form.submit != null && form.submit.confirm != null) {
-                line(form.submit.confirm, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
+            if (ui.confirming != null) {
+                // The form's confirmation: its confirm button sends (ScreenRenderer kind 8), Cancel closes it.
+                composer.a0(-1519362001);
+                x0.x6_2.a((zb.a_2) () -> {
+                    viewModel.clearErrors();
+                    return kb.y_2.a;
+                }, j1.j_2.c(-1519362002, new app.core.support.ScreenRenderer(8, viewModel, ui), composer), null,
+                        new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            button("Cancel", true, true, () -> {
+                                viewModel.clearErrors();
+                                return kb.y_2.a;
+                            }, (b1.t_2) c);
+                            return kb.y_2.a;
+                        }, false, -1519362003), null,
+                        new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            line(ui.confirming, ThemeColors.ColorOnSurface, m3.Typescale.current((b1.t_2) c).bodyMedium, 0, (b1.t_2) c);
+                            return kb.y_2.a;
+                        }, false, -1519362004), null, m3.Ui.UNSPECIFIED, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                composer.r(false);
+            } else {
+                composer.a0(-1519362005);
+                composer.r(false);
             }
             if (ui.result != null && ui.result.message != null && !ui.result.message.isBlank()) {
                 line(ui.result.message, ThemeColors.ColorPrimary, type.bodyLarge, 0, composer);
             }
         });
-    }
-
-    /** Shows the step's missing answers, or moves on to the next step when there are none. */
-    private static void nextStep(FormViewModel viewModel, int step) {
-        java.util.Map errors = viewModel.validationErrors(new fc.f_2(step, step));
-        oc.t0_2 state = viewModel.state;
-        Object old;
-        FormUi prev;
-        do {
-            old = state.getValue();
-            prev = (FormUi) old;
-        } while (!state.h(old, errors.isEmpty()
-                ? FormUi.copy(prev, null, prev.step + 1, null, null, java.util.Collections.emptyMap(), null, null, null, false, false,
-                        null, null, null, false, false, false, 0x1FFCD)
-                : FormUi.copy(prev, null, 0, null, null, errors, null, null, null, false, false, null, null, null, false, false, false,
-                        0x1FFEF)));
-    }
-
-    /**
-     * Sends the form when every step's required answers are there (asking first when the form wants
-     * a confirmation); otherwise shows what is missing.
-     */
-    private static void submit(FormViewModel viewModel, app.model.Form form, int stepCount, String confirm, b1.e1_2 asking) {
-        java.util.Map errors = viewModel.validationErrors(new fc.f_2(0, Math.max(0, stepCount - 1)));
-        if (!errors.isEmpty()) {
-            oc.t0_2 state = viewModel.state;
-            Object old;
-            do {
-                old = state.getValue();
-            } while (!state.h(old, FormUi.copy((FormUi) old, null, 0, null, null, errors, null, null, null, false, false, null, null, null,
-                    false, false, false, 0x1FFEF)));
-            return;
-        }
-        if (confirm != null && !confirm.isBlank() && !Boolean.TRUE.equals(asking.getValue())) {
-            asking.setValue(Boolean.TRUE);
-            return;
-        }
-        asking.setValue(Boolean.FALSE);
-        viewModel.clearErrors();
-        viewModel.submitSection(form);
     }
 
     /** The notices among a screen's note sections (other kinds of section are drawn by their own screens). */
@@ -823,8 +785,9 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * One field of a form by its kind, bound to the view model: number fields keep what was typed
-     * (FieldRow); choices (choice, single, multi), toggles and agreements are picked; date, time and
+     * One field of a form by its kind, each answer written by a StateUpdater of the field's kind:
+     * number fields within bounds are sliders (FieldRow); choices (choice, single, multi), toggles
+     * and agreements are picked; date, time and
      * date ranges are typed in their formats; a note or heading is read-only text; text and
      * textarea (and any other kind) are text fields. The field's error shows under it.
      */
@@ -836,54 +799,35 @@ public final class CacheSectionsKt {
         String value = answerText(answer != null ? answer : field.value);
         String error = ui.errors.get(field.key);
         String label = field.label != null && !field.label.isBlank() ? field.label : field.key;
-        zb.l_2 setText = v -> {
-            viewModel.setInputValue(field, (String) v);
-            return kb.y_2.a;
-        };
+        zb.l_2 setText = new StateUpdater(viewModel, field, 0);
         switch (kind) {
-            case "number": {
-                String typed = ui.texts.get(field.key);
+            case "number":
+            case "slider":
+                if (field.min == null || field.max == null) {
+                    renderTextField(field, value, label, !field.readonly, setText, composer, 0);
+                    break;
+                }
                 Double number = answer instanceof JsonPrimitive ? kotlin.text.StringsKt.toDoubleOrNull(((JsonPrimitive) answer).getContent()) : null;
-                FieldRow(field, number, typed != null ? typed : value, (kotlin.jvm.functions.Function1) setText,
-                        (kotlin.jvm.functions.Function1) v -> {
-                            viewModel.setNumberAnswer(field, ((Number) v).doubleValue());
-                            return kb.y_2.a;
-                        }, field.unit, composer, 0);
+                FieldRow(field, number, null, new StateUpdater(viewModel, field, 2), null, field.unit, composer, 0);
                 break;
-            }
             case "choice":
             case "single":
             case "radio":
             case "select":
-                showLabeledItem(field, value, label, v -> {
-                    viewModel.setTextAnswer(field, (String) v);
-                    return kb.y_2.a;
-                }, composer, 0);
+                showLabeledItem(field, value, label, setText, composer, 0);
                 break;
             case "multi":
             case "checkboxes":
-                showMatchedItem(field, answer instanceof JsonArray ? answer.toString() : value, label, v -> {
-                    viewModel.setAnswer(field, (JsonElement) v);
-                    return kb.y_2.a;
-                }, composer, 0);
+                showMatchedItem(field, answer instanceof JsonArray ? answer.toString() : value, label, new StateUpdater(viewModel, field, 11),
+                        composer, 0);
                 break;
             case "toggle":
             case "agreement": {
                 boolean on = "agreement".equals(kind) ? isAgreementAccepted(field, answer) : "true".equals(value);
                 String text = (on ? "\u2611 " : "\u2610 ") + label;
-                x0.b9_2.b(text, Drawing.clickable(p1.o_2.f, !field.readonly, label, null, (zb.a_2) () -> {
-                    if ("agreement".equals(kind)) {
-                        java.util.LinkedHashMap<String, JsonElement> accepted = new java.util.LinkedHashMap<>();
-                        accepted.put("accepted", zc.n_2.a(Boolean.valueOf(!on)));
-                        if (field.version != null) {
-                            accepted.put("version", zc.n_2.c(field.version));
-                        }
-                        viewModel.setAnswer(field, new JsonObject(accepted));
-                    } else {
-                        viewModel.setAnswer(field, zc.n_2.a(Boolean.valueOf(!on)));
-                    }
-                    return kb.y_2.a;
-                }, 10), ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131064);
+                StateUpdater toggle = new StateUpdater(viewModel, field, "agreement".equals(kind) ? 5 : 12);
+                x0.b9_2.b(text, Drawing.clickable(p1.o_2.f, !field.readonly, label, null, (zb.a_2) () -> toggle.g(Boolean.valueOf(!on)), 10),
+                        ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131064);
                 if (field.help != null && !field.help.isBlank()) {
                     line(field.help, ThemeColors.ColorOutline, type.bodySmall, 0, composer);
                 }
@@ -960,54 +904,20 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * A number field: what was typed stays in the field and each edit goes to onText (the view model
-     * parses it, a comma being a decimal mark). A field with a step also gets "−" and "+" buttons
-     * that hand the value one step down or up, kept within the field's bounds, to onNumber. The unit
-     * is shown beside the field, and the bounds under it.
+     * A number field between its bounds: its label, then the slider drawn by ContentComposable (the
+     * value, or "Not set", over a slider in the field's steps, the bounds with the unit under it);
+     * each move hands the value, snapped to a step and kept within the bounds, to onChange.
      */
-    public static final void FieldRow(FormField field, Double value, String text, kotlin.jvm.functions.Function1 onText,
-            kotlin.jvm.functions.Function1 onNumber, String unit, b1.t_2 composer, int changed) {
-        m3.Typescale type = m3.Typescale.current(composer);
+    public static final void FieldRow(FormField field, Double value, String text, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onCommit, String unit, b1.t_2 composer, int changed) {
         fieldHeader(field, field.label, composer);
-        String shown = text != null ? text : value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : value.toString();
-        m3.Ui.row(composer, z.d_2.s(p1.o_2.f), () -> {
-            x0.l6.c(shown, (zb.l_2) v -> {
-                onText.invoke(v);
-                return kb.y_2.a;
-            }, null, !field.readonly, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                    composer, 0, 0, 0);
-            if (unit != null && !unit.isBlank()) {
-                line(unit, ThemeColors.ColorOnSurface, type.bodyMedium, 1, composer);
-            }
-            if (field.step != null && field.step > 0 && !field.readonly) {
-                double base = value != null ? value : field.min != null ? field.min : 0.0;
-                button("\u2212", true, field.min == null || base - field.step >= field.min, () -> {
-                    onNumber.invoke(clamp(field, value == null ? base : base - field.step));
-                    return kb.y_2.a;
-                }, composer);
-                button("+", true, field.max == null || base + field.step <= field.max, () -> {
-                    onNumber.invoke(clamp(field, value == null ? base : base + field.step));
-                    return kb.y_2.a;
-                }, composer);
-            }
-        });
-        if (field.min != null || field.max != null) {
-            String range = field.min != null && field.max != null ? "Between " + number(field.min) + " and " + number(field.max)
-                    : field.min != null ? "At least " + number(field.min) : "At most " + number(field.max);
-            line(range, ThemeColors.ColorOutline, type.bodySmall, 1, composer);
-        }
-    }
-
-    /** value within the field's bounds. */
-    private static Double clamp(FormField field, double value) {
-        double v = value;
-        if (field.min != null) {
-            v = Math.max(field.min, v);
-        }
-        if (field.max != null) {
-            v = Math.min(field.max, v);
-        }
-        return v;
+        double min = field.min != null ? field.min : 0.0;
+        double max = field.max != null ? Math.max(min, field.max) : min;
+        String suffix = unit != null && !unit.isBlank() ? " " + unit : "";
+        Integer positions = field.step != null && field.step > 0 ? Integer.valueOf((int) Math.round((max - min) / field.step)) : null;
+        String shown = text != null ? text : value == null ? "Not set" : number(value) + suffix;
+        new ContentComposable(value, shown, min, max, positions, field.label, field.step, (zb.l_2) v -> onChange.invoke(v),
+                number(min) + suffix, number(max) + suffix).invoke(composer, 0);
     }
 
     private static String number(Double value) {
@@ -1119,12 +1029,13 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * A multiple choice: the field's label, then its options, each ticked when the answer (a list)
-     * holds its value; tapping one adds or removes it and answers with the new list.
+     * A multiple choice: the field's label, then its options as checkbox rows (SelectionLambda kind
+     * 0), each ticked when the answer (a list) holds its value; tapping one hands its value to
+     * onChange, which adds or removes it.
      */
     public static final void showMatchedItem(FormField field, String value, String label, zb.l_2 onChange, b1.t_2 composer, int changed) {
         fieldHeader(field, label, composer);
-        java.util.LinkedHashSet<String> chosen = new java.util.LinkedHashSet<>();
+        java.util.ArrayList<String> chosen = new java.util.ArrayList<>();
         if (value != null && value.startsWith("[")) {
             JsonElement parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(value);
             if (parsed instanceof JsonArray) {
@@ -1137,28 +1048,10 @@ public final class CacheSectionsKt {
         } else if (value != null && !value.isBlank()) {
             chosen.add(value);
         }
-        m3.Typescale type = m3.Typescale.current(composer);
         for (Object item : field.options) {
             FieldOption option = (FieldOption) item;
-            boolean on = chosen.contains(option.value);
             composer.startMovableGroup(1406033437, option.value);
-            x0.b9_2.b((on ? "\u2611 " : "\u2610 ") + option.label, Drawing.clickable(p1.o_2.f, !option.disabled && !field.readonly, option.label,
-                    null, (zb.a_2) () -> {
-                        java.util.ArrayList<JsonElement> next = new java.util.ArrayList<>();
-                        for (String picked : chosen) {
-                            if (!picked.equals(option.value)) {
-                                next.add(zc.n_2.c(picked));
-                            }
-                        }
-                        if (!on) {
-                            next.add(zc.n_2.c(option.value));
-                        }
-                        return onChange.g(new JsonArray(next));
-                    }, 10), option.disabled ? ThemeColors.ColorOutline : ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 2, 0,
-                    null, type.bodyLarge, composer, 0, 0, 131064);
-            if (option.help != null && !option.help.isBlank()) {
-                line(option.help, ThemeColors.ColorOutline, type.bodySmall, 0, composer);
-            }
+            new SelectionLambda(chosen, field.readonly ? v -> kb.y_2.a : onChange, 0).d(option, composer, 0);
             composer.endMovableGroup();
         }
     }

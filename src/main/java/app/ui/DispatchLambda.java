@@ -315,17 +315,17 @@ public final class DispatchLambda implements Function3 {
             }
 
             case 4: {
-                Day day = (Day) capturedValue;
+                FormUi day = (FormUi) capturedValue;
                 ScopeReceiver scope = (ScopeReceiver) scopeParam;
                 Composer composer = (Composer) composerParam;
                 int changed = ((Integer) changedParam).intValue();
 
                 scope.getClass();
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                    // Walks form, then submit, then label with null checks, so a day without a
-                    // form or without a submit also gets "Send". A blank label falls back the same
+                    // Walks form, then submit, then label with null checks, so a state without a
+                    // loaded form or without a submit also gets "Send". A blank label falls back the same
                     // way as in kind 3.
-                    Form form = day.getForm();
+                    Form form = day.loadResult();
                     FormSubmit submit = form != null ? form.submit : null;
                     String text = submit != null ? submit.label : null;
                     String resolven;

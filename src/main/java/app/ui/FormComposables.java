@@ -31,21 +31,9 @@ public final class FormComposables {
         CacheSectionsKt.labeledTextField(value == null ? "" : value, onValueChange, onDone, field.placeholder, z.c2_2.c(p1.o_2.f, 1.0F), true, composer, 0, 0);
     }
 
-    /** A number field: typed text that reads as a number, or the steps, hand the number on (null when cleared); the error under it. */
+    /** A number field: the slider between its bounds hands the number on; the error under it. */
     public static final void numberField(FormField field, Double value, String error, zb.l_2 onValueChange, b1.t_2 composer, int changed) {
-        CacheSectionsKt.FieldRow(field, value, null, text -> {
-            String typed = ((String) text).trim().replace(',', '.');
-            if (typed.isEmpty()) {
-                onValueChange.g(null);
-            } else {
-                try {
-                    onValueChange.g(Double.valueOf(typed));
-                } catch (NumberFormatException e) {
-                    return kb.y_2.a;
-                }
-            }
-            return kb.y_2.a;
-        }, number -> onValueChange.g(number), field.unit, composer, 0);
+        CacheSectionsKt.FieldRow(field, value, null, number -> onValueChange.g(number), null, field.unit, composer, 0);
         errorLine(error, composer);
     }
 

@@ -679,39 +679,10 @@ public final class FormViewModel {
     }
 
     /**
-     * Moves on from the current step: when it has missing answers their messages are shown and
-     * the step stays; otherwise the next step opens, or, on the last step, the form is submitted.
-     * Nothing happens without a loaded form or while a submission runs.
+     * Moves on from the current step (StepAdvancer kind 0): when it has missing answers their
+     * messages are shown and the step stays; otherwise the next step opens.
      */
     public final void next() {
-        FormUi current = (FormUi) state.getValue();
-        Form form = current.loadResult();
-        if (form == null || current.submitting) {
-            return;
-        }
-        int step = current.step;
-        Map errors = validationErrors(new fc.f_2(step, step));
-        Object oldValue;
-        FormUi prev;
-        if (!errors.isEmpty()) {
-            LinkedHashMap merged;
-            do {
-                oldValue = state.getValue();
-                prev = (FormUi) oldValue;
-                merged = new LinkedHashMap(prev.errors);
-                merged.putAll(errors);
-                // 0xFFEF keeps every field but errors.
-            } while (!state.h(oldValue, FormUi.copy(prev, null, 0, null, null, merged, null, null, null, false, false, null, null, null, false, false, false, 0xFFEF)));
-            return;
-        }
-        if (step >= form.steps.size() - 1) {
-            submitSection(form);
-            return;
-        }
-        do {
-            oldValue = state.getValue();
-            prev = (FormUi) oldValue;
-            // 0xFFFD keeps every field but step.
-        } while (!state.h(oldValue, FormUi.copy(prev, null, Math.min(prev.step + 1, form.steps.size() - 1), null, null, null, null, null, null, false, false, null, null, null, false, false, false, 0xFFFD)));
+        new StepAdvancer(this, 0).invoke();
     }
 }

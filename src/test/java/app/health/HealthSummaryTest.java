@@ -1,5 +1,6 @@
 package app.health;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilarix.app.AppDriver;
@@ -45,5 +46,16 @@ public class HealthSummaryTest {
         assertTrue(app.screenText(), app.awaitText("You haven't done a health check yet."));
         String summary = app.screenText();
         assertTrue(summary, summary.contains("Your health summary") && summary.contains("Towards 78 kg"));
+    }
+
+    @Test
+    public void healthTabShowsTheFailureWhenTheSiteDoesNotAnswer() {
+        app.server.stop();
+        app.click("Health");
+
+        assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
+        String tab = app.screenText();
+        assertTrue(tab, tab.contains("Retry") && tab.contains("Your health\n"));
+        assertFalse(tab, tab.contains("127.0.0.1"));
     }
 }

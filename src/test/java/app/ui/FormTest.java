@@ -2,6 +2,10 @@ package app.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.SeekBar;
 
 import com.brilarix.app.AppDriver;
 
@@ -43,18 +47,28 @@ public class FormTest {
         app.close();
     }
 
+    /** Drags the n-th shown slider to a position of its steps. */
+    private void slide(int index, int position) {
+        SeekBar bar = AppDriver.views(app.root(), SeekBar.class).stream().filter(View::isShown).skip(index).findFirst().orElseThrow();
+        bar.setProgress(position);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, position, true);
+        app.settle();
+    }
+
     @Test
     public void filledInCheckIsSentAndItsAnswersShow() {
-        app.type(0, "3");
+        slide(0, 3);
+        assertTrue(app.screenText(), app.screenText().contains("Active days last week *\n3\n"));
         app.click("\u25cb Something else");
         // The choice shows the field that depends on it, and the form is asked again with the answers so far.
         assertTrue(app.screenText(), app.awaitText("What else?"));
         assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().stream()
                 .anyMatch(r -> r.startsWith("GET " + FORM + "?") && r.contains("other"))));
-        app.type(1, "Rowing");
+        app.type(0, "Rowing");
         app.click("Next");
         assertTrue(app.screenText(), app.awaitText("Step 2 of 2"));
-        app.type(0, "72.5");
+        // Weight: 30 to 300 kg in steps of 0.1, so 72.5 kg is position 425.
+        slide(0, 425);
         app.click("Save");
 
         assertTrue(app.screenText(), app.await(() -> app.server.requests().contains("POST " + FORM)));
@@ -67,6 +81,7 @@ public class FormTest {
 
     @Test
     public void stepWithMissingAnswersStaysAndSendsNothing() {
+        slide(0, 3);
         app.click("Next");
 
         assertTrue(app.screenText(), app.awaitText("Please answer this."));
