@@ -58,18 +58,22 @@ public final class Controls {
         return view;
     }
 
-    /** The start of a float range (the kotlin stand-in's fc.b_2, or a ClosedFloatingPointRange), else def. */
+    /** The start of a float range (ClosedFloatingPointRange or the kotlin stand-in's), else def. */
     public static float start(Object range, float def) {
-        return range instanceof fc.b_2 ? ((Number) ((fc.b_2) range).c()).floatValue() : bound(range, def, "getStart");
+        return bound(range, def, "getStart");
     }
 
     public static float end(Object range, float def) {
-        return range instanceof fc.b_2 ? ((Number) ((fc.b_2) range).e()).floatValue() : bound(range, def, "getEndInclusive");
+        return bound(range, def, "getEndInclusive");
     }
 
     private static float bound(Object range, float def, String getter) {
         if (range == null) {
             return def;
+        }
+        if (range instanceof fc.a_2) {
+            // The float range stand-in (kotlin's ClosedFloatRange): f is its start, g its end.
+            return "getStart".equals(getter) ? ((fc.a_2) range).f : ((fc.a_2) range).g;
         }
         Object v = Ui.invoke(range, getter);
         return v instanceof Number ? ((Number) v).floatValue() : def;
