@@ -646,6 +646,13 @@ final class Content {
                 String k = J.str(f, "key");
                 Map<String, Object> showIf = J.obj(f, "show_if");
                 if (!showIf.isEmpty() && !String.valueOf(J.str(showIf, "equals")).equals(J.str(answers, J.str(showIf, "key")))) continue;
+                if ("multi".equals(J.str(f, "kind"))) {
+                    List<Object> picked = new ArrayList<>();
+                    for (Object o : J.list(f, "options")) if (J.list(answers, k).contains(J.str(J.obj(o), "value"))) picked.add(J.str(J.obj(o), "value"));
+                    if (!picked.isEmpty()) clean.put(k, picked);
+                    else if (J.bool(f, "required")) errors.put(k, "Pick at least one of the options.");
+                    continue;
+                }
                 String v = J.str(answers, k);
                 if (J.blank(v)) {
                     if (J.bool(f, "required")) errors.put(k, "This is required.");
@@ -707,7 +714,8 @@ final class Content {
         Map<String, Object> last = formAnswers.get("health-check");
         if (last != null) {
             List<Object> rows = new ArrayList<>();
-            for (Map.Entry<String, Object> e : last.entrySet()) rows.add(J.m("label", label(e.getKey().replace('_', ' ')), "value", String.valueOf(e.getValue())));
+            for (Map.Entry<String, Object> e : last.entrySet()) rows.add(J.m("label", label(e.getKey().replace('_', ' ')),
+                    "value", e.getValue() instanceof List<?> l ? String.join(", ", l.stream().map(String::valueOf).toList()) : String.valueOf(e.getValue())));
             sections.add(J.m("kind", "facts", "title", "Your last check", "rows", rows, "columns", 2));
         } else {
             sections.add(J.m("kind", "note", "tone", "info", "text", "You haven't done a health check yet.",

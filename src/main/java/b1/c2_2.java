@@ -1,7 +1,7 @@
 /*
  * Small lambdas of the content screens merged into one class; kind picks the case, first and
  * second are what it captured:
- *  7  (onSelect, option)   toggle of a choice row: hands the option to onSelect;
+ *  7  (onSelect, option)   toggle of a choice row: hands the option's value to onSelect;
  *  8  (setName, column)    semantics of a sets-table cell: "Set 2, Reps" as its description;
  * 10  (detail, actions)    LazyRow content: the item's gallery images, one item each;
  * 11  (images, actions)    LazyRow content: the given images, one item each;
@@ -39,7 +39,7 @@ public final class c2_2 implements zb.l_2 {
     public final Object g(Object arg) {
         switch (this.kind) {
             case 7:
-                ((zb.l_2) this.first).g(this.second);
+                ((zb.l_2) this.first).g(((app.model.FieldOption) this.second).value);
                 return kb.y_2.a;
             case 8: {
                 app.model.SetsColumn column = (app.model.SetsColumn) this.second;

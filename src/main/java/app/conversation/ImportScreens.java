@@ -340,8 +340,14 @@ public final class ImportScreens {
         Ui.icon(c, vd.g_2.G(drawable, 0, (b1.t_2) c), description, z.c2_2.l(p1.o_2.f, 24.0F), Ui.UNSPECIFIED);
     }
 
-    /** The document types a profile import accepts. */
-    static final String[] IMPORT_TYPES = {"application/pdf", "image/jpeg", "image/png"};
+    /** The document types a profile import accepts: the MIME type of each extension the site's limits name. */
+    public static String[] importTypes(app.core.documents.ImportLimits limits) {
+        ArrayList types = new ArrayList();
+        for (Object extension : limits == null ? List.of() : limits.extensions) {
+            types.add(android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(String.valueOf(extension)));
+        }
+        return mimeTypesFor(types, new ArrayList());
+    }
 
     /** The profile-import screen of route on the document session of client (showImportState). */
     public static final void showProfileImport(ProfileImport route, AppApiClient client, app.actions.ActionCallback actions,
@@ -350,55 +356,50 @@ public final class ImportScreens {
     }
 
     /**
-     * The profile-import screen of route, on the document session of the explore source's
-     * attachment client: a heading, the upload button (documents, or a photo), progress while
-     * busy, the session's error (dismissable) and message, the lines read so far and, once there
-     * is one, the review of choices. The session is made per route and lives while the screen does.
+     * The profile-import screen of route, on the document session (PickerViewModel's, kept per route
+     * by the screen's owner) of the explore source's attachment client: a heading, progress while
+     * busy, the session's error (dismissable), the import agreement when the site asks for it, then
+     * the list AttachmentListBuilder fills once the overview has loaded (message, lines, review or the
+     * upload of a document, values, documents). A picked document goes through LambdaDispatch kind 17
+     * (a fresh token, then the upload); once the agreement asked for by a refused upload is accepted,
+     * the page moves on and that document is uploaded.
      */
     public static final void showImportState(ProfileImport route, state.FormSource source, sa.Callback callback, z.m1_2 padding,
             app.core.support.Composer composer, int changed) {
         route.getClass();
         source.getClass();
         b1.t_2 c = (b1.t_2) composer.b0(-1640321475);
-        lc.u_2 scope = (lc.u_2) b1.v_2.p(c);
         String sessionId = route.web != null ? route.web : "";
-        boolean routeChanged = c.h(route);
-        Object remembered = c.O();
-        if (routeChanged || remembered == b1.o_2.a) {
-            remembered = new SessionViewModel((AppApiClient) source.client, scope, sessionId);
-            c.j0(remembered);
-        }
-        SessionViewModel viewModel = (SessionViewModel) remembered;
+        androidx.lifecycle.f1_2 owner = e5.a_2.a(c);
+        d5.d_2 initializers = new d5.d_2(0);
+        initializers.a(ac.w_2.a(PickerViewModel.class), (zb.l_2) extras -> new PickerViewModel((AppApiClient) source.client, sessionId));
+        SessionViewModel viewModel = ((PickerViewModel) vd.g_2.R(ac.w_2.a(PickerViewModel.class), owner, "profile-import:" + sessionId,
+                initializers.b(), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : d5.a_2.b, c)).viewModel;
         ImportUi ui = (ImportUi) b1.v_2.n(viewModel.getState(), c).getValue();
-        app.picker.Pair picker = rememberFilePicker(IMPORT_TYPES, false, true, files -> {
-            List picked = (List) files;
-            if (!picked.isEmpty()) {
-                viewModel.uploadFile((PickedDocument) picked.get(0));
+        app.fn.Lambda1 deliver = files -> new app.chart.LambdaDispatch(17, viewModel).g(files);
+        app.core.support.StateHolder latest = (app.core.support.StateHolder) (Object) b1.v_2.C(deliver, c);
+        app.picker.PickerLauncher launcher = hooks.StateHooks.rememberLauncher(new PickContract(false, null),
+                (app.fn.Function1) new UriResolverCallback(c.getContext().getContentResolver(), latest)::invoke, c);
+        b1.v_2.f(c, Integer.valueOf(ui.pageIndex), (zb.p_2) (scope, continuation) -> {
+            if (ui.pageIndex > 0) {
+                viewModel.retryUpload();
             }
             return kb.y_2.a;
-        }, c);
-        Object removingSlot = c.O();
-        if (removingSlot == b1.o_2.a) {
-            removingSlot = b1.v_2.y(null);
-            c.j0(removingSlot);
+        });
+        b1.e1_2[] selections = new b1.e1_2[4];
+        for (int i = 0; i < selections.length; i++) {
+            Object slot = c.O();
+            if (slot == b1.o_2.a) {
+                slot = b1.v_2.y(null);
+                c.j0(slot);
+            }
+            selections[i] = (b1.e1_2) slot;
         }
-        b1.e1_2 removing = (b1.e1_2) removingSlot;
-        zb.a_2 pickDocument = (zb.a_2) picker.secondary;
-        zb.a_2 pickPhoto = (zb.a_2) picker.primary;
+        app.ui.SensitiveValues values = app.ui.ComposeHelpers.rememberStateHolder(c);
+        app.actions.ActionCallback settings = new app.session.ActionCallback(null, false, source.listState, null, (items.Session) source.backend,
+                source.label, source.context, source.enabled);
         Ui.column(c, z.d_2.B(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 12.0F), () -> {
             label(c, ui.title != null && !ui.title.isBlank() ? ui.title : "Import a health profile", Ui.UNSPECIFIED, 20.0F);
-            label(c, "Upload a document with your health details, then choose what to bring in.",
-                    ThemeColors.ColorOnSurfaceVariant, 14.0F);
-            Ui.row(c, z.d_2.E(p1.o_2.f, 0.0F, 8.0F, 0.0F, 8.0F, 5), () -> {
-                Ui.button(c, pickDocument, p1.o_2.f, !ui.busy, g0.e_2.b(20), ThemeColors.ColorPrimary, Ui.UNSPECIFIED, null, 16.0F,
-                        8.0F, (Runnable) () -> label(c, "Upload a document", Ui.UNSPECIFIED, 15.0F));
-                c.a0(-1640321476);
-                if (pickPhoto != null) {
-                    Ui.button(c, pickPhoto, p1.o_2.f, !ui.busy, g0.e_2.b(20), Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 16.0F, 8.0F,
-                            (Runnable) () -> label(c, "Use a photo", ThemeColors.ColorPrimary, 15.0F));
-                }
-                c.r(false);
-            });
             c.a0(-1640321477);
             if (ui.busy) {
                 Ui.progress(c, z.c2_2.c(p1.o_2.f, 1.0F), -1.0F, false, ThemeColors.ColorPrimary);
@@ -417,18 +418,8 @@ public final class ImportScreens {
                 });
             }
             c.r(false);
-            c.a0(-1640321479);
-            if (ui.message != null && !ui.message.isBlank()) {
-                label(c, ui.message, Ui.UNSPECIFIED, 14.0F);
-            }
-            c.r(false);
-            for (Object line : ui.lines) {
-                c.a0(-1640321480);
-                label(c, String.valueOf(line), Ui.UNSPECIFIED, 14.0F);
-                c.r(false);
-            }
             // The import agreement to accept before a document can be sent (agree: ActionDispatcher
-            // kind 0, not now: kind 1), and the documents brought in so far, each on its card.
+            // kind 0, not now: kind 1).
             app.core.documents.ConsentPrompt prompt = app.core.documents.ImportUiFieldsKt.getConsentPrompt(ui);
             c.a0(-1640321483);
             if (prompt != null) {
@@ -439,8 +430,12 @@ public final class ImportScreens {
                         label(c, String.valueOf(paragraph), ThemeColors.ColorOnSurfaceVariant, 14.0F);
                     }
                     Ui.row(c, z.d_2.E(p1.o_2.f, 0.0F, 8.0F, 0.0F, 0.0F, 13), () -> {
-                        Ui.button(c, (zb.a_2) new ActionDispatcher(0, viewModel, SessionViewModel.class, "agree", "agree()V", 0, 0, 0)::invoke,
-                                p1.o_2.f, !ui.busy, g0.e_2.b(20), ThemeColors.ColorPrimary, Ui.UNSPECIFIED, null, 16.0F, 8.0F,
+                        ActionDispatcher agree = new ActionDispatcher(0, viewModel, SessionViewModel.class, "agree", "agree()V", 0, 0, 0);
+                        Ui.button(c, (zb.a_2) () -> {
+                            // Asked before moving on with a picked document: accepting moves the page on.
+                            viewModel.setConsentedFlag(viewModel.currentFile != null);
+                            return agree.invoke();
+                        }, p1.o_2.f, !ui.busy, g0.e_2.b(20), ThemeColors.ColorPrimary, Ui.UNSPECIFIED, null, 16.0F, 8.0F,
                                 (Runnable) () -> label(c, agreement.checkbox.isBlank() ? "Agree" : agreement.checkbox, Ui.UNSPECIFIED, 15.0F));
                         Ui.button(c, (zb.a_2) new ActionDispatcher(0, viewModel, SessionViewModel.class, "dismiss", "dismiss()V", 0, 0, 1)::invoke,
                                 p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F, 4.0F,
@@ -450,14 +445,11 @@ public final class ImportScreens {
             }
             c.r(false);
             app.core.documents.ImportOverview overview = app.core.documents.ImportUiFieldsKt.getOverview(ui);
-            for (Object doc : overview != null ? overview.state.docs : java.util.List.of()) {
-                c.startMovableGroup(-1640321484, ((app.core.documents.ImportDoc) doc).id);
-                card(c, false, () -> new app.ui.ComposeContentLambda2(9, doc, viewModel, ui, removing, false).e(c, 0));
-                c.endMovableGroup();
-            }
-            c.a0(-1640321481);
-            if (ui.choices != null) {
-                ImportChoicesSection(ui.choices, ui.busy, viewModel, c, 0);
+            c.a0(-1640321484);
+            if (overview != null) {
+                app.lists.Renderer.lazyColumn(z.c2_2.c(p1.o_2.f, 1.0F), null, null, null, null, null, false, null,
+                        new AttachmentListBuilder(settings, ui, overview.state, overview, viewModel, (app.actions.Callback) callback, launcher,
+                                selections[0], values, selections[1], selections[2], selections[3]), c, 0, 0);
             }
             c.r(false);
         });

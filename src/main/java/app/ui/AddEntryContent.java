@@ -46,9 +46,9 @@ public final class AddEntryContent implements zb.q_2 {
                     }
                     c.r(false);
                     Ui.button(c, (zb.a_2) () -> {
-                        this.launcher.l0(new String[] {"application/pdf", "image/jpeg", "image/png"});
+                        this.launcher.l0(app.conversation.ImportScreens.importTypes(limits));
                         return kb.y_2.a;
-                    }, p1.o_2.f, !this.ui.busy, g0.e_2.b(20), ThemeColors.ColorPrimary, Ui.UNSPECIFIED, null, 16.0F, 8.0F,
+                    }, p1.o_2.f, !this.ui.busy, g0.e_2.b(20), ThemeColors.ColorPrimary, ThemeColors.ColorOnPrimary, null, 16.0F, 8.0F,
                             (Runnable) () -> label(c, "Upload a document", Ui.UNSPECIFIED, 15.0F));
                 }), false);
         return kb.y_2.a;

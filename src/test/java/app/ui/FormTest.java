@@ -69,6 +69,7 @@ public class FormTest {
         assertTrue(app.screenText(), app.awaitText("Step 2 of 2"));
         // Weight: 30 to 300 kg in steps of 0.1, so 72.5 kg is position 425.
         slide(0, 425);
+        app.click("Stress");
         app.click("Save");
 
         assertTrue(app.screenText(), app.await(() -> app.server.requests().contains("POST " + FORM)));
@@ -76,7 +77,8 @@ public class FormTest {
         assertTrue(app.screenText(), app.awaitText("Your last check"));
         String summary = app.screenText();
         assertTrue(summary, summary.contains("Your health summary"));
-        assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("Rowing") && summary.contains("72.5"));
+        assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("Rowing") && summary.contains("72.5")
+                && summary.contains("Goals\nstress\n"));
     }
 
     @Test

@@ -137,6 +137,9 @@ class SessionViewModel(
                 throw cancelled
             } catch (error: Exception) {
                 handleError(error)
+            } finally {
+                // The upload has ended either way: its chip goes, so the next pick is not held back.
+                _state.update { s -> s.copy(upload = null) }
             }
         }
     }

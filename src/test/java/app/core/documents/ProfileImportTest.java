@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,7 @@ public class ProfileImportTest {
     private static final String IMPORT = "/wp-json/sneaky-app/v1/profile-import";
     private AppDriver app;
     private File labs;
+    private File letter;
 
     @Before
     public void setUp() throws Exception {
@@ -46,6 +50,8 @@ public class ProfileImportTest {
         assertTrue(app.screenText(), app.awaitText("Upload a document"));
         labs = new File(app.activity.getCacheDir(), "labs.txt");
         Files.writeString(labs.toPath(), "Lab report 2026-11-02\nWeight: 81.5 kg\nGlucose: 5.4 mmol/L\n");
+        letter = new File(app.activity.getCacheDir(), "letter.txt");
+        Files.writeString(letter.toPath(), "Clinic letter 2026-11-20\nCholesterol: 4.9 mmol/L\n");
     }
 
     @After
@@ -53,25 +59,38 @@ public class ProfileImportTest {
         app.close();
     }
 
-    /** Opens the document picker and hands the file back as the host does. */
-    private void pickLabs() {
+    /** Opens the document picker (offering the kinds of file the site takes, text among them) and hands the file back as the host does. */
+    private void pick(File file) {
         app.click("Upload a document");
         ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
         assertNotNull(picker);
         assertTrue(String.valueOf(picker.intent), Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction()));
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(labs)));
+        assertTrue(Arrays.asList(picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)).contains("text/plain"));
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+    }
+
+    /** Clicks the n-th shown view with the text (its nearest clickable ancestor). */
+    private void click(String text, int index) {
+        View view = AppDriver.views(app.root(), TextView.class).stream().filter(v -> v.isShown() && text.contentEquals(v.getText()))
+                .skip(index).findFirst().orElseThrow();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         app.settle();
     }
 
     @Test
     public void importsTheTickedValuesOfAPickedDocument() {
-        pickLabs();
-        // The site wants the import terms agreed first; once agreed, the same pick goes through.
+        pick(labs);
+        // The site wants the import terms agreed first; once agreed, the document picked goes up.
         assertTrue(app.screenText(), app.awaitText("Import your health documents"));
+        assertTrue(app.screenText().contains("Agree to the document terms first."));
         app.click("I agree");
         assertTrue(app.server.requests().contains("POST " + IMPORT + "/consent"));
-        pickLabs();
         assertTrue(app.screenText(), app.awaitText("labs.txt"));
+        assertFalse(app.screenText().contains("Agree to the document terms first."));
 
         app.click("Load");
         assertTrue(app.screenText(), app.awaitText("Glucose"));
@@ -85,8 +104,24 @@ public class ProfileImportTest {
     }
 
     @Test
+    public void twoDocumentsPickedOneAfterTheOtherAreBothImportedAndEachOpensForReview() {
+        pick(labs);
+        app.click("I agree");
+        assertTrue(app.screenText(), app.awaitText("labs.txt"));
+        pick(letter);
+
+        assertTrue(app.screenText(), app.awaitText("letter.txt"));
+        assertTrue(app.screenText().contains("labs.txt"));
+        click("Load", 1);
+        assertTrue(app.screenText(), app.awaitText("Cholesterol"));
+        assertFalse(app.screenText().contains("Glucose"));
+        click("Load", 0);
+        assertTrue(app.screenText(), app.awaitText("Glucose"));
+    }
+
+    @Test
     public void withoutAgreeingNothingIsUploaded() {
-        pickLabs();
+        pick(labs);
 
         assertTrue(app.screenText(), app.awaitText("Agree to the document terms first."));
         app.click("Not now");
