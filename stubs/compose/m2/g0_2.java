@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.ui.layout LayoutModifierKt / OnGloballyPositionedModifierKt /
- * OnRemeasuredModifierKt under the shrunk name m2.g0_2: l Modifier.layout(measure), n onSizeChanged,
- * o onGloballyPositioned, q positionInRoot. The callbacks run from the view's layout pass. */
+ * OnPlacedModifierKt under the shrunk name m2.g0_2: l Modifier.layout(measure), n onPlaced and o
+ * onGloballyPositioned (both hand on the coordinates, an m2.d0_2), q positionInRoot. The callbacks
+ * run from the view's layout pass. */
 package m2;
 
 import android.view.View;
@@ -13,8 +14,8 @@ public final class g0_2 {
         return modifier.p(new LayoutElement(measure));
     }
 
-    public static p1.p_2 n(p1.r_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return modifier.p(new LayoutCallback(onSizeChanged, true));
+    public static p1.p_2 n(p1.r_2 modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier.p(new LayoutCallback(onPlaced, false));
     }
 
     public static p1.p_2 o(p1.r_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {

@@ -1,5 +1,6 @@
 // Stand-in for the one-argument lambdas the shrunk build merged under the name o0.d_2. Kind 0 is the
-// onSizeChanged block of a context-menu box: the measured size (an l3.l_2 IntSize) goes into the state.
+// placement block of a context-menu box: the measured size (an l3.l_2 IntSize, from the coordinates
+// m2.d0_2 it is given) goes into the state.
 package o0;
 
 public final class d_2 implements zb.l_2 {
@@ -16,7 +17,7 @@ public final class d_2 implements zb.l_2 {
         if (kind != 0) {
             throw new IllegalStateException("o0.d_2: no case " + kind);
         }
-        state.setValue(value);
+        state.setValue(value instanceof m2.d0_2 ? new l3.l_2(((m2.d0_2) value).M()) : value);
         return kb.y_2.a;
     }
 }

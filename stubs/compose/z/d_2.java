@@ -120,8 +120,24 @@ public final class d_2 {
 
     /** Spacer(modifier): an empty view sized by its modifier. */
     public static void g(renderer.Composer composer, p1.r_2 modifier) {
-        View v = composer.emitView(ctx -> new View(ctx));
+        View v = composer.emitView(ctx -> new SpacerView(ctx));
         (modifier == null ? p1.o_2.f : modifier).applyTo(v);
+    }
+
+    /** A Spacer's view: a side its modifier leaves unsized is 0 (a plain View takes all the room). */
+    static final class SpacerView extends View {
+        SpacerView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(side(widthSpec, getSuggestedMinimumWidth()), side(heightSpec, getSuggestedMinimumHeight()));
+        }
+
+        private static int side(int spec, int minimum) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : minimum;
+        }
     }
 
     /**

@@ -10,7 +10,8 @@ package app.common;
 
 import app.model.NativeRoute;
 
-public interface Callback extends navigation.Callback, sa.Callback, app.callbacks.Callback, account.Navigator {
+public interface Callback extends navigation.Callback, sa.Callback, app.callbacks.Callback, account.Navigator,
+        app.session.Callback {
     /** Opens an outside address (a web page, tel: or mailto:). */
     @Override
     default void openUrl(String url) {

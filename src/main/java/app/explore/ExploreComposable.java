@@ -1,7 +1,6 @@
 /*
  * Composable lambda with two modes, picked by the int passed to the constructor. Mode 0 calls the
- * stored content with the destination's ActionCallback made from the stored dependencies (form
- * source, navigation callback, padding) and a changed value of 0. Any other mode wraps a mode-0
+ * stored content with the stored state and a changed value of 0. Any other mode wraps a mode-0
  * copy of itself in a remembered lambda and hands it to ResourceLoader.provide. Both modes skip to
  * the group end when the composer says nothing needs to run.
  */
@@ -37,8 +36,7 @@ public final class ExploreComposable implements Function2 {
             // lets the composer skip.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Integer zero = 0;
-               ViewDependencies deps = this.state;
-               this.content.invoke(new ActionCallback(deps.network, deps.dispatcher, deps.navigator), composer, zero);
+               this.content.invoke(this.state, composer, zero);
             } else {
                composer.skipToGroupEnd();
             }

@@ -106,11 +106,18 @@ public final class FeedListContent implements zb.l_2 {
                         FeedScreens.showSectionHeader(new SectionHeader(section.title, section.hasMore), this, composer, 0);
                         break;
                     }
-                    state.FormSource source = (state.FormSource) list.options;
+                    // The screen context the tab host gave the feed, else one made from its form source.
+                    app.session.ActionCallback screen;
+                    if (list.options instanceof app.session.ActionCallback) {
+                        screen = (app.session.ActionCallback) list.options;
+                    } else {
+                        state.FormSource source = (state.FormSource) list.options;
+                        screen = new app.session.ActionCallback(null, false, source.listState, null, (items.Session) source.backend,
+                                source.label, source.context, source.enabled);
+                    }
                     ExploreRowUi.renderRow(new ExploreRow(section.key, section.title, section.preview,
                             new java.util.ArrayList(section.labels), section.hasMore, section.marker, section.secure),
-                            new app.session.ActionCallback(null, false, source.listState, null, (items.Session) source.backend,
-                                    source.label, source.context, source.enabled), (app.actions.Callback) list.onRefresh, shown,
+                            screen, (app.actions.Callback) list.onRefresh, shown,
                             (app.core.support.Composer) composer, 0);
                     break;
                 case 3:

@@ -559,6 +559,16 @@ public abstract class FeedScreens {
     }
 
     /**
+     * The hub feed as the Explore tab's root screen, under the name the tab host calls it by: the
+     * modifier places it in the tab, showFeed draws it.
+     */
+    public static final void feed(FormBackend backend, String origin, boolean pullToRefreshing, app.session.Callback onRefresh,
+            p1.r_2 modifier, sa.FeedOptions options, app.core.support.Composer composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        m3.Ui.box(c, modifier, () -> showFeed(backend, origin, pullToRefreshing, onRefresh, new z.q1_2(0.0F, 0.0F, 0.0F, 0.0F), options, c, 0));
+    }
+
+    /**
      * Builds the main feed. It gets DetailViewModel with the same factory as showSection and
      * collects uiState and sectionStates. When options is non-null it turns the section states
      * into FeedSection previews, then passes them with a bound refresh action to showFeedContent.

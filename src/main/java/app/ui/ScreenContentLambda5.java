@@ -331,13 +331,13 @@ public final class ScreenContentLambda5 implements zb.q_2 {
     }
 
     /**
-     * Branch 19: forwards the eb.b1_2 state, the row scope and the eb.f1_2 config to the j method
-     * of the captured j1.d_2 content.
+     * Branch 19: a tab's root content: forwards the tab (a ScrollTarget), the padding scope and the
+     * tab host's EffectHandler to the j method of the captured j1.d_2 content.
      */
     private final Object renderToolbarAction(Object obj, Object obj2, Object obj3) {
         j1.d_2 content = (j1.d_2) this.firstCaptured;
-        eb.b1_2 toolbarState = (eb.b1_2) this.secondCaptured;
-        eb.f1_2 toolbarConfig = (eb.f1_2) this.thirdCaptured;
+        app.explore.ScrollTarget toolbarState = (app.explore.ScrollTarget) this.secondCaptured;
+        app.explore.EffectHandler toolbarConfig = (app.explore.EffectHandler) this.thirdCaptured;
         z.m1_2 scope = (z.m1_2) obj;
         b1.t_2 composer = (b1.t_2) obj2;
         int intValue = (Integer) obj3;

@@ -1,20 +1,18 @@
 /*
  * Composable content shared by the explore screens, chosen by kind:
  * 25 the label of a section header's action button ("See all");
- * 26 the Explore hub's root destination: the hub feed (FeedScreens.showFeed) with the destination's
- *    form source (backend, site label, refresh state), navigation callback and padding, or the
- *    website row when there is no form source;
+ * 26 a tab's root destination: the tab's own screen (the store of the tab host's
+ *    ViewDependencies), given the padding;
  * 27 the favourites destination: the saved favourites (FavoritesScreens) through the destination's
  *    form source, with its navigation callback and padding, or the website row when there is none;
  * 28 the text shown when a destination has no content: "Nothing here yet."
- * Kind 25 receives the button's row scope; the others receive the destination's ActionCallback.
+ * Kind 25 receives the button's row scope; the others receive the destination's ActionCallback
+ * (the hub's ViewDependencies).
  */
 package app.ui;
 
 import app.explore.ActionCallback;
-import app.explore.FeedScreens;
-
-import state.FormSource;
+import app.explore.ViewDependencies;
 
 public final class SharedLambdas implements zb.q_2 {
     public final int kind;
@@ -36,14 +34,8 @@ public final class SharedLambdas implements zb.q_2 {
                 x0.b9_2.b("See all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 26: {
-                ActionCallback deps = (ActionCallback) scopeArg;
-                FormSource network = deps.network;
-                if (network == null) {
-                    CacheSectionsKt.RecordRow(null, deps.handler, deps.enabled, composer, 6);
-                } else {
-                    FeedScreens.showFeed(network.backend, network.label == null ? "" : network.label, network.enabled,
-                            deps.handler, deps.enabled, network, composer, 0);
-                }
+                ViewDependencies deps = (ViewDependencies) scopeArg;
+                deps.store.d(deps.navigator, composer, 0);
                 break;
             }
             case 27: {

@@ -6,7 +6,7 @@
  * conversation, and the bookkeeping of the open conversation (selectedId, selection, removedIds,
  * waitingSince, scroll). launch and launchUpdate run a step of work in the view model's scope and
  * hand its outcome to the screen's handler. As the ChatController, it opens the chat tab and a
- * conversation.
+ * conversation; as the ItemSelector, the conversation a notification asks for.
  */
 package app.ui2;
 
@@ -21,7 +21,8 @@ import java.util.UUID;
 
 import kotlinx.coroutines.Job;
 
-public final class ChatState extends androidx.lifecycle.ViewModel implements ChatController, ConversationTheme, ConversationHost {
+public final class ChatState extends androidx.lifecycle.ViewModel implements ChatController, ConversationTheme, ConversationHost,
+        ItemSelector {
     public final ConversationViewModel viewModel;
     public final ConversationViewModel session;
     public final ConversationViewModel conversation;
@@ -140,6 +141,12 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         this.selectedId = id;
         this.selection.i(id);
         this.viewModel.openConversation(id.longValue());
+    }
+
+    /** As the tab host's ItemSelector: opens the conversation a notification asks for. */
+    @Override
+    public final void select(Long id) {
+        openConversation(id);
     }
 
     @Override

@@ -1,8 +1,9 @@
 /*
- * Support helpers of the chat tabs. supportSheet shows the support sheet over the screen: who is
+ * Support helpers of the chat tabs. supportSheet shows the account sheet over the screen: who is
  * signed in, the account's own content (notification settings) when there is some, the account
  * action and the optional contact action (each a pair of label and action, the action run on tap),
- * the app's version, and a Close entry; tapping outside the sheet dismisses it. toValue turns a
+ * Sign out (onSignOut), the app's version, and a Close entry; Close and a tap outside the sheet
+ * hide it (onHide). toValue turns a
  * slider position into the whole step it stands for.
  */
 package app.util;
@@ -30,11 +31,11 @@ public final class CollectionsUtil {
                 Ui.UNSPECIFIED, null, 24.0F, 8.0F, (Runnable) () -> line(c, label, Ui.UNSPECIFIED, 16.0F));
     }
 
-    public static void supportSheet(Account account, app.fn.a_2 onDismiss, app.fn.a_2 onHide, j1.d_2 accountContent,
+    public static void supportSheet(Account account, app.fn.a_2 onSignOut, app.fn.a_2 onHide, j1.d_2 accountContent,
             kb.j_2 accountAction, String version, kb.j_2 contactAction, renderer.Composer composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
         c.a0(-1190452707);
-        Ui.overlay(c, true, (zb.a_2) onDismiss::a, z.d_2.E(p1.o_2.f, 24.0F, 24.0F, 24.0F, 24.0F, 0), Ui.UNSPECIFIED, () ->
+        Ui.overlay(c, true, (zb.a_2) onHide::a, z.d_2.E(p1.o_2.f, 24.0F, 24.0F, 24.0F, 24.0F, 0), Ui.UNSPECIFIED, () ->
                 Ui.column(c, p1.o_2.f, () -> {
                     line(c, "Support", Ui.UNSPECIFIED, 20.0F);
                     if (account != null && account.email != null && !account.email.isBlank()) {
@@ -51,6 +52,7 @@ public final class CollectionsUtil {
                         action(c, contactAction);
                     }
                     c.r(false);
+                    action(c, new kb.j_2("Sign out", onSignOut));
                     line(c, "Version " + version, Ui.UNSPECIFIED, 12.0F);
                     action(c, new kb.j_2("Close", onHide));
                 }));

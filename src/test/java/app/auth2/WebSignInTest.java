@@ -70,8 +70,10 @@ public class WebSignInTest {
         assertTrue(driver.activity.viewModel.authStore.isSignedIn());
         assertNotNull(driver.activity.viewModel.state.getValue());
 
-        // Signing out revokes the refresh token at the site and clears the store.
-        driver.activity.viewModel.logOut();
+        // Signing out from the account sheet revokes the refresh token at the site and clears the store.
+        driver.click("Account");
+        driver.click("Sign out");
+        assertTrue(driver.screenText(), driver.awaitText("Email or username"));
         assertTrue(driver.await(() -> repository.currentState() instanceof LoginState));
         assertNull(repository.store.load());
         assertNull(driver.activity.viewModel.state.getValue());

@@ -143,7 +143,7 @@ public class SupportTest {
         app.click("Milo");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Chat\nAccount\nself\nDelete\nMilo\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nself\nDelete\nMilo\n")));
     }
 
     /**

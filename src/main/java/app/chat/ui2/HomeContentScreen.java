@@ -33,7 +33,6 @@ import app.core.support.MutableState;
 import app.core.support.StateHolder;
 import app.explore.BackStackViewModel;
 import app.explore.FeedScreens;
-import app.explore.HubScreens;
 import app.explore.ScrollTarget;
 import app.fn.Function0;
 import app.fn.Function1;
@@ -753,26 +752,10 @@ public final class HomeContentScreen implements Function5 {
 				case 3: {
 					c.startReplaceableGroup(-222435718);
 					ActionCallback actionCallback = this.pageData;
-					// The Explore tab is the hub's navigation host: its controller starts on the
-					// hub feed, made from the session's feed API and origin (refreshing only when
-					// pageData exists and its ready flag is set), and the route the host was asked
-					// for (HostAction.route) is opened on it once the controller is attached.
-					NavScreensKt.HostAction host = (NavScreensKt.HostAction) callback;
-					Object controller = c.rememberedValue();
-					if (controller == empty) {
-						controller = vd.g_2.o(((b1.t_2) c).getContext());
-						c.updateRememberedValue(controller);
-					}
-					state.FormSource source = new state.FormSource((SneakyApi) this.services.components.feedApi, null, null, actionCallback != null && actionCallback.ready, this.sessionKey, this.services.deps.attachments, null);
-					HubScreens.tabContent(target.name(), (i5.x_2) controller, host.explore, source, host, new z.q1_2(0.0F, 0.0F, 0.0F, 0.0F), false, null, (b1.t_2) c, 0);
-					NativeRoute pending = (NativeRoute) host.route.getValue();
-					b1.v_2.f((b1.t_2) c, pending, (zb.p_2) (scope, continuation) -> {
-						if (pending != null) {
-							host.route.setValue(null);
-							host.explore.open(pending);
-						}
-						return kb.y_2.a;
-					});
+					// ready is true only when pageData exists and its ready flag is set. The
+					// shifts move the callback field 0x380 to the fourth slot and the modifier
+					// field to the fifth, matching their argument positions.
+					FeedScreens.feed((SneakyApi) this.services.components.feedApi, this.sessionKey, actionCallback != null && actionCallback.ready, callback, modifier, actionCallback, c, chang2 << 3 & 0x1c00 | chang2 << 9 & 0xe000 | 0x40000);
 					c.endGroup(false);
 					return Unit.INSTANCE;
 				}

@@ -4,17 +4,15 @@
  * (dimension), and setFlagValue, which sets a screen flag state (a sheet shown, a link opening).
  *
  * ContentScreen is the app's root screen: while no session is held it shows the sign-in screen
- * (the web sign-in behind its button), and once signed in ChatScreen, the tab host: the selected
- * tab's screen (HomeContentScreen, wired to the session's view models and states), the bottom bar
- * of the five tabs and the account sheet (who is signed in, notification settings, sign out, the
- * website). A conversation asked for by a notification opens on the Chat tab.
+ * (the web sign-in behind its button), and once signed in ChatScreen, the tab host: the tab strip
+ * (ReminderContentKt.tabRow) and SupportTabsScreen, which shows the selected tab's screen
+ * (HomeContentScreen, wired to the session's view models and states) in the tab's navigation host
+ * and the account sheet (who is signed in, notification settings, the account page, the website,
+ * sign out). A conversation asked for by a notification opens on the Chat tab.
  */
 package app.chat.ui2;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.auth.AuthState;
 import app.auth2.Account;
@@ -25,7 +23,9 @@ import app.config.ConfigSource;
 import app.core.SwitchTask;
 import app.errors.RemoteClient;
 import app.explore.BackStackViewModel;
+import app.explore.EffectHandler;
 import app.explore.ScrollTarget;
+import app.explore.SubscriptionHolder;
 import app.flow.InstallationsHelper;
 import app.home.HomeViewModel;
 import app.home2.TodayContent;
@@ -33,7 +33,6 @@ import app.home2.TodayViewModel;
 import app.model.FormBackend;
 import app.model.NativeRoute;
 import app.model.SneakyApi;
-import app.notify.NotificationSettingsContent;
 import app.reminder.ReminderViewModel;
 import app.signin.SignInEnvironment;
 import app.signin.SignInScreens;
@@ -42,8 +41,8 @@ import app.state.AuthViewModel;
 import app.state.SessionHolder;
 import app.theme.ThemeColors;
 import app.ui2.ChatState;
-import app.util.CollectionsUtil;
 import com.brilarix.app.R;
+import java.util.ArrayList;
 import m3.Ui;
 import model.LoadRepository;
 import n9.ReminderRepository;
@@ -143,10 +142,18 @@ public final class NavScreensKt {
 
     /**
      * The signed-in tab host for session. origin is the site's address (the Today shortcuts and
-     * the explore feed resolve against it), account the signed-in account the sheet names,
-     * onSignOut the sheet's sign-out, onStart runs once per session (the account is made sure of),
-     * openConversation a conversation to open (then onOpened), http the site's HTTP session,
-     * client the calendar/reminder client and contact the page the sheet's website entry opens.
+     * the explore feed resolve against it, the sheet's account page too), account the signed-in
+     * account the sheet names, onSignOut the sheet's sign-out, onStart runs once per session (the
+     * account is made sure of), openConversation a conversation to open (then onOpened), http the
+     * site's HTTP session, client the calendar/reminder client and contact the page the sheet's
+     * website entry opens.
+     *
+     * A Scaffold: the account button above, the tab strip (ReminderContentKt.tabRow) below, and
+     * SupportTabsScreen between them, which shows the selected tab in its own navigation host
+     * (one controller per tab, the shown one held by subscriptions) with HomeContentScreen as its
+     * root, and the account sheet. The tabs' routes, addresses and chat links go through one
+     * EffectHandler; a conversation asked for by a notification opens through
+     * BackHandlerSuspendLambda (body 1).
      */
     public static final void ChatScreen(SessionHolder source, String origin, Account account, zb.a_2 onSignOut,
             zb.a_2 onStart, Long openConversation, zb.a_2 onOpened, InstallationsHelper http, RemoteClient client,
@@ -169,21 +176,57 @@ public final class NavScreensKt {
         b1.e1_2 selectedTab = (b1.e1_2) remember(c, source, () -> b1.v_2.y(ScrollTarget.Today));
         b1.e1_2 sheetVisible = (b1.e1_2) remember(c, source, () -> b1.v_2.y(Boolean.FALSE));
         b1.e1_2 loading = (b1.e1_2) remember(c, source, () -> b1.v_2.y(Boolean.FALSE));
-        HostAction selectTab = (HostAction) remember(c, selectedTab, () -> new HostAction(0, selectedTab, context));
-        HostAction navigate = (HostAction) remember(c, selectedTab, () -> new HostAction(1, selectedTab, context));
+        // Each tab's navigation controller (in ScrollTarget order), the holder of the shown tab's
+        // controller, and the saved state of each tab.
+        SubscriptionHolder subscriptions = (SubscriptionHolder) remember(c, source, SubscriptionHolder::new);
+        ArrayList controllers = (ArrayList) remember(c, source, () -> {
+            ArrayList list = new ArrayList();
+            for (ScrollTarget tab : ScrollTarget.values()) {
+                list.add(vd.g_2.o(context));
+            }
+            return list;
+        });
+        m1.d_2 tabStates = (m1.d_2) remember(c, source, m1.d_2::new);
+        // The tabs' actions: routes open in the shown tab's controller, addresses through the
+        // site's link resolution, chat links through SupportActionHandler (kind 0); the handlers
+        // are read from states, as they are made after the EffectHandler.
+        b1.e1_2 linkHandler = (b1.e1_2) remember(c, source, () -> b1.v_2.y(null));
+        b1.e1_2 chatLinkHandler = (b1.e1_2) remember(c, source, () -> b1.v_2.y(null));
+        EffectHandler mainActions = (EffectHandler) remember(c, source, () -> new EffectHandler(subscriptions,
+                new app.ui.StateSetter(11, linkHandler), new app.ui.StateSetter(11, linkHandler), new app.chart.ChartActionLambda(0, context, null),
+                () -> selectedTab.setValue(ScrollTarget.Today), new app.ui.StateSetter(13, chatLinkHandler)));
+        zb.l_2 navigate = (zb.l_2) remember(c, mainActions, () -> (zb.l_2) value -> {
+            if (value instanceof NativeRoute) {
+                mainActions.onEvent((NativeRoute) value);
+            } else if (value instanceof String) {
+                mainActions.onLinkSelected((String) value);
+            }
+            return kb.y_2.a;
+        });
         // Web addresses open through the site (ScreenLambda3 kind 4): one it resolves to an in-app
         // route (GET v1/resolve) opens there, any other in the browser, a page of the site signed in
-        // through the web handoff (LazyActionHandler kind 3).
+        // through the web handoff (LazyActionHandler kind 3). While one resolves, the tabs show a
+        // progress bar (linkJob).
         app.links.UrlResolver linkPolicy = (app.links.UrlResolver) remember(c, origin, () -> new app.links.UrlResolver(origin));
         lc.u_2 linkScope = (lc.u_2) remember(c, source, () -> b1.v_2.p(c));
         b1.e1_2 contextState = (b1.e1_2) remember(c, context, () -> b1.v_2.y(context));
         b1.e1_2 linkJob = (b1.e1_2) remember(c, source, () -> b1.v_2.y(null));
-        navigate.links = (zb.l_2) remember(c, navigate, () -> {
+        zb.l_2 openLink = (zb.l_2) remember(c, navigate, () -> {
             lazy.layout.LazyActionHandler openWeb = new lazy.layout.LazyActionHandler(client.client, contextState, linkPolicy, linkScope, 3);
             return new app.ui.ScreenLambda3(new navigation.LinkResolver(api, linkPolicy), (zb.l_2) openWeb::invoke, linkScope, linkJob,
                     navigate, 4);
         });
-        HostAction showSheet = (HostAction) remember(c, sheetVisible, () -> new HostAction(2, sheetVisible, context));
+        linkHandler.setValue(openLink);
+        chatLinkHandler.setValue(remember(c, openLink, () -> new SupportActionHandler(source.deps, backStack, router, subscriptions, openLink,
+                selectedTab, sheetVisible)));
+        zb.l_2 selectTab = (zb.l_2) remember(c, selectedTab, () -> (zb.l_2) tab -> {
+            selectedTab.setValue(tab instanceof ScrollTarget ? tab : ScrollTarget.Today);
+            return kb.y_2.a;
+        });
+        zb.l_2 showSheet = (zb.l_2) remember(c, sheetVisible, () -> (zb.l_2) ignored -> {
+            sheetVisible.setValue(Boolean.TRUE);
+            return kb.y_2.a;
+        });
         // The chat tab opens routes through the handler held here (StateSetter 16 reads it).
         b1.e1_2 pageTarget = (b1.e1_2) remember(c, navigate, () -> b1.v_2.y(navigate));
         app.scroll.ScrollState scrollState = r.o_2.p(c);
@@ -193,26 +236,28 @@ public final class NavScreensKt {
         app.session.ActionCallback pageData = (app.session.ActionCallback) remember(c, source, () -> new app.session.ActionCallback(handle,
                 false, (z5.q_2) source.cache.h, context.getSharedPreferences(com.brilarix.app.AppComponent.SETTINGS_FILE, Context.MODE_PRIVATE),
                 (items.Session) api, origin, null, false));
+        // What the tabs' destinations render with: the site's feed API, the site label and the
+        // attachment client.
+        state.FormSource destinations = (state.FormSource) remember(c, pageData, () -> new state.FormSource(
+                (SneakyApi) source.components.feedApi, null, null, pageData.ready, sessionKey, source.deps.attachments, null));
 
         b1.v_2.f(c, source, (zb.p_2) (scope, continuation) -> {
             onStart.a();
             planViewModel.load();
             return kb.y_2.a;
         });
-        b1.v_2.f(c, openConversation, (zb.p_2) (scope, continuation) -> {
-            if (openConversation != null) {
-                selectedTab.setValue(ScrollTarget.Chat);
-                router.openConversation(openConversation);
-                onOpened.a();
-            }
-            return kb.y_2.a;
+        // A conversation asked for: the sheet is hidden, the helper layers cleared, the
+        // conversation opened (ChatState as the ItemSelector), then the Chat tab shows it.
+        zb.a_2 onConversationOpened = (zb.a_2) remember(c, onOpened, () -> (zb.a_2) () -> {
+            selectedTab.setValue(ScrollTarget.Chat);
+            return onOpened.a();
         });
+        b1.v_2.f(c, openConversation, new app.sync.BackHandlerSuspendLambda(openConversation, backStack, router, onConversationOpened,
+                sheetVisible, null, 1));
 
-        // The tabs' route handler (routes and addresses go to the host's navigation).
-        FilteredLogger dialogStyle = (FilteredLogger) remember(c, pageTarget, () -> new FilteredLogger(new app.explore.EffectHandler(
-                new app.explore.SubscriptionHolder(), new app.ui.StateSetter(11, pageTarget), new app.ui.StateSetter(11, pageTarget),
-                new app.chart.ChartActionLambda(0, context, null), () -> selectTab.g(ScrollTarget.Today), new app.ui.StateSetter(13, pageTarget)),
-                b1.v_2.y((zb.l_2) url -> Boolean.FALSE)));
+        // The tabs' route handler (routes and addresses go to the tabs' actions).
+        FilteredLogger dialogStyle = (FilteredLogger) remember(c, mainActions,
+                () -> new FilteredLogger(mainActions, b1.v_2.y((zb.l_2) url -> Boolean.FALSE)));
         HomeContentScreen tabs = new HomeContentScreen(router, source, source.deps, pageTarget, scrollState, showSheet, backStack,
                 sessionKey, pageData, homeViewModel, requestViewModel, navigate, reminderViewModel, dialogStyle, selectTab, todayViewModel,
                 shortcuts,
@@ -226,65 +271,45 @@ public final class NavScreensKt {
                 b1.v_2.n(requestViewModel.errorView, c),
                 b1.v_2.n(reminderViewModel.stateFlow, c),
                 b1.v_2.n(todayViewModel.stateHolder, c));
+        // Each tab's root: the tab's screen, filling the room the scaffold leaves it.
+        j1.d_2 tabRoot = j1.j_2.c(-1300715540, (zb.s_2) (target, padding, callback, rootComposer, rootChanged) -> tabs.invoke(target,
+                z.d_2.z(z.c2_2.c(p1.o_2.f, 1.0F), (z.m1_2) padding), callback, rootComposer, rootChanged), c);
+        zb.l_2 onTabSelected = (zb.l_2) remember(c, selectedTab, () -> (zb.l_2) tab -> {
+            // The shown tab tapped again goes back to its start.
+            if (tab == selectedTab.getValue()) {
+                subscriptions.openStart();
+            } else {
+                selectedTab.setValue(tab);
+            }
+            return kb.y_2.a;
+        });
         ScrollTarget current = (ScrollTarget) selectedTab.getValue();
-        Ui.column(c, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
-            // Top bar: the selected tab's name and the account button.
-            Ui.row(c, z.d_2.E(p1.o_2.f, 16.0F, 8.0F, 16.0F, 8.0F, 0), () -> {
-                Ui.text(c, current.label, z.c2_2.c(p1.o_2.f, 0.8F), Ui.UNSPECIFIED, Ui.sp(20.0F), null, Ui.UNSPECIFIED_UNIT,
-                        null, Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-                Ui.button(c, (zb.a_2) () -> showSheet.g(null), p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F,
-                        4.0F, (Runnable) () -> Ui.text(c, "Account", p1.o_2.f, ThemeColors.ColorPrimary, Ui.sp(14.0F), null,
+        j1.d_2 topBar = j1.j_2.c(-1300715541, (zb.p_2) (barComposer, barChanged) -> {
+            // The account button, which opens the account sheet.
+            b1.t_2 bar = (b1.t_2) barComposer;
+            Ui.row(bar, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F, 0), () -> {
+                Ui.box(bar, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> {
+                });
+                Ui.button(bar, (zb.a_2) () -> showSheet.g(null), p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F,
+                        4.0F, (Runnable) () -> Ui.text(bar, "Account", p1.o_2.f, ThemeColors.ColorPrimary, Ui.sp(14.0F), null,
                                 Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
             });
-            Ui.box(c, z.w_2.b(z.w_2.a), () -> {
-                c.a0(-222472000 + current.ordinal());
-                tabs.invoke(current, z.c2_2.c(p1.o_2.f, 1.0F), navigate, c, 0);
-                c.r(false);
-            });
-            // Bottom bar: one item per tab, the selected one in the primary colour.
-            Ui.row(c, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
-                for (ScrollTarget tab : ScrollTarget.values()) {
-                    boolean selected = tab == current;
-                    c.a0(-222471000 + tab.ordinal());
-                    Ui.button(c, (zb.a_2) () -> selectTab.g(tab), z.z1_2.a(p1.o_2.f, 1.0F, true), true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null,
-                            4.0F, 4.0F, (Runnable) () -> Ui.column(c, p1.o_2.f, () -> {
-                                new ChatNotice(false, tab, tab.label, selected).e(c, 0);
-                                Ui.text(c, tab.label, p1.o_2.f, selected ? ThemeColors.ColorPrimary : Ui.UNSPECIFIED, Ui.sp(12.0F),
-                                        null, Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-                            }));
-                    c.r(false);
-                }
-            });
-        });
-        if ((Boolean) sheetVisible.getValue()) {
-            c.a0(1698669310);
-            app.fn.a_2 hide = () -> {
-                setFlagValue(sheetVisible, false);
-                return kb.y_2.a;
-            };
-            j1.d_2 accountContent = source.consent == null ? null
-                    : j1.j_2.c(1404524819, new NotificationSettingsContent(source.consent), c);
-            kb.j_2 signOut = new kb.j_2("Sign out", (app.fn.a_2) () -> {
-                setFlagValue(sheetVisible, false);
-                return onSignOut.a();
-            });
-            kb.j_2 website = contact == null ? null : new kb.j_2("Open the website", (app.fn.a_2) () -> {
-                setFlagValue(sheetVisible, false);
-                return new m2_2(0, context, null).g(contact.i);
-            });
-            CollectionsUtil.supportSheet(account, hide, hide, accountContent, signOut, "0.3.0", website, c, 196608);
-            c.r(false);
-        } else {
-            c.a0(1699512107);
-            c.r(false);
-        }
+            return kb.y_2.a;
+        }, c);
+        j1.d_2 bottomBar = j1.j_2.c(-1300715542, (zb.p_2) (barComposer, barChanged) -> {
+            ReminderContentKt.tabRow(current, false, 0, onTabSelected, (b1.t_2) barComposer, 0);
+            return kb.y_2.a;
+        }, c);
+        SupportTabsScreen content = new SupportTabsScreen(app.ui.components.ThemeFlags.isEnabled(c), account, sheetVisible, onSignOut,
+                source.consent, subscriptions, origin, (ConfigSource) contact, contact == null ? null : "Open the website", context,
+                linkPolicy, selectedTab, tabStates, controllers, destinations, mainActions, tabRoot, linkJob);
+        x0.f7.a(p1.o_2.f, topBar, bottomBar, null, null, 0, 0L, 0L, null, j1.j_2.c(-1300715543, content, c), c, 0, 0xC0);
         app.core.support.a2_2 scope = c.u();
         if (scope != null) {
             scope.d = new ScreenContent(source, origin, account, onSignOut, onStart, openConversation, onOpened, http, client, contact,
                     changed, 0);
         }
     }
-
     /**
      * The site API as the home dashboard's LoadRepository: the API itself when it is one, else a
      * view of it whose backend calls go to the API and whose load (the first page of a section)
@@ -326,108 +351,5 @@ public final class NavScreensKt {
             c.j0(value);
         }
         return value;
-    }
-
-    /**
-     * The tab host's actions, by kind: 0 selects a tab (a ScrollTarget; null goes back to Today),
-     * 1 is the host's navigation (a route opens the Explore tab on it, a web route or a web address
-     * opens as a link: in the app when the site resolves it to a route, else in the browser; other
-     * addresses open in the browser), 2 shows the account sheet. As the tabs' Callback, a route goes to
-     * navigate and an address to openUri.
-     */
-    public static final class HostAction implements zb.l_2, app.fn.Function1<Object, Object>, app.session.Callback, sa.Callback,
-            app.action.Callback {
-        public final int kind;
-        public final b1.e1_2 state;
-        public final Context context;
-        /** The last route navigated to, which the Explore tab opens on its navigation host. */
-        public final b1.e1_2 route = b1.v_2.y(null);
-        /** The Explore tab's navigation host (its controller while the tab is shown). */
-        public final app.explore.SubscriptionHolder explore = new app.explore.SubscriptionHolder();
-        /** Opens a web address through the site (set by the tab host on its navigation). */
-        public zb.l_2 links;
-
-        public HostAction(int kind, b1.e1_2 state, Context context) {
-            this.kind = kind;
-            this.state = state;
-            this.context = context;
-        }
-
-        @Override
-        public final Object g(Object value) {
-            switch (this.kind) {
-                case 0:
-                    this.state.setValue(value instanceof ScrollTarget ? value : ScrollTarget.Today);
-                    break;
-                case 1:
-                    if (value instanceof NativeRoute) {
-                        navigate((NativeRoute) value);
-                    } else if (value instanceof String) {
-                        navigate((String) value);
-                    }
-                    break;
-                default:
-                    this.state.setValue(Boolean.TRUE);
-                    break;
-            }
-            return kb.y_2.a;
-        }
-
-        @Override
-        public final Object invoke(Object value) {
-            return g(value);
-        }
-
-        @Override
-        public final void navigate(NativeRoute destination) {
-            destination.getClass();
-            // A web route opens its address, as a link does.
-            if (destination instanceof app.model.WebRoute) {
-                openUri(((app.model.WebRoute) destination).url);
-                return;
-            }
-            this.route.setValue(destination);
-            this.state.setValue(ScrollTarget.Explore);
-        }
-
-        @Override
-        public final void onEvent(NativeRoute destination) {
-            navigate(destination);
-        }
-
-        @Override
-        public final void onLinkSelected(String url) {
-            openUri(url);
-        }
-
-        @Override
-        public final void onEmailSelected(String email) {
-            openUri("mailto:" + email);
-        }
-
-        @Override
-        public final void onDismiss() {
-            explore.popBack();
-        }
-
-        @Override
-        public final void openUri(String uri) {
-            if (uri == null || uri.isBlank()) {
-                return;
-            }
-            if (this.links != null && (uri.trim().startsWith("https://") || uri.trim().startsWith("http://"))) {
-                this.links.g(uri.trim());
-                return;
-            }
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.trim()));
-            if (!(this.context instanceof android.app.Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            try {
-                this.context.startActivity(intent);
-            } catch (ActivityNotFoundException ignored) {
-                // No app opens this address: nothing happens.
-            }
-        }
     }
 }

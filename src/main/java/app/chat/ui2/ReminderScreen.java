@@ -2,7 +2,7 @@
  * Renders one of two composable bodies, chosen by kind, through the three-argument d entry point.
  * Kind 0 lays out a tab strip inside a box. It measures every ScrollTarget label, decides whether
  * the tabs must scroll, works out where the selected tab's indicator sits, hands that span to
- * FeedScreens.showSpacer and then composes ScrollContent. Kind 1 builds the reminder settings
+ * FeedScreens.showSpacer and then composes ChatTabs. Kind 1 builds the reminder settings
  * column for a ReminderRow: heading, title, subtitle with an optional pill, a radio group bound to
  * a pending choice, conditional Save and Dismiss buttons, a save-status line and an optional link
  * row. Each constructor fixes kind and stores its arguments in the shared untyped fields, which d
@@ -82,11 +82,11 @@ public final class ReminderScreen implements zb.q_2 {
     public final Object style;
     public final Object measurer;
     /**
-     * Kind 0 hands this to ScrollContent; kind 1 uses it as the action behind Save and Dismiss.
+     * Kind 0 hands this to ChatTabs; kind 1 uses it as the action behind Save and Dismiss.
      */
     public final zb.l_2 callback;
     /**
-     * Kind 0 forwards it to ScrollContent. Kind 1 treats it as busy: it disables the options and
+     * Kind 0 forwards it to ChatTabs. Kind 1 treats it as busy: it disables the options and
      * Dismiss and is passed to the Save button.
      */
     public final boolean enabled;
@@ -221,7 +221,7 @@ public final class ReminderScreen implements zb.q_2 {
                     // The row content is wrapped in a lambda under a fixed group key so it
                     // survives recomposition. It receives the scroll decision and the same h, gap
                     // and edgeMargin used above, so both sides agree on slot positions.
-                    w5_2.a(null, w1.t_2.c, 0L, 0.0f, null, j1.j_2.c(1552337790, new ScrollContent(this.enabled, scrollable, scrollTarget, this.callback, h, gap, edgeMargin, mapController), composer), composer, 196656);
+                    w5_2.a(null, w1.t_2.c, 0L, 0.0f, null, j1.j_2.c(1552337790, new ChatTabs(this.enabled, scrollable, scrollTarget, this.callback, h, gap, edgeMargin, mapController), composer), composer, 196656);
                 } else {
                     // A skipped composition keeps the previously emitted tab strip.
                     composer.U();

@@ -5,7 +5,6 @@
  */
 package app.chat.ui2;
 
-import app.callback.ActionCallback;
 import app.explore.EffectHandler;
 import app.explore.ScrollTarget;
 import app.explore.SubscriptionHolder;
@@ -25,7 +24,7 @@ public final class SupportTabContent implements r_2 {
    public final m1.c_2 tabRowState;
    public final ArrayList messages;
    public final SubscriptionHolder chatSession;
-   public final ActionCallback chatRepository;
+   public final state.FormSource chatRepository;
    public final EffectHandler chatScreenState;
    /**
     * Holds the content scope that SupportTabsScreen passes in; it is forwarded unchanged to each
@@ -36,7 +35,7 @@ public final class SupportTabContent implements r_2 {
    public final j1.d_2 listState;
 
 
-   public SupportTabContent(m1.c_2 tabRowState, ArrayList messages, SubscriptionHolder chatSession, ActionCallback chatRepository, EffectHandler chatScreenState, m1_2 scrollState, e1_2 selectedTab, j1.d_2 listState) {
+   public SupportTabContent(m1.c_2 tabRowState, ArrayList messages, SubscriptionHolder chatSession, state.FormSource chatRepository, EffectHandler chatScreenState, m1_2 scrollState, e1_2 selectedTab, j1.d_2 listState) {
       this.tabRowState = tabRowState;
       this.messages = messages;
       this.chatSession = chatSession;

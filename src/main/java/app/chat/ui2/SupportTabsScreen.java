@@ -14,7 +14,6 @@ import android.content.Context;
 import app.area.AreaDescriptor;
 import app.area.AreaRegistry;
 import app.auth2.Account;
-import app.callback.ActionCallback;
 import app.config.ConfigSource;
 import app.consent.ConsentManager;
 import app.explore.EffectHandler;
@@ -73,7 +72,7 @@ public final class SupportTabsScreen implements q_2 {
    public final e1_2 tabSelection;
    public final m1.c_2 tabRowState;
    public final ArrayList messages;
-   public final ActionCallback chatRepository;
+   public final state.FormSource chatRepository;
    public final EffectHandler chatScreenState;
    public final j1.d_2 listState;
    /**
@@ -82,7 +81,7 @@ public final class SupportTabsScreen implements q_2 {
    public final e1_2 errorState;
 
 
-   public SupportTabsScreen(boolean expanded, Account navigation, e1_2 chatVisible, a_2 onClose, ConsentManager accountInfo, SubscriptionHolder chatSession, String supportTitle, ConfigSource contactInfo, String contactLabel, Context context, UrlResolver helpLauncher, e1_2 tabSelection, m1.d_2 tabRowState, ArrayList messages, ActionCallback chatRepository, EffectHandler chatScreenState, j1.d_2 listState, e1_2 errorState) {
+   public SupportTabsScreen(boolean expanded, Account navigation, e1_2 chatVisible, a_2 onClose, ConsentManager accountInfo, SubscriptionHolder chatSession, String supportTitle, ConfigSource contactInfo, String contactLabel, Context context, UrlResolver helpLauncher, e1_2 tabSelection, m1.d_2 tabRowState, ArrayList messages, state.FormSource chatRepository, EffectHandler chatScreenState, j1.d_2 listState, e1_2 errorState) {
       this.expanded = expanded;
       this.navigation = navigation;
       this.chatVisible = chatVisible;

@@ -78,7 +78,7 @@ public final class TabLabel implements zb.p_2 {
             boolean changedColors = composer.h(colors);
             Object callback = composer.O();
             if (changedColors || callback == composerEmpty) {
-               callback = new MapControllerAction(colors, 2);
+               callback = new StateSetter(colors, 2);
                composer.j0(callback);
             }
             finalModifier = g0_2.n(modifier, (zb.l_2) callback);
