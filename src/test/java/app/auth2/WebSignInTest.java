@@ -70,7 +70,11 @@ public class WebSignInTest {
         assertTrue(driver.activity.viewModel.authStore.isSignedIn());
         assertNotNull(driver.activity.viewModel.state.getValue());
 
-        // Signing out from the account sheet revokes the refresh token at the site and clears the store.
+        // The account sheet closes without signing out; its Sign out revokes the refresh token at
+        // the site and clears the store.
+        driver.click("Account");
+        driver.click("Close");
+        assertTrue(driver.screenText(), !driver.screenText().contains("Sign out") && repository.isSignedIn());
         driver.click("Account");
         driver.click("Sign out");
         assertTrue(driver.screenText(), driver.awaitText("Email or username"));

@@ -274,15 +274,6 @@ public final class NavScreensKt {
         // Each tab's root: the tab's screen, filling the room the scaffold leaves it.
         j1.d_2 tabRoot = j1.j_2.c(-1300715540, (zb.s_2) (target, padding, callback, rootComposer, rootChanged) -> tabs.invoke(target,
                 z.d_2.z(z.c2_2.c(p1.o_2.f, 1.0F), (z.m1_2) padding), callback, rootComposer, rootChanged), c);
-        zb.l_2 onTabSelected = (zb.l_2) remember(c, selectedTab, () -> (zb.l_2) tab -> {
-            // The shown tab tapped again goes back to its start.
-            if (tab == selectedTab.getValue()) {
-                subscriptions.openStart();
-            } else {
-                selectedTab.setValue(tab);
-            }
-            return kb.y_2.a;
-        });
         ScrollTarget current = (ScrollTarget) selectedTab.getValue();
         j1.d_2 topBar = j1.j_2.c(-1300715541, (zb.p_2) (barComposer, barChanged) -> {
             // The account button, which opens the account sheet.
@@ -297,7 +288,7 @@ public final class NavScreensKt {
             return kb.y_2.a;
         }, c);
         j1.d_2 bottomBar = j1.j_2.c(-1300715542, (zb.p_2) (barComposer, barChanged) -> {
-            ReminderContentKt.tabRow(current, false, 0, onTabSelected, (b1.t_2) barComposer, 0);
+            ReminderContentKt.tabRow(current, false, 0, selectTab, (b1.t_2) barComposer, 0);
             return kb.y_2.a;
         }, c);
         SupportTabsScreen content = new SupportTabsScreen(app.ui.components.ThemeFlags.isEnabled(c), account, sheetVisible, onSignOut,
@@ -310,6 +301,7 @@ public final class NavScreensKt {
                     changed, 0);
         }
     }
+
     /**
      * The site API as the home dashboard's LoadRepository: the API itself when it is one, else a
      * view of it whose backend calls go to the API and whose load (the first page of a section)

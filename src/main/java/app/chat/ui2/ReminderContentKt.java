@@ -12,11 +12,11 @@ public final class ReminderContentKt {
     }
 
     /**
-     * The strip of the main tabs: one item per ScrollTarget, the selected one marked by the
-     * indicator that slides under it; a tap on another tab hands that tab to onSelect unless the
-     * strip is pinned.
+     * The strip of the main tabs (ReminderScreen kind 0 over ChatTabs): one item per ScrollTarget,
+     * the selected one marked by the indicator that slides under it, the Chat tab with a dot while
+     * chatUnread; a tap on a tab hands it to onSelect.
      */
-    public static final void tabRow(ScrollTarget selected, boolean pinned, int flags, zb.l_2 onSelect, b1.t_2 composer, int changed) {
+    public static final void tabRow(ScrollTarget selected, boolean chatUnread, int flags, zb.l_2 onSelect, b1.t_2 composer, int changed) {
         selected.getClass();
         onSelect.getClass();
         b1.t_2 c = composer.b0(-1707617415);
@@ -31,10 +31,10 @@ public final class ReminderContentKt {
         z2.n0_2 measurer = z2.f0_2.j(c);
         z2.p0_2 labelStyle = m3.Typescale.current(c).labelMedium;
         z.d_2.a(z.c2_2.c(p1.o_2.f, 1.0F), null,
-                new ReminderScreen(density, layoutDirection, selected, mapController, measurer, labelStyle, pinned, onSelect), c, 0);
+                new ReminderScreen(density, layoutDirection, selected, mapController, measurer, labelStyle, chatUnread, onSelect), c, 0);
         app.core.support.a2_2 scope = c.u();
         if (scope != null) {
-            scope.d = new ReminderContent(selected, pinned, flags, onSelect, changed);
+            scope.d = new ReminderContent(selected, chatUnread, flags, onSelect, changed);
         }
     }
 }
