@@ -120,12 +120,11 @@ public final class d_2 {
 
     /** Spacer(modifier): an empty view sized by its modifier. */
     public static void g(renderer.Composer composer, p1.r_2 modifier) {
-        View v = composer.emitView(SpacerView::new);
+        View v = composer.emitView(ctx -> new SpacerView(ctx));
         (modifier == null ? p1.o_2.f : modifier).applyTo(v);
     }
 
-    /** Spacer's view: as big as its modifiers fix it (an exact size), else nothing on that axis; a plain View
-     *  would take all the room its parent offers. */
+    /** A Spacer's view: a side its modifier leaves unsized is 0 (a plain View takes all the room). */
     static final class SpacerView extends View {
         SpacerView(Context context) {
             super(context);
@@ -133,8 +132,11 @@ public final class d_2 {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
-                    MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+            setMeasuredDimension(side(widthSpec, getSuggestedMinimumWidth()), side(heightSpec, getSuggestedMinimumHeight()));
+        }
+
+        private static int side(int spec, int minimum) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : minimum;
         }
     }
 
