@@ -3,7 +3,7 @@
  * ac.i_2, ac.a_2, ac.q_2). It also carries the other names the code casts functions through. */
 package ac;
 
-public interface l_2 extends kb.d_2, app.lang.FunctionRef, app.jvm.FunctionRef, app.ui.FunctionReference,
+public interface l_2 extends kb.d_2, app.lang.FunctionRef, app.jvm.FunctionRef,
         app.core.model.FunctionReference, refs.MethodReference, app.reflect.MethodReference,
         app.lang.FunctionWrapper, app.fn.internal.FunctionAdapter, app.base.Function, base.Function {
 }

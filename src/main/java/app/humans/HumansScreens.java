@@ -42,7 +42,7 @@ import app.ui.CallbackTask;
 import app.ui.ChatScreenLambda;
 import app.ui.ChatTextContent;
 
-import app.ui.dispatch.LambdaDispatcher;
+import app.ui.dispatch.DateRanges;
 
 import app.ui2.DocumentRenderer;
 
@@ -597,7 +597,7 @@ public abstract class HumansScreens {
                     composer.j0(onDismiss);
                 }
                 x6_2.a((zb.a_2) onDismiss, j1.j_2.c(-1718716319, new Failure(viewModel, pending), composer), null,
-                        j1.j_2.c(1702585375, new LambdaDispatcher(21, viewModel), composer), null,
+                        j1.j_2.c(1702585375, new DateRanges(21, viewModel), composer), null,
                         j1.j_2.c(-1755396676, new ChatTextContent(pending, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1575984, 16308);
                 composer.r(false);

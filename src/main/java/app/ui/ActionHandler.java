@@ -39,7 +39,7 @@ public final class ActionHandler implements zb.q_2 {
                     // or the slot is still empty, so showNotice keeps getting the same object
                     // otherwise.
                     if (z$iv || value$iv == b1.o_2.a) {
-                        FunctionReference function0 = new FunctionReferenceAdapter(0, this_$iv, Controller.class, "dismissNotice", "dismissNotice()V", 0, 0, 1);
+                        FunctionReference function0 = new FunctionReference(0, this_$iv, Controller.class, "dismissNotice", "dismissNotice()V", 0, 0, 1);
                         $composer$iv2.j0(function0);
                         value$iv = function0;
                     }
@@ -61,7 +61,7 @@ public final class ActionHandler implements zb.q_2 {
                     // Here the reference is bound to the PageViewModel, and it is rebuilt only
                     // when that view model changes.
                     if (z$iv2 || value$iv2 == b1.o_2.a) {
-                        FunctionReference function02 = new FunctionReferenceAdapter(0, other$iv, PageViewModel.class, "dismissNotice", "dismissNotice()V", 0, 0, 0);
+                        FunctionReference function02 = new FunctionReference(0, other$iv, PageViewModel.class, "dismissNotice", "dismissNotice()V", 0, 0, 0);
                         $composer$iv3.j0(function02);
                         value$iv2 = function02;
                     }

@@ -394,7 +394,7 @@ public final class PlannerContent implements zb.q_2 {
                                 onOpen = action;
                             }
                             zb.a_2 onOpenAction = (zb.a_2) onOpen;
-                            app.ui.components.Panels.StepList(x7.a_2.M(new app.ui.components.FieldSerializer(title, subtitle, kind, (app.fn.Function0) onOpenAction)), null, "Next on your line", composer, 384, 2);
+                            app.ui.components.Panels.StepList(x7.a_2.M(new app.ui.components.LineStop(title, subtitle, (app.ui.components.PageViewModel) kind, onOpenAction)), null, "Next on your line", composer, 384, 2);
                             composer.r(false);
                         } else {
                             composer.a0(-225231685);

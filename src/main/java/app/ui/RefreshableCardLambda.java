@@ -83,7 +83,7 @@ public final class RefreshableCardLambda implements zb.p_2 {
             if (viewModelChanged || onRefresh == b1.o_2.a) {
                 // Targets refresh with descriptor refresh()V, meaning no arguments and a void
                 // result.
-                onRefresh = new UiFunctionReference(0, viewModel, CardsViewModel.class, "refresh", "refresh()V", 0, 0,
+                onRefresh = new FunctionReference(0, viewModel, CardsViewModel.class, "refresh", "refresh()V", 0, 0,
                         25);
                 composer.j0(onRefresh);
             }

@@ -64,7 +64,7 @@ import app.ui.components.Panels;
 import app.ui.compose.ComposeItemLambda;
 import app.chat.ui2.ChatItemLambda;
 import app.conversation.ComposeSectionLambda;
-import app.ui.dispatch.LambdaDispatcher;
+import app.ui.dispatch.DateRanges;
 
 import app.lambda.ModifierBlock;
 import app.cells.ItemLambda;
@@ -964,7 +964,7 @@ public abstract class ItemSummaryKt {
         v_2.E(composer, rowMaterialized, o2.g_2.d);
         // The icon box content captures only the palette, so every row in a section shows the same
         // icon content.
-        CardComponentsKt.iconBox(48, j1.j_2.c(-1196678267, new LambdaDispatcher(5, palette), composer), composer, 54);
+        CardComponentsKt.iconBox(48, j1.j_2.c(-1196678267, new DateRanges(5, palette), composer), composer, 54);
         z.d_2.g(composer, c2_2.p(base, spacing));
         String label = item.label;
         p0_2 labelStyle = p0_2.a(((ja_2) composer.l(ka_2.a)).i, 0L, 0L, d3.t_2.m, null, null, 0L, 0, 0L, null, 0, 16777211);

@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.FunctionReference under the name app.ui.FunctionReference: a marker that every function object of the app carries
- * (ac.l_2 extends it), so a cast through this name passes the value on unchanged. */
-package app.ui;
-
-public interface FunctionReference {
-}
