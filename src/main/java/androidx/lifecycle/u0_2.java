@@ -23,8 +23,8 @@ public final class u0_2 implements zb.a_2 {
         switch (kind) {
             case 15: {
                 app.signin.SignInViewModel model = (app.signin.SignInViewModel) target;
-                boolean shown = Boolean.TRUE.equals(model.passwordVisible.getValue());
-                model.passwordVisible.setValue(!shown);
+                boolean shown = Boolean.TRUE.equals(model.expanded.getValue());
+                model.expanded.setValue(!shown);
                 return kb.y_2.a;
             }
             case 16:

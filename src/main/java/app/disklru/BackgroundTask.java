@@ -246,7 +246,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 SignInViewModel signInViewModel = (SignInViewModel) this.target;
                 // Submission is launched only when no sign-in option is selected yet, which means
                 // methodState holds null.
-                if (signInViewModel != null && ((SignInOptions) signInViewModel.methodState.getValue()) == null) {
+                if (signInViewModel != null && ((SignInOptions) signInViewModel.options.getValue()) == null) {
                     CoroutinesKt.launch(androidx.lifecycle.t0_2.g(signInViewModel), null, new SignInSubmitLambda(signInViewModel, null, 1), 3);
                 }
                 return unit;

@@ -125,7 +125,7 @@ public final class ActionRunnable implements RememberObserver {
                 return;
             case 7:
                 SignInViewModel viewModel = (SignInViewModel) this.target;
-                viewModel.job = null;
+                viewModel.handle = null;
                 return;
             case 8:
                 ViewModelStoreHolder v = (ViewModelStoreHolder) this.target;

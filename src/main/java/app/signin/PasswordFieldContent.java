@@ -35,7 +35,7 @@ public final class PasswordFieldContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    MutableState2 passwordVisible = (MutableState2) state.passwordVisible;
+                    MutableState2 passwordVisible = (MutableState2) state.expanded;
                     Composer composer = (Composer) param1;
                     int changed = ((Integer) param2).intValue();
                     // The body runs only when shouldExecute accepts the low two bits of the

@@ -297,7 +297,7 @@ public abstract class SignInScreens {
                 composer.a0(998813860);
                 composer.r(false);
             }
-            LoginMethod method = (LoginMethod) viewModel.selectedMethod.getValue();
+            LoginMethod method = (LoginMethod) viewModel.method.getValue();
             boolean enabled;
             // Inputs are enabled only when no login method is in progress and the caller is not
             // loading. Example: a selected GOOGLE method disables every field and button, whatever
@@ -377,7 +377,7 @@ public abstract class SignInScreens {
             }
             if (passwordEnabled) {
                 composer.a0(-56573019);
-                da.v_2 emailInput = viewModel.emailInput;
+                da.v_2 emailInput = viewModel.usernameField;
                 boolean emailError;
                 // Marks the email field as in error only when the current problem names the
                 // USERNAME field; a null problem gives false.
@@ -397,10 +397,10 @@ public abstract class SignInScreens {
                 }
                 l6.a(emailInput, w2.p_2.b(emailModifier, false, (zb.l_2) emailSemantics), enabled, null, null, EMAIL_LABEL,
                         emailError, emailKeyboard, q0.e_2.a, null, null, null, null, composer, 1572864);
-                da.v_2 passwordInput = viewModel.passwordInput;
+                da.v_2 passwordInput = viewModel.passwordField;
                 boolean passwordError = (problem != null ? problem.field : null) == CredentialField.PASSWORD;
                 // passwordMode is 1 while the view model is not submitting and 0 while it is.
-                int passwordMode = !(Boolean) viewModel.submitting.getValue() ? 1 : 0;
+                int passwordMode = !(Boolean) viewModel.expanded.getValue() ? 1 : 0;
                 v1_2 passwordKeyboard = new v1_2(0, 0, 7, 119);
                 boolean actionsChanged = composer.j(viewModel);
                 Object cachedActions = composer.O();
@@ -1074,7 +1074,7 @@ public abstract class SignInScreens {
                 // The form shows caller loading only while no method is selected, so a running
                 // Google or password attempt shows its own indicator instead. 0xe000 & dirty << 9
                 // moves onSignIn's 32/16 to 16384/8192, the form's onContinue field.
-                SignInForm(viewModel, options, authLoading && (LoginMethod) viewModel.selectedMethod.getValue() == null, onSignIn,
+                SignInForm(viewModel, options, authLoading && (LoginMethod) viewModel.method.getValue() == null, onSignIn,
                         environment.openUrl, composer, 0xe000 & dirty << 9);
                 composer.r(false);
             } else if (viewModel != null && !(Boolean) viewModel.optionsFailed.getValue()) {

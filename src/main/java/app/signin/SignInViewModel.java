@@ -13,13 +13,13 @@ import androidx.lifecycle.u0_2;
 
 import app.auth2.AuthRepository;
 import app.auth2.CredentialField;
-import app.auth2.Failed;
 import app.auth2.SneakyAuthRepository;
 import app.consent.TextFieldController;
 import app.core.support.ComposerUtils;
 import app.core.support.SnapshotState;
 import app.core.support.TypedHolder;
 import app.flow.SuspendCaseLambda;
+import app.ui.RouteCoroutine;
 
 import coroutines.CoroutinesKt;
 
@@ -44,22 +44,13 @@ public final class SignInViewModel extends ViewModel {
     public final SnapshotState problem;
     public final SnapshotState expanded;
     public final SnapshotState finished;
-    public u0_2 job;
+    public u0_2 handle;
     /** The sign-in options the site offers (a SignInOptions), null until loaded. */
     public final SnapshotState options;
     /** True when the options could not be loaded. */
     public final SnapshotState optionsFailed;
-    // The same fields and states under the names the sign-in screen and its helpers read.
-    public final TextFieldController emailInput;
-    public final TextFieldController passwordInput;
-    public final SnapshotState selectedMethod;
-    public final SnapshotState submitting;
-    public final SnapshotState passwordVisible;
-    public final SnapshotState methodState;
     /** Set while an options load runs, so overlapping loads do not both go to the site. */
     private final java.util.concurrent.atomic.AtomicBoolean loadingOptions = new java.util.concurrent.atomic.AtomicBoolean();
-    /** The credential manager that saves a signed-in password or passkey. */
-    public final app.credentials.CredentialManager credentials = new app.credentials.CredentialManager();
 
     public SignInViewModel(SneakyAuthRepository sneakyAuthRepository) {
         this.repository = sneakyAuthRepository;
@@ -74,12 +65,6 @@ public final class SignInViewModel extends ViewModel {
         this.finished = ComposerUtils.mutableStateOf(bool);
         this.options = ComposerUtils.mutableStateOf(null);
         this.optionsFailed = ComposerUtils.mutableStateOf(bool);
-        this.emailInput = this.usernameField;
-        this.passwordInput = this.passwordField;
-        this.selectedMethod = this.method;
-        this.submitting = this.busy;
-        this.passwordVisible = this.expanded;
-        this.methodState = this.options;
         // Starts a PageViewModel coroutine on this view model's scope as soon as it is built,
         // before any submit.
         CoroutinesKt.launch(t0_2.g(this), null, new PageViewModel(this, null, 0), 3);
@@ -87,9 +72,9 @@ public final class SignInViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        this.passwordField.setTextAndPlaceCursorAtEnd("");
+        ListUtils.dispose(this.passwordField);
         // Drops the handle so the cleared view model no longer references it.
-        this.job = null;
+        this.handle = null;
     }
 
     public final void setMethod(LoginMethod loginMethod) {
@@ -118,7 +103,7 @@ public final class SignInViewModel extends ViewModel {
             TypedHolder createSignInRequest = this.repository.createSignInRequest();
             // When the repository returns no request, submit does nothing and shows no problem.
             if (createSignInRequest != null) {
-                kotlin.jvm.functions.Function2<Object, Object, Object> routeCoroutine = (scope, c) -> passwordSignIn(createSignInRequest, login, (kotlin.coroutines.Continuation) c);
+                RouteCoroutine routeCoroutine = new RouteCoroutine(this, createSignInRequest, login, null, 2);
                 LoginMethod loginMethod = LoginMethod.PASSWORD;
                 // Setting method before the launch blocks a second submit right away, and clearing
                 // problem removes any earlier validation message.
@@ -153,38 +138,6 @@ public final class SignInViewModel extends ViewModel {
                 this.optionsFailed.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
-        }, continuation);
-    }
-
-    /**
-     * The password sign-in task submit launches: signs in with login and the password field's text
-     * for request, then shows the site's refusal as the form problem, or records the outcome
-     * (the SignedIn state) and marks the form finished.
-     */
-    public final Object passwordSignIn(TypedHolder request, String login, kotlin.coroutines.Continuation continuation) {
-        String password = this.passwordField.getState().text.toString();
-        this.busy.setValue(Boolean.TRUE);
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
-            Object result;
-            try {
-                result = AuthRepository.await(k -> this.repository.signInWithPassword(login, password, k));
-            } catch (Exception e) {
-                if (e instanceof java.util.concurrent.CancellationException) {
-                    throw (java.util.concurrent.CancellationException) e;
-                }
-                result = new Failed(null, "Something went wrong. Please try again.", null);
-            } finally {
-                this.repository.finishSignInRequest(request);
-                this.busy.setValue(Boolean.FALSE);
-            }
-            if (result instanceof Failed) {
-                Failed failed = (Failed) result;
-                setProblem(new FormProblem(failed.title != null ? failed.title : "We couldn't sign you in", failed.message, failed.field));
-            } else if (result != null) {
-                this.outcome.setValue(result);
-                this.finished.setValue(Boolean.TRUE);
-            }
-            return result;
         }, continuation);
     }
 }

@@ -155,7 +155,7 @@ public final class ActionContinuation implements zb.a_2 {
                 // is selected yet. If a method is already set, the token stays null and the branch
                 // does nothing. With no method and a current token, GOOGLE is selected and any
                 // problem is cleared.
-                if ((LoginMethod) viewModel.selectedMethod.getValue() == null && (selectedToken = viewModel.repository.createSignInRequest()) != null) {
+                if ((LoginMethod) viewModel.method.getValue() == null && (selectedToken = viewModel.repository.createSignInRequest()) != null) {
                     viewModel.setMethod(LoginMethod.GOOGLE);
                     viewModel.setProblem(null);
                 }

@@ -8,7 +8,10 @@
 package app.ui
 
 import api.BackendProvider
-import auth.PasskeyRequest
+import app.auth2.AuthRepository
+import app.auth2.Failed
+import app.auth2.GoogleProvider
+import app.core.support.TypedHolder
 import app.token.TokenValue
 import app.core.documents.DocumentStore
 import kotlinx.coroutines.CancellationException
@@ -21,7 +24,7 @@ import app.model.NativeRoute
 import app.model.Note
 import model.UserFacingError
 import app.humans.PlanViewModel
-import providers.ProviderPayload
+import app.signin.FormProblem
 import app.signin.SignInViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -32,37 +35,47 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private const val NATIVE_UNAVAILABLE = "This part of Corvid opens on the website for now"
 
 class RouteCoroutine(
-    private val planViewModel: PlanViewModel? = null,
-    private val planAction: NativeAction? = null,
-    private val planKey: String? = null,
+    private val first: Any? = null,
+    private val second: Any? = null,
+    private val third: Any? = null,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
     private val kind: Int = 0,
 ) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     /**
-     * The launched form (PlanViewModel.refresh: kind 6, Scheduler.schedule launches it): runs the
-     * captured action under the captured item key through runRoute.
+     * The launched forms. Kind 2 (SignInViewModel.submit): the password sign-in of the captured
+     * login for the captured sign-in request through loadForm; the site's refusal becomes the
+     * form's problem (a signed-in session moves the app on through the auth state). Kind 6
+     * (PlanViewModel.refresh, Scheduler.schedule launches it): runs the captured action under the
+     * captured item key through runRoute.
      */
     override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
-        check(kind == 6) { "RouteCoroutine kind $kind" }
-        val block: suspend () -> Unit = { runRoute(planViewModel!!, planAction!!, planKey!!) }
+        val block: suspend () -> Unit = when (kind) {
+            2 -> { { showRefusal(first as SignInViewModel, loadForm(first, second as TypedHolder, third as String)) } }
+            6 -> { { runRoute(first as PlanViewModel, second as NativeAction, third as String) } }
+            else -> throw IllegalStateException("RouteCoroutine kind $kind")
+        }
         return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private fun showRefusal(viewModel: SignInViewModel, result: Any?) {
+        if (result is Failed) viewModel.setProblem(FormProblem(result.title, result.message, result.field))
     }
 
     suspend fun loadSession(
         signInViewModel: SignInViewModel,
         key: DocumentStore,
-        provider: ProviderPayload,
-    ) = signInViewModel.credentials.save(key, PasskeyRequest(provider.payload))
+        provider: TokenValue,
+    ) = signInViewModel.repository.performSignIn(GoogleProvider(provider.value), key as TypedHolder)
 
     suspend fun loadForm(
         signInViewModel: SignInViewModel,
         key: DocumentStore,
         teamCode: String,
     ): Any? {
-        val backend = signInViewModel.credentials
-        // Pairs the team code with the password field's current text, and returns whatever save
-        // returns.
-        return backend.save(key, app.credentials.SaveRequest(teamCode, signInViewModel.passwordField.currentValue().text.toString(), null, 0))
+        val backend = signInViewModel.repository
+        // Pairs the team code with the password field's current text, and returns whatever the
+        // sign-in returns.
+        return backend.performSignIn(AuthRepository.PasswordCredentials(teamCode, signInViewModel.passwordField.currentValue().text.toString()), key as TypedHolder)
     }
 
     /**

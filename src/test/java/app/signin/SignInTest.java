@@ -1,6 +1,7 @@
 package app.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilarix.app.AppDriver;
@@ -10,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Job 1: a signed-out member signs in with a password from the sign-in screen the app starts on. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +40,8 @@ public class SignInTest {
         assertTrue(home, home.contains("Plan") && home.contains("Explore"));
         assertTrue(home, !home.contains("Email or username"));
         assertEquals(1, app.server.accessTokens().size());
+        // Signed in with the password, the app does not go on to the website's sign-in as well.
+        assertNull(Shadows.shadowOf(app.activity).getNextStartedActivity());
     }
 
     @Test
