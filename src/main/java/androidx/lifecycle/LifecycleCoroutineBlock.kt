@@ -54,7 +54,7 @@ import pointer.PointerScope
 import prefs.PreferencesMigration
 import prefs.PreferencesView
 import routes.CleanupBlock
-import jobs.GoogleSignInTask
+import app.ui.RouteCoroutine
 import app.core.support.ComposerUtils
 import runtime.CoroutineTask
 import runtime.FrameClocks
@@ -233,7 +233,7 @@ class LifecycleCoroutineBlock private constructor(
                     is GoogleSignInSuccess -> {
                         // On success the method is marked GOOGLE and any problem is cleared before
                         // the route task is launched in the view model's scope.
-                        val task = GoogleSignInTask(viewModel, holder, result)
+                        val task = RouteCoroutine(viewModel, holder, result, null, 1)
                         val method = LoginMethod.GOOGLE
                         viewModel.setMethod(method)
                         viewModel.setProblem(null)

@@ -42,14 +42,17 @@ class RouteCoroutine(
     private val kind: Int = 0,
 ) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     /**
-     * The launched forms. Kind 2 (SignInViewModel.submit): the password sign-in of the captured
-     * login for the captured sign-in request through loadForm; the site's refusal becomes the
-     * form's problem (a signed-in session moves the app on through the auth state). Kind 6
+     * The launched forms. Kind 1 (LifecycleCoroutineBlock's Google sign-in) and kind 2
+     * (SignInViewModel.submit): the sign-in with the captured Google token (loadSession) or the
+     * captured login and the password field (loadForm) for the captured sign-in request; the site's
+     * refusal becomes the form's problem (a signed-in session moves the app on through the auth
+     * state). Kind 6
      * (PlanViewModel.refresh, Scheduler.schedule launches it): runs the captured action under the
      * captured item key through runRoute.
      */
     override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
         val block: suspend () -> Unit = when (kind) {
+            1 -> { { showRefusal(first as SignInViewModel, loadSession(first, second as TypedHolder, third as TokenValue)) } }
             2 -> { { showRefusal(first as SignInViewModel, loadForm(first, second as TypedHolder, third as String)) } }
             6 -> { { runRoute(first as PlanViewModel, second as NativeAction, third as String) } }
             else -> throw IllegalStateException("RouteCoroutine kind $kind")
