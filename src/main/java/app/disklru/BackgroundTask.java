@@ -244,9 +244,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 6:
                 ResultUtils.throwOnFailure(obj);
                 SignInViewModel signInViewModel = (SignInViewModel) this.target;
-                // Submission is launched only when no sign-in option is selected yet, which means
-                // methodState holds null.
-                if (signInViewModel != null && ((SignInOptions) signInViewModel.options.getValue()) == null) {
+                // The sign-in options are loaded again only when none are loaded yet, which means
+                // outcome holds null.
+                if (signInViewModel != null && ((SignInOptions) signInViewModel.outcome.getValue()) == null) {
                     CoroutinesKt.launch(androidx.lifecycle.t0_2.g(signInViewModel), null, new SignInSubmitLambda(signInViewModel, null, 1), 3);
                 }
                 return unit;

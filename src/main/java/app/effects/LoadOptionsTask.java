@@ -44,7 +44,7 @@ public final class LoadOptionsTask extends SuspendLambda implements zb.p_2 {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 SignInViewModel model = this.viewModel;
-                if (model == null || model.options.getValue() != null || Boolean.TRUE.equals(model.optionsFailed.getValue())) {
+                if (model == null || model.outcome.getValue() != null || Boolean.TRUE.equals(model.finished.getValue())) {
                     return Unit.INSTANCE;
                 }
                 this.label = 1;

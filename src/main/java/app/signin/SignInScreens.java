@@ -1061,7 +1061,7 @@ public abstract class SignInScreens {
             v_2.f(composer, viewModel, (zb.p_2) cachedLoad);
             SignInOptions options;
             if (viewModel != null) {
-                options = (SignInOptions) viewModel.options.getValue();
+                options = (SignInOptions) viewModel.outcome.getValue();
             } else {
                 options = null;
             }
@@ -1077,7 +1077,7 @@ public abstract class SignInScreens {
                 SignInForm(viewModel, options, authLoading && (LoginMethod) viewModel.method.getValue() == null, onSignIn,
                         environment.openUrl, composer, 0xe000 & dirty << 9);
                 composer.r(false);
-            } else if (viewModel != null && !(Boolean) viewModel.optionsFailed.getValue()) {
+            } else if (viewModel != null && !(Boolean) viewModel.finished.getValue()) {
                 composer.a0(802750572);
                 // The spinner box has ButtonHeight so the layout does not jump when the form
                 // replaces it.

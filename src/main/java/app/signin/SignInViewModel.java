@@ -32,7 +32,7 @@ public final class SignInViewModel extends ViewModel {
     public final TextFieldController usernameField;
     public final TextFieldController passwordField;
     /**
-     * The sign-in result; it starts as null.
+     * The sign-in options the site offers (a SignInOptions); it starts as null, until loaded.
      */
     public final SnapshotState outcome;
     public final SnapshotState busy;
@@ -43,12 +43,9 @@ public final class SignInViewModel extends ViewModel {
     public final SnapshotState method;
     public final SnapshotState problem;
     public final SnapshotState expanded;
+    /** True when the sign-in options could not be loaded. */
     public final SnapshotState finished;
     public u0_2 handle;
-    /** The sign-in options the site offers (a SignInOptions), null until loaded. */
-    public final SnapshotState options;
-    /** True when the options could not be loaded. */
-    public final SnapshotState optionsFailed;
     /** Set while an options load runs, so overlapping loads do not both go to the site. */
     private final java.util.concurrent.atomic.AtomicBoolean loadingOptions = new java.util.concurrent.atomic.AtomicBoolean();
 
@@ -63,8 +60,6 @@ public final class SignInViewModel extends ViewModel {
         this.problem = ComposerUtils.mutableStateOf(null);
         this.expanded = ComposerUtils.mutableStateOf(bool);
         this.finished = ComposerUtils.mutableStateOf(bool);
-        this.options = ComposerUtils.mutableStateOf(null);
-        this.optionsFailed = ComposerUtils.mutableStateOf(bool);
         // Starts a PageViewModel coroutine on this view model's scope as soon as it is built,
         // before any submit.
         CoroutinesKt.launch(t0_2.g(this), null, new PageViewModel(this, null, 0), 3);
@@ -115,14 +110,14 @@ public final class SignInViewModel extends ViewModel {
     }
 
     /**
-     * Loads the site's sign-in options (AuthRepository.loadSignInOptions) into options; when they
-     * cannot be read, optionsFailed is set and the screen offers the plain sign-in button.
+     * Loads the site's sign-in options (AuthRepository.loadSignInOptions) into outcome; when they
+     * cannot be read, finished is set and the screen offers the plain sign-in button.
      */
     public final Object loadOptions(kotlin.coroutines.Continuation continuation) {
         if (!this.loadingOptions.compareAndSet(false, true)) {
             return kotlin.Unit.INSTANCE;
         }
-        this.optionsFailed.setValue(Boolean.FALSE);
+        this.finished.setValue(Boolean.FALSE);
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
             Object loaded;
             try {
@@ -133,9 +128,9 @@ public final class SignInViewModel extends ViewModel {
                 this.loadingOptions.set(false);
             }
             if (loaded != null) {
-                this.options.setValue(loaded);
+                this.outcome.setValue(loaded);
             } else {
-                this.optionsFailed.setValue(Boolean.TRUE);
+                this.finished.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
