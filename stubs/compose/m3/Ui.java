@@ -552,6 +552,9 @@ public final class Ui {
             }
             if (pw) {
                 edit.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            } else if (edit.getInputType() == (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                // A password field switched to visible (SecureTextField's Visible mode) shows its text.
+                edit.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
             styles.TextStyle s = style(textStyle);
             if (s != null) {

@@ -1,5 +1,6 @@
 /* Stand-in for Material 3's SecureTextField under its shrunk name x0.j7_2: a password field (its
- * text hidden) bound to a TextFieldState, with label (of a scope receiver), trailing icon and error flag. */
+ * text hidden unless the obfuscation mode is Visible, 0) bound to a TextFieldState, with label (of a scope
+ * receiver), trailing icon and error flag. */
 package x0;
 
 public final class j7_2 {
@@ -11,6 +12,6 @@ public final class j7_2 {
             Object keyboardOptions, Object keyboardActions, Object a12, Object a13, Object a14,
             renderer.Composer composer, int changed) {
         m3.Ui.field(composer, state, m3.Ui.NO_CALLBACK, modifier, enabled, false, textStyle, l6.scopedLabel(label),
-                placeholder, null, trailingIcon, null, true, 1, obfuscationMode != 2, keyboardOptions, m3.Ui.UNSPECIFIED);
+                placeholder, null, trailingIcon, null, true, 1, obfuscationMode != 0, keyboardOptions, m3.Ui.UNSPECIFIED);
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
+import android.widget.EditText;
+
 import com.brilarix.app.AppDriver;
 
 import org.junit.After;
@@ -53,5 +56,21 @@ public class SignInTest {
         assertTrue(app.screenText(), app.awaitText("That username and password don't match."));
         assertTrue(app.screenText().contains("Email or username"));
         assertTrue(app.server.accessTokens().isEmpty());
+    }
+
+    @Test
+    public void showPasswordRevealsThePasswordAndHideHidesItAgain() {
+        app.type(1, "standin-pass");
+        assertTrue(passwordHidden());
+
+        app.clickDescribed("Show password");
+        assertTrue(app.screenText(), app.await(() -> !passwordHidden() && app.shows("Hide password")));
+        app.clickDescribed("Hide password");
+        assertTrue(app.await(this::passwordHidden));
+    }
+
+    private boolean passwordHidden() {
+        EditText password = AppDriver.views(app.root(), EditText.class).get(1);
+        return password.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 }
