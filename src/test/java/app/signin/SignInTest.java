@@ -1,7 +1,11 @@
 package app.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.text.InputType;
+import android.widget.EditText;
 
 import com.brilarix.app.AppDriver;
 
@@ -10,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Job 1: a signed-out member signs in with a password from the sign-in screen the app starts on. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +43,8 @@ public class SignInTest {
         assertTrue(home, home.contains("Plan") && home.contains("Explore"));
         assertTrue(home, !home.contains("Email or username"));
         assertEquals(1, app.server.accessTokens().size());
+        // Signed in with the password, the app does not go on to the website's sign-in as well.
+        assertNull(Shadows.shadowOf(app.activity).getNextStartedActivity());
     }
 
     @Test
@@ -49,5 +56,21 @@ public class SignInTest {
         assertTrue(app.screenText(), app.awaitText("That username and password don't match."));
         assertTrue(app.screenText().contains("Email or username"));
         assertTrue(app.server.accessTokens().isEmpty());
+    }
+
+    @Test
+    public void showPasswordRevealsThePasswordAndHideHidesItAgain() {
+        app.type(1, "standin-pass");
+        assertTrue(passwordHidden());
+
+        app.clickDescribed("Show password");
+        assertTrue(app.screenText(), app.await(() -> !passwordHidden() && app.shows("Hide password")));
+        app.clickDescribed("Hide password");
+        assertTrue(app.await(this::passwordHidden));
+    }
+
+    private boolean passwordHidden() {
+        EditText password = AppDriver.views(app.root(), EditText.class).get(1);
+        return password.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 }
