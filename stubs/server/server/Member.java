@@ -307,6 +307,7 @@ final class Member {
         if (b.containsKey("archived")) c.archived = J.bool(b, "archived");
         if (b.containsKey("pinned")) c.pinned = J.bool(b, "pinned");
         if (b.containsKey("subject")) c.subject = J.str(b, "subject");
+        if (b.containsKey("relation")) c.relation = J.str(b, "relation");
         c.modified = now();
         if (b.containsKey("helper")) {
             String h = J.str(b, "helper");

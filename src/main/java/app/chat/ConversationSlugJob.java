@@ -1,12 +1,11 @@
 /*
  * Coroutine that (re)assigns one support conversation to a helper (slug; null takes the helper
- * off): the PATCH answer is applied to the view model, with the whole thread when the server sent
- * it along. Built with the screen state, the conversation id, the helper slug, the completion and
- * its kind.
+ * off) through FetchCoroutine kind 2, that is SaveChangesCoroutine kind 0, which applies the PATCH
+ * answer to the view model. Built with the screen state, the conversation id, the helper slug, the
+ * completion and its kind.
  */
 package app.chat;
 
-import app.errors.ScrollState;
 import app.ui2.ChatState;
 
 public final class ConversationSlugJob extends qb.i_2 implements zb.l_2 {
@@ -36,18 +35,17 @@ public final class ConversationSlugJob extends qb.i_2 implements zb.l_2 {
 
     @Override
     public final Object t(Object result) {
-        ConversationViewModel vm = this.state.viewModel;
         if (this.label == 0) {
             kb.a_2.e(result);
             this.label = 1;
-            result = vm.api.assignHelper(this.conversationId, this.slug, ob.c_2.real(this));
+            // As ConversationSyncAction does for its update: the save runs as SaveChangesCoroutine
+            // kind 0 in the view model's scope.
+            result = new FetchCoroutine(this.state, this.conversationId, this.slug, 2).invoke(ob.c_2.real(this));
             if (result == pb.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         kb.a_2.e(result);
-        ScrollState answer = (ScrollState) result;
-        vm.applySummary(answer.conversation, answer.payload);
-        return answer;
+        return result;
     }
 }

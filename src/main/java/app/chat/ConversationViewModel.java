@@ -262,7 +262,7 @@ public final class ConversationViewModel {
     public static ConversationState withPayload(ConversationState state, ConversationPayload payload) {
         ConversationSummary summary = payload.conversation;
         boolean writable = summary != null ? summary.writable : state.writable;
-        String title = summary != null && summary.subject != null ? summary.subject : state.title;
+        String title = summary != null && summary.preview != null ? summary.preview : state.title;
         List messages = state.messages;
         if (payload.messages != null) {
             // A payload asked for since a message id brings the messages after it: they follow the
@@ -281,7 +281,7 @@ public final class ConversationViewModel {
         Gate phase = payload.pending ? GateWaiting.INSTANCE : writable ? ReadyMode.INSTANCE : GateOpen.INSTANCE;
         return new ConversationState(summary != null ? summary.id : state.id, summary != null ? summary : state.pendingDraft,
                 messages, null, payload.pending, false, writable, items,
-                payload.allowance != null ? payload.allowance : state.allowance, state.safety, false, phase, state.notice,
+                payload.allowance != null ? payload.allowance : state.allowance, state.safety, false, phase, state.loadFailed ? null : state.notice,
                 state.draftText, false, payload.urgent, title, state.attachments, payload.supporter != null ? payload.supporter : state.tooltip,
                 null, summary != null && summary.author != null ? summary.author : state.resumeState, state.flags);
     }
@@ -298,9 +298,14 @@ public final class ConversationViewModel {
                     if (payload != null) {
                         reader.callback = withPayload(reader.callback, payload);
                     } else {
-                        reader.callback = ConversationState.copy(reader.callback, null, null, null, false, false, false, null, null, null,
-                                false, NeedsRetry.INSTANCE, null, null, true, false, null, null, null, messageOf(error), null, null,
-                                KEEP_ALL & ~1024 & ~2048 & ~16384 & ~524288);
+                        // A conversation that never loaded (the site does not know it) stays closed
+                        // for writing, and its error shows as its notice.
+                        boolean loaded = reader.callback.pendingDraft != null;
+                        reader.callback = ConversationState.copy(reader.callback, null, null, null, false, false,
+                                loaded && reader.callback.writable, null, null, null, false, NeedsRetry.INSTANCE,
+                                new Notice(messageOf(error), false, null, error instanceof ApiException ? ((ApiException) error).code : null, null),
+                                null, true, false, null, null, null, messageOf(error), null, null,
+                                KEEP_ALL & ~64 & ~1024 & ~2048 & ~4096 & ~16384 & ~524288);
                     }
                 }
                 setRefreshing(false);
@@ -368,7 +373,7 @@ public final class ConversationViewModel {
                     reader.callback = withPayload(reader.callback, payload);
                 } else {
                     reader.callback = ConversationState.copy(reader.callback, summary, null, null, false, false, summary.writable, null, null,
-                            null, false, null, null, null, false, false, summary.subject != null ? summary.subject : reader.callback.title,
+                            null, false, null, null, null, false, false, summary.preview != null ? summary.preview : reader.callback.title,
                             null, null, null, null, null, KEEP_ALL & ~2 & ~64 & ~65536);
                 }
             } finally {

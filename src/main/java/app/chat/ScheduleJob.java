@@ -1,14 +1,13 @@
 /*
- * Coroutine that archives (flag true) or restores (flag false) one support conversation: it patches
- * the conversation's "archived" field and applies the summary the server sends back to the view
- * model. Built with the screen state, the conversation id, the flag, the completion and its kind.
+ * Coroutine that archives (flag true) or restores (flag false) one support conversation through
+ * ConversationViewModel.archiveConversation; its message ("Conversation archived." or the error)
+ * becomes the conversation's status, and the list of conversations loads again, so an archived one
+ * leaves it. Built with the screen state, the conversation id, the flag, the completion and its kind.
  */
 package app.chat;
 
-import app.core.model.ConversationSummary;
 import app.ui2.ChatState;
-import kotlinx.serialization.json.JsonElementBuildersKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
+import app.ui2.ConversationStatus;
 
 public final class ScheduleJob extends qb.i_2 implements zb.l_2 {
     public final ChatState state;
@@ -37,21 +36,18 @@ public final class ScheduleJob extends qb.i_2 implements zb.l_2 {
 
     @Override
     public final Object t(Object result) {
-        ConversationViewModel vm = this.state.viewModel;
         if (this.label == 0) {
             kb.a_2.e(result);
             this.label = 1;
-            kotlin.jvm.functions.Function1<JsonObjectBuilder, kotlin.Unit> body = builder -> {
-                JsonElementBuildersKt.put(builder, "archived", Boolean.valueOf(this.archived));
-                return kotlin.Unit.INSTANCE;
-            };
-            result = vm.api.patchConversation(this.conversationId, body, ob.c_2.real(this));
+            result = ArchiveConversationKt.archiveConversation(this.state.viewModel, this.conversationId, this.archived, ob.c_2.real(this));
             if (result == pb.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         kb.a_2.e(result);
-        vm.applySummary((ConversationSummary) result, null);
-        return result;
+        ConversationActionResult outcome = (ConversationActionResult) result;
+        this.state.status.i(new ConversationStatus(this.conversationId, outcome.getMessage(), null));
+        this.state.viewModel.loadHome(false, 1);
+        return outcome;
     }
 }

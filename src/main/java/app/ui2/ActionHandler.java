@@ -13,7 +13,7 @@ import app.flow.MiscUtils;
 import kb.Unit;
 import app.fn.Function1;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements zb.l_2 {
 
     // Chooses which of the lambda bodies below this instance runs.
     public final /* synthetic */ int selector;
@@ -31,6 +31,12 @@ public final class ActionHandler implements Function1 {
      */
     private final Unit invoke$lambda$0(Listener listener) {
         return Unit.INSTANCE;
+    }
+
+    /** The same callback under its shrunk name, as semantics blocks and handlers are called. */
+    @Override
+    public final Object g(Object object) {
+        return invoke(object);
     }
 
     @Override

@@ -26,20 +26,11 @@ public final class ChatMenuContent implements zb.q_2 {
     @Override
     public final Object d(Object columnScope, Object composer, Object changed) {
         renderer.Composer c = (renderer.Composer) composer;
-        MessageMenuContent.entry(c, this.menuOpen, "New conversation", () -> this.onNew.a());
         if (this.onShowHistory != null) {
             MessageMenuContent.entry(c, this.menuOpen, "Reassign", () -> this.onShowHistory.a());
         }
-        if (this.onShare != null) {
-            MessageMenuContent.entry(c, this.menuOpen, "Share", () -> this.onShare.a());
-        }
         c.startReplaceGroup(-1322150841);
         MessageMenuContent.entry(c, this.menuOpen, "Archive", () -> this.onHome.g(Boolean.TRUE));
-        c.endReplaceGroup();
-        c.startReplaceGroup(-1322149011);
-        if (this.onFaceSwitch != null) {
-            MessageMenuContent.entry(c, this.menuOpen, "Switch face", () -> this.onFaceSwitch.a());
-        }
         c.endReplaceGroup();
         return kb.y_2.a;
     }

@@ -1119,9 +1119,9 @@ public abstract class ChatScreensKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // ChatContentLambda is shared with ChatContentWithHeader. The trailing 2 picks this
+            // ChatBodyLambda is shared with ChatContentWithHeader. The trailing 2 picks this
             // function as the one to call again, with i as the change bits.
-            scope.d = new ChatContentLambda(conv, state, onMarkSeen, listState, callbacks, onNavigate, i, 2);
+            scope.d = new ChatBodyLambda(conv, state, onMarkSeen, (z5.q_2) listState, callbacks, onNavigate, i, 2);
         }
     }
 
@@ -1165,7 +1165,7 @@ public abstract class ChatScreensKt {
 
     /**
      * Applies ChatScreenKt.ChatScreen(0) and then wraps the chat content in HelpScreens.ThemeWrapper. The
-     * content is a ChatContentLambda holding the same six arguments, and the restart variant
+     * content is a ChatBodyLambda holding the same six arguments, and the restart variant
      * carries i and 1.
      */
     public static final void ChatContentWithHeader(ConversationState conv, ChatState state, zb.l_2 onTab, ListState listState,
@@ -1178,14 +1178,14 @@ public abstract class ChatScreensKt {
         // has the same shape.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChatScreenKt.ChatScreen(0, composer);
-            HelpScreens.ThemeWrapper(j1.j_2.c(-2132083679, new ChatContentLambda(conv, state, onTab, listState, callbacks, onNavigate),
+            HelpScreens.ThemeWrapper(j1.j_2.c(-2132083679, new ChatBodyLambda(conv, state, onTab, (z5.q_2) listState, callbacks, onNavigate),
                     composer), composer, 6);
         } else {
             composer.U();
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatContentLambda(conv, state, onTab, listState, callbacks, onNavigate, i, 1);
+            scope.d = new ChatBodyLambda(conv, state, onTab, (z5.q_2) listState, callbacks, onNavigate, i, 1);
         }
     }
 

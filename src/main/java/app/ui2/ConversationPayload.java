@@ -16,8 +16,7 @@ public final class ConversationPayload {
 
     public static final void ConversationItem(ConversationSummary summary, int index, int size, boolean last, zb.a_2 onClick,
             b1.t_2 composer, int changed) {
-        String subject = summary.subject == null || summary.subject.isEmpty() ? "Conversation" : summary.subject;
-        String label = summary.preview == null || summary.preview.isEmpty() ? subject : subject + " \u00B7 " + summary.preview;
+        String label = summary.preview == null || summary.preview.isEmpty() ? "Conversation" : summary.preview;
         CardComponents.ChevronRow(label, onClick, composer, 0);
         if (!last) {
             x0.x6_2.c(null, 1, AppColors.borderMuted, composer, 0, 1);

@@ -728,13 +728,7 @@ public abstract class ConversationScreensKt {
                     composer.j0(handler);
                     rememberedStart = handler;
                 }
-                // The dialog's preview of who will answer what is typed, made once per request.
-                Object rememberedPreview = composer.O();
-                if (rememberedPreview == empty) {
-                    rememberedPreview = new DraftInputHolder(chat.viewModel);
-                    composer.j0(rememberedPreview);
-                }
-                Screens.StartDialog(rememberedPreview, starting, title, onCloseDialog, (zb.r_2) rememberedStart, options,
+                Screens.StartDialog(null, starting, title, onCloseDialog, (zb.r_2) rememberedStart, options,
                         (OpenRequest) dialogRequest.getValue(), greeting, (String) dialogSubtitle.getValue(), navigator,
                         ((HomeState) homeState.getValue()).dialogOptions, (SourceView) dialogSource.getValue(), composer,
                         0x40006 | dirty << 21 & 0x70000000, 0);
@@ -922,7 +916,7 @@ public abstract class ConversationScreensKt {
      * The support chat opened from the chat home (a Chat route of target support): the conversation
      * the route names, or for a new one the support page (its conversations and the start dialog);
      * once a conversation is open it is shown under a bar that closes it back to the support page and
-     * deletes it, with the outcome of the last request about it (a report's).
+     * names it again (the start dialog's editor with its summary).
      */
     static void supportScreen(ChatState router, app.model.Chat route, zb.a_2 onClose, b1.t_2 composer) {
         b1.v_2.f(composer, route, (zb.p_2) (scope, continuation) -> {
@@ -953,18 +947,25 @@ public abstract class ConversationScreensKt {
                 router.dismiss();
                 return kb.y_2.a;
             }, composer, 0);
+            // Naming it (who it is about, its title) goes through the start dialog's editor.
+            b1.e1_2 naming = (b1.e1_2) m3.Ui.remember(composer, () -> b1.v_2.y(Boolean.FALSE));
             m3.Ui.row(composer, p1.o_2.f, () -> {
-                app.components.ActionButtons.PillButton("Delete", () -> {
-                    ConversationStartKt.delete(router, open.id);
+                app.components.ActionButtons.PillButton("Name it", () -> {
+                    naming.setValue(Boolean.TRUE);
                     return kb.y_2.a;
-                }, null, true, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
+                }, null, open.pendingDraft != null, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
             });
-            // The status of the last answered request about this conversation (a report's outcome).
-            Object status = j6.g_2.p(router.status, composer).getValue();
-            if (status instanceof ConversationStatus && ((ConversationStatus) status).conversationId == open.id) {
+            if ((Boolean) naming.getValue() && open.pendingDraft != null) {
                 composer.a0(-1905410322);
-                b9_2.b(((ConversationStatus) status).text, null, ((x0.o1_2) composer.l(x0.p1_2.a)).s, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131066);
+                zb.a_2 onCloseNaming = () -> {
+                    naming.setValue(Boolean.FALSE);
+                    return kb.y_2.a;
+                };
+                Screens.StartDialog(open.pendingDraft, false, null, onCloseNaming, (zb.r_2) (relation, title, other, config) -> {
+                    naming.setValue(Boolean.FALSE);
+                    ConversationStartKt.rename(router, open.id, (app.core.model.DeferredSerializers) relation, (String) title, (String) other);
+                    return kb.y_2.a;
+                }, null, null, null, null, null, null, null, composer, 0, 0);
                 composer.r(false);
             } else {
                 composer.a0(-1905410323);

@@ -1,41 +1,40 @@
 /*
- * Starts a support conversation for actionLauncher: the conversation is created on the site with
- * a fresh client id, the relation (who it is about: its subject, and its key as "relation"), the
- * title, the first message (left out when blank) and the start config; while the first message
- * waits for its answer the support reply is fetched; then onDone runs (the chat list loads again, so
- * it shows the new conversation) and the site's answer is returned. A failed
- * request throws, and onDone does not run.
+ * Starts a support conversation for actionLauncher through SaveReplyCoroutine: the conversation is
+ * created on the site with a fresh client id, who it is about (its subject, and its key as the
+ * relation unless the few words about the other person are given), the title and the start config;
+ * with a topic, helper or source in the config it carries a first message, the topic's label (or
+ * the page's opening, or the title). While that message waits for its answer the support reply is
+ * fetched; then onDone runs (the chat list loads again, so it shows the new conversation) and the
+ * site's answer is returned. A failed request throws, and onDone does not run.
  */
 package app.ui2
 
 import app.chat.ConversationViewModel
-import app.chat.archiveConversation
+import app.chat.SaveReplyCoroutine
 import app.core.model.ConversationPayload
 import app.core.model.DeferredSerializers
 import app.errors.Config
 import app.errors.PendingMessage
 import app.ui.afterSendSuspendLambda
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.put
 
 suspend fun runAction(
     viewModel: ConversationViewModel,
     config: Config,
     relation: DeferredSerializers,
     title: String,
-    message: String,
+    other: String,
     onDone: PendingEdit,
 ): ConversationPayload {
     val clientId = viewModel.idGenerator.a() as String
-    val text = message.trim()
-    val first = if (text.isEmpty()) null else PendingMessage(clientId, text)
-    val payload = viewModel.api.createConversation(
-        clientId,
-        relation,
-        title.trim().ifEmpty { null },
-        relation.key,
-        first,
-        config,
-    )
+    val options = (onDone.state.detail.value as? state.DetailLoaded)?.options
+    val opening = options?.findTopic(config.topic)?.label?.takeIf { it.isNotBlank() }
+        ?: options?.source?.opening?.takeIf { !config.source.isNullOrBlank() && it.isNotBlank() }
+        ?: title.trim()
+    val first = PendingMessage(viewModel.idGenerator.a() as String, opening)
+    val payload = SaveReplyCoroutine(config, viewModel, clientId, relation, title.trim(), other.trim().ifEmpty { relation.key }, first)
+        .invoke() ?: throw IllegalStateException("No conversation")
     // The first message waits for its answer: the support reply is asked for before the
     // conversation opens, so it opens with the answer in it.
     val created = payload.conversation
@@ -62,32 +61,23 @@ fun loadOptions(owner: ChatState, helperId: String?, source: String?) {
 }
 
 /**
- * Archives conversation id (a PATCH of archived): the chat goes back to the support page, whose list
- * of conversations loads again without it.
+ * Saves what the start dialog's editor changed in conversation id (a PATCH of its subject, title or
+ * the few words about the other person; null for what stayed): the conversation takes the summary
+ * the site sends back, and the list of conversations loads again with it. A refused change becomes
+ * the conversation's status.
  */
-fun archive(owner: ChatState, id: Long) {
+fun rename(owner: ChatState, id: Long, relation: DeferredSerializers?, title: String?, other: String?) {
     owner.viewModel.scope.launch {
-        owner.viewModel.archiveConversation(id, true)
-        owner.dismiss()
-        owner.viewModel.loadHome(false, 1)
-    }
-}
-
-/**
- * Deletes conversation id on the site: the chat goes back to the support page, whose list of
- * conversations loads again without it. A refused delete leaves the conversation open.
- */
-fun delete(owner: ChatState, id: Long) {
-    owner.viewModel.scope.launch {
-        val deleted = try {
-            owner.viewModel.api.deleteConversation(id)
-            true
-        } catch (e: app.errors.ApiException) {
-            false
-        }
-        if (deleted) {
-            owner.dismiss()
+        try {
+            val summary = owner.viewModel.api.patchConversation(id) {
+                relation?.let { put("subject", it.subject) }
+                title?.let { put("title", it) }
+                other?.let { put("relation", it) }
+            }
+            owner.viewModel.applySummary(summary)
             owner.viewModel.loadHome(false, 1)
+        } catch (e: app.errors.ApiException) {
+            owner.status.i(ConversationStatus(id, ConversationViewModel.messageOf(e), null))
         }
     }
 }

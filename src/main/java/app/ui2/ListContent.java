@@ -1,8 +1,8 @@
 /*
  * The support chat page's list (lazy list content): the helper catalog entry (when it is shown),
- * the member's recent conversations (when they are shown), each opening its thread, and a start
- * row when there is neither. Tapping the catalog entry opens the helpers; a thread's row hands the
- * conversation to onThreadAction.
+ * the way to a new conversation, then the member's recent conversations (when they are shown), a
+ * Controller row each, and the next page of older ones (CacheFlagHandler kind 0). Tapping the
+ * catalog entry opens the helpers; a row opens its conversation.
  */
 package app.ui2;
 
@@ -63,32 +63,22 @@ public final class ListContent implements zb.l_2 {
         }
         Object home = this.homeState.getValue();
         List items = home instanceof HomeState ? ((HomeState) home).items : lb.p_2.f;
+        // The way to a new conversation heads the member's conversations, and stands alone while
+        // there are none.
+        b0.k_2.p(list, "start", new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+            ConversationScreensKt.renderEmptyState(() -> {
+                this.chat.openRequest.i(new OpenRequest(null, null, null, null));
+                return kb.y_2.a;
+            }, (b1.t_2) composer, 0);
+            return kb.y_2.a;
+        }, true, 1702213395), 2);
         if (this.showRecents && !items.isEmpty()) {
-            b0.k_2.p(list, "recents-title", new j1.d_2((zb.q_2) (scope, composer, changed) -> {
-                CardComponents.SectionHeader("Recent conversations", null, (b1.t_2) composer, 6, 2);
-                return kb.y_2.a;
-            }, true, 1206451760), 2);
-            for (Object item : items) {
-                ConversationSummary summary = (ConversationSummary) item;
-                String subject = summary.subject == null || summary.subject.isEmpty() ? "Conversation" : summary.subject;
-                String label = summary.preview == null || summary.preview.isEmpty() ? subject : subject + " \u00B7 " + summary.preview;
-                b0.k_2.p(list, "thread-" + summary.id, new j1.d_2((zb.q_2) (scope, composer, changed) -> {
-                    CardComponents.ChevronRow(label, () -> {
-                        this.onThreadAction.g(summary);
-                        return kb.y_2.a;
-                    }, (b1.t_2) composer, 0);
-                    return kb.y_2.a;
-                }, true, -1928395104), 2);
-            }
-        }
-        if (!catalogShown && (!this.showRecents || items.isEmpty())) {
-            b0.k_2.p(list, "start", new j1.d_2((zb.q_2) (scope, composer, changed) -> {
-                ConversationScreensKt.renderEmptyState(() -> {
-                    this.chat.openRequest.i(new OpenRequest(null, null, null, null));
-                    return kb.y_2.a;
-                }, (b1.t_2) composer, 0);
-                return kb.y_2.a;
-            }, true, 1702213395), 2);
+            // One row a conversation (Controller kind 0 opens it), then the next page of older ones
+            // while there are more.
+            list.q(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "thread-"
+                    + ((ConversationSummary) items.get(((Number) index).intValue())).id, null,
+                    new j1.d_2(new Controller(items, items, this.chat, 0), true, -1928395104));
+            new CacheFlagHandler(this.homeState, this.chat).g(list);
         }
         return kb.y_2.a;
     }

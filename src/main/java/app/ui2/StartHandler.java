@@ -1,8 +1,10 @@
 /*
- * Starts a support conversation from the new-conversation dialog with who it is about, its title,
- * its first message and the start config: the dialog closes, the chat shows it is starting, and
- * the start runs in the chat state; when the server has made the conversation it is opened, and
- * the dialog's source (when the start came from a page) is handed to onOpenSource.
+ * Starts a support conversation from the new-conversation dialog (ConversationEditorContent's
+ * submit) with who it is about, its title, the few words about the other person and the start
+ * config: the dialog closes, the chat shows it is starting, and the start runs in the chat state;
+ * when the server has made the conversation it is opened, and the dialog's source (when the start
+ * came from a page) is handed to onOpenSource. A refused start opens the dialog again with the
+ * site's message as its subtitle.
  */
 package app.ui2;
 
@@ -44,12 +46,14 @@ public final class StartHandler implements zb.r_2 {
                     this.onOpenSource.g(source);
                 }
             } else if (outcome instanceof Exception) {
+                this.dialogSubtitle.setValue(app.chat.ConversationViewModel.messageOf((Exception) outcome));
                 this.dialogVisible.setValue(Boolean.TRUE);
             }
             return kb.y_2.a;
         };
         ChatState.launch(this.chat, onResult, null,
-                new ActionLauncher(this.chat, (DeferredSerializers) relation, (String) title, (String) message, (Config) config, null), 6);
+                new ActionLauncher(this.chat, relation != null ? (DeferredSerializers) relation : DeferredSerializers.SELF,
+                        title != null ? (String) title : "", message != null ? (String) message : "", (Config) config, null), 6);
         return kb.y_2.a;
     }
 }

@@ -41,41 +41,59 @@ public class SupportTest {
         app.close();
     }
 
-    /** Opens support from the chat home and starts a conversation about billing. */
-    private void startConversation(String text) {
-        app.click("Ask support");
-        assertTrue(app.screenText(), app.awaitText("Billing"));
-        app.click("Billing");
-        app.type(0, text);
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("will answer")));
-        app.click("Start");
-        assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
+    /**
+     * Starts a conversation from the support page's dialog (the editor opens by itself from the
+     * chat home's "Ask support", else through "New conversation"): about the member, titled, about a
+     * topic when one is given.
+     */
+    private void startConversation(String title, String topic) {
+        if (app.screenText().contains("Ask support")) {
+            app.click("Ask support");
+        } else {
+            app.click("New conversation");
+        }
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.click("Myself");
+        app.type(0, title);
+        if (topic != null) {
+            app.click(topic);
+        }
+        app.click("Start conversation");
+        assertTrue(app.screenText(), app.awaitText(topic != null ? "Thanks, this is" : "Write a message"));
     }
 
     private boolean received(String request) {
         return app.server.requests().stream().anyMatch(r -> r.startsWith(request));
     }
 
+    private long count(String request) {
+        return app.server.requests().stream().filter(r -> r.startsWith(request)).count();
+    }
+
     /**
-     * Job 24: the start dialog offers the site's topics and previews who will answer; the
-     * conversation is made on the site and shows with its answer.
+     * Job 24: two conversations started from the support page's editor (who it is about, a title,
+     * a topic for the first), each made on the site and listed under its title.
      */
     @Test
-    public void startsASupportConversation() {
-        startConversation("My card was charged twice");
+    public void startsTwoConversationsFromTheSupportPage() {
+        startConversation("Charged twice", "Billing");
+        assertTrue(app.screenText(), app.screenText().contains("About \u201cBilling\u201d"));
+        app.clickDescribed("Close");
+        startConversation("My plan", null);
+        app.clickDescribed("Close");
 
-        String screen = app.screenText();
-        assertTrue(screen, screen.contains("My card was charged twice"));
+        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        List<String> lines = Arrays.asList(app.screenText().split("\n"));
+        assertTrue(app.screenText(), lines.contains("Charged twice") && lines.contains("My plan"));
         assertTrue(received("GET " + API + "options"));
-        assertTrue(received("POST " + API + "conversations/preview"));
-        assertTrue(received("POST " + API + "conversations?"));
+        assertTrue(app.server.requests().toString(), count("POST " + API + "conversations?") == 2);
         assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/101/reply"));
     }
 
     /** Job 25: a reply in the open conversation is posted and the support answer to it shows. */
     @Test
     public void repliesInAConversation() {
-        startConversation("My card was charged twice");
+        startConversation("Charged twice", "Billing");
 
         app.type(0, "It happened on Monday");
         app.clickDescribed("Send");
@@ -84,57 +102,65 @@ public class SupportTest {
         assertTrue(received("POST " + API + "conversations/101/messages"));
         String screen = app.screenText();
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("It happened on Monday"));
-        assertTrue(screen, Arrays.asList(screen.split("\n")).contains("My card was charged twice"));
+        assertTrue(screen, Arrays.asList(screen.split("\n")).contains("Billing"));
     }
 
     /** Job 25: a tapped reply notification opens its conversation on the Chat tab. */
     @Test
     public void opensAConversationFromItsNotification() {
-        startConversation("My card was charged twice");
+        startConversation("Charged twice", "Billing");
         app.clickDescribed("Close");
         app.click("Today");
 
         app.controller.newIntent(new Intent(MainActivity.ACTION_OPEN_CONVERSATION).putExtra("conversation", 101L));
 
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
-        assertTrue(app.screenText(), app.screenText().contains("My card was charged twice"));
+        assertTrue(app.screenText(), app.screenText().contains("Charged twice"));
+    }
+
+    /** Job 25: a notification for a conversation the site no longer has shows the site's error, and nothing can be sent into it. */
+    @Test
+    public void anUnknownConversationShowsItsError() {
+        app.click("Today");
+
+        app.controller.newIntent(new Intent(MainActivity.ACTION_OPEN_CONVERSATION).putExtra("conversation", 999L));
+
+        assertTrue(app.screenText(), app.awaitText("This conversation was not found."));
+        app.type(0, "Hello?");
+        View send = AppDriver.views(app.root(), View.class).stream()
+                .filter(v -> v.isShown() && "Send".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
+        while (!send.isClickable()) {
+            send = (View) send.getParent();
+        }
+        assertTrue(app.screenText(), !send.isEnabled());
     }
 
     /**
      * Job 26: the support page lists the conversation; opened from there, its menu archives it on
-     * the site, and the archived conversation offers its menu no more.
+     * the site, and the support page no longer lists it.
      */
     @Test
     public void listsAndArchivesAConversation() {
-        startConversation("My card was charged twice");
+        startConversation("Charged twice", "Billing");
         app.clickDescribed("Close");
-        assertTrue(app.screenText(), app.awaitText("Recent conversations"));
-        app.click("self \u00b7 My card was charged twice");
+        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        app.click("Charged twice");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
 
         app.clickDescribed("More options");
         app.click("Archive");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
-        assertTrue(app.screenText(), app.await(() -> !app.shows("More options")));
-    }
-
-    /** Job 26: the open conversation is deleted on the site, and the support page no longer lists it. */
-    @Test
-    public void deletesAConversation() {
-        startConversation("My card was charged twice");
-
-        app.click("Delete");
-
-        assertTrue(app.server.requests().toString(), app.await(() -> received("DELETE " + API + "conversations/101")));
-        assertTrue(app.screenText(), app.awaitText("New conversation"));
-        assertTrue(app.screenText(), !app.screenText().contains("My card was charged twice"));
+        assertTrue(app.screenText(), app.awaitText("Conversation archived."));
+        app.clickDescribed("Close");
+        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Charged twice")));
     }
 
     /** Job 26: the conversation's menu reassigns it to another helper on the site, and its header names that helper. */
     @Test
     public void reassignsAConversation() {
-        startConversation("My card was charged twice");
+        startConversation("Charged twice", "Billing");
         assertTrue(app.screenText(), app.screenText().contains("Nora"));
 
         app.clickDescribed("More options");
@@ -143,17 +169,32 @@ public class SupportTest {
         app.click("Milo");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Chat\nAccount\nself\nDelete\nMilo\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Chat\nAccount\nCharged twice\nName it\nMilo\n")));
+    }
+
+    /** Job 26: the conversation's title is edited through the same editor, on the site and in the list. */
+    @Test
+    public void renamesAConversation() {
+        startConversation("Charged twice", "Billing");
+
+        app.click("Name it");
+        assertTrue(app.screenText(), app.awaitText("Save"));
+        app.type(1, "Refund for March");
+        app.click("Save");
+
+        assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Chat\nAccount\nRefund for March\n")));
+        app.clickDescribed("Close");
+        assertTrue(app.screenText(), app.awaitText("Refund for March"));
     }
 
     /**
      * Job 27: the support answer's menu reports it with a reason and the site receives the report;
-     * the member's own message offers no report.
+     * the member's own message offers no report, and the conversation takes a reply after the report.
      */
     @Test
-    public void reportsAnAnswer() {
-        startConversation("My card was charged twice");
-
+    public void reportsAnAnswerThenRepliesAgain() {
+        startConversation("Charged twice", "Billing");
         List<View> menus = new ArrayList<>();
         for (View v : AppDriver.views(app.root(), View.class)) {
             if (v.isShown() && "More".contentEquals(String.valueOf(v.getContentDescription()))) {
@@ -181,6 +222,10 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("POST " + API + "conversations/101/messages/2/report")));
         assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
+
+        app.type(0, "It happened on Monday");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("About \u201cIt happened on Monday\u201d"));
     }
 
 }

@@ -1,6 +1,6 @@
 /*
  * Bodies of the support lists' scaffolded entries: kind 7 is the "saved-older" entry, shown while
- * older saved items remain (a progress row); kind 9 is the "saved-actions" entry, a button that
+ * older saved items remain (a progress row that loads the next page); kind 9 is the "saved-actions" entry, a button that
  * runs onClick to show or hide the archived conversations.
  */
 package app.chat.ui2;
@@ -32,6 +32,12 @@ public final class NavContent extends app.ui.UiLambda {
         if (this.kind == 9) {
             app.buttons.Buttons.textButton("Archived", this.first, null, true, null, null, c, 0, 0);
         } else {
+            // Shown, the entry asks for the next page, which the list appends.
+            app.chat.HomeState home = (app.chat.HomeState) this.state.getValue();
+            b1.v_2.f(c, home.page, (zb.p_2) (scope, continuation) -> {
+                ((app.ui2.ChatState) this.first).viewModel.loadHome(false, home.page + 1);
+                return kb.y_2.a;
+            });
             app.ui2.ConversationScreensKt.renderProgressIndicator(0, c);
         }
         return kb.y_2.a;
