@@ -943,41 +943,45 @@ public abstract class ConversationScreensKt {
             // The open conversation's bar: its title, closing back to the support page, and the
             // conversation's own actions.
             app.chat.ConversationState open = (app.chat.ConversationState) conversation;
-            renderTitleBar(open.title != null ? open.title : "Support", (zb.a_2) () -> {
-                router.dismiss();
-                return kb.y_2.a;
-            }, composer, 0);
-            // Naming it (who it is about, its title) goes through the start dialog's editor.
-            b1.e1_2 naming = (b1.e1_2) m3.Ui.remember(composer, () -> b1.v_2.y(Boolean.FALSE));
-            m3.Ui.row(composer, p1.o_2.f, () -> {
-                app.components.ActionButtons.PillButton("Name it", () -> {
-                    naming.setValue(Boolean.TRUE);
+            // The bar, then the conversation below it.
+            m3.Ui.column(composer, z.c2_2.c, () -> {
+                renderTitleBar(open.title != null ? open.title : "Support", (zb.a_2) () -> {
+                    router.dismiss();
                     return kb.y_2.a;
-                }, null, open.pendingDraft != null, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
-            });
-            if ((Boolean) naming.getValue() && open.pendingDraft != null) {
-                composer.a0(-1905410322);
-                zb.a_2 onCloseNaming = () -> {
-                    naming.setValue(Boolean.FALSE);
+                }, composer, 0);
+                // Naming it (who it is about, its title) goes through the start dialog's editor.
+                b1.e1_2 naming = (b1.e1_2) m3.Ui.remember(composer, () -> b1.v_2.y(Boolean.FALSE));
+                m3.Ui.row(composer, p1.o_2.f, () -> {
+                    app.components.ActionButtons.PillButton("Name it", () -> {
+                        naming.setValue(Boolean.TRUE);
+                        return kb.y_2.a;
+                    }, null, open.pendingDraft != null, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
+                });
+                if ((Boolean) naming.getValue() && open.pendingDraft != null) {
+                    composer.a0(-1905410322);
+                    zb.a_2 onCloseNaming = () -> {
+                        naming.setValue(Boolean.FALSE);
+                        return kb.y_2.a;
+                    };
+                    Screens.StartDialog(open.pendingDraft, false, null, onCloseNaming, (zb.r_2) (relation, title, other, config) -> {
+                        naming.setValue(Boolean.FALSE);
+                        ConversationStartKt.rename(router, open.id, (app.core.model.DeferredSerializers) relation, (String) title,
+                                (String) other);
+                        return kb.y_2.a;
+                    }, null, null, null, null, null, null, null, composer, 0, 0);
+                    composer.r(false);
+                } else {
+                    composer.a0(-1905410323);
+                    composer.r(false);
+                }
+                zb.a_2 onNewConversation = () -> {
+                    router.dismiss();
+                    router.openRequest.i(new OpenRequest(null, null, null, null));
                     return kb.y_2.a;
                 };
-                Screens.StartDialog(open.pendingDraft, false, null, onCloseNaming, (zb.r_2) (relation, title, other, config) -> {
-                    naming.setValue(Boolean.FALSE);
-                    ConversationStartKt.rename(router, open.id, (app.core.model.DeferredSerializers) relation, (String) title, (String) other);
-                    return kb.y_2.a;
-                }, null, null, null, null, null, null, null, composer, 0, 0);
-                composer.r(false);
-            } else {
-                composer.a0(-1905410323);
-                composer.r(false);
-            }
-            zb.a_2 onNewConversation = () -> {
-                router.dismiss();
-                router.openRequest.i(new OpenRequest(null, null, null, null));
-                return kb.y_2.a;
-            };
-            ChatScreensKt.ChatContentWithHeader(open, router, onMessageAction, null, onNewConversation, (zb.l_2) target -> kb.y_2.a,
-                    composer, 0);
+                ChatScreensKt.ChatContentWithHeader(open, router, onMessageAction, null, onNewConversation, (zb.l_2) target -> kb.y_2.a,
+                        composer, 0);
+            });
             composer.r(false);
         } else {
             composer.a0(-1905410321);
