@@ -1,7 +1,8 @@
 /*
  * The suspending step that starts a support conversation, as ChatState.launch runs it: calls
- * actionLauncher (ActionLauncher.kt) with the chat state, who the conversation is about, its title
- * and message and the start config, and resumes with the conversation the server made.
+ * actionLauncher (ActionLauncher.kt) with the chat state, who the conversation is about, its title,
+ * the few words about the other person and the start config, and resumes with the conversation the
+ * server made.
  */
 package app.ui2;
 
