@@ -1,12 +1,11 @@
 /*
  * Static composables and helpers the shrunk build merged into one holder: LazyColumn (e) and
  * LazyRow (f) over the foundation stand-in, BackHandler (b), the navigation-compose composable<T>
- * registration (y), kotlin's Char.isWhitespace (U), and the app's hub section screen (a), which
- * shows one section of the hub's collections in the feed list.
+ * registration (y), kotlin's Char.isWhitespace (U), and the app's hub section screen (a): an area's
+ * page.
  */
 package nd;
 
-import app.explore.FeedScreens;
 import app.explore.HubSection;
 import app.explore.HubState;
 import app.explore.HubView;
@@ -89,33 +88,50 @@ public final class g_2 {
     }
 
     /**
-     * The hub section screen: the section's collections, each under a header whose action opens the
-     * collection's list (or the hub state as it is while the section is unknown); onRefresh is the
-     * navigation callback, and a refresh opens the section's area again.
+     * The hub section screen: an area's page (TodayRender's mode 1) in a lazy column, from the hub
+     * state and the area's section (null while it loads): the area's summary among the hub's
+     * areas, its start links, previews of its first collections (their first pages, loaded once
+     * into the view model's extras), its other collections, helper suggestions and onward links
+     * to the next areas. onRefresh is the navigation callback the blocks open routes with.
      */
     public static void a(String sectionKey, HubState state, HubSection section, FormBackend backend,
             sa.FeedOptions options, boolean pullToRefreshing, sa.Callback onRefresh, z.m1_2 padding,
             b1.t_2 composer, int changed) {
         sectionKey.getClass();
-        HubState shown;
-        ArrayList collections = new ArrayList();
-        if (section != null) {
-            for (Object entry : section.collections) {
-                app.model.HubCollection collection = (app.model.HubCollection) entry;
-                collections.add(new app.explore.FeedSection(collection.key, collection.title, java.util.Collections.emptyList(),
-                        java.util.Collections.emptyList(), true, new app.model.Collection2(collection.key, null, null, 6), false));
+        HubView view = state instanceof ReadyState ? ((ReadyState) state).view : null;
+        java.util.List areas = view == null ? new ArrayList() : app.compose.memo.ItemSupport.collectItems(view);
+        app.compose.memo.ListItem area = null;
+        for (Object entry : areas) {
+            if (sectionKey.equals(((app.compose.memo.ListItem) entry).key)) {
+                area = (app.compose.memo.ListItem) entry;
             }
-            boolean fromServer = state instanceof ReadyState && ((ReadyState) state).view.fromServer;
-            Object notice = state instanceof ReadyState ? ((ReadyState) state).notice : null;
-            shown = new ReadyState(new HubView(new ArrayList(), fromServer), (app.explore.Notice) notice);
-        } else {
-            shown = state;
         }
-        // Refreshing a section opens it again through the navigation callback.
-        zb.a_2 refresh = () -> {
-            onRefresh.navigate(new app.model.AreaRoute(sectionKey));
+        app.explore.DetailViewModel model = (app.explore.DetailViewModel) vd.g_2.R(ac.w_2.a(app.explore.DetailViewModel.class),
+                e5.a_2.a(composer), null, null, d5.a_2.b, composer);
+        b1.e1_2 pages = b1.v_2.n(model.extras, composer);
+        b1.v_2.f(composer, section, (zb.p_2) (scope, continuation) -> {
+            if (section != null && backend != null) {
+                for (Object entry : lb.k_2.S0(section.collections, 3)) {
+                    String id = ((app.explore.NavDestination) entry).section.id;
+                    if (!model.cache.containsKey(id)) {
+                        model.cache.put(id, app.coroutines.CoroutinesKt.launch(androidx.lifecycle.t0_2.g(model), null,
+                                new app.flow.SuspendCaseLambda(model, backend, id, null, 12), 3));
+                    }
+                }
+            }
             return kb.y_2.a;
-        };
-        FeedScreens.showFeedContent(shown, pullToRefreshing, onRefresh, refresh, padding, collections, options, composer, 0);
+        });
+        ArrayList loaded = new ArrayList();
+        for (Object result : ((java.util.Map) pages.getValue()).values()) {
+            if (result instanceof app.model.LoadSuccess && ((app.model.LoadSuccess) result).value instanceof app.model.ListPage) {
+                loaded.add(((app.model.LoadSuccess) result).value);
+            }
+        }
+        app.home2.TodayRender page = new app.home2.TodayRender(area, sectionKey, app.ui.components.ContentCategories.parseLegacyType(sectionKey),
+                section, loaded, areas, pullToRefreshing, (app.actions.Callback) onRefresh, pages,
+                options == null ? null : options.screenContext());
+        float screenPadding = app.theme.Dimens.screenPadding;
+        e(z.c2_2.c, null, new z.q1_2(screenPadding, padding.c(), screenPadding, padding.b() + app.theme.Dimens.bottomInset),
+                z.i_2.g(app.theme.Dimens.sectionSpacing), null, null, false, null, page, composer, 6, 490);
     }
 }

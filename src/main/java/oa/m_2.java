@@ -1,5 +1,5 @@
 /*
- * Entries of an area screen: b is one entry's card (the kind's colour bar, its title in the given
+ * Entries of an area screen: b is one entry's card (its family's colour, its title in the given
  * style, its subtitle, a progress line while busy, and its content slot); c a titled list of rows,
  * each tappable, showing title, subtitle and kind.
  */
@@ -11,18 +11,18 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void b(h_2 kind, String title, p1.r_2 modifier, String subtitle, Object icon, Object semantics,
+    public static void b(app.ui.components.ActionHandler kind, String title, p1.r_2 modifier, String subtitle, Object icon, Object semantics,
             z2.p0_2 titleStyle, float elevation, boolean selected, Object progress, j1.d_2 content, b1.t_2 composer,
             int changed, int changed1, int defaults) {
         composer.b0(-1382264103);
         p1.r_2 base = modifier == null ? p1.o_2.f : modifier;
-        p1.r_2 card = z.d_2.A(r.o_2.f(z.c2_2.c(base, 1.0F), w1.t_2.b(0.08F, kind.g), g0.e_2.b(12)), gb.b_2.a);
+        p1.r_2 card = z.d_2.A(r.o_2.f(z.c2_2.c(base, 1.0F), w1.t_2.b(0.08F, kind.color), g0.e_2.b(12)), gb.b_2.a);
         m3.Ui.column(composer, card, () -> {
             m3.Ui.text(composer, title, null, gb.a_2.a, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, null,
                     m3.Ui.UNSPECIFIED_UNIT, 0, true, 0, 0, titleStyle);
             composer.a0(-1382260000);
             if (subtitle != null && !subtitle.isBlank()) {
-                m3.Ui.text(composer, subtitle, null, kind.g, m3.Ui.sp(14.0F), d3.t_2.l, m3.Ui.UNSPECIFIED_UNIT, null,
+                m3.Ui.text(composer, subtitle, null, kind.color, m3.Ui.sp(14.0F), d3.t_2.l, m3.Ui.UNSPECIFIED_UNIT, null,
                         m3.Ui.UNSPECIFIED_UNIT, 0, true, 0, 0, null);
             }
             composer.r(false);
@@ -33,7 +33,7 @@ public final class m_2 {
             composer.r(false);
             composer.a0(-1382240000);
             if (content != null) {
-                content.e(composer, Integer.valueOf(0));
+                m3.Ui.scoped(composer, content);
             }
             composer.r(false);
         });

@@ -13,4 +13,7 @@ public interface FeedOptions {
     String getLabel();
 
     boolean isEnabled();
+
+    /** The screen context the feed's rows and lists work in (the options themselves when they are one). */
+    app.session.ActionCallback screenContext();
 }

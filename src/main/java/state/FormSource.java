@@ -43,6 +43,21 @@ public final class FormSource implements sa.FeedOptions {
         return enabled;
     }
 
+    /**
+     * The screen context these options stand for, made once: the backend session, the list
+     * state as image loader, the label as client, the context as settings, and the enabled flag.
+     */
+    @Override
+    public final app.session.ActionCallback screenContext() {
+        if (screenContext == null) {
+            screenContext = new app.session.ActionCallback(null, false, listState, null,
+                    backend instanceof items.Session ? (items.Session) backend : null, label == null ? "" : label, context, enabled);
+        }
+        return screenContext;
+    }
+
+    private app.session.ActionCallback screenContext;
+
     public final FormSource withBackend(FormBackend other) {
         return new FormSource(other, listState, handler, enabled, label, client, context);
     }

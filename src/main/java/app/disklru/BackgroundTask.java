@@ -60,7 +60,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
-public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object>, zb.p_2 {
     /**
      * Picks the branch in both create and invokeSuspend; any value outside 0 to 10 takes the final
      * branch.
@@ -340,6 +340,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 ((Releasable) this.target).release();
                 return unit;
         }
+    }
+
+    /** invoke under the name a launched effect runs its block by (the explore feed's reload, kind 1). */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

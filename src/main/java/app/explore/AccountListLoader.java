@@ -61,15 +61,27 @@ public final class AccountListLoader {
         return toView((Hub) result);
     }
 
-    /** The hub's areas as sections, in the server's order, each with its area's icon. */
+    /**
+     * The hub's areas as sections, in the server's order, each with its area's icon: its collections
+     * as NavDestinations and its forms as start links (AreaLink).
+     */
     public static HubView toView(Hub hub) {
         ArrayList sections = new ArrayList();
         for (Object entry : hub.areas) {
             HubArea area = (HubArea) entry;
             AreaDescriptor descriptor = AreaDescriptors.find(area.key);
             Integer iconRes = descriptor == null ? null : descriptor.getIconRes();
-            sections.add(new HubSection(area.key, area.title, area.intro, area.tone, iconRes,
-                    new ArrayList(area.collections), area.forms));
+            ArrayList collections = new ArrayList();
+            for (Object c : area.collections) {
+                HubCollection collection = (HubCollection) c;
+                collections.add(new NavDestination(collection.key, collection.title, collection.count));
+            }
+            ArrayList forms = new ArrayList();
+            for (Object f : area.forms) {
+                app.model.Link link = (app.model.Link) f;
+                forms.add(new AreaLink(app.model.DeepLinkParser.parseRoute(link.route, link.url), link.label, link.hint));
+            }
+            sections.add(new HubSection(area.key, area.title, area.intro, area.tone, iconRes, collections, forms));
         }
         return new HubView(sections, true);
     }
@@ -86,7 +98,7 @@ public final class AccountListLoader {
                 ArrayList collections = new ArrayList();
                 for (Object entry : area.items()) {
                     AreaItem item = (AreaItem) entry;
-                    collections.add(new HubCollection(3, item.id, item.name, null, null));
+                    collections.add(new NavDestination(item.id, item.name, null));
                 }
                 sections.add(new HubSection(area.getKey(), area.getTitle(), null, area.getTone(), area.getIconRes(),
                         collections, Collections.emptyList()));

@@ -1,18 +1,20 @@
 /*
  * A start link of an area page (one of a hub section's forms): where it leads, its label and an
- * optional hint line. An immutable value.
+ * optional hint line. An immutable value; as an ExpiryNote (the rows of an area's summary card)
+ * its title is the label and its caption the hint.
  */
 package app.explore;
 
 import app.model.NativeRoute;
 import java.util.Objects;
 
-public final class AreaLink {
+public final class AreaLink extends ExpiryNote {
     public final NativeRoute route;
     public final String label;
     public final String hint;
 
     public AreaLink(NativeRoute route, String label, String hint) {
+        super(label, hint);
         this.route = route;
         this.label = label;
         this.hint = hint;

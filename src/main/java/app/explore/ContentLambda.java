@@ -20,7 +20,7 @@ import app.fn.Function2;
 
 public final class ContentLambda implements Function2 {
     public final int $caseIndex;
-    public final FeedState $state;
+    public final HubState $state;
     public final boolean $hapticsEnabled;
     public final Callback $onRetry;
     public final Function0 $onTopologyRecovered;
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
     public final Object $feeds;
     public final ActionCallback $onAction;
 
-    public ContentLambda(FeedState state, boolean hapticsEnabled, Callback onRetry, Function0 onTopologyRecovered, Navigator onOpenUrl, List feeds, ActionCallback onAction) {
+    public ContentLambda(HubState state, boolean hapticsEnabled, Callback onRetry, Function0 onTopologyRecovered, Navigator onOpenUrl, List feeds, ActionCallback onAction) {
         this.$caseIndex = 0;
         this.$state = state;
         this.$hapticsEnabled = hapticsEnabled;
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
     }
 
     // The extra parameter only selects the restart variant.
-    public ContentLambda(FeedState state, boolean hapticsEnabled, Callback onRetry, Function0 onTopologyRecovered, Navigator onOpenUrl, List feeds, ActionCallback onAction, int restart) {
+    public ContentLambda(HubState state, boolean hapticsEnabled, Callback onRetry, Function0 onTopologyRecovered, Navigator onOpenUrl, List feeds, ActionCallback onAction, int restart) {
         this.$caseIndex = 1;
         this.$state = state;
         this.$hapticsEnabled = hapticsEnabled;

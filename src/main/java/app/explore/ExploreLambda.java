@@ -28,7 +28,7 @@ import app.ui.components.ActionHandler;
 import p5.HashUtil;
 import r.EventSubscriber;
 import app.reminder.ActionSupplier;
-import sa.ActionCallback;
+import app.actions.ActionCallback;
 import sa.Callback;
 import w2.GraphScope;
 import w2.SemanticsEntry;
@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ExploreLambda implements Function1 {
+public final class ExploreLambda implements zb.l_2 {
 
     /**
      * 0 for the list builder made by the first constructor, 1 for the sheet semantics made by the
@@ -63,7 +63,7 @@ public final class ExploreLambda implements Function1 {
      */
     public final Function0 action;
 
-    public ExploreLambda(ActionCallback first, List second, FeedState third, List fourth, boolean flag, Callback fifth, Function0 action) {
+    public ExploreLambda(ActionCallback first, List second, HubState third, List fourth, boolean flag, Callback fifth, Function0 action) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -89,7 +89,7 @@ public final class ExploreLambda implements Function1 {
             case 0:
                 {
                     ActionCallback actionCallback = (ActionCallback) first;
-                    FeedState feedState = (FeedState) third;
+                    HubState feedState = (HubState) third;
                     List families = (List) fourth;
                     Callback callback = (Callback) fifth;
                     LazyListBuilder builder = (LazyListBuilder) value;
@@ -129,8 +129,8 @@ public final class ExploreLambda implements Function1 {
                             ShareActionHandler placeholder = new ShareActionHandler(handler, 1);
                             LazyListBuilder.item(builder, key, new ComposableContent(placeholder, true, -643364663), 2);
                         }
-                    } else if (feedState instanceof FeedStateContent) {
-                        Notice notice = ((FeedStateContent) feedState).notice;
+                    } else if (feedState instanceof ReadyState) {
+                        Notice notice = ((ReadyState) feedState).notice;
                         if (notice != null) {
                             ComposeContent noticeContent = new ComposeContent(21, notice, action);
                             LazyListBuilder.item(builder, "notice", new ComposableContent(noticeContent, true, -309508916), 2);
@@ -180,6 +180,12 @@ public final class ExploreLambda implements Function1 {
                     return result;
                 }
         }
+    }
+
+    /** The same as invoke, under the name the lazy lists call their content by. */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     /**

@@ -561,7 +561,7 @@ public abstract class FeedScreens {
     /**
      * Builds the main feed. It gets DetailViewModel with the same factory as showSection and
      * collects uiState and sectionStates. When options is non-null it turns the section states
-     * into FeedSection previews, then passes them with a bound refresh action to showFeedContent.
+     * into ExploreRow previews, then passes them with a bound refresh action to showFeedContent.
      */
     public static final void showFeed(FormBackend backend, String origin, boolean pullToRefreshing,
             sa.Callback onRefresh, z.m1_2 padding, sa.FeedOptions options, b1.t_2 composer, int changed) {
@@ -611,7 +611,7 @@ public abstract class FeedScreens {
             i3 uiState = j6.g_2.p(viewModel.state, composer);
             i3 sectionStates = j6.g_2.p(viewModel.extras, composer);
             b1.h_2 empty = b1.o_2.a;
-            // The ViewModelTask exists only when options is non-null. It is rebuilt when
+            // The BackgroundTask exists only when options is non-null. It is rebuilt when
             // composer.j(viewModel) is true and is handed to b1.v_2.f with the fixed key kb.y_2.a.
             // The else branch opens a group with another key, and both paths close at the
             // composer.r(false) below.
@@ -620,7 +620,7 @@ public abstract class FeedScreens {
                 boolean viewModelChanged = composer.j(viewModel);
                 Object task = composer.O();
                 if (viewModelChanged || task == empty) {
-                    task = new app.disklru.ViewModelTask(viewModel, null, 1);
+                    task = new app.disklru.BackgroundTask(viewModel, null, 1);
                     composer.j0(task);
                 }
                 zb.p_2 block = (zb.p_2) task;
@@ -631,13 +631,13 @@ public abstract class FeedScreens {
             composer.r(false);
             List sections;
             if (options != null) {
-                List keys = FeedSectionKeys.ALL;
+                List keys = ExploreDefaults.feedKeys;
                 Map states = (Map) sectionStates.getValue();
                 states.getClass();
-                Iterable allKeys = FeedSectionKeys.ALL;
+                Iterable allKeys = ExploreDefaults.feedKeys;
                 ArrayList built = new ArrayList<>();
                 sections = built;
-                // Walks FeedSectionKeys.ALL in order, so output order follows that list, not the
+                // Walks ExploreDefaults.feedKeys in order, so output order follows that list, not the
                 // map. A key missing from states yields null and is treated like any result that
                 // is not a LoadSuccess.
                 for (String key : (Iterable<String>) allKeys) {
@@ -649,7 +649,7 @@ public abstract class FeedScreens {
                     } else {
                         success = null;
                     }
-                    FeedSection section;
+                    ExploreRow section;
                     // A section is produced only for a LoadSuccess whose data is a non-null
                     // ListPage with at least one item. Every other case yields null, which is left
                     // out of built.
@@ -724,7 +724,7 @@ public abstract class FeedScreens {
                                 // section for showFeedContent's check.
                                 Collection2 marker = new Collection2(key, null, null, 6);
                                 boolean secure = page.isPrivate;
-                                section = new FeedSection(key, title, preview, nonBlankLabels, hasMore, marker, secure);
+                                section = new ExploreRow(key, title, preview, nonBlankLabels, hasMore, marker, secure);
                             }
                         } else {
                             section = null;
@@ -805,7 +805,7 @@ public abstract class FeedScreens {
         boolean secure = false;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Without options, secure stays false. With options, the labelled blocks set anySecure
-            // to 1 at the first FeedSection whose secure is true, and to 0 for an empty list or no
+            // to 1 at the first ExploreRow whose isPrivate is true, and to 0 for an empty list or no
             // match. Example: secure values [false, true, false] stop at the second element.
             if (options != null) {
                 int anySecure;
@@ -817,7 +817,7 @@ public abstract class FeedScreens {
                                 if (!iterator.hasNext()) {
                                     break none;
                                 }
-                            } while (!((FeedSection) iterator.next()).secure);
+                            } while (!((ExploreRow) iterator.next()).isPrivate);
                             anySecure = 1;
                             break found;
                         }
@@ -973,9 +973,9 @@ public abstract class FeedScreens {
     }
 
     /**
-     * Builds the hub list. Rows come from FeedRows.build on the ready view and are kept until the
+     * Builds the hub list. Rows come from ItemSupport.collectItems on the ready view and are kept until the
      * view changes. nd.g_2.e then receives the fill-size modifier, the computed padding and
-     * spacing, and a FeedListContent holding the inputs.
+     * spacing, and an ExploreLambda holding the inputs.
      */
     public static final void showFeedList(HubState state, boolean pullToRefreshing, sa.Callback onRefresh,
             zb.a_2 refresh, z.m1_2 padding, List sections, sa.FeedOptions options, b1.t_2 composer, int changed) {
@@ -1007,7 +1007,7 @@ public abstract class FeedScreens {
             b1.h_2 empty = b1.o_2.a;
             if (viewChanged || rowsValue == empty) {
                 if (view != null) {
-                    rowsValue = app.compose.memo.FeedRows.build(view);
+                    rowsValue = app.compose.memo.ItemSupport.collectItems(view);
                 } else {
                     rowsValue = null;
                 }
@@ -1030,14 +1030,14 @@ public abstract class FeedScreens {
             // The content is rebuilt when state's flag is 4, pullToRefreshing's 32, onRefresh's
             // 256 or refresh's 2048; when options' flag is 1048576 or composer.j(options) is true;
             // or when composer.j returns true for rows or sections. padding is not checked because
-            // FeedListContent does not hold it.
+            // ExploreLambda does not hold it.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.j(rows)
                     | ((0x380000 & dirty) == 1048576 || composer.j(options)) | composer.j(sections) | (dirty & 0xe) == 4
                     | ((dirty & 0x1c00) == 2048 ? true : refreshChanged);
             Object content = composer.O();
             if (invalid || content == empty) {
-                FeedListContent listContent = new FeedListContent(options, sections, state, rows, pullToRefreshing,
-                        onRefresh, refresh);
+                ExploreLambda listContent = new ExploreLambda(options == null ? null : options.screenContext(), sections, state,
+                        rows, pullToRefreshing, onRefresh, (app.fn.Function0) refresh);
                 composer.j0(listContent);
                 content = listContent;
             }

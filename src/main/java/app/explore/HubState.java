@@ -1,6 +1,7 @@
 /*
- * State of the Explore hub as FeedScreens reads it; ReadyState (a view of sections with an optional
- * notice) is the one that carries sections, every other state shows none.
+ * State of the Explore hub as DetailViewModel emits it and FeedScreens reads it: FeedStateLoading
+ * while the hub is fetched, then ReadyState (a view of sections with an optional notice), the one
+ * that carries sections.
  */
 package app.explore;
 

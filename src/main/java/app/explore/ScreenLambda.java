@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 0: captures the feed body arguments in the order showFeedBody takes them.
      */
-    public ScreenLambda(FeedState first, boolean flag, Callback second, Function0 third, Navigator fourth, List fifth, ActionCallback sixth, int flags) {
+    public ScreenLambda(HubState first, boolean flag, Callback second, Function0 third, Navigator fourth, List fifth, ActionCallback sixth, int flags) {
         this.variant = 0;
         this.first = first;
         this.flag = flag;
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    FeedState state = (FeedState) first;
+                    HubState state = (HubState) first;
                     Callback callback = (Callback) second;
                     Function0 onTopologyRecovered = (Function0) third;
                     Navigator navigator = (Navigator) fourth;

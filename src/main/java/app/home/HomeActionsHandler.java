@@ -12,7 +12,7 @@ import kb.y_2;
 
 import app.explore.AreaShortcut;
 import app.explore.AreaShortcuts;
-import shortcuts.ShortcutScreens;
+import app.explore.FeedScreens;
 
 import app.home2.HomeScreens;
 
@@ -53,7 +53,7 @@ public final class HomeActionsHandler implements zb.q_2 {
                composer.j0(handler);
             }
 
-            ShortcutScreens.ShowRow(shortcuts, (zb.l_2)handler, null, composer, 0);
+            FeedScreens.showItemRows(shortcuts, (zb.l_2)handler, null, composer, 0);
          } else {
             composer.U();
          }
@@ -69,7 +69,7 @@ public final class HomeActionsHandler implements zb.q_2 {
                composer.j0(dispatcher);
             }
 
-            ShortcutScreens.ShowFavoritesHeader((zb.a_2)dispatcher, composer, 0);
+            FeedScreens.showFavoritesCard((zb.a_2)dispatcher, composer, 0);
          } else {
             composer.U();
          }

@@ -28,4 +28,9 @@ public final class ActionCallback extends app.favorites.ActionCallback implement
     public boolean isEnabled() {
         return this.enabled;
     }
+
+    @Override
+    public ActionCallback screenContext() {
+        return this;
+    }
 }

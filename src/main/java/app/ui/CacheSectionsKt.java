@@ -589,9 +589,7 @@ public final class CacheSectionsKt {
             b1.t_2 composer, int changed) {
         lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
         FormViewModel viewModel = (FormViewModel) remember(composer,
-                () -> new FormViewModel(source.backend, form.key, form.context, form.web, scope, source.label, null,
-                        new app.list.ScreenLambda(14)),
-                form, source.backend);
+                () -> new app.core.support.SwitchLambda(6, source.screenContext(), form).invoke(scope), form, source.backend);
         showForm(form, viewModel, null, callback, padding, composer);
     }
 
@@ -601,9 +599,7 @@ public final class CacheSectionsKt {
         app.actions.ActionCallback context = (app.actions.ActionCallback) actionCallback;
         lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
         FormViewModel viewModel = (FormViewModel) remember(composer,
-                () -> new FormViewModel(context.backend, form.key, form.context, form.web, scope, context.tag, null,
-                        new app.list.ScreenLambda(14)),
-                form, context.backend);
+                () -> new app.core.support.SwitchLambda(6, context, form).invoke(scope), form, context.backend);
         showForm(form, viewModel, actionCallback, callback, padding, composer);
     }
 
@@ -1186,9 +1182,7 @@ public final class CacheSectionsKt {
             b1.t_2 composer, int changed) {
         lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
         SearchViewModel viewModel = (SearchViewModel) remember(composer,
-                () -> new SearchViewModel(source.backend, search.query == null ? "" : search.query, scope,
-                        source.label == null ? "" : source.label),
-                search, source.backend);
+                () -> new app.core.support.SwitchLambda(5, source.screenContext(), search).invoke(scope), search, source.backend);
         searchContent(viewModel, callback, padded(padding), composer);
     }
 
@@ -1209,9 +1203,7 @@ public final class CacheSectionsKt {
         app.actions.ActionCallback context = (app.actions.ActionCallback) actionCallback;
         lc.u_2 scope = (lc.u_2) remember(c, () -> b1.v_2.p(c));
         SearchViewModel viewModel = (SearchViewModel) remember(c,
-                () -> new SearchViewModel(context.backend, search.query == null ? "" : search.query, scope,
-                        context.tag == null ? "" : context.tag),
-                search, context.backend);
+                () -> new app.core.support.SwitchLambda(5, context, search).invoke(scope), search, context.backend);
         p1.r_2 modifier = scrollState instanceof r.w1_2 ? app.scroll.Scrolling.verticalScroll(p1.o_2.f, (r.w1_2) scrollState, true) : p1.o_2.f;
         searchContent(viewModel, callback, modifier, c);
     }
@@ -1258,30 +1250,38 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * Search result groups: each group's title with its total, its items (title and subtitle;
-     * tapping opens the item), and its "see all" link when it has one.
+     * Search result groups: each group's title with its total, its cards (ActionRowContent, in the
+     * screen context of the explore destination it is shown in; a card whose route no card above
+     * it has gets its preview tag), and its "see all" link when it has one.
      */
     public static final void SearchGroupList(List groups, Object callback, renderer.Composer composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
         m3.Typescale type = m3.Typescale.current(c);
+        app.explore.ViewDependencies deps = (app.explore.ViewDependencies) c.l(app.explore.HubScreens.hubLocal);
+        app.session.ActionCallback context = deps == null || deps.network == null ? null : deps.network.screenContext();
+        java.util.Set shown = java.util.Collections.emptySet();
         for (Object entry : groups) {
             app.model.SearchGroup group = (app.model.SearchGroup) entry;
             c.startMovableGroup(-1870356297, group.key);
             String header = group.total != null && group.total > 0 ? group.title + "  " + group.total : group.title;
             line(header, ThemeColors.ColorOnSurface, type.titleMedium, 1, c);
+            List cards = new java.util.ArrayList();
             for (Object item : group.items) {
                 if (item instanceof app.model.Card) {
-                    app.model.Card card = (app.model.Card) item;
-                    x0.b9_2.b(card.title, Drawing.clickable(p1.o_2.f, true, card.title, null, (zb.a_2) () -> {
-                        openCard(card, callback);
-                        return kb.y_2.a;
-                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, c, 0, 0, 131064);
-                    if (card.subtitle != null && !card.subtitle.isBlank()) {
-                        line(card.subtitle, ThemeColors.ColorOnSurface, type.bodySmall, 2, c);
-                    }
-                } else if (item != null) {
-                    line(item.toString(), ThemeColors.ColorOnSurface, type.bodyMedium, 2, c);
+                    cards.add(item);
                 }
+            }
+            java.util.LinkedHashSet firstRoutes = NutritionKt.newUniqueNames(cards, shown);
+            shown = cc.CollectionsUtil.plus(shown, firstRoutes);
+            int index = 0;
+            for (Object item : group.items) {
+                if (item instanceof app.model.Card && context != null) {
+                    c.startMovableGroup(-1870356296, index);
+                    new ActionRowContent(group, index, (app.model.Card) item, context, (app.actions.Callback) callback, firstRoutes)
+                            .invoke(new app.list.PageSourceHolder(), c, 0);
+                    c.endMovableGroup();
+                }
+                index++;
             }
             if (group.more != null && callback instanceof Callback) {
                 showHeader(group.more, (Callback) callback, null, c, 0);
@@ -1416,41 +1416,40 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * A filter's options as a sheet over the list: the filter's label and help, its options (ticked
-     * when chosen; tapping one hands its value to onSelect), "Clear" (onClear) while a value is
-     * chosen, and "Done", which closes the sheet (onDismiss), as does tapping outside it.
+     * A filter's options as a sheet over the list: the filter's label and help, its options in
+     * their groups as chips (ChoiceGroupList: the first group led by the filter's "any" chip, which
+     * clears the choice through onClear; a chip is ticked when chosen, and tapping it hands its value
+     * to onSelect), and "Done", which closes the sheet (onDismiss), as does tapping outside it.
      */
     public static final void renderSheet(app.model.Filter filter, List selected, Object onDismiss, Object onSelect, Object onClear,
             renderer.Composer composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
         m3.Typescale type = m3.Typescale.current(c);
-        java.util.Set<String> chosen = chosenValues(selected);
+        java.util.LinkedHashMap<Object, java.util.List> byGroup = new java.util.LinkedHashMap<>();
+        for (Object option : filter.options) {
+            byGroup.computeIfAbsent(((app.model.FilterOption) option).group, g -> new java.util.ArrayList()).add(option);
+        }
+        java.util.ArrayList groups = new java.util.ArrayList(byGroup.values());
+        List chosen = new java.util.ArrayList(chosenValues(selected));
+        zb.a_2 clear = () -> renderer.Fn.call(onClear);
+        zb.l_2 select = v -> renderer.Fn.call(onSelect, v);
+        String any = filter.any != null && !filter.any.isBlank() ? filter.any : "Any";
         m3.Ui.overlay(c, true, onDismiss, null, m3.Ui.UNSPECIFIED, () -> {
-            b1.t_2 inner = c;
-            line(filter.label != null && !filter.label.isBlank() ? filter.label : filter.key, ThemeColors.ColorOnSurface, type.titleMedium, 2, inner);
+            line(filter.label != null && !filter.label.isBlank() ? filter.label : filter.key, ThemeColors.ColorOnSurface, type.titleMedium, 2, c);
             if (filter.help != null && !filter.help.isBlank()) {
-                line(filter.help, ThemeColors.ColorOutline, type.bodySmall, 0, inner);
+                line(filter.help, ThemeColors.ColorOutline, type.bodySmall, 0, c);
             }
-            for (Object option : filter.options) {
-                String[] o = optionOf(option);
-                inner.startMovableGroup(1733612345, o[0]);
-                boolean on = chosen.contains(o[0]);
-                x0.b9_2.b((on ? "\u2611 " : "\u2610 ") + o[1], Drawing.clickable(p1.o_2.f, true, o[1], null, (zb.a_2) () -> renderer.Fn.call(onSelect, o[0]), 10),
-                        ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.bodyLarge, inner, 0, 0, 131064);
-                inner.endMovableGroup();
+            for (int index = 0; index < groups.size(); index++) {
+                c.startMovableGroup(1733612345, index);
+                z.d_2.b(null, z.i_2.g(8), z.i_2.g(8), null, Integer.MAX_VALUE, Integer.MAX_VALUE, j1.j_2.c(-1172932119,
+                        new ChoiceGroupList(index, true, any, chosen, clear, (List) groups.get(index), false, groups, null, select), c),
+                        c, 1572864, 0);
+                c.endMovableGroup();
             }
-            m3.Ui.row(inner, null, () -> {
-                if (!chosen.isEmpty()) {
-                    button("Clear", true, true, () -> {
-                        renderer.Fn.call(onClear);
-                        return kb.y_2.a;
-                    }, inner);
-                }
-                button("Done", false, true, () -> {
-                    renderer.Fn.call(onDismiss);
-                    return kb.y_2.a;
-                }, inner);
-            });
+            button("Done", false, true, () -> {
+                renderer.Fn.call(onDismiss);
+                return kb.y_2.a;
+            }, c);
         });
     }
 
@@ -1458,105 +1457,52 @@ public final class CacheSectionsKt {
 
     /**
      * A collection destination with a source (GET v1/explore/{route} with q, page, per_page, sort,
-     * seed, cursor and f[facet]): its list session (made once per collection and source, loading the
-     * first page at once), and the list screen: the list's title and introduction, a search field
-     * (searched when the search action is used), its choice filters as chips that open their options
-     * (choosing one reloads the list), then the items (tapping one opens it), or the empty, loading
-     * or failure state, and a "Load more" button while more pages remain.
+     * seed, cursor and f[facet]): its list session (made once per collection and source through
+     * SwitchLambda opcode 2, loading the first page at once) and the list screen in a
+     * pull-to-refresh box (ScreenLambda: EditorContent, SearchScreenContent), in the screen
+     * context the source stands for, with the sensitive values, the action row model, the set of
+     * routes whose cards come first, and the open filter; a filter opened from the filter bar shows
+     * its options as a sheet (renderSheet).
      */
     public static final void renderFormContent(app.model.Collection2 collection, state.FormSource source, Object callback, z.m1_2 padding,
             b1.t_2 composer, int changed) {
+        app.session.ActionCallback context = source.screenContext();
         lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
-        EditorSession session = (EditorSession) remember(composer, () -> new EditorSession(source.backend, collection.key,
-                collection.query != null ? collection.query : new app.model.ListQuery("", 1, null, java.util.Collections.emptyMap(), 20, null, null),
-                collection.web, scope, SessionStore.INSTANCE.sessionFor(source.backend), source.label == null ? "" : source.label),
-                collection, source.backend);
+        EditorSession session = (EditorSession) remember(composer,
+                () -> new app.core.support.SwitchLambda(2, context, collection).invoke(scope), collection, source.backend);
         DirectoryUiState ui = (DirectoryUiState) b1.v_2.n(session.stateFlow, composer).getValue();
-        b1.e1_2 typed = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(ui.query.q == null ? "" : ui.query.q), session);
-        b1.e1_2 open = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(null), session);
-        r.w1_2 scroll = (r.w1_2) remember(composer, () -> new r.w1_2(0));
-        m3.Typescale type = m3.Typescale.current(composer);
+        b1.e1_2 actionState = b1.v_2.n(session.actions.uiState, composer);
+        b1.e1_2 openFilter = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(null), session);
+        SensitiveValues sensitive = SensitiveValuesKt.rememberSensitiveValues(composer);
+        RowModel rowModel = ContentRenderers.createState(context, (app.action.Callback) callback, null, composer, 0, 4);
+        b0.g0_2 listState = b0.j0_2.a(0, 3, composer);
+        zb.a_2 refresh = (zb.a_2) remember(composer,
+                () -> new UiFunctionReference(0, session, EditorSession.class, "restartLoading", "restartLoading()V", 0, 0, 0), session);
         app.model.ListPage head = ui.head;
-        p1.r_2 modifier = app.scroll.Scrolling.verticalScroll(z.d_2.A(padded(padding), 16.0F), scroll, true);
-        m3.Ui.column(composer, modifier, () -> {
-            if (head != null && head.title != null && !head.title.isBlank()) {
-                TitleText(head.title, null, composer, 0, 2);
-            }
-            if (head != null && head.intro != null && !head.intro.isBlank()) {
-                line(head.intro, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
-            }
-            labeledTextField((String) typed.getValue(), (zb.l_2) v -> {
-                typed.setValue(v);
-                return kb.y_2.a;
-            }, (zb.a_2) () -> {
-                session.setTitle((String) typed.getValue());
-                return kb.y_2.a;
-            }, "Search", z.d_2.s(p1.o_2.f), true, composer, 0, 0);
-            if (head != null && head.filters != null) {
-                for (Object entry : head.filters) {
-                    if (!(entry instanceof app.model.Filter) || ((app.model.Filter) entry).options.isEmpty()) {
-                        continue;
-                    }
+        List featured = head != null && head.featured != null ? head.featured : java.util.Collections.emptyList();
+        java.util.LinkedHashSet featuredRoutes = NutritionKt.newUniqueNames(featured, java.util.Collections.emptySet());
+        java.util.LinkedHashSet itemRoutes = NutritionKt.newUniqueNames(ui.items, featuredRoutes);
+        z0.j_2.b(ui.refreshing, refresh, z.c2_2.c, null, null, null, j1.j_2.c(-1450472711, new ScreenLambda(rowModel, sensitive,
+                app.ui.components.ActionHandler.DEFAULT, padding, listState, head, context, ui, session, (app.actions.Callback) callback,
+                openFilter, head != null && head.isPrivate, actionState, featuredRoutes, itemRoutes), composer), composer, 1572864);
+        Object openKey = openFilter.getValue();
+        if (openKey != null && head != null && head.filters != null) {
+            for (Object entry : head.filters) {
+                if (entry instanceof app.model.Filter && openKey.equals(((app.model.Filter) entry).key)) {
                     app.model.Filter filter = (app.model.Filter) entry;
-                    composer.startMovableGroup(-624310901, filter.key);
-                    Object values = ui.query.filters == null ? null : ui.query.filters.get(filter.key);
-                    List selected = values instanceof List ? (List) values : values == null ? java.util.Collections.emptyList()
-                            : java.util.Collections.singletonList(values);
-                    boolean expanded = filter.key.equals(open.getValue());
-                    renderChoiceItem(filter, selected, () -> {
-                        open.setValue(expanded ? null : filter.key);
+                    renderSheet(filter, ui.selectedValues(filter), (zb.a_2) () -> {
+                        openFilter.setValue(null);
                         return kb.y_2.a;
-                    }, v -> {
+                    }, (zb.l_2) v -> {
                         session.toggleOption(filter, (String) v);
                         return kb.y_2.a;
-                    }, !ui.refreshing, expanded, composer, 0);
-                    composer.endMovableGroup();
+                    }, (zb.a_2) () -> {
+                        session.setAnswer(filter.key, "");
+                        return kb.y_2.a;
+                    }, composer, 0);
                 }
             }
-            app.model.SectionMarker load = ui.load;
-            if (load instanceof app.model.LoadSuccess) {
-                composer.a0(-624310501);
-                for (Object item : ui.items) {
-                    if (!(item instanceof app.model.Card)) {
-                        continue;
-                    }
-                    app.model.Card card = (app.model.Card) item;
-                    composer.startMovableGroup(-624310401, card.type + "/" + card.id);
-                    x0.b9_2.b(card.title, Drawing.clickable(p1.o_2.f, true, card.title, null, (zb.a_2) () -> {
-                        openCard(card, callback);
-                        return kb.y_2.a;
-                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, composer, 0, 0, 131064);
-                    if (card.subtitle != null && !card.subtitle.isBlank()) {
-                        line(card.subtitle, ThemeColors.ColorOnSurface, type.bodySmall, 2, composer);
-                    }
-                    composer.endMovableGroup();
-                }
-                if (ui.moreFailed != null && !ui.moreFailed.isBlank()) {
-                    line(ui.moreFailed, ThemeColors.ColorError, type.bodySmall, 0, composer);
-                }
-                if (ui.canLoadMore()) {
-                    button(ui.loadingMore ? "Loading\u2026" : ui.moreFailed != null ? "Try again" : "Load more", true, !ui.loadingMore, () -> {
-                        session.loadMore();
-                        return kb.y_2.a;
-                    }, composer);
-                }
-                composer.r(false);
-            } else if (load instanceof app.model.EmptyState) {
-                line(((app.model.EmptyState) load).message, ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
-            } else if (load instanceof app.model.Failed) {
-                app.model.Failed failed = (app.model.Failed) load;
-                line(failed.offline ? "You seem to be offline." : failed.message != null && !failed.message.isBlank() ? failed.message
-                        : "This list could not be loaded.", ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
-                if (failed.retryable) {
-                    button("Try again", true, true, () -> {
-                        session.reload();
-                        return kb.y_2.a;
-                    }, composer);
-                }
-            } else {
-                CacheSections(0, composer);
-            }
-        });
+        }
     }
 
     // ------------------------------------------------------------------ food fit

@@ -165,6 +165,19 @@ public final class DirectoryUiState {
         return key;
     }
 
+    /** The label of the chosen sort (findSelectedValue) among the header's sorts, or null when it has none. */
+    public final String currentLabel() {
+        String key = findSelectedValue();
+        if (key != null && this.head != null && this.head.sorts != null) {
+            for (Object sort : this.head.sorts) {
+                if (key.equals(((Sort) sort).key)) {
+                    return ((Sort) sort).label;
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * Returns the chosen values for a filter, using the query's list for filter.key when present
      * and otherwise the values of options flagged selected, in option order.

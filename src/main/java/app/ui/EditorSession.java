@@ -237,6 +237,28 @@ public final class EditorSession {
     }
 
     /**
+     * The search field's text as it is typed (session::onTyped): kept as `typed`, and applied as
+     * the query's text after `debounceMillis` of no typing (SessionStateLambda variant 0).
+     */
+    public final void onTyped(String text) {
+        new SessionStateLambda(1, this, EditorSession.class, "onTyped", "onTyped(Ljava/lang/String;)V", 0, 0, 0).g(text);
+    }
+
+    /** The search field's search action: the typed text applied as the query's text at once. */
+    public final void submitWords() {
+        lc.a0_2 pending = this.pendingJob;
+        if(pending != null) {
+            pending.d(null);
+        }
+        this.setTitle(((DirectoryUiState)this.state.getValue()).typed);
+    }
+
+    /** A sort chosen from the filter bar (session::sortBy): a new one reloads from page 1 (SessionStateLambda variant 1). */
+    public final void sortBy(String key) {
+        new SessionStateLambda(1, this, EditorSession.class, "sortBy", "sortBy(Ljava/lang/String;)V", 0, 0, 1).g(key);
+    }
+
+    /**
      * Requests the page after `uiState.page`; it returns early unless `canLoadMore()` holds and
      * neither `loadingMore` nor `refreshing` is set.
      */

@@ -106,7 +106,7 @@ public final class PlannerContent implements zb.q_2 {
             case 0:
                 {
                     ArrayList items = (ArrayList) primaryValue;
-                    SortMenu sortMenu = (SortMenu) secondaryValue;
+                    DirectoryUiState sortMenu = (DirectoryUiState) secondaryValue;
                     List options = (List) tertiaryValue;
                     b1.e1_2 state = (b1.e1_2) quinaryValue;
                     EditorSession session = (EditorSession) quaternaryValue;

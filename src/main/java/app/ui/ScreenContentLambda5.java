@@ -656,27 +656,27 @@ public final class ScreenContentLambda5 implements zb.q_2 {
         w1.j0_2 defaultShape = w1.z_2.b;
         p1.o_2 modifier = p1.o_2.f;
         switch (this.caseIndex) {
-            // Branch 0: an oa.m_2.b entry for a ba.f3_2, titled with entry.b and using kind.f as
-            // subtitle except for oa.h_2.y, which gets none.
+            // Branch 0: an oa.m_2.b entry for a list page, titled with its title and using the
+            // family's label as subtitle except for the default family, which gets none.
             case 0: {
-                oa.h_2 kind = (oa.h_2) this.firstCaptured;
-                ba.f3_2 entry = (ba.f3_2) this.secondCaptured;
+                app.ui.components.ActionHandler kind = (app.ui.components.ActionHandler) this.firstCaptured;
+                app.model.ListPage entry = (app.model.ListPage) this.secondCaptured;
                 sa.a_2 appState = (sa.a_2) this.thirdCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
                 b1.t_2 composer = (b1.t_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    String title = entry.b;
-                    String subtitle = kind.f;
-                    if (kind == oa.h_2.y) {
+                    String title = entry.title;
+                    String subtitle = kind.label;
+                    if (kind == app.ui.components.ActionHandler.DEFAULT) {
                         subtitle = null;
                     }
                     // The variant depends on length: when ic.l_2.P0(entry.b) as a string has more
                     // than 26 characters oa.o_2.b is used, otherwise oa.o_2.a. A 27-character
                     // result picks b; exactly 26 picks a. When appState.d is false, null is passed
                     // instead of h7_2.d.
-                    oa.m_2.b(kind, title, null, subtitle, null, z6_2.b(title), ic.l_2.P0(entry.b).toString().length() > 26 ? oa.o_2.b : oa.o_2.a, 0.0f, false, appState.d ? h7_2.d : null, j1.j_2.c(102289694, new s1_2(2, entry, kind, false), composer), composer, 0, 6, 404);
+                    oa.m_2.b(kind, title, null, subtitle, null, z6_2.b(title), ic.l_2.P0(entry.title).toString().length() > 26 ? oa.o_2.b : oa.o_2.a, 0.0f, false, appState.d ? h7_2.d : null, j1.j_2.c(102289694, new s1_2(2, entry, kind, false), composer), composer, 0, 6, 404);
                 } else {
                     composer.U();
                 }

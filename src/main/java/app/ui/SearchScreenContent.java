@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class SearchScreenContent implements Function1 {
+public final class SearchScreenContent implements zb.l_2 {
     public final Set expandedSet;
     public final MutableState filterBarState;
     public final DirectoryUiState filters;
@@ -72,6 +72,12 @@ public final class SearchScreenContent implements Function1 {
         this.uiState = uiState;
         this.selectedSet = selectedSet;
         this.expandedSet = expandedSet;
+    }
+
+    /** The same as invoke, under the name the lazy list calls its content by. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.model.HubObject;
 import app.model.Search;
 import callbacks.Callback;
 
-public final class StepDispatcher implements Invokable {
+public final class StepDispatcher implements Invokable, zb.a_2 {
     /**
      * Selects the destination once, at construction. Any value outside 0 to 7 falls to the default
      * branch, which navigates to Favorites.INSTANCE just as case 1 does.
@@ -27,6 +27,12 @@ public final class StepDispatcher implements Invokable {
     public StepDispatcher(Callback callback, int i) {
         this.kind = i;
         this.listener = callback;
+    }
+
+    /** invoke under the name a click handler runs it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Invokable

@@ -1,15 +1,15 @@
 /*
- * Body of an entry card (ScreenContentLambda5 branch 0, kind 2): the entry's title b in full, in the body style (the card header may shorten it), and the kind's subtitle f when the compact flag is set.
+ * Body of a list page's title card (ScreenContentLambda5 branch 0, kind 2): the page's title in full, in the body style (the card header may shorten it), and the family's label when the compact flag is set.
  */
 package app.ui;
 
 public final class s1_2 extends UiLambda {
     public final int kind;
-    public final ba.f3_2 entry;
-    public final oa.h_2 entryKind;
+    public final app.model.ListPage entry;
+    public final app.ui.components.ActionHandler entryKind;
     public final boolean compact;
 
-    public s1_2(int kind, ba.f3_2 entry, oa.h_2 entryKind, boolean compact) {
+    public s1_2(int kind, app.model.ListPage entry, app.ui.components.ActionHandler entryKind, boolean compact) {
         this.kind = kind;
         this.entry = entry;
         this.entryKind = entryKind;
@@ -21,9 +21,9 @@ public final class s1_2 extends UiLambda {
         b1.t_2 c = (b1.t_2) composer;
         int f = ((Number) flags).intValue();
         if (c.R(f & 1, (f & 0x11) != 16)) {
-            text(c, entry.b, 1);
+            text(c, entry.title, 1);
             if (compact) {
-                text(c, entryKind.f, 2);
+                text(c, entryKind.label, 2);
             }
         } else {
             c.U();

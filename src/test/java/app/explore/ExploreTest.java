@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10-12: a signed-in member browses the Explore hub, a filtered list of an area and an item. */
+/** Jobs 10-12: a signed-in member browses the Explore hub, an area, a filtered and sorted list of it and an item. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private static final String V1 = "/wp-json/sneaky-app/v1/";
@@ -37,49 +37,73 @@ public class ExploreTest {
         app.close();
     }
 
-    /** Job 10: the hub shows the site's areas (GET v1/explore) and the member's "For you" list with its items. */
+    /**
+     * Job 10: the hub shows its masthead, the site's five areas (GET v1/explore), Train among them, each with its
+     * summary card, the favourites card and the member's "For you" list with its items.
+     */
     @Test
     public void exploreTabShowsTheHubsAreas() {
         String hub = app.screenText();
-        assertTrue(hub, hub.contains("Foods, meals and eating plans.") && hub.contains("Learn") && hub.contains("Check in"));
+        assertTrue(hub, hub.contains("Start anywhere.") && hub.contains("My Favorites"));
+        for (String area : new String[] {"Train", "Eat well", "Learn", "People", "Check in"}) {
+            assertTrue(hub, hub.contains("All of " + area));
+        }
+        assertTrue(hub, hub.contains("Exercises and workouts to do at home.") && hub.contains("Foods, meals and eating plans."));
         assertTrue(hub, app.awaitText("For you"));
         assertTrue(app.screenText(), app.awaitText("Sleep and food"));
         assertTrue(requested("GET " + V1 + "explore"));
         assertTrue(requested("GET " + V1 + "explore/for-you?"));
     }
 
-    /** Job 11: an area's collection lists its items, and choosing a filter asks the site again with it. */
+    /**
+     * Job 11: an area's page shows its start links, collections and onward areas; a collection lists its items,
+     * choosing a filter asks the site again with it and its chip shows the choice, and the filtered list is sorted
+     * by each sort the site offers.
+     */
     @Test
     public void areaListFiltersThroughTheSite() {
-        app.click("Eat well");
+        app.click("Eat");
         assertTrue(app.screenText(), app.awaitText("Eating plans"));
-        app.click("See all");
+        String area = app.screenText();
+        assertTrue(area, area.contains("EAT WELL") && area.contains("Food check") && area.contains("Next on the line"));
+        app.click("Foods");
         assertTrue(app.screenText(), app.awaitText("Salmon"));
         assertTrue(app.screenText().contains("Rolled oats"));
 
         app.click("Diet: Any \u25be");
-        app.click("\u2610 Vegan");
+        app.click("Vegan (3)");
+        app.click("Done");
 
-        assertTrue(app.screenText(), app.awaitText("Diet: Vegan"));
+        assertTrue(app.screenText(), app.awaitText("\u2713 Diet: Vegan \u25be"));
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Salmon")));
         assertTrue(app.screenText().contains("Spinach"));
         assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&f[diet]=vegan"));
+
+        app.click("Fewest calories");
+        assertTrue(app.screenText(), app.await(() -> before("Spinach", "Red lentils")));
+        assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&sort=kcal&f[diet]=vegan"));
+        app.click("Surprise me");
+        assertTrue(app.screenText(), app.awaitText("\u2713 Surprise me"));
+        assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&sort=random&f[diet]=vegan"));
+        app.click("A to Z");
+        assertTrue(app.screenText(), app.await(() -> before("Red lentils", "Rolled oats") && before("Rolled oats", "Spinach")));
+        assertTrue(app.screenText().contains("\u2713 Diet: Vegan \u25be"));
     }
 
-    /** Job 11: a list longer than a page shows its next page, from the site's cursor, on "Load more". */
+    /** Job 11: a list longer than a page shows its next page, from the site's cursor, on "More". */
     @Test
     public void longListLoadsItsNextPage() {
         app.click("Learn");
         assertTrue(app.screenText(), app.awaitText("Articles"));
-        app.click("See all");
+        app.click("Articles");
         assertTrue(app.screenText(), app.awaitText("Water through the day"));
         assertFalse(app.screenText().contains("Stretch after sitting"));
 
-        app.click("Load more");
+        app.click("More");
 
         assertTrue(app.screenText(), app.awaitText("Stretch after sitting"));
         assertTrue(app.screenText().contains("Sleep and food"));
-        assertFalse(app.screenText().contains("Load more"));
+        assertFalse(app.screenText().contains("\nMore\n"));
         assertTrue(requested("GET " + V1 + "explore/articles?page=1&per_page=20"));
         assertTrue(requested("GET " + V1 + "explore/articles?page=2&per_page=20&cursor="));
     }
@@ -87,9 +111,9 @@ public class ExploreTest {
     /** Job 12: an item of a list opens with its title and blocks from GET v1/item/{type}/{slug}. */
     @Test
     public void itemOpensWithItsBlocks() {
-        app.click("Eat well");
+        app.click("Eat");
         assertTrue(app.screenText(), app.awaitText("Eating plans"));
-        app.click("See all");
+        app.click("Foods");
         assertTrue(app.screenText(), app.awaitText("Rolled oats"));
         app.click("Rolled oats");
 
@@ -107,9 +131,9 @@ public class ExploreTest {
     @Test
     public void openedItemIsRecentlyViewedBackOnTheHub() {
         assertFalse(app.screenText().contains("Recently viewed"));
-        app.click("Check in");
+        app.click("Health checks");
         assertTrue(app.screenText(), app.awaitText("Assessments"));
-        app.click("See all");
+        app.click("Assessments");
         assertTrue(app.screenText(), app.awaitText("Activity check"));
         app.click("Activity check");
         assertTrue(app.screenText(), app.awaitText("Active days a week"));
@@ -121,6 +145,11 @@ public class ExploreTest {
         assertTrue(app.screenText(), app.awaitText("Recently viewed"));
         assertTrue(app.screenText().contains("Eat well"));
         assertTrue(app.screenText(), app.awaitText("Activity check"));
+    }
+
+    private boolean before(String first, String second) {
+        String screen = app.screenText();
+        return screen.contains(first) && screen.indexOf(first) < screen.indexOf(second);
     }
 
     private boolean requested(String request) {

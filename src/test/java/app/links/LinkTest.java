@@ -76,7 +76,7 @@ public class LinkTest {
         assertTrue(app.screenText(), app.awaitText("Learn"));
         app.click("Learn");
         assertTrue(app.screenText(), app.awaitText("Articles"));
-        app.click("See all");
+        app.click("Articles");
         assertTrue(app.screenText(), app.awaitText("Walking basics"));
         app.click("Walking basics");
         assertTrue(app.screenText(), app.awaitText("Comfortable shoes"));

@@ -27,9 +27,9 @@ public class FormTest {
         assertTrue(app.screenText(), app.awaitText("Account"));
         app.click("Explore");
         assertTrue(app.screenText(), app.awaitText("Check in"));
-        app.click("Check in");
-        assertTrue(app.screenText(), app.awaitText("See all"));
-        app.click("See all");
+        app.click("Health checks");
+        assertTrue(app.screenText(), app.awaitText("Assessments"));
+        app.click("Assessments");
         assertTrue(app.screenText(), app.awaitText("Activity check"));
         app.click("Activity check");
         assertTrue(app.screenText(), app.awaitText("Start"));

@@ -1,9 +1,9 @@
 /*
  * An area of the explore hub as its summary shows it: key, the area's type (its palette and
- * handler), the label and title, the intro text, the forms (the area's destinations), the
- * collection ids previewed and how many more there are. The code reads the same values under
- * several names (id = key; palette, handler, action = type; subtitle = text; items = forms;
- * entries = previewed; moreCount = more). The same name also serves as the restart lambda of
+ * handler), the label and title, the intro text, the forms (the area's start links), the
+ * collections previewed (NavDestination) and how many more there are. The code reads the same
+ * values under several names (id = key; palette, handler, action = type; subtitle = text; items =
+ * previewed; entries = forms; moreCount = more). The same name also serves as the restart lambda of
  * ItemSummaryKt.listEntry (kind 1): it re-invokes listEntry with the captured row.
  */
 package app.compose.memo;
@@ -26,7 +26,7 @@ public class ListItem implements zb.p_2 {
     public final String text;
     public final String subtitle;
     public final List items;
-    public final List<String> entries;
+    public final List entries;
     public final int moreCount;
 
     // Restart-lambda captures (kind 1).
@@ -47,8 +47,8 @@ public class ListItem implements zb.p_2 {
         this.title = title;
         this.text = text;
         this.subtitle = text;
-        this.items = forms;
-        this.entries = previewed;
+        this.items = previewed;
+        this.entries = forms;
         this.moreCount = more;
         this.row = null;
         this.onClick = null;

@@ -1,5 +1,6 @@
 /*
- * Tap on an expiry note of a results section (ItemSummaryKt.entityResults, kind 21): opens what the note's title names through the callback (UiLambda.deliver).
+ * Tap on an expiry note of a results section (ItemSummaryKt.entityResults, kind 21): opens an area's start link at its
+ * route, any other note at what its title names, through the callback (UiLambda.deliver).
  */
 package app.ui.compose;
 
@@ -16,7 +17,7 @@ public final class ComposeItemLambda extends app.ui.UiLambda {
 
     @Override
     public Object a() {
-        deliver(callback, entry);
+        deliver(callback, entry instanceof app.explore.AreaLink ? ((app.explore.AreaLink) entry).route : entry);
         return kb.y_2.a;
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for the suspend lambdas the shrunk build merged under the name androidx.lifecycle.j0_2
-// (a SuspendLambda: r = create, t = invokeSuspend, e = invoke). Kinds 12 and 26 are composition
-// effects keyed on a value that may be null (a source to reveal, a send failure to show); with a null
-// key there is nothing to do, and a send failure needs no scrolling here (every notice is laid out). Kind 8 is the explore hub's load (app.explore.DetailViewModel, launched
-// at its construction and on refresh): AccountListLoader.loadAccounts over the view model's backend and
-// origin, published as a ReadyState; a failed load publishes the built-in sections with a notice that
-// says why. The other kinds' bodies are app logic not known here.
+/*
+ * The app's own suspend lambdas that the shrunk build merged under the name androidx.lifecycle.j0_2
+ * (a SuspendLambda: r = create, t = invokeSuspend, e = invoke); kind picks the body. Kind 8 is the
+ * explore hub's load (app.explore.DetailViewModel, launched at its construction and on refresh):
+ * AccountListLoader.loadAccounts over the view model's backend and origin, published as a
+ * ReadyState; a failed load publishes the built-in sections with a notice that says why. Kinds 12
+ * and 26 are composition effects keyed on a value that may be null (a source to reveal, a send
+ * failure to show); with a null key there is nothing to do, and a send failure needs no scrolling
+ * here (every notice is laid out). Kind 1 applies a list's typed search text after a pause. The other
+ * kinds' bodies are not known here.
+ */
 package androidx.lifecycle;
 
 public final class j0_2 extends qb.i_2 implements zb.p_2 {
@@ -12,7 +16,7 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
     public final Object second;
     public final int kind;
     public Object scope;
-    /** Kind 8: 0 before the hub request, 1 once it has been made (resumed with its result). */
+    /** Kinds 1 and 8: 0 before the pause or the hub request, 1 once it has been made (resumed with its result). */
     public int label;
 
     public j0_2(Object first, Object second, ob.c_2 completion, int kind) {
@@ -43,6 +47,9 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
         if (kind == 8) {
             return loadHub(result);
         }
+        if (kind == 1) {
+            return applyTyped(result);
+        }
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 12:
@@ -58,6 +65,28 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
                 break;
         }
         throw new UnsupportedOperationException("androidx.lifecycle.j0_2: no body for kind " + kind);
+    }
+
+    /**
+     * Kind 1: the text typed into a list's search field (app.ui.EditorSession.onTyped), applied as
+     * the list's query once the session's debounce time has passed with no newer text.
+     */
+    private Object applyTyped(Object result) {
+        app.ui.EditorSession session = (app.ui.EditorSession) first;
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            Object waited = kotlinx.coroutines.DelayKt.delay(session.debounceMillis, continuation());
+            if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return waited;
+            }
+        } else if (label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        session.setTitle((String) second);
+        return kb.y_2.a;
     }
 
     /** Kind 8: loads the explore hub into the DetailViewModel's state. */
