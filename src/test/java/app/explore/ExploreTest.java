@@ -57,8 +57,8 @@ public class ExploreTest {
 
     /**
      * Job 11: an area's page shows its start links, collections and onward areas; a collection lists its items,
-     * choosing a filter asks the site again with it and its chip shows the choice, and the filtered list is sorted
-     * by each sort the site offers.
+     * choosing a filter asks the site again with it and its chip shows the choice, the filtered list is sorted by
+     * each sort the site offers, and text typed into its search field narrows it after a pause.
      */
     @Test
     public void areaListFiltersThroughTheSite() {
@@ -88,6 +88,11 @@ public class ExploreTest {
         app.click("A to Z");
         assertTrue(app.screenText(), app.await(() -> before("Red lentils", "Rolled oats") && before("Rolled oats", "Spinach")));
         assertTrue(app.screenText().contains("\u2713 Diet: Vegan \u25be"));
+
+        app.type(0, "spin");
+        assertTrue(app.screenText(), app.awaitPassing(() -> !app.screenText().contains("Red lentils")));
+        assertTrue(app.screenText().contains("Spinach"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.contains("explore/foods?") && r.contains("q=spin")));
     }
 
     /** Job 11: a list longer than a page shows its next page, from the site's cursor, on "More". */
