@@ -19,7 +19,7 @@ import app.core.support.EmptyMarker;
 import app.core.support.Markers;
 import app.core.support.UiComposer;
 import app.core.support.Updaters;
-import app.flow.PlaceableLambda;
+import app.flow.PlaceLambda;
 import app.fn.Lambda1;
 import app.fn.Lambda3;
 import app.health.HealthScreensKt;
@@ -602,9 +602,9 @@ public final class ScreenContent implements Lambda3 {
                     int width = placeable.width;
                     int height = placeable.height;
                     // The layout takes exactly the child's measured width and height, with no
-                    // alignment lines. The PlaceableLambda is handed to layout to place the
+                    // alignment lines. The PlaceLambda is handed to layout to place the
                     // measured child.
-                    PlaceableLambda placer = new PlaceableLambda(placeable, 6);
+                    PlaceLambda placer = new PlaceLambda(placeable, 6);
                     // The only branch that returns the measure scope's layout result instead of
                     // UnitValue.
                     return measureScope.layout(width, height, Maps.EMPTY, placer);

@@ -6,7 +6,7 @@
 package app.list;
 
 import app.core.support.MutableState;
-import app.flow.PlaceableLambda;
+import app.flow.PlaceLambda;
 import app.layout.IntrinsicMeasurable;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
@@ -44,7 +44,7 @@ public final class FractionalSizeNode extends ModifierNode implements LayoutModi
         int width = placeable.width;
         int height = placeable.height;
         EmptyMap empty = EmptyMap.INSTANCE;
-        PlaceableLambda block = new PlaceableLambda(placeable, 1);
+        PlaceLambda block = new PlaceLambda(placeable, 1);
         // Reports the child's measured size with no alignment lines and places the child through a
         // PlacementBlock.
         return measureScope.layout(width, height, empty, block);

@@ -49,7 +49,7 @@ public final class SearchFieldContent implements zb.q_2 {
                     // still holds b1.o_2.a, and it is written back with j0. Otherwise the
                     // remembered object is reused.
                     if (changed || rememberedValue == b1.o_2.a) {
-                        rememberedValue = new UiFunctionReference(0, $session, EditorSession.class, "loadMore", "loadMore()V", 0, 0, 4);
+                        rememberedValue = new FunctionReference(0, $session, EditorSession.class, "loadMore", "loadMore()V", 0, 0, 4);
                         composer.j0(rememberedValue);
                     }
                     zb.a_2 loadMore = (zb.a_2) rememberedValue;
@@ -79,7 +79,7 @@ public final class SearchFieldContent implements zb.q_2 {
                     Object rememberedValue3 = composer2.O();
 
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new UiFunctionReference(0, $session, EditorSession.class, "submitWords", "submitWords()V", 0, 0, 5);
+                        rememberedValue3 = new FunctionReference(0, $session, EditorSession.class, "submitWords", "submitWords()V", 0, 0, 5);
                         composer2.j0(rememberedValue3);
                     }
                     zb.a_2 submitWords = (zb.a_2) rememberedValue3;
