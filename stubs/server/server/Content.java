@@ -141,10 +141,12 @@ final class Content {
             blocks.add(J.m("key", J.str(b, "key"), "title", J.str(b, "title"), "tone", J.str(b, "tone"),
                     "reason", J.str(b, "reason"), "sections", sections));
         }
+        if (s.emptyToday) blocks.clear();
         String name = J.str(J.obj(s.content, "member"), "name");
         return J.m("date", s.journey.today().toString(), "title", J.str(t, "title"),
                 "greeting", r.signedIn ? J.str(t, "greeting") + ", " + name.split(" ")[0] : J.str(t, "greeting"),
-                "blocks", blocks, "empty", "Nothing for today yet.");
+                "blocks", blocks, "empty", "Nothing for today yet.",
+                "empty_actions", J.l(J.m("label", "Explore Sneaky", "url", webUrl("explore"))));
     }
 
     Map<String, Object> hub() {

@@ -254,6 +254,10 @@ final class Journey {
         return rem;
     }
 
+    synchronized String reminderDate(String type) {
+        return J.str(reminders.get(type), "date");
+    }
+
     /** Each reminder's state ("off", "set", "dated", "dismissed"), by check id. */
     synchronized Map<String, String> reminderStates() {
         Map<String, String> out = new LinkedHashMap<>();

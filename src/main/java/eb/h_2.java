@@ -1,5 +1,6 @@
 /*
- * The action button of an area screen's header and notices ("Open"), running onClick.
+ * The search button of the Today header and its notice (ScreenContentLambda5 branches 20 and 22):
+ * a magnifier described "Search", running onClick.
  */
 package eb;
 
@@ -8,11 +9,7 @@ public final class h_2 {
     }
 
     public static void j(zb.a_2 onClick, b1.t_2 composer, int changed) {
-        m3.Ui.button(composer, onClick, null, true, null, gb.a_2.E, gb.a_2.s, null, gb.b_2.k, 6,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    m3.Ui.text((renderer.Composer) c, "Open", null, m3.Ui.UNSPECIFIED, m3.Ui.sp(14.0F), d3.t_2.l,
-                            m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 0, true, 1, 0, null);
-                    return kb.y_2.a;
-                });
+        m3.Ui.icon(composer, new b2.b_2.Resource(com.brilarix.app.R.drawable.ic_shell_search), "Search",
+                app.draw.Drawing.clickable(p1.o_2.f, true, null, null, onClick, 14), m3.Ui.UNSPECIFIED);
     }
 }

@@ -163,7 +163,7 @@ import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 
 /** Runs one of several small actions, chosen by {@code kind}, on the two captured objects. */
-public final class SwitchTask implements zb.a_2, Function1<Object, Object> {
+public final class SwitchTask implements zb.a_2, zb.l_2 {
     /**
      * Selects the branch of invoke(); values 0 to 28 have their own case and any other value falls
      * to the default pattern-matching branch.
@@ -703,18 +703,23 @@ public final class SwitchTask implements zb.a_2, Function1<Object, Object> {
     }
 
     @Override
+    public final Object g(Object scope) {
+        return invoke(scope);
+    }
+
+    @Override
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 10: {
                 // A choice of the reminder sheet (kind 10, over the ReminderViewModel and the sheet's
-                // ReminderRow): every 30 or 60 days, a date (the choice paired with its ISO date),
-                // or off and Dismiss, sent through the view model's repository; the sheet shows
-                // saving, then the repository's outcome (saved or refused).
+                // ReminderRow): every 30 or 60 days, a date (the picker's DateChanged), or off and
+                // Dismiss, sent through the view model's repository; the sheet shows saving, then
+                // the repository's outcome (saved or refused).
                 app.reminder.ReminderViewModel viewModel = (app.reminder.ReminderViewModel) this.first;
                 String type = ((app.plan.ReminderRow) this.second).type;
                 app.errors.ReminderAction action;
-                if (scope instanceof kb.j_2) {
-                    action = new app.errors.ReminderDate(java.time.LocalDate.parse((String) ((kb.j_2) scope).g));
+                if (scope instanceof app.errors.ReminderAction) {
+                    action = (app.errors.ReminderAction) scope;
                 } else if (scope == app.plan.ReminderChoice.EVERY_30 || scope == app.plan.ReminderChoice.EVERY_60) {
                     action = new app.errors.ReminderEvery(scope == app.plan.ReminderChoice.EVERY_30 ? 30 : 60);
                 } else {
@@ -733,8 +738,9 @@ public final class SwitchTask implements zb.a_2, Function1<Object, Object> {
                         app.reminder.SaveStatus status = edit != null && !(edit.status instanceof app.plan.Saving) ? edit.status
                                 : new app.reminder.Refused("Your reminder could not be saved just now. Check your connection and try again.");
                         viewModel.mutableState.setValue(new app.reminder.ReminderEdit(type, status));
-                        if (status instanceof app.reminder.Saved) {
-                            // The sheet reads the calendar's journey: the plan and the calendar reload.
+                        if (status instanceof app.reminder.Saved || status instanceof app.reminder.Refused) {
+                            // The sheet reads the calendar's journey: the plan and the calendar reload,
+                            // after a refusal too (the plan may have changed elsewhere).
                             lc.x_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                                     (kotlin.jvm.functions.Function2) (s, k) -> viewModel.plan.refresh((kotlin.coroutines.Continuation) k), 3);
                         }

@@ -44,6 +44,7 @@ import app.ui.DispatchLambda;
 import app.ui.IndexedItemGetter;
 import app.ui.ItemListContent;
 import app.ui.PlanSectionsBuilder;
+import app.ui.ScreenContentLambda5;
 import ui.WeekHeaderContent;
 
 import util.HashUtil;
@@ -105,12 +106,7 @@ public final class HomeContent implements zb.l_2 {
          app.home.FailedState dayInfo = HomeScreenKt.dayInfo(journey, now);
          FavoriteEntry routeContent = new FavoriteEntry(dayInfo, 1);
          b0.k_2.p(listScope, "route", new j1.d_2(routeContent, true, -192608436), 2);
-         zb.a_2 routeEvent = this.routeEvent;
-         zb.a_2 doorsEvent = this.doorsEvent;
-         zb.q_2 doorsContent = (item, composer, changed) -> {
-            HomeScreenKt.homeSections(dayInfo, routeEvent, doorsEvent, app.ui.core.ModifierCompanion.INSTANCE, (app.core.support.Composer) composer, 0);
-            return y_2.a;
-         };
+         ScreenContentLambda5 doorsContent = new ScreenContentLambda5(dayInfo, this.routeEvent, this.doorsEvent, 18);
          b0.k_2.p(listScope, "doors", new j1.d_2(doorsContent, true, 1543882805), 2);
       }
 
@@ -194,7 +190,8 @@ public final class HomeContent implements zb.l_2 {
          // listScope.q adds one row per event, and the keys, the item types and the row content
          // all index the same events list, so they stay aligned.
          if (events.isEmpty()) {
-            b0.k_2.p(listScope, "week-empty", app.home2.EmptyDayContent.card, 2);
+            ScreenContentLambda5 emptyItem = new ScreenContentLambda5(data, date, this.emptyContent, 25);
+            b0.k_2.p(listScope, "week-empty", new j1.d_2(emptyItem, true, -850095840), 2);
          } else {
             MultiFunction keyOf = new MultiFunction(15);
             int size = events.size();

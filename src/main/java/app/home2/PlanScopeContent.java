@@ -8,8 +8,8 @@
  */
 package app.home2;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.Callback;
+import app.actions.ActionCallback;
+import app.actions.Callback;
 
 import app.model.TodayPageBlock;
 import app.model.TodayPage;

@@ -1,7 +1,7 @@
 /*
  * Composable body for the Today page that lays out its content as a list. It holds eighteen
  * captured values from its creator. When the composer.R check passes, it builds padding from the
- * box-scope insets, checks each captured value for changes, and rebuilds a TodayCardSectionBody
+ * box-scope insets, checks each captured value for changes, and rebuilds a PlanScopeContent
  * only when one changed or nothing was stored yet. The body is then passed as the item lambda to
  * nd.g_2.e with the same arrangement, padding shape and spacing as HomeContent.DayContent. When
  * the check fails, composer.U() runs and no layout is emitted.
@@ -129,7 +129,7 @@ public final class TodayCardSection implements zb.p_2 {
                 // The constructor takes its arguments in a different order from the fields. For
                 // example, sensitiveValue comes first and style comes second to last, so keep the
                 // positions aligned when adding or reordering values.
-                TodayCardSectionBody body = new TodayCardSectionBody(sensitiveValue, actionsValue, entriesValue, secondaryValue, primaryValue, tagsValue, page, titleValue, dateValue, actionValue, shortcutsValue, navigateValue, stateValue, subtitleValue, filterValue, style, retryValue);
+                PlanScopeContent body = new PlanScopeContent(sensitiveValue, actionsValue, entriesValue, secondaryValue, primaryValue, tagsValue, page, titleValue, dateValue, actionValue, shortcutsValue, navigateValue, stateValue, subtitleValue, filterValue, style, retryValue);
                 composer.j0(body);
                 lambda = body;
             }

@@ -35,6 +35,7 @@ import app.ui.DispatchLambda;
 import app.ui.HomeScreenContent;
 import app.ui.ItemListContent3;
 import app.ui.NutritionKt;
+import app.ui.ScreenContentLambda5;
 import app.ui.SectionContent2;
 import app.ui.SentenceUtils;
 import app.ui.ShareActionHandler;
@@ -143,7 +144,7 @@ public final class TodayRender implements zb.l_2 {
                 b0.k_2 lazyListBuilder = (b0.k_2) p0;
                 // A null builder throws NullPointerException before any block is added.
                 lazyListBuilder.getClass();
-                TodaySummary summaryLambda = new TodaySummary(dayData, todayContent, navigate);
+                ScreenContentLambda5 summaryLambda = new ScreenContentLambda5(dayData, todayContent, navigate, 20);
                 // The summary block always comes first, even when the sections list is empty.
                 b0.k_2.p(lazyListBuilder, null, new j1.d_2(summaryLambda, true, 287179124), 3);
                 // Sections add their blocks in list order, and a section listed twice is rendered

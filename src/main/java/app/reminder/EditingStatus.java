@@ -1,27 +1,12 @@
 /*
- * Singleton SaveStatus of a reminder edit that is being edited and not yet saved.
- * Any EditingStatus equals any other.
+ * The status of a reminder edit that is open and not yet saved, under the name the sheet's opening
+ * code uses: the sheet's Idle (nothing to say under the choices).
  */
 package app.reminder;
 
-public final class EditingStatus implements SaveStatus {
-    public static final EditingStatus INSTANCE = new EditingStatus();
+public final class EditingStatus {
+    public static final app.plan.Idle INSTANCE = app.plan.Idle.INSTANCE;
 
     private EditingStatus() {
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof EditingStatus;
-    }
-
-    @Override
-    public int hashCode() {
-        return "EditingStatus".hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Editing";
     }
 }

@@ -1654,9 +1654,9 @@ public abstract class PlanScreenKt {
                 composer.j0(pickerValue);
             }
             e1_2 pickerOpen = (e1_2) pickerValue;
-            // Only SheetModeNone.INSTANCE counts as the default mode. ReminderScreen receives both
-            // this flag and the mode itself.
-            boolean isDefaultMode = mode.equals(app.plan.Idle.INSTANCE);
+            // Only Saving counts: ReminderScreen takes this flag as busy (the choices, Save and
+            // Dismiss wait while a save runs) and also receives the mode itself.
+            boolean isDefaultMode = mode.equals(app.plan.Saving.INSTANCE);
             long transparent = w1.t_2.c;
             j3_2 sheetLocal = SheetLocals.LOCAL;
             e0_2 secure = e0_2.SecureOn;

@@ -1,27 +1,12 @@
 /*
- * Singleton SaveStatus of a reminder edit that is being saved (a new edit waits until it is done).
- * Any SavingStatus equals any other.
+ * The status of a reminder edit that is being saved, under the name the sheet's opening code uses
+ * (a new edit waits until it is done): the sheet's Saving.
  */
 package app.reminder;
 
-public final class SavingStatus implements SaveStatus {
-    public static final SavingStatus INSTANCE = new SavingStatus();
+public final class SavingStatus {
+    public static final app.plan.Saving INSTANCE = app.plan.Saving.INSTANCE;
 
     private SavingStatus() {
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof SavingStatus;
-    }
-
-    @Override
-    public int hashCode() {
-        return "SavingStatus".hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Saving";
     }
 }

@@ -37,8 +37,6 @@ import app.dialogs.Panels;
 import app.draw.DrawModifiers;
 import app.entries.Entry;
 import app.entries.EntryScreens;
-import app.filters.FilterOption;
-import app.filters.FilterScreens;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function2;
@@ -460,16 +458,16 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 case 8: {
-                    FilterOption option = (FilterOption) this.first;
+                    app.home2.TodayStop option = (app.home2.TodayStop) this.first;
                     String query = (String) this.second;
-                    NavActions nav = (NavActions) this.third;
+                    app.actions.Callback nav = (app.actions.Callback) this.third;
                     MutableState filterState = (MutableState) this.fourth;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Reads the state value on every run, so a change to `filterState`
                         // recomposes this content with the new current option.
-                        FilterOption current = (FilterOption) filterState.getValue();
+                        app.home2.TodayStop current = (app.home2.TodayStop) filterState.getValue();
                         // Remembered with no change check: the `ResetLambda` is created on the
                         // first run of this group, keeps the `filterState` captured then, and is
                         // reused afterwards.
@@ -478,7 +476,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onReset = new ResetLambda(2, filterState);
                             composer.updateRememberedValue(onReset);
                         }
-                        FilterScreens.filterBar(current, option, query, nav, (Function0) onReset, composer, 24576);
+                        app.home2.HomeScreens.showItemDetail(current, option, query, nav, (zb.a_2) onReset, (b1.t_2) composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }

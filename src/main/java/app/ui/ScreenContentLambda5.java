@@ -23,15 +23,15 @@ import java.util.Set;
 public final class ScreenContentLambda5 implements zb.q_2 {
 
     /**
-     * Selects the branch of d. Values 0 to 29 have their own case; any other value, negative or
-     * above 29, falls to the default branch, which expects a w9.z4_2, a zb.l_2 and a zb.a_2 in the
+     * Selects the branch of d. Values 0 to 28 have their own case; any other value, negative or
+     * above 28, falls to the default branch, which expects a w9.z4_2, a zb.l_2 and a zb.a_2 in the
      * three slots.
      */
     public final int caseIndex;
     /**
      * The three slots are typed Object and cast inside each branch, and their meaning differs per
-     * branch: branch 22 reads an hb.d0_2 from firstCaptured while branch 20 reads a v9.d_2 from
-     * the same slot.
+     * branch: branch 22 reads a TodayContent from firstCaptured while branch 20 reads a DayData
+     * from the same slot.
      */
     public final Object firstCaptured;
     public final Object secondCaptured;
@@ -75,22 +75,11 @@ public final class ScreenContentLambda5 implements zb.q_2 {
      * Fixed to branch 22 (renderNoticeBanner), which reads the action from firstCaptured, the
      * callback from secondCaptured and the app state from thirdCaptured.
      */
-    public ScreenContentLambda5(sa.a_2 appState, hb.d0_2 action, zb.l_2 onAction) {
+    public ScreenContentLambda5(sa.a_2 appState, app.home2.TodayContent action, zb.l_2 onAction) {
         this.caseIndex = 22;
         this.thirdCaptured = appState;
         this.firstCaptured = action;
         this.secondCaptured = onAction;
-    }
-
-    /**
-     * Fixed to branch 29, the today card's shortcut tiles: the screen context in firstCaptured, the
-     * TodayContent in secondCaptured and the navigation callback in thirdCaptured.
-     */
-    public ScreenContentLambda5(app.actions.ActionCallback actionCallback, app.home2.TodayContent todayContent, zb.l_2 onEvent) {
-        this.caseIndex = 29;
-        this.firstCaptured = actionCallback;
-        this.secondCaptured = todayContent;
-        this.thirdCaptured = onEvent;
     }
 
     /**
@@ -360,13 +349,15 @@ public final class ScreenContentLambda5 implements zb.q_2 {
     }
 
     /**
-     * Branch 20: a column holding a title from hb.x_2.f(day.a.e.a) and a date string from
-     * day.d.format(hb.x_2.a). When an hb.d0_2 action was captured, a spacer and an eb.h_2.j button
-     * follow. Its hb.q_2 callback uses kind 0, where renderNoticeBanner uses 3.
+     * Branch 20: a column holding the greeting for the member's name
+     * (HomeContent.greeting(day.state.member.name)) and the day's date formatted with
+     * HomeContent.DATE_FORMATTER. When the Today destinations (TodayContent) were captured, a
+     * spacer and an eb.h_2.j search button follow. Its TodayCallback uses kind 0, where
+     * renderNoticeBanner uses 3.
      */
     private final Object renderHeader(Object obj, Object obj2, Object obj3) {
-        v9.d_2 day = (v9.d_2) this.firstCaptured;
-        hb.d0_2 action = (hb.d0_2) this.secondCaptured;
+        app.calendar.sync.DayData day = (app.calendar.sync.DayData) this.firstCaptured;
+        app.home2.TodayContent action = (app.home2.TodayContent) this.secondCaptured;
         zb.l_2 onAction = (zb.l_2) this.thirdCaptured;
         b0.d_2 scope = (b0.d_2) obj;
         b1.t_2 composer = (b1.t_2) obj2;
@@ -393,12 +384,12 @@ public final class ScreenContentLambda5 implements zb.q_2 {
             b1.v_2.E(composer, materialized, o2.g_2.d);
             // The title color is slot o of the value read from x0.p1_2.a, while the date below
             // uses the fixed gb.a_2.c.
-            String title = hb.x_2.f(day.a.e.a);
+            String title = app.home2.HomeContent.greeting(day.state.member.name);
             b1.j3_2 typography = x0.ka_2.a;
             z2.p0_2 titleStyle = ((x0.ja_2) composer.l(typography)).e;
             x0.b9_2.b(title, null, ((x0.o1_2) composer.l(x0.p1_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
-            String dateText = day.d.format(hb.x_2.a);
+            String dateText = day.today.format(app.home2.HomeContent.DATE_FORMATTER);
             // getClass() makes a null result from format fail here with NullPointerException
             // instead of deeper inside the text call.
             dateText.getClass();
@@ -413,7 +404,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 boolean changed = composer.h(onAction) | composer.j(action);
                 Object onClick = composer.O();
                 if (changed || onClick == b1.o_2.a) {
-                    onClick = new hb.q_2(0, action, onAction);
+                    onClick = new app.home2.TodayCallback(0, action, onAction);
                     composer.j0(onClick);
                 }
                 eb.h_2.j((zb.a_2) onClick, composer, 0);
@@ -430,13 +421,14 @@ public final class ScreenContentLambda5 implements zb.q_2 {
     }
 
     /**
-     * Branch 22: calls la.f_2.a when appState.d is true, then adds an eb.h_2.j button with an
-     * hb.q_2 callback of kind 3 when an action is present. Unlike renderHeader it opens no node of
-     * its own, so both parts go straight into the caller's column scope.
+     * Branch 22: calls la.f_2.a when appState.d is true, then adds an eb.h_2.j search button with
+     * a TodayCallback of kind 3 when the Today destinations (TodayContent) are present. Unlike
+     * renderHeader it opens no node of its own, so both parts go straight into the caller's
+     * column scope.
      */
     private final Object renderNoticeBanner(Object obj, Object obj2, Object obj3) {
         sa.a_2 appState = (sa.a_2) this.thirdCaptured;
-        hb.d0_2 action = (hb.d0_2) this.firstCaptured;
+        app.home2.TodayContent action = (app.home2.TodayContent) this.firstCaptured;
         zb.l_2 onAction = (zb.l_2) this.secondCaptured;
         z.w_2 columnScope = (z.w_2) obj;
         b1.t_2 composer = (b1.t_2) obj2;
@@ -458,7 +450,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 boolean changed = composer.h(onAction) | composer.j(action);
                 Object onClick = composer.O();
                 if (changed || onClick == b1.o_2.a) {
-                    onClick = new hb.q_2(3, action, onAction);
+                    onClick = new app.home2.TodayCallback(3, action, onAction);
                     composer.j0(onClick);
                 }
                 eb.h_2.j((zb.a_2) onClick, composer, 0);
@@ -473,19 +465,19 @@ public final class ScreenContentLambda5 implements zb.q_2 {
     }
 
     /**
-     * Branch 23: hands the hb.e0_2 footer, the app state and the navigator to hb.h_2.d with flag
-     * value 64.
+     * Branch 23: hands the plan page's next stop (TodayStop), the screen context and the callback
+     * to HomeScreens.showNextUp with flag value 64.
      */
     private final Object renderFooter(Object obj, Object obj2, Object obj3) {
-        hb.e0_2 footer = (hb.e0_2) this.firstCaptured;
-        sa.a_2 appState = (sa.a_2) this.thirdCaptured;
-        sa.b_2 navigator = (sa.b_2) this.secondCaptured;
+        app.home2.TodayStop footer = (app.home2.TodayStop) this.firstCaptured;
+        app.actions.ActionCallback appState = (app.actions.ActionCallback) this.thirdCaptured;
+        app.actions.Callback navigator = (app.actions.Callback) this.secondCaptured;
         b0.d_2 scope = (b0.d_2) obj;
         b1.t_2 composer = (b1.t_2) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            hb.h_2.d(footer, appState, navigator, composer, 64);
+            app.home2.HomeScreens.showNextUp(footer, appState, navigator, composer, 64);
         } else {
             composer.U();
         }
@@ -493,20 +485,20 @@ public final class ScreenContentLambda5 implements zb.q_2 {
     }
 
     /**
-     * Branch 24: passes the ba.a9_2 menu, the navigator and the zb.a_2 close callback to hb.h_2.e
-     * with flag value 8.
+     * Branch 24: passes the plan page's programme block (TodayPageBlock), the callback and the
+     * zb.a_2 open callback to HomeScreens.showJourneySummary with flag value 8.
      */
     private final Object renderMenuSection(Object obj, Object obj2, Object obj3) {
-        ba.a9_2 menu = (ba.a9_2) this.firstCaptured;
-        sa.b_2 navigator = (sa.b_2) this.secondCaptured;
+        app.model.TodayPageBlock menu = (app.model.TodayPageBlock) this.firstCaptured;
+        app.actions.Callback navigator = (app.actions.Callback) this.secondCaptured;
         zb.a_2 onClose = (zb.a_2) this.thirdCaptured;
         b0.d_2 scope = (b0.d_2) obj;
         b1.t_2 composer = (b1.t_2) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            ba.z8_2 companion = ba.a9_2.Companion;
-            hb.h_2.e(menu, navigator, onClose, composer, 8);
+            app.model.TodayPageBlockCompanion companion = app.model.TodayPageBlock.Companion;
+            app.home2.HomeScreens.showJourneySummary(menu, navigator, onClose, composer, 8);
         } else {
             composer.U();
         }
@@ -514,11 +506,11 @@ public final class ScreenContentLambda5 implements zb.q_2 {
     }
 
     /**
-     * Branch 25: forwards the v9.d_2 day, the LocalDate and the selection callback to ja.g_2.a
-     * with flag value 8.
+     * Branch 25: forwards the DayData, the LocalDate and the navigation callback to ja.g_2.a with
+     * flag value 8.
      */
     private final Object renderDateRow(Object obj, Object obj2, Object obj3) {
-        v9.d_2 day = (v9.d_2) this.firstCaptured;
+        app.calendar.sync.DayData day = (app.calendar.sync.DayData) this.firstCaptured;
         LocalDate date = (LocalDate) this.secondCaptured;
         zb.l_2 onDateSelected = (zb.l_2) this.thirdCaptured;
         b0.d_2 scope = (b0.d_2) obj;
@@ -1386,10 +1378,10 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 }
                 return unit;
             }
-            // Branch 18: passes the cb.e_2 content and both zb.a_2 callbacks to cb.a_2.c in
-            // captured order.
+            // Branch 18: passes the home day info (app.home.FailedState) and both zb.a_2 callbacks
+            // to HomeScreenKt.homeSections in captured order.
             case 18: {
-                cb.e_2 content = (cb.e_2) this.firstCaptured;
+                app.home.FailedState content = (app.home.FailedState) this.firstCaptured;
                 zb.a_2 firstAction = (zb.a_2) this.secondCaptured;
                 zb.a_2 secondAction = (zb.a_2) this.thirdCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
@@ -1397,7 +1389,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    cb.a_2.c(content, firstAction, secondAction, null, composer, 0);
+                    app.home.HomeScreenKt.homeSections(content, (app.fn.Function0) firstAction, (app.fn.Function0) secondAction, null, (app.core.support.Composer) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -1407,19 +1399,19 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 return renderToolbarAction(obj, obj2, obj3);
             case 20:
                 return renderHeader(obj, obj2, obj3);
-            // Branch 21: passes the ba.a9_2 menu, the app state and the navigator to hb.a_2.a with
-            // flag value 72.
+            // Branch 21: passes a block of the plan page (TodayPageBlock), the screen context and the
+            // callback to PlanContent.renderDay with flag value 72.
             case 21: {
-                ba.a9_2 menu = (ba.a9_2) this.firstCaptured;
-                sa.a_2 appState = (sa.a_2) this.thirdCaptured;
-                sa.b_2 navigator = (sa.b_2) this.secondCaptured;
+                app.model.TodayPageBlock menu = (app.model.TodayPageBlock) this.firstCaptured;
+                app.callbacks.ActionCallback appState = (app.callbacks.ActionCallback) this.thirdCaptured;
+                app.callbacks.Callback navigator = (app.callbacks.Callback) this.secondCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
                 b1.t_2 composer = (b1.t_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ba.z8_2 companion = ba.a9_2.Companion;
-                    hb.a_2.a(menu, appState, navigator, composer, 72);
+                    app.model.TodayPageBlockCompanion companion = app.model.TodayPageBlock.Companion;
+                    app.home2.PlanContent.renderDay(menu, appState, navigator, composer, 72);
                 } else {
                     composer.U();
                 }
@@ -1439,29 +1431,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 return renderTitleRow(obj, obj2, obj3);
             case 28:
                 return renderItemList(obj, obj2, obj3);
-            // Branch 29: the today card's shortcut tiles, a flow row with one chip per shortcut of
-            // the TodayContent; a tap hands the shortcut's route to onEvent. The tap callback is
-            // rebuilt only when onEvent changes.
-            case 29: {
-                app.home2.TodayContent todayContent = (app.home2.TodayContent) this.secondCaptured;
-                zb.l_2 onEvent = (zb.l_2) this.thirdCaptured;
-                b1.t_2 composer = (b1.t_2) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    boolean eventChanged = composer.j(onEvent);
-                    Object onTile = composer.O();
-                    if (eventChanged || onTile == b1.o_2.a) {
-                        onTile = (app.fn.Function1<Object, Object>) route -> onEvent.g(route);
-                        composer.j0(onTile);
-                    }
-                    z.d_2.b(null, z.i_2.g(gb.b_2.i), z.i_2.g(gb.b_2.i), null, 0, 0,
-                            j1.j_2.c(-1409211534, new app.home2.ListContent(0, todayContent, (app.fn.Function1) onTile), composer), composer, 1573296, 57);
-                } else {
-                    composer.U();
-                }
-                return unit;
-            }
-            // Reached for every caseIndex outside 0 to 29. Wraps a ka.j3_2 of kind 2, holding the
+            // Reached for every caseIndex outside 0 to 28. Wraps a ka.j3_2 of kind 2, holding the
             // w9.z4_2 content and both callbacks, with j1.j_2.c and passes it to ka.u0_2.g.
             default: {
                 w9.z4_2 content = (w9.z4_2) this.firstCaptured;

@@ -47,7 +47,7 @@ import app.model.NativeAction;
 import app.plan.PlanCards;
 import app.reminder.MappingLambda;
 import app.semantics.ProgressSemantics;
-import app.summary.ConfirmAction;
+import app.reminder.ActionSupplier;
 import app.summary.SummaryCards;
 import app.tasks.ApplyChoiceAction;
 import app.theme.Dimens;
@@ -901,12 +901,13 @@ public final class DocumentRenderer implements zb.p_2 {
                         // hasSelection is true only when pickerState.b() is not null. It is the
                         // button's third argument, so that value follows the picker on each pass.
                         boolean hasSelection = pickerState.b() != null;
-                        // ConfirmAction captures the picker state, onConfirm and the visibility
-                        // state, and is rebuilt when any of the three changes.
+                        // The confirm action (ActionSupplier branch 2) captures the picker state,
+                        // onConfirm and the visibility state, and is rebuilt when any of the three
+                        // changes.
                         boolean invalid = composer.h(pickerState) | composer.h(visibleState) | composer.h(onConfirm);
                         Object remembered = composer.O();
                         if (invalid || remembered == empty) {
-                            remembered = new ConfirmAction(pickerState, onConfirm, visibleState);
+                            remembered = new ActionSupplier(pickerState, onConfirm, visibleState);
                             composer.j0(remembered);
                         }
                         x6_2.j((zb.a_2) remembered, null, hasSelection, null, null, null, SummaryCards.doneContent,

@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.Locale;
 
 import com.brilarix.app.AppDriver;
 
@@ -48,8 +49,9 @@ public class TodayTest {
         String today = app.screenText();
         assertTrue(today, today.contains("A ten minute walk after lunch.") && today.contains("Read next")
                 && today.contains("Lentil soup") && today.contains("Cook lentil soup"));
-        // The header: the greeting and the site's date.
-        assertTrue(today, today.contains("Good ") && today.contains(TodayStateResolver.DATE_FORMATTER.format(LocalDate.now(ZoneOffset.UTC))));
+        // The header: the site's greeting and its date.
+        assertTrue(today, today.contains("Hello, Sam")
+                && today.contains(TodayStateResolver.DATE_FORMATTER.format(LocalDate.now(ZoneOffset.UTC)).toUpperCase(Locale.UK)));
     }
 
     @Test
@@ -66,8 +68,8 @@ public class TodayTest {
         // The action went out with its idempotency key.
         assertEquals(1, app.server.eventOps().size());
         assertTrue(app.screenText(), app.await(() -> !shows("Done")));
-        assertTrue(app.screenText(), app.screenText().contains("Cook lentil soup"));
-        assertTrue(app.screenText(), app.awaitText("Cook lentil soup is done."));
+        assertTrue(app.screenText(), app.awaitText("Done: Cook lentil soup"));
+        assertTrue(app.screenText(), app.screenText().contains("\u2713 Cook lentil soup"));
     }
 
     @Test
@@ -89,6 +91,13 @@ public class TodayTest {
 
         assertTrue(app.screenText(), app.awaitText("This is already marked completed."));
         assertEquals("completed", app.server.todayEventStatuses().get(event));
+    }
+
+    @Test
+    public void anEmptyDaySaysSoWithTheSitesWayOn() {
+        app.server.withEmptyToday();
+        signIn();
+        assertTrue(app.screenText(), app.awaitText("Nothing for today yet.\nExplore Sneaky"));
     }
 
     @Test

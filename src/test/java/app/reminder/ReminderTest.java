@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import com.brilarix.app.AppDriver;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a member sets a check-in reminder from the Plan tab. */
+/** Job 9: a member sets or dates a check-in reminder from the Plan tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     private AppDriver app;
@@ -38,11 +43,43 @@ public class ReminderTest {
         assertEquals("off", app.server.reminderStates().get("bmi"));
         app.click("Check-in reminders  \u25be");
         app.click("BMI and weight");
-        assertTrue(app.screenText(), app.awaitText("Every 30 days"));
         app.click("Every 30 days");
+        app.click("Save");
 
         assertTrue(app.screenText(), app.await(() -> "set".equals(app.server.reminderStates().get("bmi"))));
         assertTrue(app.server.requests().contains("POST /wp-json/sneaky-journey/v1/reminders"));
-        assertTrue(app.screenText(), app.awaitText("Every 30 days \u2713"));
+        assertTrue(app.screenText(), app.awaitText("Saved."));
+        assertTrue(app.screenText(), app.awaitText("1 on"));
+    }
+
+    @Test
+    public void aReminderDatedForALaterDayReachesTheSiteWithThatDate() {
+        app.click("Check-in reminders  \u25be");
+        app.click("BMI and weight");
+        app.click("On a date\u2026");
+        // The picker opens on the day a month from now.
+        app.click("Done");
+
+        LocalDate day = LocalDate.now(ZoneOffset.UTC).plusDays(30);
+        assertTrue(app.screenText(), app.await(() -> "dated".equals(app.server.reminderStates().get("bmi"))));
+        assertEquals(day.toString(), app.server.reminderDate("bmi"));
+        assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.UK).format(day)));
+    }
+
+    @Test
+    public void aChangeRefusedBecauseThePlanChangedElsewhereReloadsThePlan() {
+        app.click("Check-in reminders  \u25be");
+        app.click("BMI and weight");
+        app.click("Every 30 days");
+        app.click("Save");
+        assertTrue(app.screenText(), app.awaitText("Saved."));
+        // Meanwhile, on the website, a session goes into today's plan.
+        app.server.addTodayEvent("workout", "Evening stretch", "23:50", 5);
+        app.click("Every 60 days");
+        app.click("Save");
+
+        assertTrue(app.screenText(), app.awaitText("Your plan changed somewhere else. It has been reloaded."));
+        assertEquals("set", app.server.reminderStates().get("bmi"));
+        assertTrue(app.screenText(), app.awaitText("Evening stretch"));
     }
 }
