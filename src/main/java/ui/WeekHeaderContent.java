@@ -2,8 +2,7 @@
  * The week header item of the home day list (kind 3): the span of the week that starts on
  * weekStart, the selected day, and "Previous week" and "Next week" actions that move the selected
  * day by seven days through onSelectDate. A move is offered only while it stays inside the range of
- * loaded days (rangeStart to rangeEnd). Kind 10 is the week strip under it: the week's seven days,
- * a tap selecting one.
+ * loaded days (rangeStart to rangeEnd).
  */
 package ui;
 
@@ -45,21 +44,6 @@ public final class WeekHeaderContent implements zb.q_2 {
             return kb.y_2.a;
         }
         m3.Typescale type = m3.Typescale.current(composer);
-        if (this.kind == 10) {
-            // The week strip (kind 10): the seven days from weekStart, the selected one in the
-            // primary colour; tapping a day selects it through onSelectDate.
-            zb.l_2 onSelect = this.onSelectDate;
-            m3.Ui.row(composer, p1.o_2.f, () -> {
-                for (int i = 0; i < 7; i++) {
-                    LocalDate day = this.weekStart.plusDays(i);
-                    zb.a_2 pick = () -> onSelect.g(day);
-                    x0.b9_2.b(dates.DateFormats.DAY.format(day), Drawing.clickable(p1.o_2.f, true, null, null, pick, 14),
-                            day.equals(this.date) ? ThemeColors.ColorPrimary : ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1,
-                            0, null, type.labelLarge, composer, 0, 0, 131064);
-                }
-            });
-            return kb.y_2.a;
-        }
         LocalDate weekEnd = this.weekStart.plusDays(6);
         String span = SPAN.format(this.weekStart) + " \u2013 " + SPAN.format(weekEnd);
         x0.b9_2.b(span, null, ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.titleMedium, composer, 0, 0,

@@ -1,23 +1,31 @@
+/*
+ * The week strip of the home day list (HomeContent's "week-strip" item, ComposeContentLambda3
+ * branch 10): the seven days from weekStart, the selected one in the primary colour, a tap handing
+ * the day to onDateSelected.
+ */
 package app.calendarui;
 
-import app.calendar.CalendarModel;
+import app.calendar.sync.DayData;
+import app.draw.Drawing;
 import app.fn.Function1;
+import app.theme.ThemeColors;
 import java.time.LocalDate;
-import java.time.temporal.TemporalAdjusters;
 
 public final class DatePickers {
     private DatePickers() {
     }
 
-    public static void datePicker(CalendarModel calendar, LocalDate date, LocalDate otherDate, Function1 onDateSelected, renderer.Composer composer, int changed) {
-        LocalDate start = date.with(TemporalAdjusters.previousOrSame(calendar.firstDayOfWeek));
-        m3.Ui.row(composer, null, () -> {
+    public static void datePicker(DayData data, LocalDate weekStart, LocalDate selected, Function1 onDateSelected, renderer.Composer composer,
+            int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        m3.Typescale type = m3.Typescale.current(c);
+        m3.Ui.row(c, p1.o_2.f, () -> {
             for (int i = 0; i < 7; i++) {
-                LocalDate day = start.plusDays(i);
-                app.buttons.Buttons.textButton(String.valueOf(day.getDayOfMonth()), (kotlin.jvm.functions.Function0) () -> {
-                    onDateSelected.invoke(day);
-                    return kb.y_2.a;
-                }, null, true, null, null, composer, 0, 0);
+                LocalDate day = weekStart.plusDays(i);
+                zb.a_2 pick = () -> onDateSelected.invoke(day);
+                x0.b9_2.b(dates.DateFormats.DAY.format(day), Drawing.clickable(p1.o_2.f, true, null, null, pick, 14),
+                        day.equals(selected) ? ThemeColors.ColorPrimary : ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        null, type.labelLarge, c, 0, 0, 131064);
             }
         });
     }

@@ -182,7 +182,7 @@ public final class HomeContent implements zb.l_2 {
 
          WeekHeaderContent headerItem = new WeekHeaderContent(weekStart, date, data, rangeStart, rangeEnd, this.headerContent, 3);
          b0.k_2.p(listScope, "week-header", new j1.d_2(headerItem, true, -969562853), 2);
-         WeekHeaderContent stripItem = new WeekHeaderContent(weekStart, date, data, rangeStart, rangeEnd, this.headerContent, 10);
+         ComposeContentLambda3 stripItem = new ComposeContentLambda3(data, weekStart, date, this.headerContent, 10);
          b0.k_2.p(listScope, "week-strip", new j1.d_2(stripItem, true, -1487769916), 2);
          DispatchLambda dayItem = new DispatchLambda(13, date);
          b0.k_2.p(listScope, "week-day", new j1.d_2(dayItem, true, 2145607907), 2);
@@ -211,12 +211,7 @@ public final class HomeContent implements zb.l_2 {
       for (int index = 0; index < size; index++) {
          Keyed section = (Keyed)lists.get(index);
          String key = HashUtil.withPrefix("list-", section.getKey());
-         ActionCallback listAction = this.listAction;
-         zb.a_2 itemAction = this.itemAction;
-         zb.q_2 sectionContent = (item, composer, changed) -> {
-            HomeScreenKt.stateContent(section, listAction, tileAction, itemAction, (app.core.support.Composer) composer, 0);
-            return y_2.a;
-         };
+         ComposeContentLambda3 sectionContent = new ComposeContentLambda3(section, this.listAction, tileAction, this.itemAction, 4);
          b0.k_2.p(listScope, key, new j1.d_2(sectionContent, true, -1229109323), 2);
       }
 

@@ -16,12 +16,9 @@ import app.actions.ResetLambda;
 import app.animation.ClickLambda;
 import app.binding.HelperClickLambda;
 import app.buttons.Buttons;
-import app.calendar.CalendarModel;
 import app.calendarui.DatePickers;
 import app.callbacks.ProfileLambda;
 import app.callbacks.SelectHelperLambda;
-import app.cards.CardModel;
-import app.cards.CardScreens;
 import app.checks.Preconditions;
 import app.compose.GroupEnds;
 import app.components.HeadingLambda;
@@ -332,16 +329,16 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 case 4: {
-                    CardModel card = (CardModel) this.first;
-                    AppState appState = (AppState) this.second;
-                    NavActions nav = (NavActions) this.third;
-                    Function0 onClose = (Function0) this.fourth;
+                    app.home.Keyed card = (app.home.Keyed) this.first;
+                    app.nav.ActionCallback appState = (app.nav.ActionCallback) this.second;
+                    app.nav.Callback nav = (app.nav.Callback) this.third;
+                    app.fn.Function0 onClose = (app.fn.Function0) this.fourth;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Forwards the four captured values unchanged; this branch adds only the
                         // skip check.
-                        CardScreens.card(card, appState, nav, onClose, composer, 64);
+                        app.home.HomeScreenKt.stateContent(card, appState, nav, onClose, (app.core.support.Composer) composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -510,7 +507,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 case 10: {
-                    CalendarModel calendar = (CalendarModel) this.first;
+                    app.calendar.sync.DayData calendar = (app.calendar.sync.DayData) this.first;
                     LocalDate date = (LocalDate) this.second;
                     LocalDate otherDate = (LocalDate) this.third;
                     Function1 onDateSelected = (Function1) this.fourth;
