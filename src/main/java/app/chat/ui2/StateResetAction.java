@@ -9,7 +9,7 @@ import app.core.support.e1_2;
 
 import app.fn.a_2;
 
-public final class StateResetAction implements a_2 {
+public final class StateResetAction implements zb.a_2 {
 
    public final int index;
    public final a_2 delegate;
