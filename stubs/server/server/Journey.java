@@ -417,6 +417,11 @@ final class Journey {
         epoch++;
     }
 
+    synchronized void clearToday() {
+        events.values().removeIf(e -> J.str(e, "local_start").startsWith(today().toString()));
+        epoch++;
+    }
+
     /** The operation ids (op) that today cards' actions came with, oldest first. */
     synchronized List<String> eventOps() {
         List<String> out = new ArrayList<>();

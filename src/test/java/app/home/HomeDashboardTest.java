@@ -6,7 +6,6 @@ import com.brilarix.app.AppDriver;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
@@ -44,7 +43,7 @@ public class HomeDashboardTest {
     public void dashboardShowsMyWorkoutsFromTheSiteAndTheJourney() {
         signIn();
         app.click("Plan");
-        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate monday = app.server.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
 
         // The first of the site's "my-workouts" list (the plan's workouts from last week on): last
         // Monday's walk, with its time and status.
@@ -73,6 +72,8 @@ public class HomeDashboardTest {
         String home = app.screenText();
         String tile = home.substring(home.indexOf("ON TODAY"));
         assertTrue(home, tile.contains("+" + (sessions - 1) + " more") && !tile.startsWith("ON TODAY\nNothing planned"));
-        assertTrue(home, tile.contains("Evening stretch") || tile.contains("Morning stretch") || tile.contains("Cook lentil soup"));
+        String named = tile.split("\n")[1];
+        String today = app.server.today() + "T";
+        assertTrue(home, app.server.eventStatuses().keySet().stream().anyMatch(e -> e.startsWith(today) && e.endsWith(" " + named)));
     }
 }

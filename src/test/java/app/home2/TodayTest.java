@@ -8,8 +8,6 @@ import android.widget.TextView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.Locale;
 
 import com.brilarix.app.AppDriver;
@@ -28,6 +26,9 @@ public class TodayTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver().launch();
+        // Today's plan as the site's weekly plan has it on Wednesdays, whatever the day: Cook lentil soup at 12:30.
+        app.server.withoutTodaysEvents();
+        app.server.addTodayEvent("meal", "Cook lentil soup", "12:30", 30);
         assertTrue(app.screenText(), app.awaitText("Email or username"));
     }
 
@@ -51,7 +52,7 @@ public class TodayTest {
                 && today.contains("Lentil soup") && today.contains("Cook lentil soup"));
         // The header: the site's greeting and its date.
         assertTrue(today, today.contains("Hello, Sam")
-                && today.contains(TodayStateResolver.DATE_FORMATTER.format(LocalDate.now(ZoneOffset.UTC)).toUpperCase(Locale.UK)));
+                && today.contains(TodayStateResolver.DATE_FORMATTER.format(app.server.today()).toUpperCase(Locale.UK)));
     }
 
     @Test
@@ -108,7 +109,7 @@ public class TodayTest {
         // The day from the member's journey and calendar: the greeting and date, the next step, today's sessions.
         assertTrue(app.screenText(), app.awaitText("Today's activities"));
         String day = app.screenText();
-        assertTrue(day, day.contains("Good ") && day.contains(HomeContent.DATE_FORMATTER.format(LocalDate.now(ZoneOffset.UTC)))
+        assertTrue(day, day.contains("Good ") && day.contains(HomeContent.DATE_FORMATTER.format(app.server.today()))
                 && day.contains("Cook lentil soup"));
         assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/today"));
     }

@@ -6,7 +6,6 @@ import com.brilarix.app.AppDriver;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
@@ -41,7 +40,7 @@ public class PlanTest {
     @Test
     public void planTabShowsTheWeekFromTheCalendarList() {
         app.click("Plan");
-        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate monday = app.server.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(6))));
         assertTrue(app.server.requests().contains("POST /wp-json/sneaky-calendar/v1/command"));
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.brilarix.app.AppDriver;
 
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
@@ -60,7 +59,7 @@ public class ReminderTest {
         // The picker opens on the day a month from now.
         app.click("Done");
 
-        LocalDate day = LocalDate.now(ZoneOffset.UTC).plusDays(30);
+        LocalDate day = app.server.today().plusDays(30);
         assertTrue(app.screenText(), app.await(() -> "dated".equals(app.server.reminderStates().get("bmi"))));
         assertEquals(day.toString(), app.server.reminderDate("bmi"));
         assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.UK).format(day)));

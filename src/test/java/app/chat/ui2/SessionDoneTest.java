@@ -11,7 +11,6 @@ import com.brilarix.app.AppDriver;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
@@ -39,12 +38,13 @@ public class SessionDoneTest {
         assertTrue(app.screenText(), app.awaitText("Account"));
         app.click("Plan");
         // The site's plan has a strength session every Tuesday at 18:00.
-        tuesday = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).plusDays(1);
+        tuesday = app.server.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).plusDays(1);
         session = tuesday + "T18:00 Strength session";
         assertTrue(app.screenText(), app.awaitText("of 5 done"));
         app.click(DateTimeFormatter.ofPattern("EEE d", Locale.UK).format(tuesday));
         assertTrue(app.screenText(), app.awaitText(tuesday + "T18:00"));
-        app.click("Strength session");
+        // Its row in the day's list (on a Tuesday the "On today" tile names it too).
+        app.click(tuesday + "T18:00");
         assertTrue(app.screenText(), app.awaitText("Mark it done"));
     }
 
