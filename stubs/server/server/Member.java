@@ -585,7 +585,7 @@ final class Member {
         int i = 1;
         if (d.text != null) for (String page : d.text.split("\f")) if (!page.isBlank()) sections.add(J.m("ref", "p" + i++, "text", page.trim()));
         return J.m("item", item(d), "content", J.m("sections", sections, "limitations", J.list(item(d), "limitations"), "signals", J.l(), "method", "text"),
-                "ask", J.m("label", "Ask about this document", "route", "chat/helper/nora"));
+                "ask", J.m("label", "Ask about this document", "route", "chat/helper/nora", "url", s.contentRoutes.webUrl("chat/helper/nora")));
     }
 
     /** A multipart upload: the file part, client_ref (32 lowercase hex, the document id) and plain fields. */

@@ -4,7 +4,8 @@ package z5;
 
 import android.content.Context;
 
-public class q_2 implements b6.a_2, loading.ListState, state.ListState, app.nav.ListState, lists.ListState {
+public class q_2 implements b6.a_2, loading.ListState, state.ListState, app.nav.ListState, lists.ListState, app.ui.state.ListState,
+        app.list.state.ListState {
     public final Context context;
     private final i6.c_2 memoryCache;
     public final d6.h_2 diskCache;

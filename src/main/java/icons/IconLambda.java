@@ -4,11 +4,17 @@ import app.chat.ui3.CreditsComponentsKt;
 import app.chat.ui3.HelperScreens;
 import app.chat.ui3.SampleChatComponents;
 
-public final class IconLambda implements zb.p_2 {
+public final class IconLambda implements zb.p_2, zb.q_2 {
     public final int kind;
 
     public IconLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** As the content of a card (HelperScreens.HelperCard's column): the scope is not read. */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return e(composerArg, changedArg);
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class g_2 {
 
     /**
      * BackHandler(enabled, onBack): while enabled, a back press runs the latest onBack instead of
-     * leaving the screen. The callback is kept across recompositions and registered once with the
-     * hosting activity's back dispatcher.
+     * leaving the screen. The callback is kept across recompositions, registered once with the
+     * hosting activity's back dispatcher and removed from it when the handler leaves the composition.
      */
     public static void b(boolean enabled, zb.a_2 onBack, renderer.Composer composer, int changed, int defaults) {
         b1.t_2 c = (b1.t_2) composer;
@@ -60,12 +60,21 @@ public final class g_2 {
         callback.setEnabled(enabled);
     }
 
-    /** The back callback BackHandler keeps: runs its current onBack. */
-    static final class BackCallback extends backnav.Dispatcher {
+    /** The back callback BackHandler keeps: runs its current onBack, and leaves the dispatcher with the handler. */
+    static final class BackCallback extends backnav.Dispatcher implements renderer.Remembered {
         zb.a_2 onBack;
 
         BackCallback() {
             super(true);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
         }
 
         @Override

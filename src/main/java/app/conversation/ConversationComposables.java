@@ -375,10 +375,9 @@ public abstract class ConversationComposables {
             CompositionLocal chatSessionLocal = ChatScreenKt.LocalChatSession;
             // (i >> 3) & 14 moves dismiss's field from 32/16 to 4/2, because dismiss is the
             // sheet's first argument.
-            TextFieldDefaults.modalSheet(dismiss, null, colors, 0.0f, false, null, containerColor, 0L, 0.0f, 0L, null, null, new TextFieldOptions(SecureMode.SecureOn), ComposableLambdaKt.composableLambda(-2134212335, (zb.p_2) (sheetComposer, sheetChanged) -> {
-                reviewContent(review, dismiss, (b1.t_2) sheetComposer);
-                return kb.y_2.a;
-            }, composer), composer, ((i >> 3) & 14) | 1572864, 4026);
+            TextFieldDefaults.modalSheet(dismiss, null, colors, 0.0f, false, null, containerColor, 0L, 0.0f, 0L, null, null, new TextFieldOptions(SecureMode.SecureOn), ComposableLambdaKt.composableLambda(-2134212335, (zb.q_2) (sheetScope, sheetComposer, sheetChanged) -> new app.ui2.DocumentRenderer(review,
+                    (zb.l_2) value -> onRestrictedChange.invoke(value), (zb.a_2) () -> dismiss.invoke(), 2).e(sheetComposer, sheetChanged), composer),
+                    composer, ((i >> 3) & 14) | 1572864, 4026);
         } else {
             composer.skipToGroupEnd();
         }
@@ -457,22 +456,6 @@ public abstract class ConversationComposables {
 
     private static zb.a_2 action(Object f) {
         return f instanceof zb.a_2 ? (zb.a_2) f : () -> renderer.Fn.call(f);
-    }
-
-    /** The review sheet's content: its title and, while the review loads, a progress line; Close dismisses it. */
-    private static void reviewContent(ReviewState review, Function0 dismiss, b1.t_2 c) {
-        m3.Ui.column(c, z.d_2.B(p1.o_2.f, 16.0F, 12.0F), () -> {
-            m3.Ui.text(c, "Review", p1.o_2.f, m3.Ui.UNSPECIFIED, m3.Ui.sp(18.0F), null, m3.Ui.UNSPECIFIED_UNIT, null,
-                    m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-            c.a0(-1968939342);
-            if (review == app.core.documents.ReviewRequested.INSTANCE) {
-                m3.Ui.progress(c, z.c2_2.c(p1.o_2.f, 1.0F), -1.0F, false, ThemeColors.ColorPrimary);
-                m3.Ui.text(c, "Loading the document\u2026", p1.o_2.f, ThemeColors.ColorOnSurfaceVariant, m3.Ui.sp(14.0F), null,
-                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
-            }
-            c.r(false);
-            ActionLink("Close", dismiss, c, 6);
-        });
     }
 
     private static Function1 onPickOf(Object onPick) {

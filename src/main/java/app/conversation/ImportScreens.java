@@ -97,14 +97,14 @@ public final class ImportScreens {
         return kb.y_2.a;
     }, false, -1297254562);
 
-    /** The import screen's top bar: the back icon (leading) and the help icon (trailing). */
+    /** The attach menu's buttons (ComposeSectionLambda variant 0): a document (leading) and a photo (trailing). */
     public static final j1.d_2 leadingActionContent = new j1.d_2((zb.p_2) (composer, changed) -> {
-        icon((renderer.Composer) composer, R.drawable.ic_arrow_back, "Back");
+        icon((renderer.Composer) composer, R.drawable.ic_sl_clipboard, "Attach a document");
         return kb.y_2.a;
     }, false, -1716722911);
 
     public static final j1.d_2 trailingActionContent = new j1.d_2((zb.p_2) (composer, changed) -> {
-        icon((renderer.Composer) composer, R.drawable.ic_sl_support, "Help");
+        icon((renderer.Composer) composer, R.drawable.ic_visibility, "Attach a photo");
         return kb.y_2.a;
     }, false, 1862104002);
 

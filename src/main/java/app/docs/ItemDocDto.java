@@ -4,9 +4,6 @@
  */
 package app.docs;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-
 public final class ItemDocDto implements zb.a_2 {
     public final int kind;
 
@@ -16,6 +13,6 @@ public final class ItemDocDto implements zb.a_2 {
 
     @Override
     public final Object a() {
-        return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE)));
+        return new yc.d_2(new yc.d_2(new yc.d_2(yc.l1_2.a, 0), 0), 0);
     }
 }

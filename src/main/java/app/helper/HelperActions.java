@@ -1,14 +1,18 @@
 /*
  * What a helper chat screen can do besides chatting: close the chat (onClose), open a route the
- * chat links to (onOpen) and send a message (onSend).
+ * chat links to (onOpen) and send a message (onSend). It is also the chat's navigation
+ * (ChatComponentsKt.ChatBody's callback): leaving the chat (back, or the top bar's back button)
+ * closes it, a route or an address the chat links to goes to onOpen.
  */
 package app.helper;
+
+import app.model.NativeRoute;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
-public final class HelperActions {
+public final class HelperActions implements app.navigation.Callback, app.callback.Callback {
     public final Function0 onClose;
     public final Function1 onOpen;
     public final Function1 onSend;
@@ -17,6 +21,46 @@ public final class HelperActions {
         this.onClose = onClose;
         this.onOpen = onOpen;
         this.onSend = onSend;
+    }
+
+    @Override
+    public void back() {
+        onClose.invoke();
+    }
+
+    @Override
+    public void onDismiss() {
+        onClose.invoke();
+    }
+
+    @Override
+    public void onEvent(NativeRoute route) {
+        onOpen.invoke(route);
+    }
+
+    @Override
+    public void navigate(NativeRoute route) {
+        onOpen.invoke(route);
+    }
+
+    @Override
+    public void onLinkSelected(String url) {
+        onOpen.invoke(new app.model.WebRoute(url));
+    }
+
+    @Override
+    public void openUri(String uri) {
+        onLinkSelected(uri);
+    }
+
+    @Override
+    public void openUrl(String url) {
+        onLinkSelected(url);
+    }
+
+    @Override
+    public void onEmailSelected(String email) {
+        onLinkSelected("mailto:" + email);
     }
 
     @Override

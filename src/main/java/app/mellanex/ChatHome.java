@@ -128,7 +128,7 @@ public final class ChatHome {
             kb.j_2 pair = null;
             NativeRoute cardRoute = ComparatorUtils.cardRoute(card);
             if (cardRoute != null) {
-                pair = new kb.j_2(card, cardRoute);
+                pair = new app.kotlin.Pair(card, cardRoute);
             }
             if (pair != null) {
                 pairs.add(pair);
@@ -204,7 +204,7 @@ public final class ChatHome {
             }
             kb.j_2 pair = null;
             if (nativeRoute != null) {
-                pair = new kb.j_2(it, nativeRoute);
+                pair = new app.kotlin.Pair(it, nativeRoute);
             }
             if (pair != null) {
                 pairs.add(pair);

@@ -17,9 +17,9 @@ import app.auth2.SignedIn;
 import app.auth2.SneakyAuthRepository;
 import callbacks.LinkCallback;
 import app.chat.ui3.ChatComponentsKt;
+import app.chat.ui3.DocumentViewModel;
 import chatui.ChatContent;
 import chatui.ToggleRows;
-import chatui.ToggleViewModel;
 import components.EmptyStates;
 import app.chat.AvailabilityState;
 import conversation.ChatHomeController;
@@ -45,6 +45,7 @@ import links.LinkChecker;
 import locals.AppLocals;
 import app.model.Card;
 import app.model.Chat;
+import app.model.Fav;
 import app.model.Collection2;
 import app.model.EmptyState;
 import app.model.Fact;
@@ -64,7 +65,6 @@ import app.model.QaItem;
 import app.model.QaSection;
 import app.model.Facts;
 import app.model.SectionMarker;
-import model.ToggleField;
 import navigation.ActionCallback;
 import navigation.Callback;
 import app.consent.PushState;
@@ -1400,17 +1400,17 @@ public class ComposableLambda implements zb.p_2 {
      */
     private Object renderToggleRow(Object obj, Object obj2) {
         Map map = (Map) this.first;
-        ToggleField toggleField = (ToggleField) this.second;
+        Fav toggleField = (Fav) this.second;
         Card card = (Card) this.third;
-        ToggleViewModel toggleViewModel = (ToggleViewModel) this.fourth;
+        DocumentViewModel toggleViewModel = (DocumentViewModel) this.fourth;
         b1.t_2 composer = (b1.t_2) obj;
         int flags = (Integer) obj2;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             // A null map is replaced by lb.q_2.f, and a missing or null entry falls back to
-            // toggleField.defaultValue. For example, an empty map with defaultValue true shows the
+            // toggleField.saved. For example, an empty map with a saved item shows the
             // row checked. A non-Boolean entry fails the cast.
             Boolean bool = (Boolean) (map == null ? lb.q_2.f : map).get(FormComposables.toggleKey(toggleField));
-            boolean checked = bool != null ? bool.booleanValue() : toggleField.defaultValue;
+            boolean checked = bool != null ? bool.booleanValue() : toggleField.saved;
             String title = card.title;
             // The toggle callback j5.k_2(27, toggleViewModel, toggleField) is rebuilt when the
             // view model or the field changes. The checked value is worked out again on every

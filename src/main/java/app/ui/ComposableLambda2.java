@@ -836,10 +836,11 @@ public final class ComposableLambda2 implements Function2 {
                             }
                             helpers = new YourHelpers(regular, faithItems);
                         }
-                        // thinkers is the first entry, in links followed by your_helpers, whose
-                        // link route is a Collection2 with key "thinkers". The loop stops at the
-                        // first match and leaves null when no entry matches.
-                        ArrayList allLinks = CollectionsKt.plus(homePlan.links, homePlan.yourHelpers);
+                        // thinkers is the first entry, in links followed by the start-new links (the
+                        // home's other list of links), whose link route is a Collection2 with key
+                        // "thinkers". The loop stops at the first match and leaves null when no entry
+                        // matches.
+                        ArrayList allLinks = CollectionsKt.plus(homePlan.links, homePlan.startNew);
                         int linkCount = allLinks.size();
                         Collection2 thinkers = null;
                         for (int i7 = 0; i7 < linkCount; i7++) {

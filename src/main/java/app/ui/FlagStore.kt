@@ -21,6 +21,8 @@ class FlagStore {
     // Keys whose update is still running.
     private val pendingKeys = MutableStateFlow<Set<String>>(emptySet())
     val flags: StateFlow<Map<String, Boolean>> = flagMap.asStateFlow()
+    // The same flags as a state flow under the name the chat's top bar collects them by.
+    @JvmField val values: app.flow.ValueFlow = oc.t0_2(flagMap)
     val pending: StateFlow<Set<String>> = pendingKeys.asStateFlow()
 
     /**

@@ -17,9 +17,9 @@ public final class FormComposables {
     private FormComposables() {
     }
 
-    /** The key a toggle's value is kept under. */
-    public static final String toggleKey(model.ToggleField field) {
-        return field.key;
+    /** The key a saved item's flag is kept under (FlagStore's key). */
+    public static final String toggleKey(app.model.Fav field) {
+        return CacheSectionsKt.combineTitle(field);
     }
 
     /** A labelled single-line input: its label, then the field with its placeholder; the keyboard action runs onDone. */

@@ -95,7 +95,7 @@ public final class ChatScreenContent implements Function1 {
         b1.x0_2 itemKeys = new b1.x0_2(11, multiFunction, list);
         ChatState chatState = this.helper;
 
-        AlertRow row5 = new AlertRow(list, chatState, 0);
+        PageTabContent row5 = new PageTabContent(list, chatState, 0);
         j1.d_2 content10 = new j1.d_2(row5, true, 802480018);
         lazyListBuilder.q(size, itemKeys, iig, content10);
 

@@ -855,26 +855,29 @@ public abstract class ConversationScreensKt {
     }
 
     /**
-     * With no parameters there is no dirty value: changed != 0 is the second argument, so a zero
-     * changed makes composer.R receive false. The restart is IntRestartLambda(changed, 4).
+     * The Chat tab: the chat home (GET v1/chat/home) as a lazy column of ChatScreenContent, with a
+     * tapped chat route handed to SupportActionHandler kind 0 (support opens or starts a
+     * conversation, a helper opens its layer on backStack) and any other route to setTarget. The
+     * helper layer on top of backStack shows its chat (ChatComponentsKt.ChatSheet, with the layer's
+     * own view models) until it is closed; an open support conversation shows supportScreen.
      */
     public static final void chatScreen(ChatState router, Object modifier, app.chat.data.ChatRepository repository, app.fn.Function1 setTarget,
             Object scrollState, app.fn.Function0 itemClick, app.fn.Function1 tabStarted, String sessionKey, app.chat.ui3.MellaNexDeps deps,
-            b1.t_2 composer, int changed) {
+            app.explore.BackStackViewModel backStack, b1.t_2 composer, int changed) {
         Object held = composer.O();
         if (held == b1.o_2.a) {
             held = b1.v_2.y(repository.lastHome);
             composer.j0(held);
         }
         b1.e1_2 home = (b1.e1_2) held;
-        // The helper chat opened from the home (a Chat route), shown on the tab until it is closed.
+        // The support conversation opened from the home or from outside the chat (a tapped reply
+        // notification), shown on the tab until it is closed.
         Object openHeld = composer.O();
         if (openHeld == b1.o_2.a) {
             openHeld = b1.v_2.y(null);
             composer.j0(openHeld);
         }
         b1.e1_2 open = (b1.e1_2) openHeld;
-        // A conversation opened from outside the chat (a tapped reply notification) opens support on it.
         Object opened = j6.g_2.p(router.selection, composer).getValue();
         b1.v_2.f(composer, opened, (zb.p_2) (scope, continuation) -> {
             if (opened != null && open.getValue() == null) {
@@ -882,34 +885,75 @@ public abstract class ConversationScreensKt {
             }
             return kb.y_2.a;
         });
-        b1.v_2.f(composer, sessionKey, new ChatHomeLoad(router, repository, home, tabStarted, null));
+        // A new support conversation asked for (SupportActionHandler's start request) opens the support page.
+        Object start = j6.g_2.p(router.pendingStart, composer).getValue();
+        b1.v_2.f(composer, start, (zb.p_2) (scope, continuation) -> {
+            if (start instanceof StartRequest && open.getValue() == null) {
+                StartRequest request = (StartRequest) start;
+                open.setValue(new app.model.Chat("support", null, request.helper, request.topic, request.source, null, null, request.subject, 0));
+            }
+            return kb.y_2.a;
+        });
+        // What SupportActionHandler reads and sets of the tab: the tab it is, the start sheet, the tab's subscriptions.
+        Object handlerHeld = composer.O();
+        if (handlerHeld == b1.o_2.a) {
+            handlerHeld = new app.chat.ui2.SupportActionHandler(deps, backStack, router, new app.explore.SubscriptionHolder(),
+                    (app.fn.l_2) url -> setTarget.invoke(new app.model.WebRoute((String) url)), b1.v_2.y(app.explore.ScrollTarget.Chat),
+                    b1.v_2.y(Boolean.FALSE));
+            composer.j0(handlerHeld);
+        }
+        app.chat.ui2.SupportActionHandler handler = (app.chat.ui2.SupportActionHandler) handlerHeld;
+        zb.l_2 onOpen = route -> route instanceof app.model.Chat ? handler.g(route) : setTarget.invoke(route);
+        app.explore.ExploreLayer layer = (app.explore.ExploreLayer) j6.g_2.p(backStack.topLayer, composer).getValue();
+        // The home loads again each time it shows (after a chat or a support conversation closes).
+        if (layer == null && open.getValue() == null) {
+            composer.a0(-1905410319);
+            b1.v_2.f(composer, sessionKey, new ChatHomeLoad(router, repository, home, tabStarted, null));
+            composer.r(false);
+        } else {
+            composer.a0(-1905410314);
+            composer.r(false);
+        }
         Object loaded = home.getValue();
-        if (open.getValue() instanceof app.model.Chat && !"helper".equals(((app.model.Chat) open.getValue()).target)) {
+        if (open.getValue() instanceof app.model.Chat) {
             composer.a0(-1905410315);
             supportScreen(router, (app.model.Chat) open.getValue(), (zb.a_2) () -> {
                 router.dismiss();
+                router.sessionHolder.clear(null);
                 open.setValue(null);
                 return kb.y_2.a;
             }, composer);
             composer.r(false);
-        } else if (open.getValue() instanceof app.model.Chat) {
-            composer.a0(-1905410316);
-            app.chat.ui3.ChatComponentsKt.ChatSheet((app.model.Chat) open.getValue(), deps, (zb.a_2) () -> {
-                open.setValue(null);
+        } else if (layer != null) {
+            composer.Y(-1905410316, Long.valueOf(layer.key));
+            app.chat.ui3.ChatComponentsKt.ChatSheet(layer.route, deps, (zb.a_2) () -> {
+                backStack.pop();
                 return kb.y_2.a;
-            }, (zb.l_2) route -> setTarget.invoke(route), (zb.l_2) event -> kb.y_2.a, (p1.r_2) modifier, null, composer, 0);
-            composer.r(false);
+            }, (zb.l_2) route -> setTarget.invoke(route), (zb.l_2) event -> kb.y_2.a, (p1.r_2) modifier,
+                    (androidx.lifecycle.f1_2) backStack.stores.get(Long.valueOf(layer.key)), composer, 0);
+            composer.s();
         } else if (loaded instanceof app.mellanex.ChatHome) {
             composer.a0(-1905410317);
-            app.fn.Function1 onOpen = route -> {
-                if (route instanceof app.model.Chat) {
-                    open.setValue(route);
-                } else {
-                    setTarget.invoke(route);
-                }
-                return kb.y_2.a;
-            };
-            app.chat.ui3.CardComponents.HelperScreen((app.mellanex.ChatHome) loaded, null, onOpen, (p1.r_2) modifier, false, composer, 0, 16);
+            app.mellanex.ChatHome chatHome = (app.mellanex.ChatHome) loaded;
+            Object expanded = composer.O();
+            if (expanded == b1.o_2.a) {
+                expanded = b1.v_2.y(Boolean.FALSE);
+                composer.j0(expanded);
+            }
+            b1.e1_2 homeState = (b1.e1_2) b1.v_2.n(router.home, composer);
+            z5.q_2 imageLoader = (z5.q_2) deps.imageLoader;
+            // The recent items: the saved support conversations and the recent helper chats, newest
+            // first (a tapped helper chat continues on its route); with none, the empty row starts a
+            // support conversation.
+            EntryTimeline recent = new EntryTimeline(chatHome, new CacheFlagHandler(homeState, router), (zb.l_2) list -> kb.y_2.a, homeState,
+                    router, (zb.a_2) () -> onOpen.g(new app.model.Chat("support", null, null, null, null, null, null, null, 0)),
+                    (app.list.state.ListState) imageLoader, (zb.l_2) entry -> onOpen.g(((ContinueHelper) entry).route));
+            ChatHomeSections divider = new ChatHomeSections(0, chatHome, onOpen, null);
+            ChatHomeSections linksAndCredits = new ChatHomeSections(1, chatHome, onOpen,
+                    (zb.l_2) url -> setTarget.invoke(new app.model.WebRoute((String) url)));
+            ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false, linksAndCredits,
+                    router, homeState, (b1.e1_2) expanded, imageLoader);
+            nd.g_2.e((p1.r_2) modifier, null, null, null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
             composer.r(false);
         } else {
             composer.a0(-1905410318);

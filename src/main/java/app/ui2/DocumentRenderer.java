@@ -443,17 +443,18 @@ public final class DocumentRenderer implements zb.p_2 {
                                 return null;
                             }
                             composer.a0(-392279025);
-                            ImportResult result = (ImportResult) ((Ready) state).review;
+                            ImportResult result = ImportResult.from((app.core.documents.DocumentReview) ((Ready) state).review);
                             DocumentInfo info = result.info;
                             DocumentContent content = result.content;
                             // The title is drawn only when ic.l_2.w0 does not hold for it. Its
-                            // MappingLambda takes only a constant, so it is created once and kept.
+                            // MappingLambda (kind 0: marks the text a heading) takes only a
+                            // constant, so it is created once and kept.
                             if (!ic.l_2.w0(info.title)) {
                                 composer.a0(-392230820);
                                 String title = info.title;
                                 Object remembered = composer.O();
                                 if (remembered == empty) {
-                                    remembered = new MappingLambda(12);
+                                    remembered = new MappingLambda(0);
                                     composer.j0(remembered);
                                 }
                                 b9_2.b(title, w2.p_2.b(modifierCompanion, false, (zb.l_2) remembered), 0L, 0L, null, 0L,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilarix.app.AppDriver;
@@ -10,7 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: the signed-in member opens the Chat tab and sees the chat home (GET v1/chat/home): its helpers and links. */
+/**
+ * Job 22: the signed-in member opens the Chat tab and sees the chat home (GET v1/chat/home): the
+ * recent items, the site's links and the member's credits, the helper list with the site's
+ * suggested starters; a helper chat had earlier is listed and continues where it was.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHomeTest {
     private AppDriver app;
@@ -31,13 +36,35 @@ public class ChatHomeTest {
     }
 
     @Test
-    public void chatTabShowsTheChatHomesHelpersAndLinks() {
+    public void chatTabShowsTheChatHomesStartersLinksAndCredits() {
         app.click("Chat");
 
-        assertTrue(app.screenText(), app.awaitText("Nora \u00B7 Nutrition helper"));
+        assertTrue(app.screenText(), app.awaitText("Your Helpers"));
         String home = app.screenText();
-        assertTrue(home, home.contains("Helpers") && home.contains("Milo \u00B7 Movement helper") && home.contains("Sage \u00B7 Sleep helper"));
-        assertTrue(home, home.contains("All conversations"));
+        assertTrue(home, home.contains("What is a good breakfast?") && home.contains("How do I start walking?")
+                && home.contains("Why do I wake at night?"));
+        assertTrue(home, home.contains("Ask support") && home.contains("All conversations") && home.contains("All Helpers"));
+        assertTrue(home, home.contains("Balance: 10 Spark Credits"));
+        assertTrue(home, home.contains("No conversations yet"));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/chat/home"));
+    }
+
+    @Test
+    public void aRecentHelperChatIsListedAndContinued() {
+        app.click("Chat");
+        app.click("What is a good breakfast?");
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+        app.type(0, "What should I eat for breakfast?");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Try overnight oats: oats, yoghurt and fruit."));
+        app.clickDescribed("Back");
+
+        assertTrue(app.screenText(), app.awaitText("Last chat Today"));
+        assertFalse(app.screenText(), app.screenText().contains("No conversations yet"));
+        app.click("Nora");
+
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+        String chat = app.screenText();
+        assertTrue(chat, chat.contains("What should I eat for breakfast?") && chat.contains("Try overnight oats: oats, yoghurt and fruit."));
     }
 }

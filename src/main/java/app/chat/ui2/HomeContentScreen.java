@@ -746,7 +746,7 @@ public final class HomeContentScreen implements Function5 {
 					Function1 tabStarted = (Function1) (FunctionRef) onTabStarted;
 					// chang2 & 0x70 passes the modifier field unshifted, since modifier is the
 					// second argument both here and in invoke.
-					ConversationScreensKt.chatScreen(this.router, modifier, chatRepository, setTarget, this.scrollState, itemClick, tabStarted, this.sessionKey, this.services.deps, (b1.t_2) c, 8 | chang2 & 0x70);
+					ConversationScreensKt.chatScreen(this.router, modifier, chatRepository, setTarget, this.scrollState, itemClick, tabStarted, this.sessionKey, this.services.deps, chatTabHandler, (b1.t_2) c, 8 | chang2 & 0x70);
 					c.endGroup(false);
 					return Unit.INSTANCE;
 				}

@@ -1,8 +1,7 @@
 /*
  * Building blocks of the chat home's helper list: the corner radius its cards share, a small
  * caption label, a section header, a row with a chevron that runs an action, and HelperScreen,
- * which lays out the chat home (GET v1/chat/home) as sections of rows: your recent helper chats,
- * all helpers, favourites and links. Tapping a row hands its route to onOpen.
+ * the chat home's (GET v1/chat/home) helper list. Tapping a row hands its route to onOpen.
  */
 package app.chat.ui3;
 
@@ -100,57 +99,20 @@ public final class CardComponents {
     }
 
     /**
-     * The chat home's helpers: a "Your Helpers" section with the helpers you talked to, then every
-     * helper, then favourites and links when there are any. onOpen receives the route of the row
-     * tapped. With helpersOnly set, only the helper sections are shown.
+     * The chat home's helpers: the helper list (ComposableLambda2 case 8, HelperScreens.HelperList)
+     * of the chat home, in a padded full-width column. onOpen receives the route of what is picked;
+     * the list's support button opens a new support conversation through it.
      */
     public static final void HelperScreen(ChatHome chatHome, Object listState, Object onOpen, p1.r_2 modifier, boolean helpersOnly,
             Composer composerArg, int changed, int defaults) {
         b1.t_2 composer = derived(composerArg).b0(-58720331);
         p1.r_2 used = (defaults & 8) != 0 || modifier == null ? p1.o_2.f : modifier;
-        boolean onlyHelpers = (defaults & 16) == 0 && helpersOnly;
         if (composer.R(changed & 1, true)) {
+            OpenRoute openSupport = new OpenRoute(onOpen, new app.model.Chat("support", null, null, null, null, null, null, null, 0));
+            j1.d_2 list = j1.j_2.c(-58720330, new app.ui.ComposableLambda2(chatHome, (app.ui.state.ListState) listState, openSupport,
+                    new OpenRoute(onOpen, null), null), composer);
             Object columnPolicy = z.u_2.a(z.i_2.c, p1.c_2.r, composer, 0);
-            node(composer, columnPolicy, z.d_2.B(z.c2_2.c(used, 1.0F), 16.0F, 8.0F), () -> {
-                List<kb.j_2> recent = chatHome.recentHelperCards();
-                if (!recent.isEmpty()) {
-                    SectionHeader("Your Helpers", null, composer, 6, 2);
-                    for (kb.j_2 pair : recent) {
-                        composer.Y(-1001, pair.g);
-                        ChevronRow(rowTitle(pair.f), open(onOpen, (NativeRoute) pair.g), composer, 0);
-                        composer.s();
-                    }
-                }
-                ArrayList<kb.j_2> helpers = helperRoutes(chatHome.helpers);
-                if (!helpers.isEmpty()) {
-                    SectionHeader("Helpers", null, composer, 6, 2);
-                    for (kb.j_2 pair : helpers) {
-                        composer.Y(-1002, pair.g);
-                        ChevronRow(rowTitle(pair.f), open(onOpen, (NativeRoute) pair.g), composer, 0);
-                        composer.s();
-                    }
-                }
-                if (!onlyHelpers) {
-                    List<kb.j_2> favorites = chatHome.favoriteCards();
-                    if (!favorites.isEmpty()) {
-                        SectionHeader("Favourites", null, composer, 6, 2);
-                        for (kb.j_2 pair : favorites) {
-                            composer.Y(-1003, pair.g);
-                            ChevronRow(rowTitle(pair.f), open(onOpen, (NativeRoute) pair.g), composer, 0);
-                            composer.s();
-                        }
-                    }
-                    List<kb.j_2> links = chatHome.linkCards();
-                    if (!links.isEmpty()) {
-                        Label("More", null, composer, 6, 2);
-                        for (kb.j_2 pair : links) {
-                            composer.Y(-1004, pair.g);
-                            ChevronRow(rowTitle(pair.f), open(onOpen, (NativeRoute) pair.g), composer, 0);
-                            composer.s();
-                        }
-                    }
-                }
-            });
+            node(composer, columnPolicy, z.d_2.B(z.c2_2.c(used, 1.0F), 16.0F, 8.0F), () -> list.e(composer, 6));
         } else {
             composer.U();
         }
@@ -160,26 +122,7 @@ public final class CardComponents {
         }
     }
 
-    /** The helper cards of the chat home that have a title and a route, paired with that route. */
-    static ArrayList<kb.j_2> helperRoutes(List helpers) {
-        ArrayList<kb.j_2> pairs = new ArrayList<>();
-        for (Object item : helpers) {
-            if (!(item instanceof Card)) {
-                continue;
-            }
-            Card card = (Card) item;
-            if (ic.l_2.w0(card.title)) {
-                continue;
-            }
-            NativeRoute route = ComparatorUtils.cardRoute(card);
-            if (route != null) {
-                pairs.add(new kb.j_2(card, route));
-            }
-        }
-        return pairs;
-    }
-
-    static String rowTitle(Object item) {
+    public static String rowTitle(Object item) {
         if (item instanceof Card) {
             Card card = (Card) item;
             return ic.l_2.w0(card.subtitle) ? card.title : card.title + " \u00B7 " + card.subtitle;
@@ -193,12 +136,15 @@ public final class CardComponents {
         return String.valueOf(item);
     }
 
-    static zb.a_2 open(Object onOpen, NativeRoute route) {
+    public static zb.a_2 open(Object onOpen, NativeRoute route) {
         return new OpenRoute(onOpen, route);
     }
 
-    /** Hands one row's route to the screen's onOpen. */
-    static final class OpenRoute implements zb.a_2 {
+    /**
+     * Hands a route to the screen's onOpen: the row's own route when called with none, else the
+     * route it is called with (a pick of the helper list).
+     */
+    static final class OpenRoute implements zb.a_2, zb.l_2 {
         final Object onOpen;
         final NativeRoute route;
 
@@ -210,6 +156,12 @@ public final class CardComponents {
         @Override
         public Object a() {
             renderer.Fn.call(this.onOpen, this.route);
+            return kb.y_2.a;
+        }
+
+        @Override
+        public Object g(Object picked) {
+            renderer.Fn.call(this.onOpen, picked);
             return kb.y_2.a;
         }
     }

@@ -480,7 +480,7 @@ public abstract class ChatComponentsKt {
 
     /**
      * Lays out the loaded chat: it counts user messages for HelpScreens.ViewEffect, keeps a scroll
-     * position, starts three keyed effects and renders ChatBodyContent inside ChatSurface.
+     * position, starts three keyed effects and renders SourceListContent inside ChatSurface.
      */
     public static final void ChatBody(MellaNexState uiState, DocumentViewModel viewModel, MellaNexDeps deps, Chat chat,
             Callback saved, b1.t_2 composer, int changed) {
@@ -525,9 +525,9 @@ public abstract class ChatComponentsKt {
             m1_2 scrollPosition = (m1_2) rememberedPosition;
             Integer repliesKey = replies;
             int uiStateFlags = dirty & 0xe;
-            // Because of the short-circuit ||, composer.j(uiState) is skipped when uiState's slot
-            // is already 4. The single | operators still probe view and loaded on every pass.
-            boolean workChanged = (uiStateFlags == 4 || composer.j(uiState)) | composer.j(view) | composer.j(loaded);
+            // The single | operators probe uiState, view and loaded on every pass, so each probe
+            // keeps its own slot whether or not uiState's slot is already 4.
+            boolean workChanged = (uiStateFlags == 4 | composer.j(uiState)) | composer.j(view) | composer.j(loaded);
             Object rememberedWork = composer.O();
             if (workChanged || rememberedWork == empty) {
                 rememberedWork = new SuspendWork(uiState, view, loaded, scrollPosition, null, 4);
@@ -545,14 +545,14 @@ public abstract class ChatComponentsKt {
             SendFailure sendFailure = uiState.failure;
             // The failure task depends only on uiState, so it is rebuilt when uiState's slot is 4
             // or the probe reports a change.
-            int failureChanged = uiStateFlags != 4 && !composer.j(uiState) ? 0 : 1;
+            int failureChanged = uiStateFlags != 4 & !composer.j(uiState) ? 0 : 1;
             Object rememberedFailureTask = composer.O();
             if (failureChanged != 0 || rememberedFailureTask == empty) {
                 rememberedFailureTask = new CoroutineTask2(uiState, mutableState, null, 13);
                 composer.j0(rememberedFailureTask);
             }
             // The failure task and the marker task below both receive the same state holder, which
-            // is also passed to ChatBodyContent.
+            // is also passed to SourceListContent.
             b1.v_2.f(composer, sendFailure, (zb.p_2) rememberedFailureTask);
             SectionMarker sectionMarker = uiState.load;
             boolean markerChanged = composer.j(sectionMarker);
@@ -562,7 +562,7 @@ public abstract class ChatComponentsKt {
                 composer.j0(rememberedMarkerTask);
             }
             b1.v_2.f(composer, sectionMarker, (zb.p_2) rememberedMarkerTask);
-            ChatSurface(j1.j_2.c(2032387832, new ChatBodyContent(loaded, viewModel, deps, saved, sectionMarker, mutableState,
+            ChatSurface(j1.j_2.c(2032387832, new SourceListContent(loaded, viewModel, deps, (app.navigation.Callback) (Object) saved, sectionMarker, mutableState,
                     uiState, chat, controller), composer), composer, dirty >> 15 & 0xe | 0x30);
         } else {
             composer.U();

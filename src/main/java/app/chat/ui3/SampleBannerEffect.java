@@ -7,7 +7,7 @@ package app.chat.ui3;
 
 import animation.Animatable;
 
-public final class SampleBannerEffect extends qb.i_2 implements zb.p_2, app.fn.Function2<Object, Object, Object> {
+public final class SampleBannerEffect extends qb.i_2 implements zb.p_2 {
     public final boolean motionDisabled;
     public final boolean visible;
     public final Animatable animatable;
@@ -23,11 +23,6 @@ public final class SampleBannerEffect extends qb.i_2 implements zb.p_2, app.fn.F
     @Override
     public final Object e(Object scope, Object completion) {
         return ((SampleBannerEffect) r(scope, (ob.c_2) completion)).t(kb.y_2.a);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return e(scope, completion);
     }
 
     @Override

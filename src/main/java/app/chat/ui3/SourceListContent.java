@@ -148,9 +148,9 @@ public final class SourceListContent implements Function3 {
             DocumentViewModel vm = viewModel;
             ComposerHandle handle = vm.composerHandle;
             Fav fav;
-            // The fav is kept only when its title and its body are both non-blank; otherwise it
+            // The fav is kept only when its type and its id are both non-blank; otherwise it
             // counts as absent.
-            if (card == null || (fav = card.fav) == null || StringUtils.isBlank(fav.title) || StringUtils.isBlank(fav.body)) {
+            if (card == null || (fav = card.fav) == null || StringUtils.isBlank(fav.type) || StringUtils.isBlank(fav.id)) {
                 fav = null;
             }
             ValueFlow flagState;

@@ -22,10 +22,8 @@ object RetryState : DocumentEvent {
     override fun toString(): String = "RetryState"
 }
 
-/** A review of a document was asked for and is being loaded. */
-object ReviewRequested : ReviewState {
-    override fun toString(): String = "ReviewRequested"
-}
+/** A review of a document was asked for and is being loaded: the loading state the document view shows. */
+@JvmField val ReviewRequested: ReviewState = Loading.INSTANCE
 
 /** One document card of the tray. */
 typealias UiState = DocumentChip

@@ -137,6 +137,9 @@ class UploadManager(
         // Only a chip that has a server id and is in the READY phase can be opened.
         if (id == null || chip.phase != ProcessingStatus.READY) return
         state.update { it.copy(review = ReviewRequested) }
+        // The document's read-out (GET attachments/<id>) goes into the review (SubmitContinuation variant 0).
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = SubmitContinuation(this, id, null, 0) as suspend CoroutineScope.() -> Unit)
         scope.launch {
             // The server update is fire-and-forget: any failure is swallowed by `runCatching`, and
             // the review state is already set.

@@ -23,8 +23,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 23: in a helper's chat the member attaches a document: agrees to the document terms the
- * site asks for, picks the file (the host hands it back to the picker); the tray shows it and the
- * next message to the helper carries it. A kind of file the site can't read is refused.
+ * site asks for, picks the file (the host hands it back to the picker); the tray shows it, the
+ * next message to the helper carries it, and opening it from the tray shows what the site read
+ * from it. A kind of file the site can't read is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachTest {
@@ -40,7 +41,7 @@ public class AttachTest {
         app.click("Sign in");
         assertTrue(app.screenText(), app.awaitText("Account"));
         app.click("Chat");
-        app.click("Nora \u00B7 Nutrition helper");
+        app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
     }
 
@@ -52,7 +53,7 @@ public class AttachTest {
     /** Opens the attach menu's file item, agrees to the document terms, and hands the file back as the host does. */
     private void attach(File file) {
         app.click("Before you attach documents");
-        app.clickDescribed("Back");
+        app.clickDescribed("Attach a document");
         // The site wants the document terms agreed first; agreeing goes on to the picker.
         assertTrue(app.screenText(), app.awaitText("Share documents"));
         app.click("I agree");
@@ -77,6 +78,22 @@ public class AttachTest {
         app.type(0, "Is my lunch good?");
         app.clickDescribed("Send");
         assertTrue(app.screenText(), app.awaitText("(I read your 1 document(s).)"));
+    }
+
+    @Test
+    public void anAttachmentOpenedFromTheTrayShowsItsReadOut() throws Exception {
+        File meals = new File(app.activity.getCacheDir(), "meals.txt");
+        Files.writeString(meals.toPath(), "Breakfast: oats\nLunch: lentil soup\n");
+        attach(meals);
+        assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
+
+        app.click("Review");
+
+        assertTrue(app.screenText(), app.awaitText("Breakfast: oats"));
+        assertTrue(app.server.requests().toString(), app.server.requests().stream().anyMatch(
+                request -> request.matches("GET " + ATTACHMENTS + "/[0-9a-f]{32}")));
+        String review = app.screenText();
+        assertTrue(review, review.contains("meals.txt") && review.contains("Lunch: lentil soup"));
     }
 
     @Test

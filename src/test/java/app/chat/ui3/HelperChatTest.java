@@ -1,5 +1,6 @@
 package app.chat.ui3;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilarix.app.AppDriver;
@@ -10,7 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 20 and 21: from the Chat tab the member picks a helper, then asks it a question and reads its reply. */
+/**
+ * Jobs 20 and 21: from the Chat tab's helper list the member picks a helper (by one of the site's
+ * suggested starters), asks it a question and reads its reply; the chat's back button and the
+ * system back close it, and another helper opens from the home after it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
     private AppDriver app;
@@ -24,7 +29,7 @@ public class HelperChatTest {
         app.click("Sign in");
         assertTrue(app.screenText(), app.awaitText("Account"));
         app.click("Chat");
-        assertTrue(app.screenText(), app.awaitText("Nora \u00B7 Nutrition helper"));
+        assertTrue(app.screenText(), app.awaitText("What is a good breakfast?"));
     }
 
     @After
@@ -34,7 +39,7 @@ public class HelperChatTest {
 
     @Test
     public void pickingAHelperOpensItsChatWithItsStarters() {
-        app.click("Nora \u00B7 Nutrition helper");
+        app.click("What is a good breakfast?");
 
         assertTrue(app.screenText(), app.awaitText("How much protein do I need?"));
         String chat = app.screenText();
@@ -44,8 +49,27 @@ public class HelperChatTest {
     }
 
     @Test
+    public void theBackButtonAndBackCloseAChatAndAnotherHelperOpensFromTheHome() {
+        app.click("What is a good breakfast?");
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+
+        app.clickDescribed("Back");
+        assertTrue(app.screenText(), app.awaitText("Your Helpers"));
+        assertFalse(app.screenText(), app.screenText().contains("Nora can make mistakes."));
+
+        app.click("Why do I wake at night?");
+        assertTrue(app.screenText(), app.awaitText("Sage can make mistakes."));
+        assertFalse(app.screenText(), app.screenText().contains("Nora"));
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/helpers/sage/chat"));
+
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("Your Helpers"));
+        assertFalse(app.screenText(), app.screenText().contains("Sage can make mistakes."));
+    }
+
+    @Test
     public void sendingAMessageReachesTheHelperAndShowsItsReply() {
-        app.click("Nora \u00B7 Nutrition helper");
+        app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
 
         app.type(0, "What should I eat for breakfast?");
@@ -60,7 +84,7 @@ public class HelperChatTest {
 
     @Test
     public void aMessageBeyondTheFreeCreditsShowsTheSitesRefusal() {
-        app.click("Nora \u00B7 Nutrition helper");
+        app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Free credits left: 10 \u00B7"));
         for (int sent = 1; sent <= 10; sent++) {
             app.type(0, "Any fibre tip " + sent + "?");
