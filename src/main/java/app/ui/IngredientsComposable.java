@@ -2,8 +2,8 @@
  * Rows of chips. Made by ContentRenderers.renderList (actions): one chip per NativeAction, its
  * label, marked "…" while it is the one loading (its label is selectedId); a tap runs the action
  * through actionForId, not while loading. Made by HelperComposablesKt.showHelperSection
- * (helpers): an "All" chip (the subtitle) that selects no helper, then one chip per helper (its
- * slug as given, or its text), the selected one marked; a tap hands the slug (null for all) to
+ * (helpers): an "All" chip (the subtitle) that selects no helper, then one chip per helper (a
+ * participant's name, else its text), the selected one marked; a tap hands the slug (null for all) to
  * onSelect while enabled.
  */
 package app.ui;
@@ -52,8 +52,10 @@ public final class IngredientsComposable extends UiLambda {
         if (helpers) {
             chip(c, label, selected == null, null);
             for (Object helper : items) {
-                String slug = String.valueOf(helper);
-                chip(c, slug, slug.equals(selected), slug);
+                // A conversation's participant shows by name and is picked by its slug.
+                app.core.model.Participant participant = helper instanceof app.core.model.Participant ? (app.core.model.Participant) helper : null;
+                String slug = participant != null ? participant.slug : String.valueOf(helper);
+                chip(c, participant != null ? participant.name : slug, slug.equals(selected), slug);
             }
         } else {
             for (Object item : items) {

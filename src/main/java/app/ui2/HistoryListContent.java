@@ -1,6 +1,6 @@
 /*
  * The messages of a support conversation's history (lazy list content): the extras' chips first
- * (each a row that hands its link to onAction), then every message (its menu hands the message, or a
+ * (the conversation's participants), then every message (its menu hands the message, or a
  * report of it as the message paired with the reason, to onAction), the message still being sent
  * (with the typing bubble), an empty line when there is nothing yet, the supporter card and the
  * footer line.
@@ -8,11 +8,9 @@
 package app.ui2;
 
 import app.chat.ConversationState;
-import app.chat.ui3.CardComponents;
 import app.core.model.SupportMessage;
 import app.core.model.SupporterLink;
 import app.errors.PendingMessage;
-import app.model.Link;
 
 import java.util.List;
 
@@ -54,18 +52,11 @@ public final class HistoryListContent implements zb.l_2 {
     @Override
     public final Object g(Object scopeArg) {
         b0.k_2 list = (b0.k_2) scopeArg;
-        if (this.chips != null) {
-            int index = 0;
-            for (Object chip : this.chips) {
-                String label = chip instanceof Link ? ((Link) chip).label : String.valueOf(chip);
-                b0.k_2.p(list, "chip-" + index++, new j1.d_2((zb.q_2) (scope, composer, changed) -> {
-                    CardComponents.ChevronRow(label, () -> {
-                        this.onAction.g(chip);
-                        return kb.y_2.a;
-                    }, (b1.t_2) composer, 0);
-                    return kb.y_2.a;
-                }, true, 1140370711), 2);
-            }
+        if (this.chips != null && !this.chips.isEmpty()) {
+            // The conversation's participants by name (StepsListContent mode 0); a tap on one with
+            // a page hands its route to onAction.
+            b0.k_2.p(list, "participants", new j1.d_2(new StepsListContent(this.chips, (lists.ListState) this.listState,
+                    (app.fn.Function1) this.onAction), true, 1140370711), 2);
         }
         for (Object item : this.messages) {
             SupportMessage message = (SupportMessage) item;

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 22: the signed-in member opens the Chat tab and sees the chat home (GET v1/chat/home): the
  * recent items, the site's links and the member's credits, the helper list with the site's
- * suggested starters; a helper chat had earlier is listed and continues where it was.
+ * suggested starters; a helper chat had earlier is listed and continues where it was, and a support
+ * conversation started from it names its participants.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHomeTest {
@@ -47,6 +48,23 @@ public class ChatHomeTest {
         assertTrue(home, home.contains("Balance: 10 Spark Credits"));
         assertTrue(home, home.contains("No conversations yet"));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/chat/home"));
+    }
+
+    @Test
+    public void supportStartedFromTheHomeNamesItsParticipants() {
+        app.click("Chat");
+        app.click("Ask support");
+        assertTrue(app.screenText(), app.awaitText("Billing"));
+        app.click("Billing");
+        app.type(0, "My card was charged twice");
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("will answer")));
+        app.click("Start");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
+
+        String conversation = app.screenText();
+        assertTrue(conversation, conversation.contains("Helpers in this conversation") && conversation.contains("Sam Standin"));
+        assertTrue(conversation, conversation.contains("Replying to"));
+        assertFalse(conversation, conversation.contains("Participant("));
     }
 
     @Test

@@ -10,10 +10,6 @@ import app.mellanex.ChatHome;
 import app.model.Card;
 import app.model.Link;
 import app.model.NativeRoute;
-import app.routing.ComparatorUtils;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class CardComponents {
     /** Corner radius of the chat home's cards. */
