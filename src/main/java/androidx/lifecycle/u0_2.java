@@ -1,7 +1,8 @@
-// Stand-in for the no-argument lambdas (Function0) the shrunk build merged under the name
-// androidx.lifecycle.u0_2. Kind 15 toggles the sign-in password's visibility; kind 16 makes the
-// saved back stack of the help screen (an empty list of routes, so the start route shows); kind 24
-// runs a text classification's remote action. Other kinds' bodies are app logic not known here.
+// The app's own no-argument lambdas (Function0), written back from their callers, which the shrunk
+// build merged under the name androidx.lifecycle.u0_2. Kind 15 toggles the sign-in password's
+// visibility; kind 16 makes the saved back stack of the help screen (an empty list of routes, so the
+// start route shows); kind 24 runs a text classification's remote action. Other kinds' bodies are
+// app logic not known here.
 package androidx.lifecycle;
 
 import android.app.PendingIntent;
@@ -22,8 +23,8 @@ public final class u0_2 implements zb.a_2 {
         switch (kind) {
             case 15: {
                 app.signin.SignInViewModel model = (app.signin.SignInViewModel) target;
-                boolean shown = Boolean.TRUE.equals(model.passwordVisible.getValue());
-                model.passwordVisible.setValue(!shown);
+                boolean shown = Boolean.TRUE.equals(model.expanded.getValue());
+                model.expanded.setValue(!shown);
                 return kb.y_2.a;
             }
             case 16:
