@@ -54,11 +54,11 @@ public class ChatHomeTest {
     public void supportStartedFromTheHomeNamesItsParticipants() {
         app.click("Chat");
         app.click("Ask support");
-        assertTrue(app.screenText(), app.awaitText("Billing"));
-        app.click("Billing");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.click("Myself");
         app.type(0, "My card was charged twice");
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("will answer")));
-        app.click("Start");
+        app.click("Billing");
+        app.click("Start conversation");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
 
         String conversation = app.screenText();
