@@ -160,7 +160,7 @@ public final class ItemListContent implements zb.r_2 {
                     } else if (ac.k_2.b(mellaNexMessage.role, "helper")) {
                         composer3.a0(693274713);
                         MellaNex mellaNex = (MellaNex) this.key;
-                        app.plan.PlanCards.cardMessage(mellaNexMessage, mellaNex.helper, (z5.q_2) ((MellaNexDeps) this.onClick).imageLoader, composer3, 0);
+                        CreditsComponentsKt.showHelperCard(mellaNexMessage, mellaNex.helper, ((MellaNexDeps) this.onClick).imageLoader, composer3, 0);
                         composer3.r(false);
                     } else {
                         composer3.a0(693277433);

@@ -78,10 +78,10 @@ public final class HelperDetailContent implements Function1 {
             LazyListBuilder.addItem($this$LazyColumn, "loading", HelpScreens.lambda5, 2);
         }
         List items = this.steps;
-        // Adds items.size() entries, each built by StepItemContent over the same list with
+        // Adds items.size() entries, each built by PageTabContent kind 1 over the same list with
         // onSelectStep. An empty steps list adds none, and these entries always sit between the
         // loading row and the outbox row.
-        $this$LazyColumn.items(items.size(), new b1.x0_2(12, new ActionHandler(14), items), new IndexedItemGetter(10, items), new ComposableContent(new StepItemContent(items, this.onSelectStep, 1), true, 802480018));
+        $this$LazyColumn.items(items.size(), new b1.x0_2(12, new ActionHandler(14), items), new IndexedItemGetter(10, items), new ComposableContent(new PageTabContent(items, this.onSelectStep, 1), true, 802480018));
         if (this.outbox != null) {
             LazyListBuilder.addItem($this$LazyColumn, "outbox", new ComposableContent(new DispatchLambda(15, this.outbox), true, 149435565), 2);
         }

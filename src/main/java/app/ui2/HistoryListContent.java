@@ -1,14 +1,14 @@
 /*
  * The messages of a support conversation's history (lazy list content): the extras' chips first
- * (the conversation's participants), then every message (its menu hands the message, or a
- * report of it as the message paired with the reason, to onAction), the message still being sent
+ * (the conversation's participants), then every message (PageTabContent kind 1: one's own as a
+ * plain bubble, an answer under its author with a menu that hands the message, or a report of it
+ * as the message paired with the reason, to onAction), the message still being sent
  * (with the typing bubble), an empty line when there is nothing yet, the supporter card and the
  * footer line.
  */
 package app.ui2;
 
 import app.chat.ConversationState;
-import app.core.model.SupportMessage;
 import app.core.model.SupporterLink;
 import app.errors.PendingMessage;
 
@@ -58,19 +58,8 @@ public final class HistoryListContent implements zb.l_2 {
             b0.k_2.p(list, "participants", new j1.d_2(new StepsListContent(this.chips, (lists.ListState) this.listState,
                     (app.fn.Function1) this.onAction), true, 1140370711), 2);
         }
-        for (Object item : this.messages) {
-            SupportMessage message = (SupportMessage) item;
-            b0.k_2.p(list, "message-" + message.messageId, new j1.d_2((zb.q_2) (scope, composer, changed) -> {
-                UiComponents.messageItem(message, () -> {
-                    this.onAction.g(message);
-                    return kb.y_2.a;
-                }, !app.chat.ConversationViewModelActionsKt.isOwn(message) ? null : (zb.l_2) reason -> {
-                    this.onAction.g(new kb.j_2(message, reason));
-                    return kb.y_2.a;
-                }, (b1.t_2) composer, 0);
-                return kb.y_2.a;
-            }, true, -1137040457), 2);
-        }
+        list.q(this.messages.size(), new b1.x0_2(12, new ActionHandler(14), this.messages), new app.ui.IndexedItemGetter(10, this.messages),
+                new j1.d_2(new PageTabContent(this.messages, this.onAction, 1), true, 802480018));
         if (this.pending != null) {
             b0.k_2.p(list, "pending", new j1.d_2((zb.q_2) (scope, composer, changed) -> {
                 x0.b9_2.b(this.pending.content, null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -176,9 +176,10 @@ public abstract class UiComponents {
     }
 
     /**
-     * Message row with avatar, text, overflow menu, optional note and the message bubble. With
-     * onReport (null for a message that can't be reported) the menu offers Report, which opens the
-     * report sheet; the reason chosen there goes to onReport.
+     * Message row with the author's avatar and name, overflow menu, optional note, the message
+     * bubble and, once reported, the "Reported" badge. With onReport (null for a message that can't
+     * be reported) the menu offers Report, which opens the report sheet; the reason chosen there
+     * goes to onReport.
      */
     public static final void messageItem(SupportMessage message, zb.a_2 onRegenerate, zb.l_2 onReport, b1.t_2 composer, int changed) {
         onRegenerate.getClass();
@@ -257,8 +258,8 @@ public abstract class UiComponents {
             p5.c_2.q(rowKey, composer, setCompositeKey, composer, applyOnNode);
             b1.v_2.E(composer, rowModifier, setModifier);
             // Passing size 0 with defaults 2 makes `label` use `defaultSize` (28). The avatar
-            // letter comes from `message.text`.
-            label(message.text, 0.0F, composer, 0, 2);
+            // letter comes from the author's name (`message.name`, the site's label of it).
+            label(message.name, 0.0F, composer, 0, 2);
             float gap = 8;
             // This 8-unit gap is the same `gap` that `labelSpacing` adds to the avatar size, and
             // it is reused below as the note's end padding.
@@ -282,7 +283,7 @@ public abstract class UiComponents {
             b1.v_2.E(composer, innerRowLocals, setLocals);
             p5.c_2.q(innerRowKey, composer, setCompositeKey, composer, applyOnNode);
             b1.v_2.E(composer, innerRowModifier, setModifier);
-            String text = message.text;
+            String text = message.name;
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -438,12 +439,13 @@ public abstract class UiComponents {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             t8_2.a(j2.f0_2.b(borderedBubble, kb.y_2.a, handler), bubbleShape, transparent, 0L, 0.0F, 0.0F, null,
                     j1.j_2.c(-207465321, new b1.w_2(26, message), composer), composer, 12583344, 120);
-            // The badge is indented by the same 36 units plus a 4-unit offset. Its groups close
-            // with `r(false)` in both branches before the column's final `r(true)`.
-            if (message.isHelper()) {
+            // The "Reported" badge (a reported message's notify flag) is indented by the same 36
+            // units plus a 4-unit offset. Its groups close with `r(false)` in both branches before
+            // the column's final `r(true)`.
+            if (message.notify) {
                 composer.a0(1525867910);
                 t8_2.a(z.d_2.E(companion, indent, smallGap, 0.0F, 0.0F, 12), g0.e_2.b(10), app.theme.AppColors.badge, 0L,
-                        0.0F, 0.0F, null, HelpScreens.lambda37, composer, 12583302, 120);
+                        0.0F, 0.0F, null, HelpScreens.lambda40, composer, 12583302, 120);
                 composer.r(false);
             } else {
                 composer.a0(1526338800);

@@ -189,32 +189,29 @@ public class SupportTest {
     }
 
     /**
-     * Job 27: the support answer's menu reports it with a reason and the site receives the report;
-     * the member's own message offers no report, and the conversation takes a reply after the report.
+     * Job 27: the support answer, under its author's name, has a menu that reports it with a reason;
+     * the site receives the report and the answer shows as reported. The member's own message is a
+     * plain bubble with no menu, so it offers no report; the conversation takes a reply after the
+     * report.
      */
     @Test
     public void reportsAnAnswerThenRepliesAgain() {
         startConversation("Charged twice", "Billing");
+        assertTrue(app.screenText(), app.screenText().contains("\nBilling\nN\nNora\nAI Helper\n\u22ef\nThanks, this is Nora."));
         List<View> menus = new ArrayList<>();
         for (View v : AppDriver.views(app.root(), View.class)) {
             if (v.isShown() && "More".contentEquals(String.valueOf(v.getContentDescription()))) {
                 menus.add(v);
             }
         }
-        View answerMenu = menus.get(menus.size() - 1);
-        View ownMenu = menus.get(0);
-        while (!ownMenu.isClickable()) {
-            ownMenu = (View) ownMenu.getParent();
-        }
-        ownMenu.performClick();
-        app.settle();
-        assertTrue(app.screenText(), app.screenText().contains("Copy") && !app.screenText().contains("Report"));
-        app.click("Copy");
+        assertTrue(app.screenText(), menus.size() == 1);
+        View answerMenu = menus.get(0);
         while (!answerMenu.isClickable()) {
             answerMenu = (View) answerMenu.getParent();
         }
         answerMenu.performClick();
         app.settle();
+        assertTrue(app.screenText(), app.screenText().contains("Copy"));
         app.click("Report");
         assertTrue(app.screenText(), app.awaitText("Report this reply"));
         app.click("Abusive or harassing");
@@ -222,6 +219,7 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("POST " + API + "conversations/101/messages/2/report")));
         assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
+        assertTrue(app.screenText(), app.awaitText("Reported"));
 
         app.type(0, "It happened on Monday");
         app.clickDescribed("Send");

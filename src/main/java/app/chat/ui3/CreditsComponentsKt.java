@@ -1385,6 +1385,11 @@ public abstract class CreditsComponentsKt {
                 changed, defaults);
     }
 
+    /** A helper's message in its chat: HelperMessage with the chat's helper card as its author. */
+    public static final void showHelperCard(ChatMessage message, app.model.Card card, Object imageLoader, b1.t_2 composer, int changed) {
+        HelperMessage(message, new Helper(card.title, card.subtitle, card.image), (z5.q_2) imageLoader, composer, changed);
+    }
+
     public static final void chatTopBar(app.model.Card card, Object imageLoader, Function0 onBack, Function0 onOpen, Function2 trailing,
             app.core.support.Composer composer, int changed, int defaults) {
         showHelperDetails(card, imageLoader, onBack, onOpen, trailing, composer, changed, defaults);

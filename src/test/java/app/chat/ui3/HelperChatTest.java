@@ -77,7 +77,8 @@ public class HelperChatTest {
 
         assertTrue(app.screenText(), app.awaitText("Try overnight oats: oats, yoghurt and fruit."));
         String chat = app.screenText();
-        assertTrue(chat, chat.contains("What should I eat for breakfast?"));
+        // One's own message is a plain bubble; the reply stands under the helper's letter and name.
+        assertTrue(chat, chat.contains("\nWhat should I eat for breakfast?\nN\nNora\nAI\nTry overnight oats: oats, yoghurt and fruit.\n"));
         assertTrue(chat, chat.contains("Free credits left: 9"));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("POST /wp-json/sneaky-app/v1/helpers/nora/chat"));
     }
