@@ -1,12 +1,11 @@
 // Helper of the Compose foundation stand-in (package b0): the view of a LazyColumn / LazyRow. All
-// items are composed (no virtualisation); each item is a FrameLayout (items place their nodes as a
-// box does) in a LinearLayout inside a ScrollView / HorizontalScrollView.
+// items are composed (no virtualisation); each item is a LinearLayout (its nodes one after another
+// along the list's axis) in a LinearLayout inside a ScrollView / HorizontalScrollView.
 package b0;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -121,10 +120,12 @@ public final class LazyListView implements renderer.ViewNode {
         else content.post(r);
     }
 
-    /** One item's box. */
-    static final class ItemFrame extends FrameLayout {
-        ItemFrame(Context context) {
+    /** One item's frame: as in Compose's lazy lists, the nodes an item emits follow one another along the
+     *  list's axis (a column's item stacks them), aligned on the other axis as the list aligns its items. */
+    static final class ItemFrame extends LinearLayout {
+        ItemFrame(Context context, boolean vertical) {
             super(context);
+            setOrientation(vertical ? VERTICAL : HORIZONTAL);
         }
     }
 }

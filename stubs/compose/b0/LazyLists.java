@@ -1,7 +1,7 @@
 // Helper of the Compose foundation stand-in (package b0): LazyColumn / LazyRow. The content lambda
 // fills a LazyListScope (the app's LazyListBuilder when present, else b0.ListScopeImpl); then every
-// item of every interval is composed, in a movable group keyed by its key, into its own box in a
-// b0.LazyListView.
+// item of every interval is composed, in a movable group keyed by its key, into its own frame in a
+// b0.LazyListView, where the item's nodes follow one another along the list's axis.
 package b0;
 
 import android.view.View;
@@ -79,7 +79,9 @@ public final class LazyLists {
                 Object key = keyFn != null ? keyFn.invoke(local) : Integer.valueOf(index);
                 node.keys.add(key);
                 composer.startMovableGroup(-1, key);
-                android.widget.FrameLayout frame = composer.openView(ctx -> new LazyListView.ItemFrame(ctx));
+                android.widget.LinearLayout frame = composer.openView(ctx -> new LazyListView.ItemFrame(ctx, vertical));
+                frame.setGravity(box.getGravity() & (vertical ? android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK
+                        : android.view.Gravity.VERTICAL_GRAVITY_MASK));
                 android.view.ViewGroup.LayoutParams lp = frame.getLayoutParams();
                 if (lp == null) {
                     frame.setLayoutParams(new android.widget.LinearLayout.LayoutParams(

@@ -16,7 +16,7 @@ public class Brush extends w1.p_2 {
     }
 
     private static long colorOf(Object o) {
-        return o instanceof w1.t_2 ? ((w1.t_2) o).a : o instanceof Number ? ((Number) o).longValue() : 16L;
+        return o instanceof app.graphics.Color ? ((app.graphics.Color) o).value : o instanceof Number ? ((Number) o).longValue() : 16L;
     }
 
     @Override

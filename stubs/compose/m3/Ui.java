@@ -248,6 +248,9 @@ public final class Ui {
         }
         if (isEm(letterSpacing)) {
             view.setLetterSpacing(unitValue(letterSpacing));
+        } else if (isSp(letterSpacing)) {
+            view.setLetterSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, unitValue(letterSpacing),
+                    view.getResources().getDisplayMetrics()) / view.getTextSize());
         }
         int align = intOf(textAlign, 0);
         if (align == 3) {

@@ -72,6 +72,9 @@ public class TextStyle implements text.StyleSpec, text.TextAppearance {
         view.setTypeface(android.graphics.Typeface.create(view.getTypeface(), weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
         if ((a.h & 0xff00000000L) == 0x200000000L) {
             view.setLetterSpacing(Float.intBitsToFloat((int) a.h));
+        } else if ((a.h & 0xff00000000L) == 0x100000000L) {
+            view.setLetterSpacing(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP,
+                    Float.intBitsToFloat((int) a.h), view.getResources().getDisplayMetrics()) / view.getTextSize());
         }
         if ((b.c & 0xff00000000L) == 0x100000000L && android.os.Build.VERSION.SDK_INT >= 28) {
             float px = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP,

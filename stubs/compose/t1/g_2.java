@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.draw ClipKt / DrawModifierKt / ShadowKt under the shrunk name
  * t1.g_2: b Modifier.clip(shape), d drawBehind(block), e drawWithContent(block), i shadow(elevation,
  * shape). On a view: clip clips to the shape's outline, drawBehind draws the block in the view's
- * background, drawWithContent draws it over the content, shadow sets the elevation. */
+ * background (over a background given before it), drawWithContent draws it over the content, shadow sets the elevation. */
 package t1;
 
 import android.graphics.Canvas;
@@ -87,7 +87,38 @@ public final class g_2 {
         }
     }
 
-    /** drawBehind / drawWithContent: the block draws on the view's canvas through a DrawScope. */
+    /** What a drawBehind block draws over: the background that the elements before it gave the view. */
+    public abstract static class Behind extends Drawable {
+        final Drawable under;
+
+        Behind(Drawable under) {
+            this.under = under;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            if (under != null) {
+                under.setBounds(getBounds());
+                under.draw(canvas);
+            }
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
+
+    /** drawBehind / drawWithContent: the block draws on the view's canvas through a DrawScope; behind the
+     *  content it draws over the background that the elements before it set. */
     public static final class Draw implements p1.p_2 {
         private static final java.util.Map<View, Drawable> OVERLAYS = new java.util.WeakHashMap<>();
         public final kotlin.jvm.functions.Function1 block;
@@ -100,27 +131,19 @@ public final class g_2 {
 
         @Override
         public void applyElement(View view) {
-            Drawable d = new Drawable() {
+            Drawable under = overContent ? null : view.getBackground();
+            while (under instanceof Behind) {
+                under = ((Behind) under).under;
+            }
+            Drawable d = new Behind(under) {
                 @Override
                 public void draw(Canvas canvas) {
+                    super.draw(canvas);
                     android.util.DisplayMetrics dm = view.getResources().getDisplayMetrics();
                     l3.c_2 density = l3.c_2.of(dm.density, view.getResources().getConfiguration().fontScale);
                     long size = v1.b_2.pack(view.getWidth(), view.getHeight());
                     y1.d_2 scope = new y1.d_2.OnCanvas(canvas, size, density);
                     block.invoke(overContent ? new o2.i0_2(scope, null) : scope);
-                }
-
-                @Override
-                public void setAlpha(int alpha) {
-                }
-
-                @Override
-                public void setColorFilter(ColorFilter colorFilter) {
-                }
-
-                @Override
-                public int getOpacity() {
-                    return PixelFormat.TRANSLUCENT;
                 }
             };
             if (overContent) {

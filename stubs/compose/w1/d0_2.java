@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.LinearGradient under its shrunk name w1.d0_2: colours
- * (packed, boxed as w1.t_2 or Long), optional stops, start and end as packed offsets
+ * (packed, boxed under any Color name or as a Long), optional stops, start and end as packed offsets
  * (0x7F8000007F800000 = Offset.Infinite, the far corner). */
 package w1;
 
@@ -19,7 +19,7 @@ public class d0_2 extends p_2 {
     }
 
     static long colorOf(Object o) {
-        return o instanceof t_2 ? ((t_2) o).a : o instanceof Number ? ((Number) o).longValue() : t_2.UNSPECIFIED;
+        return o instanceof app.graphics.Color ? ((app.graphics.Color) o).value : o instanceof Number ? ((Number) o).longValue() : t_2.UNSPECIFIED;
     }
 
     private static float coord(float v, float max) {

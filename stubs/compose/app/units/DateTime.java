@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.unit.TextUnitKt (sp / em) under the name app.units.DateTime:
- * sp and unit make sp, of, relativeUnit and fractionalSp make em (packed TextUnits); font is Font(resId, weight). */
+ * sp, unit and fractionalSp (Double.sp) make sp, of and relativeUnit make em (packed TextUnits); font is Font(resId, weight). */
 package app.units;
 
 public final class DateTime {
@@ -27,7 +27,7 @@ public final class DateTime {
     }
 
     public static long fractionalSp(double value) {
-        return l3.b_2.em((float) value);
+        return l3.b_2.sp((float) value);
     }
 
     /** Font(resId, weight): a font resource with its weight. */
