@@ -50,7 +50,7 @@ public abstract class ThemeColors {
     public static final long ColorErrorContainer = Shapes.color(4287257094L);
     public static final long ColorOnErrorContainer = Shapes.color(4294701537L);
     public static final long ColorTintAlias = Shapes.color(4286260299L);
-    public static final long ColorOnSurfaceVariant = Shapes.color(4294833400L);
+    public static final long ColorOnSurfaceVariant = Shapes.color(4281816424L);
     public static final long ColorInverseOnSurface = Shapes.color(4284357177L);
     public static final long ColorSurfaceBright = Shapes.color(4294567150L);
     public static final long ColorSurfaceDim = Shapes.color(4291136165L);

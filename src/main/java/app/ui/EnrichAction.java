@@ -24,7 +24,7 @@ public final class EnrichAction implements zb.q_2 {
             return kb.y_2.a;
         }
         b9_2.b("Chat", z.d_2.E(p1.o_2.f, 0.0F, 8, 0.0F, 8, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                ((ja_2) composer.l(ka_2.a)).h, composer, 6, 0, 131066);
+                ((ja_2) composer.l(ka_2.a)).h, composer, 6, 0, 131070);
         return kb.y_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ChatParts {
                     b1.t_2 sheetComposer = (b1.t_2) c;
                     String heading = helper != null ? helper.displayName : title instanceof String ? (String) title : "Support";
                     b9_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((ja_2) sheetComposer.l(ka_2.a)).h, sheetComposer, 0, 0, 131066);
+                            ((ja_2) sheetComposer.l(ka_2.a)).h, sheetComposer, 0, 0, 131070);
                     if (context != null && !context.isEmpty()) {
                         b9_2.b(context, null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ja_2) sheetComposer.l(ka_2.a)).l, sheetComposer, 0, 0, 131066);
@@ -89,7 +89,7 @@ public final class ChatParts {
                     b1.t_2 sheetComposer = (b1.t_2) c;
                     if (text != null && !text.isEmpty()) {
                         b9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) sheetComposer.l(ka_2.a)).k,
-                                sheetComposer, 0, 0, 131066);
+                                sheetComposer, 0, 0, 131070);
                     }
                     ActionButtons.PillButton("Confirm", onConfirm, null, !submitting, new w1.t_2(AppColors.accent), null, sheetComposer, 0,
                             4);

@@ -27,7 +27,7 @@ public final class ConversationPayload {
     public static final void HostSection(ConversationSummary host, int startIndex, int endIndex, boolean expanded, Function0 onClose,
             b1.t_2 composer, int changed) {
         String subject = host.subject == null || host.subject.isEmpty() ? "Conversation" : host.subject;
-        b9_2.b(subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).h, composer, 0, 0, 131066);
+        b9_2.b(subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).h, composer, 0, 0, 131070);
         if (expanded) {
             if (host.preview != null && !host.preview.isEmpty()) {
                 b9_2.b(host.preview, null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).l,

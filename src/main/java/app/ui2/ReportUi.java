@@ -18,7 +18,7 @@ public final class ReportUi {
     public static final void reasonOption(int changed, b1.t_2 composer, String label, zb.a_2 onSelect, boolean selected) {
         m3.Ui.row(composer, r.o_2.k(p1.o_2.f, true, null, null, onSelect, 0), () -> {
             x0.v6_2.a(selected, onSelect, true, null, composer, 0, 8);
-            b9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).k, composer, 0, 0, 131066);
+            b9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).k, composer, 0, 0, 131070);
         });
     }
 }

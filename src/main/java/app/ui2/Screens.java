@@ -49,7 +49,7 @@ public final class Screens {
                     String given = title != null && !ic.l_2.w0(title) ? title : request != null ? request.title : null;
                     String heading = given != null ? given : "New conversation";
                     b9_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) sheet.l(ka_2.a)).h, sheet, 0, 0,
-                            131066);
+                            131070);
                     if (subtitle != null && !ic.l_2.w0(subtitle)) {
                         b9_2.b(subtitle, null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ja_2) sheet.l(ka_2.a)).l, sheet, 0, 0, 131066);

@@ -86,7 +86,7 @@ public final class CardComponents {
             p1.r_2 rowModifier = z.d_2.B(app.draw.Drawing.clickable(z.c2_2.c(p1.o_2.f, 1.0F), true, label, null, onClick, 6), 4.0F, 12.0F);
             Object rowPolicy = z.v1_2.a(z.i_2.a, p1.c_2.p, composer, 48);
             node(composer, rowPolicy, rowModifier, () -> {
-                x0.b9_2.b(label, new z.f1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 130040);
+                x0.b9_2.b(label, new z.f1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 130044);
                 x0.b9_2.b("\u203A", null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                         composer, 6, 0, 129018);
             });

@@ -1356,7 +1356,7 @@ public abstract class CreditsComponentsKt {
             b1.t_2 inner = (b1.t_2) c;
             if (note.title != null && !ic.l_2.w0(note.title)) {
                 b9_2.b(note.title, z.d_2.B(p1.o_2.f, 12, 6), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) inner.l(ka_2.a)).k,
-                        inner, 0, 0, 131066);
+                        inner, 0, 0, 131070);
             }
             if (note.text != null && !ic.l_2.w0(note.text)) {
                 b9_2.b(note.text, z.d_2.B(p1.o_2.f, 12, 6), ThemeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

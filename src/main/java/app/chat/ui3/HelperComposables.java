@@ -809,7 +809,7 @@ public abstract class HelperComposables {
         x0.t8_2.a(modifier != null ? modifier : p1.o_2.f, g0.e_2.b(10), app.theme.AppColors.badge, 0L, 0.0F, 0.0F, null,
                 new j1.d_2((zb.p_2) (c, flags) -> {
                     x0.b9_2.b(label, z.d_2.B(p1.o_2.f, 6, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            ((x0.ja_2) ((b1.t_2) c).l(x0.ka_2.a)).m, (b1.t_2) c, 0, 0, 131066);
+                            ((x0.ja_2) ((b1.t_2) c).l(x0.ka_2.a)).m, (b1.t_2) c, 0, 0, 131070);
                     return kb.y_2.a;
                 }, true, 1442009285), composer, 12582912, 120);
     }
