@@ -46,16 +46,17 @@ public final class WeekHeaderContent implements zb.q_2 {
         }
         m3.Typescale type = m3.Typescale.current(composer);
         if (this.kind == 10) {
-            // The week strip (kind 10): the seven days from weekStart, the selected one in the
-            // primary colour; tapping a day selects it through onSelectDate.
+            // The week strip (kind 10): the seven days from weekStart, each centred in an equal share
+            // of the width, the selected one in the primary colour; tapping a day selects it through
+            // onSelectDate.
             zb.l_2 onSelect = this.onSelectDate;
-            m3.Ui.row(composer, p1.o_2.f, () -> {
+            m3.Ui.row(composer, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
                 for (int i = 0; i < 7; i++) {
                     LocalDate day = this.weekStart.plusDays(i);
                     zb.a_2 pick = () -> onSelect.g(day);
-                    x0.b9_2.b(dates.DateFormats.DAY.format(day), Drawing.clickable(p1.o_2.f, true, null, null, pick, 14),
-                            day.equals(this.date) ? ThemeColors.ColorPrimary : ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1,
-                            0, null, type.labelLarge, composer, 0, 0, 131064);
+                    x0.b9_2.b(dates.DateFormats.DAY.format(day), Drawing.clickable(z.z1_2.a(p1.o_2.f, 1.0F, true), true, null, null, pick, 14),
+                            day.equals(this.date) ? ThemeColors.ColorPrimary : ThemeColors.ColorOnSurface, 0L, null, 0L, new k3.k_2(3), 0L, 0, false, 1,
+                            0, null, type.labelMedium, composer, 0, 0, 130040);
                 }
             });
             return kb.y_2.a;

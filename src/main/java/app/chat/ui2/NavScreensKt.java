@@ -230,7 +230,7 @@ public final class NavScreensKt {
         Ui.column(c, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
             // Top bar: the selected tab's name and the account button.
             Ui.row(c, z.d_2.E(p1.o_2.f, 16.0F, 8.0F, 16.0F, 8.0F, 0), () -> {
-                Ui.text(c, current.label, z.c2_2.c(p1.o_2.f, 0.8F), Ui.UNSPECIFIED, Ui.sp(20.0F), null, Ui.UNSPECIFIED_UNIT,
+                Ui.text(c, current.label, z.z1_2.a(p1.o_2.f, 1.0F, true), Ui.UNSPECIFIED, Ui.sp(20.0F), null, Ui.UNSPECIFIED_UNIT,
                         null, Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
                 Ui.button(c, (zb.a_2) () -> showSheet.g(null), p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F,
                         4.0F, (Runnable) () -> Ui.text(c, "Account", p1.o_2.f, ThemeColors.ColorPrimary, Ui.sp(14.0F), null,
