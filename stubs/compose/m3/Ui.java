@@ -648,8 +648,8 @@ public final class Ui {
 
     /**
      * A dialog or sheet: a full-size layer added over the activity's content (a scrim that calls
-     * onDismiss when tapped outside the panel), the panel at the centre (dialog) or the bottom
-     * (sheet). The content composes into the panel in this composition; the layer leaves when the
+     * onDismiss when tapped outside the panel, as back does while it is shown), the panel at the
+     * centre (dialog) or the bottom (sheet). The content composes into the panel in this composition; the layer leaves when the
      * overlay leaves the composition.
      */
     public static void overlay(Composer c, boolean sheet, Object onDismiss, Object modifier, long container,
@@ -672,6 +672,15 @@ public final class Ui {
         final FrameLayout layer;
         final LinearLayout panel;
         Object onDismiss;
+        /** Back while shown: onDismiss, as back does for a dialog's or a sheet's own window. */
+        final app.backnav.BackCallback back = new app.backnav.BackCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (onDismiss != null) {
+                    Fn.call(onDismiss);
+                }
+            }
+        };
 
         Overlay(Context context, boolean sheet) {
             this.context = context;
@@ -713,9 +722,13 @@ public final class Ui {
                 host.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
             }
+            if (context instanceof app.backnav.MenuActivity) {
+                ((app.backnav.MenuActivity) context).getOnBackPressedDispatcher().addCallback(back);
+            }
         }
 
         public void dismiss() {
+            back.remove();
             ViewGroup parent = (ViewGroup) layer.getParent();
             if (parent != null) {
                 parent.removeView(layer);

@@ -35,8 +35,8 @@ public final class g_2 {
 
     /**
      * BackHandler(enabled, onBack): while enabled, a back press runs the latest onBack instead of
-     * leaving the screen. The callback is kept across recompositions and registered once with the
-     * hosting activity's back dispatcher.
+     * leaving the screen. The callback is kept across recompositions, registered once with the
+     * hosting activity's back dispatcher and taken off it when the BackHandler leaves the composition.
      */
     public static void b(boolean enabled, zb.a_2 onBack, renderer.Composer composer, int changed, int defaults) {
         b1.t_2 c = (b1.t_2) composer;
@@ -61,11 +61,20 @@ public final class g_2 {
     }
 
     /** The back callback BackHandler keeps: runs its current onBack. */
-    static final class BackCallback extends backnav.Dispatcher {
+    static final class BackCallback extends backnav.Dispatcher implements renderer.Remembered {
         zb.a_2 onBack;
 
         BackCallback() {
             super(true);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
         }
 
         @Override

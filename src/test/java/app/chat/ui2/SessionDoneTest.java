@@ -88,6 +88,15 @@ public class SessionDoneTest {
     }
 
     @Test
+    public void backClosesTheSessionSheetAndLeavesTheSessionAsItWas() {
+        app.back();
+
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Mark it done")));
+        assertTrue(app.screenText(), app.screenText().contains("0 of 5 done"));
+        assertEquals("planned", app.server.eventStatuses().get(session));
+    }
+
+    @Test
     public void aSkippedSessionCanBeUndone() {
         app.click("Skip this one");
         assertTrue(app.screenText(), app.await(() -> "skipped".equals(app.server.eventStatuses().get(session))));
