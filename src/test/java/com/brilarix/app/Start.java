@@ -10,15 +10,18 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (not a test: surefire runs it only when named): the site stand-in on 127.0.0.1,
  * MainActivity as the app starts, the screen's text printed and a PNG of it in target/start.png.
+ * The window is the size the PNG is drawn at (1080x1920 px, a 360x640 dp phone screen).
  * mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class Start {
     @Test
     public void start() throws Exception {
