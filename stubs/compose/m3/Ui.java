@@ -649,8 +649,8 @@ public final class Ui {
     /**
      * A dialog or sheet: a full-size layer added over the activity's content (a scrim that calls
      * onDismiss when tapped outside the panel, as back does while it is shown), the panel at the
-     * centre (dialog) or the bottom (sheet). The content composes into the panel in this composition; the layer leaves when the
-     * overlay leaves the composition.
+     * centre (dialog) or the bottom (sheet). The content composes into the panel in this
+     * composition; the layer leaves when the overlay leaves the composition.
      */
     public static void overlay(Composer c, boolean sheet, Object onDismiss, Object modifier, long container,
             Runnable content) {
