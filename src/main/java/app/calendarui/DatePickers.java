@@ -1,7 +1,7 @@
 /*
  * The week strip of the home day list (HomeContent's "week-strip" item, ComposeContentLambda3
- * branch 10): the seven days from weekStart, the selected one in the primary colour, a tap handing
- * the day to onDateSelected.
+ * branch 10): the seven days from weekStart, each centred in an equal share of the width, the
+ * selected one in the primary colour, a tap handing the day to onDateSelected.
  */
 package app.calendarui;
 
@@ -19,13 +19,13 @@ public final class DatePickers {
             int changed) {
         b1.t_2 c = (b1.t_2) composer;
         m3.Typescale type = m3.Typescale.current(c);
-        m3.Ui.row(c, p1.o_2.f, () -> {
+        m3.Ui.row(c, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
             for (int i = 0; i < 7; i++) {
                 LocalDate day = weekStart.plusDays(i);
                 zb.a_2 pick = () -> onDateSelected.invoke(day);
-                x0.b9_2.b(dates.DateFormats.DAY.format(day), Drawing.clickable(p1.o_2.f, true, null, null, pick, 14),
-                        day.equals(selected) ? ThemeColors.ColorPrimary : ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        null, type.labelLarge, c, 0, 0, 131064);
+                x0.b9_2.b(dates.DateFormats.DAY.format(day), Drawing.clickable(z.z1_2.a(p1.o_2.f, 1.0F, true), true, null, null, pick, 14),
+                        day.equals(selected) ? ThemeColors.ColorPrimary : ThemeColors.ColorOnSurface, 0L, null, 0L, new k3.k_2(3), 0L, 0, false, 1, 0,
+                        null, type.labelMedium, c, 0, 0, 130040);
             }
         });
     }
