@@ -1,11 +1,16 @@
-/* Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name u1.t_2: a requests focus
- * for the view it was attached to. */
+/* Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name u1.t_2 (also named
+ * app.focus.FocusRequester): a requests focus for the view it was attached to. */
 package u1;
 
-public class t_2 {
+public class t_2 implements app.focus.FocusRequester {
     public android.view.View view;
 
     public t_2() {
+    }
+
+    @Override
+    public void requestFocus() {
+        a(this);
     }
 
     public static void a(t_2 requester) {

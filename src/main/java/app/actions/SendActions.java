@@ -5,12 +5,12 @@
 package app.actions;
 
 public final class SendActions extends app.ui.UiLambda {
-    public final app.support.ChatViewModel viewModel;
+    public final app.ui2.ChatState viewModel;
     public final android.view.View view;
     public final Object focusRequester;
     public final int kind;
 
-    public SendActions(app.support.ChatViewModel viewModel, android.view.View view, Object focusRequester, int kind) {
+    public SendActions(app.ui2.ChatState viewModel, android.view.View view, Object focusRequester, int kind) {
         this.viewModel = viewModel;
         this.view = view;
         this.focusRequester = focusRequester;

@@ -45,7 +45,7 @@ import app.signin.ViewModelStoreHolder;
 import app.theme.ThemeColors;
 import app.ui.ShellSupplier;
 import app.ui.components.LineStop;
-import app.ui2.DraftInputHolder;
+import app.ui2.ChatState;
 import app.ui2.LineHeightHolder;
 import app.ui2.WindowHolder;
 import app.util.ListUtils;
@@ -314,7 +314,7 @@ public final class LambdaDispatch implements zb.l_2 {
                 return kb.y_2.a;
             }
             case 10: {
-                DraftInputHolder holder = (DraftInputHolder) this.captured;
+                ChatState holder = (ChatState) this.captured;
                 e3.x_2 it = (e3.x_2) obj;
                 it.getClass();
                 // Input longer than 2000 characters is dropped: the text state, the view model and
@@ -322,8 +322,8 @@ public final class LambdaDispatch implements zb.l_2 {
                 if (it.a.g.length() <= 2000) {
                     // Computed against the current draft before the text state is replaced, so a
                     // later search restart depends on whether the text really differs.
-                    boolean sameText = ac.k_2.b(it.a.g, holder.getDraft().a.g);
-                    holder.textState.setValue(it);
+                    boolean sameText = ac.k_2.b(it.a.g, holder.current().a.g);
+                    holder.inputState.setValue(it);
                     ConversationViewModel draft = holder.viewModel;
                     String message = it.a.g;
                     draft.getClass();

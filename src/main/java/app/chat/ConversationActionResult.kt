@@ -1,16 +1,23 @@
 /*
- * What a conversation action (archive or restore, save changes, report a reply) gives the screen:
- * a success or a failure, each with the message to show. ActionErrorResult is the failure under the
- * name the archive path uses.
+ * What a conversation action (archive or restore, save changes, report a reply) gives the screen,
+ * under the names its Kotlin steps use: the chat exchange's Listener event, as ActionHandler,
+ * StateUpdater and resultReporter take it. ActionSuccess is a Done with the message to show,
+ * ActionFailure (ActionErrorResult, the name the archive path uses) a Refused with it.
  */
 package app.chat
 
-sealed interface ConversationActionResult {
-    val message: String
-}
+typealias ConversationActionResult = Listener
 
-data class ActionSuccess(override val message: String) : ConversationActionResult
+fun ActionSuccess(message: String): Listener = Done(message, null, 2)
 
-data class ActionFailure(override val message: String) : ConversationActionResult
+fun ActionFailure(message: String): Listener = Refused(message, null, null)
 
-typealias ActionErrorResult = ActionFailure
+fun ActionErrorResult(message: String): Listener = ActionFailure(message)
+
+/** The message an outcome shows: a Done's or a Refused's. */
+val Listener.message: String?
+    get() = when (this) {
+        is Done -> message
+        is Refused -> message
+        else -> null
+    }

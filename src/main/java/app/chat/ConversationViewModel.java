@@ -156,9 +156,11 @@ public final class ConversationViewModel {
         }
     }
 
-    /** Selects an existing conversation and loads its whole thread. */
+    /**
+     * Selects an existing conversation (loading until its thread comes). The conversation's screen
+     * loads the whole thread once it shows it (its load task, keyed on the conversation's id).
+     */
     public final void openConversation(long id) {
-        int index;
         synchronized (this.lock) {
             try {
                 Reader reader = (Reader) this.itemsById.get(id);
@@ -168,14 +170,10 @@ public final class ConversationViewModel {
                     this.itemsById.put(id, reader);
                 }
                 select(id);
-                index = ++this.requestCounter;
-                reader.index = index;
-                setRefreshing(true);
             } finally {
                 publish();
             }
         }
-        lc.x_2.u(this.scope, null, new UpdateContinuation(this, id, 0, index, null, 1), 3);
     }
 
     /** Reloads the selected conversation in the background. */

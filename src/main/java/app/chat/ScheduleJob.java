@@ -45,8 +45,8 @@ public final class ScheduleJob extends qb.i_2 implements zb.l_2 {
             }
         }
         kb.a_2.e(result);
-        ConversationActionResult outcome = (ConversationActionResult) result;
-        this.state.status.i(new ConversationStatus(this.conversationId, outcome.getMessage(), null));
+        Listener outcome = (Listener) result;
+        this.state.status.i(new ConversationStatus(this.conversationId, ConversationActionResultKt.getMessage(outcome), null));
         this.state.viewModel.loadHome(false, 1);
         return outcome;
     }

@@ -473,7 +473,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
     // ---- kind 16 ----
 
     private Object previewDraft(Object result) {
-        app.ui2.DraftInputHolder holder = (app.ui2.DraftInputHolder) this.first;
+        app.ui2.ChatState holder = (app.ui2.ChatState) this.first;
         String query = (String) this.second;
         switch (this.label) {
             case 0: {

@@ -6,12 +6,8 @@ public final class SafetyNoteViews {
     private SafetyNoteViews() {
     }
 
-    /** The safety note of a question's preview, as a card with its message. */
+    /** The site's preview of a question (who answers, and a safety note that is not urgent) as a card: its header (ChatLambda). */
     public static void card(SupportPreview preview, renderer.Composer composer, int changed) {
-        if (preview.safetyNote == null) {
-            return;
-        }
-        m3.Ui.column(composer, null, () -> app.material.TextKt.text(preview.safetyNote.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 262142));
+        m3.Ui.column(composer, null, () -> m3.Ui.content(composer, new app.ui2.ChatLambda(preview, 0, 0)));
     }
 }

@@ -4,10 +4,10 @@
 package app.support;
 
 public final class ViewModelActions extends app.ui.UiLambda {
-    public final ChatViewModel viewModel;
+    public final app.ui2.ChatState viewModel;
     public final int kind;
 
-    public ViewModelActions(ChatViewModel viewModel, int kind) {
+    public ViewModelActions(app.ui2.ChatState viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

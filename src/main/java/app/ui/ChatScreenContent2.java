@@ -48,7 +48,6 @@ import app.graphics.Brush;
 import app.graphics.Brushes;
 import app.graphics.Color;
 import app.handlers.HandlerLambdas;
-import app.input.InputLambdas;
 import app.input.KeyboardOptions;
 import app.interaction.MutableInteractionSource;
 import app.items.Callback;
@@ -88,13 +87,13 @@ import app.runtime.ComposableLambdas;
 import app.runtime.CompositionLocalMap;
 import app.semantics.Role;
 import app.semantics.Semantics;
-import app.support.ChatViewModel;
 import app.support.HintViews;
 import app.support.HomeScreens;
 import app.support.SafetyNoteViews;
 import app.support.SupportSingletons;
 import app.support.ViewModelActions;
 import app.text.Strings;
+import app.ui2.ChatState;
 import app.textfield.InputState;
 import app.textstyle.TextStyle;
 import app.theme.Dimens;
@@ -174,7 +173,7 @@ public final class ChatScreenContent2 implements Function2 {
     // The support screen reuses the captured fields: style and interactionSource hold the
     // bring-into-view requesters, card the view model, contentState the focus requester,
     // callback the focus listener, route the ask state, header the view and icon the home state.
-    public ChatScreenContent2(BringIntoViewRequester formRequester, ChatViewModel chatViewModel, FocusRequester focusRequester, Function1 function1, AskState askState, BringIntoViewRequester guidanceRequester, View view, Function0 function0, MutableState mutableState, HomeState homeState) {
+    public ChatScreenContent2(BringIntoViewRequester formRequester, ChatState chatViewModel, FocusRequester focusRequester, Function1 function1, AskState askState, BringIntoViewRequester guidanceRequester, View view, Function0 function0, MutableState mutableState, HomeState homeState) {
         this.variant = 1;
         this.style = formRequester;
         this.card = chatViewModel;
@@ -429,7 +428,7 @@ public final class ChatScreenContent2 implements Function2 {
                     // safety note, guidance and sending flag are read once from the ask state and
                     // used for the whole pass.
                     BringIntoViewRequester formRequester = (BringIntoViewRequester) style;
-                    ChatViewModel viewModel = (ChatViewModel) card;
+                    ChatState viewModel = (ChatState) card;
                     // History is read in two places: once for the urgent emergency card above the
                     // title, and once for the non-urgent safety card below the field.
                     State history = viewModel.history;
@@ -580,12 +579,12 @@ public final class ChatScreenContent2 implements Function2 {
                         // The field is disabled while a message is being sent.
                         boolean enabled = !sending;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
-                        // Value changes go through InputLambdas bound to the view model, rebuilt
+                        // Value changes go through LambdaDispatch kind 10 bound to the view model, rebuilt
                         // when the view model instance changes.
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onValueChange = composer.rememberedValue();
                         if (viewModelChanged || onValueChange == empty) {
-                            onValueChange = new InputLambdas(10, viewModel);
+                            onValueChange = new app.chart.LambdaDispatch(10, viewModel);
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextFields.outlinedTextField(input, (Function1) onValueChange, inputModifier, enabled, null, null, SupportSingletons.placeholderLambda, null, false, null, keyboardOptions, null, false,

@@ -1,7 +1,6 @@
 /*
- * Focus callback of the support message field (ChatScreenContent2, kind 4): reports whether the
- * field has focus to onFocusChanged, and clears the notice in message once the field is focused,
- * so the notice does not cover what is typed.
+ * Focus callback of the ask panel's message field (ChatScreenContent2, kind 4): keeps whether the
+ * field has focus in the panel's focused flag (message), which the panel's focus effect follows.
  */
 package app.ui;
 
@@ -19,9 +18,8 @@ public final class FocusChange extends UiLambda {
     @Override
     public Object g(Object focusState) {
         boolean focused = focusState instanceof u1.x_2 ? ((u1.x_2) focusState).isFocused() : Boolean.TRUE.equals(focusState);
-        renderer.Fn.call(onFocusChanged, focused);
-        if (focused && message != null && message.getValue() != null) {
-            message.setValue(null);
+        if (message != null) {
+            message.setValue(focused);
         }
         return kb.y_2.a;
     }

@@ -6,7 +6,10 @@
  * conversation, and the bookkeeping of the open conversation (selectedId, selection, removedIds,
  * waitingSince, scroll). launch and launchUpdate run a step of work in the view model's scope and
  * hand its outcome to the screen's handler. As the ChatController, it opens the chat tab and a
- * conversation; as the ItemSelector, the conversation a notification asks for.
+ * conversation; as the ItemSelector, the conversation a notification asks for. It is also the ask
+ * field's holder that LambdaDispatch kind 10 and SuspendCaseLambda kind 16 name DraftInputHolder and
+ * the ask panel (ChatScreenContent2) names ChatViewModel: the field's value, the site's preview for
+ * its text (who answers) and the request for it.
  */
 package app.ui2;
 
@@ -48,6 +51,11 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     public final oc.t0_2 uiState;
     /** The ask field of the chat home. */
     public final b1.p1_2 inputState = new b1.p1_2(new e3.x_2(7, 0L, null), renderer.StateCell.STRUCTURAL);
+    /** The site's preview for the ask field's text (a SupportPreview), or null; the ask panel reads it as history. */
+    public final b1.p1_2 suggestions = new b1.p1_2(null, renderer.StateCell.STRUCTURAL);
+    public final b1.p1_2 history = this.suggestions;
+    /** The preview request for the ask field's latest text. */
+    public lc.f1_2 searchJob;
     /** The reply field of the open conversation. */
     public final b1.p1_2 conversationInput = new b1.p1_2(new e3.x_2(7, 0L, null), renderer.StateCell.STRUCTURAL);
     public final b1.p1_2 draft = this.conversationInput;
@@ -75,6 +83,34 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     /** The ask field's current value. */
     public final e3.x_2 current() {
         return (e3.x_2) this.inputState.getValue();
+    }
+
+    /** The ask field's value under the ask panel's name. */
+    public final e3.x_2 getState() {
+        return current();
+    }
+
+    /**
+     * The ask panel's Ask: the asked text is the first message of a new conversation (the start
+     * dialog opens with it as the title, and the conversation opens with it in its message box), or
+     * with inLatest it is sent in the latest conversation. The field and its preview are cleared; a
+     * blank field asks nothing.
+     */
+    public final void send(boolean inLatest) {
+        String text = current().getText().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        this.inputState.setValue(new e3.x_2(7, 0L, null));
+        this.suggestions.setValue(null);
+        this.conversationInput.setValue(new e3.x_2(4, z2.f0_2.b(text.length(), text.length()), text));
+        java.util.List items = this.viewModel.currentState().items;
+        if (inLatest && !items.isEmpty()) {
+            selectConversation(((app.core.model.ConversationSummary) items.get(0)).id);
+            sendMessage();
+        } else {
+            this.openRequest.i(new OpenRequest(null, text, null, null));
+        }
     }
 
     /** The reply field's text, as the send button checks it. */
@@ -111,7 +147,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
                 new app.chat.SubmitReplyCoroutine(this.viewModel, id, messageId, new app.core.model.ReportInput(reason.key), 1));
         report.invokeOnCompletion(cause -> {
             if (cause == null) {
-                this.status.i(new ConversationStatus(id, ((app.chat.ConversationActionResult) report.getCompleted()).getMessage(), null));
+                this.status.i(new ConversationStatus(id, app.chat.ConversationActionResultKt.getMessage((app.chat.Listener) report.getCompleted()), null));
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -202,6 +238,9 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
 
     @Override
     public void onCleared() {
+        if (this.searchJob != null) {
+            this.searchJob.d(null);
+        }
         Job running = this.job;
         if (running != null) {
             running.cancel(null);

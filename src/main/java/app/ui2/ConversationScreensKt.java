@@ -47,7 +47,6 @@ import app.core.model.SupportPreviewHelper;
 
 import app.ui.ActionContinuation;
 import screens.CatalogLoadEffect;
-import screens.ChatLambdaPanel;
 import screens.LabelTextLambda;
 import screens.ListActionLambda;
 import screens.NewConversationLambda;
@@ -1414,7 +1413,7 @@ public abstract class ConversationScreensKt {
 
     /**
      * Draws the ask panel. It keeps a focus requester, two e0.c_2 requesters and a focused flag,
-     * starts a focus effect and a source effect, then draws the rest through ChatLambdaPanel
+     * starts a focus effect and a source effect, then draws the rest through ChatScreenContent2
      * inside t8_2.a. chat takes slot one, home slot two and onAction slot four. The slot three
      * test uses only the bits supplied in changed.
      */
@@ -1482,7 +1481,7 @@ public abstract class ConversationScreensKt {
             // and ThemeColors.Outline, and to t8_2.a.
             g0.d_2 shape = g0.e_2.b(Dimens.PanelCorner);
             t8_2.a(r.o_2.g(z.c2_2.c(p1.o_2.f, 1.0F), 1, ThemeColors.Outline, shape), shape, w1.t_2.c, 0L, 0.0F, 0.0F,
-                    null, j1.j_2.c(-1330419494, new ChatLambdaPanel(inputRequester, chat, focusRequester, onOpenHelper,
+                    null, j1.j_2.c(-1330419494, new app.ui.ChatScreenContent2(inputRequester, chat, focusRequester, onOpenHelper,
                             ask, sourceRequester, view, onAction, focused, home), composer),
                     composer, 12583296, 120);
         } else {

@@ -1,7 +1,8 @@
 /*
  * The support chat page's list (lazy list content): the helper catalog entry (when it is shown),
  * the way to a new conversation, then the member's recent conversations (when they are shown), a
- * Controller row each, and the next page of older ones (CacheFlagHandler kind 0). Tapping the
+ * Controller row each, and the next page of older ones (CacheFlagHandler kind 0), then the ask panel
+ * (renderConversationPanel: a first message, with the site's preview of who answers). Tapping the
  * catalog entry opens the helpers; a row opens its conversation.
  */
 package app.ui2;
@@ -79,6 +80,12 @@ public final class ListContent implements zb.l_2 {
                     + ((ConversationSummary) items.get(((Number) index).intValue())).id, null,
                     new j1.d_2(new Controller(items, items, this.chat, 0), true, -1928395104));
             new CacheFlagHandler(this.homeState, this.chat).g(list);
+        }
+        if (home instanceof HomeState) {
+            b0.k_2.p(list, "ask", new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+                ConversationScreensKt.renderConversationPanel(this.chat, (HomeState) home, this.onOpenHelper, null, (b1.t_2) composer, 0);
+                return kb.y_2.a;
+            }, true, -1330419495), 2);
         }
         return kb.y_2.a;
     }

@@ -18,8 +18,7 @@ public final class PendingEdit implements zb.a_2, app.fn.Function0<Object> {
     @Override
     public final Object a() {
         if (this.kind == 6) {
-            this.state.isLoadRequested = false;
-            this.state.viewModel.refresh();
+            this.state.viewModel.loadHome(false, 1);
         } else {
             this.state.openChat();
         }

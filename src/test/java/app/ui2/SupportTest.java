@@ -43,8 +43,9 @@ public class SupportTest {
 
     /**
      * Starts a conversation from the support page's dialog (the editor opens by itself from the
-     * chat home's "Ask support", else through "New conversation"): about the member, titled, about a
-     * topic when one is given.
+     * chat home's "Ask support", else through "New conversation"): about the member, titled (the
+     * dialog's first field; the support page's ask field lies behind it), about a topic when one is
+     * given.
      */
     private void startConversation(String title, String topic) {
         if (app.screenText().contains("Ask support")) {
@@ -54,7 +55,7 @@ public class SupportTest {
         }
         assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
         app.click("Myself");
-        app.type(0, title);
+        app.type(1, title);
         if (topic != null) {
             app.click(topic);
         }
@@ -88,6 +89,29 @@ public class SupportTest {
         assertTrue(received("GET " + API + "options"));
         assertTrue(app.server.requests().toString(), count("POST " + API + "conversations?") == 2);
         assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/101/reply"));
+    }
+
+    /**
+     * Job 24: a first message typed in the support page's ask field shows the site's preview of who
+     * answers; asked, it starts a conversation (the dialog), and sent there, that helper answers it.
+     */
+    @Test
+    public void previewsWhoAnswersAFirstMessage() {
+        startConversation("My plan", null);
+        app.clickDescribed("Close");
+        assertTrue(app.screenText(), app.awaitText("What's going on?"));
+
+        app.type(0, "I was charged twice for my plan");
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("Nora will answer")));
+        assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/preview"));
+
+        app.click("Ask");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.click("Myself");
+        app.click("Start conversation");
+        assertTrue(app.screenText(), app.awaitText("Urgent help"));
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cI was charged twice for my plan\u201d"));
     }
 
     /** Job 25: a reply in the open conversation is posted and the support answer to it shows. */
@@ -144,8 +168,11 @@ public class SupportTest {
         startConversation("Charged twice", "Billing");
         app.clickDescribed("Close");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        long fetched = count("GET " + API + "conversations/101?");
         app.click("Charged twice");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
+        app.settle();
+        assertTrue(app.server.requests().toString(), count("GET " + API + "conversations/101?") == fetched + 1);
 
         app.clickDescribed("More options");
         app.click("Archive");
