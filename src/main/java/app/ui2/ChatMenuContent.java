@@ -26,6 +26,10 @@ public final class ChatMenuContent implements zb.q_2 {
     @Override
     public final Object d(Object columnScope, Object composer, Object changed) {
         renderer.Composer c = (renderer.Composer) composer;
+        // The top bar's onNew opens the editor sheet with the conversation's summary (SheetHelper).
+        if (this.onNew != null) {
+            MessageMenuContent.entry(c, this.menuOpen, "Name it", () -> this.onNew.a());
+        }
         if (this.onShowHistory != null) {
             MessageMenuContent.entry(c, this.menuOpen, "Reassign", () -> this.onShowHistory.a());
         }

@@ -981,7 +981,9 @@ public abstract class ChatScreensKt {
                         submit = new SupportSheetSubmit(state, conv, sheetText, sheet);
                         composer.j0(submit);
                     }
-                    ChatParts.SupportSheet(helper, submitting, text, onDismiss, (zb.r_2) submit, null, null, null, null, null, null,
+                    // The sheet's page is the conversation's summary (HelpScreens.ProfileSection's first
+                    // parameter), so the editor renames this conversation.
+                    ChatParts.SupportSheet(conv.pendingDraft, submitting, text, onDismiss, (zb.r_2) submit, null, null, null, null, null, null,
                             null, composer, 0, 4064);
                     composer.r(false);
                 }

@@ -914,8 +914,7 @@ public abstract class ConversationScreensKt {
     /**
      * The support chat opened from the chat home (a Chat route of target support): the conversation
      * the route names, or for a new one the support page (its conversations and the start dialog);
-     * once a conversation is open it is shown under a bar that closes it back to the support page and
-     * names it again (the start dialog's editor with its summary).
+     * once a conversation is open it is shown under a bar that closes it back to the support page.
      */
     static void supportScreen(ChatState router, app.model.Chat route, zb.a_2 onClose, b1.t_2 composer) {
         b1.v_2.f(composer, route, (zb.p_2) (scope, continuation) -> {
@@ -948,31 +947,6 @@ public abstract class ConversationScreensKt {
                     router.dismiss();
                     return kb.y_2.a;
                 }, composer, 0);
-                // Naming it (who it is about, its title) goes through the start dialog's editor.
-                b1.e1_2 naming = (b1.e1_2) m3.Ui.remember(composer, () -> b1.v_2.y(Boolean.FALSE));
-                m3.Ui.row(composer, p1.o_2.f, () -> {
-                    app.components.ActionButtons.PillButton("Name it", () -> {
-                        naming.setValue(Boolean.TRUE);
-                        return kb.y_2.a;
-                    }, null, open.pendingDraft != null, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
-                });
-                if ((Boolean) naming.getValue() && open.pendingDraft != null) {
-                    composer.a0(-1905410322);
-                    zb.a_2 onCloseNaming = () -> {
-                        naming.setValue(Boolean.FALSE);
-                        return kb.y_2.a;
-                    };
-                    Screens.StartDialog(open.pendingDraft, false, null, onCloseNaming, (zb.r_2) (relation, title, other, config) -> {
-                        naming.setValue(Boolean.FALSE);
-                        ConversationStartKt.rename(router, open.id, (app.core.model.DeferredSerializers) relation, (String) title,
-                                (String) other);
-                        return kb.y_2.a;
-                    }, null, null, null, null, null, null, null, composer, 0, 0);
-                    composer.r(false);
-                } else {
-                    composer.a0(-1905410323);
-                    composer.r(false);
-                }
                 zb.a_2 onNewConversation = () -> {
                     router.dismiss();
                     router.openRequest.i(new OpenRequest(null, null, null, null));

@@ -574,8 +574,8 @@ public abstract class HelpScreens {
     public static final void ProfileSection(ConversationSummary page, boolean selected, String title, zb.a_2 onClick, zb.r_2 onSubmit,
             SupportOptions options, StartRequest request, String label, String hint, z5.q_2 imageLoader, Allowance allowance,
             SafetyNote note, b1.t_2 composer, int changed, int flags) {
-        ChatParts.SupportSheet(null, selected, title, onClick, onSubmit, options, request, label, hint, (app.nav.ListState) imageLoader,
-                allowance, note, composer, changed, flags);
+        ChatParts.SupportSheet(page, selected, title, onClick, onSubmit, options, request, label, hint, imageLoader, allowance, note, composer,
+                changed, flags);
     }
 
     public static final void ViewEffect(Object obj, int i, boolean z, b1.t_2 composer, int i2) {

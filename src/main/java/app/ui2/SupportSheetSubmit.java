@@ -1,10 +1,13 @@
 /*
- * Sends what the member wrote in the helper's support sheet in the open conversation: the text
- * goes into the reply field and is sent, the sheet's text is cleared and the sheet closes.
+ * Saves what the conversation's editor sheet (the menu's "Name it") changed: who it is about, its
+ * title and the few words about the other person go to the site for the open conversation (null for
+ * what stayed; the editor cancels when nothing changed), the sheet's text is cleared and the sheet
+ * closes.
  */
 package app.ui2;
 
 import app.chat.ConversationState;
+import app.core.model.DeferredSerializers;
 
 public final class SupportSheetSubmit implements zb.r_2 {
     public final ChatState state;
@@ -20,10 +23,8 @@ public final class SupportSheetSubmit implements zb.r_2 {
     }
 
     @Override
-    public final Object o(Object option, Object text, Object context, Object note) {
-        String message = text instanceof String ? (String) text : (String) this.sheetText.getValue();
-        this.state.selectedId = Long.valueOf(this.conv.id);
-        SheetSend.send(this.state, message);
+    public final Object o(Object relation, Object title, Object other, Object config) {
+        ConversationStartKt.rename(this.state, this.conv.id, (DeferredSerializers) relation, (String) title, (String) other);
         this.sheetText.setValue(null);
         this.sheet.setValue(SheetNone.INSTANCE);
         return kb.y_2.a;

@@ -196,14 +196,15 @@ public class SupportTest {
         app.click("Milo");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nCharged twice\nName it\nMilo\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nCharged twice\nMilo\n")));
     }
 
-    /** Job 26: the conversation's title is edited through the same editor, on the site and in the list. */
+    /** Job 26: the conversation's menu edits its title through the same editor, on the site and in the list. */
     @Test
     public void renamesAConversation() {
         startConversation("Charged twice", "Billing");
 
+        app.clickDescribed("More options");
         app.click("Name it");
         assertTrue(app.screenText(), app.awaitText("Save"));
         app.type(1, "Refund for March");
