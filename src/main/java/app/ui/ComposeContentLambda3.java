@@ -16,12 +16,9 @@ import app.actions.ResetLambda;
 import app.animation.ClickLambda;
 import app.binding.HelperClickLambda;
 import app.buttons.Buttons;
-import app.calendar.CalendarModel;
 import app.calendarui.DatePickers;
 import app.callbacks.ProfileLambda;
 import app.callbacks.SelectHelperLambda;
-import app.cards.CardModel;
-import app.cards.CardScreens;
 import app.checks.Preconditions;
 import app.compose.GroupEnds;
 import app.components.HeadingLambda;
@@ -37,8 +34,6 @@ import app.dialogs.Panels;
 import app.draw.DrawModifiers;
 import app.entries.Entry;
 import app.entries.EntryScreens;
-import app.filters.FilterOption;
-import app.filters.FilterScreens;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function2;
@@ -334,16 +329,16 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 case 4: {
-                    CardModel card = (CardModel) this.first;
-                    AppState appState = (AppState) this.second;
-                    NavActions nav = (NavActions) this.third;
-                    Function0 onClose = (Function0) this.fourth;
+                    app.home.Keyed card = (app.home.Keyed) this.first;
+                    app.nav.ActionCallback appState = (app.nav.ActionCallback) this.second;
+                    app.nav.Callback nav = (app.nav.Callback) this.third;
+                    app.fn.Function0 onClose = (app.fn.Function0) this.fourth;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Forwards the four captured values unchanged; this branch adds only the
                         // skip check.
-                        CardScreens.card(card, appState, nav, onClose, composer, 64);
+                        app.home.HomeScreenKt.stateContent(card, appState, nav, onClose, (app.core.support.Composer) composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -460,16 +455,16 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 case 8: {
-                    FilterOption option = (FilterOption) this.first;
+                    app.home2.TodayStop option = (app.home2.TodayStop) this.first;
                     String query = (String) this.second;
-                    NavActions nav = (NavActions) this.third;
+                    app.actions.Callback nav = (app.actions.Callback) this.third;
                     MutableState filterState = (MutableState) this.fourth;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Reads the state value on every run, so a change to `filterState`
                         // recomposes this content with the new current option.
-                        FilterOption current = (FilterOption) filterState.getValue();
+                        app.home2.TodayStop current = (app.home2.TodayStop) filterState.getValue();
                         // Remembered with no change check: the `ResetLambda` is created on the
                         // first run of this group, keeps the `filterState` captured then, and is
                         // reused afterwards.
@@ -478,7 +473,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onReset = new ResetLambda(2, filterState);
                             composer.updateRememberedValue(onReset);
                         }
-                        FilterScreens.filterBar(current, option, query, nav, (Function0) onReset, composer, 24576);
+                        app.home2.HomeScreens.showItemDetail(current, option, query, nav, (zb.a_2) onReset, (b1.t_2) composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -512,7 +507,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 case 10: {
-                    CalendarModel calendar = (CalendarModel) this.first;
+                    app.calendar.sync.DayData calendar = (app.calendar.sync.DayData) this.first;
                     LocalDate date = (LocalDate) this.second;
                     LocalDate otherDate = (LocalDate) this.third;
                     Function1 onDateSelected = (Function1) this.fourth;
