@@ -56,7 +56,7 @@ public class ChatHomeTest {
         app.click("Ask support");
         assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
         app.click("Myself");
-        app.type(0, "My card was charged twice");
+        app.type(1, "My card was charged twice");
         app.click("Billing");
         app.click("Start conversation");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
