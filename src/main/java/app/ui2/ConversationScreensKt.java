@@ -47,7 +47,6 @@ import app.core.model.SupportPreviewHelper;
 
 import app.ui.ActionContinuation;
 import screens.CatalogLoadEffect;
-import screens.ChatLambdaPanel;
 import screens.LabelTextLambda;
 import screens.ListActionLambda;
 import screens.NewConversationLambda;
@@ -959,8 +958,7 @@ public abstract class ConversationScreensKt {
     /**
      * The support chat opened from the chat home (a Chat route of target support): the conversation
      * the route names, or for a new one the support page (its conversations and the start dialog);
-     * once a conversation is open it is shown under a bar that closes it back to the support page and
-     * names it again (the start dialog's editor with its summary).
+     * once a conversation is open it is shown under a bar that closes it back to the support page.
      */
     static void supportScreen(ChatState router, app.model.Chat route, zb.a_2 onClose, b1.t_2 composer) {
         b1.v_2.f(composer, route, (zb.p_2) (scope, continuation) -> {
@@ -993,31 +991,6 @@ public abstract class ConversationScreensKt {
                     router.dismiss();
                     return kb.y_2.a;
                 }, composer, 0);
-                // Naming it (who it is about, its title) goes through the start dialog's editor.
-                b1.e1_2 naming = (b1.e1_2) m3.Ui.remember(composer, () -> b1.v_2.y(Boolean.FALSE));
-                m3.Ui.row(composer, p1.o_2.f, () -> {
-                    app.components.ActionButtons.PillButton("Name it", () -> {
-                        naming.setValue(Boolean.TRUE);
-                        return kb.y_2.a;
-                    }, null, open.pendingDraft != null, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
-                });
-                if ((Boolean) naming.getValue() && open.pendingDraft != null) {
-                    composer.a0(-1905410322);
-                    zb.a_2 onCloseNaming = () -> {
-                        naming.setValue(Boolean.FALSE);
-                        return kb.y_2.a;
-                    };
-                    Screens.StartDialog(open.pendingDraft, false, null, onCloseNaming, (zb.r_2) (relation, title, other, config) -> {
-                        naming.setValue(Boolean.FALSE);
-                        ConversationStartKt.rename(router, open.id, (app.core.model.DeferredSerializers) relation, (String) title,
-                                (String) other);
-                        return kb.y_2.a;
-                    }, null, null, null, null, null, null, null, composer, 0, 0);
-                    composer.r(false);
-                } else {
-                    composer.a0(-1905410323);
-                    composer.r(false);
-                }
                 zb.a_2 onNewConversation = () -> {
                     router.dismiss();
                     router.openRequest.i(new OpenRequest(null, null, null, null));
@@ -1458,7 +1431,7 @@ public abstract class ConversationScreensKt {
 
     /**
      * Draws the ask panel. It keeps a focus requester, two e0.c_2 requesters and a focused flag,
-     * starts a focus effect and a source effect, then draws the rest through ChatLambdaPanel
+     * starts a focus effect and a source effect, then draws the rest through ChatScreenContent2
      * inside t8_2.a. chat takes slot one, home slot two and onAction slot four. The slot three
      * test uses only the bits supplied in changed.
      */
@@ -1526,7 +1499,7 @@ public abstract class ConversationScreensKt {
             // and ThemeColors.Outline, and to t8_2.a.
             g0.d_2 shape = g0.e_2.b(Dimens.PanelCorner);
             t8_2.a(r.o_2.g(z.c2_2.c(p1.o_2.f, 1.0F), 1, ThemeColors.Outline, shape), shape, w1.t_2.c, 0L, 0.0F, 0.0F,
-                    null, j1.j_2.c(-1330419494, new ChatLambdaPanel(inputRequester, chat, focusRequester, onOpenHelper,
+                    null, j1.j_2.c(-1330419494, new app.ui.ChatScreenContent2(inputRequester, chat, focusRequester, onOpenHelper,
                             ask, sourceRequester, view, onAction, focused, home), composer),
                     composer, 12583296, 120);
         } else {
