@@ -52,7 +52,7 @@ public final class ChatParts {
                     b1.t_2 sheetComposer = (b1.t_2) c;
                     if (text != null && !text.isEmpty()) {
                         b9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) sheetComposer.l(ka_2.a)).k,
-                                sheetComposer, 0, 0, 131066);
+                                sheetComposer, 0, 0, 131070);
                     }
                     ActionButtons.PillButton("Confirm", onConfirm, null, !submitting, new w1.t_2(AppColors.accent), null, sheetComposer, 0,
                             4);
