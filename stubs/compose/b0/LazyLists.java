@@ -7,6 +7,9 @@ package b0;
 import android.view.View;
 
 public final class LazyLists {
+    /** The scope every item composes in: the app's lazy item scope (app.list.PageSourceHolder). */
+    static final z.ScopeImpl ITEM_SCOPE = new app.list.PageSourceHolder();
+
     private LazyLists() {
     }
 
@@ -88,11 +91,11 @@ public final class LazyLists {
                 }
                 if (spec instanceof ItemSpec) {
                     ItemSpec s = (ItemSpec) spec;
-                    if (s.indexed) renderer.Fn.call(s.content, z.ScopeImpl.INSTANCE, local, composer, 0);
-                    else renderer.Fn.call(s.content, z.ScopeImpl.INSTANCE, composer, 0);
+                    if (s.indexed) renderer.Fn.call(s.content, ITEM_SCOPE, local, composer, 0);
+                    else renderer.Fn.call(s.content, ITEM_SCOPE, composer, 0);
                 } else {
                     Object body = body(spec);
-                    if (body != null) renderer.Fn.call(body, z.ScopeImpl.INSTANCE, local, composer, 0);
+                    if (body != null) renderer.Fn.call(body, ITEM_SCOPE, local, composer, 0);
                 }
                 composer.closeView();
                 composer.endMovableGroup();

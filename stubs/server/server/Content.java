@@ -177,13 +177,20 @@ final class Content {
             }
         }
         List<Object> facetDefs = J.list(c, "facets");
+        // A text filter's words narrow the list to items whose values under its field hold them.
+        Map<String, List<String>> texts = new LinkedHashMap<>();
+        for (Object d : facetDefs) {
+            if ("text".equals(J.str(J.obj(d), "kind")) && chosen.containsKey(J.str(J.obj(d), "key"))) {
+                texts.put(J.str(J.obj(d), "field", J.str(J.obj(d), "key")), chosen.remove(J.str(J.obj(d), "key")));
+            }
+        }
         for (String f : chosen.keySet()) {
             boolean known = false;
             for (Object d : facetDefs) known |= f.equals(J.str(J.obj(d), "key"));
             if (!known) throw new ApiError(400, "invalid_filter", "Unknown filter: " + f, J.m("filter", f));
         }
         List<Map<String, Object>> base = new ArrayList<>();
-        for (Map<String, Object> it : inCollection(key)) if (matchesText(it, q)) base.add(it);
+        for (Map<String, Object> it : inCollection(key)) if (matchesText(it, q) && matchesTexts(it, texts)) base.add(it);
         List<Map<String, Object>> hits = new ArrayList<>();
         for (Map<String, Object> it : base) if (matchesFacets(it, chosen, null)) hits.add(it);
 
@@ -191,10 +198,15 @@ final class Content {
         List<Object> filters = new ArrayList<>();
         for (Object d : facetDefs) {
             String fk = J.str(J.obj(d), "key");
+            if ("text".equals(J.str(J.obj(d), "kind"))) {
+                filters.add(J.m("key", fk, "label", J.str(J.obj(d), "label"), "kind", "text", "options", List.of(),
+                        "placeholder", J.str(J.obj(d), "placeholder")));
+                continue;
+            }
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (Map<String, Object> it : inCollection(key)) {
                 for (Object v : J.list(J.obj(it, "facets"), fk)) counts.putIfAbsent(String.valueOf(v), 0);
-                if (!matchesText(it, q) || !matchesFacets(it, chosen, fk)) continue;
+                if (!matchesText(it, q) || !matchesTexts(it, texts) || !matchesFacets(it, chosen, fk)) continue;
                 for (Object v : J.list(J.obj(it, "facets"), fk)) counts.merge(String.valueOf(v), 1, Integer::sum);
             }
             List<Object> options = new ArrayList<>();
@@ -248,7 +260,7 @@ final class Content {
         return J.m("key", key, "title", J.str(c, "title"), "intro", J.str(c, "intro"), "items", cards,
                 "page", offset / perPage + 1, "pages", pages, "total", total, "filters", filters, "sorts", sorts,
                 "empty", total == 0 ? (q.isEmpty() ? J.str(c, "empty") : "Nothing matches \u201c" + q + "\u201d.") : null,
-                "seed", sort.equals("random") ? seed : null, "next", next, "per_page", perPage);
+                "seed", sort.equals("random") ? seed : null, "next", next, "per_page", perPage, "starts", c.get("starts"));
     }
 
     private Map<String, Object> otherList(Req r, String key) {
@@ -387,6 +399,16 @@ final class Content {
                 + J.obj(it, "facets").values() + " " + J.list(it, "points")).toLowerCase(Locale.ROOT);
         for (Object b : J.list(it, "badges")) hay += " " + J.str(J.obj(b), "label", "").toLowerCase(Locale.ROOT);
         for (String w : q.toLowerCase(Locale.ROOT).split("\\s+")) if (!w.isEmpty() && !hay.contains(w)) return false;
+        return true;
+    }
+
+    /** Each text must be in one of the item's values under its field (facets first), case aside. */
+    static boolean matchesTexts(Map<String, Object> it, Map<String, List<String>> texts) {
+        for (Map.Entry<String, List<String>> e : texts.entrySet()) {
+            Object values = J.obj(it, "facets").containsKey(e.getKey()) ? J.obj(it, "facets").get(e.getKey()) : it.get(e.getKey());
+            String hay = String.valueOf(values).toLowerCase(Locale.ROOT);
+            for (String v : e.getValue()) if (!hay.contains(v.toLowerCase(Locale.ROOT))) return false;
+        }
         return true;
     }
 

@@ -1,5 +1,7 @@
 /*
  * Holds two m1_2 references and wraps the first in a new k0_2 modifier on each toModifier call.
+ * The item scope of a lazy list's items (LazyItemScopeImpl): the renderer composes every item in
+ * one, so it is also each layout scope the renderer's receiver stands for.
  */
 package app.list;
 
@@ -7,7 +9,7 @@ import app.list.k0_2;
 
 import app.core.support.m1_2;
 
-public final class PageSourceHolder implements b0.d_2 {
+public final class PageSourceHolder extends z.ScopeImpl {
     public m1_2 first;
     public m1_2 second;
 

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 @JsonClassDiscriminator(
         discriminator = "destination"
 )
-public interface NativeRoute extends Destination {
+public interface NativeRoute extends Destination, AppRoute {
     DeepLinkParser Companion = DeepLinkParser.INSTANCE;
 
     // Builds the in-app path for this destination.

@@ -1,8 +1,8 @@
 /*
  * The state of one screen that runs item actions (ScreenViewModel): the label of the action
  * running (pendingLabel, shown as title; null when none), the notice shown (a KitNotice, also read
- * as actionNotice), the route to open next, the share result to show (share, also read as
- * shareResult and resultState) and the busy key of the running action (label, shown as
+ * as actionNotice), the route to open next (also read as resultState), the share result to show
+ * (share, also read as shareResult) and the busy key of the running action (label, shown as
  * subtitle). An immutable value; copy$default keeps the fields whose mask bit is set.
  */
 package app.ui;
@@ -22,7 +22,7 @@ public final class FavoriteEntry {
     public final String subtitle;
     public final KitNotice actionNotice;
     public final ResultShare shareResult;
-    public final ResultShare resultState;
+    public final NativeRoute resultState;
 
     public FavoriteEntry(String pendingLabel, KitNotice notice, NativeRoute route, ResultShare share, String label) {
         this.pendingLabel = pendingLabel;
@@ -34,7 +34,7 @@ public final class FavoriteEntry {
         this.subtitle = label;
         this.actionNotice = notice;
         this.shareResult = share;
-        this.resultState = share;
+        this.resultState = route;
     }
 
     public static FavoriteEntry copy$default(FavoriteEntry self, String pendingLabel, KitNotice notice, NativeRoute route, ResultShare share,

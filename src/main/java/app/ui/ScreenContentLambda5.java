@@ -682,92 +682,94 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 }
                 return unit;
             }
-            // Branch 1: passes the ba.r5_2 share request and the app state to f8_2.b with a
-            // completion callback bound to shareDone on screen.i. The m2_2 is rebuilt only when j
-            // reports that the view model changed, so a new screen.i gets a callback bound to it.
+            // Branch 1: passes the ResultShare and the screen context to ContentRenderers.renderHeader
+            // with a completion callback bound to shareDone on the session's actions. The m2_2 is
+            // rebuilt only when j reports that the view model changed, so a new screen.actions gets
+            // a callback bound to it.
             case 1: {
-                ba.r5_2 shareRequest = (ba.r5_2) this.firstCaptured;
-                sa.a_2 appState = (sa.a_2) this.thirdCaptured;
-                h_2 screen = (h_2) this.secondCaptured;
+                app.model.ResultShare shareRequest = (app.model.ResultShare) this.firstCaptured;
+                app.action.ActionCallback appState = (app.action.ActionCallback) this.thirdCaptured;
+                EditorSession screen = (EditorSession) this.secondCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
                 b1.t_2 composer = (b1.t_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    c0_2 viewModel = screen.i;
+                    ScreenViewModel viewModel = screen.actions;
                     boolean changed = composer.j(viewModel);
                     Object onShareDone = composer.O();
                     if (changed || onShareDone == b1.o_2.a) {
-                        onShareDone = new m2_2(0, viewModel, c0_2.class, "shareDone", "shareDone()V", 0, 0, 2);
+                        onShareDone = new m2_2(0, viewModel, ScreenViewModel.class, "shareDone", "shareDone()V", 0, 0, 2);
                         composer.j0(onShareDone);
                     }
-                    f8_2.b(shareRequest, appState, (zb.a_2) ((ac.i_2) onShareDone), null, composer, 64);
+                    ContentRenderers.renderHeader(shareRequest, appState, (zb.a_2) ((ac.i_2) onShareDone), null, composer, 64);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
-            // Branch 2: hands screenState.e, the app state and the navigator to o5_2.a with flag
-            // value 64.
+            // Branch 2: hands screenState.items, the screen context and the navigator to o5_2.a
+            // with flag value 64.
             case 2: {
-                i_2 screenState = (i_2) this.firstCaptured;
-                sa.a_2 appState = (sa.a_2) this.thirdCaptured;
-                sa.b_2 navigator = (sa.b_2) this.secondCaptured;
+                DirectoryUiState screenState = (DirectoryUiState) this.firstCaptured;
+                app.action.ActionCallback appState = (app.action.ActionCallback) this.thirdCaptured;
+                app.action.Callback navigator = (app.action.Callback) this.secondCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
                 b1.t_2 composer = (b1.t_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    o5_2.a(screenState.e, appState, navigator, composer, 64);
+                    o5_2.a(screenState.items, appState, navigator, composer, 64);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
-            // Branch 3: passes the list, the id from the optional ba.f3_2 entry (null when no
-            // entry was captured) and the navigator to u5_2.c.
+            // Branch 3: passes the list, the key of the optional ListPage (null when no page was
+            // captured) and the navigator to ContentSections.CategoryTabs.
             case 3: {
                 ArrayList list = (ArrayList) this.firstCaptured;
-                ba.f3_2 entry = (ba.f3_2) this.secondCaptured;
-                sa.b_2 navigator = (sa.b_2) this.thirdCaptured;
+                app.model.ListPage entry = (app.model.ListPage) this.secondCaptured;
+                app.actions.Callback navigator = (app.actions.Callback) this.thirdCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
                 b1.t_2 composer = (b1.t_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    u5_2.c(list, entry != null ? entry.a : null, navigator, composer, 0);
+                    ContentSections.CategoryTabs(list, entry != null ? entry.key : null, navigator, composer, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
-            // Branch 4: an editable field. The current value comes from screenState.e(field). The
-            // change callback g1_2 and the clear callback i2_2 both capture screen and field, and
-            // each is rebuilt when j reports a change in either.
+            // Branch 4: a text filter's field. The current value comes from
+            // screenState.displayText(field). The change callback StoreUpdateAction and the submit
+            // callback SessionTask both capture screen and field, and each is rebuilt when j reports
+            // a change in either.
             case 4: {
-                ba.z0_2 field = (ba.z0_2) this.firstCaptured;
-                i_2 screenState = (i_2) this.secondCaptured;
-                h_2 screen = (h_2) this.thirdCaptured;
+                app.model.Filter field = (app.model.Filter) this.firstCaptured;
+                DirectoryUiState screenState = (DirectoryUiState) this.secondCaptured;
+                EditorSession screen = (EditorSession) this.thirdCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
                 b1.t_2 composer = (b1.t_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    String value = screenState.e(field);
+                    String value = screenState.displayText(field);
                     boolean changed = composer.j(screen) | composer.j(field);
                     Object onValueChange = composer.O();
                     if (changed || onValueChange == b1.o_2.a) {
-                        onValueChange = new g1_2(screen, field, 1);
+                        onValueChange = new StoreUpdateAction(screen, field, 1);
                         composer.j0(onValueChange);
                     }
                     zb.l_2 valueChangeAction = (zb.l_2) onValueChange;
                     boolean changedAgain = composer.j(screen) | composer.j(field);
-                    Object onClear = composer.O();
-                    if (changedAgain || onClear == b1.o_2.a) {
-                        onClear = new i2_2(screen, field, 0);
-                        composer.j0(onClear);
+                    Object onSubmit = composer.O();
+                    if (changedAgain || onSubmit == b1.o_2.a) {
+                        onSubmit = new SessionTask(screen, field, 0);
+                        composer.j0(onSubmit);
                     }
-                    h7_2.e0(field, value, valueChangeAction, (zb.a_2) onClear, composer, 0);
+                    h7_2.e0(field, value, valueChangeAction, (zb.a_2) onSubmit, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -944,8 +946,8 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 }
                 return unit;
             }
-            // Branch 10: one row node per kb.j_2 pair, whose f is the Link and whose g is
-            // the ba.e5_2 destination. Each row gets its own x.l_2, a p0_2 click lambda of kind 4
+            // Branch 10: one row node per kb.j_2 pair, whose f is the Link and whose g is its
+            // route, kept with the link's address as the ba.e5_2 destination. Each row gets its own x.l_2, a p0_2 click lambda of kind 4
             // keyed on navigator and destination, an ad.b_2 semantics lambda of kind 11 keyed on
             // the link, and the link text in slot q of x0.p1_2.a.
             case 10: {
@@ -964,7 +966,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                         position++;
                         kb.j_2 pair = (kb.j_2) element;
                         app.model.Link link = (app.model.Link) pair.f;
-                        ba.e5_2 destination = (ba.e5_2) pair.g;
+                        ba.e5_2 destination = new ba.e5_2((app.model.NativeRoute) pair.g, link.url);
                         // The x.l_2 has no change key: p5.c_2.n(composer) runs only when O()
                         // returns b1.o_2.a.
                         Object cachedSource = composer.O();

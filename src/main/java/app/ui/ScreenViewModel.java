@@ -124,6 +124,11 @@ public final class ScreenViewModel {
         }
     }
 
+    /** The share row's done action (viewModel::shareDone): clearResult. */
+    public final void shareDone() {
+        clearResult();
+    }
+
     /**
      * Same retry loop as clearError, with its own mask.
      */

@@ -25,23 +25,15 @@ public final class h7_2 {
                 m3.Ui.UNSPECIFIED_UNIT, 1, false, 1, 1, null);
     }
 
-    /** An editable field: its label, the text field with its hint, and a clear button while it holds text. */
-    public static final void e0(ba.z0_2 field, String value, zb.l_2 onValueChange, zb.a_2 onClear, b1.t_2 composer, int changed) {
+    /** A text filter of a list: its label, then the field with its placeholder; the keyboard action (Search) runs onSubmit. */
+    public static final void e0(app.model.Filter field, String value, zb.l_2 onValueChange, zb.a_2 onSubmit, b1.t_2 composer, int changed) {
         renderer.Composer c = (renderer.Composer) composer;
-        m3.Ui.column(c, z.d_2.B(p1.o_2.f, 0, 4), () -> {
-            if (field.b != null && !field.b.isBlank()) {
-                m3.Ui.text(c, field.b, null, Palette.textPrimary, m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1,
+        m3.Ui.column(c, z.d_2.B(p1.o_2.f, 16, 4), () -> {
+            if (field.label != null && !field.label.isBlank()) {
+                m3.Ui.text(c, field.label, null, Palette.textPrimary, m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1,
                         true, 1, 1, null);
             }
-            CacheSectionsKt.labeledTextField(value, onValueChange, (zb.a_2) null, field.c, null, true, composer, 0, 0);
-            if (value != null && !value.isEmpty()) {
-                x0.x6_2.j(onClear, null, true, null, null, null, new j1.d_2(
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
-                            x0.b9_2.b("Clear", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) inner, 0, 0,
-                                    131064);
-                            return kb.y_2.a;
-                        }, false, 381729405), composer, 805306368, 506);
-            }
+            CacheSectionsKt.labeledTextField(value, onValueChange, onSubmit, field.placeholder, z.c2_2.c(p1.o_2.f, 1.0F), true, composer, 0, 0);
         });
     }
 

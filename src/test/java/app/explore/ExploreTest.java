@@ -95,6 +95,38 @@ public class ExploreTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.contains("explore/foods?") && r.contains("q=spin")));
     }
 
+    /**
+     * Job 11: a list's own parts: a short complete list of traditions as a grid of cards, a list's start links,
+     * and a text filter whose words narrow the list through the site after a pause.
+     */
+    @Test
+    public void listShowsItsGridStartsAndTextFilter() {
+        app.click("Learn");
+        assertTrue(app.screenText(), app.awaitText("Traditions"));
+        app.click("Traditions");
+        assertTrue(app.screenText(), app.awaitText("Judaism"));
+        assertTrue(app.screenText(), app.screenText().contains("H\nHinduism\nVegetarian ways\nI\nIslam"));
+        app.back();
+        app.back();
+        app.click("Health checks");
+        assertTrue(app.screenText(), app.awaitText("Assessments"));
+        app.click("Assessments");
+        assertTrue(app.screenText(), app.awaitText("Activity check"));
+        assertTrue(app.screenText(), app.screenText().contains("Search\nHealth check\nTopic: Any"));
+        app.back();
+        app.back();
+        app.click("Eat");
+        assertTrue(app.screenText(), app.awaitText("Eating plans"));
+        app.click("Meals");
+        assertTrue(app.screenText(), app.awaitText("Overnight oats"));
+
+        app.type(1, "Lentil");
+
+        assertTrue(app.screenText(), app.awaitPassing(() -> !app.screenText().contains("Overnight oats")));
+        assertTrue(app.screenText(), app.screenText().contains("Ingredient\nLentil\n") && app.screenText().contains("Lentil soup"));
+        assertTrue(requested("GET " + V1 + "explore/meals?page=1&per_page=20&f[ingredient]=Lentil"));
+    }
+
     /** Job 11: a list longer than a page shows its next page, from the site's cursor, on "More". */
     @Test
     public void longListLoadsItsNextPage() {

@@ -27,7 +27,7 @@ public final class SampleBannerEffect extends qb.i_2 implements zb.p_2, app.fn.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return e(scope, completion);
+        return e(scope, ob.c_2.adapt(completion));
     }
 
     @Override
