@@ -47,7 +47,7 @@ import app.model.NativeAction;
 import app.plan.PlanCards;
 import app.reminder.MappingLambda;
 import app.semantics.ProgressSemantics;
-import app.summary.ConfirmAction;
+import app.reminder.ActionSupplier;
 import app.summary.SummaryCards;
 import app.tasks.ApplyChoiceAction;
 import app.theme.Dimens;
@@ -443,17 +443,18 @@ public final class DocumentRenderer implements zb.p_2 {
                                 return null;
                             }
                             composer.a0(-392279025);
-                            ImportResult result = (ImportResult) ((Ready) state).review;
+                            ImportResult result = ImportResult.from((app.core.documents.DocumentReview) ((Ready) state).review);
                             DocumentInfo info = result.info;
                             DocumentContent content = result.content;
                             // The title is drawn only when ic.l_2.w0 does not hold for it. Its
-                            // MappingLambda takes only a constant, so it is created once and kept.
+                            // MappingLambda (kind 0: marks the text a heading) takes only a
+                            // constant, so it is created once and kept.
                             if (!ic.l_2.w0(info.title)) {
                                 composer.a0(-392230820);
                                 String title = info.title;
                                 Object remembered = composer.O();
                                 if (remembered == empty) {
-                                    remembered = new MappingLambda(12);
+                                    remembered = new MappingLambda(0);
                                     composer.j0(remembered);
                                 }
                                 b9_2.b(title, w2.p_2.b(modifierCompanion, false, (zb.l_2) remembered), 0L, 0L, null, 0L,
@@ -901,12 +902,13 @@ public final class DocumentRenderer implements zb.p_2 {
                         // hasSelection is true only when pickerState.b() is not null. It is the
                         // button's third argument, so that value follows the picker on each pass.
                         boolean hasSelection = pickerState.b() != null;
-                        // ConfirmAction captures the picker state, onConfirm and the visibility
-                        // state, and is rebuilt when any of the three changes.
+                        // The confirm action (ActionSupplier branch 2) captures the picker state,
+                        // onConfirm and the visibility state, and is rebuilt when any of the three
+                        // changes.
                         boolean invalid = composer.h(pickerState) | composer.h(visibleState) | composer.h(onConfirm);
                         Object remembered = composer.O();
                         if (invalid || remembered == empty) {
-                            remembered = new ConfirmAction(pickerState, onConfirm, visibleState);
+                            remembered = new ActionSupplier(pickerState, onConfirm, visibleState);
                             composer.j0(remembered);
                         }
                         x6_2.j((zb.a_2) remembered, null, hasSelection, null, null, null, SummaryCards.doneContent,
