@@ -47,7 +47,7 @@ import ui.WeekScheduleLambda;
 import com.brilarix.app.R;
 
 import app.explore.ExploreSectionComposable;
-// SettingsRowRecompose is app.explore.ContentRecomposer (named in full below).
+import app.explore.ContentRecomposer;
 
 import app.home3.CardComponents;
 import cards.TimelineCard;
@@ -69,7 +69,7 @@ import reminders.ToggleAction;
 import theme.Palette;
 import theme.Spacing;
 
-// FillModifierLambda is app.chat.ui.ActionHandlers (named in full below).
+import app.chat.ui.ActionHandlers;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -92,7 +92,7 @@ import o3.e0_2;
 import p1.r_2;
 
 import panels.EatingPlanContent;
-// PlanScreenOverview is app.chat.ui3.PlanScreen (named in full below).
+import app.chat.ui3.PlanScreen;
 import app.chat.ui3.ValueFactory;
 
 import r.m0_2;
@@ -496,7 +496,7 @@ public abstract class PlanScreenKt {
         // changed and defaults.
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.explore.ContentRecomposer(title, summary, expanded, onToggle, actualModifier, content, changed,
+            scope.d = new ContentRecomposer(title, summary, expanded, onToggle, actualModifier, content, changed,
                     defaults);
         }
     }
@@ -520,11 +520,6 @@ public abstract class PlanScreenKt {
         }
     }
 
-    /**
-     * Builds the whole screen from state. It derives the plan panel, the week, the reminders and
-     * profile folds and the favourites link, then emits the sections top to bottom in one vertical
-     * column spaced by Spacing.sectionGap.
-     */
     /**
      * The home area's tab over the session's journey: the journey section built from dayInfo (where
      * you are, where you're going and the plan's progress), which opens the Plan tab when tapped
@@ -561,6 +556,11 @@ public abstract class PlanScreenKt {
         });
     }
 
+    /**
+     * Builds the whole screen from state. It derives the plan panel, the week, the reminders and
+     * profile folds and the favourites link, then emits the sections top to bottom in one vertical
+     * column spaced by Spacing.sectionGap.
+     */
     public static final void PlanScreen(JourneyState state, UiState uiState, zb.l_2 onNavigate,
             zb.a_2 onOpenCalendar, zb.l_2 onReminderSelected, zb.a_2 onFavorites, r_2 modifier, boolean showHeader,
             t_2 composer, int changed) {
@@ -1376,7 +1376,7 @@ public abstract class PlanScreenKt {
         }
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.chat.ui.ActionHandlers(changed, 1, done);
+            scope.d = new ActionHandlers(changed, 1, done);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class PlanScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             UrlResolver urlResolver = (UrlResolver) composer.l(UrlResolverLocals.LocalUrlResolver);
             NextStep nextStep = state.nextStep;
-            // The label is computed before the card, so PlanScreenOverview receives plain text
+            // The label is computed before the card, so app.chat.ui3.PlanScreen receives plain text
             // along with the resolver and onNavigate.
             String primaryLabel = PlanActionLabels.resolveTitle(nextStep.primary, state.links);
             String headline = PlanSummaries.buildSubtitle(state);
@@ -1409,7 +1409,7 @@ public abstract class PlanScreenKt {
             b9_2.b(headline, null, ((o1_2) composer.l(p1_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             CardComponents.Chip(null, null,
-                    j1.j_2.c(1651644272, new app.chat.ui3.PlanScreen(nextStep, onNavigate, primaryLabel, urlResolver, 2),
+                    j1.j_2.c(1651644272, new PlanScreen(nextStep, onNavigate, primaryLabel, urlResolver, 2),
                             composer), composer, 384, 3);
         } else {
             composer.U();
@@ -1421,7 +1421,7 @@ public abstract class PlanScreenKt {
     }
 
     /**
-     * Shows the "Your plan" title and a card built by PlanScreenOverview from the panel, the
+     * Shows the "Your plan" title and a card built by app.chat.ui3.PlanScreen from the panel, the
      * state, the resolver and onNavigate. It is only called when a panel exists.
      */
     public static final void YourPlanSection(PlanPanel panel, JourneyState state, zb.l_2 onNavigate, t_2 composer,
@@ -1447,7 +1447,7 @@ public abstract class PlanScreenKt {
             float rowGap = Spacing.rowGap;
             CardComponents.Label("Your plan", z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 6, 0);
             CardComponents.Chip(null, null,
-                    j1.j_2.c(935793315, new app.chat.ui3.PlanScreen(panel, onNavigate, state, urlResolver, 3), composer),
+                    j1.j_2.c(935793315, new PlanScreen(panel, onNavigate, state, urlResolver, 3), composer),
                     composer, 384, 3);
         } else {
             composer.U();
@@ -1736,7 +1736,7 @@ public abstract class PlanScreenKt {
     }
 
     /**
-     * Shows the "My Favorites" title and a card from PlanScreenOverview built with uiState,
+     * Shows the "My Favorites" title and a card from app.chat.ui3.PlanScreen built with uiState,
      * onFavorites, onNavigate and the link.
      */
     public static final void FavoritesSection(UiState uiState, String favoritesLink, zb.l_2 onNavigate,
@@ -1766,7 +1766,7 @@ public abstract class PlanScreenKt {
             CardComponents.Label("My Favorites", z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13), composer, 6,
                     0);
             CardComponents.Chip(null, null,
-                    j1.j_2.c(1629385255, new app.chat.ui3.PlanScreen(uiState, onFavorites, onNavigate, favoritesLink),
+                    j1.j_2.c(1629385255, new PlanScreen(uiState, onFavorites, onNavigate, favoritesLink),
                             composer), composer, 384, 3);
         } else {
             composer.U();
@@ -1932,7 +1932,7 @@ public abstract class PlanScreenKt {
     }
 
     /**
-     * Builds a WeekPanel from state and draws its title and a card from PlanScreenOverview. When
+     * Builds a WeekPanel from state and draws its title and a card from app.chat.ui3.PlanScreen. When
      * the week has no events, it falls back to upcoming planned events or an empty message.
      */
     public static final void WeekSchedule(JourneyState state, Instant now, String calendarLink, zb.l_2 onNavigate,
@@ -2082,7 +2082,7 @@ public abstract class PlanScreenKt {
             r_2 titleModifier = z.d_2.E(p1.o_2.f, 0.0F, rowGap, 0.0F, 0.0F, 13);
             CardComponents.Label(weekPanel.title, titleModifier, composer, 0, 0);
             CardComponents.Chip(null, null,
-                    j1.j_2.c(1720348589, new app.chat.ui3.PlanScreen(weekPanel, onNavigate, calendarLink, onOpenCalendar, 1),
+                    j1.j_2.c(1720348589, new PlanScreen(weekPanel, onNavigate, calendarLink, onOpenCalendar, 1),
                             composer), composer, 384, 3);
         } else {
             composer.U();

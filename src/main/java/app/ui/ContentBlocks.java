@@ -235,9 +235,8 @@ public abstract class ContentBlocks {
                 int bandCount = labelledBands.size();
                 for (int index = 0; index < bandCount; index++) {
                     ChartBand band = (ChartBand) labelledBands.get(index);
-                    // Only the end time goes through TimeFormats.withZone with chart.timeZone. A
-                    // band therefore reads "label: <start> to <end with zone>", with the zone
-                    // shown once per band.
+                    // A band reads "label: <from> to <to>", each value written with the chart's
+                    // unit (ad.b_2 kind 10).
                     parts.add(band.label + ": " + new ad.b_2(10, chart).g(band.from) + " to "
                             + new ad.b_2(10, chart).g(band.to));
                 }
