@@ -2,8 +2,8 @@
  * Reads and writes EatFood as eight indexed elements, using a descriptor built once in the static
  * block. Decoding collects each element into a local and records its presence as bit 1<<index,
  * then hands the mask to EatFood's constructor, which fills absent fields with defaults. Encoding
- * skips fields equal to those same defaults unless o() asks for every element, so both sides must
- * keep the same defaults and index order.
+ * skips fields equal to those same defaults unless shouldEncodeElementDefault asks for every
+ * element, so both sides must keep the same defaults and index order.
  */
 package app.eat;
 
@@ -21,8 +21,8 @@ public final class EatFoodSerializer implements c0_2 {
 
     @Override
     public final Object d(final xc.c_2 decoder) {
-        // Every element read goes through this structure, which d() closes only after the loop has
-        // seen -1.
+        // Every element read goes through this structure, which endStructure closes only after the
+        // loop has seen -1.
         final xc.a_2 delimiter = decoder.beginStructure(descriptor);
         final kb.g_2[] cSerializerArr = EatFood.childSerializers;
         String component1 = null;
@@ -42,9 +42,10 @@ public final class EatFoodSerializer implements c0_2 {
                     reading = false;
                     break;
                 case 0:
-                    // Indexes 0 and 1 are read with C, without a serializer or previous value,
-                    // matching the unwrapped string serializers b() lists for them; the nullable
-                    // strings use e with l1_2.a.
+                    // Indexes 0 and 1 are read with decodeStringElement, without a serializer or
+                    // previous value, matching the unwrapped string serializers b() lists for
+                    // them; the nullable strings use decodeNullableSerializableElement with
+                    // l1_2.a.
                     component1 = delimiter.decodeStringElement(descriptor, 0);
                     // Example: input holding only key and route ends with flag 1|32 = 33, so
                     // EatFood gets title "", null note, value and url, and empty lists.
@@ -96,8 +97,9 @@ public final class EatFoodSerializer implements c0_2 {
         final EatFood eatFood = (EatFood) obj;
         final xc.b_2 beginStructure = encoder.beginStructure(descriptor);
         final kb.g_2[] elementSerializers = EatFood.childSerializers;
-        // A field equal to its constructor default ("" here) is omitted unless o() returns true,
-        // because decoding restores it from the missing mask bit.
+        // A field equal to its constructor default ("" here) is omitted unless
+        // shouldEncodeElementDefault returns true, because decoding restores it from the missing
+        // mask bit.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(eatFood.key, "")) {
             beginStructure.encodeStringElement(descriptor, 0, eatFood.key);
         }
@@ -131,7 +133,7 @@ public final class EatFoodSerializer implements c0_2 {
     public final uc.a_2[] b() {
         final kb.g_2[] cSerializerArr = EatFood.childSerializers;
         // Entries follow element index; the ones wrapped by vc.a_2.G are exactly the nullable
-        // fields that d() reads with e.
+        // fields that d() reads with decodeNullableSerializableElement.
         final Object[] instances = new uc.a_2[8];
         final l1_2 stringSerializer = l1_2.a;
         instances[0] = stringSerializer;

@@ -2,8 +2,8 @@
  * Reads and writes EatMeal as eleven indexed elements, using a descriptor built once in the static
  * block. Decoding gathers each element into a local, marks it with bit 1<<index in a mask and
  * passes the mask and values to EatMeal's constructor. Encoding writes a field only when it
- * differs from "", null or lb.p_2.f, or when o() requests every element. The descriptor, the
- * decode switch, the encode calls and b() must all keep the same index order.
+ * differs from "", null or lb.p_2.f, or when shouldEncodeElementDefault requests every element.
+ * The descriptor, the decode switch, the encode calls and b() must all keep the same index order.
  */
 package app.eat;
 
@@ -48,9 +48,10 @@ public final class EatMealSerializer implements c0_2 {
                     reading = false;
                     break;
                 case 0:
-                    // key at 0 and title at 2 are read with C, while eyebrow sits between them at
-                    // 1 and is read with e, so this layout differs from EatFood's, where the two
-                    // C-read strings come first.
+                    // key at 0 and title at 2 are read with decodeStringElement, while eyebrow
+                    // sits between them at 1 and is read with decodeNullableSerializableElement,
+                    // so this layout differs from EatFood's, where the two decodeStringElement
+                    // strings come first.
                     key = delimiter.decodeStringElement(descriptor, 0);
                     flag |= 1;
                     break;
@@ -116,8 +117,9 @@ public final class EatMealSerializer implements c0_2 {
         // This local shadows the static field but refers to the same descriptor that opened the
         // structure above.
         final wc.e_2 descriptor = EatMealSerializer.descriptor;
-        // Each field is written when o() returns true or when it differs from its default: "" for
-        // key and title, null for the nullable strings, lb.p_2.f for the lists.
+        // Each field is written when shouldEncodeElementDefault returns true or when it differs
+        // from its default: "" for key and title, null for the nullable strings, lb.p_2.f for the
+        // lists.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(item0.key, "")) {
             beginStructure.encodeStringElement(descriptor, 0, item0.key);
         }
@@ -160,7 +162,8 @@ public final class EatMealSerializer implements c0_2 {
     public final uc.a_2[] b() {
         final kb.g_2[] cSerializerArr = EatMeal.$childSerializers;
         // The array length of 11 matches the descriptor's element count; nullable elements 1, 3,
-        // 4, 5, 7 and 8 are wrapped by vc.a_2.G, matching those d() reads with e.
+        // 4, 5, 7 and 8 are wrapped by vc.a_2.G, matching those d() reads with
+        // decodeNullableSerializableElement.
         final Object[] instances = new uc.a_2[11];
         final l1_2 stringSerializer = l1_2.a;
         instances[0] = stringSerializer;

@@ -1,10 +1,10 @@
 /*
  * Writes and reads EatMeals as a three-element structure (title, summary, meals) described by one
  * static descriptor. serialize skips elements that still hold their defaults unless the encoder's
- * o check returns true. deserialize collects whatever elements arrive and records them in a
- * bitmask. It passes both to the EatMeals constructor, which fills in defaults for the rest. The
- * list serializers come from EatMeals.$childSerializers, so the element indices here must match
- * that array.
+ * shouldEncodeElementDefault check returns true. deserialize collects whatever elements arrive and
+ * records them in a bitmask. It passes both to the EatMeals constructor, which fills in defaults
+ * for the rest. The list serializers come from EatMeals.$childSerializers, so the element indices
+ * here must match that array.
  */
 package app.eat;
 
@@ -49,8 +49,8 @@ public final class EatMealsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = EatMeals.$childSerializers;
-        // title is written only when it is non-null, matching its null default, or when o returns
-        // true.
+        // title is written only when it is non-null, matching its null default, or when
+        // shouldEncodeElementDefault returns true.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }

@@ -99,8 +99,8 @@ public final class ErrorParser {
         SafetyNote conversationBody = (SafetyNote) decodeField(details, "safety", (uc.a_2) SafetyNote.Companion.serializer());
         kotlinx.serialization.json.JsonElement reasonEl = (kotlinx.serialization.json.JsonElement) details.get("reason");
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive = reasonEl instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) reasonEl : null;
-        // reason is read only from a primitive for which c() holds and which is not a zc.x_2; any
-        // other element gives null.
+        // reason is read only from a primitive for which isString() holds and which is not a
+        // JsonNull; any other element gives null.
         String reason = jsonPrimitive == null ? null : (jsonPrimitive.isString() ? (jsonPrimitive instanceof kotlinx.serialization.json.JsonNull ? null : jsonPrimitive.getContent()) : null);
         ConsentPrompt consent = (ConsentPrompt) decodeField(details, "consent", (uc.a_2) ConsentPrompt.Companion.serializer());
         kotlinx.serialization.json.JsonElement linkEl = (kotlinx.serialization.json.JsonElement) details.get("link");
@@ -121,7 +121,7 @@ public final class ErrorParser {
 
     /** Decode every element of a JSON array, skipping elements that fail to decode. */
     public static ArrayList decodeList(uc.a_2 serializer, kotlinx.serialization.json.JsonElement element) {
-        // An element that is not a zc.e_2 is not decoded; lb.p_2.f is iterated in its place.
+        // An element that is not a JsonArray is not decoded; lb.p_2.f is iterated in its place.
         Iterable arr = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         Iterable elements = arr == null ? lb.p_2.f : arr;
         ArrayList out = new ArrayList<>();

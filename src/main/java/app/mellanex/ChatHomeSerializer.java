@@ -3,9 +3,10 @@
  * support, helpers, favorites, credits, links, your_helpers, start_new, suggested. Decoding
  * collects each element by its index into locals and records which ones arrived in a bitmask. That
  * mask goes to the ChatHome constructor, which fills defaults for the missing elements. Encoding
- * does the reverse and skips any element still at its default unless output.o says to write them
- * all. List elements take their serializers from ChatHome.childSerializers, so the indices here
- * must stay in step with that array and with the descriptor.
+ * does the reverse and skips any element still at its default unless
+ * output.shouldEncodeElementDefault says to write them all. List elements take their serializers
+ * from ChatHome.childSerializers, so the indices here must stay in step with that array and with
+ * the descriptor.
  */
 package app.mellanex;
 
@@ -31,8 +32,8 @@ public final class ChatHomeSerializer implements yc.c0_2 {
     }
 
     static {
-        // Every element is registered with true as the second argument of l. The names are the
-        // keys on the wire, and their order fixes the indices that d and a use.
+        // Every element is registered with true as the second argument of addElement. The names
+        // are the keys on the wire, and their order fixes the indices that d and a use.
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.mellanex.ChatHome", INSTANCE, 8);
         serialDescriptor.addElement("support", true);
         serialDescriptor.addElement("helpers", true);
@@ -99,8 +100,9 @@ public final class ChatHomeSerializer implements yc.c0_2 {
                     bitMasking = bitMasking | 4;
                     break;
                 case 3:
-                    // Credits alone is read with e instead of h, paired with the vc.a_2.G-wrapped
-                    // serializer listed in b.
+                    // Credits alone is read with decodeNullableSerializableElement instead of
+                    // decodeSerializableElement, paired with the vc.a_2.G-wrapped serializer
+                    // listed in b.
                     creditsServiceVal = desc2.decodeNullableSerializableElement(descriptor2, 3, CreditsSerializer.INSTANCE, creditsServiceVal);
                     bitMasking = bitMasking | 8;
                     break;
@@ -127,8 +129,8 @@ public final class ChatHomeSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        // desc2.d closes the structure opened by decoder.b, so it must run after the loop and
-        // before the result is built.
+        // desc2.endStructure closes the structure opened by decoder.beginStructure, so it must run
+        // after the loop and before the result is built.
         desc2.endStructure(descriptor2);
         // The mask goes first so ChatHome can tell a missing element from one that arrived.
         return new ChatHome(
@@ -145,9 +147,10 @@ public final class ChatHomeSerializer implements yc.c0_2 {
     }
 
     /**
-     * Each element is written when output.o(descriptor2) holds, or when ac.k_2.b returns false for
-     * the value against the default the ChatHome constructor supplies for a missing element. Those
-     * defaults are a new ChatHomeSupport, lb.p_2.f for the lists, and null for credits.
+     * Each element is written when output.shouldEncodeElementDefault holds, or when ac.k_2.b
+     * returns false for the value against the default the ChatHome constructor supplies for a
+     * missing element. Those defaults are a new ChatHomeSupport, lb.p_2.f for the lists, and null
+     * for credits.
      */
     @Override
     public final void a(xc.d_2 encoder, Object value) {
@@ -170,7 +173,9 @@ public final class ChatHomeSerializer implements yc.c0_2 {
             output.encodeSerializableElement(descriptor2, 1, (uc.a_2) arguments[1].getValue(), cardsOfRecentHelpers);
         if (output.shouldEncodeElementDefault(descriptor2, 2) || !ac.k_2.b(cardsOfFavorites, lb.p_2.f))
             output.encodeSerializableElement(descriptor2, 2, (uc.a_2) arguments[2].getValue(), cardsOfFavorites);
-        // Credits uses a plain null test and t instead of i, matching the read with e in d.
+        // Credits uses a plain null test and encodeNullableSerializableElement instead of
+        // encodeSerializableElement, matching the read with decodeNullableSerializableElement in
+        // d.
         if (output.shouldEncodeElementDefault(descriptor2, 3) || creditsService != null)
             output.encodeNullableSerializableElement(descriptor2, 3, CreditsSerializer.INSTANCE, creditsService);
         if (output.shouldEncodeElementDefault(descriptor2, 4) || !ac.k_2.b(links, lb.p_2.f))
@@ -182,7 +187,7 @@ public final class ChatHomeSerializer implements yc.c0_2 {
         if (output.shouldEncodeElementDefault(descriptor2, 7) || !ac.k_2.b(suggested, lb.p_2.f)) {
             output.encodeSerializableElement(descriptor2, 7, DaysJsonSerializer.INSTANCE, suggested);
         }
-        // output.d ends the structure opened with encoder.b.
+        // output.endStructure ends the structure opened with encoder.beginStructure.
         output.endStructure(descriptor2);
     }
 }

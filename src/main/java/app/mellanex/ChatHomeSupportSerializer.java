@@ -2,7 +2,7 @@
  * Reads and writes ChatHomeSupport as three optional elements, items, allowance and new_route, in
  * that index order. Decoding records which elements arrived in a bit mask and lets the
  * ChatHomeSupport constructor default the rest. Encoding omits elements still at their defaults
- * unless output.o requests every element.
+ * unless output.shouldEncodeElementDefault requests every element.
  */
 package app.mellanex;
 
@@ -75,8 +75,8 @@ public final class ChatHomeSupportSerializer implements yc.c0_2 {
                     bitMask = bitMask | 2;
                     break;
                 case 2:
-                    // The route is read with C, which takes no serializer, unlike the other two
-                    // elements.
+                    // The route is read with decodeStringElement, which takes no serializer,
+                    // unlike the other two elements.
                     newRouteVal = desc2.decodeStringElement(descriptor2, 2);
                     bitMask = bitMask | 4;
                     break;
@@ -96,8 +96,9 @@ public final class ChatHomeSupportSerializer implements yc.c0_2 {
 
     /**
      * Writes items unless ac.k_2.b matches it to lb.p_2.f, allowance unless it is null, and
-     * new_route unless ac.k_2.b matches it to the empty string. When output.o holds, all three
-     * elements are written regardless. The route goes out with B, the counterpart of the C read in
+     * new_route unless ac.k_2.b matches it to the empty string. When
+     * output.shouldEncodeElementDefault holds, all three elements are written regardless. The
+     * route goes out with encodeStringElement, the counterpart of the decodeStringElement read in
      * d.
      */
     @Override

@@ -56,9 +56,9 @@ public final class CreditsSerializer implements GeneratedSerializer {
         Integer balance = credits.balance;
         SerialDescriptor serialDescriptor = CreditsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // An integer element is skipped while it holds its default of null, unless o on the
-        // encoder returns true; for example a balance of 5 is written and a null balance is left
-        // out.
+        // An integer element is skipped while it holds its default of null, unless
+        // shouldEncodeElementDefault on the encoder returns true; for example a balance of 5 is
+        // written and a null balance is left out.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || balance != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, balance);
         }
@@ -72,7 +72,7 @@ public final class CreditsSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, cost);
         }
         // The two strings count as default when equal to "", so an empty free_allowance or buy_url
-        // is left out of the output unless o returns true.
+        // is left out of the output unless shouldEncodeElementDefault returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(freeAllowance, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, freeAllowance);
         }

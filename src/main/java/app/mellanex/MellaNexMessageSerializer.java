@@ -59,8 +59,9 @@ public final class MellaNexMessageSerializer implements yc.c0_2 {
             if (elementIndex == -1) {
                 loop = false;
             } else if (elementIndex == 0) {
-                // Unlike the other elements, id is read through composite.h with
-                // LooseStringSerializer, and the value read so far is passed along.
+                // Unlike the other elements, id is read through
+                // composite.decodeSerializableElement with LooseStringSerializer, and the value
+                // read so far is passed along.
                 id = (String) composite.decodeSerializableElement(descriptor, 0, LooseStringSerializer.INSTANCE, id);
                 mask |= 1;
             } else if (elementIndex == 1) {

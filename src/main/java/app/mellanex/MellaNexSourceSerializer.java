@@ -55,8 +55,9 @@ public final class MellaNexSourceSerializer implements GeneratedSerializer {
         String type = source.type;
         SerialDescriptor serialDescriptor = MellaNexSourceSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // type, label and text are each left out when equal to "", unless o on the encoder returns
-        // true; label alone is written through LooseStringSerializer.
+        // type, label and text are each left out when equal to "", unless
+        // shouldEncodeElementDefault on the encoder returns true; label alone is written through
+        // LooseStringSerializer.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(type, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, type);
         }
@@ -69,8 +70,8 @@ public final class MellaNexSourceSerializer implements GeneratedSerializer {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, text);
         }
 
-        // sensitive is written only when true, so the default false leaves the key out unless o
-        // returns true.
+        // sensitive is written only when true, so the default false leaves the key out unless
+        // shouldEncodeElementDefault returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || sensitive) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, sensitive);
         }

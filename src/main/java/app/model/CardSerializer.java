@@ -26,8 +26,8 @@ public final class CardSerializer implements yc.c0_2 {
         // descriptor would receive a null INSTANCE.
         INSTANCE = new CardSerializer();
 
-        // The count of 13 matches the thirteen l calls below, and each call's position becomes
-        // that element's index, from 0 for type to 12 for ask.
+        // The count of 13 matches the thirteen addElement calls below, and each call's position
+        // becomes that element's index, from 0 for type to 12 for ask.
         yc.a1_2 serialDesc = new yc.a1_2("com.brilarix.app.core.native.Card", INSTANCE, 14);
         // Every element here is registered with true, which matches a, where any of the thirteen
         // can be left out.
@@ -70,8 +70,8 @@ public final class CardSerializer implements yc.c0_2 {
         String type = self.type;
         wc.e_2 serialDesc = descriptor;
         // Opens the structure for this descriptor. Every write below goes through output, and
-        // output.d at the end closes it, so a write placed after that call would land outside the
-        // Card.
+        // output.endStructure at the end closes it, so a write placed after that call would land
+        // outside the Card.
         xc.b_2 output = encoder.beginStructure(serialDesc);
         // Only slots 5, 6 and 10 are read here. Each is unwrapped with getValue at the point of
         // use.
@@ -79,12 +79,12 @@ public final class CardSerializer implements yc.c0_2 {
         // A field equal to its default is written only when the output asks for defaults.
         boolean validate = output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(type, "");
         if (validate) {
-            // type is written with B and has no per-field serializer, which is why d reads it back
-            // with C.
+            // type is written with encodeStringElement and has no per-field serializer, which is
+            // why d reads it back with decodeStringElement.
             output.encodeStringElement(serialDesc, 0, type);
         }
-        // id uses LooseStringSerializer instead of B, and d reads index 1 with the same
-        // serializer, so the two sides must change together.
+        // id uses LooseStringSerializer instead of encodeStringElement, and d reads index 1 with
+        // the same serializer, so the two sides must change together.
         validate = output.shouldEncodeElementDefault(serialDesc, 1) || !ac.k_2.b(id, "");
         if (validate) {
             output.encodeSerializableElement(serialDesc, 1, LooseStringSerializer.INSTANCE, id);
@@ -93,8 +93,8 @@ public final class CardSerializer implements yc.c0_2 {
         if (validate) {
             output.encodeStringElement(serialDesc, 2, title);
         }
-        // subtitle's default is null, so it is written with t, the form the writer uses for every
-        // element whose entry in b is wrapped in vc.a_2.G.
+        // subtitle's default is null, so it is written with encodeNullableSerializableElement, the
+        // form the writer uses for every element whose entry in b is wrapped in vc.a_2.G.
         validate = output.shouldEncodeElementDefault(serialDesc, 3) || subtitle != null;
         if (validate) {
             output.encodeNullableSerializableElement(serialDesc, 3, yc.l1_2.a, subtitle);
@@ -170,8 +170,8 @@ public final class CardSerializer implements yc.c0_2 {
     @Override
     public final Object d(xc.c_2 decoder) {
         wc.e_2 serialDesc = descriptor;
-        // Opens the structure for reading, and input.d after the loop closes it. Elements arrive
-        // in whatever order the input holds them, not in index order.
+        // Opens the structure for reading, and input.endStructure after the loop closes it.
+        // Elements arrive in whatever order the input holds them, not in index order.
         xc.a_2 input = decoder.beginStructure(serialDesc);
         kb.g_2[] childSerializers = Card.childSerializers;
         // Every field starts as null. A field that never arrives keeps null here and its bit stays
@@ -192,8 +192,8 @@ public final class CardSerializer implements yc.c0_2 {
         List ask = null;
         String caption = null;
         boolean decoding = true;
-        // Repeats until input.s returns -1. The inner continue goes back for the next index, and
-        // the break at the bottom only runs once decoding is false.
+        // Repeats until input.decodeElementIndex returns -1. The inner continue goes back for the
+        // next index, and the break at the bottom only runs once decoding is false.
         while (true ) {
             if (decoding) {
                 int index = input.decodeElementIndex(serialDesc);

@@ -1,10 +1,11 @@
 /*
  * Converts ChartBand values to and from a structure with four elements: from, to, label and tone.
- * serialize writes each element only when output.o(desc) returns true or the value differs from
- * its default. The defaults are 0.0 for from and to, an empty label and "neutral" for tone.
- * deserialize reads elements in any order, records each as a bit in flag, and passes flag with the
- * values to the ChartBand constructor. That constructor decides which defaults fill the elements
- * that were never read. All four child serializers are built-in, so no lazy table is consulted.
+ * serialize writes each element only when output.shouldEncodeElementDefault returns true or the
+ * value differs from its default. The defaults are 0.0 for from and to, an empty label and
+ * "neutral" for tone. deserialize reads elements in any order, records each as a bit in flag, and
+ * passes flag with the values to the ChartBand constructor. That constructor decides which
+ * defaults fill the elements that were never read. All four child serializers are built-in, so no
+ * lazy table is consulted.
  */
 package app.model;
 

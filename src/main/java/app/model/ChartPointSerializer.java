@@ -2,7 +2,8 @@
  * Reads and writes ChartPoint values as a two-element structure, a string x at index 0 and a
  * double y at index 1, through the one shared INSTANCE. The static block builds the descriptor
  * once, and every method passes that same descriptor. Decoding and encoding open the structure
- * with b and close it with d, so the indices used inside must match the order registered here.
+ * with beginStructure and close it with endStructure, so the indices used inside must match the
+ * order registered here.
  */
 package app.model;
 
@@ -36,8 +37,9 @@ public final class ChartPointSerializer implements yc.c0_2 {
         double y = 0.0d;
         int seenMask = 0;
         while (reading != 0) {
-            // The loop ends when s yields -1; index 0 reads x with C, index 1 reads y with g, and
-            // any other index stops through throwUnknownField.
+            // The loop ends when decodeElementIndex yields -1; index 0 reads x with
+            // decodeStringElement, index 1 reads y with decodeDoubleElement, and any other index
+            // stops through throwUnknownField.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
@@ -71,7 +73,8 @@ public final class ChartPointSerializer implements yc.c0_2 {
         self.getClass();
         wc.e_2 serialDescriptor = descriptor;
         xc.b_2 output = encoder.beginStructure(serialDescriptor);
-        // Each field is dropped when it equals its default, "" or 0.0, unless o reports true.
+        // Each field is dropped when it equals its default, "" or 0.0, unless
+        // shouldEncodeElementDefault reports true.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ac.k_2.b(self.xLabel, "")) {
             output.encodeStringElement(serialDescriptor, 0, self.xLabel);
         }

@@ -1,10 +1,11 @@
 /*
  * Converts a Chart to and from six elements: title, unit, series, bands, sensitive and more. Each
  * write first asks the output whether defaults should be written, and otherwise writes the field
- * only when it differs from its default. The nullable title, unit and more use t. The lists series
- * and bands use serializers from Chart.childSerializers. sensitive goes through
- * SensitiveFlagSerializer as a boxed Boolean. Reading sets bits 1 to 32 in index order and passes
- * the mask with the values to the Chart constructor.
+ * only when it differs from its default. The nullable title, unit and more use
+ * encodeNullableSerializableElement. The lists series and bands use serializers from
+ * Chart.childSerializers. sensitive goes through SensitiveFlagSerializer as a boxed Boolean.
+ * Reading sets bits 1 to 32 in index order and passes the mask with the values to the Chart
+ * constructor.
  */
 package app.model;
 
@@ -113,8 +114,9 @@ public final class ChartSerializer implements yc.c0_2 {
     @Override
     public final uc.a_2[] b() {
         kb.g_2[] childSerializers = Chart.childSerializers;
-        // Wrapped entries sit at indices 0, 1 and 5, the elements that a writes with t and that d
-        // reads with e.
+        // Wrapped entries sit at indices 0, 1 and 5, the elements that a writes with
+        // encodeNullableSerializableElement and that d reads with
+        // decodeNullableSerializableElement.
         return new uc.a_2[] {
             vc.a_2.G(yc.l1_2.a),
             vc.a_2.G(yc.l1_2.a),

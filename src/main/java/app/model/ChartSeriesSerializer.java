@@ -1,8 +1,8 @@
 /*
  * Converts ChartSeries values to and from an encoded form with label at index 0 and points at
  * index 1. The points serializer comes from ChartSeries.serializers[1].getValue() in a, d and b
- * alike. d loops over indexes from input.s until -1. e returns the descriptor the static block
- * builds, shared through INSTANCE.
+ * alike. d loops over indexes from input.decodeElementIndex until -1. e returns the descriptor the
+ * static block builds, shared through INSTANCE.
  */
 package app.model;
 
@@ -26,8 +26,8 @@ public final class ChartSeriesSerializer implements yc.c0_2 {
         serialDesc = ChartSeriesSerializer.descriptor;
         output = encoder.beginStructure(serialDesc);
         kb.g_2[] arrayOfGs = ChartSeries.serializers;
-        // Unless output.o(serialDesc) is true, label is skipped when ac.k_2.b against "" holds,
-        // and points when it holds against lb.p_2.f.
+        // Unless output.shouldEncodeElementDefault is true, label is skipped when ac.k_2.b against
+        // "" holds, and points when it holds against lb.p_2.f.
         if ((output.shouldEncodeElementDefault(serialDesc, 0)) || (!ac.k_2.b(label, ""))) {
             output.encodeStringElement(serialDesc, 0, label);
         }
@@ -76,7 +76,8 @@ public final class ChartSeriesSerializer implements yc.c0_2 {
                     bits |= 1;
                     break;
                 case 1:
-                    // The previous points value is passed into input.h with each read.
+                    // The previous points value is passed into input.decodeSerializableElement
+                    // with each read.
                     points = (List) input.decodeSerializableElement(serialDesc, 1, (uc.a_2) arrayOfGs[1].getValue(), points);
                     bits |= 2;
                     break;

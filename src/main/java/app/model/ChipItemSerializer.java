@@ -73,8 +73,8 @@ public final class ChipItemSerializer implements yc.c0_2 {
 		wc.e_2 desc = descriptor;
 		xc.b_2 composite = encoder.beginStructure(desc);
 		kb.g_2[] lazySerializers = ChipItem.childSerializers;
-		// An element is written when composite.o(desc) is true or its value differs from the one
-		// checked. Those values are label "", route null and filters equal to lb.q_2.f.
+		// An element is written when composite.shouldEncodeElementDefault is true or its value differs
+		// from the one checked. Those values are label "", route null and filters equal to lb.q_2.f.
 		if (composite.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(chipItem.label, "")) {
 			composite.encodeStringElement(desc, 0, chipItem.label);
 		}

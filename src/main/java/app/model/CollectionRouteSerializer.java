@@ -47,8 +47,8 @@ public final class CollectionRouteSerializer implements yc.c0_2 {
         }
         validate = output.shouldEncodeElementDefault(serialDesc, 2) || web != null;
         if (validate) {
-            // web's default is null, so it goes through t, which matches the vc.a_2.G wrapper in
-            // b.
+            // web's default is null, so it goes through encodeNullableSerializableElement, which
+            // matches the vc.a_2.G wrapper in b.
             output.encodeNullableSerializableElement(serialDesc, 2, yc.l1_2.a, web);
         }
         output.endStructure(serialDesc);

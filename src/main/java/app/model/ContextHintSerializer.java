@@ -19,7 +19,7 @@ public final class ContextHintSerializer extends zc.h0_2 {
 
     @Override
     public final kotlinx.serialization.json.JsonElement f(kotlinx.serialization.json.JsonElement element) {
-        // When the element yields no first object, the result is zc.x_2.INSTANCE and no hint is
+        // When the element yields no first object, the result is JsonNull.INSTANCE and no hint is
         // added.
         kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) lb.k_2.w0(t8.b_2.r(element));
         if (jsonObject == null) {

@@ -59,7 +59,8 @@ public final class FavoriteStateSerializer implements yc.c0_2 {
         boolean saved = false;
         int total = 0;
         boolean decoding = true;
-        // Reads indices until input.s returns -1, and each known index sets its own bit.
+        // Reads indices until input.decodeElementIndex returns -1, and each known index sets its
+        // own bit.
         while (decoding) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
@@ -73,8 +74,8 @@ public final class FavoriteStateSerializer implements yc.c0_2 {
                     break;
                 }
                 case 1: {
-                    // total is read as an int with B, matching the int element serializer in slot
-                    // 1 of b.
+                    // total is read as an int with decodeIntElement, matching the int element
+                    // serializer in slot 1 of b.
                     total = input.decodeIntElement(serialDesc, 1);
                     flags = flags | 2;
                     break;

@@ -1,11 +1,11 @@
 /*
  * Converts FavoriteGroups values to and from a structure with three elements: groups, total and
- * empty. serialize writes an element only when output.o(desc) returns true or the value differs
- * from its default. The defaults are EmptyList.INSTANCE for groups, 0 for total and null for
- * empty. deserialize collects elements in any order and sets one bit in flag per element read. The
- * FavoriteGroups constructor then receives flag and substitutes defaults for missing elements.
- * Slot 0 of FavoriteGroups.childSerializers supplies the groups list serializer to serialize,
- * deserialize and childSerializers alike.
+ * empty. serialize writes an element only when output.shouldEncodeElementDefault returns true or
+ * the value differs from its default. The defaults are EmptyList.INSTANCE for groups, 0 for total
+ * and null for empty. deserialize collects elements in any order and sets one bit in flag per
+ * element read. The FavoriteGroups constructor then receives flag and substitutes defaults for
+ * missing elements. Slot 0 of FavoriteGroups.childSerializers supplies the groups list serializer
+ * to serialize, deserialize and childSerializers alike.
  */
 package app.model;
 
@@ -60,8 +60,8 @@ public final class FavoritesSerializer implements GeneratedSerializer {
     if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(desc,0 , (KSerializer) serializers[0].getValue(), groups);
     }
-    // A total of 0 is omitted. Any other value, negative ones included, goes to output.j with
-    // index 1 and the descriptor.
+    // A total of 0 is omitted. Any other value, negative ones included, goes to
+    // output.encodeIntElement with index 1.
     if (output.shouldEncodeElementDefault(desc, 1) || total != 0) {
       output.encodeIntElement(desc, 1, total);
     }

@@ -2,8 +2,8 @@
  * Reads and writes a FieldOption of five named elements through a streaming decoder and encoder
  * that share one static descriptor, whose registration order sets each element's index. Decoding
  * loops until the decoder reports -1, gathering values and a mask of the elements it has seen,
- * then builds the object. Encoding guards every element with o() or a comparison against its
- * default ("", null or false).
+ * then builds the object. Encoding guards every element with shouldEncodeElementDefault or a
+ * comparison against its default ("", null or false).
  */
 package app.model;
 
@@ -28,8 +28,9 @@ public final class FieldOptionSerializer implements yc.c0_2 {
 
     @Override
     public final uc.a_2[] b() {
-        // Slots follow element order; help and group, the two elements read with e() and written
-        // with t(), are the ones wrapped in vc.a_2.G.
+        // Slots follow element order; help and group, the two elements read with
+        // decodeNullableSerializableElement and written with encodeNullableSerializableElement,
+        // are the ones wrapped in vc.a_2.G.
         return new uc.a_2[]{LooseStringSerializer.INSTANCE, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), yc.g_2.a, vc.a_2.G(yc.l1_2.a)};
     }
 

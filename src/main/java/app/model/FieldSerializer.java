@@ -1,10 +1,10 @@
 /*
  * Writes and reads FormField objects one element at a time, against a 26-element descriptor built
  * in the static block. b() gives one serializer per element index. a() writes each field that
- * differs from its default, or every field when output.o(serialDesc) is true. d() reads indices
- * until -1, keeping values in locals and marking each one read in a bitmask, then builds the
- * FormField. The descriptor names, b(), a() and d() must all keep the same index order 0 to 25, so
- * moving or adding a field means changing all four together.
+ * differs from its default, or every field when output.shouldEncodeElementDefault is true. d()
+ * reads indices until -1, keeping values in locals and marking each one read in a bitmask, then
+ * builds the FormField. The descriptor names, b(), a() and d() must all keep the same index order
+ * 0 to 25, so moving or adding a field means changing all four together.
  */
 package app.model;
 
@@ -29,8 +29,8 @@ public final class FieldSerializer implements yc.c0_2 {
     Object[] it = new uc.a_2[26];
     kb.g_2[] childSerializers = FormField.childSerializers;
     // Elements 0 to 2 use yc.l1_2.a unwrapped, matching a() where key, kind and label go through
-    // output.B and d() where they come from input.C; elements whose value can be null are wrapped
-    // with vc.a_2.G.
+    // output.encodeStringElement and d() where they come from input.decodeStringElement; elements
+    // whose value can be null are wrapped with vc.a_2.G.
     it[0] = yc.l1_2.a;
     it[1] = yc.l1_2.a;
     it[2] = yc.l1_2.a;
@@ -39,8 +39,8 @@ public final class FieldSerializer implements yc.c0_2 {
     it[5] = vc.a_2.G(LooseDoubleSerializer.INSTANCE);
     it[6] = vc.a_2.G(LooseDoubleSerializer.INSTANCE);
     it[7] = vc.a_2.G(LooseDoubleSerializer.INSTANCE);
-    // Indices 8 and 19 are the two booleans, required and readonly, written with output.C and read
-    // with input.o.
+    // Indices 8 and 19 are the two booleans, required and readonly, written with
+    // output.encodeBooleanElement and read with input.decodeBooleanElement.
     it[8] = yc.g_2.a;
     it[9] = vc.a_2.G(zc.p_2.a);
     // The list elements at 10, 20 and 21 come from FormField.childSerializers through getValue();
@@ -68,13 +68,13 @@ public final class FieldSerializer implements yc.c0_2 {
   public void a(xc.d_2 encoder, Object obj) {
     FormField value = (FormField) obj;
     wc.e_2 serialDesc = descriptor;
-    // encoder.b opens the structure that output.d closes at the end; every write in between uses
-    // the same serialDesc.
+    // encoder.beginStructure opens the structure that output.endStructure closes at the end; every
+    // write in between uses the same serialDesc.
     xc.b_2 output = encoder.beginStructure(serialDesc);
     kb.g_2[] childSerializers = FormField.childSerializers;
-    // A write happens when output.o(serialDesc) is true or the value differs from its default. key
-    // and label default to "" and kind defaults to "text", so with o false a field of kind "text"
-    // writes no kind element at all.
+    // A write happens when output.shouldEncodeElementDefault is true or the value differs from its
+    // default. key and label default to "" and kind defaults to "text", so with
+    // shouldEncodeElementDefault false a field of kind "text" writes no kind element at all.
     if ((output.shouldEncodeElementDefault(serialDesc, 0)) || !(ac.k_2.b(value.key, ""))) {
       output.encodeStringElement(serialDesc, 0, value.key);
     }
@@ -84,8 +84,9 @@ public final class FieldSerializer implements yc.c0_2 {
     if ((output.shouldEncodeElementDefault(serialDesc, 2)) || !(ac.k_2.b(value.label, ""))) {
       output.encodeStringElement(serialDesc, 2, value.label);
     }
-    // For fields that can be null, null counts as the default: a null help is skipped unless o
-    // forces the write, and a forced write passes null to output.t.
+    // For fields that can be null, null counts as the default: a null help is skipped unless
+    // shouldEncodeElementDefault forces the write, and a forced write passes null to
+    // output.encodeNullableSerializableElement.
     if ((output.shouldEncodeElementDefault(serialDesc, 3)) || !(value.help == null)) {
       output.encodeNullableSerializableElement(serialDesc, 3, yc.l1_2.a, value.help);
     }
@@ -101,8 +102,8 @@ public final class FieldSerializer implements yc.c0_2 {
     if ((output.shouldEncodeElementDefault(serialDesc, 7)) || !(value.step == null)) {
       output.encodeNullableSerializableElement(serialDesc, 7, LooseDoubleSerializer.INSTANCE, value.step);
     }
-    // The default is false, so required is written only when it is true or when o forces it;
-    // readonly follows the same rule.
+    // The default is false, so required is written only when it is true or when
+    // shouldEncodeElementDefault forces it; readonly follows the same rule.
     if ((output.shouldEncodeElementDefault(serialDesc, 8)) || value.required) {
       output.encodeBooleanElement(serialDesc, 8, value.required);
     }
@@ -159,14 +160,15 @@ public final class FieldSerializer implements yc.c0_2 {
     if ((output.shouldEncodeElementDefault(serialDesc, 25)) || !(value.route == null)) {
       output.encodeNullableSerializableElement(serialDesc, 25, yc.l1_2.a, value.route);
     }
-    // Runs only after all 26 checks, closing what encoder.b opened.
+    // Runs only after all 26 checks, closing what encoder.beginStructure opened.
     output.endStructure(serialDesc);
   }
 
   @Override
   public Object d(xc.c_2 decoder) {
     wc.e_2 serialDesc = descriptor;
-    // decoder.b opens the structure; only the -1 case closes it with input.d before returning.
+    // decoder.beginStructure opens the structure; only the -1 case closes it with
+    // input.endStructure before returning.
     xc.a_2 input = decoder.beginStructure(serialDesc);
     kb.g_2[] childSerializers = FormField.childSerializers;
     // Each local starts as null or false, so an element missing from the input keeps that value
@@ -201,8 +203,8 @@ public final class FieldSerializer implements yc.c0_2 {
     // 33554432, which is 2 to the 25th.
     int flags = 0;
     while (true) {
-      // input.s returns the next element index and returns -1 when no more remain; the switch
-      // accepts indices in any order.
+      // input.decodeElementIndex returns the next element index and returns -1 when no more
+      // remain; the switch accepts indices in any order.
       int index = input.decodeElementIndex(serialDesc);
       switch (index) {
         case -1:
@@ -253,8 +255,8 @@ public final class FieldSerializer implements yc.c0_2 {
           flags |= 512;
           break;
         case 10:
-          // The list at index 10 is read with input.h and the same childSerializers entry that b()
-          // and a() use.
+          // The list at index 10 is read with input.decodeSerializableElement and the same
+          // childSerializers entry that b() and a() use.
           options = (List) input.decodeSerializableElement(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), options);
           flags |= 1024;
           break;
@@ -334,8 +336,8 @@ public final class FieldSerializer implements yc.c0_2 {
   }
 
   static {
-    // l() is called 26 times in index order, so the nth call names element n. The external names
-    // use snake_case, such as show_if, min_date and max_length, while the Java fields use
+    // addElement is called 26 times in index order, so the nth call names element n. The external
+    // names use snake_case, such as show_if, min_date and max_length, while the Java fields use
     // camelCase.
     yc.a1_2 result = new yc.a1_2("com.brilarix.app.core.native.Field", INSTANCE, 26);
     result.addElement("key", true);

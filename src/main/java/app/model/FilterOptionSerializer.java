@@ -91,7 +91,8 @@ public final class FilterOptionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it differs from its default ("" for value and label,
-        // null for count and group, false for selected), unless o(serialDescriptor) returns true.
+        // null for count and group, false for selected), unless shouldEncodeElementDefault returns
+        // true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(filterOption.value, "")) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LooseStringSerializer.INSTANCE, filterOption.value);
         }

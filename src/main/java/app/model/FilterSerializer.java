@@ -2,9 +2,9 @@
  * Reads and writes Filter values as a seven-element structure: key, label, kind, options,
  * placeholder, any and help. deserialize loops over decoder indices, stores each element in a
  * local and sets its bit in a mask before building a Filter. serialize omits any field still at
- * its compared value unless output.o(desc) is true. The options list serializer comes from slot 3
- * of Filter.childSerializers, a Lazy read by all three methods, so the model class and this
- * serializer must agree on that slot index.
+ * its compared value unless output.shouldEncodeElementDefault is true. The options list serializer
+ * comes from slot 3 of Filter.childSerializers, a Lazy read by all three methods, so the model
+ * class and this serializer must agree on that slot index.
  */
 package app.model;
 

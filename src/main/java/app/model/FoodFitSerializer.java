@@ -3,7 +3,7 @@
  * elements tone, title, points, disclaimer, link, sensitive and items as indices 0–6. b() gives
  * one serializer per index, d() reads elements into locals plus a presence mask, and a() writes
  * only fields that differ from their defaults. Both d() and a() open a composite with
- * b(descriptor) and close it with d(descriptor) after the last element.
+ * beginStructure and close it with endStructure after the last element.
  */
 package app.model;
 
@@ -30,8 +30,8 @@ public final class FoodFitSerializer implements c0_2 {
     public final uc.a_2[] b() {
         final g_2[] childSerializers = FoodFit.childSerializers;
         // Position equals index. Slots 2 and 6 come from FoodFit.childSerializers at the same
-        // positions, and disclaimer and link, the fields d() reads with composite.e, are wrapped
-        // in vc.a_2.G.
+        // positions, and disclaimer and link, the fields d() reads with
+        // composite.decodeNullableSerializableElement, are wrapped in vc.a_2.G.
         return new uc.a_2[] { l1_2.a, l1_2.a, (uc.a_2)childSerializers[2].getValue(), vc.a_2.G(l1_2.a), vc.a_2.G(LinkSerializer.instance), SensitiveFlagSerializer.instance, (uc.a_2)childSerializers[6].getValue() };
     }
     

@@ -10,8 +10,8 @@ public final class FoodFitSerializer2 implements uc.KSerializer {
 
     static {
         wc.e_2 base = FoodFit.Companion.serializer().e();
-        // Reuses FoodFit's descriptor when base.h() holds; otherwise it wraps that descriptor in
-        // yc.h1_2.
+        // Reuses FoodFit's descriptor when base.isNullable() holds; otherwise it wraps that
+        // descriptor in yc.h1_2.
         descriptor = base.isNullable() ? base : new yc.h1_2(base);
     }
 
@@ -26,8 +26,8 @@ public final class FoodFitSerializer2 implements uc.KSerializer {
         if(jsonDecoder != null) {
             kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
             kotlinx.serialization.json.JsonObject object = element instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject)element) : null;
-            // Only a zc.a0_2 element read from a zc.k_2 decoder is decoded. Any other decoder or
-            // element, or an IllegalArgumentException from the nested decode, gives null.
+            // Only a JsonObject element read from a zc.k_2 decoder is decoded. Any other decoder
+            // or element, or an IllegalArgumentException from the nested decode, gives null.
             if(object != null) {
                 try {
                     return (FoodFit) jsonDecoder.getJson().decodeFromJsonElement((uc.a_2) FoodFit.Companion.serializer(), object);
@@ -49,8 +49,8 @@ public final class FoodFitSerializer2 implements uc.KSerializer {
             throw new uc.h_2("FoodFit is JSON only");
         }
 
-        // A null value is written as zc.x_2.INSTANCE. Any other kind of encoder has already failed
-        // above with uc.h_2.
+        // A null value is written as JsonNull.INSTANCE. Any other kind of encoder has already
+        // failed above with uc.h_2.
         jsonEncoder.encodeJsonElement(foodFit != null ? jsonEncoder.getJson().encodeToJsonElement((uc.a_2) FoodFit.Companion.serializer(), foodFit) : kotlinx.serialization.json.JsonNull.INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Converts Form values to and from a structure with seven elements: key, title, intro, steps,
- * submit, notes and context. serialize writes each element only when output.o(desc) returns true
- * or the value differs from its default. deserialize switches on each index the decoder reports,
- * sets bits 1 through 64 in flag, and builds the Form from flag plus the values read. The steps
- * and notes list serializers come from slots 3 and 5 of Form.childSerializers.
- * FormSubmitSerializer and LooseStringSerializer handle submit and context in every direction, so
- * childSerializers must keep these same positions.
+ * submit, notes and context. serialize writes each element only when
+ * output.shouldEncodeElementDefault returns true or the value differs from its default.
+ * deserialize switches on each index the decoder reports, sets bits 1 through 64 in flag, and
+ * builds the Form from flag plus the values read. The steps and notes list serializers come from
+ * slots 3 and 5 of Form.childSerializers. FormSubmitSerializer and LooseStringSerializer handle
+ * submit and context in every direction, so childSerializers must keep these same positions.
  */
 package app.model;
 

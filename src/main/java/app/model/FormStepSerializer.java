@@ -1,7 +1,7 @@
 /*
  * Writes and reads FormStep as three elements: title, which can be null, and the two lists fields
- * and refreshOn. Each element is written only when forced by output.o(serialDesc) or when it
- * differs from its default, and d() marks each index read with a bit.
+ * and refreshOn. Each element is written only when forced by output.shouldEncodeElementDefault or
+ * when it differs from its default, and d() marks each index read with a bit.
  */
 package app.model;
 
@@ -26,8 +26,8 @@ public final class FormStepSerializer implements yc.c0_2 {
     wc.e_2 serialDesc = descriptor;
     xc.b_2 output = encoder.beginStructure(serialDesc);
     kb.g_2[] childSerializers = FormStep.childSerializers;
-    // With o false, a step whose title is null and whose two lists equal lb.p_2.f writes no
-    // elements at all.
+    // With shouldEncodeElementDefault false, a step whose title is null and whose two lists equal
+    // lb.p_2.f writes no elements at all.
     if ((output.shouldEncodeElementDefault(serialDesc, 0)) || !(value.title == null)) {
       output.encodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, value.title);
     }

@@ -2,7 +2,8 @@
  * Reads and writes a HelperAsk of five named elements through a streaming decoder and encoder that
  * share one static descriptor, whose registration order fixes each element's index. Decoding
  * collects values and a mask of seen elements until the decoder reports -1, then builds the
- * object. Encoding guards every element with o() or a comparison against its default.
+ * object. Encoding guards every element with shouldEncodeElementDefault or a comparison against
+ * its default.
  */
 package app.model;
 
@@ -30,7 +31,8 @@ public final class HelperAskSerializer implements yc.c0_2 {
     @Override
     public final uc.a_2[] b() {
         // uses, the only list element, takes its serializer from HelperAsk.childSerializers[4],
-        // and only context is wrapped in vc.a_2.G, matching its e() read and t() write.
+        // and only context is wrapped in vc.a_2.G, matching its decodeNullableSerializableElement
+        // read and encodeNullableSerializableElement write.
         return new uc.a_2[]{yc.l1_2.a, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), yc.g_2.a, (uc.a_2) HelperAsk.childSerializers[4].getValue()};
     }
 
@@ -59,16 +61,16 @@ public final class HelperAskSerializer implements yc.c0_2 {
                 route = streamingDecoder.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                // context is the only element read with e(); label and route are read with C() and
-                // take no previous value.
+                // context is the only element read with decodeNullableSerializableElement; label
+                // and route are read with decodeStringElement and take no previous value.
                 context = (String) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 2, yc.l1_2.a, context);
                 seen |= 4;
             } else if (index == 3) {
                 personal = streamingDecoder.decodeBooleanElement(serialDescriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                // uses is read with h(), passing its current value as the previous one, and uses
-                // the same childSerializers entry that a() writes with.
+                // uses is read with decodeSerializableElement, passing its current value as the
+                // previous one, and uses the same childSerializers entry that a() writes with.
                 uses = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 4, (uc.a_2) childSerializers[4].getValue(), uses);
                 seen |= 16;
             } else {

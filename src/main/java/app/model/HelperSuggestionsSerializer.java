@@ -2,7 +2,7 @@
  * Encodes and decodes HelperSuggestions as three elements: a title string, an items list and an
  * optional team Link. Decoding collects elements in any order, marks each in a bit mask and builds
  * HelperSuggestions from the mask and the locals. Encoding leaves out an empty title, an empty
- * items list and a null team unless output.o(desc) is true. team goes through
+ * items list and a null team unless output.shouldEncodeElementDefault is true. team goes through
  * LinkSerializer.instance, so Link's own element rules apply inside it, and the items serializer
  * comes from slot 1 of HelperSuggestions.serializers.
  */

@@ -1,11 +1,12 @@
 /*
  * Converts HubArea values to and from a structure with six elements: key, title, intro, tone,
- * collections and forms. serialize writes an element only when output.o(desc) returns true or the
- * value differs from its default. The defaults are empty strings for key and title, null for
- * intro, "neutral" for tone and EmptyList.INSTANCE for both lists. deserialize switches on each
- * reported index and sets one bit per element in flag. It then passes flag to the HubArea
- * constructor, which fills defaults for unset bits. Slots 4 and 5 of HubArea.childSerializers
- * provide the two list serializers, and every method relies on that same slot numbering.
+ * collections and forms. serialize writes an element only when output.shouldEncodeElementDefault
+ * returns true or the value differs from its default. The defaults are empty strings for key and
+ * title, null for intro, "neutral" for tone and EmptyList.INSTANCE for both lists. deserialize
+ * switches on each reported index and sets one bit per element in flag. It then passes flag to the
+ * HubArea constructor, which fills defaults for unset bits. Slots 4 and 5 of
+ * HubArea.childSerializers provide the two list serializers, and every method relies on that same
+ * slot numbering.
  */
 package app.model;
 

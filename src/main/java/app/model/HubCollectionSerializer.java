@@ -3,7 +3,8 @@
  * filters. The static block builds the descriptor once, and every method passes that same
  * descriptor. The filters element does not use a fixed serializer; it takes the one held at index
  * 3 of HubCollection.childSerializers, obtained through getValue, in b, d and a alike, so all
- * three stay in step. Decoding and encoding open the structure with b and close it with d.
+ * three stay in step. Decoding and encoding open the structure with beginStructure and close it
+ * with endStructure.
  */
 package app.model;
 
@@ -44,8 +45,8 @@ public final class HubCollectionSerializer implements yc.c0_2 {
         Integer count = null;
         String title = null;
         Map filters = null;
-        // Each index from s selects a field; -1 ends the loop and an index above 3 stops through
-        // throwUnknownField.
+        // Each index from decodeElementIndex selects a field; -1 ends the loop and an index above
+        // 3 stops through throwUnknownField.
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
@@ -63,8 +64,8 @@ public final class HubCollectionSerializer implements yc.c0_2 {
                 ProtoThrowHelper.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                // The current filters value is passed into h, in the same way count passes its
-                // earlier value into e.
+                // The current filters value is passed into decodeSerializableElement, in the same
+                // way count passes its earlier value into decodeNullableSerializableElement.
                 filters = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 3, (uc.a_2) lazySerializers[3].getValue(), filters);
                 seenMask |= 8;
             }
@@ -87,8 +88,8 @@ public final class HubCollectionSerializer implements yc.c0_2 {
         wc.e_2 serialDescriptor = descriptor;
         xc.b_2 output = encoder.beginStructure(serialDescriptor);
         kb.g_2[] lazySerializers = HubCollection.childSerializers;
-        // Strings equal to "", a null count and filters equal to lb.q_2.f are left out unless o
-        // reports true.
+        // Strings equal to "", a null count and filters equal to lb.q_2.f are left out unless
+        // shouldEncodeElementDefault reports true.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ac.k_2.b(self.key, "")) {
             output.encodeStringElement(serialDescriptor, 0, self.key);
         }

@@ -59,7 +59,8 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         // ItemDetail.childSerializers through getValue(); the other slots are built inline.
         kb.g_2[] childSerializers = ItemDetail.childSerializers;
         // Slots follow element order, and the ones wrapped in vc.a_2.G are exactly the elements
-        // that d() reads with e(), a() writes with t(), and the guard tests against null.
+        // that d() reads with decodeNullableSerializableElement, a() writes with
+        // encodeNullableSerializableElement, and the guard tests against null.
         return new uc.a_2[]{yc.l1_2.a, LooseStringSerializer.INSTANCE, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), vc.a_2.G(ImageSerializer.INSTANCE), (uc.a_2) childSerializers[5].getValue(), (uc.a_2) childSerializers[6].getValue(), yc.l1_2.a, vc.a_2.G(FavSerializer.instance), (uc.a_2) childSerializers[9].getValue(), (uc.a_2) childSerializers[10].getValue(), (uc.a_2) childSerializers[11].getValue(), vc.a_2.G(ShareLinkSerializer.INSTANCE), yc.g_2.a, TrueOnlySerializer.instance, vc.a_2.G(FoodFitSerializer2.INSTANCE), vc.a_2.G(ContextHintSerializer.INSTANCE), vc.a_2.G(HelperSuggestionsSerializer.instance), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a), ATTRIBUTES};
     }
 
@@ -113,8 +114,9 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    // id is read through LooseStringSerializer with h(), and the current value of
-                    // id is passed as the previous value, as in every h() and e() call here.
+                    // id is read through LooseStringSerializer with decodeSerializableElement, and
+                    // the current value of id is passed as the previous value, as in every
+                    // decodeSerializableElement and decodeNullableSerializableElement call here.
                     id = (String) streamingDecoder.decodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, id);
                     seen |= 2;
                     break;
@@ -123,8 +125,9 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    // Reading with e() is the pattern used for every element whose encoder guard
-                    // tests for null: subtitle, image, fav, share, fit, ask and helpers.
+                    // Reading with decodeNullableSerializableElement is the pattern used for every
+                    // element whose encoder guard tests for null: subtitle, image, fav, share,
+                    // fit, ask and helpers.
                     subtitle = (String) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 3, yc.l1_2.a, subtitle);
                     seen |= 8;
                     break;
@@ -168,9 +171,9 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 4096;
                     break;
                 case 13:
-                    // isPrivate is read with o() as a plain boolean, while offline at index 14
-                    // goes through TrueOnlySerializer and is unboxed into a primitive on
-                    // assignment.
+                    // isPrivate is read with decodeBooleanElement as a plain boolean, while
+                    // offline at index 14 goes through TrueOnlySerializer and is unboxed into a
+                    // primitive on assignment.
                     isPrivate = streamingDecoder.decodeBooleanElement(serialDescriptor, 13);
                     seen |= 8192;
                     break;
@@ -213,7 +216,8 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     break;
                 default:
                     // An index that is neither -1 nor 0 to 17 is passed to aa.s1_2.d, and if that
-                    // call returns, the method yields null without calling the decoder's d().
+                    // call returns, the method yields null without calling the decoder's
+                    // endStructure.
                     aa.s1_2.d(index);
                     return null;
             }
@@ -242,11 +246,11 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || itemDetail.image != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 4, ImageSerializer.INSTANCE, itemDetail.image);
         }
-        // The o() result is cached here only for the gallery check; every other guard calls o()
-        // again, so o() is queried once per element.
+        // The shouldEncodeElementDefault result is cached here only for the gallery check; every
+        // other guard calls shouldEncodeElementDefault again, so it is queried once per element.
         boolean encodeDefaults = streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         // lb.p_2.f is the value all five list elements are compared with, and a list that passes
-        // that check is written only when o() returns true.
+        // that check is written only when shouldEncodeElementDefault returns true.
         lb.p_2 emptyList = lb.p_2.f;
         if (encodeDefaults || !ac.k_2.b(itemDetail.gallery, emptyList)) {
             streamingEncoder.encodeSerializableElement(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), itemDetail.gallery);
@@ -272,17 +276,18 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || itemDetail.share != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, itemDetail.share);
         }
-        // Booleans are written only when true or when o() returns true, and false is also their
-        // starting value in d(). isPrivate is written with C(), while offline goes through
-        // TrueOnlySerializer.
+        // Booleans are written only when true or when shouldEncodeElementDefault returns true, and
+        // false is also their starting value in d(). isPrivate is written with
+        // encodeBooleanElement, while offline goes through TrueOnlySerializer.
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || itemDetail.privateItem) {
             streamingEncoder.encodeBooleanElement(serialDescriptor, 13, itemDetail.privateItem);
         }
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || itemDetail.offline) {
             streamingEncoder.encodeSerializableElement(serialDescriptor, 14, TrueOnlySerializer.instance, itemDetail.offline);
         }
-        // The last three nullable elements use t() with the same serializers as their decode
-        // cases, so changing one side needs the matching change on the other.
+        // The last three nullable elements use encodeNullableSerializableElement with the same
+        // serializers as their decode cases, so changing one side needs the matching change on the
+        // other.
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || itemDetail.fit != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, itemDetail.fit);
         }

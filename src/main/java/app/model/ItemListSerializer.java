@@ -44,7 +44,7 @@ public final class ItemListSerializer implements uc.KSerializer {
         kotlinx.serialization.json.JsonElement element0 = jsonDecoder0.decodeJsonElement();
         kotlinx.serialization.json.JsonArray jsonArray0 = element0 instanceof kotlinx.serialization.json.JsonArray ? ((kotlinx.serialization.json.JsonArray)element0) : null;
         if(jsonArray0 == null) {
-            // If the element is not a zc.e_2, the result is the list lb.p_2.f rather than an
+            // If the element is not a JsonArray, the result is the list lb.p_2.f rather than an
             // error.
             return lb.p_2.f;
         }

@@ -2,9 +2,9 @@
  * Converts Link values to and from a five-element structure of label, route, url, filters and
  * hint. Decoding collects elements in any order into locals, tracks which ones arrived in a bit
  * mask and passes both to the Link constructor. Encoding writes a field only when it differs from
- * the value it is compared against, or when output.o(desc) is true. The filters map serializer
- * lives in slot 3 of Link.childSerializers and is read by decoding, encoding and childSerializers
- * alike.
+ * the value it is compared against, or when output.shouldEncodeElementDefault is true. The filters
+ * map serializer lives in slot 3 of Link.childSerializers and is read by decoding, encoding and
+ * childSerializers alike.
  */
 package app.model;
 
@@ -108,7 +108,7 @@ public final class LinkSerializer implements GeneratedSerializer {
       }
 
       // route is compared with "web", so a Link whose route is "web" omits it unless
-      // output.o(desc) is true.
+      // output.shouldEncodeElementDefault is true.
       if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(((Link)value).route, "web")) {
          output.encodeStringElement(desc, 1, ((Link)value).route);
       }

@@ -99,7 +99,7 @@ public final class ListEntrySerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ListEntry.childSerializers;
         // Elements are written only when they differ from their defaults, unless
-        // o(serialDescriptor) returns true.
+        // shouldEncodeElementDefault returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(listEntry.text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, listEntry.text);
         }

@@ -2,7 +2,7 @@
  * Converts ListQuery objects to and from a seven-element form. The static block names the elements
  * q, page, sort, filters, perPage, seed and cursor as indices 0–6. b() gives one serializer per
  * index, d() reads indices into locals plus a presence mask, and a() skips fields at their
- * defaults. Each direction opens a composite with b(descriptor) and closes it with d(descriptor).
+ * defaults. Each direction opens a composite with beginStructure and closes it with endStructure.
  */
 package app.model;
 
@@ -28,7 +28,7 @@ public final class ListQuerySerializer implements c0_2 {
         final g_2[] childSerializers = ListQuery.childSerializers;
         // Position equals index. The two k0_2.a entries serve the int fields page and perPage,
         // slot 3 comes from ListQuery.childSerializers[3], and the three fields d() reads with
-        // composite.e are wrapped in vc.a_2.G.
+        // composite.decodeNullableSerializableElement are wrapped in vc.a_2.G.
         return new uc.a_2[] { l1_2.a, k0_2.a, vc.a_2.G(l1_2.a), (uc.a_2)childSerializers[3].getValue(), k0_2.a, vc.a_2.G(l1_2.a), vc.a_2.G(l1_2.a) };
     }
     
@@ -123,15 +123,14 @@ public final class ListQuerySerializer implements c0_2 {
         final int page = listQuery.page;
         // The defaults compared against are q "", page 1, sort, seed and cursor null, filters
         // lb.q_2.f and perPage 20. For example, a query with q "shoes", page 1 and perPage 20
-        // writes only index 0, unless composite.o(descriptor) is true.
+        // writes only index 0, unless composite.shouldEncodeElementDefault is true.
         final String q = listQuery.q;
         // Fields still holding their defaults are skipped unless the format asks for them.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !k_2.b(q, "")) {
             composite.encodeStringElement(descriptor, 0, q);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || page != 1) {
-            // Int elements go through composite.j, which takes the index first and the descriptor
-            // last, unlike the string and object writers.
+            // Int elements go through composite.encodeIntElement.
             composite.encodeIntElement(descriptor, 1, page);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || sort != null) {

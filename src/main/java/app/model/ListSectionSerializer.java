@@ -1,11 +1,11 @@
 /*
  * Writes and reads ListSection values through a descriptor with five optional elements: title,
  * ordered, items, sensitive and more, at indices 0 to 4. Encoding sends each field only when
- * o(descriptor) is true or the value differs from its default (null, false, or the list lb.p_2.f).
- * Decoding asks for element indices until -1 and builds a bit mask of the fields it saw. It then
- * hands the values and the mask to ListSection's constructor, which fills in defaults for fields
- * that were absent. The descriptor, the encoder, b() and the decoder must all agree on the same
- * index order.
+ * shouldEncodeElementDefault is true or the value differs from its default (null, false, or the
+ * list lb.p_2.f). Decoding asks for element indices until -1 and builds a bit mask of the fields
+ * it saw. It then hands the values and the mask to ListSection's constructor, which fills in
+ * defaults for fields that were absent. The descriptor, the encoder, b() and the decoder must all
+ * agree on the same index order.
  */
 package app.model;
 
@@ -60,13 +60,14 @@ public final class ListSectionSerializer implements yc.c0_2 {
         }
         if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 3) || sensitive) {
             // sensitive is written through SensitiveFlagSerializer, while ordered uses the plain
-            // boolean write C.
+            // boolean write encodeBooleanElement.
             compositeEncoder0.encodeSerializableElement(serialDescriptor0, 3, SensitiveFlagSerializer.instance, sensitive);
         }
         if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 4) || more != null) {
             compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 4, LinkSerializer.instance, more);
         }
-        // d closes the structure opened by b and must come after every field write.
+        // endStructure closes the structure opened by beginStructure and must come after every
+        // field write.
         compositeEncoder0.endStructure(serialDescriptor0);
     }
 

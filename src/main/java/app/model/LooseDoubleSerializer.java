@@ -20,7 +20,8 @@ public final class LooseDoubleSerializer implements uc.KSerializer {
 
     @Override
     public final Object d(xc.c_2 decoder) {
-        // Decoders other than zc.k_2 skip the lenient path and return decoder.D() directly.
+        // Decoders other than zc.k_2 skip the lenient path and return decoder.decodeDouble()
+        // directly.
         zc.k_2 jsonDecoder = decoder instanceof zc.k_2 ? ((zc.k_2)decoder) : null;
         if(jsonDecoder == null) {
             return decoder.decodeDouble();
@@ -47,8 +48,8 @@ public final class LooseDoubleSerializer implements uc.KSerializer {
         Double number = (Double) value;
         zc.r_2 jsonEncoder = encoder instanceof zc.r_2 ? ((zc.r_2)encoder) : null;
         if(jsonEncoder == null) {
-            // Outside zc encoding, a null value is written as NaN through encoder.l. Otherwise
-            // zc.n_2.b builds the element from the Double, which may be null.
+            // Outside zc encoding, a null value is written as NaN through encoder.encodeDouble.
+            // Otherwise zc.n_2.b builds the element from the Double, which may be null.
             encoder.encodeDouble(number != null ? number.doubleValue() : Double.NaN);
             return;
         }

@@ -3,8 +3,9 @@
  * one shared INSTANCE. The static block builds the descriptor once, attaches a
  * NativeRouteFormAnnotation to it, and every method passes that same descriptor. key is registered
  * with false while the other two use true, and the code treats key differently throughout: it
- * decodes with C and is always encoded. context and web are read through e with their previous
- * value and written through t.
+ * decodes with decodeStringElement and is always encoded. context and web are read through
+ * decodeNullableSerializableElement with their previous value and written through
+ * encodeNullableSerializableElement.
  */
 package app.model;
 
@@ -42,8 +43,8 @@ public final class NativeRouteFormSerializer implements yc.c0_2 {
         String key = null;
         String context = null;
         String web = null;
-        // The loop ends when s yields -1; an index above 2 stops through throwUnknownField and
-        // returns null.
+        // The loop ends when decodeElementIndex yields -1; an index above 2 stops through
+        // throwUnknownField and returns null.
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
@@ -83,7 +84,7 @@ public final class NativeRouteFormSerializer implements yc.c0_2 {
         String web = self.web;
         String context = self.context;
         // key goes out first and unconditionally, while context and web are skipped when null
-        // unless o reports true.
+        // unless shouldEncodeElementDefault reports true.
         output.encodeStringElement(serialDescriptor, 0, key);
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || context != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, yc.l1_2.a, context);

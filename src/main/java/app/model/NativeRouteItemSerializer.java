@@ -1,8 +1,8 @@
 /*
  * Reads and writes NativeRoute.Item through elements type, id and web at positions 0, 1 and 2, in
  * static-block registration order. type and id are registered with false and are always written.
- * web is registered with true and is written only when non-null or when composite.o(desc) is true.
- * d() passes Item a mask of the elements it read.
+ * web is registered with true and is written only when non-null or when
+ * composite.shouldEncodeElementDefault is true. d() passes Item a mask of the elements it read.
  */
 package app.model;
 

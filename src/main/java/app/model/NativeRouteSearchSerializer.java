@@ -1,8 +1,8 @@
 /*
  * Reads and writes the Search route, a structure with a single query string. Decoding loops until
  * the decoder reports no more elements, keeps the last query read and passes a presence flag to
- * the Search constructor. Encoding drops an empty query unless output.o(desc) is true. The
- * descriptor also carries a DestinationClassDiscriminator annotation.
+ * the Search constructor. Encoding drops an empty query unless output.shouldEncodeElementDefault
+ * is true. The descriptor also carries a DestinationClassDiscriminator annotation.
  */
 package app.model;
 

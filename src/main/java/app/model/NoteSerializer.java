@@ -90,7 +90,7 @@ public final class NoteSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, note.title);
         }
         // Tone is written only when it is not "info", and text only when it is not "", unless
-        // o(serialDescriptor) returns true.
+        // shouldEncodeElementDefault returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(note.tone, "info")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, note.tone);
         }

@@ -1,8 +1,8 @@
 /*
  * Writes and reads ProfileImport values through a descriptor with one optional element, "web",
  * which also carries a DestinationClassDiscriminator annotation. Encoding writes web only when it
- * is non-null or o(descriptor) is true. Decoding reads indices until -1, records whether web was
- * present, and passes the value and that flag to ProfileImport's constructor.
+ * is non-null or shouldEncodeElementDefault is true. Decoding reads indices until -1, records
+ * whether web was present, and passes the value and that flag to ProfileImport's constructor.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  * and from a four-element form. The static block names the elements q, a_html, links and id as
  * indices 0–3. d() reads them through a chain of index comparisons into locals and a presence
  * mask, and a() writes only non-default fields. Both directions bracket their work with
- * b(descriptor) and d(descriptor).
+ * beginStructure and endStructure.
  */
 package app.model;
 
@@ -99,7 +99,8 @@ public final class QaItemSerializer implements c0_2 {
         final List links = qaItem.links;
         final String aHtml = qaItem.aHtml;
         // The defaults compared against are q and aHtml "", links lb.p_2.f and id null. An item
-        // with only a non-empty q writes index 0 alone, unless composite.o(descriptor) holds.
+        // with only a non-empty q writes index 0 alone, unless
+        // composite.shouldEncodeElementDefault holds.
         final String q = qaItem.q;
         // Fields still holding their defaults are skipped unless the format asks for them.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !k_2.b(q, "")) {

@@ -1,11 +1,11 @@
 /*
  * Converts RelatedGroup values to and from a structure with three elements: title, items and more.
- * serialize reads the three fields and writes each one only when output.o(desc) returns true or
- * the value differs from its default. deserialize accepts elements in whatever order the decoder
- * reports them and sets one bit in flag for each. It then hands flag to the RelatedGroup
- * constructor, which picks defaults for the unset bits. The items serializer comes from the lazy
- * RelatedGroup.childSerializers table, shared by both directions and by childSerializers, so
- * indexes 0 to 2 must stay aligned with the names registered below.
+ * serialize reads the three fields and writes each one only when output.shouldEncodeElementDefault
+ * returns true or the value differs from its default. deserialize accepts elements in whatever
+ * order the decoder reports them and sets one bit in flag for each. It then hands flag to the
+ * RelatedGroup constructor, which picks defaults for the unset bits. The items serializer comes
+ * from the lazy RelatedGroup.childSerializers table, shared by both directions and by
+ * childSerializers, so indexes 0 to 2 must stay aligned with the names registered below.
  */
 package app.model;
 

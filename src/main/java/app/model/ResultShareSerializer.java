@@ -1,8 +1,8 @@
 /*
  * Converts ResultShare values to and from an encoded form. a writes text, url and once at indexes
- * 0 to 2. d reads them back in whatever order input.s yields until it returns -1. b gives one
- * element serializer per index, and e exposes the descriptor built in the static block and shared
- * through INSTANCE.
+ * 0 to 2. d reads them back in whatever order input.decodeElementIndex yields until it returns -1.
+ * b gives one element serializer per index, and e exposes the descriptor built in the static block
+ * and shared through INSTANCE.
  */
 package app.model;
 
@@ -26,8 +26,8 @@ public final class ResultShareSerializer implements yc.c0_2 {
         output = encoder.beginStructure(serialDesc);
         String text = value.text;
         url = value.url;
-        // Unless output.o(serialDesc) is true, text and url are each written only when ac.k_2.b
-        // against "" is false.
+        // Unless output.shouldEncodeElementDefault is true, text and url are each written only
+        // when ac.k_2.b against "" is false.
         if ((output.shouldEncodeElementDefault(serialDesc, 0)) || (!ac.k_2.b(text, ""))) {
             output.encodeStringElement(serialDesc, 0, text);
         }

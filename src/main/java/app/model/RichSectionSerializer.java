@@ -2,8 +2,8 @@
  * Reads and writes RichText values as a two-element structure, title at index 0 and html at index
  * 1, through the one shared INSTANCE. The static block builds the descriptor once, and every
  * method passes that same descriptor to the decoder or encoder. Both directions open the structure
- * with b and close it with d, so the field indices used in d and a must keep the order registered
- * here.
+ * with beginStructure and close it with endStructure, so the field indices used in d and a must
+ * keep the order registered here.
  */
 package app.model;
 
@@ -38,8 +38,9 @@ public final class RichSectionSerializer implements yc.c0_2 {
         int reading = 1;
         int seenMask = 0;
         String html = null;
-        // The loop runs until s yields -1; index 0 is read through e with the previous title,
-        // index 1 through C, and any other index ends decoding through throwUnknownField.
+        // The loop runs until decodeElementIndex yields -1; index 0 is read through
+        // decodeNullableSerializableElement with the previous title, index 1 through
+        // decodeStringElement, and any other index ends decoding through throwUnknownField.
         while (reading != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
@@ -75,8 +76,8 @@ public final class RichSectionSerializer implements yc.c0_2 {
         self.getClass();
         wc.e_2 serialDescriptor = descriptor;
         xc.b_2 output = encoder.beginStructure(serialDescriptor);
-        // A null title or an html equal to "" is left out unless o reports true, in which case
-        // both fields are written.
+        // A null title or an html equal to "" is left out unless shouldEncodeElementDefault
+        // reports true, in which case both fields are written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, yc.l1_2.a, self.title);
         }

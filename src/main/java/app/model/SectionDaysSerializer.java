@@ -1,7 +1,7 @@
 /*
  * Writes and reads DaysChoice as three elements: title, days and selected. Each element is written
- * only when forced by output.o(serialDesc) or when it differs from its default, and d() marks each
- * index read with one bit before building the object.
+ * only when forced by output.shouldEncodeElementDefault or when it differs from its default, and
+ * d() marks each index read with one bit before building the object.
  */
 package app.model;
 
@@ -29,7 +29,7 @@ public final class SectionDaysSerializer implements yc.c0_2 {
     if ((output.shouldEncodeElementDefault(serialDesc, 0)) || !(value.title == null)) {
       output.encodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, value.title);
     }
-    // days is skipped when it equals lb.p_2.f, unless o forces the write.
+    // days is skipped when it equals lb.p_2.f, unless shouldEncodeElementDefault forces the write.
     if ((output.shouldEncodeElementDefault(serialDesc, 1)) || !(ac.k_2.b(value.days, lb.p_2.f))) {
       output.encodeSerializableElement(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), value.days);
     }

@@ -91,9 +91,9 @@ public final class SectionFactsSerializer implements yc.c0_2 {
 		wc.e_2 desc = descriptor;
 		xc.b_2 composite = encoder.beginStructure(desc);
 		kb.g_2[] lazySerializers = Facts.childSerializers;
-		// Each element is written when composite.o(desc) is true or its value differs from the one
-		// checked. Those values are a null title or more, rows equal to lb.p_2.f, columns 1 and
-		// sensitive false.
+		// Each element is written when composite.shouldEncodeElementDefault is true or its value differs
+		// from the one checked. Those values are a null title or more, rows equal to lb.p_2.f, columns 1
+		// and sensitive false.
 		if (composite.shouldEncodeElementDefault(desc, 0) || facts.title != null) {
 			composite.encodeNullableSerializableElement(desc, 0, yc.l1_2.a, facts.title);
 		}

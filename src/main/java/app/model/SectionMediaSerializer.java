@@ -2,7 +2,7 @@
  * Encodes and decodes MediaBlock values as a two-element structure of a nullable title and an
  * images list. deserialize records each element it sees in a bit mask and passes the mask with
  * both values to MediaBlock. serialize drops a null title and an empty images list unless
- * output.o(desc) is true. The images list serializer is taken from slot 1 of
+ * output.shouldEncodeElementDefault is true. The images list serializer is taken from slot 1 of
  * MediaBlock.childSerializers, which all three methods read by the same index.
  */
 package app.model;

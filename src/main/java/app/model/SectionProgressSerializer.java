@@ -3,7 +3,7 @@
  * and max, a label and an optional caption. The static block names the elements title, value, max,
  * label and caption as indices 0–4. d() reads them through nested index checks into locals and a
  * mask, and a() skips fields that still hold their defaults. Both directions open the composite
- * with b(descriptor) and close it with d(descriptor).
+ * with beginStructure and close it with endStructure.
  */
 package app.model;
 

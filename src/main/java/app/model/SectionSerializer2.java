@@ -2,10 +2,10 @@
  * Converts QaSection values to and from a structure with three elements: title, items and more.
  * Unlike the related-group layout, title is nullable here. It is written through a nullable String
  * serializer and defaults to null rather than an empty string. serialize writes an element only
- * when output.o(desc) is true or the value differs from its default. deserialize records each
- * element it reads as one bit in flag, and QaSection's constructor uses those bits to choose
- * defaults. The items serializer is taken from slot 1 of QaSection.childSerializers in all three
- * methods, so that slot must stay the list serializer.
+ * when output.shouldEncodeElementDefault is true or the value differs from its default.
+ * deserialize records each element it reads as one bit in flag, and QaSection's constructor uses
+ * those bits to choose defaults. The items serializer is taken from slot 1 of
+ * QaSection.childSerializers in all three methods, so that slot must stay the list serializer.
  */
 package app.model;
 

@@ -26,9 +26,10 @@ public final class SectionStepsSerializer implements yc.c0_2 {
         serialDesc = SectionStepsSerializer.descriptor;
         output = encoder.beginStructure(serialDesc);
         kb.g_2[] serializers = Steps.childSerializers;
-        // title goes through output.t with yc.l1_2.a and items through output.i. Unless
-        // output.o(serialDesc) is true, title is skipped when null, and items is skipped when
-        // ac.k_2.b against lb.p_2.f holds.
+        // title goes through output.encodeNullableSerializableElement with yc.l1_2.a and items
+        // through output.encodeSerializableElement. Unless output.shouldEncodeElementDefault is
+        // true, title is skipped when null, and items is skipped when ac.k_2.b against lb.p_2.f
+        // holds.
         if ((output.shouldEncodeElementDefault(serialDesc, 0)) || (title != null)) {
             output.encodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, title);
         }
@@ -67,8 +68,9 @@ public final class SectionStepsSerializer implements yc.c0_2 {
                     proceed = 0;
                     break;
                 case 0:
-                    // The current title or items value is passed back into input.e or input.h on
-                    // each read.
+                    // The current title or items value is passed back into
+                    // input.decodeNullableSerializableElement or input.decodeSerializableElement
+                    // on each read.
                     title = (String) input.decodeNullableSerializableElement(serialDesc, 0, yc.l1_2.a, title);
                     bits |= 1;
                     break;

@@ -3,8 +3,8 @@
  * thumbnail at indices 0 to 3. deserialize reads elements in whatever order the decoder yields
  * them, records each one found as a bit in a mask, and hands the mask with the values to the
  * VideoBlock constructor. serialize writes each field only when it holds a non-default value or
- * output.o(desc) is true. The descriptor, childSerializers and both methods must keep the same
- * index order, or fields land in the wrong slots.
+ * output.shouldEncodeElementDefault is true. The descriptor, childSerializers and both methods
+ * must keep the same index order, or fields land in the wrong slots.
  */
 package app.model;
 
@@ -101,7 +101,7 @@ public final class SectionVideoSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Each field is skipped when it holds null (title, thumbnail) or the empty string (provider,
-      // url), unless output.o(desc) returns true.
+      // url), unless output.shouldEncodeElementDefault returns true.
       if (output.shouldEncodeElementDefault(desc, 0) || ((VideoBlock)value).title != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ((VideoBlock)value).title);
       }

@@ -1,5 +1,5 @@
 /*
- * Holds a label and a zc.a0_2 value. The constructor fills fields the input left out from a
+ * Holds a label and a JsonObject value. The constructor fills fields the input left out from a
  * presence mask, and equals, hashCode and toString work from both fields.
  */
 package app.model;

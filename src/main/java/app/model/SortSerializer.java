@@ -1,8 +1,8 @@
 /*
  * Converts Sort values to and from an encoded form one field at a time. a writes key, label and
- * selected at indexes 0, 1 and 2. d reads them back in whatever order input.s gives until it
- * returns -1. b lists one element serializer per index, and e returns the descriptor built in the
- * static block, which is shared by all callers through INSTANCE.
+ * selected at indexes 0, 1 and 2. d reads them back in whatever order input.decodeElementIndex
+ * gives until it returns -1. b lists one element serializer per index, and e returns the
+ * descriptor built in the static block, which is shared by all callers through INSTANCE.
  */
 package app.model;
 
@@ -27,8 +27,8 @@ public final class SortSerializer implements yc.c0_2 {
         output = encoder.beginStructure(serialDesc);
         label = value.label;
         key = value.key;
-        // Unless output.o(serialDesc) returns true, key and label are written only when ac.k_2.b
-        // against "" is false. selected is written only when it is true.
+        // Unless output.shouldEncodeElementDefault returns true, key and label are written only
+        // when ac.k_2.b against "" is false. selected is written only when it is true.
         if ((output.shouldEncodeElementDefault(serialDesc, 0)) || (!ac.k_2.b(key, ""))) {
             output.encodeStringElement(serialDesc, 0, key);
         }

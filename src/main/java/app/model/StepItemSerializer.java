@@ -67,7 +67,7 @@ public final class StepItemSerializer implements yc.c0_2 {
 		wc.e_2 desc = descriptor;
 		xc.b_2 composite = encoder.beginStructure(desc);
 		// title and image are skipped when null, and text when it equals "", unless
-		// composite.o(desc) returns true.
+		// composite.shouldEncodeElementDefault returns true.
 		if (composite.shouldEncodeElementDefault(desc, 0) || stepItem.title != null) {
 			composite.encodeNullableSerializableElement(desc, 0, yc.l1_2.a, stepItem.title);
 		}

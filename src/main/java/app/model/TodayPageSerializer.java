@@ -34,8 +34,9 @@ public final class TodayPageSerializer implements yc.c0_2 {
     @Override
     public final uc.a_2[] b() {
         kb.g_2[] children = TodayPage.childSerializers;
-        // Entries follow the element order. Only greeting and empty are written through t and may
-        // be null, and they are the two entries wrapped with vc.a_2.G.
+        // Entries follow the element order. Only greeting and empty are written through
+        // encodeNullableSerializableElement and may be null, and they are the two entries wrapped
+        // with vc.a_2.G.
         return new uc.a_2[]{yc.l1_2.a, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), ItemListSerializer.INSTANCE, vc.a_2.G(yc.l1_2.a), (uc.a_2) children[5].getValue()};
     }
 

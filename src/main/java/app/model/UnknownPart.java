@@ -1,6 +1,6 @@
 /*
- * Content block that keeps a kind string, an optional title and a raw zc.a0_2 value, reporting the
- * kind as its type. Value equality and hashing cover all three fields.
+ * Content block that keeps a kind string, an optional title and a raw JsonObject value, reporting
+ * the kind as its type. Value equality and hashing cover all three fields.
  */
 package app.model;
 

@@ -2188,8 +2188,8 @@ public abstract class ContentBlocks {
                 urlPrimitive = null;
             }
             String url;
-            // A url is taken from the top-level "url" entry only when it is a zc.f0_2 whose c()
-            // returns true and which is not a zc.x_2. Any other shape gives null.
+            // A url is taken from the top-level "url" entry only when it is a JsonPrimitive whose
+            // isString() returns true and which is not a JsonNull. Any other shape gives null.
             if (urlPrimitive != null) {
                 if (!urlPrimitive.isString()) {
                     urlPrimitive = null;
@@ -2216,8 +2216,8 @@ public abstract class ContentBlocks {
             }
             kotlinx.serialization.json.JsonElement linkUrlValue;
             if (linkObject != null) {
-                // The nested "link" entry must be a zc.a0_2 object. Its "url" entry then passes
-                // the same three checks as the top-level url.
+                // The nested "link" entry must be a JsonObject. Its "url" entry then passes the
+                // same three checks as the top-level url.
                 linkUrlValue = (kotlinx.serialization.json.JsonElement) linkObject.get("url");
             } else {
                 linkUrlValue = null;

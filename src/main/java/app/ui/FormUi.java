@@ -171,7 +171,7 @@ public final class FormUi {
                 } else {
 
                     // The equality filter joins the candidates only when it is non-null and not a
-                    // zc.x_2; otherwise only the anyOf values are tried.
+                    // JsonNull; otherwise only the anyOf values are tried.
                     kotlinx.serialization.json.JsonElement filter = equalsFilter != null && !(equalsFilter instanceof kotlinx.serialization.json.JsonNull) ? equalsFilter : null;
 
                     // Visible when the answer matches any allowed value or the equality filter.

@@ -479,9 +479,9 @@ public final class FormViewModel {
                 Map answers = current.answers;
                 String kind = field.kind;
                 kotlinx.serialization.json.JsonElement answer = (kotlinx.serialization.json.JsonElement) answers.get(field.key);
-                // Blankness depends on the answer type. A missing answer or a zc.x_2 counts as
-                // blank. A zc.a0_2 counts as blank only for an agreement field that
-                // isAgreementAccepted rejects. A zc.e_2 is blank when its f is empty. Any other
+                // Blankness depends on the answer type. A missing answer or a JsonNull counts as
+                // blank. A JsonObject counts as blank only for an agreement field that
+                // isAgreementAccepted rejects. A JsonArray is blank when it is empty. Any other
                 // type counts as answered.
                 if (answer != null && !(answer instanceof kotlinx.serialization.json.JsonNull)) {
                     if (answer instanceof kotlinx.serialization.json.JsonObject) {
@@ -491,7 +491,7 @@ public final class FormViewModel {
                     } else if (answer instanceof kotlinx.serialization.json.JsonPrimitive) {
                         // A required toggle counts as answered only when zc.n_2.d yields
                         // Boolean.TRUE. Example: a toggle answered false is reported. Other
-                        // primitives are judged by ic.l_2.w0 on their a() string.
+                        // primitives are judged by ic.l_2.w0 on their getContent() string.
                         boolean toggle = ac.k_2.b(kind, "toggle");
                         kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) answer;
                         if (!toggle) {
@@ -536,8 +536,8 @@ public final class FormViewModel {
             state = this.state;
             oldValue = state.getValue();
             prev = (FormUi) oldValue;
-            // Only number fields have their texts entry overwritten, using json.a(). Slider and
-            // other kinds keep their texts unchanged.
+            // Only number fields have their texts entry overwritten, using json.getContent().
+            // Slider and other kinds keep their texts unchanged.
             if (ac.k_2.b(field.kind, "number")) {
                 Map current = prev.texts;
                 String key = field.key;

@@ -452,7 +452,7 @@ public final class QuizCardLambda implements zb.p_2 {
                                 if (value == null) {
                                     Object element = answer.get(column.key);
                                     kotlinx.serialization.json.JsonPrimitive primitive;
-                                    // Only zc.f0_2 elements give text; any other or missing
+                                    // Only JsonPrimitive elements give text; any other or missing
                                     // element shows as an empty field.
                                     if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
                                         primitive = (kotlinx.serialization.json.JsonPrimitive) element;
@@ -472,10 +472,10 @@ public final class QuizCardLambda implements zb.p_2 {
                                                 value = String.valueOf(doubleValue);
                                             }
                                         } else {
-                                            // When a0 gives no number, a zc.x_2 element shows as
+                                            // When a0 gives no number, a JsonNull element shows as
                                             // empty and any other element shows its own text from
-                                            // a(). A null is also turned into an empty string, so
-                                            // value is never null past this point.
+                                            // getContent(). A null is also turned into an empty
+                                            // string, so value is never null past this point.
                                             if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                                                 value = null;
                                             } else {

@@ -139,8 +139,8 @@ public final class StateUpdater implements zb.l_2 {
                 return kb.y_2.a;
             case 11: {
                 String option = (String)o;
-                // Only an answer stored as zc.e_2 is read. Any other stored value, or none at all,
-                // leaves labels null, and labels then falls back to lb.p_2.f.
+                // Only an answer stored as a JsonArray is read. Any other stored value, or none at
+                // all, leaves labels null, and labels then falls back to lb.p_2.f.
                 Object stored = ((FormUi)this.store.state.getValue()).answers.get(this.key.key);
                 kotlinx.serialization.json.JsonArray current;
                 if (stored instanceof kotlinx.serialization.json.JsonArray) {
@@ -159,8 +159,8 @@ public final class StateUpdater implements zb.l_2 {
                             primitive = null;
                         }
                         String label;
-                        // Elements that are not zc.f0_2, or that are zc.x_2, give no label and are
-                        // skipped, so they are lost when the answer is written back.
+                        // Elements that are not JsonPrimitive, or that are JsonNull, give no label
+                        // and are skipped, so they are lost when the answer is written back.
                         if (primitive != null) {
                             yc.f0_2 marker = zc.n_2.a;
                             if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
@@ -201,7 +201,7 @@ public final class StateUpdater implements zb.l_2 {
                         Object item = next.get(index);
                         index++;
                         // Each label is wrapped with zc.n_2.c, and the whole list is stored as a
-                        // new zc.e_2.
+                        // new JsonArray.
                         destination.add(zc.n_2.c((String) item));
                     }
                     this.store.setAnswer(this.key, new kotlinx.serialization.json.JsonArray(destination));

@@ -200,8 +200,8 @@ public abstract class ChatComponentsKt {
                     }
                     String content;
                     if (textPrimitive != null) {
-                        // When c() is false, the primitive is cleared, so content ends up null and
-                        // this block is skipped.
+                        // When isString() is false, the primitive is cleared, so content ends up
+                        // null and this block is skipped.
                         if (!textPrimitive.isString()) {
                             textPrimitive = null;
                         }
@@ -219,7 +219,7 @@ public abstract class ChatComponentsKt {
                         content = null;
                     }
                     // The tone falls back to "info" when the "tone" entry is missing, is not a
-                    // zc.f0_2, is a zc.x_2, or a() returns null.
+                    // JsonPrimitive, is a JsonNull, or getContent() returns null.
                     Object toneValue = raw.get("tone");
                     kotlinx.serialization.json.JsonPrimitive tonePrimitive;
                     if (toneValue instanceof kotlinx.serialization.json.JsonPrimitive) {
@@ -736,8 +736,9 @@ public abstract class ChatComponentsKt {
                 String starterText;
                 found: {
                     notFound: {
-                        // A primitive counts only when c() is true and it is not a zc.x_2. If c()
-                        // is false, control leaves both labelled blocks and the text ends up null.
+                        // A primitive counts only when isString() is true and it is not a
+                        // JsonNull. If isString() is false, control leaves both labelled blocks
+                        // and the text ends up null.
                         if (starterItem instanceof kotlinx.serialization.json.JsonPrimitive) {
                             if (!((kotlinx.serialization.json.JsonPrimitive) starterItem).isString()) {
                                 starterItem = null;
@@ -755,9 +756,9 @@ public abstract class ChatComponentsKt {
                         } else if (starterItem instanceof kotlinx.serialization.json.JsonObject) {
                             // The first string among these keys is used as the starter text
                             Iterator keys = x7.a_2.N(new String[]{"text", "label", "question"}).iterator();
-                            // The continue jumps to the loop condition, so a key whose a() returns
-                            // null moves on to the next key. Running out of keys breaks notFound,
-                            // and the text becomes null.
+                            // The continue jumps to the loop condition, so a key whose
+                            // getContent() returns null moves on to the next key. Running out of
+                            // keys breaks notFound, and the text becomes null.
                             do {
                                 if (!keys.hasNext()) {
                                     break notFound;

@@ -764,7 +764,7 @@ public final class PlanScreen implements zb.p_2 {
                         } else {
                             kotlinx.serialization.json.JsonElement data = favorites.cursor;
                             Map jsonMap;
-                            // Per-type counts are read only when favorites.data is a zc.a0_2,
+                            // Per-type counts are read only when favorites.data is a JsonObject,
                             // which is used as a Map; any other data falls back to lb.q_2.f.
                             if (data instanceof kotlinx.serialization.json.JsonObject) {
                                 jsonMap = (kotlinx.serialization.json.JsonObject) data;

@@ -2,8 +2,9 @@
  * Writes and reads AttachmentConsent as ten indexed fields described once in a static descriptor.
  * Several wire names differ from the property names: body carries items, checkbox carries
  * description, limits carries policy, words carries links and faith carries extra. Encoding skips
- * fields at their defaults unless beginStructure.o is true. Decoding gathers the values plus a
- * presence bitmask and passes them all to the AttachmentConsent constructor.
+ * fields at their defaults unless beginStructure.shouldEncodeElementDefault is true. Decoding
+ * gathers the values plus a presence bitmask and passes them all to the AttachmentConsent
+ * constructor.
  */
 package app.core.documents;
 
@@ -39,7 +40,7 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
         // Defaults that cause a field to be skipped are "" for the four strings, false for
         // consented and available, lb.p_2.f for items, a new AttachmentLimits, a new
         // AttachmentWords and null for extra. For example, a consent with only version "v" set
-        // writes just index 0 unless beginStructure.o is true.
+        // writes just index 0 unless beginStructure.shouldEncodeElementDefault is true.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(instance.version, "")) {
             beginStructure.encodeStringElement(descriptor, 0, instance.version);
         }
@@ -69,7 +70,8 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !ac.k_2.b(instance.links, new AttachmentWords())) {
             beginStructure.encodeSerializableElement(descriptor, 8, AttachmentWordsSerializer.INSTANCE, instance.links);
         }
-        // extra, the only field that may be null, is written through t rather than i, and its
+        // extra, the only field that may be null, is written through
+        // encodeNullableSerializableElement rather than encodeSerializableElement, and its
         // serializer is passed through vc.a_2.G in b().
         if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || instance.extra != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, FaithConsentSerializer.INSTANCE, instance.extra);

@@ -3,7 +3,7 @@
  * (max_file_mb, max_files_per_message, max_submission_mb, retention_days) and a formats list.
  * Decoding loops over the indices the input yields, records each in a bit mask and passes mask and
  * values to the AttachmentLimits constructor. Encoding writes elements 0 to 4 in order, skipping
- * zeros and the lb.p_2.f list unless o(descriptor) is true.
+ * zeros and the lb.p_2.f list unless shouldEncodeElementDefault is true.
  */
 package app.core.documents;
 
@@ -58,8 +58,8 @@ public final class AttachmentLimitsSerializer implements yc.c0_2 {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                // Ints are read with B(descriptor, index); input with only retention_days and
-                // formats gives mask 8 | 16 = 24.
+                // Ints are read with decodeIntElement; input with only retention_days and formats
+                // gives mask 8 | 16 = 24.
                 maxFileMb = input.decodeIntElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
@@ -103,9 +103,8 @@ public final class AttachmentLimitsSerializer implements yc.c0_2 {
         kb.g_2[] serializers = AttachmentLimits.childSerializers;
         // Default values are only written when the format asks for them.
         if (output.shouldEncodeElementDefault(descriptor, 0) || maxFileMb != 0) {
-            // j takes index, value and then descriptor, an order unlike the decoder's
-            // B(descriptor, index); with o false, a maxFileMb of 0 is omitted while 25 is written
-            // as element 0.
+            // With shouldEncodeElementDefault false, a maxFileMb of 0 is omitted while 25 is
+            // written as element 0.
             output.encodeIntElement(descriptor, 0, maxFileMb);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || maxFilesPerMessage != 0) {

@@ -82,9 +82,10 @@ public final class DocumentContentSerializer implements yc.c0_2 {
         kb.g_2[] lazyArr = DocumentContent.childSerializers;
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         lb.p_2 emptyList = lb.p_2.f;
-        // A field is written when o returns true or when it differs from the default. If sections
-        // equals lb.p_2.f and o is false, index 0 is left out. Decoding then leaves bit 1 clear,
-        // and the constructor restores lb.p_2.f, so the round trip stays equal.
+        // A field is written when shouldEncodeElementDefault returns true or when it differs from
+        // the default. If sections equals lb.p_2.f and shouldEncodeElementDefault is false, index
+        // 0 is left out. Decoding then leaves bit 1 clear, and the constructor restores lb.p_2.f,
+        // so the round trip stays equal.
         if (shouldEncodeDefaults || !ac.k_2.b(documentContent.sections, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (uc.a_2) lazyArr[0].getValue(), documentContent.sections);
         }
@@ -103,8 +104,8 @@ public final class DocumentContentSerializer implements yc.c0_2 {
     static {
         DocumentContentSerializer documentContentSerializer = new DocumentContentSerializer();
         INSTANCE = documentContentSerializer;
-        // The descriptor is registered with four elements. The l calls below must run in index
-        // order 0 to 3 to match the indexes used in d and a.
+        // The descriptor is registered with four elements. The addElement calls below must run in
+        // index order 0 to 3 to match the indexes used in d and a.
         yc.a1_2 pluginGeneratedSerialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.DocumentContent", documentContentSerializer, 4);
         pluginGeneratedSerialDescriptor.addElement("sections", true);
         pluginGeneratedSerialDescriptor.addElement("limitations", true);

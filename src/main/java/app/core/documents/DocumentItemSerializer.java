@@ -129,7 +129,8 @@ public final class DocumentItemSerializer implements yc.c0_2 {
         if (output.shouldEncodeElementDefault(descriptor, 16) || !ac.k_2.b(limitations, lb.p_2.f)) {
             output.encodeSerializableElement(descriptor, 16, (uc.a_2) childSerializers[16].getValue(), limitations);
         }
-        // Ends the structure opened by encoder.b; every field write must come before this call.
+        // Ends the structure opened by encoder.beginStructure; every field write must come before
+        // this call.
         output.endStructure(descriptor);
     }
 
@@ -278,7 +279,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        // Ends the structure before the item is built, pairing with decoder.b above.
+        // Ends the structure before the item is built, pairing with decoder.beginStructure above.
         input.endStructure(descriptor);
         return new DocumentItem(mask, id, name, type, size, pages, status, stage, progress, code, message, method, created, ready, expires, bound, uses, limitations);
     }

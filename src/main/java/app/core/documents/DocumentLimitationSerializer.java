@@ -55,7 +55,7 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
                     break;
                 default:
                     // Any other index goes to throwUnknownField, and d returns null without
-                    // calling input.d.
+                    // calling input.endStructure.
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
             }
@@ -77,8 +77,8 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
         wc.e_2 descriptor = DocumentLimitationSerializer.descriptor;
         xc.b_2 output = encoder.beginStructure(descriptor);
 
-        // A field is written when output.o(descriptor) is true or when the field fails the
-        // ac.k_2.b check against "".
+        // A field is written when output.shouldEncodeElementDefault is true or when the field
+        // fails the ac.k_2.b check against "".
         if (
                 output.shouldEncodeElementDefault(descriptor, 0) ||
                 !ac.k_2.b(
@@ -120,8 +120,8 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
 
         INSTANCE = new DocumentLimitationSerializer();
 
-        // The count 2 matches the two l calls, whose order fixes code at index 0 and label at
-        // index 1.
+        // The count 2 matches the two addElement calls, whose order fixes code at index 0 and
+        // label at index 1.
         generatedDescriptor = new yc.a1_2(
                 "com.brilarix.app.core.documents.DocumentLimitation",
                 INSTANCE,

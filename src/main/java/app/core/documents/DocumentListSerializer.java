@@ -1,8 +1,8 @@
 /*
  * Encodes and decodes DocumentList as a structure of items at index 0, draft at 1 and mode at 2.
  * Output drops items equal to EmptyList.INSTANCE, an empty draft, and a mode of "full", unless
- * composite.o(descriptor) is true. Input records seen indices in a bitmask handed to the
- * DocumentList constructor. The items serializer comes lazily from slot 0 of
+ * composite.shouldEncodeElementDefault is true. Input records seen indices in a bitmask handed to
+ * the DocumentList constructor. The items serializer comes lazily from slot 0 of
  * DocumentList.childSerializers.
  */
 package app.core.documents;

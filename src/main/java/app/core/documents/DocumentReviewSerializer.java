@@ -1,9 +1,9 @@
 /*
  * Writes and reads DocumentReview as a structure with three indexed fields: item 0, content 1 and
  * ask 2. All three are described in one static descriptor that encoding, decoding and the child
- * serializer list share. The encoder skips values equal to their defaults unless beginStructure.o
- * returns true. The decoder records which fields arrived in a bitmask and hands it to the
- * DocumentReview constructor.
+ * serializer list share. The encoder skips values equal to their defaults unless
+ * beginStructure.shouldEncodeElementDefault returns true. The decoder records which fields arrived
+ * in a bitmask and hands it to the DocumentReview constructor.
  */
 package app.core.documents;
 
@@ -27,9 +27,9 @@ public final class DocumentReviewSerializer implements yc.c0_2 {
     public final void a(xc.d_2 encoder, Object obj) {
         DocumentReview instance = (DocumentReview) obj;
         xc.b_2 beginStructure = encoder.beginStructure(descriptor);
-        // Each field is written when beginStructure.o is true or the value differs from its
-        // default: a new DocumentItem, a new DocumentContent or null. For example, a review with a
-        // default item and no ask writes only content.
+        // Each field is written when beginStructure.shouldEncodeElementDefault is true or the
+        // value differs from its default: a new DocumentItem, a new DocumentContent or null. For
+        // example, a review with a default item and no ask writes only content.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(instance.item, new DocumentItem())) {
             beginStructure.encodeSerializableElement(descriptor, 0, DocumentItemSerializer.INSTANCE, instance.item);
         }

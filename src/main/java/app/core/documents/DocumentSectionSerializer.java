@@ -1,8 +1,9 @@
 /*
  * Reads and writes a DocumentSection as three indexed elements: 0 ref, 1 text, 2 tables. Decoding
  * records each index that arrives as a bit in seenMask and passes it to the DocumentSection
- * constructor. Encoding leaves out a field equal to "" or lb.p_2.f unless the descriptor check o
- * returns true. The descriptor built in the static block fixes the name-to-index order.
+ * constructor. Encoding leaves out a field equal to "" or lb.p_2.f unless the descriptor check
+ * shouldEncodeElementDefault returns true. The descriptor built in the static block fixes the
+ * name-to-index order.
  */
 package app.core.documents;
 
@@ -71,7 +72,8 @@ public final class DocumentSectionSerializer implements yc.c0_2 {
         xc.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
         kb.g_2[] lazyArr = DocumentSection.childSerializers;
         // ref and text are compared with "" and tables with lb.p_2.f. A section with text "x" and
-        // the other two at their defaults writes only index 1 when o returns false.
+        // the other two at their defaults writes only index 1 when shouldEncodeElementDefault
+        // returns false.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ac.k_2.b(documentSection.ref, "")) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, LooseStringSerializer.INSTANCE, documentSection.ref);
         }
@@ -87,8 +89,8 @@ public final class DocumentSectionSerializer implements yc.c0_2 {
     static {
         DocumentSectionSerializer documentSectionSerializer = new DocumentSectionSerializer();
         INSTANCE = documentSectionSerializer;
-        // Three elements are registered. The l calls below must stay in index order, ref, text,
-        // tables, to match d and a.
+        // Three elements are registered. The addElement calls below must stay in index order, ref,
+        // text, tables, to match d and a.
         yc.a1_2 pluginGeneratedSerialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.DocumentSection", documentSectionSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("ref", true);
         pluginGeneratedSerialDescriptor.addElement("text", true);

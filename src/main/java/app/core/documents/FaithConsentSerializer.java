@@ -1,9 +1,9 @@
 /*
  * Reads and writes FaithConsent through a three-element descriptor: agreement at index 0,
- * consented at 1 and required at 2. Writing skips elements at their defaults unless output.o asks
- * for them. Reading loops over indexes until -1 and records the ones that arrived in a bit mask
- * passed to FaithConsent. The descriptor names, the array from b and both loops must keep the same
- * index order.
+ * consented at 1 and required at 2. Writing skips elements at their defaults unless
+ * output.shouldEncodeElementDefault asks for them. Reading loops over indexes until -1 and records
+ * the ones that arrived in a bit mask passed to FaithConsent. The descriptor names, the array from
+ * b and both loops must keep the same index order.
  */
 package app.core.documents;
 
@@ -59,8 +59,8 @@ public final class FaithConsentSerializer implements yc.c0_2 {
       wc.e_2 descriptor = FaithConsentSerializer.descriptor;
       xc.a_2 input = decoder.beginStructure(descriptor);
       PlainAgreement agreement = null;
-      // reading stays 1 until input.s returns -1. Any index above 2 goes to throwUnknownField,
-      // followed by a null return.
+      // reading stays 1 until input.decodeElementIndex returns -1. Any index above 2 goes to
+      // throwUnknownField, followed by a null return.
       int reading = 1;
       int seen = 0;
       boolean consented = false;
@@ -86,8 +86,8 @@ public final class FaithConsentSerializer implements yc.c0_2 {
                   seen |= 2;
                }
             } else {
-               // The earlier agreement is handed back to input.h, so a repeated index 0 sees the
-               // value read before it.
+               // The earlier agreement is handed back to input.decodeSerializableElement, so a
+               // repeated index 0 sees the value read before it.
                agreement = (PlainAgreement)input.decodeSerializableElement(descriptor, 0, PlainAgreementSerializer.INSTANCE, agreement);
                seen |= 1;
             }
@@ -96,8 +96,8 @@ public final class FaithConsentSerializer implements yc.c0_2 {
          }
       }
 
-      // The loop must finish before input.d ends the structure, mirroring output.d on the write
-      // side.
+      // The loop must finish before input.endStructure ends the structure, mirroring
+      // output.endStructure on the write side.
       input.endStructure(descriptor);
       return new FaithConsent(seen, agreement, consented, required);
    }

@@ -3,7 +3,7 @@
  * checkbox and privacy_url, where body is a list and the rest are strings. Decoding gathers
  * elements in any order into locals, marking each found index in a bit mask, then builds
  * ImportAgreement. Encoding writes indices 0 to 4 in order, leaving out "" and the lb.p_2.f list
- * unless o(descriptor) is true. Both directions take the list serializer from
+ * unless shouldEncodeElementDefault is true. Both directions take the list serializer from
  * ImportAgreement.childSerializers[2].
  */
 package app.core.documents;

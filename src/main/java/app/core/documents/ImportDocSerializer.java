@@ -1,9 +1,9 @@
 /*
  * Reads and writes ImportDoc as seven elements in fixed index order: id, name, type, uploaded and
  * expires (strings), values (an int) and reviewed (a boolean). Encoding drops each element at its
- * default of empty string, 0 or false unless output.o asks for defaults. Decoding collects
- * whichever indexes arrive and passes a presence mask to ImportDoc. The descriptor, the array from
- * b and the decode switch must list the elements in the same order.
+ * default of empty string, 0 or false unless output.shouldEncodeElementDefault asks for defaults.
+ * Decoding collects whichever indexes arrive and passes a presence mask to ImportDoc. The
+ * descriptor, the array from b and the decode switch must list the elements in the same order.
  */
 package app.core.documents;
 
@@ -39,8 +39,8 @@ public final class ImportDocSerializer implements yc.c0_2 {
       xc.b_2 output = encoder.beginStructure(descriptor);
       // an element is written when defaults are encoded or when it differs from its default
       if (output.shouldEncodeElementDefault(descriptor, 0) || !ac.k_2.b(id, "")) {
-         // The index given to output.B is what the decoder's switch keys on, so the id element
-         // stays at 0 on both sides.
+         // The index given to output.encodeStringElement is what the decoder's switch keys on, so
+         // the id element stays at 0 on both sides.
          output.encodeStringElement(descriptor, 0, id);
       }
 
@@ -61,8 +61,7 @@ public final class ImportDocSerializer implements yc.c0_2 {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 5) || values != 0) {
-         // The int element goes through output.j, whose arguments put the index before the
-         // descriptor, unlike the string and boolean calls.
+         // The int element goes through output.encodeIntElement.
          output.encodeIntElement(descriptor, 5, values);
       }
 

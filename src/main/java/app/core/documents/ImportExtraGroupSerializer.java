@@ -43,13 +43,13 @@ public final class ImportExtraGroupSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ImportExtraGroupSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = ImportExtraGroup.serializers;
-        // The label is written when composite.o(descriptor) is true or the label is not the empty
-        // string.
+        // The label is written when composite.shouldEncodeElementDefault is true or the label is
+        // not the empty string.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(label, "")) {
             composite.encodeStringElement(descriptor, 0, label);
         }
-        // Rows are skipped only when equal to EmptyList.INSTANCE and composite.o(descriptor) is
-        // false.
+        // Rows are skipped only when equal to EmptyList.INSTANCE and
+        // composite.shouldEncodeElementDefault is false.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rows);
         }

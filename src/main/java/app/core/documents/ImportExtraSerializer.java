@@ -224,8 +224,9 @@ public final class ImportExtraSerializer implements yc.c0_2 {
                     mask |= 0x100;
                     break;
                 case 9:
-                    // date is read through input.e with the string serializer and its current
-                    // value, unlike the other strings, which use input.C.
+                    // date is read through input.decodeNullableSerializableElement with the string
+                    // serializer and its current value, unlike the other strings, which use
+                    // input.decodeStringElement.
                     date = (String) input.decodeNullableSerializableElement(descriptor, 9, yc.l1_2.a, date);
                     mask |= 0x200;
                     break;

@@ -26,8 +26,8 @@ public final class ImportLimitsSerializer implements yc.c0_2 {
         xc.b_2 beginStructure = encoder.beginStructure(descriptor);
         kb.g_2[] lazyArr = ImportLimits.childSerializers;
         // The two ints are skipped when 0 and the list when it equals lb.p_2.f, unless
-        // beginStructure.o is true. For example, daily 5 with max_file_mb 0 and default extensions
-        // writes only daily.
+        // beginStructure.shouldEncodeElementDefault is true. For example, daily 5 with max_file_mb
+        // 0 and default extensions writes only daily.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || instance.daily != 0) {
             beginStructure.encodeIntElement(descriptor, 0, instance.daily);
         }

@@ -1,9 +1,9 @@
 /*
  * Converts ImportMeasure to and from an encoded form built on a five-element descriptor: field,
  * label, value and meta as strings, and history as a list. Encoding reads the five properties,
- * opens a structure with encoder.b, writes elements in index order and closes it with d. Decoding
- * opens the same descriptor, reads elements in whatever order the input yields them and builds
- * ImportMeasure with a bit mask of those found.
+ * opens a structure with encoder.beginStructure, writes elements in index order and closes it with
+ * endStructure. Decoding opens the same descriptor, reads elements in whatever order the input
+ * yields them and builds ImportMeasure with a bit mask of those found.
  */
 package app.core.documents;
 
@@ -15,8 +15,8 @@ public final class ImportMeasureSerializer implements yc.c0_2 {
     private static final wc.e_2 descriptor;
 
     static {
-        // Every element is registered with true as the second argument of l, and this registration
-        // order fixes the indices 0 to 4 that a() and d() rely on.
+        // Every element is registered with true as the second argument of addElement, and this
+        // registration order fixes the indices 0 to 4 that a() and d() rely on.
         yc.a1_2 serialDescriptor = new yc.a1_2("com.brilarix.app.core.documents.ImportMeasure", INSTANCE, 5);
         serialDescriptor.addElement("field", true);
         serialDescriptor.addElement("label", true);
@@ -79,8 +79,8 @@ public final class ImportMeasureSerializer implements yc.c0_2 {
         List history = null;
         boolean decoding = true;
         while (decoding) {
-            // s yields the next element index, with -1 ending the loop; input holding only label
-            // and history gives mask 2 | 16 = 18.
+            // decodeElementIndex yields the next element index, with -1 ending the loop; input
+            // holding only label and history gives mask 2 | 16 = 18.
             int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;

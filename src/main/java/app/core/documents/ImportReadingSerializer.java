@@ -1,9 +1,9 @@
 /*
  * Reads and writes ImportReading as five elements in index order: ref, value, date and source
  * (strings) and removable (a boolean). Encoding leaves out strings equal to "" and a false
- * removable unless output.o requests defaults, so an all-default reading writes nothing between
- * begin and end. Decoding reads indexes until -1, notes each one in a presence mask and passes
- * that mask to ImportReading.
+ * removable unless output.shouldEncodeElementDefault requests defaults, so an all-default reading
+ * writes nothing between begin and end. Decoding reads indexes until -1, notes each one in a
+ * presence mask and passes that mask to ImportReading.
  */
 package app.core.documents;
 

@@ -1,8 +1,8 @@
 /*
  * Encodes and decodes ImportReviewFlag as a three-element structure: the systems list at index 0,
  * text at 1 and clearance at 2. Output skips elements still at their defaults unless
- * composite.o(descriptor) is true. Input records which indices appeared in a bitmask passed to the
- * ImportReviewFlag constructor. The systems serializer comes lazily from slot 0 of
+ * composite.shouldEncodeElementDefault is true. Input records which indices appeared in a bitmask
+ * passed to the ImportReviewFlag constructor. The systems serializer comes lazily from slot 0 of
  * ImportReviewFlag.childSerializers.
  */
 package app.core.documents;

@@ -3,8 +3,8 @@
  * once in the static block. d reads element indices in a loop, records each one in a seen mask,
  * and hands the mask plus the raw values to the ImportReview seen-mask constructor. a writes the
  * elements back in index order, skipping any element that still holds its default unless
- * output.o(descriptor) is true. b lists one child serializer per index. List elements 6, 7, 8 and
- * 10 take their serializers from ImportReview.serializers.
+ * output.shouldEncodeElementDefault is true. b lists one child serializer per index. List elements
+ * 6, 7, 8 and 10 take their serializers from ImportReview.serializers.
  */
 package app.core.documents;
 
@@ -89,9 +89,11 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    // note passes its previous value back into input.e, as rows, groups, extras,
-                    // flags and metadata do with input.h or input.e. The plain string, boolean and
-                    // int elements are read without a previous value.
+                    // note passes its previous value back into
+                    // input.decodeNullableSerializableElement, as rows, groups, extras, flags and
+                    // metadata do with input.decodeSerializableElement or
+                    // input.decodeNullableSerializableElement. The plain string, boolean and int
+                    // elements are read without a previous value.
                     note = (String) input.decodeNullableSerializableElement(descriptor, 3, yc.l1_2.a, note);
                     seen |= 8;
                     break;
@@ -154,7 +156,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     break;
                 default:
                     // Any index outside 0 to 11 goes to throwUnknownField; the return null then
-                    // ends d without calling input.d or building an ImportReview.
+                    // ends d without calling input.endStructure or building an ImportReview.
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
             }
@@ -193,10 +195,10 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         xc.b_2 output = encoder.beginStructure(descriptor);
         kotlin.Lazy[] serializers = ImportReview.serializers;
 
-        // Each element is written only when output.o(descriptor) is true or the field fails the
-        // ac.k_2.b check against the default the seen-mask constructor would assign. Those
-        // defaults are "" for strings, null for note and metadata, false for hasWarnings, 0 for
-        // version and lb.p_2.f for the lists. A field left at its default is omitted and comes
+        // Each element is written only when output.shouldEncodeElementDefault is true or the field
+        // fails the ac.k_2.b check against the default the seen-mask constructor would assign.
+        // Those defaults are "" for strings, null for note and metadata, false for hasWarnings, 0
+        // for version and lb.p_2.f for the lists. A field left at its default is omitted and comes
         // back as that default when d rebuilds it.
         if (
                 output.shouldEncodeElementDefault(descriptor, 0) ||
@@ -309,8 +311,6 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                 output.shouldEncodeElementDefault(descriptor, 9) ||
                 review.version != 0
         ) {
-            // Unlike the other writes, output.j takes the index and value first and the descriptor
-            // last.
             output.encodeIntElement(
                     descriptor,
                     9,
@@ -345,8 +345,8 @@ public final class ImportReviewSerializer implements yc.c0_2 {
             );
         }
 
-        // Called once, after all twelve guards have run, mirroring the input.d call at the end of
-        // d.
+        // Called once, after all twelve guards have run, mirroring the input.endStructure call at
+        // the end of d.
         output.endStructure(descriptor);
     }
 
@@ -360,8 +360,8 @@ public final class ImportReviewSerializer implements yc.c0_2 {
 
         INSTANCE = new ImportReviewSerializer();
 
-        // The element count 12 must equal the number of l calls below, and also the highest index
-        // used in b, d and a plus one.
+        // The element count 12 must equal the number of addElement calls below, and also the
+        // highest index used in b, d and a plus one.
         generatedDescriptor = new yc.a1_2(
                 "com.brilarix.app.core.documents.ImportReview",
                 INSTANCE,

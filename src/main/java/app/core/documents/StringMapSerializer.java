@@ -1,6 +1,6 @@
 /*
- * Converts string maps to and from a JSON object, borrowing the descriptor of the zc.a0_2
- * serializer.
+ * Converts string maps to and from a JSON object, borrowing the descriptor of the JsonObject
+ * serializer (zc.d0_2.a).
  */
 package app.core.documents;
 

@@ -25,8 +25,8 @@ public abstract class UploadErrors {
 
     /** Decodes the error's "agreement" object; null when missing, not decodable or without a version. */
     public static PlainAgreement parseAgreement(ApiException e) {
-        // Each step can end in null: no json, no agreement key, a value that is not a zc.a0_2, a
-        // decode that throws ApiException, or a decoded agreement whose version passes the
+        // Each step can end in null: no json, no agreement key, a value that is not a JsonObject,
+        // a decode that throws ApiException, or a decoded agreement whose version passes the
         // ic.l_2.w0 test.
         kotlinx.serialization.json.JsonObject jObj = e.json;
         kotlinx.serialization.json.JsonElement fieldValue = jObj != null ? (kotlinx.serialization.json.JsonElement) jObj.get("agreement") : null;

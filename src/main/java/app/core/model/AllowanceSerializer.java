@@ -1,9 +1,9 @@
 /*
  * Converts Allowance values to and from a three-element structure of two int counts and a label
  * string, using a descriptor built once at class load. serialize leaves out remaining and limit
- * when they are 0, and the label when it is empty, unless o(descriptor) returns true. deserialize
- * collects whichever elements appear, marks them in a bit mask, and passes the mask and values to
- * the Allowance constructor.
+ * when they are 0, and the label when it is empty, unless shouldEncodeElementDefault returns true.
+ * deserialize collects whichever elements appear, marks them in a bit mask, and passes the mask
+ * and values to the Allowance constructor.
  */
 package app.core.model;
 
@@ -40,7 +40,7 @@ public final class AllowanceSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       String resetsLabel;
       if (output.shouldEncodeElementDefault(descriptor, 0) || allowance.remaining != 0) {
-         // Int elements go through j with the index first and the descriptor last.
+         // Int elements go through encodeIntElement.
          output.encodeIntElement(descriptor, 0, allowance.remaining);
       }
 

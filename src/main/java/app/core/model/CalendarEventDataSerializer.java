@@ -12,8 +12,8 @@ public final class CalendarEventDataSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 generated = new yc.a1_2("com.example.app.core.model.CalendarEventData", INSTANCE, 1);
-        // event is registered with false. Method a writes it with i and no skip test, so it is
-        // written on every encode.
+        // event is registered with false. Method a writes it with encodeSerializableElement and no
+        // skip test, so it is written on every encode.
         generated.addElement("event", false);
         descriptor = generated;
     }

@@ -2,9 +2,9 @@
  * Converts CalendarEvent to and from an eleven-element structure through one static instance.
  * Encoding walks the fields in element order. It writes id, type, title, local_start, status and
  * revision unconditionally, and writes the other five only when their checks against empty, zero
- * or null fail or when output.o(desc) returns true. Decoding loops over element indices, stores
- * each value in a local, sets that element's bit in seen, then hands everything to the
- * CalendarEvent constructor.
+ * or null fail or when output.shouldEncodeElementDefault returns true. Decoding loops over element
+ * indices, stores each value in a local, sets that element's bit in seen, then hands everything to
+ * the CalendarEvent constructor.
  */
 package app.core.model;
 
@@ -15,10 +15,10 @@ public final class CalendarEventSerializer implements yc.c0_2 {
     static {
         CalendarEventSerializer calendarEventSerializer = new CalendarEventSerializer();
         INSTANCE = calendarEventSerializer;
-        // The position of each l call is the element index used by a, b and d, so reordering these
-        // calls would misalign all three. The serialized names local_start, duration_minutes and
-        // prescription_snapshot map onto localStart, durationMinutes and prescription. The
-        // elements flagged true here are exactly the ones the encoder may skip.
+        // The position of each addElement call is the element index used by a, b and d, so
+        // reordering these calls would misalign all three. The serialized names local_start,
+        // duration_minutes and prescription_snapshot map onto localStart, durationMinutes and
+        // prescription. The elements flagged true here are exactly the ones the encoder may skip.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.CalendarEvent", calendarEventSerializer, 11);
         builder.addElement("id", false);
         builder.addElement("type", false);
@@ -54,8 +54,7 @@ public final class CalendarEventSerializer implements yc.c0_2 {
             output.encodeIntElement(desc, 5, calendarEvent.durationMinutes);
         }
         output.encodeStringElement(desc, 6, calendarEvent.status);
-        // revision is written even when it is 0, unlike durationMinutes. Note that j takes the
-        // index before the value, whereas B takes the descriptor first.
+        // revision is written even when it is 0, unlike durationMinutes.
         output.encodeIntElement(desc, 7, calendarEvent.revision);
         if (output.shouldEncodeElementDefault(desc, 8) || !ac.k_2.b(calendarEvent.notes, "")) {
             output.encodeStringElement(desc, 8, calendarEvent.notes);

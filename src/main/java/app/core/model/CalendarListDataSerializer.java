@@ -24,8 +24,9 @@ public final class CalendarListDataSerializer implements yc.c0_2 {
         List list = data.events;
         wc.e_2 desc = descriptor;
         xc.b_2 output = encoder.beginStructure(desc);
-        // The list is skipped only when o(desc) is false and ac.k_2.b(list, lb.p_2.f) holds;
-        // lb.p_2.f is the same value StringListSerializer returns for a non-array.
+        // The list is skipped only when shouldEncodeElementDefault is false and ac.k_2.b(list,
+        // lb.p_2.f) holds; lb.p_2.f is the same value StringListSerializer returns for a
+        // non-array.
         if (output.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(list, lb.p_2.f)) {
             output.encodeSerializableElement(desc, 0, (uc.a_2) CalendarListData.childSerializers[0].getValue(), list);
         }

@@ -2,8 +2,8 @@
  * Converts Completion to and from a descriptor with completed_at, effort and notes at indices 0, 1
  * and 2. b() pairs completed_at with zc.p_2.a and effort with yc.k0_2.a, both wrapped by vc.a_2.G,
  * and notes with yc.l1_2.a. a() and d() use those same serializers for each index. Decoding
- * gathers a zc.m_2, an Integer and a String and passes them, with the seen mask, to the Completion
- * constructor.
+ * gathers a JsonElement, an Integer and a String and passes them, with the seen mask, to the
+ * Completion constructor.
  */
 package app.core.model;
 
@@ -36,8 +36,8 @@ public final class CompletionSerializer implements yc.c0_2 {
       Completion self = (Completion)value;
       wc.e_2 serialDesc = descriptor;
       xc.b_2 output = encoder.beginStructure(serialDesc);
-      // completedAt and effort are written when output.o(serialDesc) is true or they are non-null;
-      // notes is written when ac.k_2.b does not match it with "".
+      // completedAt and effort are written when output.shouldEncodeElementDefault is true or they
+      // are non-null; notes is written when ac.k_2.b does not match it with "".
       if (output.shouldEncodeElementDefault(serialDesc, 0) || self.completedAt != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, zc.p_2.a, self.completedAt);
       }
@@ -70,8 +70,9 @@ public final class CompletionSerializer implements yc.c0_2 {
                cont = false;
                break;
             case 0:
-               // The current completedAt is handed back to input.e along with the serializer, and
-               // the result replaces it; effort is read the same way.
+               // The current completedAt is handed back to input.decodeNullableSerializableElement
+               // along with the serializer, and the result replaces it; effort is read the same
+               // way.
                completedAt = (kotlinx.serialization.json.JsonElement) input.decodeNullableSerializableElement(desc, 0, zc.p_2.a, completedAt);
                seen |= 1;
                break;

@@ -1,7 +1,8 @@
 /*
  * Converts ConsentPrompt values to and from a structure of two strings, version and text. Each
- * string is written only when non-empty or when o(descriptor) returns true. On decode, each
- * element read sets its bit in seen, and the constructor receives the mask and the raw values.
+ * string is written only when non-empty or when shouldEncodeElementDefault returns true. On
+ * decode, each element read sets its bit in seen, and the constructor receives the mask and the
+ * raw values.
  */
 package app.core.model;
 
@@ -37,7 +38,7 @@ public final class ConsentPromptSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       String text;
       // The skipped default is "". A prompt whose version and text are both "" encodes to an empty
-      // structure unless o(descriptor) returns true.
+      // structure unless shouldEncodeElementDefault returns true.
       if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(prompt.version, "")) {
          text = prompt.version;
          output.encodeStringElement(descriptor, 0, text);

@@ -1,9 +1,9 @@
 /*
  * Converts ConversationList to and from a five-element structure in which every element is flagged
- * optional. Encoding skips each field that still holds its comparison value unless output.o(desc)
- * returns true. Those values are items equal to lb.p_2.f, page 1, pages and total 0, and allowance
- * null. Decoding reads indices in an if-else chain, tracks them in seen and builds the list from
- * the collected values.
+ * optional. Encoding skips each field that still holds its comparison value unless
+ * output.shouldEncodeElementDefault returns true. Those values are items equal to lb.p_2.f, page
+ * 1, pages and total 0, and allowance null. Decoding reads indices in an if-else chain, tracks
+ * them in seen and builds the list from the collected values.
  */
 package app.core.model;
 

@@ -3,8 +3,8 @@
  * through to the opening text. The two lists, messages and participants, take their serializers
  * from ConversationPayload.$childSerializers via getValue(), while the other object fields use
  * fixed serializer instances. The encoder skips each field that still holds its plain value unless
- * o(desc) is true. The decoder fills a ten-bit presence mask, which goes with the values into the
- * ConversationPayload constructor.
+ * shouldEncodeElementDefault is true. The decoder fills a ten-bit presence mask, which goes with
+ * the values into the ConversationPayload constructor.
  */
 package app.core.model;
 
@@ -17,8 +17,8 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
     private static final wc.e_2 descriptor;
 
     static {
-        // These l calls list the fields in the index order 0 to 9 that a, b and d all hard-code,
-        // so the order here is fixed.
+        // These addElement calls list the fields in the index order 0 to 9 that a, b and d all
+        // hard-code, so the order here is fixed.
         yc.a1_2 generated = new yc.a1_2("com.example.app.core.model.ConversationPayload", INSTANCE, 10);
         generated.addElement("conversation", true);
         generated.addElement("messages", true);
@@ -48,13 +48,15 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
 
         List messages = source.messages;
         // messages is skipped when ac.k_2.b matches it to lb.p_2.f. When written, it goes through
-        // i rather than t, as participants does.
+        // encodeSerializableElement rather than encodeNullableSerializableElement, as participants
+        // does.
         if (encoderBegin.shouldEncodeElementDefault(desc, 1) || !ac.k_2.b(messages, lb.p_2.f)) {
             encoderBegin.encodeSerializableElement(desc, 1, (uc.a_2) loadedStateArr[1].getValue(), messages);
         }
 
         boolean pending = source.pending;
-        // pending and urgent are written only when they are true or when o(desc) is true.
+        // pending and urgent are written only when they are true or when
+        // shouldEncodeElementDefault is true.
         if (encoderBegin.shouldEncodeElementDefault(desc, 2) || pending) {
             encoderBegin.encodeBooleanElement(desc, 2, pending);
         }
@@ -76,8 +78,8 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
 
         List steps = source.steps;
         if (encoderBegin.shouldEncodeElementDefault(desc, 6) || steps != null) {
-            // steps is compared with null, not with lb.p_2.f as messages is, and it goes through t
-            // with StringListSerializer.INSTANCE.
+            // steps is compared with null, not with lb.p_2.f as messages is, and it goes through
+            // encodeNullableSerializableElement with StringListSerializer.INSTANCE.
             encoderBegin.encodeNullableSerializableElement(desc, 6, StringListSerializer.INSTANCE, steps);
         }
 
@@ -98,15 +100,16 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
             encoderBegin.encodeNullableSerializableElement(desc, 9, LenientTextSerializer.INSTANCE, opening);
         }
 
-        // encoderBegin.d is called once, after the last field.
+        // encoderBegin.endStructure is called once, after the last field.
         encoderBegin.endStructure(desc);
     }
 
     @Override
     public final uc.a_2[] b() {
         kb.g_2[] loadedStateArr = ConversationPayload.$childSerializers;
-        // Entries line up with the element indices. The six fields sent through t are wrapped in
-        // vc.a_2.G, while messages, participants and the two booleans are not.
+        // Entries line up with the element indices. The six fields sent through
+        // encodeNullableSerializableElement are wrapped in vc.a_2.G, while messages, participants
+        // and the two booleans are not.
         return new uc.a_2[]{
                 vc.a_2.G(ConversationSummarySerializer.instance),
                 (uc.a_2) loadedStateArr[1].getValue(),
@@ -149,8 +152,10 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
                     decode = false;
                     break;
                 case 0:
-                    // Fields encoded with t are decoded with e, and the two lists encoded with i
-                    // are decoded with h. Each call is given the value read so far.
+                    // Fields encoded with encodeNullableSerializableElement are decoded with
+                    // decodeNullableSerializableElement, and the two lists encoded with
+                    // encodeSerializableElement are decoded with decodeSerializableElement. Each
+                    // call is given the value read so far.
                     conversation = (ConversationSummary) decoderBegin.decodeNullableSerializableElement(desc, 0, ConversationSummarySerializer.instance, conversation);
                     mask |= 1;
                     break;
@@ -159,7 +164,8 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
                     mask |= 2;
                     break;
                 case 2:
-                    // Booleans read with o stay false when their element never arrives.
+                    // Booleans read with decodeBooleanElement stay false when their element never
+                    // arrives.
                     pending = decoderBegin.decodeBooleanElement(desc, 2);
                     mask |= 4;
                     break;
@@ -198,7 +204,8 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
                     return null;
             }
         }
-        // decoderBegin.d is called before the payload is built from the collected values and mask.
+        // decoderBegin.endStructure is called before the payload is built from the collected
+        // values and mask.
         decoderBegin.endStructure(desc);
         return new ConversationPayload(mask, conversation, messages, pending, urgent, participants, allowance, steps, supporter, source, opening);
     }

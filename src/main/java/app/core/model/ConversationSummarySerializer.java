@@ -1,11 +1,11 @@
 /*
  * Converts ConversationSummary objects to and from a 13-element structured form through one shared
  * instance, whose descriptor is built once in the static block. serialize always writes id, and
- * writes each other element only when o(descriptor) returns true or the value differs from its
- * default. deserialize loops over element indices, records each field it reads as a bit in a mask,
- * and passes that mask to the ConversationSummary constructor. Element positions tie the
- * descriptor, both methods and childSerializers together, so reordering one means reordering all
- * four.
+ * writes each other element only when shouldEncodeElementDefault returns true or the value differs
+ * from its default. deserialize loops over element indices, records each field it reads as a bit
+ * in a mask, and passes that mask to the ConversationSummary constructor. Element positions tie
+ * the descriptor, both methods and childSerializers together, so reordering one means reordering
+ * all four.
  */
 package app.core.model;
 
@@ -64,9 +64,9 @@ public final class ConversationSummarySerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // id has no default check, so it appears in every output.
         output.encodeLongElement(descriptor, 0, it.id);
-        // Each optional element is skipped when o(descriptor) is false and the value equals its
-        // default. The default is the empty string for text fields, null for nullable ones, and
-        // false for hasMessages and archived.
+        // Each optional element is skipped when shouldEncodeElementDefault is false and the value
+        // equals its default. The default is the empty string for text fields, null for nullable
+        // ones, and false for hasMessages and archived.
         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(it.preview, "")) {
             output.encodeStringElement(descriptor, 1, it.preview);
         }

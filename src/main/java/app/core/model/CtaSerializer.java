@@ -1,7 +1,7 @@
 /*
  * Writes and reads Cta with label at index 0, href at 1 and action at 2. label is registered with
- * false and always written with B. href and action use vc.a_2.G-wrapped string serializers and are
- * written only when non-null or when o(desc) returns true.
+ * false and always written with encodeStringElement. href and action use vc.a_2.G-wrapped string
+ * serializers and are written only when non-null or when shouldEncodeElementDefault returns true.
  */
 package app.core.model;
 

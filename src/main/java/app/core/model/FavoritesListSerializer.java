@@ -1,8 +1,8 @@
 /*
  * Converts FavoritesList to and from a four-element descriptor in which every element is optional.
  * Method a passes a cursor and three ints by index, each only under a guard. Method d rebuilds the
- * value from whatever indexes input2.s yields and passes a bit mask of them first to the
- * FavoritesList constructor.
+ * value from whatever indexes input2.decodeElementIndex yields and passes a bit mask of them first
+ * to the FavoritesList constructor.
  */
 package app.core.model;
 
@@ -34,8 +34,8 @@ public final class FavoritesListSerializer implements yc.c0_2 {
     kotlinx.serialization.json.JsonElement cursor = value.cursor;
     wc.e_2 serialClassDesc = descriptor;
     xc.b_2 output2 = output.beginStructure(serialClassDesc);
-    // Each guard calls o again; an int element is passed when o returns true or the int is
-    // non-zero, and cursor when o returns true or cursor is non-null.
+    // Each guard calls shouldEncodeElementDefault again; an int element is passed when it returns
+    // true or the int is non-zero, and cursor when it returns true or cursor is non-null.
     boolean shouldEncodeElementDefault = output2.shouldEncodeElementDefault(serialClassDesc, 0);
     if (shouldEncodeElementDefault || cursor != null) {
       output2.encodeNullableSerializableElement(serialClassDesc, 0, zc.p_2.a, cursor);

@@ -1,9 +1,9 @@
 /*
  * Converts HistoryRow to and from a descriptor of three string elements, date, display and label,
  * at indices 0, 1 and 2. The static block builds the instance and the descriptor once; e() returns
- * the descriptor and b() returns yc.l1_2.a for every index. a() writes each string with output.B.
- * d() reads each one with input.C and then builds a HistoryRow from the values and their seen
- * mask.
+ * the descriptor and b() returns yc.l1_2.a for every index. a() writes each string with
+ * output.encodeStringElement. d() reads each one with input.decodeStringElement and then builds a
+ * HistoryRow from the values and their seen mask.
  */
 package app.core.model;
 
@@ -37,8 +37,8 @@ public final class HistoryRowSerializer implements yc.c0_2 {
       HistoryRow self = (HistoryRow)value;
       wc.e_2 serialDesc = descriptor;
       xc.b_2 output = encoder.beginStructure(serialDesc);
-      // A string is written when output.o(serialDesc) is true or ac.k_2.b does not match it with
-      // "". The order date, display, label follows the indices.
+      // A string is written when output.shouldEncodeElementDefault is true or ac.k_2.b does not
+      // match it with "". The order date, display, label follows the indices.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(self.id, "")) {
          output.encodeStringElement(serialDesc, 0, self.id);
       }
@@ -66,8 +66,8 @@ public final class HistoryRowSerializer implements yc.c0_2 {
 
       while(cont) {
          int field = input.decodeElementIndex(desc);
-         // The value from input.s(desc) chooses the branch: -1 stops the loop, which leads to
-         // input.d, and 0 to 2 each fill one field. Any other value goes to
+         // The value from input.decodeElementIndex chooses the branch: -1 stops the loop, which
+         // leads to input.endStructure, and 0 to 2 each fill one field. Any other value goes to
          // ProtoThrowHelper.throwUnknownField.
          switch (field) {
             case -1:

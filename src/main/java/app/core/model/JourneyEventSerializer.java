@@ -2,9 +2,10 @@
  * Converts JourneyEvent to and from the structured format using one descriptor of nine indexed
  * properties, built in the static block and shared by every method. Encoding writes properties in
  * index order: id, type, title, local_start and status always, and the rest only when they differ
- * from their defaults or when composite.o returns true. Decoding accepts properties in any order,
- * collects them in locals and a bit mask, then passes both to the JourneyEvent constructor. The
- * index order here must stay in step with b() and with the case labels in d().
+ * from their defaults or when composite.shouldEncodeElementDefault returns true. Decoding accepts
+ * properties in any order, collects them in locals and a bit mask, then passes both to the
+ * JourneyEvent constructor. The index order here must stay in step with b() and with the case
+ * labels in d().
  */
 package app.core.model;
 
@@ -15,8 +16,8 @@ public final class JourneyEventSerializer implements yc.c0_2 {
 
     static {
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.JourneyEvent", INSTANCE, 9);
-        // The second argument of l is true exactly for end_utc, minutes, source_url and programme,
-        // the same four that a() may leave out.
+        // The second argument of addElement is true exactly for end_utc, minutes, source_url and
+        // programme, the same four that a() may leave out.
         builder.addElement("id", false);
         builder.addElement("type", false);
         builder.addElement("title", false);
@@ -55,7 +56,8 @@ public final class JourneyEventSerializer implements yc.c0_2 {
         }
         ProgrammeRef programme = event.programme;
         if(composite.shouldEncodeElementDefault(JourneyEventSerializer.descriptor, 8) || programme != null) {
-            // When composite.o returns true, a null programme is still passed to t.
+            // When composite.shouldEncodeElementDefault returns true, a null programme is still
+            // passed to encodeNullableSerializableElement.
             composite.encodeNullableSerializableElement(JourneyEventSerializer.descriptor, 8, ProgrammeRefSerializer.INSTANCE, programme);
         }
         composite.endStructure(JourneyEventSerializer.descriptor);
@@ -134,8 +136,8 @@ public final class JourneyEventSerializer implements yc.c0_2 {
                     break;
                 }
                 case 8: {
-                    // The previous programme is passed back to e, in the same way weeks is in
-                    // RecentSerializer.
+                    // The previous programme is passed back to decodeNullableSerializableElement,
+                    // in the same way weeks is in RecentSerializer.
                     programme = (ProgrammeRef)composite.decodeNullableSerializableElement(JourneyEventSerializer.descriptor, 8, ProgrammeRefSerializer.INSTANCE, programme);
                     presentMask |= 0x100;
                     break;

@@ -1,6 +1,7 @@
 /*
  * Writes a string as-is and reads one back. With a zc.k_2 decoder it inspects the element itself
- * instead of failing on unexpected shapes; any other decoder is read with decoder.y() directly.
+ * instead of failing on unexpected shapes; any other decoder is read with decoder.decodeString()
+ * directly.
  */
 package app.core.model;
 
@@ -11,7 +12,7 @@ public final class LenientTextSerializer implements uc.KSerializer {
     @Override
     public final void a(xc.d_2 encoder, Object value) {
         String str = (String) value;
-        // getClass() makes a null string throw before E is called.
+        // getClass() makes a null string throw before encodeString is called.
         str.getClass();
         encoder.encodeString(str);
     }
@@ -39,8 +40,9 @@ public final class LenientTextSerializer implements uc.KSerializer {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
-            // Text comes from a() only for a zc.f0_2 whose c() is true and that is not a zc.x_2.
-            // Every other path leaves text null, and the check below turns that into "".
+            // Text comes from getContent() only for a JsonPrimitive whose isString() is true and
+            // that is not a JsonNull. Every other path leaves text null, and the check below turns
+            // that into "".
             if (!jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }

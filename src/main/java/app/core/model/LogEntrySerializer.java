@@ -82,8 +82,8 @@ public final class LogEntrySerializer implements GeneratedSerializer {
         LogEntry value = (LogEntry) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // A field is written when output.o(descriptor) is true or its value is not "". An entry
-        // with kind "x" and at "" writes kind only.
+        // A field is written when output.shouldEncodeElementDefault is true or its value is not
+        // "". An entry with kind "x" and at "" writes kind only.
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
             String str = value.kind;
             output.encodeStringElement(descriptor, 0, str);

@@ -1,7 +1,7 @@
 /*
  * Converts Member to and from a one-element descriptor whose only element, name, is a string at
  * index 0 handled by yc.l1_2.a. a() writes name and d() reads it back, each inside a session
- * opened with b() and closed with d() on the descriptor.
+ * opened with beginStructure and closed with endStructure on the descriptor.
  */
 package app.core.model;
 
@@ -32,7 +32,8 @@ public final class MemberSerializer implements yc.c0_2 {
       Member self = (Member)value;
       wc.e_2 serialDesc = descriptor;
       xc.b_2 output = encoder.beginStructure(serialDesc);
-      // name is written when output.o(serialDesc) is true or ac.k_2.b does not match it with "".
+      // name is written when output.shouldEncodeElementDefault is true or ac.k_2.b does not match
+      // it with "".
       if (output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(self.name, "")) {
          output.encodeStringElement(serialDesc, 0, self.name);
       }

@@ -1,9 +1,9 @@
 /*
  * Converts Milestone to and from the structured format through a static descriptor of four
  * optional string properties: title, date, kind and text at indexes 0 to 3. The writer skips any
- * that equal the empty string unless composite.o returns true. The reader accepts them in any
- * order, records each in a local and a bit mask, and builds the Milestone from both once index -1
- * arrives.
+ * that equal the empty string unless composite.shouldEncodeElementDefault returns true. The reader
+ * accepts them in any order, records each in a local and a bit mask, and builds the Milestone from
+ * both once index -1 arrives.
  */
 package app.core.model;
 
@@ -13,7 +13,8 @@ public final class MilestoneSerializer implements yc.c0_2 {
     public static final MilestoneSerializer INSTANCE = new MilestoneSerializer();
 
     static {
-        // All four l calls pass true, matching the writer, which may omit every one of them.
+        // All four addElement calls pass true, matching the writer, which may omit every one of
+        // them.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.Milestone", INSTANCE, 4);
         builder.addElement("title", true);
         builder.addElement("date", true);
@@ -62,9 +63,9 @@ public final class MilestoneSerializer implements yc.c0_2 {
         int presentMask = 0;
         String kind = null;
         String text = null;
-        // Each pass asks s for the next index: -1 ends the loop, 0..3 store a string, and any
-        // other value goes to ProtoThrowHelper.throwUnknownField and returns null without calling
-        // d.
+        // Each pass asks decodeElementIndex for the next index: -1 ends the loop, 0..3 store a
+        // string, and any other value goes to ProtoThrowHelper.throwUnknownField and returns null
+        // without calling endStructure.
         while(reading) {
             int index = composite.decodeElementIndex(MilestoneSerializer.descriptor);
             switch(index) {

@@ -1,10 +1,10 @@
 /*
  * Reads and writes NextStep values as a six-element structure. key and title are required and
  * always written. eyebrow and text default to an empty string, cta and secondary default to null,
- * and each is left out while it equals that default unless o asks for defaults. Both optional
- * buttons use the same CtaSerializer singleton, wrapped as nullable. Deserialization collects
- * whichever elements arrive, sets one mask bit per element index and passes the mask together with
- * the values to the NextStep constructor.
+ * and each is left out while it equals that default unless shouldEncodeElementDefault asks for
+ * defaults. Both optional buttons use the same CtaSerializer singleton, wrapped as nullable.
+ * Deserialization collects whichever elements arrive, sets one mask bit per element index and
+ * passes the mask together with the values to the NextStep constructor.
  */
 package app.core.model;
 

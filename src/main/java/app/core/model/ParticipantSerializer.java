@@ -1,10 +1,10 @@
 /*
  * Converts Participant objects to and from a six-element structured form through one shared
  * instance. Every element is added as optional. serialize drops each element whose value matches
- * its default unless o(descriptor) returns true. deserialize collects elements in any order, marks
- * each one it reads in a bit mask, and hands the mask and values to the Participant constructor.
- * The element order fixed in the static block is the index used by serialize, deserialize and
- * childSerializers.
+ * its default unless shouldEncodeElementDefault returns true. deserialize collects elements in any
+ * order, marks each one it reads in a bit mask, and hands the mask and values to the Participant
+ * constructor. The element order fixed in the static block is the index used by serialize,
+ * deserialize and childSerializers.
  */
 package app.core.model;
 

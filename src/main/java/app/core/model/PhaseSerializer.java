@@ -114,10 +114,10 @@ public final class PhaseSerializer implements GeneratedSerializer {
         Phase value = (Phase) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // Each field is written when output.o(descriptor) is true or its value differs from the
-        // default, which is "" for strings and 0 for the week numbers. A Phase with key "a",
-        // everything else empty or 0, and o returning false writes only key; deserialize then
-        // reads it back with bit mask 1.
+        // Each field is written when output.shouldEncodeElementDefault is true or its value
+        // differs from the default, which is "" for strings and 0 for the week numbers. A Phase
+        // with key "a", everything else empty or 0, and shouldEncodeElementDefault returning false
+        // writes only key; deserialize then reads it back with bit mask 1.
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
             String str = value.key;
             output.encodeStringElement(descriptor, 0, str);

@@ -1,7 +1,7 @@
 /*
  * Converts Prescription to and from a descriptor with one optional element, source_url at index 0.
- * Method a passes sourceUrl when o returns true or when ac.k_2.b against "" is false. Method d
- * reads the element if present and records bit 1 in seen.
+ * Method a passes sourceUrl when shouldEncodeElementDefault returns true or when ac.k_2.b against
+ * "" is false. Method d reads the element if present and records bit 1 in seen.
  */
 package app.core.model;
 

@@ -2,8 +2,8 @@
  * Converts ProfileNotes to and from a descriptor of three string elements, conditions, injuries
  * and medications, at indices 0, 1 and 2; b() returns yc.l1_2.a for each of them. The static block
  * prepares the single instance and the descriptor that e() returns. a() writes each note through
- * output.B and d() reads each one with input.C. Both are bracketed by opening a session on the
- * descriptor and calling d() on it when done.
+ * output.encodeStringElement and d() reads each one with input.decodeStringElement. Both are
+ * bracketed by opening a session on the descriptor and calling endStructure on it when done.
  */
 package app.core.model;
 
@@ -37,8 +37,9 @@ public final class ProfileNotesSerializer implements yc.c0_2 {
       ProfileNotes self = (ProfileNotes)value;
       wc.e_2 serialDesc = descriptor;
       xc.b_2 output = encoder.beginStructure(serialDesc);
-      // Each note is written when output.o(serialDesc) is true or ac.k_2.b does not match it with
-      // "". Otherwise an empty note is omitted and decodes back to "" through the seen mask.
+      // Each note is written when output.shouldEncodeElementDefault is true or ac.k_2.b does not
+      // match it with "". Otherwise an empty note is omitted and decodes back to "" through the
+      // seen mask.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || !ac.k_2.b(self.conditions, "")) {
          output.encodeStringElement(serialDesc, 0, self.conditions);
       }

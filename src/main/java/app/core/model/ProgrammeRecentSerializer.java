@@ -25,7 +25,8 @@ public final class ProgrammeRecentSerializer implements yc.c0_2 {
         programmeRecent.getClass();
         wc.e_2 desc = descriptor;
         xc.b_2 output = encoder.beginStructure(desc);
-        // A missed count of 0 is left out of the output unless output.o(desc) returns true.
+        // A missed count of 0 is left out of the output unless output.shouldEncodeElementDefault
+        // returns true.
         if (output.shouldEncodeElementDefault(desc, 0) || programmeRecent.missed != 0) {
             output.encodeIntElement(desc, 0, programmeRecent.missed);
         }

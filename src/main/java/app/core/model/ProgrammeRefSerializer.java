@@ -1,8 +1,8 @@
 /*
  * Writes and reads ProgrammeRef as a five-element structure through one shared descriptor. The
- * encoder skips a field that still holds its plain literal value unless o(desc) is true. The
- * decoder rebuilds the object from whichever elements arrive and records each one in a presence
- * mask, which it hands to the ProgrammeRef constructor.
+ * encoder skips a field that still holds its plain literal value unless shouldEncodeElementDefault
+ * is true. The decoder rebuilds the object from whichever elements arrive and records each one in
+ * a presence mask, which it hands to the ProgrammeRef constructor.
  */
 package app.core.model;
 
@@ -13,8 +13,8 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
     private static final wc.e_2 descriptor;
 
     static {
-        // The l calls list the fields in the same order as the indices 0 (programme) to 4 (kind)
-        // that a and d hard-code, so reordering these calls breaks both methods.
+        // The addElement calls list the fields in the same order as the indices 0 (programme) to 4
+        // (kind) that a and d hard-code, so reordering these calls breaks both methods.
         yc.a1_2 generated = new yc.a1_2("com.example.app.core.model.ProgrammeRef", INSTANCE, 5);
         generated.addElement("programme", true);
         generated.addElement("objective", true);
@@ -30,8 +30,9 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
         wc.e_2 desc = descriptor;
         xc.b_2 encoderBegin = encoder.beginStructure(desc);
         String programme = source.programme;
-        // Each field is written when o(desc) is true or when it fails its skip test. The strings
-        // are tested against an empty literal via ac.k_2.b, week against 0, and kind against null.
+        // Each field is written when shouldEncodeElementDefault is true or when it fails its skip
+        // test. The strings are tested against an empty literal via ac.k_2.b, week against 0, and
+        // kind against null.
         if (encoderBegin.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(programme, "")) {
             encoderBegin.encodeStringElement(desc, 0, programme);
         }
@@ -50,7 +51,8 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
         String kind = source.kind;
         if (encoderBegin.shouldEncodeElementDefault(desc, 4) || kind != null) {
             yc.l1_2 stringSerializer = yc.l1_2.a;
-            // Only kind goes through t, and b wraps only index 4 in vc.a_2.G.
+            // Only kind goes through encodeNullableSerializableElement, and b wraps only index 4
+            // in vc.a_2.G.
             encoderBegin.encodeNullableSerializableElement(desc, 4, stringSerializer, kind);
         }
         encoderBegin.endStructure(desc);
@@ -79,8 +81,8 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
         int mask = 0;
         boolean decode = true;
         while (decode) {
-            // The loop reads element indices until s returns -1. Fields may arrive in any order,
-            // and any field never seen keeps null or 0.
+            // The loop reads element indices until decodeElementIndex returns -1. Fields may
+            // arrive in any order, and any field never seen keeps null or 0.
             int decodeElementIndex = decoderBegin.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {

@@ -1,11 +1,11 @@
 /*
  * Converts Programme objects to and from a kotlinx.serialization structure using a fixed
  * 24-element descriptor built once at class load. serialize walks the elements in index order and
- * skips any whose value equals its default, unless o(descriptor) returns true. deserialize reads
- * elements in whatever order the decoder reports, records each one in a bit mask, and hands the
- * raw values plus the mask to the Programme constructor. childSerializers lists serializers in the
- * same index order as the descriptor. The list serializers at indexes 14 and 20 come from
- * Programme.childSerializers in both directions.
+ * skips any whose value equals its default, unless shouldEncodeElementDefault returns true.
+ * deserialize reads elements in whatever order the decoder reports, records each one in a bit
+ * mask, and hands the raw values plus the mask to the Programme constructor. childSerializers
+ * lists serializers in the same index order as the descriptor. The list serializers at indexes 14
+ * and 20 come from Programme.childSerializers in both directions.
  */
 package app.core.model;
 
@@ -81,9 +81,9 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       // entries that deserialize and childSerializers use.
       Lazy[] childSerializers = Programme.childSerializers;
       String text;
-      // Each element is written only when o(descriptor) returns true or the value differs from its
-      // default. A Programme holding only defaults therefore produces an empty structure unless o
-      // returns true.
+      // Each element is written only when shouldEncodeElementDefault returns true or the value
+      // differs from its default. A Programme holding only defaults therefore produces an empty
+      // structure unless shouldEncodeElementDefault returns true.
       if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(programme.code, "")) {
          text = programme.code;
          output.encodeStringElement(descriptor, 0, text);
@@ -111,7 +111,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       }
 
       // Booleans are compared against false, so only a true published value is written, unless
-      // o(descriptor) returns true.
+      // shouldEncodeElementDefault returns true.
       if (output.shouldEncodeElementDefault(descriptor, 5) || programme.published) {
          output.encodeBooleanElement(descriptor, 5, programme.published);
       }
@@ -139,15 +139,14 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
       }
 
       // Nullable elements are skipped when null. They go through
-      // encodeNullableSerializableElement, so a null can still be written when o(descriptor)
-      // returns true.
+      // encodeNullableSerializableElement, so a null can still be written when
+      // shouldEncodeElementDefault returns true.
       if (output.shouldEncodeElementDefault(descriptor, 10) || programme.imageUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, programme.imageUrl);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 11) || programme.sortOrder != 0) {
-         // Int elements go through j with the index first and the descriptor last. sortOrder is
-         // skipped when it is 0.
+         // Int elements go through encodeIntElement. sortOrder is skipped when it is 0.
          output.encodeIntElement(descriptor, 11, programme.sortOrder);
       }
 

@@ -85,8 +85,9 @@ public final class PushConsentRecordSerializer implements GeneratedSerializer {
         PushConsentRecord value = (PushConsentRecord) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // Unless output.o(descriptor) is true, a version or at equal to "" is not written. A
-        // record with version "" and at "t" writes only at, which decodes back with mask 2.
+        // Unless output.shouldEncodeElementDefault is true, a version or at equal to "" is not
+        // written. A record with version "" and at "t" writes only at, which decodes back with
+        // mask 2.
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.version, "")) {
             String str = value.version;
             output.encodeStringElement(descriptor, 0, str);

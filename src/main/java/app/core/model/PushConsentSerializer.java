@@ -1,9 +1,10 @@
 /*
  * Writes and reads PushConsent as five fields at indices 0 to 4: state, current_version, text,
- * recorded and device. Encoding skips a field equal to its default unless o(desc) returns true.
- * Decoding loops over the indices from s, sets one bit in present per index seen, and passes that
- * mask with the values to the PushConsent constructor. The static descriptor fixes the index order
- * that a, b and d all rely on.
+ * recorded and device. Encoding skips a field equal to its default unless
+ * shouldEncodeElementDefault returns true. Decoding loops over the indices from
+ * decodeElementIndex, sets one bit in present per index seen, and passes that mask with the values
+ * to the PushConsent constructor. The static descriptor fixes the index order that a, b and d all
+ * rely on.
  */
 package app.core.model;
 
@@ -34,8 +35,8 @@ public final class PushConsentSerializer implements yc.c0_2 {
         String state = consent.state;
         wc.e_2 desc = descriptor;
         xc.b_2 output = encoder.beginStructure(desc);
-        // state is skipped only when o(desc) is false and ac.k_2.b(state, "none") holds;
-        // current_version is checked the same way against "".
+        // state is skipped only when shouldEncodeElementDefault is false and ac.k_2.b(state,
+        // "none") holds; current_version is checked the same way against "".
         if (output.shouldEncodeElementDefault(desc, 0) || !ac.k_2.b(state, "none")) {
             output.encodeStringElement(desc, 0, state);
         }
@@ -47,8 +48,9 @@ public final class PushConsentSerializer implements yc.c0_2 {
         if (output.shouldEncodeElementDefault(desc, 2) || !ac.k_2.b(pushConsentText, new PushConsentText())) {
             output.encodeSerializableElement(desc, 2, PushConsentTextSerializer.INSTANCE, pushConsentText);
         }
-        // The two nullable fields are written with t rather than i, and are skipped only when null
-        // while o(desc) is false.
+        // The two nullable fields are written with encodeNullableSerializableElement rather than
+        // encodeSerializableElement, and are skipped only when null while
+        // shouldEncodeElementDefault is false.
         if (output.shouldEncodeElementDefault(desc, 3) || pushConsentRecord != null) {
             output.encodeNullableSerializableElement(desc, 3, PushConsentRecordSerializer.INSTANCE, pushConsentRecord);
         }
@@ -61,7 +63,8 @@ public final class PushConsentSerializer implements yc.c0_2 {
     @Override
     public final uc.a_2[] b() {
         // The array order mirrors the descriptor indices. recorded and device are wrapped by
-        // vc.a_2.G, matching the t and e calls used for them.
+        // vc.a_2.G, matching the encodeNullableSerializableElement and
+        // decodeNullableSerializableElement calls used for them.
         uc.a_2 recordSerializer = vc.a_2.G(PushConsentRecordSerializer.INSTANCE);
         return new uc.a_2[]{yc.l1_2.a, yc.l1_2.a, PushConsentTextSerializer.INSTANCE, recordSerializer, vc.a_2.G(PushDeviceAnswerSerializer.INSTANCE)};
     }

@@ -1,7 +1,7 @@
 /*
  * Converts PushTokenRow to and from a one-element descriptor that holds a long id at index 0,
- * listed in b() as yc.p0_2.a. a() writes id with output.x, and d() reads it with input.u and then
- * builds the row from id and its seen mask.
+ * listed in b() as yc.p0_2.a. a() writes id with output.encodeLongElement, and d() reads it with
+ * input.decodeLongElement and then builds the row from id and its seen mask.
  */
 package app.core.model;
 
@@ -32,8 +32,8 @@ public final class PushTokenRowSerializer implements yc.c0_2 {
       PushTokenRow self = (PushTokenRow)value;
       wc.e_2 serialDesc = descriptor;
       xc.b_2 output = encoder.beginStructure(serialDesc);
-      // id is written when output.o(serialDesc) is true or id is not 0; otherwise a zero id is
-      // omitted.
+      // id is written when output.shouldEncodeElementDefault is true or id is not 0; otherwise a
+      // zero id is omitted.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != 0L) {
          output.encodeLongElement(serialDesc, 0, self.id);
       }

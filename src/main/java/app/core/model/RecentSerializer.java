@@ -1,9 +1,9 @@
 /*
  * Converts Recent to and from the structured format through one descriptor, built once in the
  * static block, that names a single optional property, weeks, at index 0. Encoding opens a
- * composite with encoder.b, writes weeks through the serializer held in Recent.lazySerializers[0],
- * and closes with d. Decoding reads indexes until -1 and hands a bit mask of the properties it
- * saw, together with weeks, to the Recent constructor.
+ * composite with encoder.beginStructure, writes weeks through the serializer held in
+ * Recent.lazySerializers[0], and closes with endStructure. Decoding reads indexes until -1 and
+ * hands a bit mask of the properties it saw, together with weeks, to the Recent constructor.
  */
 package app.core.model;
 
@@ -15,7 +15,8 @@ public final class RecentSerializer implements yc.c0_2 {
     public static final RecentSerializer INSTANCE = new RecentSerializer();
 
     static {
-        // The count argument 1 matches the single property registered by the l call below.
+        // The count argument 1 matches the single property registered by the addElement call
+        // below.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.Recent", INSTANCE, 1);
         builder.addElement("weeks", true);
         descriptor = builder;
@@ -51,8 +52,8 @@ public final class RecentSerializer implements yc.c0_2 {
                     break;
                 }
                 case 0: {
-                    // The current weeks value is passed back to h, so a repeated index 0 hands the
-                    // earlier list to h along with the new input.
+                    // The current weeks value is passed back to decodeSerializableElement, so a
+                    // repeated index 0 hands the earlier list to it along with the new input.
                     weeks = (List)composite.decodeSerializableElement(RecentSerializer.descriptor, 0, (uc.a_2)Recent.lazySerializers[0].getValue(), weeks);
                     // Bit 1 records that weeks came from the input, and this mask becomes the
                     // first argument to new Recent.

@@ -1,8 +1,8 @@
 /*
  * Converts Reminder to and from a six-element structure whose elements are all flagged optional,
  * through one static instance. Encoding writes a field only when its check below fails or when
- * output.o(desc) returns true. Decoding gathers whatever elements arrive, marks them in seen and
- * passes them to the Reminder constructor.
+ * output.shouldEncodeElementDefault returns true. Decoding gathers whatever elements arrive, marks
+ * them in seen and passes them to the Reminder constructor.
  */
 package app.core.model;
 

@@ -25,7 +25,8 @@ public final class ReportResultSerializer implements yc.c0_2 {
         wc.e_2 desc = descriptor;
         xc.b_2 output = encoder.beginStructure(desc);
         // reported is skipped only when it is true, already only when it is false. So
-        // reported=true, already=false writes nothing unless o(desc) returns true.
+        // reported=true, already=false writes nothing unless shouldEncodeElementDefault returns
+        // true.
         if (output.shouldEncodeElementDefault(desc, 0) || !reported) {
             output.encodeBooleanElement(desc, 0, reported);
         }

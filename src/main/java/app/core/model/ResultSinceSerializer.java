@@ -4,7 +4,7 @@
  * their indices 0 to 3, and childSerializers lists them in the same order with BooleanSerializer
  * last. deserialize reads elements in any order until -1, tracking each in a bit mask that the
  * ResultSince constructor receives. serialize writes only fields that differ from "" or false,
- * unless output.o(descriptor) returns true.
+ * unless output.shouldEncodeElementDefault returns true.
  */
 package app.core.model;
 
@@ -113,9 +113,9 @@ public final class ResultSinceSerializer implements GeneratedSerializer {
             String str = value.date;
             output.encodeStringElement(descriptor, 2, str);
         }
-        // affects is written when it is true or when output.o(descriptor) is true. Otherwise a
-        // false value is left out, and it decodes back as the local default false with bit 8
-        // clear.
+        // affects is written when it is true or when output.shouldEncodeElementDefault is true.
+        // Otherwise a false value is left out, and it decodes back as the local default false with
+        // bit 8 clear.
         if (output.shouldEncodeElementDefault(descriptor, 3) || value.affects) {
             boolean z = value.affects;
             output.encodeBooleanElement(descriptor, 3, z);

@@ -1,7 +1,7 @@
 /*
  * Converts lists of strings, writing through one shared list serializer. When the decoder is a
- * zc.k_2, reading is lenient: a non-zc.e_2 element yields lb.p_2.f, and single entries that fail
- * the primitive checks are dropped instead of failing the whole list. Any other decoder falls
+ * zc.k_2, reading is lenient: a non-JsonArray element yields lb.p_2.f, and single entries that
+ * fail the primitive checks are dropped instead of failing the whole list. Any other decoder falls
  * straight back to the shared list serializer.
  */
 package app.core.model;
@@ -63,8 +63,8 @@ public final class StringListSerializer implements uc.KSerializer {
             }
             String content;
             if (jsonPrimitive != null) {
-                // An item is kept only when it is a zc.f0_2, its c() returns true and it is not a
-                // zc.x_2; a() then supplies the text.
+                // An item is kept only when it is a JsonPrimitive, its isString() returns true and
+                // it is not a JsonNull; getContent() then supplies the text.
                 if (!jsonPrimitive.isString()) {
                     jsonPrimitive = null;
                 }

@@ -1,8 +1,9 @@
 /*
  * Converts SubjectOption values to and from a three-element structure: key, label and a nullable
- * helper_choice Boolean. serialize skips each element at its default unless o(descriptor) returns
- * true. deserialize loops over the indexes the decoder returns, sets one bit per element read, and
- * passes the mask with the values to the SubjectOption constructor.
+ * helper_choice Boolean. serialize skips each element at its default unless
+ * shouldEncodeElementDefault returns true. deserialize loops over the indexes the decoder returns,
+ * sets one bit per element read, and passes the mask with the values to the SubjectOption
+ * constructor.
  */
 package app.core.model;
 

@@ -2,7 +2,7 @@
  * Serializes a SupportEnvelope by pairing a caller-supplied serializer for data with
  * SupportMetaSerializer.INSTANCE for meta. Each instance builds its own descriptor, so there is
  * one per data serializer rather than a shared singleton. Encoding always writes data, but writes
- * meta only when it is non-null or output.o(desc) returns true.
+ * meta only when it is non-null or output.shouldEncodeElementDefault returns true.
  */
 package app.core.model;
 
@@ -67,8 +67,9 @@ public final class SupportEnvelopeSerializer implements yc.c0_2 {
         int seen = 0;
         Object data = null;
         while (reading) {
-            // Each read passes the earlier value back to input.h or input.e. Data sets bit 1 and
-            // meta sets bit 2, so a payload carrying only data yields seen 1.
+            // Each read passes the earlier value back to input.decodeSerializableElement or
+            // input.decodeNullableSerializableElement. Data sets bit 1 and meta sets bit 2, so a
+            // payload carrying only data yields seen 1.
             int index = input.decodeElementIndex(this.descriptor);
             if (index == -1) {
                 reading = false;

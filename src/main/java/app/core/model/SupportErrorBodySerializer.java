@@ -1,8 +1,9 @@
 /*
  * Writes and reads SupportErrorBody as a six-element structure keyed by a shared descriptor.
  * Encoding always writes code, and skips the other fields when they hold their plain literal
- * values unless o(desc) is true. Decoding collects elements in any order, records each in a
- * presence mask, and passes the mask and values to the SupportErrorBody constructor.
+ * values unless shouldEncodeElementDefault is true. Decoding collects elements in any order,
+ * records each in a presence mask, and passes the mask and values to the SupportErrorBody
+ * constructor.
  */
 package app.core.model;
 
@@ -42,14 +43,14 @@ public final class SupportErrorBodySerializer implements yc.c0_2 {
             encoderBegin.encodeIntElement(desc, 2, status);
         }
         boolean retryable = source.retryable;
-        // retryable is written only when it is true or when o(desc) is true.
+        // retryable is written only when it is true or when shouldEncodeElementDefault is true.
         if (encoderBegin.shouldEncodeElementDefault(desc, 3) || retryable) {
             encoderBegin.encodeBooleanElement(desc, 3, retryable);
         }
         kotlinx.serialization.json.JsonObject details = source.details;
         if (encoderBegin.shouldEncodeElementDefault(desc, 4) || details != null) {
-            // details goes through t with zc.d0_2.a, and b wraps that serializer in vc.a_2.G at
-            // index 4.
+            // details goes through encodeNullableSerializableElement with zc.d0_2.a, and b wraps
+            // that serializer in vc.a_2.G at index 4.
             encoderBegin.encodeNullableSerializableElement(desc, 4, zc.d0_2.a, details);
         }
         String requestId = source.requestId;
@@ -96,7 +97,8 @@ public final class SupportErrorBodySerializer implements yc.c0_2 {
                     retryable = decoderBegin.decodeBooleanElement(desc, 3);
                     mask |= 8;
                 } else if (decodeElementIndex == 4) {
-                    // The details value read so far is passed in as the fourth argument of e.
+                    // The details value read so far is passed in as the fourth argument of
+                    // decodeNullableSerializableElement.
                     details = (kotlinx.serialization.json.JsonObject) decoderBegin.decodeNullableSerializableElement(desc, 4, zc.d0_2.a, details);
                     mask |= 16;
                 } else {

@@ -1,9 +1,10 @@
 /*
  * Converts SupportMessage to and from the twelve-element descriptor built in the static block,
- * addressing each element by its index 0 to 11. Method a passes the fields between output.b and
- * output2.d: id and role always, and the other ten only under a guard. Method d loops until
- * input2.s returns -1, keeps each value in a local and marks its index in a bit mask. It then
- * passes the mask and the locals to the SupportMessage constructor.
+ * addressing each element by its index 0 to 11. Method a passes the fields between
+ * output.beginStructure and output2.endStructure: id and role always, and the other ten only under
+ * a guard. Method d loops until input2.decodeElementIndex returns -1, keeps each value in a local
+ * and marks its index in a bit mask. It then passes the mask and the locals to the SupportMessage
+ * constructor.
  */
 package app.core.model;
 
@@ -61,9 +62,9 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     boolean reported = value.notify;
     output2.encodeIntElement(serialClassDesc, 0, id);
     output2.encodeStringElement(serialClassDesc, 1, role);
-    // Each optional element calls o again and is passed when o returns true or when its own test
-    // holds: for indexes 2 to 5, ac.k_2.b against "" must be false; for 6 and 11, the boolean must
-    // be true; for 7 to 10, the string must be non-null.
+    // Each optional element calls shouldEncodeElementDefault again and is passed when it returns
+    // true or when its own test holds: for indexes 2 to 5, ac.k_2.b against "" must be false; for
+    // 6 and 11, the boolean must be true; for 7 to 10, the string must be non-null.
     boolean shouldEncodeElementDefault = output2.shouldEncodeElementDefault(serialClassDesc, 2);
     if (shouldEncodeElementDefault || !ac.k_2.b(label, "")) {
       output2.encodeStringElement(serialClassDesc, 2, label);

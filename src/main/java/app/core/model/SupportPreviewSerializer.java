@@ -3,7 +3,7 @@
  * indices 0, 1 and 2. The static block builds the shared instance and descriptor once. e() returns
  * that descriptor, and b() lists the element serializers in the same index order, wrapping the
  * helper and safety ones with vc.a_2.G. a() writes a preview and d() rebuilds one; each opens a
- * session on the descriptor and closes it with d() after the last element.
+ * session on the descriptor and closes it with endStructure after the last element.
  */
 package app.core.model;
 
@@ -37,9 +37,9 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
       SupportPreview self = (SupportPreview)value;
       wc.e_2 serialDesc = descriptor;
       xc.b_2 output = encoder.beginStructure(serialDesc);
-      // A field is written when output.o(serialDesc) is true or the field is not at its default:
-      // null for helper and safety, and for label, checked against "" with ac.k_2.b. Skipped
-      // fields come back as defaults through the seen mask.
+      // A field is written when output.shouldEncodeElementDefault is true or the field is not at
+      // its default: null for helper and safety, and for label, checked against "" with ac.k_2.b.
+      // Skipped fields come back as defaults through the seen mask.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || self.helper != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, HelperSerializer.INSTANCE, self.helper);
       }

@@ -2,9 +2,10 @@
  * Converts SupportWords to and from the structured format through a static descriptor of four
  * optional string properties at indexes 0 to 3: reply_to, all_helpers, steps_title and
  * topics_title. Writing goes in index order and omits a property equal to the empty string unless
- * composite.o returns true. Reading takes indexes in whatever order s yields them and passes a bit
- * mask plus the collected strings to the SupportWords constructor. The descriptor, b(), the writer
- * and the reader's case labels must all keep the same index order.
+ * composite.shouldEncodeElementDefault returns true. Reading takes indexes in whatever order
+ * decodeElementIndex yields them and passes a bit mask plus the collected strings to the
+ * SupportWords constructor. The descriptor, b(), the writer and the reader's case labels must all
+ * keep the same index order.
  */
 package app.core.model;
 
@@ -14,8 +15,8 @@ public final class SupportWordsSerializer implements yc.c0_2 {
     public static final SupportWordsSerializer INSTANCE = new SupportWordsSerializer();
 
     static {
-        // The count argument 4 matches the four l calls below, each marked true because the writer
-        // may leave any of them out.
+        // The count argument 4 matches the four addElement calls below, each marked true because
+        // the writer may leave any of them out.
         yc.a1_2 builder = new yc.a1_2("com.brilarix.app.core.model.SupportWords", INSTANCE, 4);
         builder.addElement("reply_to", true);
         builder.addElement("all_helpers", true);
@@ -66,7 +67,7 @@ public final class SupportWordsSerializer implements yc.c0_2 {
         while(reading) {
             // Index -1 ends reading, 0..3 fill the matching string, and anything else goes to
             // ProtoThrowHelper.throwUnknownField, after which the method returns null without
-            // calling d.
+            // calling endStructure.
             int index = composite.decodeElementIndex(SupportWordsSerializer.descriptor);
             switch(index) {
                 case -1: {

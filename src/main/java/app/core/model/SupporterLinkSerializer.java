@@ -1,9 +1,10 @@
 /*
  * Encodes and decodes SupporterLink as three optional elements. label and url default to an empty
  * string, and route is nullable with a default of null. Serialization skips each element while it
- * equals its default unless o asks for defaults, so a link with every field at its default
- * produces an empty structure. Deserialization reads the elements in any order, records each one
- * in a bit of the mask and hands the mask with the three values to the SupporterLink constructor.
+ * equals its default unless shouldEncodeElementDefault asks for defaults, so a link with every
+ * field at its default produces an empty structure. Deserialization reads the elements in any
+ * order, records each one in a bit of the mask and hands the mask with the three values to the
+ * SupporterLink constructor.
  */
 package app.core.model;
 

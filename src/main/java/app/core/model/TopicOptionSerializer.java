@@ -1,8 +1,9 @@
 /*
  * Converts TopicOption objects to and from a four-element structured form through one shared
  * instance. key, label and chip are strings, and helper_choice is a nullable value handled by
- * NullableBooleanSerializer. serialize skips default values unless o(descriptor) returns true, and
- * deserialize gathers elements into a seen mask that goes to the TopicOption constructor.
+ * NullableBooleanSerializer. serialize skips default values unless shouldEncodeElementDefault
+ * returns true, and deserialize gathers elements into a seen mask that goes to the TopicOption
+ * constructor.
  */
 package app.core.model;
 
@@ -42,8 +43,8 @@ public final class TopicOptionSerializer implements GeneratedSerializer {
         TopicOption value = (TopicOption) object;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        // Strings are omitted when empty and helperChoice when null, unless o(descriptor) returns
-        // true.
+        // Strings are omitted when empty and helperChoice when null, unless
+        // shouldEncodeElementDefault returns true.
         if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.key, "")) {
             output.encodeStringElement(descriptor2, 0, value.key);
         }

@@ -103,8 +103,8 @@ public final class WeekBarSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The three required fields are always written. minutes is written only when
-        // output.o(descriptor) is true or minutes is non-zero. A minutes of 0 may therefore be
-        // omitted, and it then decodes back as the local default 0 with bit 8 clear.
+        // output.shouldEncodeElementDefault is true or minutes is non-zero. A minutes of 0 may
+        // therefore be omitted, and it then decodes back as the local default 0 with bit 8 clear.
         String str = value.start;
         output.encodeStringElement(descriptor, 0, str);
         int i = value.planned;
