@@ -191,7 +191,7 @@ public interface d_2 extends l3.c_2 {
     }
 
     /** A DrawScope over an android Canvas of a given size. */
-    final class OnCanvas implements d_2, o2.i0_2.Content {
+    final class OnCanvas implements d_2, app.draw.DrawScope, o2.i0_2.Content {
         private final Canvas canvas;
         private final long size;
         private final l3.c_2 density;

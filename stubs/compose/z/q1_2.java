@@ -5,7 +5,7 @@
 // any of the names.
 package z;
 
-public class q1_2 implements m1_2, Navigator, app.layout.PaddingValues, app.unit.PaddingValues,
+public class q1_2 implements m1_2, Navigator, app.layout.PaddingValues, app.layout.ItemNavigator, app.unit.PaddingValues,
         layout.Insets, app.foundation.Insets, app.layout.Session {
     public final float start, top, end, bottom;
 

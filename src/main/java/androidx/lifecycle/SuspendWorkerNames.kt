@@ -5,11 +5,9 @@
  * errorState, busy its submittingState, undoTarget its pendingState, pendingAction the request
  * being sent (pendingRequest) and retryId the operation id kept for a resend (pendingEventId); a
  * queued request (ContextCacheFactory) carries the Request as its value; CalendarRepository.send is
- * updateEvent. Links (variant 4): LinkResolver.resolve asks the site what an address opens
- * (at most 2.5 seconds) and answers NativeRoute with the destination DeepLinkParser reads from the
- * route, or Website with the address itself when the address does not qualify, resolving is
- * off, the site does not know it, it names a web route or the request fails; a site that says it
- * resolves nothing for the app turns resolving off for later links. NativeRoute's value is its
+ * updateEvent. Links (variant 4): LinkResolver.resolve hands the address to its
+ * app.explore.UrlResolver (validateRedirect, then the site, at most 2.5 seconds), which answers
+ * NativeRoute with the destination or Website with the address itself. NativeRoute's value is its
  * route, Website's its url. Previews (variants 5 and 8): a preview session's sections are its
  * state map; FormBackend.list reads one page of a list route (sendRequest).
  */
@@ -27,12 +25,7 @@ import app.core.model.CalendarEvent
 import app.explore.NativeRoute
 import app.explore.RouteTarget
 import app.explore.Website
-import app.model.DeepLinkParser
-import app.model.WebRoute
-import app.model.WebsiteOnlyException
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.withTimeout
 
 internal val ContextCacheFactory.payload: Any?
     get() = value
@@ -93,25 +86,8 @@ internal fun suspending(continuation: ob.c_2, call: suspend () -> Any?): Any? =
 internal fun navigation.LinkResolver.resolve(href: String?, continuation: ob.c_2): Any? =
     suspending(continuation) { resolveLink(href) }
 
-internal suspend fun navigation.LinkResolver.resolveLink(href: String?): RouteTarget {
-    val url = match(href)
-    val backend = client
-    if (backend == null || url == null || disabled) {
-        return Website(href.orEmpty())
-    }
-    val answer = try {
-        withTimeout(2500L) { backend.observeState(url) }
-    } catch (_: WebsiteOnlyException) {
-        disabled = true
-        null
-    } catch (e: CancellationException) {
-        if (e is kotlinx.coroutines.TimeoutCancellationException) null else throw e
-    } catch (_: Exception) {
-        null
-    } ?: return Website(href.orEmpty())
-    val route = DeepLinkParser.parseRoute(answer.route, url)
-    return if (route != null && route !is WebRoute) NativeRoute(route) else Website(href.orEmpty())
-}
+internal suspend fun navigation.LinkResolver.resolveLink(href: String?): RouteTarget =
+    (resolver as app.explore.UrlResolver).resolve(href.orEmpty())
 
 internal val NativeRoute.value: Any?
     get() = route

@@ -1,6 +1,6 @@
 /*
- * A card's content family as the card code names it (CardModel.category, CardRules.TITLE_CATEGORIES,
- * CategoryLocals): the same values as ActionHandler / ContentCategory / PageViewModel. Every family
+ * A card's content family as the card code names it (MastheadPlan.family, CardRules.TITLE_CATEGORIES,
+ * the card's Panels.panelLocal): the same values as ActionHandler / ContentCategory / PageViewModel. Every family
  * value (Category.EAT, Category.LEARN, ...) is inherited from ActionHandler, so a family read under
  * any of these names is one object and compares by identity; label and colours come from there.
  */

@@ -1,8 +1,8 @@
 /*
  * The eat area's composables and the few pieces other screens borrow, merged into one class:
  * instance is the "eat-meals" part renderer (ActionInvoker(4), which calls renderList), and
- * renderList / $ScreenContent decode such a part into EatMeals and draw its meals through
- * $EatMealsContent. MealRow draws one meal card (ScreenLambda4 kind 16), which draws its badges
+ * renderList / $ScreenContent decode such a part into EatMeals and draw its summary (ContentBlocks)
+ * and its meals. MealRow draws one meal card (ScreenLambda4 kind 16), which draws its badges
  * with TagRow, its foods with FoodRow and its actions with MealActions. render lists facts with
  * their long values expanded, and content is the "Close" label of a text button. Each composable
  * installs its restart lambda (EatMealsScreenFunction, EatMealsContentFunction, ContentWrapper2,
@@ -75,9 +75,10 @@ public final class ListRenderer {
     }
 
     /**
-     * An "eat-meals" part: its title, then its meals. A tap on a meal goes to the meal's in-app
-     * route, or else opens its address, through the navigation callback (onCancel). A part that
-     * does not decode draws nothing.
+     * An "eat-meals" part: its title, its summary (content blocks, drawn by ContentBlocks.renderBlock:
+     * the number of meals and their energy together), then its meals as cards (MealRow). The
+     * navigation callback (onCancel) opens a meal's or a food's in-app route, or else its address,
+     * and an action's. A part that does not decode draws nothing.
      */
     public static final void $ScreenContent(ContentBlock page, Object onAction, Object onCancel, b1.t_2 composer, int changed) {
         composer.b0(-2013412297);
@@ -91,15 +92,31 @@ public final class ListRenderer {
             }
             EatMeals meals = (EatMeals) ((Object[]) cached)[0];
             if (meals != null) {
-                Object onMealClick = composer.O();
-                if (composer.j(onCancel) || onMealClick == b1.o_2.a) {
-                    onMealClick = (zb.l_2) meal -> {
-                        open(onCancel, ((EatMeal) meal).route, ((EatMeal) meal).url);
+                Object onMealAction = composer.O();
+                if (composer.j(onCancel) || onMealAction == b1.o_2.a) {
+                    onMealAction = (zb.l_2) action -> {
+                        open(onCancel, ((NativeAction) action).route, ((NativeAction) action).url);
                         return kb.y_2.a;
                     };
-                    composer.j0(onMealClick);
+                    composer.j0(onMealAction);
                 }
-                $EatMealsContent(meals.meals, meals.title, false, (zb.l_2) onMealClick, composer, 0);
+                Typography type = (Typography) composer.consume(TypographyLocals.local);
+                zb.l_2 onMealActionFn = (zb.l_2) onMealAction;
+                UiLambda.column(composer, null, () -> {
+                    if (!blank(meals.title)) {
+                        x0.b9_2.b(meals.title, null, ThemeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.titleStyle,
+                                composer, 384, 0, 131066);
+                    }
+                    for (Object block : meals.summary) {
+                        ContentBlocks.renderBlock((ContentBlock) block, onAction instanceof actions.ActionCallback ? (actions.ActionCallback) onAction : null,
+                                onCancel instanceof actions.Callback ? (actions.Callback) onCancel : null, null, false, composer, 0, 0);
+                    }
+                    for (Object meal : meals.meals) {
+                        composer.startMovableGroup(-1474409619, ((EatMeal) meal).key);
+                        MealRow((EatMeal) meal, false, onMealActionFn, onCancel, composer, 0);
+                        composer.endMovableGroup();
+                    }
+                });
             }
         } else {
             composer.U();
@@ -118,8 +135,9 @@ public final class ListRenderer {
     }
 
     /**
-     * A list of meals under an optional summary line. Each meal shows its eyebrow, title and value,
-     * its badges and (unless compact) its note; tapping it calls onMealClick with the meal.
+     * Meals as cards (MealRow) under an optional summary line, without a navigation callback (the
+     * restart form EatMealsContentFunction calls it with these values): compact marks the cards busy,
+     * and onMealClick runs their actions.
      */
     public static final void $EatMealsContent(List meals, String summary, boolean compact, zb.l_2 onMealClick, b1.t_2 composer, int changed) {
         composer.b0(1590766411);
@@ -132,28 +150,8 @@ public final class ListRenderer {
                     x0.b9_2.b(summary, null, ThemeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.titleStyle,
                             composer, 384, 0, 131066);
                 }
-                for (Object item : meals) {
-                    EatMeal meal = (EatMeal) item;
-                    Object onClick = (zb.a_2) () -> onMealClick.g(meal);
-                    UiLambda.column(composer, z.d_2.A(UiLambda.clickable(null, onClick), Dimens.spacingMedium), () -> {
-                        if (!blank(meal.eyebrow)) {
-                            x0.b9_2.b(meal.eyebrow, null, ThemeColors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    type.overlineStyle, composer, 384, 0, 131066);
-                        }
-                        UiLambda.row(composer, null, () -> {
-                            x0.b9_2.b(meal.title, null, ThemeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    type.titleStyle, composer, 384, 0, 131066);
-                            if (meal.value != null) {
-                                x0.b9_2.b(meal.value, z.d_2.A(p1.o_2.f, Dimens.spacingSmall), ThemeColors.textSecondary, 0L, null, 0L,
-                                        null, 0L, 0, false, 0, 0, null, type.bodyStyle, composer, 384, 0, 131066);
-                            }
-                        });
-                        TagRow(meal.badges, composer, 0);
-                        if (!compact && meal.note != null) {
-                            x0.b9_2.b(meal.note, null, ThemeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    type.bodyStyle, composer, 384, 0, 131066);
-                        }
-                    });
+                for (Object meal : meals) {
+                    MealRow((EatMeal) meal, compact, onMealClick, null, composer, 0);
                 }
             });
         } else {

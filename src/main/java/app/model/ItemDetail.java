@@ -69,7 +69,7 @@ public final class ItemDetail {
         this.ask = ask;
         this.helpers = helpers;
         this.label = null;
-        this.header = null;
+        this.header = "";
         this.protection = null;
         this.attributes = lb.p_2.f;
     }
@@ -217,7 +217,7 @@ public final class ItemDetail {
             this.helpers = helpers;
         }
         this.label = (seen1 & 0x40000) == 0 ? null : label;
-        this.header = (seen1 & 0x80000) == 0 ? null : header;
+        this.header = (seen1 & 0x80000) == 0 ? "" : header;
         this.protection = (seen1 & 0x100000) == 0 ? null : protection;
         this.attributes = (seen1 & 0x200000) == 0 ? list4 : attributes;
     }

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.cards.CardTransitions;
 import app.cards.Categories;
 import app.cards.Category;
-import app.cards.CategoryLocals;
 import app.check.StateErrors;
 import app.collections.ArraysKt;
 import app.collections.CollectionsKt;
@@ -67,12 +66,10 @@ import app.material.AppTheme;
 import app.material.ColorKeys;
 import app.material.ColorScheme;
 import app.material.LocalFactories;
-import app.model.Attribute;
 import app.model.Badge;
 import app.model.Card;
 import app.model.ContentBlock;
 import app.model.DaysChoice;
-import app.model.DialogRequest;
 import app.model.Fact;
 import app.model.Image;
 import app.model.Item;
@@ -87,7 +84,9 @@ import app.model.SectionMarker;
 import app.model.SuspendTask;
 import app.model.Table;
 import app.model.TextBlock;
-import app.model.UiEvent;
+import app.model.NativeRoute;
+import app.model.ResultShare;
+import app.model.ShareLink;
 import app.model.VideoBlock;
 import app.platform.LocalDensity;
 import app.text.Strings;
@@ -435,8 +434,8 @@ public abstract class ActionComposablesKt {
             // task again. A new viewModel, refresh state holder or sessionKey also rebuilds the
             // task.
             ComposerUtils.launchedEffect(composer, refreshCount, (Function2) refreshTask);
-            UiEvent event = state.event;
-            String message = state.message;
+            NativeRoute event = state.navigateTo;
+            String message = state.actionRow;
             SectionMarker loadState = state.load;
             // The state slot is 0x380 and holds 256 when state was reported changed, which
             // rebuilds the event task so it sees the newest state.
@@ -549,7 +548,7 @@ public abstract class ActionComposablesKt {
             String kind = detail.type;
             composer.startReplaceGroup(2088385996);
             composer.end(false);
-            MessageHost messageHost = MessageHostKt.remember(composer);
+            SensitiveValues messageHost = ComposeHelpers.rememberLifecycleState(composer);
             // Each remembered value keyed on detail is recomputed when a new ItemDetail arrives
             // and kept otherwise.
             boolean detailChanged = composer.changed(detail);
@@ -637,58 +636,58 @@ public abstract class ActionComposablesKt {
                 ShareDialogs.confirmDialog(confirmAction, onConfirm, (Function0) dismiss, composer, 384);
                 composer.end(false);
             }
-            String notice = state.notice == null ? null : state.notice.text;
-            String shareMessage = state.message;
-            SheetRequest sheet = state.sheetRequest;
-            DialogRequest dialog = state.dialogRequest;
+            String notice = state.busyAction;
+            String shareMessage = state.actionRow;
+            KitNotice sheet = state.notice;
+            ResultShare dialog = state.share;
             // The action handler is rebuilt per view model instance and is given pendingAction as
             // well as the view model.
             boolean handlerChanged = composer.changedInstance(viewModel);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new ActionHandlerLambda(14, viewModel, pendingAction);
+                handlerValue = new ComposeContent(14, viewModel, pendingAction);
                 composer.updateRememberedValue(handlerValue);
             }
-            Function3 onAction = (Function3) handlerValue;
+            zb.q_2 onAction = (zb.q_2) handlerValue;
             boolean noticeChanged = composer.changedInstance(viewModel);
             Object noticeValue = composer.rememberedValue();
             if (noticeChanged || noticeValue == empty) {
-                ActionFunctionRef reference = new ActionFunctionRef(0, viewModel, SessionViewModel.class, "dismissNotice", "dismissNotice()V", 0, 0, 0);
+                ActionRunner2 reference = new ActionRunner2(0, viewModel, SessionViewModel.class, "dismissNotice", "dismissNotice()V", 0, 0, 0);
                 composer.updateRememberedValue(reference);
                 noticeValue = reference;
             }
-            Function0 onDismissNotice = (Function0) (FunctionReference) noticeValue;
+            zb.a_2 onDismissNotice = (zb.a_2) noticeValue;
             boolean shareChanged = composer.changedInstance(viewModel);
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == empty) {
-                ActionFunctionRef reference = new ActionFunctionRef(0, viewModel, SessionViewModel.class, "shareDone", "shareDone()V", 0, 0, 1);
+                ActionRunner2 reference = new ActionRunner2(0, viewModel, SessionViewModel.class, "shareDone", "shareDone()V", 0, 0, 1);
                 composer.updateRememberedValue(reference);
                 shareValue = reference;
             }
-            Function0 onShareDone = (Function0) (FunctionReference) shareValue;
-            // ShareState itself is built fresh on every pass and is not remembered. Its three
+            zb.a_2 onShareDone = (zb.a_2) shareValue;
+            // The RowModel itself is built fresh on every pass and is not remembered. Its three
             // callbacks are remembered per view model, and the notice and share callbacks are
             // references to dismissNotice and shareDone on that instance.
-            ShareState shareState = new ShareState(notice, shareMessage, sheet, dialog, onAction, onDismissNotice, onShareDone);
+            RowModel shareState = new RowModel(notice, shareMessage, sheet, dialog, onAction, onDismissNotice, onShareDone);
             boolean badgeChanged = composer.changed(detail);
             Object badgeValue = composer.rememberedValue();
-            // A badge is built only when detail.badge is present and BadgeKinds.normalize returns
-            // a kind for it. A blank badge text falls back to the detail title.
+            // A share link is built only when detail.share is present and BadgeKinds.normalize
+            // returns an address for it. A blank title falls back to the detail title.
             if (badgeChanged || badgeValue == empty) {
-                Badge source = (Badge) kotlin.collections.CollectionsKt.firstOrNull(detail.badges);
-                Badge created;
+                ShareLink source = detail.share;
+                ShareLink created;
                 String badgeKind;
-                if (source != null && (badgeKind = BadgeKinds.normalize(source.tone)) != null) {
-                    String text = source.label;
+                if (source != null && (badgeKind = BadgeKinds.normalize(source.url)) != null) {
+                    String text = source.title;
                     String badgeText = Strings.isBlank(text) ? title : text;
-                    created = new Badge(3, badgeText, badgeKind);
+                    created = new ShareLink(badgeKind, badgeText);
                 } else {
                     created = null;
                 }
                 composer.updateRememberedValue(created);
                 badgeValue = created;
             }
-            Badge badge = (Badge) badgeValue;
+            ShareLink badge = (ShareLink) badgeValue;
             // Actions with blank labels are dropped, and the rest are split into destructive and
             // other styles. The first "primary" among the others becomes the primary action and is
             // removed by identity. For A (primary), B, C, D (destructive), E and F (blank label),
@@ -753,9 +752,9 @@ public abstract class ActionComposablesKt {
             // schedule parts. All steps read the blocks as loaded, before the title rewrite
             // further down.
             if (modelChanged || modelValue == empty) {
-                List attributes = detail.attributes;
+                List attributes = detail.badges;
                 Category category = Categories.categoryOf(kind);
-                Attribute resultAttribute;
+                Badge resultAttribute;
                 // A result attribute is looked up only for kind "result" and only in the first
                 // Table block. If that table is hidden, none is chosen, even when a later table is
                 // visible.
@@ -796,24 +795,24 @@ public abstract class ActionComposablesKt {
                         Iterator attributeIterator = attributes.iterator();
                         while (attributeIterator.hasNext()) {
                             Object candidate = attributeIterator.next();
-                            Attribute attribute = (Attribute) candidate;
-                            if (Strings.isBlank(attribute.text)) {
+                            Badge attribute = (Badge) candidate;
+                            if (Strings.isBlank(attribute.label)) {
                                 continue;
                             }
-                            String text = Strings.trim(attribute.text).toString().toLowerCase(Locale.ROOT);
+                            String text = Strings.trim(attribute.label).toString().toLowerCase(Locale.ROOT);
                             if (valueSet.contains(text)) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        resultAttribute = (Attribute) match;
+                        resultAttribute = (Badge) match;
                     } else {
                         resultAttribute = null;
                     }
                 } else {
                     resultAttribute = null;
                 }
-                Attribute subtitleAttribute;
+                Badge subtitleAttribute;
                 // A subtitle attribute is sought only when no result attribute was found, the
                 // category is in CardRules.TITLE_CATEGORIES, the kind is not "result" and the
                 // subtitle is not blank after trimming.
@@ -830,7 +829,7 @@ public abstract class ActionComposablesKt {
                                 String firstPart = Strings.trim((String) CollectionsKt.first(Strings.split(trimmed, new String[]{" \u00b7 "})))
                                         .toString();
                                 Iterator attributeIterator = attributes.iterator();
-                                Attribute attribute;
+                                Badge attribute;
                                 String text;
                                 Object match;
                                 // The loop stops at the first attribute whose trimmed text is
@@ -844,11 +843,11 @@ public abstract class ActionComposablesKt {
                                         break;
                                     }
                                     match = attributeIterator.next();
-                                    attribute = (Attribute) match;
-                                    text = Strings.trim(attribute.text).toString();
-                                } while (text.length() <= 0 || (CardRules.SKIPPED_TYPES.contains(attribute.type) || Categories.isRedundant(text, category, kind)
+                                    attribute = (Badge) match;
+                                    text = Strings.trim(attribute.label).toString();
+                                } while (text.length() <= 0 || (CardRules.SKIPPED_TYPES.contains(attribute.tone) || Categories.isRedundant(text, category, kind)
                                         || !text.equalsIgnoreCase(trimmed) && !text.equalsIgnoreCase(firstPart)));
-                                subtitleAttribute = (Attribute) match;
+                                subtitleAttribute = (Badge) match;
                             } else {
                                 subtitleAttribute = null;
                             }
@@ -863,7 +862,7 @@ public abstract class ActionComposablesKt {
                 }
                 // With a subtitle attribute, the heading reads category label, " · ", attribute
                 // text; otherwise it is just the category label.
-                String heading = subtitleAttribute != null ? UiHelpers.join(category.label, " \u00b7 ", Strings.trim(subtitleAttribute.text).toString()) : category.label;
+                String heading = subtitleAttribute != null ? UiHelpers.join(category.label, " \u00b7 ", Strings.trim(subtitleAttribute.label).toString()) : category.label;
                 String caption;
                 // Drop the subtitle when an attribute already shows the same text.
                 captionCheck: {
@@ -883,7 +882,7 @@ public abstract class ActionComposablesKt {
                                     if (!attributeIterator.hasNext()) {
                                         break captionCheck;
                                     }
-                                } while (!StringsJvm.equals(Strings.trim(((Attribute) attributeIterator.next()).text).toString(), trimmedCaption, true));
+                                } while (!StringsJvm.equals(Strings.trim(((Badge) attributeIterator.next()).label).toString(), trimmedCaption, true));
                                 caption = null;
                             }
                         } else {
@@ -896,22 +895,22 @@ public abstract class ActionComposablesKt {
                 // The caption is also dropped when it repeats the subtitle attribute that the
                 // heading already shows.
                 String secondary = caption == null
-                        || subtitleAttribute != null && StringsJvm.equals(Strings.trim(caption).toString(), Strings.trim(subtitleAttribute.text).toString(), true) ? null
+                        || subtitleAttribute != null && StringsJvm.equals(Strings.trim(caption).toString(), Strings.trim(subtitleAttribute.label).toString(), true) ? null
                         : caption;
                 // Attributes already used for the heading or the result are excluded by identity,
                 // along with blank or redundant ones. The rest keep their list order.
-                ArrayList used = ArraysKt.filterNotNull(new Attribute[]{subtitleAttribute, resultAttribute});
+                ArrayList used = ArraysKt.filterNotNull(new Badge[]{subtitleAttribute, resultAttribute});
                 ArrayList remaining = new ArrayList<>();
                 Iterator attributeIterator = attributes.iterator();
                 while (attributeIterator.hasNext()) {
                     Object candidate = attributeIterator.next();
-                    Attribute attribute = (Attribute) candidate;
-                    if (!Strings.isBlank(attribute.text)) {
-                        if (!Categories.isRedundant(attribute.text, category, kind)) {
+                    Badge attribute = (Badge) candidate;
+                    if (!Strings.isBlank(attribute.label)) {
+                        if (!Categories.isRedundant(attribute.label, category, kind)) {
                             boolean alreadyUsed = false;
                             int size = used.size();
                             for (int index = 0; index < size; index++) {
-                                if ((Attribute) used.get(index) == attribute) {
+                                if ((Badge) used.get(index) == attribute) {
                                     alreadyUsed = true;
                                     break;
                                 }
@@ -922,7 +921,7 @@ public abstract class ActionComposablesKt {
                         }
                     }
                 }
-                LearnSummary learnSummary;
+                Byline learnSummary;
                 // Only LEARN cards get a summary. It uses the first non-blank TextBlock, plus the
                 // values of "Published" and then "Reading time" from the first non-hidden Table.
                 if (category == Category.LEARN) {
@@ -1018,12 +1017,12 @@ public abstract class ActionComposablesKt {
                         } else {
                             image = null;
                         }
-                        learnSummary = new LearnSummary(text, image, meta);
+                        learnSummary = new Byline(text, image, meta);
                     }
                 } else {
                     learnSummary = null;
                 }
-                NutritionCard nutrition;
+                Plate nutrition;
                 // EAT cards use the first Table for which CardRules.nutritionRows returns rows.
                 // Those rows must include one whose trimmed label is "Energy" ignoring case;
                 // otherwise ElementErrors.noSuchElement is reached.
@@ -1074,7 +1073,7 @@ public abstract class ActionComposablesKt {
                                 otherRows.add(row);
                             }
                         }
-                        nutrition = new NutritionCard(nutritionTitle, energy, otherRows, table);
+                        nutrition = new Plate(nutritionTitle, energy, otherRows, table);
                     } else {
                         nutrition = null;
                     }
@@ -1107,10 +1106,10 @@ public abstract class ActionComposablesKt {
                 // A title longer than 26 characters after trimming counts as long, so a
                 // 30-character title sets longTitle.
                 boolean longTitle = Strings.trim(title).toString().length() > 26;
-                modelValue = new CardModel(category, heading, secondary, remaining, resultAttribute, learnSummary, nutrition, optionList, shortTitle, longTitle);
+                modelValue = new MastheadPlan(category, heading, secondary, remaining, resultAttribute, learnSummary, nutrition, optionList, shortTitle, longTitle);
                 composer.updateRememberedValue(modelValue);
             }
-            CardModel model = (CardModel) modelValue;
+            MastheadPlan model = (MastheadPlan) modelValue;
             boolean blocksChanged = composer.changed(detail);
             Object blocksValue = composer.rememberedValue();
             // This step reads model.nutrition, so it must run after the card model is remembered.
@@ -1135,7 +1134,7 @@ public abstract class ActionComposablesKt {
                     }
                     blockList = mapped;
                 }
-                NutritionCard nutrition = model.nutrition;
+                Plate nutrition = model.plate;
                 // When a nutrition card exists, the table it holds is removed from the blocks by
                 // identity; every other block stays in order.
                 if (nutrition == null) {
@@ -1255,12 +1254,12 @@ public abstract class ActionComposablesKt {
                 composer.updateRememberedValue(restValue);
             }
             List bodyBlocks = (List) restValue;
-            SheetRequest sheetRequest = state.sheetRequest;
+            KitNotice sheetRequest = state.notice;
             // Sheets and dialogs are held back while state.message is non-null.
-            SheetRequest visibleSheet = sheetRequest != null && message == null ? sheetRequest : null;
-            DialogRequest dialogRequest = state.dialogRequest;
-            DialogRequest visibleDialog = dialogRequest != null && message == null ? dialogRequest : null;
-            ProvidedValue categoryValue = CategoryLocals.LOCAL_CATEGORY.provides(model.category);
+            KitNotice visibleSheet = sheetRequest != null && message == null ? sheetRequest : null;
+            ResultShare dialogRequest = state.share;
+            ResultShare visibleDialog = dialogRequest != null && message == null ? dialogRequest : null;
+            ProvidedValue categoryValue = app.ui.components.Panels.panelLocal.provides(model.family);
             CompositionLocal headerLocal = StatusPanel.LOCAL_HEADER;
             String header = detail.header;
             // A blank header is provided as null.
@@ -1268,8 +1267,8 @@ public abstract class ActionComposablesKt {
             ProvidedValue[] values = new ProvidedValue[4];
             values[0] = categoryValue;
             values[1] = headerLocal.provides(headerText);
-            values[2] = ShareDialogs.LOCAL_SHARE_STATE.provides(shareState);
-            values[3] = MessageHostKt.LOCAL_HOST.provides(messageHost);
+            values[2] = ContentRenderers.noticeLocal.provides(shareState);
+            values[3] = ComposeHelpers.LocalStateHolder.provides(messageHost);
             // Category, header, share state and message host become composition locals for
             // everything inside CardContent. CardContent also receives the derived values and the
             // slot lambdas directly.

@@ -122,14 +122,15 @@ public final class ActionRowContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The action row's body: the lead action as a button, then the other actions and the destructive ones as chip rows. */
+    /** The action row's body: the lead action, then the other actions, each as its button (the destructive ones have their own section). */
     private Object actionRow(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (this.rowLayout.lead != null) {
                 ActionComposablesKt.ActionButton(this.rowLayout.lead, this.activeLabel, this.enabled, this.onAction, app.ui.base.ModifierCompanion.INSTANCE, composer, 0);
             }
-            ActionComposablesKt.ActionChipRow(this.rowLayout.rows, this.activeLabel, null, this.enabled, this.onAction, composer, 0);
-            ActionComposablesKt.ActionChipRow(this.rowLayout.destructive, this.activeLabel, null, this.enabled, this.onAction, composer, 0);
+            for (Object action : this.rowLayout.rows) {
+                ActionComposablesKt.ActionButton((app.model.NativeAction) action, this.activeLabel, this.enabled, this.onAction, app.ui.base.ModifierCompanion.INSTANCE, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -89,20 +89,20 @@ public final class ActionRunner2 extends FunctionReferenceBase implements zb.a_2
                     // changed the state in between, so a concurrent update is never overwritten.
                     // Mask 251 leaves only the third field unmasked, so that field becomes null
                     // and all others keep their value.
-                    SharedState state = ((ShareViewModel) this.receiver).state;
+                    SharedState state = ((app.ui.SessionViewModel) this.receiver).stateFlow;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ShareState.copy((ShareState) value, null, null, null, null, false, null, null, null, 251))) {}
+                            ItemUi.copy((ItemUi) value, null, null, null, null, false, null, null, null, 251))) {}
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    SharedState state = ((ShareViewModel) this.receiver).state;
+                    SharedState state = ((app.ui.SessionViewModel) this.receiver).stateFlow;
                     Object value;
                     // Same retry loop as kind 0, but mask 223 leaves only the sixth field open, so
                     // that field is the one set to null.
                     while (!state.compareAndSet(value = state.getValue(),
-                            ShareState.copy((ShareState) value, null, null, null, null, false, null, null, null, 223))) {}
+                            ItemUi.copy((ItemUi) value, null, null, null, null, false, null, null, null, 223))) {}
                     return Unit.INSTANCE;
                 }
             case 2:

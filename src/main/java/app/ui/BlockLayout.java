@@ -1,15 +1,14 @@
 /*
  * How an item card splits its visible content blocks (ActionComposablesKt): headerBlocks is the
  * leading run of media, video and chips blocks, shown at the top of the card; bodyBlocks is the
- * rest, in order, without that leading run and without blocks of unknown type, which the card
- * cannot draw.
+ * rest, in order, without that leading run (an area's own parts, such as an eating plan's meals or
+ * a rating scale, among them: ContentBlocks.renderBlock hands them to the area's renderer).
  */
 package app.ui;
 
 import app.model.Chips;
 import app.model.ContentBlock;
 import app.model.MediaBlock;
-import app.model.UnknownPart;
 import app.model.VideoBlock;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +40,7 @@ public final class BlockLayout {
                 continue;
             }
             leading = false;
-            if (!(block instanceof UnknownPart)) {
-                body.add((ContentBlock) block);
-            }
+            body.add((ContentBlock) block);
         }
         return body;
     }

@@ -5,7 +5,7 @@
 package app.ui;
 
 import java.util.ArrayList;
-import model.Image;
+import app.model.Image;
 
 public final class Byline {
     public final Image face;

@@ -14,7 +14,7 @@ public final class BylineKt {
         renderer.Composer c = (renderer.Composer) composer;
         m3.Ui.row(c, z.d_2.B(p1.o_2.f, 0, 8), () -> {
             if (byline.face != null) {
-                a6.u_2.b(byline.face.source, byline.face.description, null, t1.g_2.b(z.c2_2.l(p1.o_2.f, 32), g0.e_2.a), null, composer, 0, 0);
+                a6.u_2.b(byline.face.url, byline.face.alt, null, t1.g_2.b(z.c2_2.l(p1.o_2.f, 32), g0.e_2.a), null, composer, 0, 0);
             }
             m3.Ui.column(c, z.d_2.C(p1.o_2.f, 8, 0, 0), () -> {
                 if (byline.writer != null) {

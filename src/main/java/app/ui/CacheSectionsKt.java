@@ -1562,45 +1562,33 @@ public final class CacheSectionsKt {
     // ------------------------------------------------------------------ food fit
 
     /**
-     * How a food fits the member's plan, as a section of an item: its caption, its summary text, its
-     * points and items (each "kind: text"), and its summary link (tapping opens it). A sensitive fit
-     * shows its texts masked until the member reveals sensitive values on the screen.
+     * How a food fits the member's plan, as a section of an item: ItemDetailsContent (an accent bar in
+     * the fit's tone, its info as the title, one bullet per FitItem, its caption as the note and its
+     * summary link) in a rounded surface. A sensitive fit shows its texts masked until the member
+     * reveals sensitive values on the screen.
      */
     public static final void FoodFitSection(app.model.FoodFit fit, Object callback, Object modifier, renderer.Composer composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
-        m3.Typescale type = m3.Typescale.current(c);
         SensitiveValues sensitive = fit.sensitive ? ComposeHelpers.rememberStateHolder(c) : null;
-        java.util.function.UnaryOperator<String> shown = text -> sensitive == null || text == null ? text : sensitive.maskIfHidden(text);
-        long accent = "warning".equals(fit.tone) || "bad".equals(fit.tone) ? ThemeColors.ColorError : ThemeColors.ColorPrimary;
-        m3.Ui.column(c, modifier, () -> {
-            if (fit.caption != null && !fit.caption.isBlank()) {
-                line(fit.caption, accent, type.titleSmall, 2, c);
-            }
-            if (fit.info != null && !fit.info.isBlank()) {
-                line(shown.apply(fit.info), ThemeColors.ColorOnSurface, type.bodyMedium, 0, c);
-            }
+        app.model.FoodFit shown = fit;
+        if (sensitive != null && !sensitive.isShown()) {
+            java.util.List points = new java.util.ArrayList();
             for (Object point : fit.points) {
-                if (point != null && !point.toString().isBlank()) {
-                    line("\u2022 " + shown.apply(point.toString()), ThemeColors.ColorOnSurface, type.bodyMedium, 0, c);
-                }
+                points.add(sensitive.maskIfHidden(String.valueOf(point)));
             }
+            java.util.List items = new java.util.ArrayList();
             for (Object entry : fit.items) {
-                if (entry instanceof app.model.FitItem) {
-                    app.model.FitItem item = (app.model.FitItem) entry;
-                    String text = item.kind != null && !item.kind.isBlank() ? item.kind + ": " + item.text : item.text;
-                    line(shown.apply(text), ThemeColors.ColorOnSurface, type.bodySmall, 0, c);
-                }
+                app.model.FitItem item = (app.model.FitItem) entry;
+                items.add(new app.model.FitItem(item.kind, sensitive.maskIfHidden(item.text)));
             }
-            if (fit.summary != null && callback instanceof Callback) {
-                LinkRow(fit.summary, (Callback) callback, null, c, 0);
-            } else if (fit.summary != null) {
-                app.model.Link link = fit.summary;
-                x0.b9_2.b(link.label, Drawing.clickable(p1.o_2.f, true, link.label, null, (zb.a_2) () -> {
-                    openAddress(callback, link.route != null && !link.route.isBlank() ? link.route : link.url);
-                    return kb.y_2.a;
-                }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, c, 0, 0, 131064);
-            }
-        });
+            shown = new app.model.FoodFit(127, fit.tone, sensitive.maskIfHidden(fit.info), points,
+                    fit.caption == null ? null : sensitive.maskIfHidden(fit.caption), fit.summary, true, items);
+        }
+        boolean warning = "warning".equals(fit.tone) || "bad".equals(fit.tone);
+        long accent = warning ? ThemeColors.ColorError : ThemeColors.ColorPrimary;
+        x0.t8_2.a(m3.Ui.mod(modifier), g0.e_2.b(12), ThemeColors.ColorSurface, 0L, 0.0f, 0.0f, null,
+                j1.j_2.c(-1052911573, new ItemDetailsContent(accent, warning, ThemeColors.ColorOnSurface, shown, shown.items,
+                        callback instanceof app.action.Callback ? (app.action.Callback) callback : null), c), c, 12582912, 120);
     }
 
     /** The food fit as a card of a list: the same content in a padded surface. */
@@ -1611,137 +1599,17 @@ public final class CacheSectionsKt {
     // ------------------------------------------------------------------ items
 
     /**
-     * An item destination with a source (GET v1/item/{type}/{slug}): its session view model (made
-     * once per item and source, loading at once) and the item screen: its title and subtitle, the
-     * notice of the last action (with its link), how a food fits the plan, its actions as buttons
-     * (run through the view model; the one running shows as busy), its content sections (drawn by
-     * ContentBlocks.renderBlock in the screen context the source makes: its backend session, label,
-     * image loader and settings), its related items (tapping one opens it) and its page on the
-     * website. A route an action leads to is opened once.
+     * An item destination with a source (GET v1/item/{type}/{slug}): the item's panel
+     * (ActionComposablesKt.ViewModelActionPanel) in the screen context the source makes (its backend
+     * session, label, image loader and settings), with the screen's navigation callback and its
+     * padding as the panel's insets.
      */
     public static final void renderScreen(app.model.Item item, state.FormSource source, Object callback, z.m1_2 padding, b1.t_2 composer,
             int changed) {
-        lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
-        SessionViewModel viewModel = (SessionViewModel) remember(composer, () -> new SessionViewModel(source.backend, item.type, item.id,
-                item.web, scope, Failure.forBackend(source.backend), source.label == null ? "" : source.label, source.context,
-                null), item, source.backend);
-        ItemUi ui = (ItemUi) b1.v_2.n(viewModel.stateHolder, composer).getValue();
-        NativeRoute target = ui.navigateTo;
-        b1.v_2.d(target, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-            go(callback, target);
-            return null;
-        }, composer);
-        r.w1_2 scroll = (r.w1_2) remember(composer, () -> new r.w1_2(0));
-        m3.Typescale type = m3.Typescale.current(composer);
-        app.model.SectionMarker load = ui.load;
-        app.model.ItemDetail detail = load instanceof app.model.LoadSuccess ? (app.model.ItemDetail) ((app.model.LoadSuccess) load).item : null;
-        p1.r_2 modifier = app.scroll.Scrolling.verticalScroll(z.d_2.A(padded(padding), 16.0F), scroll, true);
-        m3.Ui.column(composer, modifier, () -> {
-            if (ui.notice != null && ui.notice.text != null && !ui.notice.text.isBlank()) {
-                line(ui.notice.text, ui.notice.error ? ThemeColors.ColorError : ThemeColors.ColorPrimary, type.bodyLarge, 0, composer);
-                if (ui.notice.link != null && !ui.notice.link.isBlank()) {
-                    String label = ui.notice.linkLabel != null && !ui.notice.linkLabel.isBlank() ? ui.notice.linkLabel : "Open";
-                    x0.b9_2.b(label + " \u203A", Drawing.clickable(p1.o_2.f, true, label, null, (zb.a_2) () -> {
-                        openAddress(callback, ui.notice.link);
-                        return kb.y_2.a;
-                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, composer, 0, 0, 131064);
-                }
-            }
-            if (detail == null) {
-                if (load instanceof app.model.Failed) {
-                    app.model.Failed failed = (app.model.Failed) load;
-                    line(failed.offline ? "You seem to be offline." : failed.message != null && !failed.message.isBlank() ? failed.message
-                            : "This page could not be loaded.", ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
-                    if (failed.retryable) {
-                        button("Try again", true, true, () -> {
-                            viewModel.refresh();
-                            return kb.y_2.a;
-                        }, composer);
-                    }
-                    if (item.web != null && !item.web.isBlank()) {
-                        RecordRow(item.web, callback, null, composer, 0);
-                    }
-                } else if (load instanceof app.model.EmptyState) {
-                    line(((app.model.EmptyState) load).message, ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
-                } else {
-                    CacheSections(0, composer);
-                }
-                return;
-            }
-            TitleText(detail.title, null, composer, 0, 2);
-            if (detail.fav != null && viewModel.callbacks != null) {
-                // The favourite as the backend's FlagStore shows it (the item's own flag until toggled here).
-                Boolean saved = (Boolean) ((java.util.Map) b1.v_2.n(viewModel.callbacks.savedStates, composer).getValue())
-                        .get(combineTitle(detail.fav));
-                boolean pending = ((java.util.Set) b1.v_2.n(viewModel.callbacks.pendingKeys, composer).getValue())
-                        .contains(combineTitle(detail.fav));
-                ComponentsKt.favoriteButton(saved != null ? saved : detail.fav.saved, detail.title, pending, false, (zb.a_2) () -> {
-                    viewModel.toggleFavorite();
-                    return kb.y_2.a;
-                }, composer, 0, 0);
-            }
-            if (detail.subtitle != null && !detail.subtitle.isBlank()) {
-                line(detail.subtitle, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
-            }
-            if (detail.fit != null) {
-                FoodFitSection(detail.fit, callback, null, composer, 0);
-            }
-            if (detail.actions != null && !detail.actions.isEmpty()) {
-                m3.Ui.row(composer, null, () -> {
-                    for (Object entry : detail.actions) {
-                        if (!(entry instanceof app.model.NativeAction)) {
-                            continue;
-                        }
-                        app.model.NativeAction action = (app.model.NativeAction) entry;
-                        composer.startMovableGroup(-305128501, action.id);
-                        boolean busy = ui.busyAction != null && ui.busyAction.equals(action.id.isEmpty() ? action.label : action.id);
-                        button(busy ? action.label + "\u2026" : action.label, !"primary".equals(action.style), ui.busyAction == null, () -> {
-                            viewModel.openLink(action, null, action.id);
-                            return kb.y_2.a;
-                        }, composer);
-                        composer.endMovableGroup();
-                    }
-                });
-            }
-            if (detail.sections != null && !detail.sections.isEmpty()) {
-                app.session.ActionCallback context = new app.session.ActionCallback(null, false, source.listState, null, (items.Session) source.backend,
-                        source.label, source.context, source.enabled);
-                for (Object section : detail.sections) {
-                    ContentBlocks.renderBlock((app.model.ContentBlock) section, context, (actions.Callback) callback, p1.o_2.f, false, composer, 0, 0);
-                }
-            }
-            if (detail.related != null && !detail.related.isEmpty()) {
-                line("Related", ThemeColors.ColorOnSurface, type.titleSmall, 1, composer);
-                // The related items come in groups ("More like this" ...); their cards are listed.
-                java.util.List cards = new java.util.ArrayList();
-                for (Object group : detail.related) {
-                    cards.addAll(((app.model.RelatedGroup) group).items);
-                }
-                for (Object entry : cards) {
-                    if (!(entry instanceof app.model.Card)) {
-                        continue;
-                    }
-                    app.model.Card card = (app.model.Card) entry;
-                    composer.startMovableGroup(-305128301, card.type + "/" + card.id);
-                    x0.b9_2.b(card.title, Drawing.clickable(p1.o_2.f, true, card.title, null, (zb.a_2) () -> {
-                        openCard(card, callback);
-                        return kb.y_2.a;
-                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, composer, 0, 0, 131064);
-                    composer.endMovableGroup();
-                }
-            }
-            String web = detail.url != null && !detail.url.isBlank() ? detail.url : item.web;
-            if (web != null && !web.isBlank()) {
-                x0.b9_2.b("Open on the website \u203A", Drawing.clickable(p1.o_2.f, true, "Open on the website", null, (zb.a_2) () -> {
-                    if (callback instanceof app.nav.Callback) {
-                        ((app.nav.Callback) callback).openUri(web);
-                    } else {
-                        openAddress(callback, web);
-                    }
-                    return kb.y_2.a;
-                }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, composer, 0, 0, 131064);
-            }
-        });
+        app.session.ActionCallback panelUi = (app.session.ActionCallback) remember(composer, () -> new app.session.ActionCallback(null, false,
+                source.listState, null, (items.Session) source.backend, source.label, source.context, source.enabled), source);
+        ActionComposablesKt.ViewModelActionPanel(item, panelUi, (app.listener.Callback) callback, (app.layout.ItemNavigator) padding, null, null,
+                null, null, composer, 0, 0xf0);
     }
 
     /** A calendar entry of a collection: the event's title, its start and end, and its notes. */

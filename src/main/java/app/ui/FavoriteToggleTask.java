@@ -2,7 +2,7 @@
  * The favourite toggle of an item screen (SessionViewModel.toggleFavorite): in the view model's
  * scope, flips the loaded item's favourite through the backend's FlagStore (optimistic, rolled
  * back on failure, a second tap while one runs is ignored). A failure is shown as the screen's
- * notice.
+ * notice; the saved value becomes the loaded detail's favourite.
  */
 package app.ui;
 
@@ -61,6 +61,24 @@ final class FavoriteToggleTask extends SuspendLambda implements Function2<Object
                 current = state.getValue();
                 // 251 keeps every field but the notice.
             } while (!state.h(current, ItemUi.copy((ItemUi) current, null, null, notice, null, false, null, null, null, 251)));
+        } else if (outcome instanceof DoneState) {
+            // The page's masthead shows the favourite as the site saved it: the loaded detail gets it.
+            app.model.Fav fav = new app.model.Fav(item.type, item.id, ((DoneState) outcome).saved);
+            oc.t0_2 state = viewModel.stateFlow;
+            Object current;
+            ItemUi next;
+            do {
+                current = state.getValue();
+                next = (ItemUi) current;
+                if (next.load instanceof app.model.LoadSuccess) {
+                    app.model.ItemDetail d = (app.model.ItemDetail) ((app.model.LoadSuccess) next.load).item;
+                    app.model.ItemDetail saved = new app.model.ItemDetail(d.type, d.id, d.title, d.subtitle, d.image, d.gallery, d.badges, d.url, fav,
+                            d.sections, d.actions, d.related, d.share, d.privateItem, d.offline, d.fit, d.ask, d.helpers, d.label, d.header,
+                            d.protection, d.attributes);
+                    // 254 keeps every field but the load.
+                    next = ItemUi.copy(next, new app.model.LoadSuccess(saved), null, null, null, false, null, null, null, 254);
+                }
+            } while (!state.h(current, next));
         }
         return Unit.INSTANCE;
     }

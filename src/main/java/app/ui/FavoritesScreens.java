@@ -1,16 +1,14 @@
 /*
  * The saved favourites screen (GET v1/favorites): the favourites loader of the screen's backend
- * (ContentLoader, made once per backend), and what it shows: a spinner while loading, then each
- * group's title with its cards (title and subtitle; tapping a card opens it), the empty message, or
- * the failure with a retry.
+ * (ContentLoader, made once per backend by app.core.ActionHandler kind 9), a spinner while it
+ * loads, the failure with a retry, and else the favourites list (StateLambda kind 0: the notice, a
+ * chip per group, the empty message, then each group's cards, SelectableItemContent each: tapping
+ * a card opens it, its heart removes it).
  */
 package app.ui;
 
 import app.draw.Drawing;
-import app.model.Card;
-import app.model.EmptyState;
 import app.model.Failed;
-import app.model.FavoriteGroup;
 import app.model.FavoriteGroups;
 import app.model.LoadSuccess;
 import app.model.SectionMarker;
@@ -23,36 +21,20 @@ public abstract class FavoritesScreens {
         lc.u_2 scope = (lc.u_2) renderer.Runtime.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> b1.v_2.p(composer),
                 composer);
         ContentLoader loader = (ContentLoader) renderer.Runtime.remember(new Object[] {source.backend},
-                (kotlin.jvm.functions.Function0<Object>) () -> new ContentLoader(source.backend, scope, Failure.forBackend(source.backend),
-                        source.label == null ? "" : source.label), composer);
-        FavoritesUi ui = (FavoritesUi) b1.v_2.n(loader.state, composer).getValue();
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.core.ActionHandler(9, new app.data.LoaderConfig(source.backend,
+                        source.label == null ? "" : source.label)).g(scope), composer);
+        app.session.ActionCallback context = (app.session.ActionCallback) renderer.Runtime.remember(new Object[] {source},
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.session.ActionCallback(null, false, source.listState, null,
+                        (items.Session) source.backend, source.label, source.context, source.enabled), composer);
+        b1.e1_2 uiState = b1.v_2.n(loader.state, composer);
+        FavoritesUi ui = (FavoritesUi) uiState.getValue();
         m3.Typescale type = m3.Typescale.current(composer);
-        p1.r_2 modifier = padding == null ? p1.o_2.f : z.d_2.z(p1.o_2.f, padding);
-        m3.Ui.column(composer, z.d_2.A(modifier, 16.0F), () -> {
-            SectionMarker load = ui.load;
-            if (load instanceof LoadSuccess && ((LoadSuccess) load).data instanceof FavoriteGroups) {
-                for (Object entry : ((FavoriteGroups) ((LoadSuccess) load).data).groups) {
-                    FavoriteGroup group = (FavoriteGroup) entry;
-                    composer.startMovableGroup(-1487125901, group.type);
-                    line(group.title, type.titleMedium, 1, composer);
-                    for (Card card : group.items) {
-                        composer.startMovableGroup(-1487125902, card.type + "/" + card.id);
-                        x0.b9_2.b(card.title, Drawing.clickable(p1.o_2.f, true, card.title, null, (zb.a_2) () -> {
-                            CacheSectionsKt.openCard(card, callback);
-                            return kb.y_2.a;
-                        }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, composer, 0, 0,
-                                131064);
-                        if (card.subtitle != null && !card.subtitle.isBlank()) {
-                            line(card.subtitle, type.bodySmall, 2, composer);
-                        }
-                        composer.endMovableGroup();
-                    }
-                    composer.endMovableGroup();
-                }
-            } else if (load instanceof EmptyState) {
-                line(((EmptyState) load).message, type.bodyLarge, 0, composer);
-            } else if (load instanceof Failed) {
-                Failed failed = (Failed) load;
+        SectionMarker load = ui.load;
+        FavoriteGroups groups = load instanceof LoadSuccess && ((LoadSuccess) load).data instanceof FavoriteGroups
+                ? (FavoriteGroups) ((LoadSuccess) load).data : null;
+        if (load instanceof Failed) {
+            Failed failed = (Failed) load;
+            m3.Ui.column(composer, z.d_2.A(padding == null ? p1.o_2.f : z.d_2.z(p1.o_2.f, padding), 16.0F), () -> {
                 line(failed.offline ? "You seem to be offline." : failed.message != null && !failed.message.isBlank() ? failed.message
                         : "Your favourites could not be loaded.", type.bodyLarge, 0, composer);
                 if (failed.retryable) {
@@ -62,10 +44,14 @@ public abstract class FavoritesScreens {
                     }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, composer, 0, 0,
                             131064);
                 }
-            } else {
-                CacheSectionsKt.CacheSections(0, composer);
-            }
-        });
+            });
+        } else if (groups == null && !(load instanceof app.model.EmptyState)) {
+            CacheSectionsKt.CacheSections(0, composer);
+        } else {
+            FavoritesUiState chips = new FavoritesUiState(groups == null ? java.util.Collections.emptyList() : groups.groups, false, ui.notice);
+            nd.g_2.e(z.c2_2.c, null, CommonComponents.contentPadding(padding, composer), z.i_2.g(app.theme.Dimens.b), null, null, false, null,
+                    new StateLambda(context, chips, callback, groups, uiState, loader, 0), composer, 6, 490);
+        }
     }
 
     private static void line(String text, Object style, int maxLines, b1.t_2 composer) {

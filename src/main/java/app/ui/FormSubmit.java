@@ -1,8 +1,8 @@
 /*
  * Lazy-list item content merged by the shrunk build, chosen by kind:
  * 3 the action section of an item page: ActionComposablesKt.ActionRow with the page's action
- *   layout, the label of the action that is running (null while a row is open), enabled while the
- *   page is not refreshing, and the page's action handler;
+ *   layout, the label of the action that is running (null while a row is open), whether an action
+ *   runs (ActionRow's third argument: its buttons are disabled then), and the page's action handler;
  * 5 one explore row: ExploreRowUi.renderRow with the row, the item and "see all" handlers and the
  *   items already shown by the rows above it.
  */
@@ -49,7 +49,7 @@ public final class FormSubmit implements zb.q_2 {
         switch (kind) {
             case 3: {
                 ItemUi state = (ItemUi) third;
-                ActionComposablesKt.ActionRow((ActionLayout) first, (String) second, !state.refreshing,
+                ActionComposablesKt.ActionRow((ActionLayout) first, (String) second, state.busyAction != null,
                         (SwitchLambda) fourth, composer, 0);
                 return kb.y_2.a;
             }

@@ -59,7 +59,7 @@ public final class HomeScreenContent implements zb.q_2 {
     public final int $switch_field;
     /**
      * The six argument fields have no fixed types; each branch casts them differently. For
-     * example, fifthArg is cast to l3.c_2 in branch 0, to PhraseState in branch 1 and to LocalDate
+     * example, fifthArg is cast to l3.c_2 in branch 0, to MastheadPlan in branch 1 and to LocalDate
      * in branch 2.
      */
     public final Object primaryArg;
@@ -102,7 +102,7 @@ public final class HomeScreenContent implements zb.q_2 {
      * Uses the same order as the constructor above, except that the fourth parameter is typed
      * ActionCallback and lands in thirdArg.
      */
-    public HomeScreenContent(Object primary, Object secondary, Object fifth, ActionCallback actionCallback, Object sixth, Object fourth, int switchIndex) {
+    public HomeScreenContent(Object primary, Object secondary, Object fifth, actions.ActionCallback actionCallback, Object sixth, Object fourth, int switchIndex) {
         this.$switch_field = switchIndex;
         this.primaryArg = primary;
         this.secondaryArg = secondary;
@@ -352,10 +352,10 @@ public final class HomeScreenContent implements zb.q_2 {
                 {
                     // Branch 1 draws an item detail inside a box. The box modifier comes from
                     // ResourceLoader.loadResource with the title, and share and favorite callbacks
-                    // are passed to PhraseViewsKt.renderWordCard.
+                    // are passed to PhraseViewsKt.Masthead.
                     String title = (String) first;
                     ItemDetail itemDetail = (ItemDetail) second;
-                    PhraseState phraseState = (PhraseState) fifth;
+                    MastheadPlan phraseState = (MastheadPlan) fifth;
                     ActionCallback actionCallback = (ActionCallback) third;
                     ShareLink shareLink = (ShareLink) sixth;
                     SessionViewModel viewModel = (SessionViewModel) fourth;
@@ -381,7 +381,7 @@ public final class HomeScreenContent implements zb.q_2 {
                         b1.v_2.A(composer, o2.g_2.h);
                         b1.v_2.E(composer, materialized, o2.g_2.d);
                         // isNotNull is computed outside the remembered callback. This tells
-                        // renderWordCard whether a link exists, since onShare is built even for a
+                        // Masthead whether a link exists, since onShare is built even for a
                         // null shareLink.
                         boolean isNotNull = shareLink != null;
                         // The share callback is rebuilt when composer.h sees a new shareLink or
@@ -403,7 +403,7 @@ public final class HomeScreenContent implements zb.q_2 {
                             toggleValue = new ScreenFunctionReference(0, viewModel, SessionViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 0, 29);
                             composer.j0(toggleValue);
                         }
-                        PhraseViewsKt.renderWordCard(itemDetail, phraseState, actionCallback, isNotNull, onShare, (zb.a_2) (ac.i_2) toggleValue, composer, 512);
+                        PhraseViewsKt.Masthead(itemDetail, phraseState, actionCallback, isNotNull, onShare, (zb.a_2) (ac.i_2) toggleValue, composer, 512);
                         // This r(true) ends the box node opened before the share and favorite
                         // callbacks were built.
                         composer.r(true);

@@ -33,7 +33,7 @@ public final class ItemListContent2 implements Function4 {
     @Override // app.fn.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        PageSourceHolder pageSourceHolder = (PageSourceHolder) scopeArg;
+        b0.d_2 pageSourceHolder = (b0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

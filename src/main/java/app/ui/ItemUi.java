@@ -21,19 +21,9 @@ public final class ItemUi {
     public final ResultShare share;
     public final String actionRow;
     public final SavedShown saved;
-    public final app.model.UiEvent event;
-    public final String message;
-    public final SheetRequest sheetRequest;
-    public final app.model.DialogRequest dialogRequest;
 
     public ItemUi(SectionMarker load, String busyAction, KitNotice notice,
            NativeRoute navigateTo, boolean refreshing, ResultShare share, String actionRow, SavedShown saved) {
-        this(load, busyAction, notice, navigateTo, refreshing, share, actionRow, saved, null, null, null, null);
-    }
-
-    public ItemUi(SectionMarker load, String busyAction, KitNotice notice,
-           NativeRoute navigateTo, boolean refreshing, ResultShare share, String actionRow, SavedShown saved,
-           app.model.UiEvent event, String message, SheetRequest sheetRequest, app.model.DialogRequest dialogRequest) {
         // load is the only required value, and getClass throws NullPointerException when it is
         // null. Every other field may be null.
         load.getClass();
@@ -45,10 +35,6 @@ public final class ItemUi {
         this.share = share;
         this.actionRow = actionRow;
         this.saved = saved;
-        this.event = event;
-        this.message = message;
-        this.sheetRequest = sheetRequest;
-        this.dialogRequest = dialogRequest;
     }
 
     /**
@@ -71,8 +57,7 @@ public final class ItemUi {
         // constructor.
         original.getClass();
         lTmp.getClass();
-        return new ItemUi(lTmp, busyTmp, noticeTmp, navigateTmp, refreshTmp, shareTmp, actionTmp, savedTmp, original.event, original.message,
-                original.sheetRequest, original.dialogRequest);
+        return new ItemUi(lTmp, busyTmp, noticeTmp, navigateTmp, refreshTmp, shareTmp, actionTmp, savedTmp);
     }
 
     public final boolean equals(Object p0) {
@@ -89,10 +74,6 @@ public final class ItemUi {
         if (!(Objects2.equal(share, other.share))) return false;
         if (!(Objects2.equal(actionRow, other.actionRow))) return false;
         if (!(Objects2.equal(saved, other.saved))) return false;
-        if (!(Objects2.equal(event, other.event))) return false;
-        if (!(Objects2.equal(message, other.message))) return false;
-        if (!(Objects2.equal(sheetRequest, other.sheetRequest))) return false;
-        if (!(Objects2.equal(dialogRequest, other.dialogRequest))) return false;
         return true;
     }
 
@@ -111,17 +92,12 @@ public final class ItemUi {
         String actionRow = this.actionRow;
         result = (result + (actionRow == null ? 0 : actionRow.hashCode())) * 31;
         SavedShown saved = this.saved;
-        result = (result + (saved != null ? saved.hashCode() : 0)) * 31;
-        result = (result + (event != null ? event.hashCode() : 0)) * 31;
-        result = (result + (message != null ? message.hashCode() : 0)) * 31;
-        result = (result + (sheetRequest != null ? sheetRequest.hashCode() : 0)) * 31;
-        return result + (dialogRequest != null ? dialogRequest.hashCode() : 0);
+        return result + (saved != null ? saved.hashCode() : 0);
     }
 
     public final String toString() {
         return "ItemUi(load=" + load + ", busyAction=" + busyAction + ", notice=" + notice +
             ", navigateTo=" + navigateTo + ", refreshing=" + refreshing + ", share=" + share +
-            ", actionRow=" + actionRow + ", saved=" + saved + ", event=" + event + ", message=" + message +
-            ", sheetRequest=" + sheetRequest + ", dialogRequest=" + dialogRequest + ")";
+            ", actionRow=" + actionRow + ", saved=" + saved + ")";
     }
 }

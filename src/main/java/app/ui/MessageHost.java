@@ -1,6 +1,6 @@
 /*
- * The message line of an item card (remembered per card and provided to its content): current
- * holds the message shown, or null; show replaces it and dismiss clears it.
+ * The toast of a list screen's editor (EditorSession.toast, dismissed before a route opens):
+ * current holds the message shown, or null; show replaces it and dismiss clears it.
  */
 package app.ui;
 

@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Builds the item screen's list sections. */
-public final class PageSections implements Function1 {
+public final class PageSections implements Function1<Object, Object>, zb.l_2 {
   public final boolean showValues;
   /**
    * Optional custom lead slot. When it is null the default header is added instead, so exactly one
@@ -104,6 +104,12 @@ public final class PageSections implements Function1 {
     this.pinnedThisVisit = pinnedThisVisit;
   }
 
+  /** The lazy list's content (nd.g_2.e takes it as a zb.l_2): the same as invoke. */
+  @Override
+  public final Object g(Object obj) {
+    return invoke(obj);
+  }
+
   @Override
   public final Object invoke(Object obj) {
     // Every section below is appended to this builder in call order.
@@ -117,7 +123,7 @@ public final class PageSections implements Function1 {
     // A custom lead replaces the default header (see the function2 == null branch) and receives
     // leadText.
     if (function2 != null) {
-      CloseHandler closeHandler = new CloseHandler(15, str, function2);
+      ComposeContent closeHandler = new ComposeContent(15, str, function2);
       LazyListBuilder.addItem(lazyListScope, "lead", new ComposableContent(closeHandler, true, 1868641909), 2);
     }
     ItemUi itemUi = this.state;
@@ -168,12 +174,12 @@ public final class PageSections implements Function1 {
     FoodFit foodFit = defaultContent.fit;
     HelperSuggestions helperSuggestions = defaultContent.helpers;
     if (foodFit != null) {
-      CloseHandler fitLambda = new CloseHandler(12, foodFit, callback);
+      ComposeContent fitLambda = new ComposeContent(12, foodFit, callback);
       LazyListBuilder.addItem(lazyListScope, "fit", new ComposableContent(fitLambda, true, 912090549), 2);
     }
     // Gallery row only for a non-empty gallery. gallery itself must not be null.
     if (!defaultContent.gallery.isEmpty()) {
-      CloseHandler galleryLambda = new CloseHandler(13, defaultContent, actionCallback);
+      ComposeContent galleryLambda = new ComposeContent(13, defaultContent, actionCallback);
       LazyListBuilder.addItem(lazyListScope, "gallery", new ComposableContent(galleryLambda, true, 1454661703), 2);
     }
     // One switch lambda over vm and pinnedThisVisit is shared by both the regular and the

@@ -1,14 +1,14 @@
 /*
- * Captures an Article, its MastheadPlan, the callbacks and an enabled state so that e can later
+ * Captures an item (its ItemDetail), its MastheadPlan, the callbacks and an enabled state so that e can later
  * render Masthead with them; the composer arrives as the first argument.
  */
 package app.ui;
 
 import app.common.ActionCallback;
-import app.model.Article;
+import app.model.ItemDetail;
 
 public final class PanelContent implements zb.p_2 {
-    public final Article article;
+    public final ItemDetail article;
     public final MastheadPlan plan;
     public final ActionCallback actions;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class PanelContent implements zb.p_2 {
     public final zb.a_2 secondAction;
     public final int kind;
 
-    public PanelContent(Article article, MastheadPlan plan, ActionCallback actions, boolean enabled, zb.a_2 firstAction, zb.a_2 secondAction, int flags, int kind) {
+    public PanelContent(ItemDetail article, MastheadPlan plan, ActionCallback actions, boolean enabled, zb.a_2 firstAction, zb.a_2 secondAction, int flags, int kind) {
         this.kind = kind;
         this.article = article;
         this.plan = plan;

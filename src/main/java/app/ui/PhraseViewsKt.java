@@ -302,27 +302,65 @@ public abstract class PhraseViewsKt {
      * built by WordBodyLambda.
      */
     /**
-     * The header of an item's page: its title and subtitle, its image, then the favourite toggle
-     * (when the item can be saved) and the share button (when there is a link to share).
+     * The masthead of an item's page (HomeScreenContent branch 1, PanelContent) from the item and
+     * its MastheadPlan: the eyebrow in the family's colour, the title (smaller when the plan says
+     * so), the subtitle, the badges (the result badge first), the image, the byline (BylineKt.BylineRow),
+     * the plate (the nutrition panel: its Energy row, then the other rows), the
+     * stations (the schedule's days), then the favourite toggle (ComponentsKt.favoriteButton, when
+     * the item can be saved) and the share button (when enabled, there is a link to share).
+     * onShare and onToggleFavorite are the first and the second action.
      */
-    public static final void renderWordCard(app.model.ItemDetail item, PhraseState state, app.actions.ActionCallback actions,
-            boolean canShare, zb.a_2 onShare, zb.a_2 onToggleFavorite, b1.t_2 composer, int changed) {
+    public static final void Masthead(app.model.ItemDetail item, MastheadPlan plan, app.common.ActionCallback actions, boolean canShare,
+            zb.a_2 onShare, zb.a_2 onToggleFavorite, b1.t_2 composer, int changed) {
         renderer.Composer c = composer;
+        app.ui.components.ActionHandler family = plan.family;
+        p1.r_2 spaced = z.d_2.E(p1.o_2.f, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13);
         m3.Ui.column(c, z.c2_2.c(p1.o_2.f, 1.0f), () -> {
-            m3.Ui.text(c, item.title, null, m3.Ui.UNSPECIFIED, m3.Ui.sp(24), d3.t_2.m, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true,
-                    Integer.MAX_VALUE, 1, null);
-            if (item.subtitle != null && !ic.l_2.w0(item.subtitle)) {
-                m3.Ui.text(c, item.subtitle, null, app.theme.AppColors.secondaryText, m3.Ui.sp(15), null, m3.Ui.UNSPECIFIED_UNIT, null,
+            if (plan.eyebrow != null && !ic.l_2.w0(plan.eyebrow)) {
+                m3.Ui.text(c, plan.eyebrow, null, family.accentColor, m3.Ui.sp(13), d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT,
+                        1, true, 1, 1, null);
+            }
+            m3.Ui.text(c, item.title, null, m3.Ui.UNSPECIFIED, m3.Ui.sp(plan.smallTitle ? 20 : 24), d3.t_2.m, m3.Ui.UNSPECIFIED_UNIT, null,
+                    m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+            if (plan.subtitle != null && !ic.l_2.w0(plan.subtitle)) {
+                m3.Ui.text(c, plan.subtitle, null, app.theme.AppColors.secondaryText, m3.Ui.sp(15), null, m3.Ui.UNSPECIFIED_UNIT, null,
                         m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
             }
+            if (plan.result != null || !plan.badges.isEmpty()) {
+                m3.Ui.row(c, spaced, () -> {
+                    BadgeViewsKt.BadgeChip(plan.result, family, c, 0);
+                    for (Object badge : plan.badges) {
+                        BadgeViewsKt.BadgeChip((app.model.Badge) badge, family, c, 0);
+                    }
+                });
+            }
             if (item.image != null) {
-                CardViews.renderImage(item.image, actions, z.d_2.E(p1.o_2.f, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), 2.4f, 2.0f,
-                        composer, 0, 0);
+                CardViews.renderImage(item.image, actions, spaced, 2.4f, 2.0f, composer, 0, 0);
+            }
+            if (plan.byline != null) {
+                BylineKt.BylineRow(plan.byline, family, (app.action.ActionCallback) actions, (app.core.support.Composer) composer, 0);
+            }
+            Plate plate = plan.plate;
+            if (plate != null) {
+                m3.Ui.text(c, plate.title != null ? plate.title : "Nutrition", spaced, m3.Ui.UNSPECIFIED, m3.Ui.sp(16), d3.t_2.m,
+                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+                m3.Ui.text(c, plate.energy.label + ": " + plate.energy.value, null, family.accentColor, m3.Ui.sp(15), d3.t_2.k,
+                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+                for (Object row : plate.rows) {
+                    app.model.Fact fact = (app.model.Fact) row;
+                    m3.Ui.text(c, fact.label + ": " + fact.value, null, app.theme.AppColors.secondaryText, m3.Ui.sp(14), null,
+                            m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+                }
+            }
+            java.util.List stations = (java.util.List) plan.stations;
+            if (!stations.isEmpty()) {
+                m3.Ui.text(c, lb.k_2.B0(stations, " \u00b7 ", null, null, null, 62), spaced, app.theme.AppColors.secondaryText, m3.Ui.sp(13), null,
+                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
             }
             if (item.fav != null || canShare) {
-                m3.Ui.row(c, z.d_2.E(p1.o_2.f, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), () -> {
+                m3.Ui.row(c, spaced, () -> {
                     if (item.fav != null) {
-                        headerButton(c, item.fav.saved ? "Saved" : "Save", onToggleFavorite);
+                        ComponentsKt.favoriteButton(item.fav.saved, item.title, false, false, onToggleFavorite, composer, 0, 0);
                     }
                     if (canShare) {
                         headerButton(c, "Share", onShare);

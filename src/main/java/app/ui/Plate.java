@@ -1,35 +1,21 @@
 /*
- * The plate of a masthead (MastheadPlan): an image, its description and the note under it. An immutable value.
+ * The plate of a masthead (MastheadPlan.plate, made by ActionComposablesKt.ActionCardContent for
+ * EAT items): the nutrition panel, with the table's title, its Energy row, the other nutrition rows
+ * and the table itself (kept out of the body blocks). An immutable value.
  */
 package app.ui;
 
 public final class Plate {
-    public final app.model.Image image;
-    public final String caption;
-    public final String note;
+    public final String title;
+    public final app.model.Fact energy;
+    public final java.util.List rows;
+    public final app.model.Table table;
 
-    public Plate(app.model.Image image, String caption, String note) {
-        this.image = image;
-        this.caption = caption;
-        this.note = note;
-    }
-
-    public final Plate copy(app.model.Image image, String caption, String note) {
-        return new Plate(image, caption, note);
-    }
-
-    /** copy with defaults: each set bit of mask keeps this value's field instead of the argument. */
-    public static Plate copy$default(Plate self, app.model.Image image, String caption, String note, int mask) {
-        if ((mask & 1) != 0) {
-            image = self.image;
-        }
-        if ((mask & 2) != 0) {
-            caption = self.caption;
-        }
-        if ((mask & 4) != 0) {
-            note = self.note;
-        }
-        return new Plate(image, caption, note);
+    public Plate(String title, app.model.Fact energy, java.util.List rows, app.model.Table table) {
+        this.title = title;
+        this.energy = energy;
+        this.rows = rows;
+        this.table = table;
     }
 
     @Override
@@ -41,18 +27,17 @@ public final class Plate {
             return false;
         }
         Plate o = (Plate) other;
-        return java.util.Objects.equals(image, o.image)
-                && java.util.Objects.equals(caption, o.caption)
-                && java.util.Objects.equals(note, o.note);
+        return java.util.Objects.equals(title, o.title) && java.util.Objects.equals(energy, o.energy)
+                && java.util.Objects.equals(rows, o.rows) && java.util.Objects.equals(table, o.table);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(image, caption, note);
+        return java.util.Objects.hash(title, energy, rows, table);
     }
 
     @Override
     public String toString() {
-        return "Plate(image=" + image + ", caption=" + caption + ", note=" + note + ")";
+        return "Plate(title=" + title + ", energy=" + energy + ", rows=" + rows + ", table=" + table + ")";
     }
 }

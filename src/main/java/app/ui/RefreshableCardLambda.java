@@ -1,7 +1,7 @@
 /*
  * Wraps a card screen in z0.j_2.b, passing config.isRefreshing and an onRefresh that calls refresh
  * on viewModel. The twenty constructor values are held only to be handed on, unchanged, to a new
- * RefreshableCardContent built on every draw. j1.j_2.c wraps that content with the fixed key
+ * DetailScreenLambda built on every draw. j1.j_2.c wraps that content with the fixed key
  * 855776976. onRefresh is a FunctionReference stored through the composer and replaced only when j
  * reports that viewModel changed or nothing is stored yet, while isRefreshing is read afresh on
  * every draw.
@@ -17,13 +17,13 @@ import java.util.List;
 
 public final class RefreshableCardLambda implements zb.p_2 {
     public final ItemUi config;
-    public final CardsViewModel viewModel;
+    public final SessionViewModel viewModel;
     public final z.m1_2 modifier;
     public final ActionCallback colors;
     public final zb.p_2 content;
     public final String title;
     public final ItemDetail summary;
-    public final Navigator navigator;
+    public final MastheadPlan navigator;
     public final ShareLink destination;
     public final boolean enabled;
     public final SensitiveValues theme;
@@ -38,12 +38,12 @@ public final class RefreshableCardLambda implements zb.p_2 {
     public final b1.e1_2 state;
 
     /**
-     * Parameter order differs from both the field order and the RefreshableCardContent argument
+     * Parameter order differs from both the field order and the DetailScreenLambda argument
      * order, but each value lands in its same-named field; any reordering must keep these three in
      * step.
      */
     public RefreshableCardLambda(b1.e1_2 state, ItemDetail summary, ResultShare route, ShareLink destination,
-            CardsViewModel viewModel, ItemUi config, ActionLayout shape, KitNotice layout, Navigator navigator,
+            SessionViewModel viewModel, ItemUi config, ActionLayout shape, KitNotice layout, MastheadPlan navigator,
             SensitiveValues theme, String title, List stops, List rows, List cards, ActionCallback colors,
             Callback typography, z.m1_2 modifier, zb.p_2 content, zb.p_2 footer, boolean enabled) {
         this.config = config;
@@ -77,19 +77,19 @@ public final class RefreshableCardLambda implements zb.p_2 {
             // Read on every draw rather than stored, so the refreshing indicator follows config as
             // it is passed in.
             boolean refreshing = config.refreshing;
-            CardsViewModel viewModel = this.viewModel;
+            SessionViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.j(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == b1.o_2.a) {
                 // Targets refresh with descriptor refresh()V, meaning no arguments and a void
                 // result.
-                onRefresh = new UiFunctionReference(0, viewModel, CardsViewModel.class, "refresh", "refresh()V", 0, 0,
+                onRefresh = new UiFunctionReference(0, viewModel, SessionViewModel.class, "refresh", "refresh()V", 0, 0,
                         25);
                 composer.j0(onRefresh);
             }
             // The cast through ac.i_2 to zb.a_2 requires the stored reference to be both types.
             z0.j_2.b(refreshing, (zb.a_2) (ac.i_2) onRefresh, z.c2_2.c, null, null, null,
-                    j1.j_2.c(855776976, new RefreshableCardContent(state, summary, route, destination, viewModel,
+                    j1.j_2.c(855776976, new DetailScreenLambda(state, summary, route, destination, viewModel,
                             config, shape, layout, navigator, theme, title, stops, rows, cards, colors, typography,
                             modifier, content, footer, enabled), composer),
                     composer, 1573248);

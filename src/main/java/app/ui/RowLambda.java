@@ -96,20 +96,12 @@ public final class RowLambda implements Function3 {
         p1.o_2 modifier = p1.o_2.f;
         switch (type) {
             case 11: {
-                SessionViewModel viewModel = (SessionViewModel) this.second;
-                zb.a_2 onDismiss = () -> {
-                    viewModel.dismissNotice();
-                    return kb.y_2.a;
-                };
+                zb.a_2 onDismiss = new ActionRunner2(0, this.second, SessionViewModel.class, "dismissNotice", "dismissNotice()V", 0, 0, 0);
                 FeedbackScreens.showStatusLabel((KitNotice) this.first, onDismiss, modifier, (sa.Callback) this.third, composer, 0, 0);
                 return;
             }
             case 12: {
-                SessionViewModel viewModel = (SessionViewModel) this.third;
-                zb.a_2 onShared = () -> {
-                    viewModel.shareDone();
-                    return kb.y_2.a;
-                };
+                zb.a_2 onShared = new ActionRunner2(0, this.third, SessionViewModel.class, "shareDone", "shareDone()V", 0, 0, 1);
                 ContentRenderers.renderHeader((app.model.ResultShare) this.first, (app.action.ActionCallback) this.second, onShared, modifier, composer, 0);
                 return;
             }

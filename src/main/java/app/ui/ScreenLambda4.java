@@ -828,7 +828,7 @@ public final class ScreenLambda4 implements Function2 {
                 // by dividers, an optional note and footnote, and the meal's actions. The header
                 // row is clickable only when a link can be resolved from the meal's route or url.
                 EatMeal eatMeal = (EatMeal) this.first;
-                Navigator navigator = (Navigator) this.second;
+                app.callbacks.Callback navigator = (app.callbacks.Callback) this.second;
                 Function1 onFoodKindSet = (Function1) this.third;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -1067,7 +1067,7 @@ public final class ScreenLambda4 implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ListRenderer.FoodRow((EatFood) this.first, this.flag, (Function1) this.second, (Navigator) this.third, composer, ComposerUtils.updateChangedFlags(9));
+                ListRenderer.FoodRow((EatFood) this.first, this.flag, (Function1) this.second, (app.callbacks.Callback) this.third, composer, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

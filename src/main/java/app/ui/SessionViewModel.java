@@ -176,26 +176,6 @@ public final class SessionViewModel {
 
       this.reload(loaded);
    }
-   /** Clears the notice the screen shows. */
-   public final void dismissNotice() {
-      oc.t0_2 state = this.stateFlow;
-      Object current;
-      do {
-         current = state.getValue();
-         // 251 keeps every field but the notice.
-      } while (!state.h(current, ItemUi.copy((ItemUi) current, null, null, null, null, false, null, null, null, 251)));
-   }
-
-   /** Clears the share request once the share sheet has been shown. */
-   public final void shareDone() {
-      oc.t0_2 state = this.stateFlow;
-      Object current;
-      do {
-         current = state.getValue();
-         // 223 keeps every field but the share.
-      } while (!state.h(current, ItemUi.copy((ItemUi) current, null, null, null, null, false, null, null, null, 223)));
-   }
-
    /**
     * Flips the loaded item's favourite through the backend's FlagStore (FavoriteToggleTask).
     * Nothing happens before the item has loaded, for an item without a favourite, or without the

@@ -64,7 +64,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class StateLambda implements Function1 {
+public final class StateLambda implements Function1<Object, Object>, zb.l_2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;
@@ -115,6 +115,12 @@ public final class StateLambda implements Function1 {
         this.fourth = navHolder;
         this.sixth = subscriptions;
         this.fifth = target;
+    }
+
+    /** As a lazy list's content (kind 0, FavoritesScreens.FavoritesScreen hands it to nd.g_2.e): the same as invoke. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

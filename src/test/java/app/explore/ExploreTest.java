@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10-12: a signed-in member browses the Explore hub, a filtered list of an area and an item. */
+/** Jobs 10 and 11: a signed-in member browses the Explore hub and a filtered list of an area (job 12, an item: ItemPageTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private static final String V1 = "/wp-json/sneaky-app/v1/";
@@ -82,25 +82,6 @@ public class ExploreTest {
         assertFalse(app.screenText().contains("Load more"));
         assertTrue(requested("GET " + V1 + "explore/articles?page=1&per_page=20"));
         assertTrue(requested("GET " + V1 + "explore/articles?page=2&per_page=20&cursor="));
-    }
-
-    /** Job 12: an item of a list opens with its title and blocks from GET v1/item/{type}/{slug}. */
-    @Test
-    public void itemOpensWithItsBlocks() {
-        app.click("Eat well");
-        assertTrue(app.screenText(), app.awaitText("Eating plans"));
-        app.click("See all");
-        assertTrue(app.screenText(), app.awaitText("Rolled oats"));
-        app.click("Rolled oats");
-
-        assertTrue(app.screenText(), app.awaitText("Open on the website \u203a"));
-        String item = app.screenText();
-        assertFalse(item, item.contains("Diet: Any"));
-        assertTrue(item, item.contains("Rolled oats\nWhole grain\nAbout\nOats release energy slowly and keep you full."));
-        assertTrue(item, item.contains("Facts\nEnergy\n379 kcal / 100 g"));
-        assertTrue(item, item.contains("Key points") && item.contains("Cook with water or milk"));
-        assertTrue(item, item.contains("Related\nRed lentils"));
-        assertTrue(requested("GET " + V1 + "item/food/oats"));
     }
 
     /** The hub's "Recently viewed" list is what the site recorded the member opening. */

@@ -1,7 +1,6 @@
 package app.links;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 16: a link to a page of the site opens in the app when the site resolves it to a route (GET v1/resolve),
- * else on the website, signed in through the web handoff.
+ * else on the website, signed in through the web handoff; a link off the app's origin is not resolved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTest {
@@ -39,39 +38,8 @@ public class LinkTest {
         app.close();
     }
 
-    /** Opens the Lentil soup item through the search, with nothing started so far counted. */
-    private void openLentilSoup() {
-        app.click("Explore");
-        assertTrue(app.screenText(), app.awaitText("Search Pebble"));
-        app.click("Search Pebble");
-        app.type(0, "lentil soup");
-        app.clickDescribed("Search");
-        assertTrue(app.screenText(), app.awaitText("Lentil soup"));
-        app.click("Lentil soup");
-        assertTrue(app.screenText(), app.awaitText("Open on the website \u203A"));
-        while (shadowOf(app.activity).getNextStartedActivity() != null) {
-            // Only what the link starts counts.
-        }
-    }
-
-    private long itemRequests() {
-        return app.server.requests().stream().filter("GET /wp-json/sneaky-app/v1/item/meal/lentil-soup"::equals).count();
-    }
-
-    @Test
-    public void aLinkTheSiteResolvesToARouteOpensInTheApp() {
-        openLentilSoup();
-        app.click("Open on the website \u203A");
-
-        assertTrue(app.server.requests().toString(), app.await(() -> itemRequests() == 2));
-        assertTrue(app.server.requests().toString(), app.server.requests().stream()
-                .anyMatch(r -> r.startsWith("GET /wp-json/sneaky-app/v1/resolve?url=") && r.endsWith("%2Fmeal%2Flentil-soup")));
-        assertTrue(app.screenText(), app.awaitText("Warming lunch"));
-        assertNull(shadowOf(app.activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void aLinkInAnItemsTextOpensWhatTheSiteResolvesItTo() {
+    /** Opens the Walking basics article, with nothing started so far counted. */
+    private void openWalkingBasics() {
         app.click("Explore");
         assertTrue(app.screenText(), app.awaitText("Learn"));
         app.click("Learn");
@@ -80,6 +48,14 @@ public class LinkTest {
         assertTrue(app.screenText(), app.awaitText("Walking basics"));
         app.click("Walking basics");
         assertTrue(app.screenText(), app.awaitText("Comfortable shoes"));
+        while (shadowOf(app.activity).getNextStartedActivity() != null) {
+            // Only what the link starts counts.
+        }
+    }
+
+    @Test
+    public void aLinkInAnItemsTextOpensWhatTheSiteResolvesItTo() {
+        openWalkingBasics();
 
         app.clickLink("walk-run intervals");
 
@@ -111,15 +87,34 @@ public class LinkTest {
 
     @Test
     public void withoutAnAnswerFromTheSiteTheLinkOpensAsItIs() {
-        openLentilSoup();
+        openWalkingBasics();
         app.server.stop();
-        app.click("Open on the website \u203A");
+        app.clickLink("walk-run intervals");
 
         assertTrue(app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null));
         Intent opened = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(app.server.origin() + "meal/lentil-soup", opened.getData().toString());
-        assertEquals(1, itemRequests());
+        assertEquals(app.server.origin() + "workout/walk-run-30", opened.getData().toString());
+        assertTrue(app.screenText().contains("Comfortable shoes"));
+    }
+
+    /**
+     * A link the policy counts as the site's (a first-party host) but whose origin is not the app's own is refused by
+     * validateRedirect: the site is not asked, and it opens outside the app.
+     */
+    @Test
+    public void aLinkOffTheAppsOriginIsNotOpenedInTheApp() {
+        openWalkingBasics();
+
+        app.clickLink("a warming soup");
+
+        assertTrue(app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null));
+        Intent opened = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getData().toString(), opened.getData().toString().startsWith("https://examplehub.example/meal/lentil-soup"));
+        assertTrue(app.server.requests().toString(), app.server.requests().stream().noneMatch(r -> r.startsWith("GET /wp-json/sneaky-app/v1/resolve?url=https")));
+        assertTrue(app.server.requests().toString(), !app.server.requests().contains("GET /wp-json/sneaky-app/v1/item/meal/lentil-soup"));
+        assertTrue(app.screenText().contains("Comfortable shoes"));
     }
 
     /** The first entry of the week on the Plan tab, which opens the day in My Calendar on the website. */

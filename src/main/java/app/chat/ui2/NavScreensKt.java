@@ -180,7 +180,7 @@ public final class NavScreensKt {
         b1.e1_2 linkJob = (b1.e1_2) remember(c, source, () -> b1.v_2.y(null));
         navigate.links = (zb.l_2) remember(c, navigate, () -> {
             lazy.layout.LazyActionHandler openWeb = new lazy.layout.LazyActionHandler(client.client, contextState, linkPolicy, linkScope, 3);
-            return new app.ui.ScreenLambda3(new navigation.LinkResolver(api, linkPolicy), (zb.l_2) openWeb::invoke, linkScope, linkJob,
+            return new app.ui.ScreenLambda3(new navigation.LinkResolver(api, linkPolicy, origin), (zb.l_2) openWeb::invoke, linkScope, linkJob,
                     navigate, 4);
         });
         HostAction showSheet = (HostAction) remember(c, sheetVisible, () -> new HostAction(2, sheetVisible, context));
@@ -336,7 +336,7 @@ public final class NavScreensKt {
      * navigate and an address to openUri.
      */
     public static final class HostAction implements zb.l_2, app.fn.Function1<Object, Object>, app.session.Callback, sa.Callback,
-            app.action.Callback {
+            app.listener.Callback {
         public final int kind;
         public final b1.e1_2 state;
         public final Context context;

@@ -122,7 +122,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shared one-argument lambda; the opcode picks which body runs.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, app.fn.Function1 {
     /**
      * Second captured value, typed per opcode: a ChannelHandle for 0, a LookupKey for 22 and 23, a
      * callback Function1 for 7, 25 and 27. Cases 0, 1, 3, 4 and 15 check it for null and take a

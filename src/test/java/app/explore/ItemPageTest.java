@@ -1,0 +1,92 @@
+package app.explore;
+
+import static org.junit.Assert.assertTrue;
+
+import com.brilarix.app.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 12: an item's page (GET v1/item/{type}/{slug}) as its panel draws it: the masthead with the item's badges,
+ * its blocks, its actions run through the site, its related items, and an eating plan's meals with their foods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ItemPageTest {
+    private static final String V1 = "/wp-json/sneaky-app/v1/";
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Account"));
+        app.click("Explore");
+        assertTrue(app.screenText(), app.awaitText("Eat well"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Opens an item found by the search. */
+    private void openFound(String query, String title, String shown) {
+        app.click("Search Pebble");
+        app.type(0, query);
+        app.clickDescribed("Search");
+        assertTrue(app.screenText(), app.awaitText(title));
+        app.click(title);
+        assertTrue(app.screenText(), app.awaitText(shown));
+    }
+
+    @Test
+    public void anItemOfAListOpensWithItsBadgesBlocksAndRelatedItems() {
+        app.click("Eat well");
+        assertTrue(app.screenText(), app.awaitText("Eating plans"));
+        app.click("See all");
+        assertTrue(app.screenText(), app.awaitText("Rolled oats"));
+        app.click("Rolled oats");
+
+        assertTrue(app.screenText(), app.awaitText("More like this"));
+        String item = app.screenText();
+        assertTrue(item, item.contains("Eat\nRolled oats\nWhole grain\nHigh fibre\nShare"));
+        assertTrue(item, item.contains("About\nOats release energy slowly and keep you full."));
+        assertTrue(item, item.contains("Facts\nEnergy\n379 kcal / 100 g"));
+        assertTrue(item, item.contains("Key points") && item.contains("Cook with water or milk"));
+        assertTrue(item, item.contains("More like this\nRed lentils"));
+        assertTrue(app.shows("Save: Rolled oats"));
+        assertTrue(app.server.requests().contains("GET " + V1 + "item/food/oats"));
+    }
+
+    @Test
+    public void anActionOfTheItemRunsThroughTheSiteAndItsAnswerShows() {
+        openFound("lentil soup", "Lentil soup", "Add to my plan");
+
+        app.click("Add to my plan");
+
+        assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().contains("POST " + V1 + "plan/add")));
+        assertTrue(app.screenText(), app.awaitText("Lentil soup is in your plan"));
+    }
+
+    @Test
+    public void anEatingPlanShowsItsMealsWithTheirFoods() {
+        openFound("steady loss", "Steady loss", "Meals in this plan");
+
+        String plan = app.screenText();
+        assertTrue(plan, plan.contains("Steady loss\nGentle calorie deficit\nPopular"));
+        assertTrue(plan, plan.contains("Meals in this plan\nMeals\n2\nTogether\n950 kcal"));
+        assertTrue(plan, plan.contains("Overnight oats\n410 kcal\n5 min\nRolled oats\n379 kcal / 100 g"));
+        assertTrue(plan, plan.contains("Salmon tray bake\n540 kcal\nFamily\nSalmon\n208 kcal / 100 g\nOily fish\nOmega-3"));
+
+        app.click("Salmon");
+        assertTrue(app.screenText(), app.awaitText("Two portions of fish a week, one of them oily."));
+        assertTrue(app.server.requests().contains("GET " + V1 + "item/food/salmon"));
+    }
+}
