@@ -502,6 +502,7 @@ final class Content {
                 "fav", J.m("type", type, "id", id, "saved", favourites.contains(key)),
                 "sections", sections, "actions", actions, "related", relatedGroups,
                 "share", J.m("url", webUrl(key), "title", J.str(it, "title")),
+                "fit", J.obj(it, "fit").isEmpty() ? null : J.obj(it, "fit"),
                 "helpers", helpers.isEmpty() ? null : J.m("title", "Ask a helper", "items", helpers));
     }
 

@@ -13,11 +13,17 @@ import app.model.NativeAction;
 import kb.Unit;
 import app.fn.Function1;
 
-public final class ActionMapper implements Function1 {
+public final class ActionMapper implements Function1<Object, Object>, zb.l_2 {
     public final int kind;
 
     public ActionMapper(int i) {
         this.kind = i;
+    }
+
+    /** The same as invoke, under the shrunk name the modifiers (w2.p_2.b) call it by. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

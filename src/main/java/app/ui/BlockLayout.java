@@ -1,15 +1,14 @@
 /*
- * How an item card splits its visible content blocks (ActionComposablesKt): headerBlocks is the
- * leading run of media, video and chips blocks, shown at the top of the card; bodyBlocks is the
- * rest, in order, without that leading run (an area's own parts, such as an eating plan's meals or
- * a rating scale, among them: ContentBlocks.renderBlock hands them to the area's renderer).
+ * How an item card splits its visible content blocks (ActionComposablesKt): headerBlocks gives the
+ * notes among them as the card's notices (Notice: the note's title, text and link),
+ * which the page shows together in one row (ItemListContent3 kind 1); bodyBlocks is the rest, in
+ * order (an area's own parts, such as an eating plan's meals or a rating scale, among them:
+ * ContentBlocks.renderBlock hands them to the area's renderer).
  */
 package app.ui;
 
-import app.model.Chips;
+import app.model.Note;
 import app.model.ContentBlock;
-import app.model.MediaBlock;
-import app.model.VideoBlock;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,30 +16,23 @@ public final class BlockLayout {
     private BlockLayout() {
     }
 
-    private static boolean isHeader(Object block) {
-        return block instanceof MediaBlock || block instanceof VideoBlock || block instanceof Chips;
-    }
-
-    public static List<ContentBlock> headerBlocks(List blocks) {
-        ArrayList<ContentBlock> header = new ArrayList<>();
+    public static List headerBlocks(List blocks) {
+        ArrayList notices = new ArrayList();
         for (Object block : blocks) {
-            if (!isHeader(block)) {
-                break;
+            if (block instanceof Note) {
+                Note note = (Note) block;
+                notices.add(new Notice(note.title, note.text, note.link));
             }
-            header.add((ContentBlock) block);
         }
-        return header;
+        return notices;
     }
 
     public static List<ContentBlock> bodyBlocks(List blocks) {
         ArrayList<ContentBlock> body = new ArrayList<>();
-        boolean leading = true;
         for (Object block : blocks) {
-            if (leading && isHeader(block)) {
-                continue;
+            if (!(block instanceof Note)) {
+                body.add((ContentBlock) block);
             }
-            leading = false;
-            body.add((ContentBlock) block);
         }
         return body;
     }

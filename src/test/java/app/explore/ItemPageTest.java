@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 12: an item's page (GET v1/item/{type}/{slug}) as its panel draws it: the masthead with the item's badges,
- * its blocks, its actions run through the site, its related items, and an eating plan's meals with their foods.
+ * its blocks, its actions run through the site, its related items, an eating plan's meals with their foods, and how a
+ * food fits the plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemPageTest {
@@ -88,5 +89,8 @@ public class ItemPageTest {
         app.click("Salmon");
         assertTrue(app.screenText(), app.awaitText("Two portions of fish a week, one of them oily."));
         assertTrue(app.server.requests().contains("GET " + V1 + "item/food/salmon"));
+        // How the food fits the plan: its title, a bullet per item, the note and the link to the plan.
+        String food = app.screenText();
+        assertTrue(food, food.contains("Fits your eating plan\n\u2022\nTwo portions of fish a week\nGeneral guidance, not medical advice.\nSteady loss"));
     }
 }
