@@ -42,7 +42,6 @@ public final class ItemDetail {
     public final String label;
     public final String header;
     public final String protection;
-    public final List attributes;
 
     static {
         Companion = new ItemDetailSerializerAccessor();
@@ -71,10 +70,9 @@ public final class ItemDetail {
         this.label = null;
         this.header = "";
         this.protection = null;
-        this.attributes = lb.p_2.f;
     }
 
-    public ItemDetail(String type, String id, String title, String subtitle, Image image, List gallery, List badges, String url, Fav fav, List sections, List actions, List related, ShareLink share, boolean privateItem, boolean offline, FoodFit fit, Link ask, HelperSuggestions helpers, String label, String header, String protection, List attributes) {
+    public ItemDetail(String type, String id, String title, String subtitle, Image image, List gallery, List badges, String url, Fav fav, List sections, List actions, List related, ShareLink share, boolean privateItem, boolean offline, FoodFit fit, Link ask, HelperSuggestions helpers, String label, String header, String protection) {
         this.type = type;
         this.id = id;
         this.title = title;
@@ -96,11 +94,10 @@ public final class ItemDetail {
         this.label = label;
         this.header = header;
         this.protection = protection;
-        this.attributes = attributes;
     }
 
     // Deserialization constructor: each bit of seen1 marks a field present in the input
-    public ItemDetail(int seen1, String type, String id, String title, String subtitle, Image image, List gallery, List badges, String url, Fav fav, List sections, List actions, List related, ShareLink share, boolean privateItem, boolean offline, FoodFit fit, Link ask, HelperSuggestions helpers, String label, String header, String protection, List attributes) {
+    public ItemDetail(int seen1, String type, String id, String title, String subtitle, Image image, List gallery, List badges, String url, Fav fav, List sections, List actions, List related, ShareLink share, boolean privateItem, boolean offline, FoodFit fit, Link ask, HelperSuggestions helpers, String label, String header, String protection) {
         // Bit n stands for parameter n in order, from 0x1 for type up to 0x20000 for helpers. For
         // example, seen1 = 0x7 keeps type, id and title and defaults all the rest.
         if((seen1 & 1) == 0) {
@@ -219,12 +216,11 @@ public final class ItemDetail {
         this.label = (seen1 & 0x40000) == 0 ? null : label;
         this.header = (seen1 & 0x80000) == 0 ? "" : header;
         this.protection = (seen1 & 0x100000) == 0 ? null : protection;
-        this.attributes = (seen1 & 0x200000) == 0 ? list4 : attributes;
     }
 
     @Override
     public final boolean equals(Object object0) {
-        return this == object0 ? true : object0 instanceof ItemDetail && (ac.k_2.b(this.type, ((ItemDetail)object0).type) && ac.k_2.b(this.id, ((ItemDetail)object0).id) && ac.k_2.b(this.title, ((ItemDetail)object0).title) && ac.k_2.b(this.subtitle, ((ItemDetail)object0).subtitle) && ac.k_2.b(this.image, ((ItemDetail)object0).image) && ac.k_2.b(this.gallery, ((ItemDetail)object0).gallery) && ac.k_2.b(this.badges, ((ItemDetail)object0).badges) && ac.k_2.b(this.url, ((ItemDetail)object0).url) && ac.k_2.b(this.fav, ((ItemDetail)object0).fav) && ac.k_2.b(this.sections, ((ItemDetail)object0).sections) && ac.k_2.b(this.actions, ((ItemDetail)object0).actions) && ac.k_2.b(this.related, ((ItemDetail)object0).related) && ac.k_2.b(this.share, ((ItemDetail)object0).share) && this.privateItem == ((ItemDetail)object0).privateItem && this.offline == ((ItemDetail)object0).offline && ac.k_2.b(this.fit, ((ItemDetail)object0).fit) && ac.k_2.b(this.ask, ((ItemDetail)object0).ask) && ac.k_2.b(this.helpers, ((ItemDetail)object0).helpers) && ac.k_2.b(this.label, ((ItemDetail)object0).label) && ac.k_2.b(this.header, ((ItemDetail)object0).header) && ac.k_2.b(this.protection, ((ItemDetail)object0).protection) && ac.k_2.b(this.attributes, ((ItemDetail)object0).attributes));
+        return this == object0 ? true : object0 instanceof ItemDetail && (ac.k_2.b(this.type, ((ItemDetail)object0).type) && ac.k_2.b(this.id, ((ItemDetail)object0).id) && ac.k_2.b(this.title, ((ItemDetail)object0).title) && ac.k_2.b(this.subtitle, ((ItemDetail)object0).subtitle) && ac.k_2.b(this.image, ((ItemDetail)object0).image) && ac.k_2.b(this.gallery, ((ItemDetail)object0).gallery) && ac.k_2.b(this.badges, ((ItemDetail)object0).badges) && ac.k_2.b(this.url, ((ItemDetail)object0).url) && ac.k_2.b(this.fav, ((ItemDetail)object0).fav) && ac.k_2.b(this.sections, ((ItemDetail)object0).sections) && ac.k_2.b(this.actions, ((ItemDetail)object0).actions) && ac.k_2.b(this.related, ((ItemDetail)object0).related) && ac.k_2.b(this.share, ((ItemDetail)object0).share) && this.privateItem == ((ItemDetail)object0).privateItem && this.offline == ((ItemDetail)object0).offline && ac.k_2.b(this.fit, ((ItemDetail)object0).fit) && ac.k_2.b(this.ask, ((ItemDetail)object0).ask) && ac.k_2.b(this.helpers, ((ItemDetail)object0).helpers) && ac.k_2.b(this.label, ((ItemDetail)object0).label) && ac.k_2.b(this.header, ((ItemDetail)object0).header) && ac.k_2.b(this.protection, ((ItemDetail)object0).protection));
     }
 
     // Copies the detail with new sections; mask bits 0x100, 0x400 and 0x800 keep the original fav, actions and related
@@ -265,7 +261,7 @@ public final class ItemDetail {
         Link link1 = itemDetail0.ask;
         HelperSuggestions helperSuggestions1 = itemDetail0.helpers;
         return new ItemDetail(s5, s6, s7, s8, image1, list5, list6, s9, fav1, sections, list8, list4, shareLink1, z, z1, foodFit1, link1, helperSuggestions1,
-                itemDetail0.label, itemDetail0.header, itemDetail0.protection, itemDetail0.attributes);
+                itemDetail0.label, itemDetail0.header, itemDetail0.protection);
     }
 
     @Override
@@ -282,14 +278,13 @@ public final class ItemDetail {
         int v7 = (v6 + (this.helpers == null ? 0 : this.helpers.hashCode())) * 0x1F;
         int v8 = (v7 + (this.label == null ? 0 : this.label.hashCode())) * 0x1F;
         int v9 = (v8 + (this.header == null ? 0 : this.header.hashCode())) * 0x1F;
-        int v10 = (v9 + (this.protection == null ? 0 : this.protection.hashCode())) * 0x1F;
-        return v10 + this.attributes.hashCode();
+        return v9 + (this.protection == null ? 0 : this.protection.hashCode());
     }
 
     @Override
     public final String toString() {
         // privateItem is printed under the label "private".
-        return "ItemDetail(type=" + this.type + ", id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ", image=" + this.image + ", gallery=" + this.gallery + ", badges=" + this.badges + ", url=" + this.url + ", fav=" + this.fav + ", sections=" + this.sections + ", actions=" + this.actions + ", related=" + this.related + ", share=" + this.share + ", private=" + this.privateItem + ", offline=" + this.offline + ", fit=" + this.fit + ", ask=" + this.ask + ", helpers=" + this.helpers + ", label=" + this.label + ", header=" + this.header + ", protection=" + this.protection + ", attributes=" + this.attributes + ")";
+        return "ItemDetail(type=" + this.type + ", id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ", image=" + this.image + ", gallery=" + this.gallery + ", badges=" + this.badges + ", url=" + this.url + ", fav=" + this.fav + ", sections=" + this.sections + ", actions=" + this.actions + ", related=" + this.related + ", share=" + this.share + ", private=" + this.privateItem + ", offline=" + this.offline + ", fit=" + this.fit + ", ask=" + this.ask + ", helpers=" + this.helpers + ", label=" + this.label + ", header=" + this.header + ", protection=" + this.protection + ")";
     }
 
     /** This model's serializer as a static call, the form Kotlin callers use (ItemDetail.serializer()). */

@@ -17,12 +17,11 @@ public final class ItemDetailSerializer implements yc.c0_2 {
      * are opened with it.
      */
     private static final wc.e_2 descriptor;
-    private static final uc.a_2 ATTRIBUTES = new yc.d_2(AttributeSerializer.INSTANCE, 0);
 
     static {
         // 18 is the element count, so exactly that many element calls must follow, and each call's
         // position becomes that element's index, from type at 0 to helpers at 17.
-        yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.native.ItemDetail", INSTANCE, 22);
+        yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.native.ItemDetail", INSTANCE, 21);
         elements.addElement("type", true);
         elements.addElement("id", true);
         elements.addElement("title", true);
@@ -44,7 +43,6 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         elements.addElement("label", true);
         elements.addElement("header", true);
         elements.addElement("protection", true);
-        elements.addElement("attributes", true);
         descriptor = elements;
     }
 
@@ -60,7 +58,7 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         kb.g_2[] childSerializers = ItemDetail.childSerializers;
         // Slots follow element order, and the ones wrapped in vc.a_2.G are exactly the elements
         // that d() reads with e(), a() writes with t(), and the guard tests against null.
-        return new uc.a_2[]{yc.l1_2.a, LooseStringSerializer.INSTANCE, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), vc.a_2.G(ImageSerializer.INSTANCE), (uc.a_2) childSerializers[5].getValue(), (uc.a_2) childSerializers[6].getValue(), yc.l1_2.a, vc.a_2.G(FavSerializer.instance), (uc.a_2) childSerializers[9].getValue(), (uc.a_2) childSerializers[10].getValue(), (uc.a_2) childSerializers[11].getValue(), vc.a_2.G(ShareLinkSerializer.INSTANCE), yc.g_2.a, TrueOnlySerializer.instance, vc.a_2.G(FoodFitSerializer2.INSTANCE), vc.a_2.G(ContextHintSerializer.INSTANCE), vc.a_2.G(HelperSuggestionsSerializer.instance), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a), ATTRIBUTES};
+        return new uc.a_2[]{yc.l1_2.a, LooseStringSerializer.INSTANCE, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), vc.a_2.G(ImageSerializer.INSTANCE), (uc.a_2) childSerializers[5].getValue(), (uc.a_2) childSerializers[6].getValue(), yc.l1_2.a, vc.a_2.G(FavSerializer.instance), (uc.a_2) childSerializers[9].getValue(), (uc.a_2) childSerializers[10].getValue(), (uc.a_2) childSerializers[11].getValue(), vc.a_2.G(ShareLinkSerializer.INSTANCE), yc.g_2.a, TrueOnlySerializer.instance, vc.a_2.G(FoodFitSerializer2.INSTANCE), vc.a_2.G(ContextHintSerializer.INSTANCE), vc.a_2.G(HelperSuggestionsSerializer.instance), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a)};
     }
 
     @Override
@@ -96,7 +94,6 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         String label = null;
         String header = null;
         String protection = null;
-        List attributes = null;
         while (true) {
             // Each pass asks the decoder for the next element index. -1 ends the object, 0 to 17
             // select a case, and any other value falls to the default branch.
@@ -107,7 +104,7 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     // Arguments are passed in element order, 0 to 17, with the mask first, so
                     // isPrivate (13) comes before offline (14).
                     return new ItemDetail(seen, type, id, title, subtitle, image, gallery, badges, url, fav, sections, actions, related, share, isPrivate, offline, fit, ask, helpers,
-                            label, header, protection, attributes);
+                            label, header, protection);
                 case 0:
                     type = streamingDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
@@ -207,10 +204,6 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     protection = (String) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 20, yc.l1_2.a, protection);
                     seen |= 0x100000;
                     break;
-                case 21:
-                    attributes = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 21, ATTRIBUTES, attributes);
-                    seen |= 0x200000;
-                    break;
                 default:
                     // An index that is neither -1 nor 0 to 17 is passed to aa.s1_2.d, and if that
                     // call returns, the method yields null without calling the decoder's d().
@@ -300,9 +293,6 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         }
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || itemDetail.protection != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 20, yc.l1_2.a, itemDetail.protection);
-        }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !ac.k_2.b(itemDetail.attributes, emptyList)) {
-            streamingEncoder.encodeSerializableElement(serialDescriptor, 21, ATTRIBUTES, itemDetail.attributes);
         }
         streamingEncoder.endStructure(serialDescriptor);
     }

@@ -74,7 +74,7 @@ final class FavoriteToggleTask extends SuspendLambda implements Function2<Object
                     app.model.ItemDetail d = (app.model.ItemDetail) ((app.model.LoadSuccess) next.load).item;
                     app.model.ItemDetail saved = new app.model.ItemDetail(d.type, d.id, d.title, d.subtitle, d.image, d.gallery, d.badges, d.url, fav,
                             d.sections, d.actions, d.related, d.share, d.privateItem, d.offline, d.fit, d.ask, d.helpers, d.label, d.header,
-                            d.protection, d.attributes);
+                            d.protection);
                     // 254 keeps every field but the load.
                     next = ItemUi.copy(next, new app.model.LoadSuccess(saved), null, null, null, false, null, null, null, 254);
                 }

@@ -1,19 +1,14 @@
 /*
- * The share state of an item card as a composition local (LOCAL_SHARE_STATE, null outside a card)
- * and the dialog that confirms an action before it runs: its text is the action's confirm
+ * The dialog of an item card that confirms an action before it runs: its text is the action's confirm
  * question (or "Continue?" when the action has none), the confirm button carries the action's
  * label (or "Continue"), and Cancel or a tap outside dismisses it.
  */
 package app.ui;
 
 import app.core.support.Composer;
-import app.core.support.CompositionLocal;
 import app.model.NativeAction;
 
 public final class ShareDialogs {
-    /** The card's ShareState, provided by ActionCardContent to everything inside the card. */
-    public static final CompositionLocal LOCAL_SHARE_STATE = new CompositionLocal((java.util.function.Supplier<Object>) () -> null);
-
     private ShareDialogs() {
     }
 
