@@ -141,10 +141,12 @@ final class Content {
             blocks.add(J.m("key", J.str(b, "key"), "title", J.str(b, "title"), "tone", J.str(b, "tone"),
                     "reason", J.str(b, "reason"), "sections", sections));
         }
+        if (s.emptyToday) blocks.clear();
         String name = J.str(J.obj(s.content, "member"), "name");
         return J.m("date", s.journey.today().toString(), "title", J.str(t, "title"),
                 "greeting", r.signedIn ? J.str(t, "greeting") + ", " + name.split(" ")[0] : J.str(t, "greeting"),
-                "blocks", blocks, "empty", "Nothing for today yet.");
+                "blocks", blocks, "empty", "Nothing for today yet.",
+                "empty_actions", J.l(J.m("label", "Explore Sneaky", "url", webUrl("explore"))));
     }
 
     Map<String, Object> hub() {
@@ -648,6 +650,13 @@ final class Content {
                 String k = J.str(f, "key");
                 Map<String, Object> showIf = J.obj(f, "show_if");
                 if (!showIf.isEmpty() && !String.valueOf(J.str(showIf, "equals")).equals(J.str(answers, J.str(showIf, "key")))) continue;
+                if ("multi".equals(J.str(f, "kind"))) {
+                    List<Object> picked = new ArrayList<>();
+                    for (Object o : J.list(f, "options")) if (J.list(answers, k).contains(J.str(J.obj(o), "value"))) picked.add(J.str(J.obj(o), "value"));
+                    if (!picked.isEmpty()) clean.put(k, picked);
+                    else if (J.bool(f, "required")) errors.put(k, "Pick at least one of the options.");
+                    continue;
+                }
                 String v = J.str(answers, k);
                 if (J.blank(v)) {
                     if (J.bool(f, "required")) errors.put(k, "This is required.");
@@ -709,7 +718,8 @@ final class Content {
         Map<String, Object> last = formAnswers.get("health-check");
         if (last != null) {
             List<Object> rows = new ArrayList<>();
-            for (Map.Entry<String, Object> e : last.entrySet()) rows.add(J.m("label", label(e.getKey().replace('_', ' ')), "value", String.valueOf(e.getValue())));
+            for (Map.Entry<String, Object> e : last.entrySet()) rows.add(J.m("label", label(e.getKey().replace('_', ' ')),
+                    "value", e.getValue() instanceof List<?> l ? String.join(", ", l.stream().map(String::valueOf).toList()) : String.valueOf(e.getValue())));
             sections.add(J.m("kind", "facts", "title", "Your last check", "rows", rows, "columns", 2));
         } else {
             sections.add(J.m("kind", "note", "tone", "info", "text", "You haven't done a health check yet.",

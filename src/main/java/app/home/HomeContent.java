@@ -44,6 +44,7 @@ import app.ui.DispatchLambda;
 import app.ui.IndexedItemGetter;
 import app.ui.ItemListContent;
 import app.ui.PlanSectionsBuilder;
+import app.ui.ScreenContentLambda5;
 import ui.WeekHeaderContent;
 
 import util.HashUtil;
@@ -105,12 +106,7 @@ public final class HomeContent implements zb.l_2 {
          app.home.FailedState dayInfo = HomeScreenKt.dayInfo(journey, now);
          FavoriteEntry routeContent = new FavoriteEntry(dayInfo, 1);
          b0.k_2.p(listScope, "route", new j1.d_2(routeContent, true, -192608436), 2);
-         zb.a_2 routeEvent = this.routeEvent;
-         zb.a_2 doorsEvent = this.doorsEvent;
-         zb.q_2 doorsContent = (item, composer, changed) -> {
-            HomeScreenKt.homeSections(dayInfo, routeEvent, doorsEvent, app.ui.core.ModifierCompanion.INSTANCE, (app.core.support.Composer) composer, 0);
-            return y_2.a;
-         };
+         ScreenContentLambda5 doorsContent = new ScreenContentLambda5(dayInfo, this.routeEvent, this.doorsEvent, 18);
          b0.k_2.p(listScope, "doors", new j1.d_2(doorsContent, true, 1543882805), 2);
       }
 
@@ -186,7 +182,7 @@ public final class HomeContent implements zb.l_2 {
 
          WeekHeaderContent headerItem = new WeekHeaderContent(weekStart, date, data, rangeStart, rangeEnd, this.headerContent, 3);
          b0.k_2.p(listScope, "week-header", new j1.d_2(headerItem, true, -969562853), 2);
-         WeekHeaderContent stripItem = new WeekHeaderContent(weekStart, date, data, rangeStart, rangeEnd, this.headerContent, 10);
+         ComposeContentLambda3 stripItem = new ComposeContentLambda3(data, weekStart, date, this.headerContent, 10);
          b0.k_2.p(listScope, "week-strip", new j1.d_2(stripItem, true, -1487769916), 2);
          DispatchLambda dayItem = new DispatchLambda(13, date);
          b0.k_2.p(listScope, "week-day", new j1.d_2(dayItem, true, 2145607907), 2);
@@ -194,7 +190,8 @@ public final class HomeContent implements zb.l_2 {
          // listScope.q adds one row per event, and the keys, the item types and the row content
          // all index the same events list, so they stay aligned.
          if (events.isEmpty()) {
-            b0.k_2.p(listScope, "week-empty", app.home2.EmptyDayContent.card, 2);
+            ScreenContentLambda5 emptyItem = new ScreenContentLambda5(data, date, this.emptyContent, 25);
+            b0.k_2.p(listScope, "week-empty", new j1.d_2(emptyItem, true, -850095840), 2);
          } else {
             MultiFunction keyOf = new MultiFunction(15);
             int size = events.size();
@@ -214,12 +211,7 @@ public final class HomeContent implements zb.l_2 {
       for (int index = 0; index < size; index++) {
          Keyed section = (Keyed)lists.get(index);
          String key = HashUtil.withPrefix("list-", section.getKey());
-         ActionCallback listAction = this.listAction;
-         zb.a_2 itemAction = this.itemAction;
-         zb.q_2 sectionContent = (item, composer, changed) -> {
-            HomeScreenKt.stateContent(section, listAction, tileAction, itemAction, (app.core.support.Composer) composer, 0);
-            return y_2.a;
-         };
+         ComposeContentLambda3 sectionContent = new ComposeContentLambda3(section, this.listAction, tileAction, this.itemAction, 4);
          b0.k_2.p(listScope, key, new j1.d_2(sectionContent, true, -1229109323), 2);
       }
 

@@ -589,9 +589,7 @@ public final class CacheSectionsKt {
             b1.t_2 composer, int changed) {
         lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
         FormViewModel viewModel = (FormViewModel) remember(composer,
-                () -> new FormViewModel(source.backend, form.key, form.context, form.web, scope, source.label, null,
-                        new app.list.ScreenLambda(14)),
-                form, source.backend);
+                () -> new app.core.support.SwitchLambda(6, source.screenContext(), form).invoke(scope), form, source.backend);
         showForm(form, viewModel, null, callback, padding, composer);
     }
 
@@ -601,9 +599,7 @@ public final class CacheSectionsKt {
         app.actions.ActionCallback context = (app.actions.ActionCallback) actionCallback;
         lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
         FormViewModel viewModel = (FormViewModel) remember(composer,
-                () -> new FormViewModel(context.backend, form.key, form.context, form.web, scope, context.tag, null,
-                        new app.list.ScreenLambda(14)),
-                form, context.backend);
+                () -> new app.core.support.SwitchLambda(6, context, form).invoke(scope), form, context.backend);
         showForm(form, viewModel, actionCallback, callback, padding, composer);
     }
 
@@ -676,7 +672,6 @@ public final class CacheSectionsKt {
         }
         m3.Typescale type = m3.Typescale.current(composer);
         r.w1_2 scroll = (r.w1_2) remember(composer, () -> new r.w1_2(0));
-        b1.e1_2 asking = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(Boolean.FALSE), form.key);
         int stepCount = form.steps.size();
         int step = Math.max(0, Math.min(ui.step, stepCount - 1));
         app.model.FormStep current = stepCount == 0 ? null : (app.model.FormStep) form.steps.get(step);
@@ -722,81 +717,44 @@ public final class CacheSectionsKt {
             boolean busy = ui.submitting;
             m3.Ui.row(composer, z.d_2.B(p1.o_2.f, 0.0F, 8.0F), () -> {
                 if (step > 0) {
-                    button("Back", true, !busy, () -> {
-                        asking.setValue(Boolean.FALSE);
-                        viewModel.pop();
-                        return kb.y_2.a;
-                    }, composer);
+                    button("Back", true, !busy, new StateActionRunner(0, viewModel, FormViewModel.class, "back", "back()V", 0, 0, 19), composer);
                 }
                 if (!last) {
-                    button("Next", false, !busy, () -> {
-                        nextStep(viewModel, step);
-                        return kb.y_2.a;
-                    }, composer);
+                    button("Next", false, !busy, new StateActionRunner(0, viewModel, FormViewModel.class, "next", "next()V", 0, 0, 17), composer);
                 } else {
-                    String confirm = form.submit == null ? null : form.submit.confirm;
                     String label = form.submit != null && form.submit.label != null && !form.submit.label.isBlank()
                             ? form.submit.label : "Send";
-                    if (Boolean.TRUE.equals(asking.getValue()) && confirm != null && !confirm.isBlank()) {
-                        button("Cancel", true, !busy, () -> {
-                            asking.setValue(Boolean.FALSE);
-                            return kb.y_2.a;
-                        }, composer);
-                    }
-                    button(busy ? "Sending\u2026" : Boolean.TRUE.equals(asking.getValue()) ? "Yes, " + label.toLowerCase(java.util.Locale.ROOT) : label,
-                            false, !busy, () -> {
-                                submit(viewModel, form, stepCount, confirm, asking);
-                                return kb.y_2.a;
-                            }, composer);
+                    button(busy ? "Sending\u2026" : label, false, !busy,
+                            new StateActionRunner(0, viewModel, FormViewModel.class, "submit", "submit()V", 0, 0, 18), composer);
                 }
             });
-            if (Boolean.TRUE.equals(asking.getValue()) && form.submit != null && form.submit.confirm != null) {
-                line(form.submit.confirm, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
+            if (ui.confirming != null) {
+                // The form's confirmation: its confirm button sends (ScreenRenderer kind 8), Cancel closes it.
+                composer.a0(-1519362001);
+                x0.x6_2.a((zb.a_2) () -> {
+                    viewModel.clearErrors();
+                    return kb.y_2.a;
+                }, j1.j_2.c(-1519362002, new app.core.support.ScreenRenderer(8, viewModel, ui), composer), null,
+                        new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            button("Cancel", true, true, () -> {
+                                viewModel.clearErrors();
+                                return kb.y_2.a;
+                            }, (b1.t_2) c);
+                            return kb.y_2.a;
+                        }, false, -1519362003), null,
+                        new j1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            line(ui.confirming, ThemeColors.ColorOnSurface, m3.Typescale.current((b1.t_2) c).bodyMedium, 0, (b1.t_2) c);
+                            return kb.y_2.a;
+                        }, false, -1519362004), null, m3.Ui.UNSPECIFIED, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                composer.r(false);
+            } else {
+                composer.a0(-1519362005);
+                composer.r(false);
             }
             if (ui.result != null && ui.result.message != null && !ui.result.message.isBlank()) {
                 line(ui.result.message, ThemeColors.ColorPrimary, type.bodyLarge, 0, composer);
             }
         });
-    }
-
-    /** Shows the step's missing answers, or moves on to the next step when there are none. */
-    private static void nextStep(FormViewModel viewModel, int step) {
-        java.util.Map errors = viewModel.validationErrors(new fc.f_2(step, step));
-        oc.t0_2 state = viewModel.state;
-        Object old;
-        FormUi prev;
-        do {
-            old = state.getValue();
-            prev = (FormUi) old;
-        } while (!state.h(old, errors.isEmpty()
-                ? FormUi.copy(prev, null, prev.step + 1, null, null, java.util.Collections.emptyMap(), null, null, null, false, false,
-                        null, null, null, false, false, false, 0x1FFCD)
-                : FormUi.copy(prev, null, 0, null, null, errors, null, null, null, false, false, null, null, null, false, false, false,
-                        0x1FFEF)));
-    }
-
-    /**
-     * Sends the form when every step's required answers are there (asking first when the form wants
-     * a confirmation); otherwise shows what is missing.
-     */
-    private static void submit(FormViewModel viewModel, app.model.Form form, int stepCount, String confirm, b1.e1_2 asking) {
-        java.util.Map errors = viewModel.validationErrors(new fc.f_2(0, Math.max(0, stepCount - 1)));
-        if (!errors.isEmpty()) {
-            oc.t0_2 state = viewModel.state;
-            Object old;
-            do {
-                old = state.getValue();
-            } while (!state.h(old, FormUi.copy((FormUi) old, null, 0, null, null, errors, null, null, null, false, false, null, null, null,
-                    false, false, false, 0x1FFEF)));
-            return;
-        }
-        if (confirm != null && !confirm.isBlank() && !Boolean.TRUE.equals(asking.getValue())) {
-            asking.setValue(Boolean.TRUE);
-            return;
-        }
-        asking.setValue(Boolean.FALSE);
-        viewModel.clearErrors();
-        viewModel.submitSection(form);
     }
 
     /** The notices among a screen's note sections (other kinds of section are drawn by their own screens). */
@@ -823,8 +781,9 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * One field of a form by its kind, bound to the view model: number fields keep what was typed
-     * (FieldRow); choices (choice, single, multi), toggles and agreements are picked; date, time and
+     * One field of a form by its kind, each answer written by a StateUpdater of the field's kind:
+     * number fields within bounds are sliders (FieldRow); choices (choice, single, multi), toggles
+     * and agreements are picked; date, time and
      * date ranges are typed in their formats; a note or heading is read-only text; text and
      * textarea (and any other kind) are text fields. The field's error shows under it.
      */
@@ -836,54 +795,35 @@ public final class CacheSectionsKt {
         String value = answerText(answer != null ? answer : field.value);
         String error = ui.errors.get(field.key);
         String label = field.label != null && !field.label.isBlank() ? field.label : field.key;
-        zb.l_2 setText = v -> {
-            viewModel.setInputValue(field, (String) v);
-            return kb.y_2.a;
-        };
+        zb.l_2 setText = new StateUpdater(viewModel, field, 0);
         switch (kind) {
-            case "number": {
-                String typed = ui.texts.get(field.key);
+            case "number":
+            case "slider":
+                if (field.min == null || field.max == null) {
+                    renderTextField(field, value, label, !field.readonly, setText, composer, 0);
+                    break;
+                }
                 Double number = answer instanceof JsonPrimitive ? kotlin.text.StringsKt.toDoubleOrNull(((JsonPrimitive) answer).getContent()) : null;
-                FieldRow(field, number, typed != null ? typed : value, (kotlin.jvm.functions.Function1) setText,
-                        (kotlin.jvm.functions.Function1) v -> {
-                            viewModel.setNumberAnswer(field, ((Number) v).doubleValue());
-                            return kb.y_2.a;
-                        }, field.unit, composer, 0);
+                FieldRow(field, number, null, new StateUpdater(viewModel, field, 2), null, field.unit, composer, 0);
                 break;
-            }
             case "choice":
             case "single":
             case "radio":
             case "select":
-                showLabeledItem(field, value, label, v -> {
-                    viewModel.setTextAnswer(field, (String) v);
-                    return kb.y_2.a;
-                }, composer, 0);
+                showLabeledItem(field, value, label, setText, composer, 0);
                 break;
             case "multi":
             case "checkboxes":
-                showMatchedItem(field, answer instanceof JsonArray ? answer.toString() : value, label, v -> {
-                    viewModel.setAnswer(field, (JsonElement) v);
-                    return kb.y_2.a;
-                }, composer, 0);
+                showMatchedItem(field, answer instanceof JsonArray ? answer.toString() : value, label, new StateUpdater(viewModel, field, 11),
+                        composer, 0);
                 break;
             case "toggle":
             case "agreement": {
                 boolean on = "agreement".equals(kind) ? isAgreementAccepted(field, answer) : "true".equals(value);
                 String text = (on ? "\u2611 " : "\u2610 ") + label;
-                x0.b9_2.b(text, Drawing.clickable(p1.o_2.f, !field.readonly, label, null, (zb.a_2) () -> {
-                    if ("agreement".equals(kind)) {
-                        java.util.LinkedHashMap<String, JsonElement> accepted = new java.util.LinkedHashMap<>();
-                        accepted.put("accepted", zc.n_2.a(Boolean.valueOf(!on)));
-                        if (field.version != null) {
-                            accepted.put("version", zc.n_2.c(field.version));
-                        }
-                        viewModel.setAnswer(field, new JsonObject(accepted));
-                    } else {
-                        viewModel.setAnswer(field, zc.n_2.a(Boolean.valueOf(!on)));
-                    }
-                    return kb.y_2.a;
-                }, 10), ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131064);
+                StateUpdater toggle = new StateUpdater(viewModel, field, "agreement".equals(kind) ? 5 : 12);
+                x0.b9_2.b(text, Drawing.clickable(p1.o_2.f, !field.readonly, label, null, (zb.a_2) () -> toggle.g(Boolean.valueOf(!on)), 10),
+                        ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131064);
                 if (field.help != null && !field.help.isBlank()) {
                     line(field.help, ThemeColors.ColorOutline, type.bodySmall, 0, composer);
                 }
@@ -960,54 +900,20 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * A number field: what was typed stays in the field and each edit goes to onText (the view model
-     * parses it, a comma being a decimal mark). A field with a step also gets "−" and "+" buttons
-     * that hand the value one step down or up, kept within the field's bounds, to onNumber. The unit
-     * is shown beside the field, and the bounds under it.
+     * A number field between its bounds: its label, then the slider drawn by ContentComposable (the
+     * value, or "Not set", over a slider in the field's steps, the bounds with the unit under it);
+     * each move hands the value, snapped to a step and kept within the bounds, to onChange.
      */
-    public static final void FieldRow(FormField field, Double value, String text, kotlin.jvm.functions.Function1 onText,
-            kotlin.jvm.functions.Function1 onNumber, String unit, b1.t_2 composer, int changed) {
-        m3.Typescale type = m3.Typescale.current(composer);
+    public static final void FieldRow(FormField field, Double value, String text, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onCommit, String unit, b1.t_2 composer, int changed) {
         fieldHeader(field, field.label, composer);
-        String shown = text != null ? text : value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : value.toString();
-        m3.Ui.row(composer, z.d_2.s(p1.o_2.f), () -> {
-            x0.l6.c(shown, (zb.l_2) v -> {
-                onText.invoke(v);
-                return kb.y_2.a;
-            }, null, !field.readonly, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                    composer, 0, 0, 0);
-            if (unit != null && !unit.isBlank()) {
-                line(unit, ThemeColors.ColorOnSurface, type.bodyMedium, 1, composer);
-            }
-            if (field.step != null && field.step > 0 && !field.readonly) {
-                double base = value != null ? value : field.min != null ? field.min : 0.0;
-                button("\u2212", true, field.min == null || base - field.step >= field.min, () -> {
-                    onNumber.invoke(clamp(field, value == null ? base : base - field.step));
-                    return kb.y_2.a;
-                }, composer);
-                button("+", true, field.max == null || base + field.step <= field.max, () -> {
-                    onNumber.invoke(clamp(field, value == null ? base : base + field.step));
-                    return kb.y_2.a;
-                }, composer);
-            }
-        });
-        if (field.min != null || field.max != null) {
-            String range = field.min != null && field.max != null ? "Between " + number(field.min) + " and " + number(field.max)
-                    : field.min != null ? "At least " + number(field.min) : "At most " + number(field.max);
-            line(range, ThemeColors.ColorOutline, type.bodySmall, 1, composer);
-        }
-    }
-
-    /** value within the field's bounds. */
-    private static Double clamp(FormField field, double value) {
-        double v = value;
-        if (field.min != null) {
-            v = Math.max(field.min, v);
-        }
-        if (field.max != null) {
-            v = Math.min(field.max, v);
-        }
-        return v;
+        double min = field.min != null ? field.min : 0.0;
+        double max = field.max != null ? Math.max(min, field.max) : min;
+        String suffix = unit != null && !unit.isBlank() ? " " + unit : "";
+        Integer positions = field.step != null && field.step > 0 ? Integer.valueOf((int) Math.round((max - min) / field.step)) : null;
+        String shown = text != null ? text : value == null ? "Not set" : number(value) + suffix;
+        new ContentComposable(value, shown, min, max, positions, field.label, field.step, (zb.l_2) v -> onChange.invoke(v),
+                number(min) + suffix, number(max) + suffix).invoke(composer, 0);
     }
 
     private static String number(Double value) {
@@ -1119,12 +1025,13 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * A multiple choice: the field's label, then its options, each ticked when the answer (a list)
-     * holds its value; tapping one adds or removes it and answers with the new list.
+     * A multiple choice: the field's label, then its options as checkbox rows (SelectionLambda kind
+     * 0), each ticked when the answer (a list) holds its value; tapping one hands its value to
+     * onChange, which adds or removes it.
      */
     public static final void showMatchedItem(FormField field, String value, String label, zb.l_2 onChange, b1.t_2 composer, int changed) {
         fieldHeader(field, label, composer);
-        java.util.LinkedHashSet<String> chosen = new java.util.LinkedHashSet<>();
+        java.util.ArrayList<String> chosen = new java.util.ArrayList<>();
         if (value != null && value.startsWith("[")) {
             JsonElement parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(value);
             if (parsed instanceof JsonArray) {
@@ -1137,28 +1044,10 @@ public final class CacheSectionsKt {
         } else if (value != null && !value.isBlank()) {
             chosen.add(value);
         }
-        m3.Typescale type = m3.Typescale.current(composer);
         for (Object item : field.options) {
             FieldOption option = (FieldOption) item;
-            boolean on = chosen.contains(option.value);
             composer.startMovableGroup(1406033437, option.value);
-            x0.b9_2.b((on ? "\u2611 " : "\u2610 ") + option.label, Drawing.clickable(p1.o_2.f, !option.disabled && !field.readonly, option.label,
-                    null, (zb.a_2) () -> {
-                        java.util.ArrayList<JsonElement> next = new java.util.ArrayList<>();
-                        for (String picked : chosen) {
-                            if (!picked.equals(option.value)) {
-                                next.add(zc.n_2.c(picked));
-                            }
-                        }
-                        if (!on) {
-                            next.add(zc.n_2.c(option.value));
-                        }
-                        return onChange.g(new JsonArray(next));
-                    }, 10), option.disabled ? ThemeColors.ColorOutline : ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 2, 0,
-                    null, type.bodyLarge, composer, 0, 0, 131064);
-            if (option.help != null && !option.help.isBlank()) {
-                line(option.help, ThemeColors.ColorOutline, type.bodySmall, 0, composer);
-            }
+            new SelectionLambda(chosen, field.readonly ? v -> kb.y_2.a : onChange, 0).d(option, composer, 0);
             composer.endMovableGroup();
         }
     }
@@ -1186,9 +1075,7 @@ public final class CacheSectionsKt {
             b1.t_2 composer, int changed) {
         lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
         SearchViewModel viewModel = (SearchViewModel) remember(composer,
-                () -> new SearchViewModel(source.backend, search.query == null ? "" : search.query, scope,
-                        source.label == null ? "" : source.label),
-                search, source.backend);
+                () -> new app.core.support.SwitchLambda(5, source.screenContext(), search).invoke(scope), search, source.backend);
         searchContent(viewModel, callback, padded(padding), composer);
     }
 
@@ -1209,9 +1096,7 @@ public final class CacheSectionsKt {
         app.actions.ActionCallback context = (app.actions.ActionCallback) actionCallback;
         lc.u_2 scope = (lc.u_2) remember(c, () -> b1.v_2.p(c));
         SearchViewModel viewModel = (SearchViewModel) remember(c,
-                () -> new SearchViewModel(context.backend, search.query == null ? "" : search.query, scope,
-                        context.tag == null ? "" : context.tag),
-                search, context.backend);
+                () -> new app.core.support.SwitchLambda(5, context, search).invoke(scope), search, context.backend);
         p1.r_2 modifier = scrollState instanceof r.w1_2 ? app.scroll.Scrolling.verticalScroll(p1.o_2.f, (r.w1_2) scrollState, true) : p1.o_2.f;
         searchContent(viewModel, callback, modifier, c);
     }
@@ -1258,30 +1143,38 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * Search result groups: each group's title with its total, its items (title and subtitle;
-     * tapping opens the item), and its "see all" link when it has one.
+     * Search result groups: each group's title with its total, its cards (ActionRowContent, in the
+     * screen context of the explore destination it is shown in; a card whose route no card above
+     * it has gets its preview tag), and its "see all" link when it has one.
      */
     public static final void SearchGroupList(List groups, Object callback, renderer.Composer composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
         m3.Typescale type = m3.Typescale.current(c);
+        app.explore.ViewDependencies deps = (app.explore.ViewDependencies) c.l(app.explore.HubScreens.hubLocal);
+        app.session.ActionCallback context = deps == null || deps.network == null ? null : deps.network.screenContext();
+        java.util.Set shown = java.util.Collections.emptySet();
         for (Object entry : groups) {
             app.model.SearchGroup group = (app.model.SearchGroup) entry;
             c.startMovableGroup(-1870356297, group.key);
             String header = group.total != null && group.total > 0 ? group.title + "  " + group.total : group.title;
             line(header, ThemeColors.ColorOnSurface, type.titleMedium, 1, c);
+            List cards = new java.util.ArrayList();
             for (Object item : group.items) {
                 if (item instanceof app.model.Card) {
-                    app.model.Card card = (app.model.Card) item;
-                    x0.b9_2.b(card.title, Drawing.clickable(p1.o_2.f, true, card.title, null, (zb.a_2) () -> {
-                        openCard(card, callback);
-                        return kb.y_2.a;
-                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, c, 0, 0, 131064);
-                    if (card.subtitle != null && !card.subtitle.isBlank()) {
-                        line(card.subtitle, ThemeColors.ColorOnSurface, type.bodySmall, 2, c);
-                    }
-                } else if (item != null) {
-                    line(item.toString(), ThemeColors.ColorOnSurface, type.bodyMedium, 2, c);
+                    cards.add(item);
                 }
+            }
+            java.util.LinkedHashSet firstRoutes = NutritionKt.newUniqueNames(cards, shown);
+            shown = cc.CollectionsUtil.plus(shown, firstRoutes);
+            int index = 0;
+            for (Object item : group.items) {
+                if (item instanceof app.model.Card && context != null) {
+                    c.startMovableGroup(-1870356296, index);
+                    new ActionRowContent(group, index, (app.model.Card) item, context, (app.actions.Callback) callback, firstRoutes)
+                            .invoke(new app.list.PageSourceHolder(), c, 0);
+                    c.endMovableGroup();
+                }
+                index++;
             }
             if (group.more != null && callback instanceof Callback) {
                 showHeader(group.more, (Callback) callback, null, c, 0);
@@ -1416,41 +1309,40 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * A filter's options as a sheet over the list: the filter's label and help, its options (ticked
-     * when chosen; tapping one hands its value to onSelect), "Clear" (onClear) while a value is
-     * chosen, and "Done", which closes the sheet (onDismiss), as does tapping outside it.
+     * A filter's options as a sheet over the list: the filter's label and help, its options in
+     * their groups as chips (ChoiceGroupList: the first group led by the filter's "any" chip, which
+     * clears the choice through onClear; a chip is ticked when chosen, and tapping it hands its value
+     * to onSelect), and "Done", which closes the sheet (onDismiss), as does tapping outside it.
      */
     public static final void renderSheet(app.model.Filter filter, List selected, Object onDismiss, Object onSelect, Object onClear,
             renderer.Composer composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
         m3.Typescale type = m3.Typescale.current(c);
-        java.util.Set<String> chosen = chosenValues(selected);
+        java.util.LinkedHashMap<Object, java.util.List> byGroup = new java.util.LinkedHashMap<>();
+        for (Object option : filter.options) {
+            byGroup.computeIfAbsent(((app.model.FilterOption) option).group, g -> new java.util.ArrayList()).add(option);
+        }
+        java.util.ArrayList groups = new java.util.ArrayList(byGroup.values());
+        List chosen = new java.util.ArrayList(chosenValues(selected));
+        zb.a_2 clear = () -> renderer.Fn.call(onClear);
+        zb.l_2 select = v -> renderer.Fn.call(onSelect, v);
+        String any = filter.any != null && !filter.any.isBlank() ? filter.any : "Any";
         m3.Ui.overlay(c, true, onDismiss, null, m3.Ui.UNSPECIFIED, () -> {
-            b1.t_2 inner = c;
-            line(filter.label != null && !filter.label.isBlank() ? filter.label : filter.key, ThemeColors.ColorOnSurface, type.titleMedium, 2, inner);
+            line(filter.label != null && !filter.label.isBlank() ? filter.label : filter.key, ThemeColors.ColorOnSurface, type.titleMedium, 2, c);
             if (filter.help != null && !filter.help.isBlank()) {
-                line(filter.help, ThemeColors.ColorOutline, type.bodySmall, 0, inner);
+                line(filter.help, ThemeColors.ColorOutline, type.bodySmall, 0, c);
             }
-            for (Object option : filter.options) {
-                String[] o = optionOf(option);
-                inner.startMovableGroup(1733612345, o[0]);
-                boolean on = chosen.contains(o[0]);
-                x0.b9_2.b((on ? "\u2611 " : "\u2610 ") + o[1], Drawing.clickable(p1.o_2.f, true, o[1], null, (zb.a_2) () -> renderer.Fn.call(onSelect, o[0]), 10),
-                        ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.bodyLarge, inner, 0, 0, 131064);
-                inner.endMovableGroup();
+            for (int index = 0; index < groups.size(); index++) {
+                c.startMovableGroup(1733612345, index);
+                z.d_2.b(null, z.i_2.g(8), z.i_2.g(8), null, Integer.MAX_VALUE, Integer.MAX_VALUE, j1.j_2.c(-1172932119,
+                        new ChoiceGroupList(index, true, any, chosen, clear, (List) groups.get(index), false, groups, null, select), c),
+                        c, 1572864, 0);
+                c.endMovableGroup();
             }
-            m3.Ui.row(inner, null, () -> {
-                if (!chosen.isEmpty()) {
-                    button("Clear", true, true, () -> {
-                        renderer.Fn.call(onClear);
-                        return kb.y_2.a;
-                    }, inner);
-                }
-                button("Done", false, true, () -> {
-                    renderer.Fn.call(onDismiss);
-                    return kb.y_2.a;
-                }, inner);
-            });
+            button("Done", false, true, () -> {
+                renderer.Fn.call(onDismiss);
+                return kb.y_2.a;
+            }, c);
         });
     }
 
@@ -1458,105 +1350,52 @@ public final class CacheSectionsKt {
 
     /**
      * A collection destination with a source (GET v1/explore/{route} with q, page, per_page, sort,
-     * seed, cursor and f[facet]): its list session (made once per collection and source, loading the
-     * first page at once), and the list screen: the list's title and introduction, a search field
-     * (searched when the search action is used), its choice filters as chips that open their options
-     * (choosing one reloads the list), then the items (tapping one opens it), or the empty, loading
-     * or failure state, and a "Load more" button while more pages remain.
+     * seed, cursor and f[facet]): its list session (made once per collection and source through
+     * SwitchLambda opcode 2, loading the first page at once) and the list screen in a
+     * pull-to-refresh box (ScreenLambda: EditorContent, SearchScreenContent), in the screen
+     * context the source stands for, with the sensitive values, the action row model, the set of
+     * routes whose cards come first, and the open filter; a filter opened from the filter bar shows
+     * its options as a sheet (renderSheet).
      */
     public static final void renderFormContent(app.model.Collection2 collection, state.FormSource source, Object callback, z.m1_2 padding,
             b1.t_2 composer, int changed) {
+        app.session.ActionCallback context = source.screenContext();
         lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
-        EditorSession session = (EditorSession) remember(composer, () -> new EditorSession(source.backend, collection.key,
-                collection.query != null ? collection.query : new app.model.ListQuery("", 1, null, java.util.Collections.emptyMap(), 20, null, null),
-                collection.web, scope, SessionStore.INSTANCE.sessionFor(source.backend), source.label == null ? "" : source.label),
-                collection, source.backend);
+        EditorSession session = (EditorSession) remember(composer,
+                () -> new app.core.support.SwitchLambda(2, context, collection).invoke(scope), collection, source.backend);
         DirectoryUiState ui = (DirectoryUiState) b1.v_2.n(session.stateFlow, composer).getValue();
-        b1.e1_2 typed = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(ui.query.q == null ? "" : ui.query.q), session);
-        b1.e1_2 open = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(null), session);
-        r.w1_2 scroll = (r.w1_2) remember(composer, () -> new r.w1_2(0));
-        m3.Typescale type = m3.Typescale.current(composer);
+        b1.e1_2 actionState = b1.v_2.n(session.actions.uiState, composer);
+        b1.e1_2 openFilter = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(null), session);
+        SensitiveValues sensitive = SensitiveValuesKt.rememberSensitiveValues(composer);
+        RowModel rowModel = ContentRenderers.createState(context, (app.action.Callback) callback, null, composer, 0, 4);
+        b0.g0_2 listState = b0.j0_2.a(0, 3, composer);
+        zb.a_2 refresh = (zb.a_2) remember(composer,
+                () -> new UiFunctionReference(0, session, EditorSession.class, "restartLoading", "restartLoading()V", 0, 0, 0), session);
         app.model.ListPage head = ui.head;
-        p1.r_2 modifier = app.scroll.Scrolling.verticalScroll(z.d_2.A(padded(padding), 16.0F), scroll, true);
-        m3.Ui.column(composer, modifier, () -> {
-            if (head != null && head.title != null && !head.title.isBlank()) {
-                TitleText(head.title, null, composer, 0, 2);
-            }
-            if (head != null && head.intro != null && !head.intro.isBlank()) {
-                line(head.intro, ThemeColors.ColorOnSurface, type.bodyMedium, 0, composer);
-            }
-            labeledTextField((String) typed.getValue(), (zb.l_2) v -> {
-                typed.setValue(v);
-                return kb.y_2.a;
-            }, (zb.a_2) () -> {
-                session.setTitle((String) typed.getValue());
-                return kb.y_2.a;
-            }, "Search", z.d_2.s(p1.o_2.f), true, composer, 0, 0);
-            if (head != null && head.filters != null) {
-                for (Object entry : head.filters) {
-                    if (!(entry instanceof app.model.Filter) || ((app.model.Filter) entry).options.isEmpty()) {
-                        continue;
-                    }
+        List featured = head != null && head.featured != null ? head.featured : java.util.Collections.emptyList();
+        java.util.LinkedHashSet featuredRoutes = NutritionKt.newUniqueNames(featured, java.util.Collections.emptySet());
+        java.util.LinkedHashSet itemRoutes = NutritionKt.newUniqueNames(ui.items, featuredRoutes);
+        z0.j_2.b(ui.refreshing, refresh, z.c2_2.c, null, null, null, j1.j_2.c(-1450472711, new ScreenLambda(rowModel, sensitive,
+                app.ui.components.ActionHandler.DEFAULT, padding, listState, head, context, ui, session, (app.actions.Callback) callback,
+                openFilter, head != null && head.isPrivate, actionState, featuredRoutes, itemRoutes), composer), composer, 1572864);
+        Object openKey = openFilter.getValue();
+        if (openKey != null && head != null && head.filters != null) {
+            for (Object entry : head.filters) {
+                if (entry instanceof app.model.Filter && openKey.equals(((app.model.Filter) entry).key)) {
                     app.model.Filter filter = (app.model.Filter) entry;
-                    composer.startMovableGroup(-624310901, filter.key);
-                    Object values = ui.query.filters == null ? null : ui.query.filters.get(filter.key);
-                    List selected = values instanceof List ? (List) values : values == null ? java.util.Collections.emptyList()
-                            : java.util.Collections.singletonList(values);
-                    boolean expanded = filter.key.equals(open.getValue());
-                    renderChoiceItem(filter, selected, () -> {
-                        open.setValue(expanded ? null : filter.key);
+                    renderSheet(filter, ui.selectedValues(filter), (zb.a_2) () -> {
+                        openFilter.setValue(null);
                         return kb.y_2.a;
-                    }, v -> {
+                    }, (zb.l_2) v -> {
                         session.toggleOption(filter, (String) v);
                         return kb.y_2.a;
-                    }, !ui.refreshing, expanded, composer, 0);
-                    composer.endMovableGroup();
+                    }, (zb.a_2) () -> {
+                        session.setAnswer(filter.key, "");
+                        return kb.y_2.a;
+                    }, composer, 0);
                 }
             }
-            app.model.SectionMarker load = ui.load;
-            if (load instanceof app.model.LoadSuccess) {
-                composer.a0(-624310501);
-                for (Object item : ui.items) {
-                    if (!(item instanceof app.model.Card)) {
-                        continue;
-                    }
-                    app.model.Card card = (app.model.Card) item;
-                    composer.startMovableGroup(-624310401, card.type + "/" + card.id);
-                    x0.b9_2.b(card.title, Drawing.clickable(p1.o_2.f, true, card.title, null, (zb.a_2) () -> {
-                        openCard(card, callback);
-                        return kb.y_2.a;
-                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyLarge, composer, 0, 0, 131064);
-                    if (card.subtitle != null && !card.subtitle.isBlank()) {
-                        line(card.subtitle, ThemeColors.ColorOnSurface, type.bodySmall, 2, composer);
-                    }
-                    composer.endMovableGroup();
-                }
-                if (ui.moreFailed != null && !ui.moreFailed.isBlank()) {
-                    line(ui.moreFailed, ThemeColors.ColorError, type.bodySmall, 0, composer);
-                }
-                if (ui.canLoadMore()) {
-                    button(ui.loadingMore ? "Loading\u2026" : ui.moreFailed != null ? "Try again" : "Load more", true, !ui.loadingMore, () -> {
-                        session.loadMore();
-                        return kb.y_2.a;
-                    }, composer);
-                }
-                composer.r(false);
-            } else if (load instanceof app.model.EmptyState) {
-                line(((app.model.EmptyState) load).message, ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
-            } else if (load instanceof app.model.Failed) {
-                app.model.Failed failed = (app.model.Failed) load;
-                line(failed.offline ? "You seem to be offline." : failed.message != null && !failed.message.isBlank() ? failed.message
-                        : "This list could not be loaded.", ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
-                if (failed.retryable) {
-                    button("Try again", true, true, () -> {
-                        session.reload();
-                        return kb.y_2.a;
-                    }, composer);
-                }
-            } else {
-                CacheSections(0, composer);
-            }
-        });
+        }
     }
 
     // ------------------------------------------------------------------ food fit

@@ -49,9 +49,9 @@ public class ItemPageTest {
 
     @Test
     public void anItemOfAListOpensWithItsBadgesBlocksAndRelatedItems() {
-        app.click("Eat well");
+        app.click("Eat");
         assertTrue(app.screenText(), app.awaitText("Eating plans"));
-        app.click("See all");
+        app.click("Foods");
         assertTrue(app.screenText(), app.awaitText("Rolled oats"));
         app.click("Rolled oats");
 
