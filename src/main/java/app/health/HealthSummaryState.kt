@@ -29,7 +29,7 @@ class HealthSummaryState(private val provider: api.BackendProvider, private val 
                 failure.value = ErrorMapper.toUserError(error, null) as? Failed
                 if (destination.state.value == null) {
                     destination.state.value = ItemDetail(4, null, null, destination.title, null, null, null, null, null, null, null, null,
-                        null, null, false, false, null, null, null, null, null, null, null)
+                        null, null, false, false, null, null, null, null, null, null)
                 }
             }
         }
