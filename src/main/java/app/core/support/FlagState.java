@@ -1,8 +1,9 @@
 /*
  * Draw blocks of the home progress track, with kind choosing the drawing. Kind 15 draws the plan's
- * progress track: a rounded full-width bar in the outline colour and, over it, the part done so far
- * in the primary colour, as wide as the animated fraction (0 to 1) that the animatable holds. A
- * null progress draws only the empty track.
+ * progress track: a rounded full-width bar in the scheme's outlineVariant (ThemedLabel.titleStyle
+ * gives it ColorBackground's value) and, over it, the part done so far in its primary (ColorError's
+ * value), as wide as the animated fraction (0 to 1) that the animatable holds. A null progress
+ * draws only the empty track.
  */
 package app.core.support;
 
@@ -30,11 +31,11 @@ public final class FlagState implements zb.l_2 {
         float barHeight = height / 3.0F;
         float top = (height - barHeight) / 2.0F;
         long corner = v1.b_2.pack(barHeight / 2.0F, barHeight / 2.0F);
-        y1.d_2.s(draw, ThemeColors.ColorOutlineVariant, v1.b_2.pack(0.0F, top), v1.b_2.pack(width, barHeight), corner, null, 0);
+        y1.d_2.s(draw, ThemeColors.ColorBackground, v1.b_2.pack(0.0F, top), v1.b_2.pack(width, barHeight), corner, null, 0);
         if (this.progress != null) {
             float fraction = Math.max(0.0F, Math.min(1.0F, ((Number) this.animatable.getValue()).floatValue()));
             if (fraction > 0.0F) {
-                y1.d_2.s(draw, ThemeColors.ColorPrimary, v1.b_2.pack(0.0F, top), v1.b_2.pack(width * fraction, barHeight), corner, null, 0);
+                y1.d_2.s(draw, ThemeColors.ColorError, v1.b_2.pack(0.0F, top), v1.b_2.pack(width * fraction, barHeight), corner, null, 0);
             }
         }
         return kb.y_2.a;

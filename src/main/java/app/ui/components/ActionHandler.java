@@ -47,7 +47,12 @@ public class ActionHandler extends AccentStyle {
     public final ScreenKind variant;
     public final int iconRes;
     public final int imageUrl;
-    /** The family colour itself (accent, accentColor, tint, iconTint, activeColor, highlightedColor, ...). */
+    /**
+     * The family colour itself (accent, accentColor, tint, iconTint, activeColor, highlightedColor, ...).
+     * textColor is that colour too, except for a family whose colour is dark (darkBackground, on
+     * which DayScreenLambda draws light text): there it is a light tint, as Panels.Tag draws it on
+     * the family's card gradient with a dark 0xFF0F2230 icon on a circle of it.
+     */
     public final long accent;
     public final long accentColor;
     public final long activeColor;
@@ -110,10 +115,10 @@ public class ActionHandler extends AccentStyle {
         this.normalColor = 0xFF1C1B1FL << 32;
         this.startColor = c;
         this.surfaceColor = soft;
-        this.textColor = c;
         this.tint = c;
         this.trackColor = withAlpha(argb, 0x26);
         this.darkBackground = ordinal == 13 || ordinal == 15;
+        this.textColor = darkBackground ? lightTint(argb) : c;
         this.destructive = ordinal == 7;
         this.enabled = ordinal != 9;
         this.highlighted = ordinal >= 10;
@@ -122,6 +127,19 @@ public class ActionHandler extends AccentStyle {
 
     private static w1.p_2 gradient(long argb) {
         return w1.o_2.d(java.util.Arrays.asList(new w1.t_2(argb << 32), new w1.t_2(withAlpha(argb, 0x66))), 0.0F, 0.0F, 14);
+    }
+
+    /**
+     * The colour taken three quarters of the way to white, as light as the text the first commit
+     * draws on its dark cards (Panels.Card's badge 0xFFC3D4DD is its navy taken so far).
+     */
+    private static long lightTint(long argb) {
+        long rgb = 0;
+        for (int shift = 0; shift < 24; shift += 8) {
+            long channel = argb >> shift & 0xFF;
+            rgb |= (channel + (255 - channel) * 3 / 4) << shift;
+        }
+        return (0xFF000000L | rgb) << 32;
     }
 
     private static long withAlpha(long argb, int alpha) {
