@@ -6,13 +6,18 @@ public final class CardHeader {
     private CardHeader() {
     }
 
-    /** A card's header: its title and, unless expanded, its subtitle. */
+    /**
+     * A card's header: its title and subtitle. A NIGHT card (ComponentsKt.contentCard's dark navy
+     * gradient) draws them in the light title and badge colours of the first commit's dark cards
+     * (Panels.Card); the others in the content colour.
+     */
     public static void show(CardHeaderState header, Card item, app.ui.components.ActionHandler handler, app.items.ContentState state, boolean alone,
             renderer.Composer composer, int changed) {
+        boolean night = header == ContentKind.NIGHT;
         m3.Ui.column(composer, null, () -> {
-            app.material.TextKt.text(header.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (!header.expanded && header.subtitle != null && !header.subtitle.isBlank()) {
-                app.material.TextKt.text(header.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            app.material.TextKt.text(item.title, null, night ? m3.Ui.color(0xFFF2F8FB) : m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            if (item.subtitle != null && !item.subtitle.isBlank()) {
+                app.material.TextKt.text(item.subtitle, null, night ? m3.Ui.color(0xFFC3D4DD) : m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             }
         });
     }

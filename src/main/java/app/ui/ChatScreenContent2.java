@@ -165,7 +165,7 @@ public final class ChatScreenContent2 implements Function2 {
         this.callback = (Callback) callback::openRoute;
         this.route = nativeRoute;
         this.interactionSource = interactionSource;
-        this.header = new CardHeaderState(card.title, card.subtitle, false);
+        this.header = kind;
         this.icon = category;
         this.action = (Function0) onPill;
         this.message = (MutableState) mutableState;

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public enum ContentKind {
+public enum ContentKind implements CardHeaderState {
     ROUTE,
     PLATE,
     EDITORIAL,
