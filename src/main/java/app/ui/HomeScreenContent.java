@@ -215,7 +215,7 @@ public final class HomeScreenContent implements zb.q_2 {
                         // width.
                         float horizontalPadding = density.C(Dimens.screenPadding * 2);
                         float availableWidth = l3.a_2.h(constraintsScope.b);
-                        // itemWidth never falls below the converted MIN_CONTENT_WIDTH + 12 plus
+                        // itemWidth never falls below the converted ActionBarKt.rowHeight + 12 plus
                         // padding, so items built from short labels still share a floor width.
                         float itemWidth = Math.max(widestLabel, density.C(ActionBarKt.rowHeight + 12)) + horizontalPadding;
                         float gridSpacing = Dimens.gridSpacing;
@@ -491,7 +491,7 @@ public final class HomeScreenContent implements zb.q_2 {
                         // The label formats weekStart plus 3 days, the middle day of a seven-day
                         // span starting at weekStart, with DayStripKt.FORMATTER.
                         String format = weekStart.plusDays(3L).format(DayStripKt.FORMATTER);
-                        // notOnDay is true whenever selectedDate differs from dayData.date,
+                        // notOnDay is true whenever selectedDate differs from dayData.today,
                         // independent of the week shown.
                         boolean notOnDay = !selectedDate.equals(dayData.today);
                         // Going back is allowed when the day before weekStart is not earlier than

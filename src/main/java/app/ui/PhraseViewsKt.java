@@ -297,11 +297,6 @@ public abstract class PhraseViewsKt {
     }
 
     /**
-     * Renders the card for one phrase item. Helper items are handed to renderHelpersSection. Every
-     * other item goes through SectionScaffold.render with an optional header image and a body
-     * built by WordBodyLambda.
-     */
-    /**
      * The masthead of an item's page (HomeScreenContent branch 1, PanelContent) from the item and
      * its MastheadPlan: the eyebrow in the family's colour, the title (smaller when the plan says
      * so), the subtitle, the badges (the result badge first), the image, the byline (BylineKt.BylineRow),
@@ -379,6 +374,11 @@ public abstract class PhraseViewsKt {
                 });
     }
 
+    /**
+     * Renders the card for one phrase item. Helper items are handed to renderHelpersSection. Every
+     * other item goes through SectionScaffold.render with an optional header image and a body
+     * built by WordBodyLambda.
+     */
     public static final void renderWordCard(PhraseItem item, PhraseScreenState navigator, AppServices callback,
             boolean isMastered, zb.a_2 onToggleMastered, zb.a_2 onWordMastered, b1.t_2 composer, int changed) {
         composer.b0(637602197);
