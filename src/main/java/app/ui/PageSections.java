@@ -206,7 +206,7 @@ public final class PageSections implements Function1<Object, Object>, zb.l_2 {
     }
     Link link = defaultContent.ask;
     if (link != null) {
-      // The ask link is dropped when visibleOrNull finds helpers to show or when its label is
+      // The ask link is dropped when keepValidItems finds helpers to show or when its label is
       // blank. For example, a label of only spaces yields null and no ask row.
       Link askButtonOrNull = SentenceUtils.keepValidItems(helperSuggestions) != null || StringUtils.isBlank(link.label) ? null : link;
       if (askButtonOrNull != null) {
