@@ -7,13 +7,13 @@ package calendar;
 import app.calendar.sync.SyncResult;
 
 public final class Loading implements SyncResult {
-   public static final Loading INSTANCE = new Loading();
+    public static final Loading INSTANCE = new Loading();
 
-   private Loading() {
-   }
+    private Loading() {
+    }
 
-   @Override
-   public final String toString() {
-      return "Loading";
-   }
+    @Override
+    public final String toString() {
+        return "Loading";
+    }
 }

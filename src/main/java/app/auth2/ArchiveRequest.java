@@ -8,11 +8,11 @@ package app.auth2;
 import app.auth.SignInLinks;
 
 public final class ArchiveRequest extends SignInLinks {
-   public ArchiveRequest() {
-      super(null, null);
-   }
+    public ArchiveRequest() {
+        super(null, null);
+    }
 
-   public ArchiveRequest(String signUpUrl, String passwordHelpUrl) {
-      super(signUpUrl, passwordHelpUrl);
-   }
+    public ArchiveRequest(String signUpUrl, String passwordHelpUrl) {
+        super(signUpUrl, passwordHelpUrl);
+    }
 }

@@ -19,40 +19,40 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SessionManager {
-   public final OAuthTokenClient tokenClient;
-   /** Suspend calls (String accessToken, Continuation) run before the tokens are revoked. */
-   public final List<Function2<Object, Object, Object>> signOutListeners = new CopyOnWriteArrayList<>();
+    public final OAuthTokenClient tokenClient;
+    /** Suspend calls (String accessToken, Continuation) run before the tokens are revoked. */
+    public final List<Function2<Object, Object, Object>> signOutListeners = new CopyOnWriteArrayList<>();
 
-   public SessionManager(OAuthTokenClient tokenClient) {
-      this.tokenClient = tokenClient;
-   }
+    public SessionManager(OAuthTokenClient tokenClient) {
+        this.tokenClient = tokenClient;
+    }
 
-   public void addSignOutListener(Function2<Object, Object, Object> listener) {
-      this.signOutListeners.add(listener);
-   }
+    public void addSignOutListener(Function2<Object, Object, Object> listener) {
+        this.signOutListeners.add(listener);
+    }
 
-   public void removeSignOutListener(Function2<Object, Object, Object> listener) {
-      this.signOutListeners.remove(listener);
-   }
+    public void removeSignOutListener(Function2<Object, Object, Object> listener) {
+        this.signOutListeners.remove(listener);
+    }
 
-   /** Revokes token, named by tokenTypeHint ("refresh_token" or "access_token"), on the site. */
-   public static Object revokeToken(SessionManager manager, String token, String tokenTypeHint, Continuation continuation) {
-      return manager.tokenClient.revokeToken(token, tokenTypeHint, continuation);
-   }
+    /** Revokes token, named by tokenTypeHint ("refresh_token" or "access_token"), on the site. */
+    public static Object revokeToken(SessionManager manager, String token, String tokenTypeHint, Continuation continuation) {
+        return manager.tokenClient.revokeToken(token, tokenTypeHint, continuation);
+    }
 
-   /** The sign-out's site work, run on a thread that may block (AuthRepository runs it on IO). */
-   public void signOutNow(String accessToken, String refreshToken) throws Exception {
-      for (Function2<Object, Object, Object> listener : this.signOutListeners) {
-         try {
-            AuthRepository.await(c -> listener.invoke(accessToken, c));
-         } catch (ApiException | IOException e) {
-            // A failing listener does not stop sign-out.
-         }
-      }
-      if (refreshToken != null) {
-         AuthRepository.await(c -> revokeToken(this, refreshToken, "refresh_token", c));
-      } else if (accessToken != null) {
-         AuthRepository.await(c -> revokeToken(this, accessToken, "access_token", c));
-      }
-   }
+    /** The sign-out's site work, run on a thread that may block (AuthRepository runs it on IO). */
+    public void signOutNow(String accessToken, String refreshToken) throws Exception {
+        for (Function2<Object, Object, Object> listener : this.signOutListeners) {
+            try {
+                AuthRepository.await(c -> listener.invoke(accessToken, c));
+            } catch (ApiException | IOException e) {
+                // A failing listener does not stop sign-out.
+            }
+        }
+        if (refreshToken != null) {
+            AuthRepository.await(c -> revokeToken(this, refreshToken, "refresh_token", c));
+        } else if (accessToken != null) {
+            AuthRepository.await(c -> revokeToken(this, accessToken, "access_token", c));
+        }
+    }
 }

@@ -5,13 +5,13 @@
 package app.auth2;
 
 public final class SignedOut implements AuthState {
-   public static final SignedOut INSTANCE = new SignedOut();
+    public static final SignedOut INSTANCE = new SignedOut();
 
-   private SignedOut() {
-   }
+    private SignedOut() {
+    }
 
-   @Override
-   public final String toString() {
-      return "SignedOut";
-   }
+    @Override
+    public final String toString() {
+        return "SignedOut";
+    }
 }

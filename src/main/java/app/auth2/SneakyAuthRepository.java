@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SneakyAuthRepository extends AuthRepository {
-   public SneakyAuthRepository(Context context, InstallationsHelper session, InstallationsHelper endpoints, AuthCallback integrity) {
-      super(context, session, endpoints, integrity);
-   }
+    public SneakyAuthRepository(Context context, InstallationsHelper session, InstallationsHelper endpoints, AuthCallback integrity) {
+        super(context, session, endpoints, integrity);
+    }
 
-   /** Makes sure the signed-in session still holds (renewing it), in the background. */
-   public final void refreshAccount() {
-      if (isSignedIn()) {
-         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> loadUser(c));
-      }
-   }
+    /** Makes sure the signed-in session still holds (renewing it), in the background. */
+    public final void refreshAccount() {
+        if (isSignedIn()) {
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> loadUser(c));
+        }
+    }
 }

@@ -11,23 +11,23 @@ import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
 public final class DateTexts {
-   public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("EEE d MMM", Locale.UK);
+    public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("EEE d MMM", Locale.UK);
 
-   private DateTexts() {
-   }
+    private DateTexts() {
+    }
 
-   public static String format(Object date) {
-      if (date == null) {
-         return "";
-      }
-      if (date instanceof LocalDate) {
-         return FORMATTER.format((LocalDate) date);
-      }
-      String text = date.toString();
-      try {
-         return FORMATTER.format(LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text));
-      } catch (DateTimeParseException e) {
-         return text;
-      }
-   }
+    public static String format(Object date) {
+        if (date == null) {
+            return "";
+        }
+        if (date instanceof LocalDate) {
+            return FORMATTER.format((LocalDate) date);
+        }
+        String text = date.toString();
+        try {
+            return FORMATTER.format(LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text));
+        } catch (DateTimeParseException e) {
+            return text;
+        }
+    }
 }

@@ -5,29 +5,29 @@
 package app.home;
 
 public final class LoadedState implements Keyed {
-   public final String key;
+    public final String key;
 
-   public LoadedState(String key) {
-      this.key = key;
-   }
+    public LoadedState(String key) {
+        this.key = key;
+    }
 
-   @Override
-   public final String getKey() {
-      return this.key;
-   }
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
 
-   @Override
-   public final boolean equals(Object other) {
-      return this == other || other instanceof LoadedState && this.key.equals(((LoadedState) other).key);
-   }
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof LoadedState && this.key.equals(((LoadedState) other).key);
+    }
 
-   @Override
-   public final int hashCode() {
-      return this.key.hashCode();
-   }
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
 
-   @Override
-   public final String toString() {
-      return "Loading(key=" + this.key + ")";
-   }
+    @Override
+    public final String toString() {
+        return "Loading(key=" + this.key + ")";
+    }
 }

@@ -5,19 +5,19 @@
 package app.calendar.sync;
 
 public interface SyncOutcome {
-   /** The edit was accepted and the day was reloaded or patched. */
-   SyncOutcome Success = Succeeded.INSTANCE;
+    /** The edit was accepted and the day was reloaded or patched. */
+    SyncOutcome Success = Succeeded.INSTANCE;
 
-   /** The one accepted outcome. */
-   final class Succeeded implements SyncOutcome {
-      public static final Succeeded INSTANCE = new Succeeded();
+    /** The one accepted outcome. */
+    final class Succeeded implements SyncOutcome {
+        public static final Succeeded INSTANCE = new Succeeded();
 
-      private Succeeded() {
-      }
+        private Succeeded() {
+        }
 
-      @Override
-      public String toString() {
-         return "Success";
-      }
-   }
+        @Override
+        public String toString() {
+            return "Success";
+        }
+    }
 }
