@@ -1,7 +1,10 @@
 /*
- * Opens a support message of a page tab (kind 5): hands the message to onSelect.
+ * The action of a support answer's row (kind 5, its menu's "Report this reply"): hands the
+ * message's id to onSelect, which opens the report sheet for it.
  */
 package app.actions;
+
+import app.core.model.SupportMessage;
 
 public final class ItemAction implements zb.a_2 {
     public final int kind;
@@ -16,7 +19,7 @@ public final class ItemAction implements zb.a_2 {
 
     @Override
     public final Object a() {
-        this.onSelect.g(this.item);
+        this.onSelect.g(((SupportMessage) this.item).messageId);
         return kb.y_2.a;
     }
 }

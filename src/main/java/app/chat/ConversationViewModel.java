@@ -226,36 +226,6 @@ public final class ConversationViewModel {
         return kb.y_2.a;
     }
 
-    /**
-     * Sends text into conversation id as an answer to message messageId (the reply sheet): a new
-     * client id, registered like any send and carried out by a ProcessJob on scope.
-     */
-    public final void replyTo(long id, long messageId, String text) {
-        if (text == null || text.isBlank()) {
-            return;
-        }
-        PendingRequest request;
-        synchronized (this.lock) {
-            try {
-                Reader reader = (Reader) this.itemsById.get(id);
-                if (reader == null || reader.callback.inFlight) {
-                    return;
-                }
-                PendingMessage message = new PendingMessage((String) this.idGenerator.a(), text.trim());
-                String token = (String) this.idGenerator.a();
-                this.pendingRequestIds.add(token);
-                reader.reader = message;
-                reader.callback = ConversationState.copy(reader.callback, null, null, message, false, false, false, null, null, null,
-                        true, GateSending.INSTANCE, null, null, false, false, null, null, null, null, null, null,
-                        KEEP_ALL & ~8 & ~1024 & ~2048);
-                request = new PendingRequest(token, id, message, null, null, false, String.valueOf(messageId));
-            } finally {
-                publish();
-            }
-        }
-        lc.x_2.u(this.scope, null, new ProcessJob(this, request, null, 1), 3);
-    }
-
     /** The state a payload from the server gives the conversation that was in state. */
     public static ConversationState withPayload(ConversationState state, ConversationPayload payload) {
         ConversationSummary summary = payload.conversation;
@@ -430,10 +400,6 @@ public final class ConversationViewModel {
             String topic = request.topic != null ? String.valueOf(request.topic) : null;
             return this.api.createConversation(request.message.clientId, null, request.subject, null, request.message,
                     new Config(topic, null, null), continuation);
-        }
-        if (request.replyTo != null) {
-            return this.api.forwardMessage(request.conversationId, request.message, sinceFor(request.conversationId), request.replyTo,
-                    continuation);
         }
         return this.api.fetchMessages(request.conversationId, request.message, sinceFor(request.conversationId), continuation);
     }

@@ -2,7 +2,7 @@
  * One send of a support message in progress: the request token that names it in the view model's
  * pending set, the conversation it goes to (-1 for a conversation still to be created), the
  * message, the topic picked for a new conversation, the subject typed for it, and whether it is a
- * retry of an earlier failed send, and the message it answers when it is a reply to one.
+ * retry of an earlier failed send.
  */
 package app.requests;
 
@@ -16,15 +16,8 @@ public final class PendingRequest {
     public final Object topic;
     public final String subject;
     public final boolean retry;
-    /** The id of the message this one answers (sent as "to"), or null for a plain message. */
-    public final String replyTo;
 
     public PendingRequest(String token, long conversationId, PendingMessage message, Object topic, String subject, boolean retry) {
-        this(token, conversationId, message, topic, subject, retry, null);
-    }
-
-    public PendingRequest(String token, long conversationId, PendingMessage message, Object topic, String subject, boolean retry,
-            String replyTo) {
         token.getClass();
         message.getClass();
         this.token = token;
@@ -33,7 +26,6 @@ public final class PendingRequest {
         this.topic = topic;
         this.subject = subject;
         this.retry = retry;
-        this.replyTo = replyTo;
     }
 
     public final boolean isNewConversation() {
@@ -51,7 +43,7 @@ public final class PendingRequest {
         PendingRequest that = (PendingRequest) other;
         return this.token.equals(that.token) && this.conversationId == that.conversationId
                 && this.message.equals(that.message) && Objects.equals(this.topic, that.topic)
-                && Objects.equals(this.subject, that.subject) && this.retry == that.retry && Objects.equals(this.replyTo, that.replyTo);
+                && Objects.equals(this.subject, that.subject) && this.retry == that.retry;
     }
 
     @Override
@@ -61,13 +53,12 @@ public final class PendingRequest {
         result = result * 31 + this.message.hashCode();
         result = result * 31 + Objects.hashCode(this.topic);
         result = result * 31 + Objects.hashCode(this.subject);
-        result = result * 31 + Boolean.hashCode(this.retry);
-        return result * 31 + Objects.hashCode(this.replyTo);
+        return result * 31 + Boolean.hashCode(this.retry);
     }
 
     @Override
     public final String toString() {
         return "PendingRequest(token=" + this.token + ", conversationId=" + this.conversationId + ", message=" + this.message
-                + ", topic=" + this.topic + ", retry=" + this.retry + ", replyTo=" + this.replyTo + ")";
+                + ", topic=" + this.topic + ", retry=" + this.retry + ")";
     }
 }

@@ -123,7 +123,7 @@ public final class QuizCardLambda implements zb.p_2 {
      * Fixes variant 3 for chatScreen; answers holds a Long and callback a modifier, matching the
      * casts in that branch.
      */
-    public QuizCardLambda(ConversationState question, String errorText, Long answers, zb.l_2 onEdit, p1.r_2 callback, app.ui2.HistoryExtras inputs, app.nav.ListState fieldContent, zb.l_2 emptyContent, int unused) {
+    public QuizCardLambda(ConversationState question, String errorText, Long answers, zb.l_2 onEdit, p1.r_2 callback, LogExtras inputs, app.nav.ListState fieldContent, zb.l_2 emptyContent, int unused) {
         this.variant = 3;
         this.question = question;
         this.errorText = errorText;
@@ -659,7 +659,7 @@ public final class QuizCardLambda implements zb.p_2 {
                     Long chatSheetOffset = (Long) answersValue;
                     zb.l_2 chatSearch = (zb.l_2) onEditValue;
                     p1.r_2 modifier = (p1.r_2) callbackValue;
-                    app.ui2.HistoryExtras viewModel = (app.ui2.HistoryExtras) inputsValue;
+                    LogExtras viewModel = (LogExtras) inputsValue;
                     app.nav.ListState scrollProgress = (app.nav.ListState) fieldContentValue;
                     zb.l_2 menuSheet = (zb.l_2) emptyContentValue;
                     b1.t_2 composer = (b1.t_2) composerArg;

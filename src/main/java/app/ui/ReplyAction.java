@@ -1,10 +1,12 @@
 /*
- * Send of the reply sheet (kind 12): sends the typed text into the conversation as an answer to the
- * message the sheet was opened for, then clears the text and closes the sheet.
+ * Report of the report sheet (kind 12): closes the sheet and reports the message it was opened for
+ * with the chosen reason (ChatState.reportMessage: SubmitReplyCoroutine, POST
+ * .../messages/{mid}/report); the outcome shows as the conversation's status.
  */
 package app.ui;
 
 import app.chat.ConversationState;
+import app.core.model.ReportReason;
 import app.ui2.ChatState;
 import app.ui2.SheetNone;
 import app.ui2.SheetReply;
@@ -27,12 +29,9 @@ public final class ReplyAction implements zb.l_2 {
     }
 
     @Override
-    public final Object g(Object text) {
-        this.state.viewModel.replyTo(this.conversation.id, this.sheetReply.messageId, (String) text);
-        if (this.replyText instanceof b1.e1_2) {
-            ((b1.e1_2) this.replyText).setValue("");
-        }
+    public final Object g(Object reason) {
         this.sheet.setValue(SheetNone.INSTANCE);
+        this.state.reportMessage(this.sheetReply.messageId, (ReportReason) reason);
         return kb.y_2.a;
     }
 }

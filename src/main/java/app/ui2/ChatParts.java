@@ -8,7 +8,6 @@ import app.core.model.Allowance;
 import app.core.model.ConversationSummary;
 import app.core.model.SafetyNote;
 import app.core.model.SupportOptions;
-import app.material.TextFields;
 import app.theme.AppColors;
 
 import x0.b9_2;
@@ -60,37 +59,5 @@ public final class ChatParts {
                             0, 4);
                     return kb.y_2.a;
                 }, true, 1905528737), composer, 0, 0);
-    }
-
-    public static final void ReplySheet(boolean submitting, String text, zb.a_2 onDismiss, zb.l_2 onReply, b1.t_2 composer, int i) {
-        b1.e1_2 draft = rememberText(composer, text);
-        x0.k5.a(onDismiss, null, x0.k5.f(0, 3, composer), x0.k5.a, true, null, AppColors.backgroundTop, 0L, 0.0F, 0L, null, null,
-                null, new j1.d_2((zb.q_2) (scope, c, changed) -> {
-                    b1.t_2 sheetComposer = (b1.t_2) c;
-                    TextFields.outlinedTextField(draft.getValue(), (zb.l_2) value -> {
-                        draft.setValue(value instanceof String ? value : String.valueOf(value));
-                        return kb.y_2.a;
-                    }, null, !submitting, null, null, null, null, false, null, null, null, false, 6, 3, null, null, sheetComposer, 0, 0,
-                            0);
-                    String typed = (String) draft.getValue();
-                    ActionButtons.PillButton("Reply", () -> {
-                        onReply.g(draft.getValue());
-                        return kb.y_2.a;
-                    }, null, !submitting && typed != null && !ic.l_2.w0(typed), new w1.t_2(AppColors.accent), null, sheetComposer, 0, 4);
-                    return kb.y_2.a;
-                }, true, -366402518), composer, 0, 0);
-    }
-
-    private static b1.e1_2 rememberText(b1.t_2 composer, String text) {
-        return (b1.e1_2) remember(composer, text == null ? "" : text);
-    }
-
-    private static Object remember(b1.t_2 composer, Object initial) {
-        Object held = composer.O();
-        if (held == b1.o_2.a) {
-            held = b1.v_2.y(initial);
-            composer.j0(held);
-        }
-        return held;
     }
 }

@@ -1112,7 +1112,7 @@ public abstract class ChatScreensKt {
                         composer.j0(onReply);
                         reply = onReply;
                     }
-                    ChatParts.ReplySheet(submitting, text, onDismiss, (zb.l_2) reply, composer, 0);
+                    HelpScreens.LabeledScaffold(submitting, text, onDismiss, (zb.l_2) reply, composer, 0);
                     composer.r(false);
                 }
             }
@@ -1157,12 +1157,10 @@ public abstract class ChatScreensKt {
                 () -> m3.Ui.content(composer, new CloseChatDialog(onClose, enabled, onCancel)));
     }
 
+    /** closeSheet under the name the menu and message actions call it by. */
     public static final void resetChatState(b1.e1_2 messageState, b1.e1_2 linkState, b1.e1_2 noteState, b1.e1_2 statusState,
-            Object status) {
-        messageState.setValue(null);
-        linkState.setValue(null);
-        noteState.setValue(null);
-        statusState.setValue(status);
+            SheetState status) {
+        closeSheet(messageState, linkState, noteState, statusState, status);
     }
 
     /**
@@ -1324,10 +1322,10 @@ public abstract class ChatScreensKt {
      * Shows the message list for a conversation. It can move an unanswered own message, and it
      * counts the list items and scroll keys so the list moves to the newest content. All list
      * entries (chips, footer, empty state, messages, outbox, waiting row, suggestions, supporter
-     * link) are built by HistoryListContent.
+     * link) are built by HelperDetailContent.
      */
     public static final void ConversationHistory(ConversationState conversation, String tab, Long activeChat, zb.l_2 onResume,
-            p1.r_2 modifier, HistoryExtras extras, ListState listState, zb.l_2 onAction, b1.t_2 composer, int i) {
+            p1.r_2 modifier, LogExtras extras, ListState listState, zb.l_2 onAction, b1.t_2 composer, int i) {
         composer.b0(1614308884);
         // Slot 2 always gets composer.i(false). The remaining slots, in order, are conversation,
         // tab, activeChat, onResume, modifier, extras, listState and onAction, with 0x2492493
@@ -1395,10 +1393,10 @@ public abstract class ChatScreensKt {
                 emptyOpen = 0;
             }
             int waiting = activeChat != null ? 1 : 0;
-            List chips = extras.chips;
-            String footer = extras.footer;
+            List chips = extras.participants;
+            String footer = extras.opening;
             // A footer for which ic.l_2.w0 returns true is treated as absent, so it neither adds
-            // an item nor reaches HistoryListContent.
+            // an item nor reaches HelperDetailContent.
             if (footer == null || ic.l_2.w0(footer)) {
                 footer = null;
             }
@@ -1460,7 +1458,7 @@ public abstract class ChatScreensKt {
             float vertical = 12;
             z.q1_2 contentPadding = new z.q1_2(horizontal, vertical, horizontal, vertical);
             z.g_2 verticalArrangement = z.i_2.g(vertical);
-            // Every value that HistoryListContent captures appears in this check. The slot tests
+            // Every value that HelperDetailContent captures appears in this check. The slot tests
             // (0x380 for the constant, 0xe000000 for onAction, 0xe000 for onResume, 0x1c00 for
             // activeChat, 0x70 for tab) use the caller's bits, while the local values use composer
             // checks. A new captured value needs a matching test here.
@@ -1471,14 +1469,14 @@ public abstract class ChatScreensKt {
                     | composer.h(supporterLink);
             Object content = composer.O();
             if (contentChanged || content == empty) {
-                content = new HistoryListContent(chips, footer, emptyOpen != 0, messages, pending, activeChat, suggestions,
-                        supporterLink, listState, onAction, onResume, tab, conversation, extras);
+                content = new HelperDetailContent(chips, footer, emptyOpen != 0, messages, pending, activeChat, suggestions,
+                        supporterLink, (lists.ListState) listState, onAction, onResume, tab, conversation, extras);
                 composer.j0(content);
             }
             // The list fills the width, pads by screenPadding horizontally and 12 vertically, and
             // puts 12 between items.
             nd.g_2.e(fillModifier, messageScrollState, contentPadding, verticalArrangement, null, null, false, null,
-                    (zb.l_2) content, composer, 24960, 488);
+                    (zb.l_2) ((app.fn.Function1) content)::invoke, composer, 24960, 488);
         } else {
             composer.U();
         }

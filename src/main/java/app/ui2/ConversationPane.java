@@ -221,7 +221,7 @@ public final class ConversationPane implements zb.q_2 {
                 String str = this.threadId;
                 Long l = this.parentId;
                 z5.q_2 listState = this.actions;
-                ChatScreensKt.ConversationHistory(conversationState, str, l, (zb.l_2) obj5, fillModifier, new HistoryExtras(logExtras.participants, null), listState, function1, composerEmpty, 8);
+                ChatScreensKt.ConversationHistory(conversationState, str, l, (zb.l_2) obj5, fillModifier, logExtras, listState, function1, composerEmpty, 8);
                 composerEmpty.r(false);
             }
             x6_2.c(null, 0.0F, ThemeColors.ColorBackground, composerEmpty, 384, 3);

@@ -974,14 +974,6 @@ public abstract class ConversationScreensKt {
         Object conversation = j6.g_2.p(router.uiState, composer).getValue();
         if (selected != null && conversation instanceof app.chat.ConversationState) {
             composer.a0(-1905410320);
-            // A message's menu hands on a report of it as the message paired with the reason.
-            zb.l_2 onMessageAction = action -> {
-                if (action instanceof kb.j_2 && ((kb.j_2) action).f instanceof app.core.model.SupportMessage) {
-                    router.reportMessage(((app.core.model.SupportMessage) ((kb.j_2) action).f).messageId,
-                            (app.core.model.ReportReason) ((kb.j_2) action).g);
-                }
-                return kb.y_2.a;
-            };
             // The open conversation's bar: its title, closing back to the support page, and the
             // conversation's own actions.
             app.chat.ConversationState open = (app.chat.ConversationState) conversation;
@@ -996,7 +988,7 @@ public abstract class ConversationScreensKt {
                     router.openRequest.i(new OpenRequest(null, null, null, null));
                     return kb.y_2.a;
                 };
-                ChatScreensKt.ChatContentWithHeader(open, router, onMessageAction, null, onNewConversation, (zb.l_2) target -> kb.y_2.a,
+                ChatScreensKt.ChatContentWithHeader(open, router, (zb.l_2) target -> kb.y_2.a, null, onNewConversation, (zb.l_2) target -> kb.y_2.a,
                         composer, 0);
             });
             composer.r(false);

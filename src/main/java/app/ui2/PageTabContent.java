@@ -126,9 +126,7 @@ public final class PageTabContent implements zb.r_2 {
                             onClick = new ItemAction(5, onSelect, supportMessage);
                             composer2.j0(onClick);
                         }
-                        // Its menu's report hands the message paired with the reason to onSelect.
-                        UiComponents.messageItem(supportMessage, (zb.a_2) onClick, (zb.l_2) reason -> onSelect.g(new kb.j_2(supportMessage, reason)),
-                                composer2, 0);
+                        UiComponents.messageItem(supportMessage, (zb.a_2) onClick, composer2, 0);
                         composer2.r(false);
                     } else if (supportMessage.isSafety()) {
                         composer2.a0(-683013565);

@@ -1,35 +1,24 @@
 /*
- * The SheetState of a support chat while the member answers one message: the id of the message and
- * the text quoted from it.
+ * The SheetState of a support chat while the member reports one answer (StateUpdater 0, from the
+ * answer's menu): the id of the message; the sheet is HelpScreens.LabeledScaffold.
  */
 package app.ui2;
 
-import java.util.Objects;
-
 public final class SheetReply extends SheetState {
-    public final long messageId;
-    public final String quote;
+    public final int messageId;
 
-    public SheetReply(long messageId, String quote) {
+    public SheetReply(int messageId) {
         this.messageId = messageId;
-        this.quote = quote;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SheetReply)) {
-            return false;
-        }
-        SheetReply that = (SheetReply) other;
-        return this.messageId == that.messageId && Objects.equals(this.quote, that.quote);
+        return this == other || other instanceof SheetReply && ((SheetReply) other).messageId == this.messageId;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.messageId) * 31 + Objects.hashCode(this.quote);
+        return this.messageId;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Which sheet the support chat shows over a conversation: none (SheetNone), the reply sheet for one
- * message (SheetReply), the helper sheet, or the support options. The chat keeps exactly one in its
+ * Which sheet the support chat shows over a conversation: none (SheetNone), the report sheet for one
+ * answer (SheetReply), the helper sheet, or the support options. The chat keeps exactly one in its
  * sheet holder.
  */
 package app.ui2;

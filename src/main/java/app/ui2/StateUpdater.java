@@ -1,7 +1,7 @@
 /*
  * Turns a callback value into updates of four shared b1.e1_2 holders. With switchId 0, the Integer
- * argument is wrapped in a CodeStatus and passed with all four holders to
- * ChatScreensKt.resetChatState. With any other switchId, the argument is a Listener. A Refused
+ * argument (a message's id) is wrapped in a SheetReply (its report sheet) and passed with all four
+ * holders to ChatScreensKt.resetChatState. With any other switchId, the argument is a Listener. A Refused
  * fills the message, link and note holders, and any other Listener sets the status holder to
  * AcceptedStatus.
  */
@@ -42,7 +42,7 @@ public final class StateUpdater implements zb.l_2 {
                     // A null argument fails with NullPointerException when unboxed, and a
                     // non-Integer fails with ClassCastException.
                     int code = (Integer) param;
-                    CodeStatus status = new CodeStatus(code);
+                    SheetReply status = new SheetReply(code);
                     ChatScreensKt.resetChatState(this.messageState, this.linkState, this.noteState, this.statusState, status);
                     return kb.y_2.a;
                 }

@@ -177,11 +177,10 @@ public abstract class UiComponents {
 
     /**
      * Message row with the author's avatar and name, overflow menu, optional note, the message
-     * bubble and, once reported, the "Reported" badge. With onReport (null for a message that can't
-     * be reported) the menu offers Report, which opens the report sheet; the reason chosen there
-     * goes to onReport.
+     * bubble and, once reported, the "Reported" badge. The menu's "Report this reply" runs
+     * onRegenerate.
      */
-    public static final void messageItem(SupportMessage message, zb.a_2 onRegenerate, zb.l_2 onReport, b1.t_2 composer, int changed) {
+    public static final void messageItem(SupportMessage message, zb.a_2 onRegenerate, b1.t_2 composer, int changed) {
         onRegenerate.getClass();
         composer.b0(-1616798712);
         // The message takes the 0xe slot and `onRegenerate` takes the 0x70 slot, and the skip test
@@ -199,12 +198,6 @@ public abstract class UiComponents {
                 composer.j0(rememberedState);
             }
             b1.e1_2 menuExpanded = (b1.e1_2) rememberedState;
-            Object rememberedReport = composer.O();
-            if (rememberedReport == empty) {
-                rememberedReport = b1.v_2.y(Boolean.FALSE);
-                composer.j0(rememberedReport);
-            }
-            b1.e1_2 reportOpen = (b1.e1_2) rememberedReport;
             p2.b1_2 clipboard = (p2.b1_2) composer.l(p2.g1_2.f);
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
@@ -376,26 +369,9 @@ public abstract class UiComponents {
             // the message and close the menu.
             x0.p_2.a(expanded, onDismiss, null, 0L, null, popupProperties, null, transparent, 0.0F, 0.0F,
                     j1.j_2.c(1077367715,
-                            new app.ui.MessageMenuContent(message, onRegenerate, onReport == null ? null : (zb.a_2) () -> {
-                                reportOpen.setValue(Boolean.TRUE);
-                                return kb.y_2.a;
-                            }, coroutineScope, clipboard, menuExpanded),
+                            new app.ui.MessageMenuContent(message, onRegenerate, coroutineScope, clipboard, menuExpanded),
                             composer),
                     composer, 12582960, 1884);
-            if ((Boolean) reportOpen.getValue()) {
-                composer.a0(1524778830);
-                HelpScreens.LabeledScaffold(false, null, (zb.a_2) () -> {
-                    reportOpen.setValue(Boolean.FALSE);
-                    return kb.y_2.a;
-                }, (zb.l_2) reason -> {
-                    reportOpen.setValue(Boolean.FALSE);
-                    return onReport.g(reason);
-                }, composer, 0);
-                composer.r(false);
-            } else {
-                composer.a0(1524778831);
-                composer.r(false);
-            }
             // The first `r(true)` closes the menu box and the second closes the outer row. The
             // column opened before them stays open until the end of the branch.
             composer.r(true);
@@ -459,7 +435,7 @@ public abstract class UiComponents {
         if (restartScope != null) {
             // Captures the message and callback so the row can be replayed; the lambda's last
             // argument is 12.
-            restartScope.d = new app.chat.ui2.MessageRestartLambda(message, onRegenerate, onReport, changed, 12);
+            restartScope.d = new app.chat.ui2.MessageRestartLambda(message, onRegenerate, changed, 12);
         }
     }
 

@@ -217,10 +217,10 @@ public class SupportTest {
     }
 
     /**
-     * Job 27: the support answer, under its author's name, has a menu that reports it with a reason;
-     * the site receives the report and the answer shows as reported. The member's own message is a
-     * plain bubble with no menu, so it offers no report; the conversation takes a reply after the
-     * report.
+     * Job 27: the support answer, under its author's name, has a menu offering "Report this reply"
+     * and "Copy"; reporting opens the report sheet, whose reason goes to the site, and the answer
+     * shows as reported. The member's own message is a plain bubble with no menu, so it offers no
+     * report; the conversation takes a reply after the report.
      */
     @Test
     public void reportsAnAnswerThenRepliesAgain() {
@@ -239,9 +239,9 @@ public class SupportTest {
         }
         answerMenu.performClick();
         app.settle();
-        assertTrue(app.screenText(), app.screenText().contains("Copy"));
-        app.click("Report");
-        assertTrue(app.screenText(), app.awaitText("Report this reply"));
+        assertTrue(app.screenText(), app.screenText().contains("Copy") && !app.screenText().contains("Regenerate"));
+        app.click("Report this reply");
+        assertTrue(app.screenText(), app.awaitText("Abusive or harassing"));
         app.click("Abusive or harassing");
         app.click("Report");
 

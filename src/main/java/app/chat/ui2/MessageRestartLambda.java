@@ -8,14 +8,12 @@ package app.chat.ui2;
 public final class MessageRestartLambda implements zb.p_2 {
     public final app.core.model.SupportMessage message;
     public final zb.a_2 onRegenerate;
-    public final zb.l_2 onReport;
     public final int changed;
     public final int kind;
 
-    public MessageRestartLambda(app.core.model.SupportMessage message, zb.a_2 onRegenerate, zb.l_2 onReport, int changed, int kind) {
+    public MessageRestartLambda(app.core.model.SupportMessage message, zb.a_2 onRegenerate, int changed, int kind) {
         this.message = message;
         this.onRegenerate = onRegenerate;
-        this.onReport = onReport;
         this.changed = changed;
         this.kind = kind;
     }
@@ -23,7 +21,7 @@ public final class MessageRestartLambda implements zb.p_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         ((Number) flags).intValue();
-        app.ui2.UiComponents.messageItem(this.message, this.onRegenerate, this.onReport, (b1.t_2) composer, b1.v_2.H(this.changed | 1));
+        app.ui2.UiComponents.messageItem(this.message, this.onRegenerate, (b1.t_2) composer, b1.v_2.H(this.changed | 1));
         return kb.y_2.a;
     }
 }
