@@ -1,7 +1,7 @@
 /*
- * Close of the chat home's new-conversation dialog: hides the dialog and drops its request; when
- * the dialog was opened from another screen (a request came with it) the user goes back there
- * through onBack.
+ * Close of the support page's new-conversation dialog: hides the dialog and drops its request; when
+ * the dialog was opened from another page (its request names the source page) the user goes back
+ * there through onBack, else stays on the support page.
  */
 package screens;
 
@@ -22,7 +22,8 @@ public final class NewConversationLambda implements zb.a_2 {
 
     @Override
     public final Object a() {
-        boolean fromElsewhere = this.request.getValue() != null;
+        Object request = this.request.getValue();
+        boolean fromElsewhere = request instanceof app.ui2.OpenRequest && ((app.ui2.OpenRequest) request).source != null;
         this.visible.setValue(Boolean.FALSE);
         this.request.setValue(null);
         if (fromElsewhere && this.onBack != null) {
