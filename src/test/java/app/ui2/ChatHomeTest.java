@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 22: the signed-in member opens the Chat tab and sees the chat home (GET v1/chat/home): the
  * recent items, the site's links and the member's credits, the helper list with the site's
- * suggested starters; a helper chat had earlier is listed and continues where it was, and a support
- * conversation started from it names its participants.
+ * suggested starters, its "All conversations" opening the support page; a helper chat had earlier is
+ * listed and continues where it was, and a support conversation started from it names its
+ * participants.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHomeTest {
@@ -48,6 +49,15 @@ public class ChatHomeTest {
         assertTrue(home, home.contains("Balance: 10 Spark Credits"));
         assertTrue(home, home.contains("No conversations yet"));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/chat/home"));
+
+        // "All conversations" opens the support page in the app (with its start dialog, which a
+        // back press closes while the page stays), not the website.
+        app.click("All conversations");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.back();
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Who is this conversation about?")));
+        assertTrue(app.screenText(), app.screenText().contains("Pick up where you left off"));
+        assertFalse(app.server.requests().toString(), app.server.requests().stream().anyMatch(r -> r.contains("/web/handoff")));
     }
 
     @Test
