@@ -516,7 +516,8 @@ final class Content {
             if (J.list(J.obj(it, "facets"), "topic").contains(J.str(h, "field")) || J.list(J.obj(it, "facets"), "field").contains(J.str(h, "field"))
                     || (coll.equals("foods") || coll.equals("meals") || coll.equals("eating-plans")) && J.str(h, "field").equals("nutrition")) {
                 if (!J.str(h, "slug").equals(id)) {
-                    helpers.add(J.m("label", "Ask " + J.str(h, "name"), "route", "chat/helper/" + J.str(h, "slug"), "context", key));
+                    helpers.add(J.m("type", "helper", "id", J.str(h, "slug"), "title", "Ask " + J.str(h, "name"), "subtitle", J.str(h, "role"),
+                            "route", "chat/helper/" + J.str(h, "slug")));
                 }
             }
         }
@@ -525,6 +526,7 @@ final class Content {
                 "fav", J.m("type", type, "id", id, "saved", favourites.contains(key)),
                 "sections", sections, "actions", actions, "related", relatedGroups,
                 "share", J.m("url", webUrl(key), "title", J.str(it, "title")),
+                "fit", J.obj(it, "fit").isEmpty() ? null : J.obj(it, "fit"),
                 "helpers", helpers.isEmpty() ? null : J.m("title", "Ask a helper", "items", helpers));
     }
 

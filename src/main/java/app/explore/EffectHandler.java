@@ -5,7 +5,7 @@
  */
 package app.explore;
 
-import app.action.Callback;
+import app.listener.Callback;
 import app.chart.ChartActionLambda;
 import app.list.BackHandler;
 import app.model.Chat;
