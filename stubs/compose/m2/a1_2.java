@@ -22,7 +22,7 @@ public interface a1_2 {
     }
 
     static ViewGroup verticalView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new z.RowColumnLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     }

@@ -297,7 +297,7 @@ public final class Ui {
 
     public static LinearLayout column(Composer c, Object modifier, Runnable content) {
         LinearLayout view = c.openView(ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
+            LinearLayout l = new z.RowColumnLayout(ctx);
             l.setOrientation(LinearLayout.VERTICAL);
             return l;
         });
@@ -311,7 +311,7 @@ public final class Ui {
 
     public static LinearLayout row(Composer c, Object modifier, Runnable content) {
         LinearLayout view = c.openView(ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
+            LinearLayout l = new z.RowColumnLayout(ctx);
             l.setOrientation(LinearLayout.HORIZONTAL);
             l.setGravity(Gravity.CENTER_VERTICAL);
             return l;
@@ -325,7 +325,7 @@ public final class Ui {
     }
 
     public static FrameLayout box(Composer c, Object modifier, Runnable content) {
-        FrameLayout view = c.openView(FrameLayout::new);
+        FrameLayout view = c.openView(z.BoxLayout::new);
         mod(modifier).applyTo(view);
         if (content != null) {
             content.run();
@@ -349,7 +349,7 @@ public final class Ui {
             m = r.o_2.k(m, enabled, null, null, onClick, 0);
         }
         final p1.r_2 fm = m;
-        FrameLayout view = c.openView(FrameLayout::new);
+        FrameLayout view = c.openView(z.BoxLayout::new);
         fm.applyTo(view);
         long cc = given(contentColor) ? contentColor : contentColorFor(c, color);
         withContentColor(c, cc, () -> {
@@ -398,15 +398,17 @@ public final class Ui {
         m = r.o_2.k(m, enabled, null, null, onClick, 0);
         final p1.r_2 fm = m;
         LinearLayout view = c.openView(ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
+            LinearLayout l = new z.RowColumnLayout(ctx);
             l.setOrientation(LinearLayout.HORIZONTAL);
             l.setGravity(Gravity.CENTER);
             l.setMinimumHeight(px(ctx, 40));
             return l;
         });
-        view.setPadding(px(view.getContext(), padH), px(view.getContext(), padV), px(view.getContext(), padH),
-                px(view.getContext(), padV));
+        // The modifier's padding lies outside the content padding (Compose pads the button, then its content).
+        view.setPadding(0, 0, 0, 0);
         fm.applyTo(view);
+        view.setPaddingRelative(view.getPaddingStart() + px(view.getContext(), padH), view.getPaddingTop() + px(view.getContext(), padV),
+                view.getPaddingEnd() + px(view.getContext(), padH), view.getPaddingBottom() + px(view.getContext(), padV));
         view.setAlpha(enabled ? 1f : 0.38f);
         withContentColor(c, contentColor, () -> scoped(c, content));
         c.closeView();
@@ -522,7 +524,7 @@ public final class Ui {
             m = r.o_2.f(m, container, g0.e_2.b(4));
         }
         LinearLayout column = c.openView(ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
+            LinearLayout l = new z.RowColumnLayout(ctx);
             l.setOrientation(LinearLayout.VERTICAL);
             return l;
         });

@@ -1,6 +1,7 @@
 // Helper of the Compose foundation stand-in (package r): the verticalScroll / horizontalScroll
-// modifier. The view's content may be longer than the view; dragging scrolls it (View.scrollBy)
-// between 0 and the overflow, and the ScrollState follows.
+// modifier. The view's content may be longer than the view (a row's, column's or box's view measures it
+// unbounded along the axis, as Compose does); dragging scrolls it (View.scrollBy) between 0 and the
+// overflow, and the ScrollState follows.
 package r;
 
 import android.view.MotionEvent;
@@ -20,6 +21,12 @@ public final class ScrollElement implements p1.p_2 {
     static boolean isVertical(View v) {
         Boolean b = VERTICAL.get(v);
         return b == null || b;
+    }
+
+    /** Whether the view scrolls along the axis (vertical or horizontal) through this modifier. */
+    public static boolean scrolls(View v, boolean vertical) {
+        Boolean b = VERTICAL.get(v);
+        return b != null && b == vertical;
     }
 
     private static int overflow(View v, boolean vertical) {

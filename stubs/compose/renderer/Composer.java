@@ -218,7 +218,14 @@ public class Composer {
             if (p instanceof ViewGroup) {
                 ((ViewGroup) p).removeView(w);
             }
-            container.addView(w, Math.min(i, container.getChildCount()));
+            if (w.getLayoutParams() == null && g != root) {
+                // No size modifier: sized by its content on both axes, as Compose measures it (a vertical
+                // LinearLayout's or a FrameLayout's default params would stretch it across the parent).
+                container.addView(w, Math.min(i, container.getChildCount()),
+                        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            } else {
+                container.addView(w, Math.min(i, container.getChildCount()));
+            }
         }
         while (container.getChildCount() > want.size()) {
             container.removeViewAt(container.getChildCount() - 1);

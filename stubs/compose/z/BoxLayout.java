@@ -1,5 +1,6 @@
 // Helper of the Compose foundation stand-in (package z): the view of a Box, a FrameLayout whose
-// children without an alignment of their own are placed by the box's content alignment.
+// children without an alignment of their own are placed by the box's content alignment, measured
+// under Compose's constraints as z.RowColumnLayout is.
 package z;
 
 import android.content.Context;
@@ -12,6 +13,15 @@ public class BoxLayout extends FrameLayout {
 
     public BoxLayout(Context context) {
         super(context);
+    }
+
+    /** Measured as RowColumnLayout is, under Compose's constraints (Views.measureSpec). */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(Views.measureSpec(this, widthSpec, true), Views.measureSpec(this, heightSpec, false));
+        if (r.ScrollElement.scrolls(this, true) || r.ScrollElement.scrolls(this, false)) {
+            setMeasuredDimension(resolveSize(getMeasuredWidth(), widthSpec), resolveSize(getMeasuredHeight(), heightSpec));
+        }
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class LinearPolicy implements m2.a1_2.All,
 
     @Override
     public ViewGroup createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new RowColumnLayout(context);
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         return layout;
     }

@@ -1,5 +1,5 @@
-// Helper of the Compose foundation stand-in (package z): dp to px, and the layout params of a
-// view that the layout modifiers (size, fill, weight, align) write into.
+// Helper of the Compose foundation stand-in (package z): dp to px, the layout params of a view that
+// the layout modifiers (size, fill, weight, align) write into, and the measure specs Compose's rules give.
 package z;
 
 import android.view.View;
@@ -60,6 +60,27 @@ public final class Views {
         int mask = horizontal ? android.view.Gravity.HORIZONTAL_GRAVITY_MASK | android.view.Gravity.RELATIVE_LAYOUT_DIRECTION
                 : android.view.Gravity.VERTICAL_GRAVITY_MASK;
         return (old & ~mask) | (gravity & mask);
+    }
+
+    /**
+     * Compose's constraints for a row's, column's or box's view (RowColumnLayout, BoxLayout) from its incoming spec on
+     * one axis: an axis it scrolls on is unbounded (verticalScroll measures the content with an infinite max height);
+     * an "at most" size becomes exact when a child fills it (fillMaxWidth takes the max) or, along a row or column,
+     * takes a weight (weights share what is left of the max).
+     */
+    public static int measureSpec(ViewGroup view, int spec, boolean horizontal) {
+        if (r.ScrollElement.scrolls(view, !horizontal)) return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) return spec;
+        boolean main = view instanceof LinearLayout && (((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+        for (int i = 0; i < view.getChildCount(); i++) {
+            View child = view.getChildAt(i);
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            if (child.getVisibility() != View.GONE && lp != null && ((horizontal ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                    || main && lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0)) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
     }
 
     /** The android Gravity of a Compose alignment (a p1.j_2 bias alignment); START|TOP otherwise. */
