@@ -33,6 +33,7 @@ public final class Dialogs {
                 }
             });
             row.setGravity(android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL);
+            z.Views.setGravity(row, android.view.Gravity.END, true); // the buttons sit at the dialog's end
         });
     }
 

@@ -700,7 +700,7 @@ public final class Ui {
                     Fn.call(onDismiss);
                 }
             });
-            panel = new LinearLayout(context);
+            panel = new z.RowColumnLayout(context);
             panel.setOrientation(LinearLayout.VERTICAL);
             panel.setClickable(true);
             int pad = px(context, sheet ? 16 : 24);

@@ -23,6 +23,7 @@ public final class DialogLayout {
             if (buttons != null) {
                 android.widget.LinearLayout row = m3.Ui.row(composer, null, () -> m3.Ui.content(composer, buttons));
                 row.setGravity(android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL);
+                z.Views.setGravity(row, android.view.Gravity.END, true); // the buttons sit at the dialog's end
             }
         }));
     }

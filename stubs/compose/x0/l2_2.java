@@ -17,6 +17,7 @@ public final class l2_2 {
                 m3.Ui.content(composer, confirmButton);
             });
             row.setGravity(android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL);
+            z.Views.setGravity(row, android.view.Gravity.END, true); // the buttons sit at the dialog's end
         });
     }
 }
