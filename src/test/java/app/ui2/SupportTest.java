@@ -43,8 +43,9 @@ public class SupportTest {
 
     /**
      * Starts a conversation from the support page's dialog (the editor opens by itself from the
-     * chat home's "Ask support", else through "New conversation"): about the member, titled, about a
-     * topic when one is given.
+     * chat home's "Ask support", else through "New conversation"): about the member, titled (the
+     * dialog's first field; the support page's ask field lies behind it), about a topic when one is
+     * given.
      */
     private void startConversation(String title, String topic) {
         if (app.screenText().contains("Ask support")) {
@@ -54,7 +55,7 @@ public class SupportTest {
         }
         assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
         app.click("Myself");
-        app.type(0, title);
+        app.type(1, title);
         if (topic != null) {
             app.click(topic);
         }
@@ -88,6 +89,29 @@ public class SupportTest {
         assertTrue(received("GET " + API + "options"));
         assertTrue(app.server.requests().toString(), count("POST " + API + "conversations?") == 2);
         assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/101/reply"));
+    }
+
+    /**
+     * Job 24: a first message typed in the support page's ask field shows the site's preview of who
+     * answers; asked, it starts a conversation (the dialog), and sent there, that helper answers it.
+     */
+    @Test
+    public void previewsWhoAnswersAFirstMessage() {
+        startConversation("My plan", null);
+        app.clickDescribed("Close");
+        assertTrue(app.screenText(), app.awaitText("What's going on?"));
+
+        app.type(0, "I was charged twice for my plan");
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("Nora will answer")));
+        assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/preview"));
+
+        app.click("Ask");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.click("Myself");
+        app.click("Start conversation");
+        assertTrue(app.screenText(), app.awaitText("Urgent help"));
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cI was charged twice for my plan\u201d"));
     }
 
     /** Job 25: a reply in the open conversation is posted and the support answer to it shows. */
@@ -144,8 +168,11 @@ public class SupportTest {
         startConversation("Charged twice", "Billing");
         app.clickDescribed("Close");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        long fetched = count("GET " + API + "conversations/101?");
         app.click("Charged twice");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
+        app.settle();
+        assertTrue(app.server.requests().toString(), count("GET " + API + "conversations/101?") == fetched + 1);
 
         app.clickDescribed("More options");
         app.click("Archive");
@@ -169,14 +196,15 @@ public class SupportTest {
         app.click("Milo");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nCharged twice\nName it\nMilo\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nCharged twice\nMilo\n")));
     }
 
-    /** Job 26: the conversation's title is edited through the same editor, on the site and in the list. */
+    /** Job 26: the conversation's menu edits its title through the same editor, on the site and in the list. */
     @Test
     public void renamesAConversation() {
         startConversation("Charged twice", "Billing");
 
+        app.clickDescribed("More options");
         app.click("Name it");
         assertTrue(app.screenText(), app.awaitText("Save"));
         app.type(1, "Refund for March");
@@ -189,32 +217,29 @@ public class SupportTest {
     }
 
     /**
-     * Job 27: the support answer's menu reports it with a reason and the site receives the report;
-     * the member's own message offers no report, and the conversation takes a reply after the report.
+     * Job 27: the support answer, under its author's name, has a menu that reports it with a reason;
+     * the site receives the report and the answer shows as reported. The member's own message is a
+     * plain bubble with no menu, so it offers no report; the conversation takes a reply after the
+     * report.
      */
     @Test
     public void reportsAnAnswerThenRepliesAgain() {
         startConversation("Charged twice", "Billing");
+        assertTrue(app.screenText(), app.screenText().contains("\nBilling\nN\nNora\nAI Helper\n\u22ef\nThanks, this is Nora."));
         List<View> menus = new ArrayList<>();
         for (View v : AppDriver.views(app.root(), View.class)) {
             if (v.isShown() && "More".contentEquals(String.valueOf(v.getContentDescription()))) {
                 menus.add(v);
             }
         }
-        View answerMenu = menus.get(menus.size() - 1);
-        View ownMenu = menus.get(0);
-        while (!ownMenu.isClickable()) {
-            ownMenu = (View) ownMenu.getParent();
-        }
-        ownMenu.performClick();
-        app.settle();
-        assertTrue(app.screenText(), app.screenText().contains("Copy") && !app.screenText().contains("Report"));
-        app.click("Copy");
+        assertTrue(app.screenText(), menus.size() == 1);
+        View answerMenu = menus.get(0);
         while (!answerMenu.isClickable()) {
             answerMenu = (View) answerMenu.getParent();
         }
         answerMenu.performClick();
         app.settle();
+        assertTrue(app.screenText(), app.screenText().contains("Copy"));
         app.click("Report");
         assertTrue(app.screenText(), app.awaitText("Report this reply"));
         app.click("Abusive or harassing");
@@ -222,6 +247,7 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("POST " + API + "conversations/101/messages/2/report")));
         assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
+        assertTrue(app.screenText(), app.awaitText("Reported"));
 
         app.type(0, "It happened on Monday");
         app.clickDescribed("Send");

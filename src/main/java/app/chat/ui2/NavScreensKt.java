@@ -213,7 +213,7 @@ public final class NavScreensKt {
         b1.e1_2 linkJob = (b1.e1_2) remember(c, source, () -> b1.v_2.y(null));
         zb.l_2 openLink = (zb.l_2) remember(c, navigate, () -> {
             lazy.layout.LazyActionHandler openWeb = new lazy.layout.LazyActionHandler(client.client, contextState, linkPolicy, linkScope, 3);
-            return new app.ui.ScreenLambda3(new navigation.LinkResolver(api, linkPolicy), (zb.l_2) openWeb::invoke, linkScope, linkJob,
+            return new app.ui.ScreenLambda3(new navigation.LinkResolver(api, linkPolicy, origin), (zb.l_2) openWeb::invoke, linkScope, linkJob,
                     navigate, 4);
         });
         linkHandler.setValue(openLink);
