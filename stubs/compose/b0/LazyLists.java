@@ -1,12 +1,15 @@
 // Helper of the Compose foundation stand-in (package b0): LazyColumn / LazyRow. The content lambda
 // fills a LazyListScope (the app's LazyListBuilder when present, else b0.ListScopeImpl); then every
-// item of every interval is composed, in a movable group keyed by its key, into its own box in a
-// b0.LazyListView.
+// item of every interval is composed, in a movable group keyed by its key, into its own frame in a
+// b0.LazyListView, where the item's nodes follow one another along the list's axis.
 package b0;
 
 import android.view.View;
 
 public final class LazyLists {
+    /** The scope every item composes in: the app's lazy item scope (app.list.PageSourceHolder). */
+    static final z.ScopeImpl ITEM_SCOPE = new app.list.PageSourceHolder();
+
     private LazyLists() {
     }
 
@@ -79,7 +82,9 @@ public final class LazyLists {
                 Object key = keyFn != null ? keyFn.invoke(local) : Integer.valueOf(index);
                 node.keys.add(key);
                 composer.startMovableGroup(-1, key);
-                android.widget.FrameLayout frame = composer.openView(ctx -> new LazyListView.ItemFrame(ctx));
+                android.widget.LinearLayout frame = composer.openView(ctx -> new LazyListView.ItemFrame(ctx, vertical));
+                frame.setGravity(box.getGravity() & (vertical ? android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK
+                        : android.view.Gravity.VERTICAL_GRAVITY_MASK));
                 android.view.ViewGroup.LayoutParams lp = frame.getLayoutParams();
                 if (lp == null) {
                     frame.setLayoutParams(new android.widget.LinearLayout.LayoutParams(
@@ -88,11 +93,11 @@ public final class LazyLists {
                 }
                 if (spec instanceof ItemSpec) {
                     ItemSpec s = (ItemSpec) spec;
-                    if (s.indexed) renderer.Fn.call(s.content, z.ScopeImpl.INSTANCE, local, composer, 0);
-                    else renderer.Fn.call(s.content, z.ScopeImpl.INSTANCE, composer, 0);
+                    if (s.indexed) renderer.Fn.call(s.content, ITEM_SCOPE, local, composer, 0);
+                    else renderer.Fn.call(s.content, ITEM_SCOPE, composer, 0);
                 } else {
                     Object body = body(spec);
-                    if (body != null) renderer.Fn.call(body, z.ScopeImpl.INSTANCE, local, composer, 0);
+                    if (body != null) renderer.Fn.call(body, ITEM_SCOPE, local, composer, 0);
                 }
                 composer.closeView();
                 composer.endMovableGroup();

@@ -248,6 +248,9 @@ public final class Ui {
         }
         if (isEm(letterSpacing)) {
             view.setLetterSpacing(unitValue(letterSpacing));
+        } else if (isSp(letterSpacing)) {
+            view.setLetterSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, unitValue(letterSpacing),
+                    view.getResources().getDisplayMetrics()) / view.getTextSize());
         }
         int align = intOf(textAlign, 0);
         if (align == 3) {
@@ -294,7 +297,7 @@ public final class Ui {
 
     public static LinearLayout column(Composer c, Object modifier, Runnable content) {
         LinearLayout view = c.openView(ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
+            LinearLayout l = new z.RowColumnLayout(ctx);
             l.setOrientation(LinearLayout.VERTICAL);
             return l;
         });
@@ -308,7 +311,7 @@ public final class Ui {
 
     public static LinearLayout row(Composer c, Object modifier, Runnable content) {
         LinearLayout view = c.openView(ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
+            LinearLayout l = new z.RowColumnLayout(ctx);
             l.setOrientation(LinearLayout.HORIZONTAL);
             l.setGravity(Gravity.CENTER_VERTICAL);
             return l;
@@ -322,7 +325,7 @@ public final class Ui {
     }
 
     public static FrameLayout box(Composer c, Object modifier, Runnable content) {
-        FrameLayout view = c.openView(FrameLayout::new);
+        FrameLayout view = c.openView(z.BoxLayout::new);
         mod(modifier).applyTo(view);
         if (content != null) {
             content.run();
@@ -346,7 +349,7 @@ public final class Ui {
             m = r.o_2.k(m, enabled, null, null, onClick, 0);
         }
         final p1.r_2 fm = m;
-        FrameLayout view = c.openView(FrameLayout::new);
+        FrameLayout view = c.openView(z.BoxLayout::new);
         fm.applyTo(view);
         long cc = given(contentColor) ? contentColor : contentColorFor(c, color);
         withContentColor(c, cc, () -> {
@@ -395,15 +398,17 @@ public final class Ui {
         m = r.o_2.k(m, enabled, null, null, onClick, 0);
         final p1.r_2 fm = m;
         LinearLayout view = c.openView(ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
+            LinearLayout l = new z.RowColumnLayout(ctx);
             l.setOrientation(LinearLayout.HORIZONTAL);
             l.setGravity(Gravity.CENTER);
             l.setMinimumHeight(px(ctx, 40));
             return l;
         });
-        view.setPadding(px(view.getContext(), padH), px(view.getContext(), padV), px(view.getContext(), padH),
-                px(view.getContext(), padV));
+        // The modifier's padding lies outside the content padding (Compose pads the button, then its content).
+        view.setPadding(0, 0, 0, 0);
         fm.applyTo(view);
+        view.setPaddingRelative(view.getPaddingStart() + px(view.getContext(), padH), view.getPaddingTop() + px(view.getContext(), padV),
+                view.getPaddingEnd() + px(view.getContext(), padH), view.getPaddingBottom() + px(view.getContext(), padV));
         view.setAlpha(enabled ? 1f : 0.38f);
         withContentColor(c, contentColor, () -> scoped(c, content));
         c.closeView();
@@ -519,7 +524,7 @@ public final class Ui {
             m = r.o_2.f(m, container, g0.e_2.b(4));
         }
         LinearLayout column = c.openView(ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
+            LinearLayout l = new z.RowColumnLayout(ctx);
             l.setOrientation(LinearLayout.VERTICAL);
             return l;
         });
@@ -648,9 +653,9 @@ public final class Ui {
 
     /**
      * A dialog or sheet: a full-size layer added over the activity's content (a scrim that calls
-     * onDismiss when tapped outside the panel), the panel at the centre (dialog) or the bottom
-     * (sheet). The content composes into the panel in this composition; the layer leaves when the
-     * overlay leaves the composition.
+     * onDismiss when tapped outside the panel, as back does while it is shown), the panel at the
+     * centre (dialog) or the bottom (sheet). The content composes into the panel in this
+     * composition; the layer leaves when the overlay leaves the composition.
      */
     public static void overlay(Composer c, boolean sheet, Object onDismiss, Object modifier, long container,
             Runnable content) {
@@ -672,6 +677,15 @@ public final class Ui {
         final FrameLayout layer;
         final LinearLayout panel;
         Object onDismiss;
+        /** Back while shown: onDismiss, as back does for a dialog's or a sheet's own window. */
+        final app.backnav.BackCallback back = new app.backnav.BackCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (onDismiss != null) {
+                    Fn.call(onDismiss);
+                }
+            }
+        };
 
         Overlay(Context context, boolean sheet) {
             this.context = context;
@@ -686,7 +700,7 @@ public final class Ui {
                     Fn.call(onDismiss);
                 }
             });
-            panel = new LinearLayout(context);
+            panel = new z.RowColumnLayout(context);
             panel.setOrientation(LinearLayout.VERTICAL);
             panel.setClickable(true);
             int pad = px(context, sheet ? 16 : 24);
@@ -713,9 +727,13 @@ public final class Ui {
                 host.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
             }
+            if (context instanceof app.backnav.MenuActivity) {
+                ((app.backnav.MenuActivity) context).getOnBackPressedDispatcher().addCallback(back);
+            }
         }
 
         public void dismiss() {
+            back.remove();
             ViewGroup parent = (ViewGroup) layer.getParent();
             if (parent != null) {
                 parent.removeView(layer);

@@ -179,13 +179,20 @@ final class Content {
             }
         }
         List<Object> facetDefs = J.list(c, "facets");
+        // A text filter's words narrow the list to items whose values under its field hold them.
+        Map<String, List<String>> texts = new LinkedHashMap<>();
+        for (Object d : facetDefs) {
+            if ("text".equals(J.str(J.obj(d), "kind")) && chosen.containsKey(J.str(J.obj(d), "key"))) {
+                texts.put(J.str(J.obj(d), "field", J.str(J.obj(d), "key")), chosen.remove(J.str(J.obj(d), "key")));
+            }
+        }
         for (String f : chosen.keySet()) {
             boolean known = false;
             for (Object d : facetDefs) known |= f.equals(J.str(J.obj(d), "key"));
             if (!known) throw new ApiError(400, "invalid_filter", "Unknown filter: " + f, J.m("filter", f));
         }
         List<Map<String, Object>> base = new ArrayList<>();
-        for (Map<String, Object> it : inCollection(key)) if (matchesText(it, q)) base.add(it);
+        for (Map<String, Object> it : inCollection(key)) if (matchesText(it, q) && matchesTexts(it, texts)) base.add(it);
         List<Map<String, Object>> hits = new ArrayList<>();
         for (Map<String, Object> it : base) if (matchesFacets(it, chosen, null)) hits.add(it);
 
@@ -193,10 +200,15 @@ final class Content {
         List<Object> filters = new ArrayList<>();
         for (Object d : facetDefs) {
             String fk = J.str(J.obj(d), "key");
+            if ("text".equals(J.str(J.obj(d), "kind"))) {
+                filters.add(J.m("key", fk, "label", J.str(J.obj(d), "label"), "kind", "text", "options", List.of(),
+                        "placeholder", J.str(J.obj(d), "placeholder")));
+                continue;
+            }
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (Map<String, Object> it : inCollection(key)) {
                 for (Object v : J.list(J.obj(it, "facets"), fk)) counts.putIfAbsent(String.valueOf(v), 0);
-                if (!matchesText(it, q) || !matchesFacets(it, chosen, fk)) continue;
+                if (!matchesText(it, q) || !matchesTexts(it, texts) || !matchesFacets(it, chosen, fk)) continue;
                 for (Object v : J.list(J.obj(it, "facets"), fk)) counts.merge(String.valueOf(v), 1, Integer::sum);
             }
             List<Object> options = new ArrayList<>();
@@ -250,7 +262,7 @@ final class Content {
         return J.m("key", key, "title", J.str(c, "title"), "intro", J.str(c, "intro"), "items", cards,
                 "page", offset / perPage + 1, "pages", pages, "total", total, "filters", filters, "sorts", sorts,
                 "empty", total == 0 ? (q.isEmpty() ? J.str(c, "empty") : "Nothing matches \u201c" + q + "\u201d.") : null,
-                "seed", sort.equals("random") ? seed : null, "next", next, "per_page", perPage);
+                "seed", sort.equals("random") ? seed : null, "next", next, "per_page", perPage, "starts", c.get("starts"));
     }
 
     private Map<String, Object> otherList(Req r, String key) {
@@ -392,6 +404,16 @@ final class Content {
         return true;
     }
 
+    /** Each text must be in one of the item's values under its field (facets first), case aside. */
+    static boolean matchesTexts(Map<String, Object> it, Map<String, List<String>> texts) {
+        for (Map.Entry<String, List<String>> e : texts.entrySet()) {
+            Object values = J.obj(it, "facets").containsKey(e.getKey()) ? J.obj(it, "facets").get(e.getKey()) : it.get(e.getKey());
+            String hay = String.valueOf(values).toLowerCase(Locale.ROOT);
+            for (String v : e.getValue()) if (!hay.contains(v.toLowerCase(Locale.ROOT))) return false;
+        }
+        return true;
+    }
+
     /** All facets but {@code skip} must hold one of the chosen values. */
     static boolean matchesFacets(Map<String, Object> it, Map<String, List<String>> chosen, String skip) {
         for (Map.Entry<String, List<String>> e : chosen.entrySet()) {
@@ -494,7 +516,8 @@ final class Content {
             if (J.list(J.obj(it, "facets"), "topic").contains(J.str(h, "field")) || J.list(J.obj(it, "facets"), "field").contains(J.str(h, "field"))
                     || (coll.equals("foods") || coll.equals("meals") || coll.equals("eating-plans")) && J.str(h, "field").equals("nutrition")) {
                 if (!J.str(h, "slug").equals(id)) {
-                    helpers.add(J.m("label", "Ask " + J.str(h, "name"), "route", "chat/helper/" + J.str(h, "slug"), "context", key));
+                    helpers.add(J.m("type", "helper", "id", J.str(h, "slug"), "title", "Ask " + J.str(h, "name"), "subtitle", J.str(h, "role"),
+                            "route", "chat/helper/" + J.str(h, "slug")));
                 }
             }
         }
@@ -503,6 +526,7 @@ final class Content {
                 "fav", J.m("type", type, "id", id, "saved", favourites.contains(key)),
                 "sections", sections, "actions", actions, "related", relatedGroups,
                 "share", J.m("url", webUrl(key), "title", J.str(it, "title")),
+                "fit", J.obj(it, "fit").isEmpty() ? null : J.obj(it, "fit"),
                 "helpers", helpers.isEmpty() ? null : J.m("title", "Ask a helper", "items", helpers));
     }
 

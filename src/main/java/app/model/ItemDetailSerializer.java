@@ -17,12 +17,11 @@ public final class ItemDetailSerializer implements yc.c0_2 {
      * are opened with it.
      */
     private static final wc.e_2 descriptor;
-    private static final uc.a_2 ATTRIBUTES = new yc.d_2(AttributeSerializer.INSTANCE, 0);
 
     static {
         // 18 is the element count, so exactly that many element calls must follow, and each call's
         // position becomes that element's index, from type at 0 to helpers at 17.
-        yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.native.ItemDetail", INSTANCE, 22);
+        yc.a1_2 elements = new yc.a1_2("com.brilarix.app.core.native.ItemDetail", INSTANCE, 21);
         elements.addElement("type", true);
         elements.addElement("id", true);
         elements.addElement("title", true);
@@ -44,7 +43,6 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         elements.addElement("label", true);
         elements.addElement("header", true);
         elements.addElement("protection", true);
-        elements.addElement("attributes", true);
         descriptor = elements;
     }
 
@@ -59,8 +57,9 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         // ItemDetail.childSerializers through getValue(); the other slots are built inline.
         kb.g_2[] childSerializers = ItemDetail.childSerializers;
         // Slots follow element order, and the ones wrapped in vc.a_2.G are exactly the elements
-        // that d() reads with e(), a() writes with t(), and the guard tests against null.
-        return new uc.a_2[]{yc.l1_2.a, LooseStringSerializer.INSTANCE, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), vc.a_2.G(ImageSerializer.INSTANCE), (uc.a_2) childSerializers[5].getValue(), (uc.a_2) childSerializers[6].getValue(), yc.l1_2.a, vc.a_2.G(FavSerializer.instance), (uc.a_2) childSerializers[9].getValue(), (uc.a_2) childSerializers[10].getValue(), (uc.a_2) childSerializers[11].getValue(), vc.a_2.G(ShareLinkSerializer.INSTANCE), yc.g_2.a, TrueOnlySerializer.instance, vc.a_2.G(FoodFitSerializer2.INSTANCE), vc.a_2.G(ContextHintSerializer.INSTANCE), vc.a_2.G(HelperSuggestionsSerializer.instance), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a), ATTRIBUTES};
+        // that d() reads with decodeNullableSerializableElement, a() writes with
+        // encodeNullableSerializableElement, and the guard tests against null.
+        return new uc.a_2[]{yc.l1_2.a, LooseStringSerializer.INSTANCE, yc.l1_2.a, vc.a_2.G(yc.l1_2.a), vc.a_2.G(ImageSerializer.INSTANCE), (uc.a_2) childSerializers[5].getValue(), (uc.a_2) childSerializers[6].getValue(), yc.l1_2.a, vc.a_2.G(FavSerializer.instance), (uc.a_2) childSerializers[9].getValue(), (uc.a_2) childSerializers[10].getValue(), (uc.a_2) childSerializers[11].getValue(), vc.a_2.G(ShareLinkSerializer.INSTANCE), yc.g_2.a, TrueOnlySerializer.instance, vc.a_2.G(FoodFitSerializer2.INSTANCE), vc.a_2.G(ContextHintSerializer.INSTANCE), vc.a_2.G(HelperSuggestionsSerializer.instance), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a), vc.a_2.G(yc.l1_2.a)};
     }
 
     @Override
@@ -96,7 +95,6 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         String label = null;
         String header = null;
         String protection = null;
-        List attributes = null;
         while (true) {
             // Each pass asks the decoder for the next element index. -1 ends the object, 0 to 17
             // select a case, and any other value falls to the default branch.
@@ -107,14 +105,15 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     // Arguments are passed in element order, 0 to 17, with the mask first, so
                     // isPrivate (13) comes before offline (14).
                     return new ItemDetail(seen, type, id, title, subtitle, image, gallery, badges, url, fav, sections, actions, related, share, isPrivate, offline, fit, ask, helpers,
-                            label, header, protection, attributes);
+                            label, header, protection);
                 case 0:
                     type = streamingDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    // id is read through LooseStringSerializer with h(), and the current value of
-                    // id is passed as the previous value, as in every h() and e() call here.
+                    // id is read through LooseStringSerializer with decodeSerializableElement, and
+                    // the current value of id is passed as the previous value, as in every
+                    // decodeSerializableElement and decodeNullableSerializableElement call here.
                     id = (String) streamingDecoder.decodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, id);
                     seen |= 2;
                     break;
@@ -123,8 +122,9 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    // Reading with e() is the pattern used for every element whose encoder guard
-                    // tests for null: subtitle, image, fav, share, fit, ask and helpers.
+                    // Reading with decodeNullableSerializableElement is the pattern used for every
+                    // element whose encoder guard tests for null: subtitle, image, fav, share,
+                    // fit, ask and helpers.
                     subtitle = (String) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 3, yc.l1_2.a, subtitle);
                     seen |= 8;
                     break;
@@ -168,9 +168,9 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 4096;
                     break;
                 case 13:
-                    // isPrivate is read with o() as a plain boolean, while offline at index 14
-                    // goes through TrueOnlySerializer and is unboxed into a primitive on
-                    // assignment.
+                    // isPrivate is read with decodeBooleanElement as a plain boolean, while
+                    // offline at index 14 goes through TrueOnlySerializer and is unboxed into a
+                    // primitive on assignment.
                     isPrivate = streamingDecoder.decodeBooleanElement(serialDescriptor, 13);
                     seen |= 8192;
                     break;
@@ -207,13 +207,10 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     protection = (String) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 20, yc.l1_2.a, protection);
                     seen |= 0x100000;
                     break;
-                case 21:
-                    attributes = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 21, ATTRIBUTES, attributes);
-                    seen |= 0x200000;
-                    break;
                 default:
                     // An index that is neither -1 nor 0 to 17 is passed to aa.s1_2.d, and if that
-                    // call returns, the method yields null without calling the decoder's d().
+                    // call returns, the method yields null without calling the decoder's
+                    // endStructure.
                     aa.s1_2.d(index);
                     return null;
             }
@@ -242,11 +239,11 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || itemDetail.image != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 4, ImageSerializer.INSTANCE, itemDetail.image);
         }
-        // The o() result is cached here only for the gallery check; every other guard calls o()
-        // again, so o() is queried once per element.
+        // The shouldEncodeElementDefault result is cached here only for the gallery check; every
+        // other guard calls shouldEncodeElementDefault again, so it is queried once per element.
         boolean encodeDefaults = streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         // lb.p_2.f is the value all five list elements are compared with, and a list that passes
-        // that check is written only when o() returns true.
+        // that check is written only when shouldEncodeElementDefault returns true.
         lb.p_2 emptyList = lb.p_2.f;
         if (encodeDefaults || !ac.k_2.b(itemDetail.gallery, emptyList)) {
             streamingEncoder.encodeSerializableElement(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), itemDetail.gallery);
@@ -272,17 +269,18 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || itemDetail.share != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, itemDetail.share);
         }
-        // Booleans are written only when true or when o() returns true, and false is also their
-        // starting value in d(). isPrivate is written with C(), while offline goes through
-        // TrueOnlySerializer.
+        // Booleans are written only when true or when shouldEncodeElementDefault returns true, and
+        // false is also their starting value in d(). isPrivate is written with
+        // encodeBooleanElement, while offline goes through TrueOnlySerializer.
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || itemDetail.privateItem) {
             streamingEncoder.encodeBooleanElement(serialDescriptor, 13, itemDetail.privateItem);
         }
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || itemDetail.offline) {
             streamingEncoder.encodeSerializableElement(serialDescriptor, 14, TrueOnlySerializer.instance, itemDetail.offline);
         }
-        // The last three nullable elements use t() with the same serializers as their decode
-        // cases, so changing one side needs the matching change on the other.
+        // The last three nullable elements use encodeNullableSerializableElement with the same
+        // serializers as their decode cases, so changing one side needs the matching change on the
+        // other.
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || itemDetail.fit != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, itemDetail.fit);
         }
@@ -300,9 +298,6 @@ public final class ItemDetailSerializer implements yc.c0_2 {
         }
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || itemDetail.protection != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 20, yc.l1_2.a, itemDetail.protection);
-        }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !ac.k_2.b(itemDetail.attributes, emptyList)) {
-            streamingEncoder.encodeSerializableElement(serialDescriptor, 21, ATTRIBUTES, itemDetail.attributes);
         }
         streamingEncoder.endStructure(serialDescriptor);
     }

@@ -235,9 +235,8 @@ public abstract class ContentBlocks {
                 int bandCount = labelledBands.size();
                 for (int index = 0; index < bandCount; index++) {
                     ChartBand band = (ChartBand) labelledBands.get(index);
-                    // Only the end time goes through TimeFormats.withZone with chart.timeZone. A
-                    // band therefore reads "label: <start> to <end with zone>", with the zone
-                    // shown once per band.
+                    // A band reads "label: <from> to <to>", each value written with the chart's
+                    // unit (ad.b_2 kind 10).
                     parts.add(band.label + ": " + new ad.b_2(10, chart).g(band.from) + " to "
                             + new ad.b_2(10, chart).g(band.to));
                 }
@@ -2189,8 +2188,8 @@ public abstract class ContentBlocks {
                 urlPrimitive = null;
             }
             String url;
-            // A url is taken from the top-level "url" entry only when it is a zc.f0_2 whose c()
-            // returns true and which is not a zc.x_2. Any other shape gives null.
+            // A url is taken from the top-level "url" entry only when it is a JsonPrimitive whose
+            // isString() returns true and which is not a JsonNull. Any other shape gives null.
             if (urlPrimitive != null) {
                 if (!urlPrimitive.isString()) {
                     urlPrimitive = null;
@@ -2217,8 +2216,8 @@ public abstract class ContentBlocks {
             }
             kotlinx.serialization.json.JsonElement linkUrlValue;
             if (linkObject != null) {
-                // The nested "link" entry must be a zc.a0_2 object. Its "url" entry then passes
-                // the same three checks as the top-level url.
+                // The nested "link" entry must be a JsonObject. Its "url" entry then passes the
+                // same three checks as the top-level url.
                 linkUrlValue = (kotlinx.serialization.json.JsonElement) linkObject.get("url");
             } else {
                 linkUrlValue = null;

@@ -47,7 +47,6 @@ import app.core.model.SupportPreviewHelper;
 
 import app.ui.ActionContinuation;
 import screens.CatalogLoadEffect;
-import screens.ChatLambdaPanel;
 import screens.LabelTextLambda;
 import screens.ListActionLambda;
 import screens.NewConversationLambda;
@@ -849,26 +848,29 @@ public abstract class ConversationScreensKt {
     }
 
     /**
-     * With no parameters there is no dirty value: changed != 0 is the second argument, so a zero
-     * changed makes composer.R receive false. The restart is IntRestartLambda(changed, 4).
+     * The Chat tab: the chat home (GET v1/chat/home) as a lazy column of ChatScreenContent, with a
+     * tapped chat route handed to SupportActionHandler kind 0 (support opens or starts a
+     * conversation, a helper opens its layer on backStack) and any other route to setTarget. The
+     * helper layer on top of backStack shows its chat (ChatComponentsKt.ChatSheet, with the layer's
+     * own view models) until it is closed; an open support conversation shows supportScreen.
      */
     public static final void chatScreen(ChatState router, Object modifier, app.chat.data.ChatRepository repository, app.fn.Function1 setTarget,
             Object scrollState, app.fn.Function0 itemClick, app.fn.Function1 tabStarted, String sessionKey, app.chat.ui3.MellaNexDeps deps,
-            b1.t_2 composer, int changed) {
+            app.explore.BackStackViewModel backStack, b1.t_2 composer, int changed) {
         Object held = composer.O();
         if (held == b1.o_2.a) {
             held = b1.v_2.y(repository.lastHome);
             composer.j0(held);
         }
         b1.e1_2 home = (b1.e1_2) held;
-        // The helper chat opened from the home (a Chat route), shown on the tab until it is closed.
+        // The support conversation opened from the home or from outside the chat (a tapped reply
+        // notification), shown on the tab until it is closed.
         Object openHeld = composer.O();
         if (openHeld == b1.o_2.a) {
             openHeld = b1.v_2.y(null);
             composer.j0(openHeld);
         }
         b1.e1_2 open = (b1.e1_2) openHeld;
-        // A conversation opened from outside the chat (a tapped reply notification) opens support on it.
         Object opened = j6.g_2.p(router.selection, composer).getValue();
         b1.v_2.f(composer, opened, (zb.p_2) (scope, continuation) -> {
             if (opened != null && open.getValue() == null) {
@@ -876,34 +878,75 @@ public abstract class ConversationScreensKt {
             }
             return kb.y_2.a;
         });
-        b1.v_2.f(composer, sessionKey, new ChatHomeLoad(router, repository, home, tabStarted, null));
+        // A new support conversation asked for (SupportActionHandler's start request) opens the support page.
+        Object start = j6.g_2.p(router.pendingStart, composer).getValue();
+        b1.v_2.f(composer, start, (zb.p_2) (scope, continuation) -> {
+            if (start instanceof StartRequest && open.getValue() == null) {
+                StartRequest request = (StartRequest) start;
+                open.setValue(new app.model.Chat("support", null, request.helper, request.topic, request.source, null, null, request.subject, 0));
+            }
+            return kb.y_2.a;
+        });
+        // What SupportActionHandler reads and sets of the tab: the tab it is, the start sheet, the tab's subscriptions.
+        Object handlerHeld = composer.O();
+        if (handlerHeld == b1.o_2.a) {
+            handlerHeld = new app.chat.ui2.SupportActionHandler(deps, backStack, router, new app.explore.SubscriptionHolder(),
+                    (app.fn.l_2) url -> setTarget.invoke(new app.model.WebRoute((String) url)), b1.v_2.y(app.explore.ScrollTarget.Chat),
+                    b1.v_2.y(Boolean.FALSE));
+            composer.j0(handlerHeld);
+        }
+        app.chat.ui2.SupportActionHandler handler = (app.chat.ui2.SupportActionHandler) handlerHeld;
+        zb.l_2 onOpen = route -> route instanceof app.model.Chat ? handler.g(route) : setTarget.invoke(route);
+        app.explore.ExploreLayer layer = (app.explore.ExploreLayer) j6.g_2.p(backStack.topLayer, composer).getValue();
+        // The home loads again each time it shows (after a chat or a support conversation closes).
+        if (layer == null && open.getValue() == null) {
+            composer.a0(-1905410319);
+            b1.v_2.f(composer, sessionKey, new ChatHomeLoad(router, repository, home, tabStarted, null));
+            composer.r(false);
+        } else {
+            composer.a0(-1905410314);
+            composer.r(false);
+        }
         Object loaded = home.getValue();
-        if (open.getValue() instanceof app.model.Chat && !"helper".equals(((app.model.Chat) open.getValue()).target)) {
+        if (open.getValue() instanceof app.model.Chat) {
             composer.a0(-1905410315);
             supportScreen(router, (app.model.Chat) open.getValue(), (zb.a_2) () -> {
                 router.dismiss();
+                router.sessionHolder.clear(null);
                 open.setValue(null);
                 return kb.y_2.a;
             }, composer);
             composer.r(false);
-        } else if (open.getValue() instanceof app.model.Chat) {
-            composer.a0(-1905410316);
-            app.chat.ui3.ChatComponentsKt.ChatSheet((app.model.Chat) open.getValue(), deps, (zb.a_2) () -> {
-                open.setValue(null);
+        } else if (layer != null) {
+            composer.Y(-1905410316, Long.valueOf(layer.key));
+            app.chat.ui3.ChatComponentsKt.ChatSheet(layer.route, deps, (zb.a_2) () -> {
+                backStack.pop();
                 return kb.y_2.a;
-            }, (zb.l_2) route -> setTarget.invoke(route), (zb.l_2) event -> kb.y_2.a, (p1.r_2) modifier, null, composer, 0);
-            composer.r(false);
+            }, (zb.l_2) route -> setTarget.invoke(route), (zb.l_2) event -> kb.y_2.a, (p1.r_2) modifier,
+                    (androidx.lifecycle.f1_2) backStack.stores.get(Long.valueOf(layer.key)), composer, 0);
+            composer.s();
         } else if (loaded instanceof app.mellanex.ChatHome) {
             composer.a0(-1905410317);
-            app.fn.Function1 onOpen = route -> {
-                if (route instanceof app.model.Chat) {
-                    open.setValue(route);
-                } else {
-                    setTarget.invoke(route);
-                }
-                return kb.y_2.a;
-            };
-            app.chat.ui3.CardComponents.HelperScreen((app.mellanex.ChatHome) loaded, null, onOpen, (p1.r_2) modifier, false, composer, 0, 16);
+            app.mellanex.ChatHome chatHome = (app.mellanex.ChatHome) loaded;
+            Object expanded = composer.O();
+            if (expanded == b1.o_2.a) {
+                expanded = b1.v_2.y(Boolean.FALSE);
+                composer.j0(expanded);
+            }
+            b1.e1_2 homeState = (b1.e1_2) b1.v_2.n(router.home, composer);
+            z5.q_2 imageLoader = (z5.q_2) deps.imageLoader;
+            // The recent items: the saved support conversations and the recent helper chats, newest
+            // first (a tapped helper chat continues on its route); with none, the empty row starts a
+            // support conversation.
+            EntryTimeline recent = new EntryTimeline(chatHome, new CacheFlagHandler(homeState, router), (zb.l_2) list -> kb.y_2.a, homeState,
+                    router, (zb.a_2) () -> onOpen.g(new app.model.Chat("support", null, null, null, null, null, null, null, 0)),
+                    (app.list.state.ListState) imageLoader, (zb.l_2) entry -> onOpen.g(((ContinueHelper) entry).route));
+            ChatHomeSections divider = new ChatHomeSections(0, chatHome, onOpen, null);
+            ChatHomeSections linksAndCredits = new ChatHomeSections(1, chatHome, onOpen,
+                    (zb.l_2) url -> setTarget.invoke(new app.model.WebRoute((String) url)));
+            ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false, linksAndCredits,
+                    router, homeState, (b1.e1_2) expanded, imageLoader);
+            nd.g_2.e((p1.r_2) modifier, null, null, null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
             composer.r(false);
         } else {
             composer.a0(-1905410318);
@@ -915,8 +958,7 @@ public abstract class ConversationScreensKt {
     /**
      * The support chat opened from the chat home (a Chat route of target support): the conversation
      * the route names, or for a new one the support page (its conversations and the start dialog);
-     * once a conversation is open it is shown under a bar that closes it back to the support page and
-     * names it again (the start dialog's editor with its summary).
+     * once a conversation is open it is shown under a bar that closes it back to the support page.
      */
     static void supportScreen(ChatState router, app.model.Chat route, zb.a_2 onClose, b1.t_2 composer) {
         b1.v_2.f(composer, route, (zb.p_2) (scope, continuation) -> {
@@ -932,14 +974,6 @@ public abstract class ConversationScreensKt {
         Object conversation = j6.g_2.p(router.uiState, composer).getValue();
         if (selected != null && conversation instanceof app.chat.ConversationState) {
             composer.a0(-1905410320);
-            // A message's menu hands on a report of it as the message paired with the reason.
-            zb.l_2 onMessageAction = action -> {
-                if (action instanceof kb.j_2 && ((kb.j_2) action).f instanceof app.core.model.SupportMessage) {
-                    router.reportMessage(((app.core.model.SupportMessage) ((kb.j_2) action).f).messageId,
-                            (app.core.model.ReportReason) ((kb.j_2) action).g);
-                }
-                return kb.y_2.a;
-            };
             // The open conversation's bar: its title, closing back to the support page, and the
             // conversation's own actions.
             app.chat.ConversationState open = (app.chat.ConversationState) conversation;
@@ -949,37 +983,12 @@ public abstract class ConversationScreensKt {
                     router.dismiss();
                     return kb.y_2.a;
                 }, composer, 0);
-                // Naming it (who it is about, its title) goes through the start dialog's editor.
-                b1.e1_2 naming = (b1.e1_2) m3.Ui.remember(composer, () -> b1.v_2.y(Boolean.FALSE));
-                m3.Ui.row(composer, p1.o_2.f, () -> {
-                    app.components.ActionButtons.PillButton("Name it", () -> {
-                        naming.setValue(Boolean.TRUE);
-                        return kb.y_2.a;
-                    }, null, open.pendingDraft != null, new w1.t_2(app.theme.AppColors.accentSoft), null, composer, 0, 4);
-                });
-                if ((Boolean) naming.getValue() && open.pendingDraft != null) {
-                    composer.a0(-1905410322);
-                    zb.a_2 onCloseNaming = () -> {
-                        naming.setValue(Boolean.FALSE);
-                        return kb.y_2.a;
-                    };
-                    Screens.StartDialog(open.pendingDraft, false, null, onCloseNaming, (zb.r_2) (relation, title, other, config) -> {
-                        naming.setValue(Boolean.FALSE);
-                        ConversationStartKt.rename(router, open.id, (app.core.model.DeferredSerializers) relation, (String) title,
-                                (String) other);
-                        return kb.y_2.a;
-                    }, null, null, null, null, null, null, null, composer, 0, 0);
-                    composer.r(false);
-                } else {
-                    composer.a0(-1905410323);
-                    composer.r(false);
-                }
                 zb.a_2 onNewConversation = () -> {
                     router.dismiss();
                     router.openRequest.i(new OpenRequest(null, null, null, null));
                     return kb.y_2.a;
                 };
-                ChatScreensKt.ChatContentWithHeader(open, router, onMessageAction, null, onNewConversation, (zb.l_2) target -> kb.y_2.a,
+                ChatScreensKt.ChatContentWithHeader(open, router, (zb.l_2) target -> kb.y_2.a, null, onNewConversation, (zb.l_2) target -> kb.y_2.a,
                         composer, 0);
             });
             composer.r(false);
@@ -1414,7 +1423,7 @@ public abstract class ConversationScreensKt {
 
     /**
      * Draws the ask panel. It keeps a focus requester, two e0.c_2 requesters and a focused flag,
-     * starts a focus effect and a source effect, then draws the rest through ChatLambdaPanel
+     * starts a focus effect and a source effect, then draws the rest through ChatScreenContent2
      * inside t8_2.a. chat takes slot one, home slot two and onAction slot four. The slot three
      * test uses only the bits supplied in changed.
      */
@@ -1482,7 +1491,7 @@ public abstract class ConversationScreensKt {
             // and ThemeColors.Outline, and to t8_2.a.
             g0.d_2 shape = g0.e_2.b(Dimens.PanelCorner);
             t8_2.a(r.o_2.g(z.c2_2.c(p1.o_2.f, 1.0F), 1, ThemeColors.Outline, shape), shape, w1.t_2.c, 0L, 0.0F, 0.0F,
-                    null, j1.j_2.c(-1330419494, new ChatLambdaPanel(inputRequester, chat, focusRequester, onOpenHelper,
+                    null, j1.j_2.c(-1330419494, new app.ui.ChatScreenContent2(inputRequester, chat, focusRequester, onOpenHelper,
                             ask, sourceRequester, view, onAction, focused, home), composer),
                     composer, 12583296, 120);
         } else {

@@ -176,11 +176,11 @@ public abstract class UiComponents {
     }
 
     /**
-     * Message row with avatar, text, overflow menu, optional note and the message bubble. With
-     * onReport (null for a message that can't be reported) the menu offers Report, which opens the
-     * report sheet; the reason chosen there goes to onReport.
+     * Message row with the author's avatar and name, overflow menu, optional note, the message
+     * bubble and, once reported, the "Reported" badge. The menu's "Report this reply" runs
+     * onRegenerate.
      */
-    public static final void messageItem(SupportMessage message, zb.a_2 onRegenerate, zb.l_2 onReport, b1.t_2 composer, int changed) {
+    public static final void messageItem(SupportMessage message, zb.a_2 onRegenerate, b1.t_2 composer, int changed) {
         onRegenerate.getClass();
         composer.b0(-1616798712);
         // The message takes the 0xe slot and `onRegenerate` takes the 0x70 slot, and the skip test
@@ -198,12 +198,6 @@ public abstract class UiComponents {
                 composer.j0(rememberedState);
             }
             b1.e1_2 menuExpanded = (b1.e1_2) rememberedState;
-            Object rememberedReport = composer.O();
-            if (rememberedReport == empty) {
-                rememberedReport = b1.v_2.y(Boolean.FALSE);
-                composer.j0(rememberedReport);
-            }
-            b1.e1_2 reportOpen = (b1.e1_2) rememberedReport;
             p2.b1_2 clipboard = (p2.b1_2) composer.l(p2.g1_2.f);
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
@@ -257,8 +251,8 @@ public abstract class UiComponents {
             p5.c_2.q(rowKey, composer, setCompositeKey, composer, applyOnNode);
             b1.v_2.E(composer, rowModifier, setModifier);
             // Passing size 0 with defaults 2 makes `label` use `defaultSize` (28). The avatar
-            // letter comes from `message.text`.
-            label(message.text, 0.0F, composer, 0, 2);
+            // letter comes from the author's name (`message.name`, the site's label of it).
+            label(message.name, 0.0F, composer, 0, 2);
             float gap = 8;
             // This 8-unit gap is the same `gap` that `labelSpacing` adds to the avatar size, and
             // it is reused below as the note's end padding.
@@ -282,7 +276,7 @@ public abstract class UiComponents {
             b1.v_2.E(composer, innerRowLocals, setLocals);
             p5.c_2.q(innerRowKey, composer, setCompositeKey, composer, applyOnNode);
             b1.v_2.E(composer, innerRowModifier, setModifier);
-            String text = message.text;
+            String text = message.name;
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -375,26 +369,9 @@ public abstract class UiComponents {
             // the message and close the menu.
             x0.p_2.a(expanded, onDismiss, null, 0L, null, popupProperties, null, transparent, 0.0F, 0.0F,
                     j1.j_2.c(1077367715,
-                            new app.ui.MessageMenuContent(message, onRegenerate, onReport == null ? null : (zb.a_2) () -> {
-                                reportOpen.setValue(Boolean.TRUE);
-                                return kb.y_2.a;
-                            }, coroutineScope, clipboard, menuExpanded),
+                            new app.ui.MessageMenuContent(message, onRegenerate, coroutineScope, clipboard, menuExpanded),
                             composer),
                     composer, 12582960, 1884);
-            if ((Boolean) reportOpen.getValue()) {
-                composer.a0(1524778830);
-                HelpScreens.LabeledScaffold(false, null, (zb.a_2) () -> {
-                    reportOpen.setValue(Boolean.FALSE);
-                    return kb.y_2.a;
-                }, (zb.l_2) reason -> {
-                    reportOpen.setValue(Boolean.FALSE);
-                    return onReport.g(reason);
-                }, composer, 0);
-                composer.r(false);
-            } else {
-                composer.a0(1524778831);
-                composer.r(false);
-            }
             // The first `r(true)` closes the menu box and the second closes the outer row. The
             // column opened before them stays open until the end of the branch.
             composer.r(true);
@@ -438,12 +415,13 @@ public abstract class UiComponents {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             t8_2.a(j2.f0_2.b(borderedBubble, kb.y_2.a, handler), bubbleShape, transparent, 0L, 0.0F, 0.0F, null,
                     j1.j_2.c(-207465321, new b1.w_2(26, message), composer), composer, 12583344, 120);
-            // The badge is indented by the same 36 units plus a 4-unit offset. Its groups close
-            // with `r(false)` in both branches before the column's final `r(true)`.
-            if (message.isHelper()) {
+            // The "Reported" badge (a reported message's notify flag) is indented by the same 36
+            // units plus a 4-unit offset. Its groups close with `r(false)` in both branches before
+            // the column's final `r(true)`.
+            if (message.notify) {
                 composer.a0(1525867910);
                 t8_2.a(z.d_2.E(companion, indent, smallGap, 0.0F, 0.0F, 12), g0.e_2.b(10), app.theme.AppColors.badge, 0L,
-                        0.0F, 0.0F, null, HelpScreens.lambda37, composer, 12583302, 120);
+                        0.0F, 0.0F, null, HelpScreens.lambda40, composer, 12583302, 120);
                 composer.r(false);
             } else {
                 composer.a0(1526338800);
@@ -457,7 +435,7 @@ public abstract class UiComponents {
         if (restartScope != null) {
             // Captures the message and callback so the row can be replayed; the lambda's last
             // argument is 12.
-            restartScope.d = new app.chat.ui2.MessageRestartLambda(message, onRegenerate, onReport, changed, 12);
+            restartScope.d = new app.chat.ui2.MessageRestartLambda(message, onRegenerate, changed, 12);
         }
     }
 

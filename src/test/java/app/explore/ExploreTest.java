@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10-12: a signed-in member browses the Explore hub, an area, a filtered and sorted list of it and an item. */
+/** Jobs 10 and 11: a signed-in member browses the Explore hub, an area and a filtered and sorted list of it (job 12, an item: ItemPageTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private static final String V1 = "/wp-json/sneaky-app/v1/";
@@ -95,6 +95,38 @@ public class ExploreTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.contains("explore/foods?") && r.contains("q=spin")));
     }
 
+    /**
+     * Job 11: a list's own parts: a short complete list of traditions as a grid of cards, a list's start links,
+     * and a text filter whose words narrow the list through the site after a pause.
+     */
+    @Test
+    public void listShowsItsGridStartsAndTextFilter() {
+        app.click("Learn");
+        assertTrue(app.screenText(), app.awaitText("Traditions"));
+        app.click("Traditions");
+        assertTrue(app.screenText(), app.awaitText("Judaism"));
+        assertTrue(app.screenText(), app.screenText().contains("H\nHinduism\nVegetarian ways\nI\nIslam"));
+        app.back();
+        app.back();
+        app.click("Health checks");
+        assertTrue(app.screenText(), app.awaitText("Assessments"));
+        app.click("Assessments");
+        assertTrue(app.screenText(), app.awaitText("Activity check"));
+        assertTrue(app.screenText(), app.screenText().contains("Search\nHealth check\nTopic: Any"));
+        app.back();
+        app.back();
+        app.click("Eat");
+        assertTrue(app.screenText(), app.awaitText("Eating plans"));
+        app.click("Meals");
+        assertTrue(app.screenText(), app.awaitText("Overnight oats"));
+
+        app.type(1, "Lentil");
+
+        assertTrue(app.screenText(), app.awaitPassing(() -> !app.screenText().contains("Overnight oats")));
+        assertTrue(app.screenText(), app.screenText().contains("Ingredient\nLentil\n") && app.screenText().contains("Lentil soup"));
+        assertTrue(requested("GET " + V1 + "explore/meals?page=1&per_page=20&f[ingredient]=Lentil"));
+    }
+
     /** Job 11: a list longer than a page shows its next page, from the site's cursor, on "More". */
     @Test
     public void longListLoadsItsNextPage() {
@@ -111,25 +143,6 @@ public class ExploreTest {
         assertFalse(app.screenText().contains("\nMore\n"));
         assertTrue(requested("GET " + V1 + "explore/articles?page=1&per_page=20"));
         assertTrue(requested("GET " + V1 + "explore/articles?page=2&per_page=20&cursor="));
-    }
-
-    /** Job 12: an item of a list opens with its title and blocks from GET v1/item/{type}/{slug}. */
-    @Test
-    public void itemOpensWithItsBlocks() {
-        app.click("Eat");
-        assertTrue(app.screenText(), app.awaitText("Eating plans"));
-        app.click("Foods");
-        assertTrue(app.screenText(), app.awaitText("Rolled oats"));
-        app.click("Rolled oats");
-
-        assertTrue(app.screenText(), app.awaitText("Open on the website \u203a"));
-        String item = app.screenText();
-        assertFalse(item, item.contains("Diet: Any"));
-        assertTrue(item, item.contains("Rolled oats\nWhole grain\nAbout\nOats release energy slowly and keep you full."));
-        assertTrue(item, item.contains("Facts\nEnergy\n379 kcal / 100 g"));
-        assertTrue(item, item.contains("Key points") && item.contains("Cook with water or milk"));
-        assertTrue(item, item.contains("Related\nRed lentils"));
-        assertTrue(requested("GET " + V1 + "item/food/oats"));
     }
 
     /** The hub's "Recently viewed" list is what the site recorded the member opening. */

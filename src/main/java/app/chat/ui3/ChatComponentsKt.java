@@ -200,8 +200,8 @@ public abstract class ChatComponentsKt {
                     }
                     String content;
                     if (textPrimitive != null) {
-                        // When c() is false, the primitive is cleared, so content ends up null and
-                        // this block is skipped.
+                        // When isString() is false, the primitive is cleared, so content ends up
+                        // null and this block is skipped.
                         if (!textPrimitive.isString()) {
                             textPrimitive = null;
                         }
@@ -219,7 +219,7 @@ public abstract class ChatComponentsKt {
                         content = null;
                     }
                     // The tone falls back to "info" when the "tone" entry is missing, is not a
-                    // zc.f0_2, is a zc.x_2, or a() returns null.
+                    // JsonPrimitive, is a JsonNull, or getContent() returns null.
                     Object toneValue = raw.get("tone");
                     kotlinx.serialization.json.JsonPrimitive tonePrimitive;
                     if (toneValue instanceof kotlinx.serialization.json.JsonPrimitive) {
@@ -480,7 +480,7 @@ public abstract class ChatComponentsKt {
 
     /**
      * Lays out the loaded chat: it counts user messages for HelpScreens.ViewEffect, keeps a scroll
-     * position, starts three keyed effects and renders ChatBodyContent inside ChatSurface.
+     * position, starts three keyed effects and renders SourceListContent inside ChatSurface.
      */
     public static final void ChatBody(MellaNexState uiState, DocumentViewModel viewModel, MellaNexDeps deps, Chat chat,
             Callback saved, b1.t_2 composer, int changed) {
@@ -525,9 +525,9 @@ public abstract class ChatComponentsKt {
             m1_2 scrollPosition = (m1_2) rememberedPosition;
             Integer repliesKey = replies;
             int uiStateFlags = dirty & 0xe;
-            // Because of the short-circuit ||, composer.j(uiState) is skipped when uiState's slot
-            // is already 4. The single | operators still probe view and loaded on every pass.
-            boolean workChanged = (uiStateFlags == 4 || composer.j(uiState)) | composer.j(view) | composer.j(loaded);
+            // The single | operators probe uiState, view and loaded on every pass, so each probe
+            // keeps its own slot whether or not uiState's slot is already 4.
+            boolean workChanged = (uiStateFlags == 4 | composer.j(uiState)) | composer.j(view) | composer.j(loaded);
             Object rememberedWork = composer.O();
             if (workChanged || rememberedWork == empty) {
                 rememberedWork = new SuspendWork(uiState, view, loaded, scrollPosition, null, 4);
@@ -545,14 +545,14 @@ public abstract class ChatComponentsKt {
             SendFailure sendFailure = uiState.failure;
             // The failure task depends only on uiState, so it is rebuilt when uiState's slot is 4
             // or the probe reports a change.
-            int failureChanged = uiStateFlags != 4 && !composer.j(uiState) ? 0 : 1;
+            int failureChanged = uiStateFlags != 4 & !composer.j(uiState) ? 0 : 1;
             Object rememberedFailureTask = composer.O();
             if (failureChanged != 0 || rememberedFailureTask == empty) {
                 rememberedFailureTask = new CoroutineTask2(uiState, mutableState, null, 13);
                 composer.j0(rememberedFailureTask);
             }
             // The failure task and the marker task below both receive the same state holder, which
-            // is also passed to ChatBodyContent.
+            // is also passed to SourceListContent.
             b1.v_2.f(composer, sendFailure, (zb.p_2) rememberedFailureTask);
             SectionMarker sectionMarker = uiState.load;
             boolean markerChanged = composer.j(sectionMarker);
@@ -562,7 +562,7 @@ public abstract class ChatComponentsKt {
                 composer.j0(rememberedMarkerTask);
             }
             b1.v_2.f(composer, sectionMarker, (zb.p_2) rememberedMarkerTask);
-            ChatSurface(j1.j_2.c(2032387832, new ChatBodyContent(loaded, viewModel, deps, saved, sectionMarker, mutableState,
+            ChatSurface(j1.j_2.c(2032387832, new SourceListContent(loaded, viewModel, deps, (app.navigation.Callback) (Object) saved, sectionMarker, mutableState,
                     uiState, chat, controller), composer), composer, dirty >> 15 & 0xe | 0x30);
         } else {
             composer.U();
@@ -736,8 +736,9 @@ public abstract class ChatComponentsKt {
                 String starterText;
                 found: {
                     notFound: {
-                        // A primitive counts only when c() is true and it is not a zc.x_2. If c()
-                        // is false, control leaves both labelled blocks and the text ends up null.
+                        // A primitive counts only when isString() is true and it is not a
+                        // JsonNull. If isString() is false, control leaves both labelled blocks
+                        // and the text ends up null.
                         if (starterItem instanceof kotlinx.serialization.json.JsonPrimitive) {
                             if (!((kotlinx.serialization.json.JsonPrimitive) starterItem).isString()) {
                                 starterItem = null;
@@ -755,9 +756,9 @@ public abstract class ChatComponentsKt {
                         } else if (starterItem instanceof kotlinx.serialization.json.JsonObject) {
                             // The first string among these keys is used as the starter text
                             Iterator keys = x7.a_2.N(new String[]{"text", "label", "question"}).iterator();
-                            // The continue jumps to the loop condition, so a key whose a() returns
-                            // null moves on to the next key. Running out of keys breaks notFound,
-                            // and the text becomes null.
+                            // The continue jumps to the loop condition, so a key whose
+                            // getContent() returns null moves on to the next key. Running out of
+                            // keys breaks notFound, and the text becomes null.
                             do {
                                 if (!keys.hasNext()) {
                                     break notFound;
