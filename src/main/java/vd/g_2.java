@@ -96,19 +96,18 @@ public final class g_2 {
         return description + " (" + index + ") must be less than size (" + size + ")";
     }
 
+    /** Where an area item leads: its route read by DeepLinkParser; null when it has none. */
+    public static NativeRoute B(ba.i_2 item) {
+        if (item.b == null || item.b.isBlank()) {
+            return null;
+        }
+        return DeepLinkParser.parseRoute(item.b, null);
+    }
+
     /**
      * The in-app route of a link: its route string read by DeepLinkParser, with the link's web
      * address as the fallback; null when the link has neither.
      */
-    /** Where an area item leads: its route read by DeepLinkParser; null when it has none. */
-    public static ba.e5_2 B(ba.i_2 item) {
-        if (item.b == null || item.b.isBlank()) {
-            return null;
-        }
-        NativeRoute route = DeepLinkParser.parseRoute(item.b, null);
-        return route == null ? null : new ba.e5_2(route, null);
-    }
-
     public static NativeRoute C(Link link) {
         link.getClass();
         String route = link.route;

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 @JsonClassDiscriminator(
         discriminator = "destination"
 )
-public interface NativeRoute extends Destination, AppRoute {
+public interface NativeRoute extends Destination, AppRoute, ba.e5_2 {
     DeepLinkParser Companion = DeepLinkParser.INSTANCE;
 
     // Builds the in-app path for this destination.

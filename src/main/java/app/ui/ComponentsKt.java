@@ -40,17 +40,13 @@ public abstract class ComponentsKt {
     public static final void c(ba.i_2 item, sa.a_2 appState, sa.b_2 navigator, Object modifier, Object onClick, boolean compact,
             b1.t_2 composer, int changed, int defaults) {
         renderer.Composer c = (renderer.Composer) composer;
-        ba.e5_2 destination = vd.g_2.B(item);
+        app.model.NativeRoute destination = vd.g_2.B(item);
         p1.r_2 base = z.d_2.B(z.c2_2.c(m3.Ui.mod(modifier), 1.0F), 16, 8);
         if (onClick != null) {
             base = UiLambda.clickable(base, onClick);
         } else if (destination != null && navigator != null) {
             base = UiLambda.clickable(base, (zb.a_2) () -> {
-                if (destination.route != null) {
-                    navigator.navigate(destination.route);
-                } else if (destination.url != null) {
-                    navigator.openUrl(destination.url);
-                }
+                navigator.navigate(destination);
                 return kb.y_2.a;
             });
         }

@@ -263,8 +263,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                     boolean linkChanged = composer.h(link);
                     Object cachedDestination = composer.O();
                     if (linkChanged || cachedDestination == empty) {
-                        app.model.NativeRoute route = vd.g_2.C(link);
-                        cachedDestination = route == null ? null : new ba.e5_2(route, link.url);
+                        cachedDestination = vd.g_2.C(link);
                         composer.j0(cachedDestination);
                     }
                     ba.e5_2 destination = (ba.e5_2) cachedDestination;
@@ -938,8 +937,8 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 }
                 return unit;
             }
-            // Branch 10: one row node per kb.j_2 pair, whose f is the Link and whose g is its
-            // route, kept with the link's address as the ba.e5_2 destination. Each row gets its own x.l_2, a p0_2 click lambda of kind 4
+            // Branch 10: one row node per kb.j_2 pair, whose f is the Link and whose g is
+            // the ba.e5_2 destination. Each row gets its own x.l_2, a p0_2 click lambda of kind 4
             // keyed on navigator and destination, an ad.b_2 semantics lambda of kind 11 keyed on
             // the link, and the link text in slot q of x0.p1_2.a.
             case 10: {
@@ -958,7 +957,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                         position++;
                         kb.j_2 pair = (kb.j_2) element;
                         app.model.Link link = (app.model.Link) pair.f;
-                        ba.e5_2 destination = new ba.e5_2((app.model.NativeRoute) pair.g, link.url);
+                        ba.e5_2 destination = (ba.e5_2) pair.g;
                         // The x.l_2 has no change key: p5.c_2.n(composer) runs only when O()
                         // returns b1.o_2.a.
                         Object cachedSource = composer.O();

@@ -1,5 +1,5 @@
 /*
- * Click of a row or link that opens a destination (ScreenContentLambda5, kinds 10 and 7): the navigator (the navigation callback) opens the destination's route, or else its address.
+ * Click of a row or link that opens a destination (ScreenContentLambda5, kinds 10 and 7): the navigator (the navigation callback) opens the destination (ba.e5_2, its NativeRoute).
  */
 package app.ui;
 
@@ -16,12 +16,7 @@ public final class p0_2 extends UiLambda {
 
     @Override
     public Object a() {
-        ba.e5_2 target = (ba.e5_2) destination;
-        if (target.route != null) {
-            ((sa.b_2) navigator).navigate(target.route);
-        } else if (target.url != null) {
-            ((sa.b_2) navigator).openUrl(target.url);
-        }
+        ((sa.b_2) navigator).navigate((app.model.NativeRoute) destination);
         return kb.y_2.a;
     }
 }
