@@ -130,7 +130,7 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
                     : "Explore could not be loaded" + (reason == null || reason.isBlank() ? "." : ": " + reason);
             model.mutableState.setValue(new app.explore.ReadyState(
                     app.explore.AccountListLoader.buildDefaultAccounts(loader, model.key),
-                    new app.explore.Notice(null, text, null)));
+                    new app.ui.Notice(null, text, null)));
         }
         return kb.y_2.a;
     }

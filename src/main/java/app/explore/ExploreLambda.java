@@ -13,6 +13,7 @@ import ac.Intrinsics;
 import app.list.LazyListBuilder;
 import app.ui.ComposeContent;
 import app.ui.FormSubmit;
+import app.ui.Notice;
 import app.ui.NutritionKt;
 import app.ui.NutritionKtHolder;
 import app.ui.ShareActionHandler;

@@ -36,6 +36,7 @@ import app.ui.ClickRestartLambda;
 import app.ui.ItemAliases;
 import app.ui.DispatchFunction;
 import app.ui.MailLink;
+import app.ui.Notice;
 import app.ui.Phone;
 import app.ui.ScreenLambda2;
 import app.ui.SecureWindowHelper;

@@ -4,6 +4,7 @@
  */
 package app.explore;
 
+import app.ui.Notice;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content ready to show, with an optional notice. */

@@ -29,7 +29,6 @@ import app.chat.ui2.NavContent;
 import app.chat.ui2.NavScreensKt;
 import app.compose.memo.ItemSummaryKt;
 import app.compose.memo.ListItem;
-import app.explore.Notice;
 import app.explore.FeedScreens;
 import app.explore.ScrollTarget;
 import app.home2.HomeContent;
