@@ -5,7 +5,7 @@ package z2;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-public final class n0_2 implements app.typography.TextMeasurer {
+public class n0_2 implements app.typography.TextMeasurer {
     public final l3.c_2 density;
 
     public n0_2(l3.c_2 density) {

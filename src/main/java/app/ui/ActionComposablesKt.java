@@ -739,8 +739,9 @@ public abstract class ActionComposablesKt {
                     }
                     others = rest;
                 }
-                // take keeps at most two secondary actions; destructive actions are kept in full.
-                layoutValue = new ActionLayout(primary, CollectionsKt.take(others, 2), destructive);
+                // The secondary actions go in rows of two (ActionRow lays a row side by side when
+                // two chips fit); destructive actions are kept in full.
+                layoutValue = new ActionLayout(primary, lb.k_2.p0(others, 2), destructive);
                 composer.updateRememberedValue(layoutValue);
             }
             ActionLayout layout = (ActionLayout) layoutValue;

@@ -13,13 +13,11 @@ public final class ActionLayout {
     public final NativeAction lead;
     public final ArrayList rows;
     public final ArrayList destructive;
-    public final app.model.ActionOption label;
 
     public ActionLayout(NativeAction nativeAction, ArrayList arrayList, ArrayList arrayList2) {
         this.lead = nativeAction;
         this.rows = arrayList;
         this.destructive = arrayList2;
-        this.label = nativeAction == null ? null : new app.model.ActionOption(nativeAction.label);
     }
 
     @Override

@@ -35,22 +35,11 @@ public final class ActionRowContent implements Function3 {
         this.$onClick = actionCallback;
         this.$onLongClick = callback;
         this.$favourites = linkedHashSet;
-        this.rowLayout = null;
-        this.textStyle = null;
-        this.density = null;
-        this.measurer = null;
-        this.activeLabel = null;
-        this.enabled = false;
-        this.onAction = null;
+        this.actionRow = null;
     }
 
-    public final ActionLayout rowLayout;
-    public final Object textStyle;
-    public final Object density;
-    public final Object measurer;
-    public final String activeLabel;
-    public final boolean enabled;
-    public final app.core.support.SwitchLambda onAction;
+    /** ActionComposablesKt.ActionRow's content: DayScreenLambda mode 0, built from its arguments. */
+    public final DayScreenLambda actionRow;
 
     public ActionRowContent(ActionLayout layout, Object textStyle, Object density, Object measurer, String activeLabel, boolean enabled,
             app.core.support.SwitchLambda onAction) {
@@ -60,19 +49,13 @@ public final class ActionRowContent implements Function3 {
         this.$onClick = null;
         this.$onLongClick = null;
         this.$favourites = null;
-        this.rowLayout = layout;
-        this.textStyle = textStyle;
-        this.density = density;
-        this.measurer = measurer;
-        this.activeLabel = activeLabel;
-        this.enabled = enabled;
-        this.onAction = onAction;
+        this.actionRow = new DayScreenLambda(layout, (z2.p0_2) textStyle, (l3.c_2) density, (z2.n0_2) measurer, activeLabel, enabled, onAction);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (this.rowLayout != null) {
-            return actionRow((Composer) obj2, (Integer) obj3);
+        if (this.actionRow != null) {
+            return this.actionRow.d(obj, obj2, obj3);
         }
         Card item = this.$item;
         String route = item.route;
@@ -116,21 +99,6 @@ public final class ActionRowContent implements Function3 {
                 z2 = false;
             }
             CardViews.renderCard(item, this.$onClick, this.$onLongClick, null, null, z2, composer, 64, 24);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** The action row's body: the lead action, then the other actions, each as its button (the destructive ones have their own section). */
-    private Object actionRow(Composer composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            if (this.rowLayout.lead != null) {
-                ActionComposablesKt.ActionButton(this.rowLayout.lead, this.activeLabel, this.enabled, this.onAction, app.ui.base.ModifierCompanion.INSTANCE, composer, 0);
-            }
-            for (Object action : this.rowLayout.rows) {
-                ActionComposablesKt.ActionButton((app.model.NativeAction) action, this.activeLabel, this.enabled, this.onAction, app.ui.base.ModifierCompanion.INSTANCE, composer, 0);
-            }
         } else {
             composer.skipToGroupEnd();
         }

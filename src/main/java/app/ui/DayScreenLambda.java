@@ -70,7 +70,7 @@ public final class DayScreenLambda implements zb.q_2 {
                 l3.c_2 density = (l3.c_2) handlerObj;
                 z2.n0_2 textMeasurer = (z2.n0_2) extraObj;
                 String str = (String) labelObj;
-                b1.c2_2 selection = (b1.c2_2) stateObj;
+                app.core.support.SwitchLambda selection = (app.core.support.SwitchLambda) stateObj;
                 z.t_2 scope = (z.t_2) obj;
                 b1.t_2 composer = (b1.t_2) obj2;
                 int iIntValue = (Integer) obj3;
@@ -122,7 +122,7 @@ public final class DayScreenLambda implements zb.q_2 {
                             // Each option's label goes through ic.l_2.P0 and then
                             // DayTextKt.separator.f, and the result is passed to lb.k_2.n0 with
                             // arrayList3 as its target.
-                            String trimmed = ic.l_2.P0(((app.model.ActionOption) option).label).toString();
+                            String trimmed = ic.l_2.P0(((app.model.NativeAction) option).label).toString();
                             lb.k_2.n0(DayTextKt.separator.f(trimmed), arrayList3);
                         }
                         ArrayList arrayList4 = new ArrayList<>();
@@ -203,7 +203,7 @@ public final class DayScreenLambda implements zb.q_2 {
                     b1.v_2.w(composer, hashCode, o2.g_2.g);
                     b1.v_2.A(composer, o2.g_2.h);
                     b1.v_2.E(composer, materialized, o2.g_2.d);
-                    app.model.ActionOption label = actionLayout.label;
+                    app.model.NativeAction label = actionLayout.lead;
                     ArrayList listB2 = actionLayout.rows;
                     canLog = this.$canLog;
                     // The optional label option is drawn first, above all rows, with the same
@@ -250,7 +250,7 @@ public final class DayScreenLambda implements zb.q_2 {
                             // Each chip in a row gets new z.f1_2(1.0f, true) instead of the shared
                             // modifier, with flags 0. The a0(-535379621) group is closed by the
                             // r(false) after the loop, and the row container by r(true).
-                            for (app.model.ActionOption option : (Iterable<app.model.ActionOption>) row) {
+                            for (app.model.NativeAction option : (Iterable<app.model.NativeAction>) row) {
                                 if (!(1.0F > 0.0)) {
                                     a0.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -280,7 +280,7 @@ public final class DayScreenLambda implements zb.q_2 {
                         while (index1 < size1) {
                             Object option = arrayList5.get(index1);
                             index1++;
-                            ActionChipKt.ActionChip((app.model.ActionOption) option, str, canLog, selection, z.c2_2.c(modifier, 1.0f), composer, 24576);
+                            ActionChipKt.ActionChip((app.model.NativeAction) option, str, canLog, selection, z.c2_2.c(modifier, 1.0f), composer, 24576);
                         }
                         composer.r(false);
                     }
@@ -519,7 +519,7 @@ public final class DayScreenLambda implements zb.q_2 {
      * In mode 0 the text style, density and measurer drive the width check, str is forwarded to
      * every ActionChip as its second argument, and selection as its fourth.
      */
-    public DayScreenLambda(ActionLayout actionLayout, z2.p0_2 textStyle, l3.c_2 density, z2.n0_2 textMeasurer, String str, boolean z, b1.c2_2 selection) {
+    public DayScreenLambda(ActionLayout actionLayout, z2.p0_2 textStyle, l3.c_2 density, z2.n0_2 textMeasurer, String str, boolean z, app.core.support.SwitchLambda selection) {
         this.$mode = 0;
         this.$data = actionLayout;
         this.$detail = textStyle;

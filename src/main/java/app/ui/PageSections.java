@@ -201,7 +201,7 @@ public final class PageSections implements Function1<Object, Object>, zb.l_2 {
     }
     HelperSuggestions helperSuggestions2 = SentenceUtils.keepValidItems(helperSuggestions);
     if (helperSuggestions2 != null) {
-      HelpersContent helpersLambda = new HelpersContent(helperSuggestions2, actionCallback, callback, 1);
+      SectionContent2 helpersLambda = new SectionContent2(helperSuggestions2, (app.callback.ActionCallback) actionCallback, (app.callback.Callback) callback, 1);
       LazyListBuilder.addItem(lazyListScope, "helpers", new ComposableContent(helpersLambda, true, 1233800582), 2);
     }
     Link link = defaultContent.ask;
@@ -221,7 +221,7 @@ public final class PageSections implements Function1<Object, Object>, zb.l_2 {
     // Placed after helpers and ask, and fed the same busy label and switch lambda as the main
     // actions row.
     if (!actionLayout.destructive.isEmpty()) {
-      PlannerContent destructiveLambda = new PlannerContent(actionLayout, defaultContent, str3, itemUi, switchLambda2, 2);
+      PlannerContent destructiveLambda = new PlannerContent(actionLayout, defaultContent, str3, itemUi, switchLambda2, 9);
       LazyListBuilder.addItem(lazyListScope, "actions-destructive", new ComposableContent(destructiveLambda, true, 419626117), 2);
     }
     KitNotice kitNotice = this.messages;

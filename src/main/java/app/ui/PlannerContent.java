@@ -5,7 +5,8 @@
  * entirely on variant. On each call, arg1 is the receiving scope, arg2 the composer and arg3,
  * where it is read, a bit mask that most cases test before either emitting their layout or taking
  * the U path. The bodies cover a sort sheet, a filter sheet, chat reply and help panels, the today
- * timeline, the completed-stop card, route actions, a consent form and an expandable panel, and
+ * timeline, the completed-stop card, route actions, a consent form, an item's destructive actions
+ * and an expandable panel, and
  * all of them return unit.
  */
 package app.ui;
@@ -49,7 +50,7 @@ import java.util.List;
 public final class PlannerContent implements zb.q_2 {
     /**
      * Selects the switch case in d. The four typed constructors fix it at 7, 3, 1 and 4, while the
-     * two generic constructors take it from the caller. Any value outside 0 to 8 lands in the
+     * two generic constructors take it from the caller. Any value outside 0 to 9 lands in the
      * default case.
      */
     public final int variant;
@@ -736,9 +737,29 @@ public final class PlannerContent implements zb.q_2 {
                     }
                     return unit;
                 }
+            case 9:
+                {
+                    // Variant 9: an item page's destructive actions (PageSections) as chips under
+                    // its other actions, through ActionChipRow: the chip of the running action
+                    // selected, each described with the item's title, none usable while an action
+                    // runs, and a tap handed to the page's action handler.
+                    ActionLayout layout = (ActionLayout) primaryValue;
+                    app.model.ItemDetail detail = (app.model.ItemDetail) secondaryValue;
+                    String busyLabel = (String) tertiaryValue;
+                    ItemUi state = (ItemUi) quinaryValue;
+                    app.core.support.SwitchLambda onAction = (app.core.support.SwitchLambda) quaternaryValue;
+                    b1.t_2 composer = (b1.t_2) arg2;
+                    int changed = (Integer) arg3;
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        ActionComposablesKt.ActionChipRow(layout.destructive, detail.title, busyLabel, state.busyAction != null, onAction, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
             default:
                 {
-                    // The default case covers every variant outside 0 to 8: a PanelHeader showing
+                    // The default case covers every variant outside 0 to 9: a PanelHeader showing
                     // panel.title, above an expandable section built from data and actions.
                     PanelModel panel = (PanelModel) primaryValue;
                     zb.a_2 onBack = (zb.a_2) secondaryValue;

@@ -1,6 +1,6 @@
 /*
- * ContentSections.ScreenFrame's two lambdas. Made with the three values it is the frame's content:
- * the suggestions' title, then their cards as an action section (ActionBarKt.actionSection, each
+ * ContentSections.ScreenFrame's two lambdas. Made with the three values it is the frame's content,
+ * a padded column in the frame's surface: the suggestions' title, then their cards as an action section (ActionBarKt.actionSection, each
  * card opening through the callbacks). Made with changed as well it is the restart block that calls
  * ScreenFrame again.
  */
@@ -49,8 +49,10 @@ public final class ScreenLambda1 extends UiLambda {
     private void content(Object composer, int flags) {
         b1.t_2 c = (b1.t_2) composer;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            text(c, suggestions.title, 0);
-            ActionBarKt.actionSection(suggestions.items, actionCallback, callback, c, 0);
+            m3.Ui.column(c, z.d_2.A(p1.o_2.f, 16.0F), () -> {
+                text(c, suggestions.title, 0);
+                ActionBarKt.actionSection(suggestions.items, actionCallback, callback, c, 0);
+            });
         } else {
             c.U();
         }

@@ -558,14 +558,16 @@ public abstract class CreditsComponentsKt {
     }
 
     /**
-     * A card of an image, loaded through the image loader, its title and the trailing content.
+     * The picture of a card in its icon slot (ActionBarKt.actionItem draws the title beside it): its
+     * image loaded through the image loader, described by the title; the trailing content when it
+     * has none.
      */
     public static final void CreditCard(Image image, String title, j1.d_2 trailing, Object imageLoader, app.core.support.t_2 composer, int changed) {
         if (image != null) {
-            app.flow.ImageLoader.render(image.url, image.alt, imageLoader, null, null, composer, 0, 0);
+            app.flow.ImageLoader.render(image.url, title, imageLoader, null, null, composer, 0, 0);
+        } else {
+            trailing.e(composer, Integer.valueOf(0));
         }
-        x0.b9_2.b(title, null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, (b1.t_2) composer, 0, 0, 131064);
-        trailing.e(composer, Integer.valueOf(0));
     }
 
     /**

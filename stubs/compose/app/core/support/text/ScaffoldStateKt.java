@@ -7,6 +7,6 @@ public final class ScaffoldStateKt {
     }
 
     public static ScaffoldState remember(renderer.Composer composer) {
-        return m3.Ui.remember(composer, () -> new ScaffoldState(composer.getContext()));
+        return m3.Ui.remember(composer, () -> new ScaffoldState(z2.f0_2.j(composer).density));
     }
 }
