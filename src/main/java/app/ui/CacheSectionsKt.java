@@ -1143,57 +1143,69 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * Search result groups: each group's title with its total, its cards (ActionRowContent, in the
-     * screen context of the explore destination it is shown in; a card whose route no card above
-     * it has gets its preview tag), and its "see all" link when it has one.
+     * Search result groups as a lazy list: each group's title with its total, its cards (items of
+     * ActionRowContent, in the screen context of the explore destination it is shown in; a card
+     * whose route no card above it has gets its preview tag), and its "see all" link when it has one.
      */
     public static final void SearchGroupList(List groups, Object callback, renderer.Composer composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
-        m3.Typescale type = m3.Typescale.current(c);
         app.explore.ViewDependencies deps = (app.explore.ViewDependencies) c.l(app.explore.HubScreens.hubLocal);
         app.session.ActionCallback context = deps == null || deps.network == null ? null : deps.network.screenContext();
-        java.util.Set shown = java.util.Collections.emptySet();
-        for (Object entry : groups) {
-            app.model.SearchGroup group = (app.model.SearchGroup) entry;
-            c.startMovableGroup(-1870356297, group.key);
-            String header = group.total != null && group.total > 0 ? group.title + "  " + group.total : group.title;
-            line(header, ThemeColors.ColorOnSurface, type.titleMedium, 1, c);
-            List cards = new java.util.ArrayList();
-            for (Object item : group.items) {
-                if (item instanceof app.model.Card) {
-                    cards.add(item);
-                }
-            }
-            java.util.LinkedHashSet firstRoutes = NutritionKt.newUniqueNames(cards, shown);
-            shown = cc.CollectionsUtil.plus(shown, firstRoutes);
-            int index = 0;
-            for (Object item : group.items) {
-                if (item instanceof app.model.Card && context != null) {
-                    c.startMovableGroup(-1870356296, index);
-                    new ActionRowContent(group, index, (app.model.Card) item, context, (app.actions.Callback) callback, firstRoutes)
-                            .invoke(new app.list.PageSourceHolder(), c, 0);
-                    c.endMovableGroup();
-                }
-                index++;
-            }
-            if (group.more != null && callback instanceof Callback) {
-                showHeader(group.more, (Callback) callback, null, c, 0);
-            } else if (group.more != null) {
-                app.model.Link more = group.more;
-                x0.b9_2.b(more.label + " \u203A", Drawing.clickable(p1.o_2.f, true, more.label, null, (zb.a_2) () -> {
-                    if (more.route != null && !more.route.isBlank()) {
-                        NativeRoute route = DeepLinkParser.parseRoute(more.route.trim(), more.url);
-                        if (route != null) {
-                            go(callback, route);
-                            return kb.y_2.a;
-                        }
-                    }
-                    openAddress(callback, more.url);
+        nd.g_2.e(p1.o_2.f, null, null, null, null, null, false, null, (zb.l_2) scope -> {
+            app.list.LazyListBuilder list = (app.list.LazyListBuilder) scope;
+            java.util.Set shown = java.util.Collections.emptySet();
+            for (Object entry : groups) {
+                app.model.SearchGroup group = (app.model.SearchGroup) entry;
+                String header = group.total != null && group.total > 0 ? group.title + "  " + group.total : group.title;
+                app.list.LazyListBuilder.addItem(list, group.key, new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, inner, ch) -> {
+                    line(header, ThemeColors.ColorOnSurface, m3.Typescale.current((b1.t_2) inner).titleMedium, 1, (b1.t_2) inner);
                     return kb.y_2.a;
-                }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, c, 0, 0, 131064);
+                }, false, -1870356297), 2);
+                List cards = new java.util.ArrayList();
+                for (Object item : group.items) {
+                    if (item instanceof app.model.Card) {
+                        cards.add(item);
+                    }
+                }
+                java.util.LinkedHashSet firstRoutes = NutritionKt.newUniqueNames(cards, shown);
+                shown = cc.CollectionsUtil.plus(shown, firstRoutes);
+                int index = 0;
+                for (Object item : group.items) {
+                    if (item instanceof app.model.Card && context != null) {
+                        app.list.LazyListBuilder.addItem(list, group.key + "/" + index, new composable.ComposableContent(
+                                new ActionRowContent(group, index, (app.model.Card) item, context, (app.actions.Callback) callback, firstRoutes), true,
+                                -1870356296), 2);
+                    }
+                    index++;
+                }
+                if (group.more != null) {
+                    app.list.LazyListBuilder.addItem(list, group.key + "/more", new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, inner, ch) -> {
+                        moreLink(group.more, callback, (b1.t_2) inner);
+                        return kb.y_2.a;
+                    }, false, -1870356295), 2);
+                }
             }
-            c.endMovableGroup();
+            return kb.y_2.a;
+        }, c, 0, 510);
+    }
+
+    /** A search group's "see all" link: as a header action with a callback, else a link that opens its route or address. */
+    private static void moreLink(app.model.Link more, Object callback, b1.t_2 c) {
+        if (callback instanceof Callback) {
+            showHeader(more, (Callback) callback, null, c, 0);
+            return;
         }
+        x0.b9_2.b(more.label + " \u203A", Drawing.clickable(p1.o_2.f, true, more.label, null, (zb.a_2) () -> {
+            if (more.route != null && !more.route.isBlank()) {
+                NativeRoute route = DeepLinkParser.parseRoute(more.route.trim(), more.url);
+                if (route != null) {
+                    go(callback, route);
+                    return kb.y_2.a;
+                }
+            }
+            openAddress(callback, more.url);
+            return kb.y_2.a;
+        }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, m3.Typescale.current(c).labelLarge, c, 0, 0, 131064);
     }
 
     // ------------------------------------------------------------------ small pieces of forms and lists
