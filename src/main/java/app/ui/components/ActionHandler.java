@@ -1,7 +1,9 @@
 /*
- * One content family and its palette: a fixed set of named values (TRAIN, EAT, ASSESS, HELPERS,
+ * One content family and its palette: a fixed set of named values (ASSESS, TRAIN, EAT, HELPERS,
  * LEARN, HUMANS, PROGRAMME, HEALTH, SUPPORT, OTHER and the home accents GOAL, CHECK, EXPLORE,
- * PRIMARY, SECONDARY, DEFAULT) compared by identity, each with its label, colours as packed
+ * PRIMARY, SECONDARY, DEFAULT; the first commit reads the ordinals: 0 the check, 1 the workout, 2
+ * the eating plan in HomeScreens.showNextUp, and 0 to 4 and 6 as ComponentsKt.contentCard's card
+ * styles) compared by identity, each with its label, colours as packed
  * Compose colour longs, icon resources and screen kind. Some values answer to a second name
  * (ASSESSMENT = ASSESS, Default = DEFAULT, NONE = Unknown = OTHER, p = PROGRAMME). Every value is
  * a PageViewModel, the name ContentCategories returns, so both names hold the same objects. As an
@@ -12,9 +14,9 @@ package app.ui.components;
 import com.brilarix.app.R;
 
 public class ActionHandler extends AccentStyle {
-    public static final PageViewModel TRAIN = new PageViewModel("TRAIN", 0, "Train", 0xFF2E7D5BL, ScreenKind.ROUTE, R.drawable.ic_sl_pulse);
-    public static final PageViewModel EAT = new PageViewModel("EAT", 1, "Eat", 0xFFD9822BL, ScreenKind.PLATE, R.drawable.ic_area_eat);
-    public static final PageViewModel ASSESS = new PageViewModel("ASSESS", 2, "Assess", 0xFF3F6FB5L, ScreenKind.RESULT, R.drawable.ic_area_assess);
+    public static final PageViewModel ASSESS = new PageViewModel("ASSESS", 0, "Assess", 0xFF3F6FB5L, ScreenKind.RESULT, R.drawable.ic_area_assess);
+    public static final PageViewModel TRAIN = new PageViewModel("TRAIN", 1, "Train", 0xFF2E7D5BL, ScreenKind.ROUTE, R.drawable.ic_sl_pulse);
+    public static final PageViewModel EAT = new PageViewModel("EAT", 2, "Eat", 0xFFD9822BL, ScreenKind.PLATE, R.drawable.ic_area_eat);
     public static final PageViewModel HELPERS = new PageViewModel("HELPERS", 3, "Helpers", 0xFF7B5EA7L, ScreenKind.CAST, R.drawable.ic_area_helpers);
     public static final PageViewModel LEARN = new PageViewModel("LEARN", 4, "Learn", 0xFF2A8C9AL, ScreenKind.BOOK, R.drawable.ic_area_learn);
     public static final PageViewModel HUMANS = new PageViewModel("HUMANS", 5, "Humans", 0xFFB5566BL, ScreenKind.PEOPLE, R.drawable.ic_area_humans);
@@ -35,7 +37,7 @@ public class ActionHandler extends AccentStyle {
     public static final PageViewModel Unknown = OTHER;
     public static final PageViewModel p = PROGRAMME;
 
-    private static final PageViewModel[] VALUES = {TRAIN, EAT, ASSESS, HELPERS, LEARN, HUMANS, PROGRAMME, HEALTH, SUPPORT, OTHER,
+    private static final PageViewModel[] VALUES = {ASSESS, TRAIN, EAT, HELPERS, LEARN, HUMANS, PROGRAMME, HEALTH, SUPPORT, OTHER,
             GOAL, CHECK, EXPLORE, PRIMARY, SECONDARY, DEFAULT};
 
     private final String name;
