@@ -6,7 +6,7 @@
 package z;
 
 public class q1_2 implements m1_2, Navigator, app.layout.PaddingValues, app.layout.ItemNavigator, app.unit.PaddingValues,
-        layout.Insets, app.foundation.Insets, app.layout.Session {
+        layout.Insets, app.foundation.Insets {
     public final float start, top, end, bottom;
 
     public q1_2(float start, float top, float end, float bottom) {
