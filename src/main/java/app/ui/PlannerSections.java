@@ -16,8 +16,23 @@ public final class PlannerSections {
      */
     public static void sortSection(List filters, zb.l_2 selectedValues, List sorts, String sortLabel, zb.l_2 onOpen, zb.p_2 onToggle,
             zb.l_2 onSort, b1.t_2 composer, int changed) {
-        renderer.Composer c = composer;
-        m3.Ui.row(c, z.c2_2.c(p1.o_2.f, 1.0f), () -> {
+        // The chips sit in a row spaced by 8 that scrolls sideways when they don't fit.
+        z.x1_2 rowPolicy = z.v1_2.a(z.i_2.g(8), p1.c_2.o, composer, 6);
+        int rowHash = Long.hashCode(composer.T);
+        j1.h_2 rowLocals = composer.n();
+        p1.r_2 rowModifier = p1.a_2.c(composer, r.o_2.q(z.c2_2.c(p1.o_2.f, 1.0f), r.o_2.p(composer), false));
+        composer.d0();
+        if (composer.S) {
+            composer.m(o2.g_2.b);
+        } else {
+            composer.m0();
+        }
+        b1.v_2.E(composer, rowPolicy, o2.g_2.f);
+        b1.v_2.E(composer, rowLocals, o2.g_2.e);
+        b1.v_2.w(composer, rowHash, o2.g_2.g);
+        b1.v_2.A(composer, o2.g_2.h);
+        b1.v_2.E(composer, rowModifier, o2.g_2.d);
+        {
             for (Object element : filters) {
                 Filter filter = (Filter) element;
                 composer.startMovableGroup(-1204812466, filter.key);
@@ -42,7 +57,8 @@ public final class PlannerSections {
                     composer.endMovableGroup();
                 }
             }
-        });
+        }
+        composer.r(true);
     }
 
     /** A filter's options, each ticked when chosen (selected gives the chosen values); tapping one hands its value to onToggle. */
