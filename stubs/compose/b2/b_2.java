@@ -15,7 +15,7 @@ public abstract class b_2 {
     public abstract Drawable toDrawable(Context context);
 
     public static final class Resource extends b_2 implements app.graphics.painter.Icon, app.painter.ImageResource,
-            app.painter.Painter, painting.Painter, graphics.ImagePainter, images.Painter {
+            app.painter.Painter, painting.Painter, painting.ImagePainter, graphics.ImagePainter, images.Painter {
         public final int resId;
 
         public Resource(int resId) {

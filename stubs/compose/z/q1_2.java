@@ -2,11 +2,12 @@
 // under its shrunk name z.q1_2. The readable PaddingValues names the code constructs extend it in
 // one chain (app.chart.Padding -> app.compose.layout.PaddingValues -> app.foundation.PaddingValues
 // -> layouts.PaddingValues); of(...) makes the most derived, so a value made there can be cast to
-// any of the names.
+// any of the names. The health list's padding is also read as an app.ui.layout.Scope
+// (ComposableLambda2 case 10 hands it on as a z.m1_2).
 package z;
 
 public class q1_2 implements m1_2, Navigator, app.layout.PaddingValues, app.layout.ItemNavigator, app.unit.PaddingValues,
-        layout.Insets, app.foundation.Insets {
+        layout.Insets, app.foundation.Insets, app.ui.layout.Scope {
     public final float start, top, end, bottom;
 
     public q1_2(float start, float top, float end, float bottom) {

@@ -13,7 +13,7 @@ public class ActionCallback extends callbacks.ActionCallback {
 
     public ActionCallback(String handle, boolean busy, z5.q_2 imageLoader, android.content.SharedPreferences storage,
             items.Session session, String client, m7.n_2 settings, boolean enabled) {
-        super(handle, busy, imageLoader, storage);
+        super(handle, busy, imageLoader, storage, enabled);
         this.session = session;
         this.client = client;
         this.settings = settings;

@@ -4,8 +4,8 @@
  */
 package callbacks;
 
-public class ActionCallback extends services.AppServices {
-    public ActionCallback(String handle, boolean busy, z5.q_2 imageLoader, android.content.SharedPreferences storage) {
-        super(handle, busy, imageLoader, storage);
+public class ActionCallback extends app.ui.action.ActionCallback {
+    public ActionCallback(String handle, boolean busy, z5.q_2 imageLoader, android.content.SharedPreferences storage, boolean sample) {
+        super(handle, busy, imageLoader, storage, sample);
     }
 }

@@ -1,24 +1,24 @@
 /*
- * Restart lambda of HealthScreensKt.HealthSection: re-runs it with the captured health summary,
- * intent, navigation callback, chrome padding, load failure and content when its scope is
+ * Restart lambda of HealthScreensKt.HealthSection: re-runs it with the captured screen context,
+ * intent, navigation callback, chrome padding, journey at a glance and its action when its scope is
  * recomposed.
  */
 package ui;
 
 import app.health.HealthScreensKt;
-import app.model.Failed;
-import app.model.ItemDetail;
+import app.home.FailedState;
+import app.ui.action.ActionCallback;
 
 public final class ScreenContent3 implements zb.p_2 {
-    public final ItemDetail item;
+    public final ActionCallback item;
     public final String intent;
     public final callbacks.Callback onNavigate;
     public final z.m1_2 chrome;
-    public final Failed loadState;
+    public final FailedState loadState;
     public final zb.a_2 content;
     public final int changed;
 
-    public ScreenContent3(ItemDetail item, String intent, callbacks.Callback onNavigate, z.m1_2 chrome, Failed loadState,
+    public ScreenContent3(ActionCallback item, String intent, callbacks.Callback onNavigate, z.m1_2 chrome, FailedState loadState,
             zb.a_2 content, int changed) {
         this.item = item;
         this.intent = intent;

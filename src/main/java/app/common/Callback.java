@@ -4,14 +4,20 @@
  * for an outside address, onEmailSelected for an address to write to, onDismiss to leave the
  * screen) seen from both of its families (navigation.Callback, which is also actions.Callback,
  * sa.Callback and app.callbacks.Callback), and it carries the other spellings the screens call it
- * by.
+ * by, the shortcut chips' handler (app.shortcuts.Callback) and the health list's (app.ui.action.Callback) among them.
  */
 package app.common;
 
 import app.model.NativeRoute;
 
 public interface Callback extends navigation.Callback, sa.Callback, app.callbacks.Callback, account.Navigator,
-        app.session.Callback {
+        app.session.Callback, app.shortcuts.Callback, app.ui.action.Callback {
+    /** A tapped shortcut (the health list's): goes to its route. */
+    @Override
+    default void open(app.home2.TodayShortcut shortcut) {
+        navigate(shortcut.route);
+    }
+
     /** Opens an outside address (a web page, tel: or mailto:). */
     @Override
     default void openUrl(String url) {

@@ -25,7 +25,6 @@ import app.graphics.ContentArgs;
 import app.graphics.ContentOptions;
 import app.health.ComposableLambdas;
 import app.health.HealthNavigation;
-import app.items.ItemRowContent;
 import app.items.LookingAfterContent;
 import app.list.LazyListBuilder;
 import app.material.FavoritesUiState;
@@ -41,7 +40,7 @@ import app.semantics.SemanticsReceiver;
 import app.transform.ScrollTarget;
 import app.ui.EffectDisposer;
 import app.ui.IndexedItemGetter;
-import app.ui.ViewSource;
+import app.ui.DispatchLambda;
 
 import java.util.List;
 
@@ -175,7 +174,7 @@ public final class ExploreActions implements zb.l_2 {
             }
 
             LazyListBuilder.item(builder, "masthead", ComposableLambdas.thirdLambda, 2);
-            ViewSource titleSource = new ViewSource(20, navigation);
+            DispatchLambda titleSource = new DispatchLambda(20, navigation);
             LazyListBuilder.item(builder, "title", new ComposableContent(titleSource, true, -22249291), 2);
             List items = navigation.items;
             Spacing keys = new Spacing(3);
@@ -184,7 +183,7 @@ public final class ExploreActions implements zb.l_2 {
             // whose size is passed, so they index the same entries.
             FavoritesScreen keyGetter = new FavoritesScreen(14, keys, items);
             IndexedItemGetter typeGetter = new IndexedItemGetter(11, items);
-            ItemRowContent rowContent = new ItemRowContent(items, callback, 2);
+            app.ui2.PageTabContent rowContent = new app.ui2.PageTabContent(items, callback, 2);
             builder.items(size, keyGetter, typeGetter, new ComposableContent(rowContent, true, 802480018));
             LookingAfterContent lookingAfter = new LookingAfterContent(3, caption, callback);
             LazyListBuilder.item(builder, "looking-after", new ComposableContent(lookingAfter, true, 1232532726), 2);

@@ -31,7 +31,7 @@ import app.explore.ExploreActions;
 
 import app.chart.m2_2;
 
-import app.model.Failed;
+import app.home.FailedState;
 
 import app.ui.compose.k_2;
 
@@ -52,7 +52,7 @@ import model.TextBlock;
 import model.UploadRoute;
 import app.model.WebRoute;
 
-import app.model.ItemDetail;
+import app.ui.action.ActionCallback;
 import callbacks.Callback;
 
 import p.z1_2;
@@ -492,8 +492,8 @@ public abstract class HealthScreensKt {
      * Wraps the health body in the HEALTH text style from Panels and hands all arguments, plus a
      * HealthNavigation built from intent, to ScreenContent2.
      */
-    public static final void HealthSection(ItemDetail item, String intent, Callback onNavigate, m1_2 chrome,
-            Failed loadState, zb.a_2 content, t_2 composer, int mm) {
+    public static final void HealthSection(ActionCallback item, String intent, Callback onNavigate, m1_2 chrome,
+            FailedState loadState, zb.a_2 content, t_2 composer, int mm) {
         composer.b0(1740119825);
         int dirty;
         if ((mm & 6) == 0) {

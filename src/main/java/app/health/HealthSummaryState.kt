@@ -1,14 +1,13 @@
 /*
  * The health summary the Health tab shows: load() reads it (GET v1/health/summary) through
  * RouteCoroutine.loadItem on the backend of provider, which puts it on destination's state; a
- * failure is kept in failure (the Failed marker the health section shows over the summary) until
- * the next load, and before any summary has loaded the summary is the destination's title alone.
+ * failure is kept in failure (the Failed marker the health section shows with Retry) until the
+ * next load.
  */
 package app.health
 
 import app.model.ErrorMapper
 import app.model.Failed
-import app.model.ItemDetail
 import app.ui.RouteCoroutine
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -27,10 +26,6 @@ class HealthSummaryState(private val provider: api.BackendProvider, private val 
                 throw cancelled
             } catch (error: Exception) {
                 failure.value = ErrorMapper.toUserError(error, null) as? Failed
-                if (destination.state.value == null) {
-                    destination.state.value = ItemDetail(4, null, null, destination.title, null, null, null, null, null, null, null, null,
-                        null, null, false, false, null, null, null, null, null, null)
-                }
             }
         }
     }

@@ -521,39 +521,16 @@ public abstract class PlanScreenKt {
     }
 
     /**
-     * The home area's tab over the session's journey: the journey section built from dayInfo (where
-     * you are, where you're going and the plan's progress), which opens the Plan tab when tapped
-     * (onOpenPlan). Without a journey (dayInfo null) the tab is empty.
+     * The home area's Health tab: the first commit's health section (HealthScreensKt.HealthSection)
+     * in the room the tab gives it, for the screen context pageData on the site it names (its label),
+     * with the journey at a glance (dayInfo) on top, which opens the Plan tab when tapped (onOpenPlan).
      */
     public static final void planScreen(app.session.ActionCallback pageData, String sessionKey, app.session.Callback callback,
             app.layout.Modifier modifier, app.home.FailedState dayInfo, app.fn.Function0 onOpenPlan, app.core.support.Composer composer,
             int changed) {
         b1.t_2 c = (b1.t_2) composer;
-        m3.Ui.column(c, modifier, () -> {
-            if (pageData != null) {
-                // The health section: the summary (GET v1/health/summary), loaded once per screen
-                // context, with the shortcuts of the site the context's label names.
-                c.a0(-1227480011);
-                Object remembered = c.O();
-                if (remembered == b1.o_2.a) {
-                    app.health.HealthSummaryState fresh = new app.health.HealthSummaryState(pageData, (lc.u_2) b1.v_2.p(c));
-                    fresh.load();
-                    remembered = fresh;
-                    c.j0(remembered);
-                }
-                app.health.HealthSummaryState summary = (app.health.HealthSummaryState) remembered;
-                app.health.HealthScreensKt.HealthSection((app.model.ItemDetail) summary.destination.state.getValue(), pageData.getLabel(),
-                        callback, new z.q1_2(0.0F, 0.0F, 0.0F, 0.0F), (app.model.Failed) summary.failure.getValue(), () -> {
-                            summary.load();
-                            return kb.y_2.a;
-                        }, c, 0);
-                c.r(false);
-            }
-            if (dayInfo != null) {
-                m3.Ui.box(c, r.o_2.k(p1.o_2.f, true, "Plan", null, onOpenPlan, 0),
-                        () -> app.home.HomeScreenKt.journeySection(dayInfo, app.ui.core.ModifierCompanion.INSTANCE, c, 0));
-            }
-        });
+        m3.Ui.box(c, modifier, () -> app.health.HealthScreensKt.HealthSection(pageData, pageData != null ? pageData.getLabel() : sessionKey,
+                callback, new z.q1_2(0.0F, 0.0F, 0.0F, 0.0F), dayInfo, (zb.a_2) onOpenPlan, c, 0));
     }
 
     /**

@@ -2,8 +2,9 @@
  * Two screen frames (ScreenContent2 kinds 1 and the profile branch): FilterList is a filtered list,
  * the search field (query, onQueryChange), a row of filter chips (tapping one hands it to
  * onFilterChange), the itemContent slot, then one tappable row per item (tapping hands the item to
- * onSelect); ProfileScaffold is a profile page with a session, padded by the screen's padding: its
- * top bar, then the slot content (the session's part), then the body.
+ * onSelect); ProfileScaffold is a page over a session's summary (the health section's), padded by the
+ * screen's padding: its top bar, then the summary's load failure with Retry, then, until a summary
+ * has loaded, the slot content and, once one has, the body with it (the page then scrolls).
  */
 package app.ui;
 
@@ -39,10 +40,46 @@ public final class ListScreensKt {
     public static void ProfileScaffold(Object session, Object handler, z.m1_2 padding, Object topBar, Object body, Object slot, Object composer,
             int changed) {
         renderer.Composer c = (renderer.Composer) composer;
-        m3.Ui.column(c, z.d_2.z(p1.o_2.f, padding), () -> {
+        b1.t_2 t = (b1.t_2) composer;
+        // The session's summary (GET v1/health/summary), loaded once for the screen context.
+        app.health.HealthSummaryState state = m3.Ui.remember(c, () -> {
+            app.health.HealthSummaryState fresh = new app.health.HealthSummaryState((api.BackendProvider) session, (lc.u_2) b1.v_2.p(t));
+            fresh.load();
+            return fresh;
+        });
+        r.w1_2 scroll = r.o_2.p(c);
+        app.model.ItemDetail item = (app.model.ItemDetail) state.destination.state.getValue();
+        app.model.Failed failure = (app.model.Failed) state.failure.getValue();
+        p1.r_2 frame = z.d_2.z(z.c2_2.c, padding);
+        m3.Ui.column(c, item != null ? r.o_2.q(frame, scroll, true) : frame, () -> {
             m3.Ui.content(c, topBar);
-            m3.Ui.content(c, slot);
-            m3.Ui.with(c, body, session);
+            if (failure != null) {
+                failure(c, failure, () -> {
+                    state.load();
+                    return kb.y_2.a;
+                });
+            }
+            if (item != null) {
+                m3.Ui.with(c, body, item);
+            } else {
+                m3.Ui.box(c, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> m3.Ui.content(c, slot));
+            }
+        });
+    }
+
+    /** A load's failure: its message and, when it can be retried, a button that retries. */
+    private static void failure(renderer.Composer c, app.model.Failed failure, zb.a_2 onRetry) {
+        m3.Ui.column(c, z.d_2.B(p1.o_2.f, 16, 8), () -> {
+            m3.Ui.text(c, failure.message, null, app.theme.ThemeColors.ColorError, m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null,
+                    m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+            if (failure.retryable) {
+                x0.x6_2.j(onRetry, null, true, null, null, null, new j1.d_2(
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
+                            x0.b9_2.b("Retry", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) inner, 0, 0,
+                                    131064);
+                            return kb.y_2.a;
+                        }, false, 617308223), (b1.t_2) c, 805306368, 506);
+            }
         });
     }
 

@@ -29,7 +29,6 @@ import app.state.ActionHandler;
 import app.model.ItemDetail;
 import app.theme.Dimens;
 import app.theme.Palette;
-import app.model.Failed;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -422,12 +421,12 @@ public final class ScreenContent2 implements zb.p_2 {
                 }
             case 4:
                 {
-                    ItemDetail session = (ItemDetail) second;
+                    app.ui.action.ActionCallback session = (app.ui.action.ActionCallback) second;
                     HealthNavigation content = (HealthNavigation) third;
                     String label = (String) fourth;
                     callbacks.Callback handler = (callbacks.Callback) fifth;
                     z.m1_2 padding = (z.m1_2) first;
-                    Failed topBar = (Failed) sixth;
+                    app.home.FailedState topBar = (app.home.FailedState) sixth;
                     zb.a_2 onBack = (zb.a_2) seventh;
                     b1.t_2 composer = (b1.t_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -446,7 +445,7 @@ public final class ScreenContent2 implements zb.p_2 {
                             j1.d_2 topBarContent = j1.j_2.c(28373341, new ContentLambda(21, topBar, onBack), composer);
                             j1.d_2 bodyContent = j1.j_2.c(-1200164384, new ComposeSectionLambda(content, label, handler, 8), composer);
                             j1.d_2 slotContent = j1.j_2.c(-1924176613,
-                                    new SlotLambda(content, session, label, handler, padding, 10), composer);
+                                    new ComposableLambda2(content, session, label, handler, padding, 10), composer);
                             ListScreensKt.ProfileScaffold(session, handler, padding, topBarContent, bodyContent, slotContent,
                                     composer, 224264);
                             composer.r(false);
@@ -531,8 +530,8 @@ public final class ScreenContent2 implements zb.p_2 {
      * Kind 4 constructor: padding is stored in first although it is passed fifth, and session goes
      * to second.
      */
-    public ScreenContent2(ItemDetail session, HealthNavigation content, String label, callbacks.Callback handler,
-            z.m1_2 padding, Failed topBar, zb.a_2 onBack) {
+    public ScreenContent2(app.ui.action.ActionCallback session, HealthNavigation content, String label, callbacks.Callback handler,
+            z.m1_2 padding, app.home.FailedState topBar, zb.a_2 onBack) {
         this.kind = 4;
         this.second = session;
         this.third = content;

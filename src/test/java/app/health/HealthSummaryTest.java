@@ -3,6 +3,11 @@ package app.health;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
 import com.brilarix.app.AppDriver;
 
 import org.junit.After;
@@ -11,7 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: a signed-in member opens the Health tab, which loads the health summary, and from it the health profile. */
+/**
+ * Job 18: a signed-in member opens the Health tab, the first commit's health section (HealthScreensKt.HealthSection): it
+ * loads the health summary, shows what the summary offers under the journey, scrolls to its end and opens the health
+ * profile from there; when the site does not answer it shows the failure with Retry over the health list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HealthSummaryTest {
     private static final String V1 = "/wp-json/sneaky-app/v1/";
@@ -36,11 +45,16 @@ public class HealthSummaryTest {
     public void healthTabLoadsTheSummaryAndOpensTheProfile() {
         app.click("Health");
 
-        assertTrue(app.screenText(), app.awaitText("Your health summary"));
+        assertTrue(app.screenText(), app.awaitText("Looking after your health"));
         assertTrue(app.server.requests().contains("GET " + V1 + "health/summary"));
         String tab = app.screenText();
-        assertTrue(tab, tab.contains("From your check-ins") && tab.contains("Looking after your health"));
+        assertTrue(tab, tab.contains("Walk further and feel stronger") && tab.contains("Chat with the My Cover Helper"));
+        TextView profileRow = shown("See and edit your Health Profile");
+        assertFalse(onScreen(profileRow));
 
+        scrollToEnd(profileRow);
+
+        assertTrue(onScreen(profileRow));
         app.click("See and edit your Health Profile");
 
         assertTrue(app.screenText(), app.awaitText("You haven't done a health check yet."));
@@ -55,7 +69,33 @@ public class HealthSummaryTest {
 
         assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
         String tab = app.screenText();
-        assertTrue(tab, tab.contains("Retry") && tab.contains("Your health\n"));
+        assertTrue(tab, tab.contains("Retry") && tab.contains("Your health\n") && tab.contains("Take a check"));
         assertFalse(tab, tab.contains("127.0.0.1"));
+    }
+
+    private TextView shown(String text) {
+        return AppDriver.views(app.root(), TextView.class).stream().filter(v -> text.contentEquals(v.getText())).findFirst().get();
+    }
+
+    /** Whether the view lies within the screen, above the tab strip. */
+    private boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        int[] tabs = new int[2];
+        shown("Today").getLocationOnScreen(tabs);
+        return at[1] >= 0 && at[1] + view.getHeight() <= tabs[1];
+    }
+
+    /** Drags the page that holds the view up by its whole length, as a user scrolls to its end. */
+    private void scrollToEnd(View view) {
+        View page = view;
+        while (!r.ScrollElement.scrolls(page, true)) {
+            page = (View) page.getParent();
+        }
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10000, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 0, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 0, 0));
+        app.settle();
     }
 }

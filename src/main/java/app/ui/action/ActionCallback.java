@@ -1,7 +1,7 @@
 /*
  * The screen context as the health and phrase content (ComposableLambda2) gets it: the app's
- * services (AppServices: image loader, storage, busy flag) plus uploadAction, whether this screen
- * offers the document upload action.
+ * services (AppServices: image loader, storage, busy flag) plus uploadAction, whether extra
+ * (sample) content shows (the health list's sample item, HealthScreensKt.ActionCard's enabled).
  */
 package app.ui.action;
 
