@@ -3,6 +3,10 @@ package app.explore;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.brilarix.app.AppDriver;
 
 import java.net.URLDecoder;
@@ -69,6 +73,14 @@ public class ExploreTest {
         app.click("Foods");
         assertTrue(app.screenText(), app.awaitText("Salmon"));
         assertTrue(app.screenText().contains("Rolled oats"));
+        // The filter and sort chips sit in a row that scrolls sideways, spaced apart.
+        View chips = chip("Diet: Any \u25be");
+        while (chips != null && !r.ScrollElement.scrolls(chips, false)) {
+            chips = chips.getParent() instanceof View ? (View) chips.getParent() : null;
+        }
+        assertTrue(chips instanceof ViewGroup && ((ViewGroup) chips).getChildCount() == 5);
+        assertTrue(((ViewGroup) chips).getChildAt(1).getLeft() - ((ViewGroup) chips).getChildAt(0).getRight()
+                >= 8 * app.activity.getResources().getDisplayMetrics().density);
 
         app.click("Diet: Any \u25be");
         app.click("Vegan (3)");
@@ -163,6 +175,10 @@ public class ExploreTest {
         assertTrue(app.screenText(), app.awaitText("Recently viewed"));
         assertTrue(app.screenText().contains("Eat well"));
         assertTrue(app.screenText(), app.awaitText("Activity check"));
+    }
+
+    private View chip(String text) {
+        return AppDriver.views(app.root(), TextView.class).stream().filter(v -> text.contentEquals(v.getText())).findFirst().get();
     }
 
     private boolean before(String first, String second) {
