@@ -1,6 +1,7 @@
 /*
  * Archives or restores one conversation through a retrying backend call, merges the returned
  * summary into view-model state under stateLock, and maps the outcome to a user-facing result.
+ * Deleting one sends the site's DELETE and drops it from the view model's entries.
  */
 package app.chat
 
@@ -35,6 +36,20 @@ internal suspend fun ConversationViewModel.archiveConversation(
     } catch (exception: ApiException) {
         // ApiException goes to handleNotFound, IOException gets a generic retry message, and any
         // other exception propagates to the caller.
+        handleNotFound(conversationId, exception)
+    } catch (_: IOException) {
+        ActionErrorResult(
+            message = "That didn't work. Please try again in a moment.",
+        )
+    }
+}
+
+internal suspend fun ConversationViewModel.deleteConversation(conversationId: Long): ConversationActionResult {
+    return try {
+        api.deleteConversation(conversationId)
+        drop(conversationId)
+        ActionSuccess(message = "Conversation deleted.")
+    } catch (exception: ApiException) {
         handleNotFound(conversationId, exception)
     } catch (_: IOException) {
         ActionErrorResult(

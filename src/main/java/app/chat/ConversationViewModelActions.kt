@@ -94,22 +94,30 @@ suspend fun ConversationViewModel.archiveConversation(
  */
 fun ConversationViewModel.handleNotFound(conversationId: Long, error: ApiException): ConversationActionResult {
     if (error.status == 404 && conversationId != ConversationViewModel.NEW_ID) {
-        synchronized(lock) {
-            try {
-                if (entries.remove(conversationId) != null && selectedId == conversationId) {
-                    // Back to the conversation being written, if there is one, else a new one.
-                    if (entries.containsKey(ConversationViewModel.NEW_ID)) {
-                        select(ConversationViewModel.NEW_ID)
-                    } else {
-                        reset()
-                    }
-                }
-            } finally {
-                publish()
-            }
-        }
+        drop(conversationId)
     }
     return ActionFailure(error.displayMessage.ifBlank { RETRY_MESSAGE })
+}
+
+/**
+ * Drops conversation conversationId from the entries (gone from the site); when it was the
+ * selected one, the chat goes back to the conversation being written (a new one when there is none).
+ */
+fun ConversationViewModel.drop(conversationId: Long) {
+    synchronized(lock) {
+        try {
+            if (entries.remove(conversationId) != null && selectedId == conversationId) {
+                // Back to the conversation being written, if there is one, else a new one.
+                if (entries.containsKey(ConversationViewModel.NEW_ID)) {
+                    select(ConversationViewModel.NEW_ID)
+                } else {
+                    reset()
+                }
+            }
+        } finally {
+            publish()
+        }
+    }
 }
 
 /** handleNotFound under the name the save path uses. */

@@ -2,7 +2,9 @@
  * Coroutine that archives (flag true) or restores (flag false) one support conversation through
  * ConversationViewModel.archiveConversation; its message ("Conversation archived." or the error)
  * becomes the conversation's status, and the list of conversations loads again, so an archived one
- * leaves it. Built with the screen state, the conversation id, the flag, the completion and its kind.
+ * leaves it. Kind 2 deletes the conversation instead (ConversationViewModel.deleteConversation) and,
+ * once it is gone, goes back to the list. Built with the screen state, the conversation id, the flag,
+ * the completion and its kind.
  */
 package app.chat;
 
@@ -39,13 +41,18 @@ public final class ScheduleJob extends qb.i_2 implements zb.l_2 {
         if (this.label == 0) {
             kb.a_2.e(result);
             this.label = 1;
-            result = ArchiveConversationKt.archiveConversation(this.state.viewModel, this.conversationId, this.archived, ob.c_2.real(this));
+            result = this.kind == 2
+                    ? ArchiveConversationKt.deleteConversation(this.state.viewModel, this.conversationId, ob.c_2.real(this))
+                    : ArchiveConversationKt.archiveConversation(this.state.viewModel, this.conversationId, this.archived, ob.c_2.real(this));
             if (result == pb.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         kb.a_2.e(result);
         Listener outcome = (Listener) result;
+        if (this.kind == 2 && outcome instanceof Done) {
+            this.state.dismiss();
+        }
         this.state.status.i(new ConversationStatus(this.conversationId, ConversationActionResultKt.getMessage(outcome), null));
         this.state.viewModel.loadHome(false, 1);
         return outcome;

@@ -1,10 +1,10 @@
 /*
- * The dismiss button of the help screen's action sheet (kind 6): a text button "Cancel" that runs
- * the given action.
+ * The dismiss button of the help screen's action sheet (kind 6): a text button labelled "Cancel"
+ * (HelpScreens.lambda36) that runs the given action.
  */
 package app.ui;
 
-import m3.Ui;
+import app.ui2.HelpScreens;
 
 public final class CallbackLambda implements zb.p_2 {
     public final zb.a_2 onClick;
@@ -17,10 +17,7 @@ public final class CallbackLambda implements zb.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        renderer.Composer c = (renderer.Composer) composer;
-        Ui.button(c, this.onClick, p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 12.0F, 8.0F,
-                (Runnable) () -> Ui.text(c, "Cancel", p1.o_2.f, Ui.UNSPECIFIED, Ui.sp(15.0F), null, Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT,
-                        1, false, 1, 1, null));
+        x0.x6_2.j(this.onClick, null, true, null, null, null, HelpScreens.lambda36, (b1.t_2) composer, 805306368, 510);
         return kb.y_2.a;
     }
 }

@@ -1,6 +1,12 @@
+/*
+ * The confirm action of the conversation's delete dialog (SheetConfirm): it closes the dialog and
+ * deletes the conversation on the site (ScheduleJob kind 2), which then goes back to the list.
+ */
 package app.ui;
 
 import app.chat.ConversationState;
+import app.chat.ScheduleJob;
+import app.textaction.MultiFunction;
 import app.ui2.ChatState;
 import app.ui2.SheetNone;
 
@@ -21,14 +27,10 @@ public final class ConfirmAction implements zb.a_2 {
 
     @Override
     public final Object a() {
-        String text = (String) this.sheetText.getValue();
         this.sheetText.setValue(null);
         this.sheet.setValue(SheetNone.INSTANCE);
-        if (text != null && !ic.l_2.w0(text)) {
-            this.state.selectedId = null;
-            this.state.conversationInput.setValue(new e3.x_2(4, z2.f0_2.b(text.length(), text.length()), text));
-            this.state.sendMessage();
-        }
+        long id = this.conv.id;
+        this.state.launchUpdate(new MultiFunction(29), id, true, new ScheduleJob(this.state, id, false, null, 2));
         return kb.y_2.a;
     }
 }

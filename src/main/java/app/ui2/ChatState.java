@@ -313,7 +313,8 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
             try {
                 if (this.label == 0) {
                     this.label = 1;
-                    outcome = renderer.Fn.call(this.block, this);
+                    // A Kotlin suspend block (FetchCoroutine) takes the Kotlin continuation of this frame.
+                    outcome = renderer.Fn.call(this.block, this.block instanceof zb.l_2 ? this : ob.c_2.real(this));
                     if (outcome == pb.a_2.COROUTINE_SUSPENDED) {
                         return outcome;
                     }

@@ -1,6 +1,6 @@
 /*
- * The confirm button of the support chat's action sheet: a text button that runs the action; while
- * the action is busy it is off and reads "Working…", else it reads "Confirm".
+ * The confirm button of the support chat's delete dialog (HelpScreens.ActionSheet): a text button
+ * labelled "Delete" (HelpScreens.lambda35) that runs the action; it is off while the chat is busy.
  */
 package app.ui2;
 
@@ -18,12 +18,7 @@ public final class SuccessResult implements zb.p_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         int flags = ((Integer) changedArg).intValue();
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            String label = this.busy ? "Working\u2026" : "Confirm";
-            zb.q_2 content = (scope, c, changed) -> {
-                x0.b9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 0, 0, 129022);
-                return kb.y_2.a;
-            };
-            x0.x6_2.j(this.onConfirm, null, !this.busy, null, null, null, content, composer, 805306368, 506);
+            x0.x6_2.j(this.onConfirm, null, !this.busy, null, null, null, HelpScreens.lambda35, composer, 805306368, 506);
         } else {
             composer.U();
         }

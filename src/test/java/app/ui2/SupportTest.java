@@ -184,19 +184,57 @@ public class SupportTest {
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Charged twice")));
     }
 
-    /** Job 26: the conversation's menu reassigns it to another helper on the site, and its header names that helper. */
+    /**
+     * Job 26: the conversation's menu reassigns it to another helper on the site, and its header
+     * names that helper; "Let Wren choose" hands it back to the site's choice.
+     */
     @Test
     public void reassignsAConversation() {
         startConversation("Charged twice", "Billing");
         assertTrue(app.screenText(), app.screenText().contains("Nora"));
 
         app.clickDescribed("More options");
-        app.click("Reassign");
-        assertTrue(app.screenText(), app.awaitText("Choose a Helper"));
+        app.click("Choose a Helper");
+        assertTrue(app.screenText(), app.awaitText("Milo"));
         app.click("Milo");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
         assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nCharged twice\nMilo\n")));
+
+        app.clickDescribed("More options");
+        app.click("Let Wren choose");
+        assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
+    }
+
+    /**
+     * Job 26: the conversation's menu deletes it after asking; cancelled once, nothing is sent;
+     * confirmed, the site deletes it, the screen goes back to the list without it, and the other
+     * conversation stays.
+     */
+    @Test
+    public void deletesAConversationAfterConfirming() {
+        startConversation("My plan", null);
+        app.clickDescribed("Close");
+        startConversation("Charged twice", "Billing");
+
+        app.clickDescribed("More options");
+        app.click("Delete");
+        assertTrue(app.screenText(), app.awaitText("Permanently delete this conversation and all its messages"));
+        app.click("Cancel");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Permanently delete")));
+        assertTrue(app.server.requests().toString(), !received("DELETE " + API));
+
+        app.clickDescribed("More options");
+        app.click("Delete");
+        assertTrue(app.screenText(), app.awaitText("Permanently delete this conversation and all its messages"));
+        app.click("Delete");
+
+        assertTrue(app.server.requests().toString(), app.await(() -> received("DELETE " + API + "conversations/102")));
+        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        assertTrue(app.screenText(), app.awaitPassing(() -> {
+            List<String> lines = Arrays.asList(app.screenText().split("\n"));
+            return !lines.contains("Charged twice") && lines.contains("My plan");
+        }));
     }
 
     /** Job 26: the conversation's menu edits its title through the same editor, on the site and in the list. */

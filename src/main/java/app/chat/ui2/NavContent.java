@@ -1,7 +1,7 @@
 /*
  * Bodies of the support lists' scaffolded entries: kind 7 is the "saved-older" entry, shown while
- * older saved items remain (a progress row that loads the next page); kind 9 is the "saved-actions" entry, a button that
- * runs onClick to show or hide the archived conversations.
+ * older saved items remain (the loading row, HelpScreens.lambda3, while the next page loads); kind 9
+ * is the "saved-actions" entry, a button that runs onClick to show or hide the archived conversations.
  */
 package app.chat.ui2;
 
@@ -38,7 +38,8 @@ public final class NavContent extends app.ui.UiLambda {
                 ((app.ui2.ChatState) this.first).viewModel.loadHome(false, home.page + 1);
                 return kb.y_2.a;
             });
-            app.ui2.ConversationScreensKt.renderProgressIndicator(0, c);
+            // In ComposeContent 28's scaffold this is the list's loading row (HelpScreens.lambda3).
+            app.ui2.HelpScreens.lambda2.e(c, 0);
         }
         return kb.y_2.a;
     }
