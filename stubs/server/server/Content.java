@@ -359,6 +359,16 @@ final class Content {
                     }
                 }
             }
+            case "account" -> {
+                // The account sheet's account page: the member's results in the app, and the
+                // account's settings, a page of the website.
+                s.requireMember(r);
+                title = "Your account";
+                cards.add(J.m("type", "collection", "id", "my-results", "title", "Your results", "subtitle", "Your last answers",
+                        "route", "collection/my-results", "url", webUrl("my-results")));
+                cards.add(J.m("type", "page", "id", "account", "title", "Account settings", "subtitle", "Your details and password",
+                        "route", "web", "url", webUrl("account/")));
+            }
             default -> throw new ApiError(404, "not_found", "There is no list called " + key + ".");
         }
         return J.m("key", key, "title", title, "items", cards, "page", 1, "pages", 1, "total", cards.size(),

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class CachingWrapper implements FormBackend {
+public final class CachingWrapper implements items.Session {
     public final FormBackend delegate;
     public final Map<List<Object>, Object> pages = new LinkedHashMap<>();
 

@@ -1,8 +1,9 @@
 /*
  * The suspend block a push consent change runs through ConsentManager.launchRequest, picked by
  * tag, with the flag it was given:
- *   0 "Not now" on the consent card (SwitchTask 16, the flag whether the platform would explain the
- *     notification permission): puts the card away for the session;
+ *   0 the consent card's accept (SwitchTask 16, the flag whether the platform would explain the
+ *     notification permission): opts in to the offered consent's version, or, with no consent
+ *     offered, reloads the consent and shows what the site says;
  *   1 the permission result: granted brings the registration in line, refused republishes the
  *     state so the prompt shows again;
  *   2 the push switch: on gives the consent again or offers the consent card
@@ -47,7 +48,21 @@ public final class ConsentRefreshContinuation extends SuspendLambda implements F
             case 0: {
                 ResultKt.throwOnFailure(result);
                 if (this.tag == 0) {
-                    this.manager.dismissPrompt();
+                    ConsentResult prompt = ((PushState) this.manager.getStateHolder().getValue()).prompt;
+                    String version = prompt instanceof ConsentSuccess && ((ConsentSuccess) prompt).response != null
+                            ? ((ConsentSuccess) prompt).response.currentVersion : null;
+                    this.label = 3;
+                    if (version != null && !version.isBlank()) {
+                        Object done = this.manager.optInWithVersion(version, this);
+                        return done == suspended ? suspended : Unit.INSTANCE;
+                    }
+                    this.label = 2;
+                    Object done = this.manager.fetchConsent(true, this);
+                    if (done == suspended) {
+                        return suspended;
+                    }
+                    // Publishes the reloaded consent (or the error fetchConsent recorded).
+                    this.manager.setLoading(false);
                     return Unit.INSTANCE;
                 }
                 if (this.tag == 2 && !this.flag) {

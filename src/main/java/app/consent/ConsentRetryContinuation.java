@@ -1,13 +1,12 @@
 /*
- * The consent card's decline (variant 0), run through ConsentManager.launchRequest: the member
- * does not agree to push notifications, so the consent is withdrawn on the site and this install's
- * registration dropped; ConsentManager publishes the outcome.
+ * The consent card dismissed (variant 0: RequestPermissionAction mode 1, the card's dismiss
+ * request), run through ConsentManager.launchRequest: as "Not now", the card is put away for the
+ * session (ConsentManager.dismissPrompt); no consent is withdrawn.
  */
 package app.consent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -34,19 +33,8 @@ public final class ConsentRetryContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (this.consentManager.withdraw(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        kotlin.ResultKt.throwOnFailure(result);
+        this.consentManager.dismissPrompt();
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
  * Push work that ConsentManager.launchRequest runs. Built with a new push token (onNewToken of the
  * messaging service) it brings the site's registration up to date (ConsentManager.syncToken, which
  * registers a token other than the registered one). Built without one it is
- * the consent card's accept: it opts in to the offered consent's version, or, with no consent
- * offered, reloads the consent and shows what the site says.
+ * the consent card's "Not now" (RequestPermissionAction mode 0): the card is put away for the
+ * session (ConsentManager.dismissPrompt); nothing is sent to the site.
  */
 package app.consent;
 
@@ -52,33 +52,13 @@ public final class TokenSyncContinuation extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 }
-                ConsentResult prompt = ((PushState) manager.getStateHolder().getValue()).prompt;
-                String version = prompt instanceof ConsentSuccess && ((ConsentSuccess) prompt).response != null
-                        ? ((ConsentSuccess) prompt).response.currentVersion : null;
-                if (version != null && !version.isBlank()) {
-                    this.label = 2;
-                    if (manager.optInWithVersion(version, this) == suspended) {
-                        return suspended;
-                    }
-                    return Unit.INSTANCE;
-                }
-                this.label = 3;
-                if (manager.fetchConsent(true, this) == suspended) {
-                    return suspended;
-                }
-                break;
+                manager.dismissPrompt();
+                return Unit.INSTANCE;
             case 1:
-            case 2:
                 kotlin.ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
-            case 3:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Publishes the reloaded consent (or the error fetchConsent recorded).
-        manager.setLoading(false);
-        return Unit.INSTANCE;
     }
 }

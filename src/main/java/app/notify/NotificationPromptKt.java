@@ -409,8 +409,9 @@ public abstract class NotificationPromptKt {
                 Function0 offAction = (Function0) offTask;
                 boolean onChanged = composer.changedInstance(viewModel);
                 Object onTask = composer.rememberedValue();
-                // onAction is RequestPermissionAction mode 0 (TokenSyncContinuation), and the
-                // dismiss action below is mode 1 (ConsentRetryContinuation).
+                // offAction (SwitchTask 16) is the card's accept, onAction its "Not now"
+                // (RequestPermissionAction mode 0), and the dismiss action below is mode 1; both
+                // put the card away for the session.
                 if (onChanged || onTask == composerEmpty) {
                     onTask = new RequestPermissionAction(viewModel, 0);
                     composer.updateRememberedValue(onTask);
@@ -424,12 +425,12 @@ public abstract class NotificationPromptKt {
                 }
                 // Passing 0 as changedFlags leaves every slot for showNotificationCard to compute
                 // itself.
-                showNotificationCard(pushConsentText, pushState, onAction, offAction, (Function0) dismissTask, composer, 0);
+                showNotificationCard(pushConsentText, pushState, offAction, onAction, (Function0) dismissTask, composer, 0);
                 composer.endGroup(false);
             } else if (consentResult instanceof ErrorConsentState) {
-                // Settings opens through OpenSettingsAction mode 0. Retry is
-                // RequestPermissionAction mode 2, which launches TokenSyncContinuation as mode 0
-                // does.
+                // Settings opens through OpenSettingsAction mode 0. The other button and the
+                // dismiss request are RequestPermissionAction mode 2, which launches
+                // TokenSyncContinuation as mode 0 does.
                 composer.startReplaceGroup(1844293059);
                 String str = ((ErrorConsentState) consentResult).message;
                 PushState pushState = (PushState) state.getValue();

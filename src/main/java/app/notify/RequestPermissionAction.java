@@ -1,8 +1,8 @@
 /*
  * Zero-argument callback that starts work on a ConsentManager through launchRequest. Mode 0 and
  * the default mode both launch a TokenSyncContinuation, and mode 1 launches a
- * ConsentRetryContinuation. In showPermissionStatus, mode 0 is the consent card's onAction, mode 1
- * its dismiss action, and mode 2 the error dialog's retry.
+ * ConsentRetryContinuation. In showPermissionStatus, mode 0 is the consent card's "Not now", mode 1
+ * its dismiss action, and mode 2 the error dialog's dismiss; each puts the prompt away.
  */
 package app.notify;
 

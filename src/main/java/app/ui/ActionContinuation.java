@@ -160,8 +160,8 @@ public final class ActionContinuation implements zb.a_2 {
                     viewModel.setProblem(null);
                 }
                 if (selectedToken != null) {
-                    // Runs only with a token from repository.current(). The view model, token,
-                    // context and server client id go to m0_2 with tag 1.
+                    // Runs only with a request from repository.createSignInRequest(). The view model,
+                    // request, context and server client id go to m0_2 with tag 1.
                     lc.x_2.u(scope, null, new androidx.lifecycle.m0_2(viewModel, selectedToken, context2, serverClientId, null, 1), 3);
                     break;
                 }

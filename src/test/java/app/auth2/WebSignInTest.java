@@ -77,6 +77,16 @@ public class WebSignInTest {
         driver.click("Account");
         driver.click("Close");
         assertTrue(driver.screenText(), !driver.screenText().contains("Sign out") && repository.isSignedIn());
+        // The sheet's account entry opens the site's account page; its website part opens
+        // signed in through the handoff.
+        driver.click("Account");
+        clickLast("Account");
+        assertTrue(driver.screenText(), driver.awaitPassing(() -> driver.screenText().contains("Account settings")));
+        driver.click("Account settings");
+        assertTrue(driver.await(() -> shadowOf(driver.activity).peekNextStartedActivity() != null));
+        String page = shadowOf(driver.activity).getNextStartedActivity().getData().toString();
+        assertTrue(page, page.startsWith(driver.server.origin() + "account/?handoff="));
+
         driver.click("Account");
         driver.click("Sign out");
         assertTrue(driver.screenText(), driver.awaitText("Email or username"));
@@ -140,6 +150,21 @@ public class WebSignInTest {
         assertNotNull(next.refreshToken);
         assertNotEquals(first, next.refreshToken);
         assertEquals(next.refreshToken, next.store.load());
+    }
+
+    /** Clicks the last shown view with the text (the sheet's entry, not the button that opens it). */
+    private void clickLast(String text) {
+        android.view.View target = null;
+        for (android.widget.TextView v : AppDriver.views(driver.root(), android.widget.TextView.class)) {
+            if (v.isShown() && text.contentEquals(v.getText())) {
+                target = v;
+            }
+        }
+        while (target != null && !target.isClickable()) {
+            target = (android.view.View) target.getParent();
+        }
+        assertTrue(driver.screenText(), target != null && target.performClick());
+        driver.settle();
     }
 
     private Uri startWebSignIn() {

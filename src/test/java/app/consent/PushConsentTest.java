@@ -102,5 +102,10 @@ public class PushConsentTest {
         app.click("Notify me when Support replies");
         assertTrue(app.screenText(), app.awaitText("Turn on"));
         assertEquals("none", app.server.pushConsentState());
+
+        // The card dismissed (back) is put away as well, and no consent is withdrawn.
+        app.back();
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Turn on") && switchShows(false)));
+        assertEquals("none", app.server.pushConsentState());
     }
 }
