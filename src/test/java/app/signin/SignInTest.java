@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.InputType;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
 
@@ -36,13 +38,22 @@ public class SignInTest {
     public void signsInWithPasswordAndShowsHome() {
         app.type(0, "standin");
         app.type(1, "standin-pass");
-        app.click("Sign in");
+        // A second tap while the sign-in runs sends nothing more.
+        View signIn = AppDriver.views(app.root(), TextView.class).stream().filter(v -> v.isShown() && "Sign in".contentEquals(v.getText()))
+                .findFirst().get();
+        while (!signIn.isClickable()) {
+            signIn = (View) signIn.getParent();
+        }
+        signIn.performClick();
+        signIn.performClick();
+        app.settle();
 
         assertTrue(app.screenText(), app.awaitText("Account"));
         String home = app.screenText();
         assertTrue(home, home.contains("Plan") && home.contains("Explore"));
         assertTrue(home, !home.contains("Email or username"));
         assertEquals(1, app.server.accessTokens().size());
+        assertEquals(1, app.server.requests().stream().filter("POST /wp-json/sneaky-app/v1/auth/login"::equals).count());
         // Signed in with the password, the app does not go on to the website's sign-in as well.
         assertNull(Shadows.shadowOf(app.activity).getNextStartedActivity());
     }
