@@ -26,12 +26,87 @@ public final class g0_2 {
         return coordinates.j(0L);
     }
 
-    /** Modifier.layout: a measure block; views lay out themselves, so it only keeps the block. */
+    /** Modifier.layout: a measure block (MeasureScope, Measurable, Constraints); a box view runs it in its measure pass. */
     public static final class LayoutElement implements p1.p_2 {
         public final Object measure;
 
         public LayoutElement(Object measure) {
             this.measure = measure;
+        }
+
+        @Override
+        public void applyElement(View view) {
+            if (view instanceof z.BoxLayout) {
+                ((z.BoxLayout) view).layoutBlock = measure;
+            }
+        }
+
+        /** Runs the block for the view: its measurable measures the view's own content (measureContent(widthSpec,
+         *  heightSpec)) under the constraints the block gives; the view takes the size the block lays out. */
+        public static void measure(View view, Object block, int widthSpec, int heightSpec,
+                java.util.function.BiConsumer<Integer, Integer> measureContent) {
+            float density = view.getResources().getDisplayMetrics().density;
+            float fontScale = view.getResources().getConfiguration().fontScale;
+            l3.m_2 direction = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? l3.m_2.Rtl : l3.m_2.Ltr;
+            c1_2 scope = new c1_2() {
+                @Override
+                public float getDensity() {
+                    return density;
+                }
+
+                @Override
+                public float m() {
+                    return fontScale;
+                }
+
+                @Override
+                public l3.m_2 getLayoutDirection() {
+                    return direction;
+                }
+            };
+            z0_2 content = new z0_2() {
+                @Override
+                public r1_2 c(long constraints) {
+                    measureContent.accept(spec(l3.a_2.j(constraints), l3.a_2.h(constraints)),
+                            spec(l3.a_2.i(constraints), l3.a_2.g(constraints)));
+                    r1_2 placeable = new r1_2() {
+                        @Override
+                        public void placeAt(long position, float zIndex, Object layer) {
+                        }
+                    };
+                    placeable.setSize(view.getMeasuredWidth(), view.getMeasuredHeight());
+                    return placeable;
+                }
+
+                @Override
+                public int T(int width) {
+                    return 0;
+                }
+
+                @Override
+                public int O(int width) {
+                    return 0;
+                }
+            };
+            long constraints = l3.a_2.pack(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec));
+            b1_2 result = (b1_2) renderer.Fn.call(block, scope, content, constraints);
+            measureContent.accept(View.MeasureSpec.makeMeasureSpec(result.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(result.getHeight(), View.MeasureSpec.EXACTLY));
+        }
+
+        private static int min(int spec) {
+            return View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(spec) : 0;
+        }
+
+        private static int max(int spec) {
+            return View.MeasureSpec.getMode(spec) == View.MeasureSpec.UNSPECIFIED ? l3.a_2.INFINITY : View.MeasureSpec.getSize(spec);
+        }
+
+        private static int spec(int min, int max) {
+            if (max == l3.a_2.INFINITY) {
+                return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            }
+            return View.MeasureSpec.makeMeasureSpec(max, min == max ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
         }
     }
 

@@ -21,29 +21,39 @@ public final class b6_2 {
 
     /** OutlinedTextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine,
      *  visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon,
-     *  prefix, suffix, colors, contentPadding, container): the container behind, then the label, the
-     *  field (innerTextField) with its icons, and the placeholder while value is empty. */
+     *  prefix, suffix, colors, contentPadding, container): the container behind (by default the outline,
+     *  Container), then the label, the
+     *  field (innerTextField) with its icons, and inside the field, under its text, the placeholder
+     *  while value is empty. */
     public void b(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
             Object interactionSource, boolean isError, Object label, Object placeholder, Object leading, Object trailing,
             Object prefix, Object suffix, Object colors, Object contentPadding, Object container,
             renderer.Composer composer, int changed, int changed1, int mask) {
-        m3.Ui.box(composer, null, () -> {
-            m3.Ui.content(composer, container);
-            m3.Ui.column(composer, null, () -> {
+        p1.p_2 fill = z.c2_2.c(p1.o_2.f, 1.0F);
+        m3.Ui.box(composer, fill, () -> {
+            if (container != null) {
+                m3.Ui.content(composer, container);
+            } else {
+                a(enabled, isError, interactionSource, null, colors instanceof w8_2 ? (w8_2) colors : null, null, Float.NaN, Float.NaN,
+                        composer, 0, 0);
+            }
+            m3.Ui.column(composer, fill, () -> {
                 if (label != null) {
                     composer.provide(new Object[] {m3.Ui.TEXT_STYLE.a(m3.Typescale.current(composer).bodySmall)},
                             () -> m3.Ui.content(composer, label));
                 }
-                m3.Ui.row(composer, null, () -> {
+                m3.Ui.row(composer, fill, () -> {
                     m3.Ui.content(composer, leading);
                     m3.Ui.content(composer, prefix);
-                    m3.Ui.content(composer, innerTextField);
+                    m3.Ui.box(composer, new z.f1_2(1.0F, true), () -> {
+                        if (placeholder != null && (value == null || value.isEmpty())) {
+                            m3.Ui.content(composer, placeholder);
+                        }
+                        m3.Ui.content(composer, innerTextField);
+                    });
                     m3.Ui.content(composer, suffix);
                     m3.Ui.content(composer, trailing);
                 });
-                if (placeholder != null && (value == null || value.isEmpty())) {
-                    m3.Ui.content(composer, placeholder);
-                }
             });
         });
     }

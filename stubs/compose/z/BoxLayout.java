@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 public class BoxLayout extends FrameLayout {
     /** The android Gravity of the box's content alignment. */
     public int contentGravity = android.view.Gravity.TOP | android.view.Gravity.START;
+    /** The measure block of a Modifier.layout on the box (m2.g0_2.LayoutElement), or null. */
+    public Object layoutBlock;
 
     public BoxLayout(Context context) {
         super(context);
@@ -18,6 +20,14 @@ public class BoxLayout extends FrameLayout {
     /** Measured as RowColumnLayout is, under Compose's constraints (Views.measureSpec). */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (layoutBlock != null) {
+            m2.g0_2.LayoutElement.measure(this, layoutBlock, widthSpec, heightSpec, (w, h) -> measureBox(w, h));
+            return;
+        }
+        measureBox(widthSpec, heightSpec);
+    }
+
+    private void measureBox(int widthSpec, int heightSpec) {
         super.onMeasure(Views.measureSpec(this, widthSpec, true), Views.measureSpec(this, heightSpec, false));
         if (r.ScrollElement.scrolls(this, true) || r.ScrollElement.scrolls(this, false)) {
             setMeasuredDimension(resolveSize(getMeasuredWidth(), widthSpec), resolveSize(getMeasuredHeight(), heightSpec));

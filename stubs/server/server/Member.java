@@ -390,7 +390,8 @@ final class Member {
                         "sensitive", health, "consent", health ? J.m("title", "Share your health summary?", "body", J.l("The helper reads it only for this chat."), "checkbox", "Share it") : null);
             }
         }
-        return J.m("helper", J.m("slug", slug, "name", J.str(h, "name"), "role", J.str(h, "role")), "messages", out,
+        return J.m("helper", J.m("slug", slug, "name", J.str(h, "name"), "role", J.str(h, "role"),
+                "fav", J.m("type", "helper", "id", slug, "saved", s.contentRoutes.favourites.contains("helper/" + slug))), "messages", out,
                 "paid", false, "price", "", "notes", J.l(), "starters", msgs.isEmpty() ? starters : J.l(), "credits", credits(),
                 "words", J.m("new_chat", "New chat", "composer_note", J.str(h, "name") + " can make mistakes."),
                 "charged", charged, "source", src);

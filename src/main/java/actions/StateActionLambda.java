@@ -17,9 +17,6 @@ public final class StateActionLambda implements zb.a_2, app.fn.Function0<Object>
     public final Object a() {
         switch (this.kind) {
             case 8:
-                this.state.setValue(Boolean.TRUE);
-                this.action.invoke();
-                return kb.y_2.a;
             case 9:
             default:
                 this.state.setValue(Boolean.FALSE);

@@ -54,7 +54,8 @@ public class AttachTest {
     private void attach(File file) {
         app.click("Before you attach documents");
         app.clickDescribed("Attach a document");
-        // The site wants the document terms agreed first; agreeing goes on to the picker.
+        // Choosing closes the attach menu; the site wants the document terms agreed first; agreeing goes on to the picker.
+        assertFalse(app.screenText(), app.shows("Attach a document"));
         assertTrue(app.screenText(), app.awaitText("Share documents"));
         app.click("I agree");
         app.click("Agree");

@@ -3,6 +3,12 @@ package app.chat.ui3;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import com.brilarix.app.AppDriver;
 
 import org.junit.After;
@@ -67,20 +73,58 @@ public class HelperChatTest {
         assertFalse(app.screenText(), app.screenText().contains("Sage can make mistakes."));
     }
 
+    /** The bounds of a view in the window. */
+    private static Rect boundsOf(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+
+    /** The shown text view that shows text. */
+    private TextView showing(String text) {
+        return AppDriver.views(app.root(), TextView.class).stream().filter(v -> v.isShown() && text.contentEquals(v.getText()))
+                .findFirst().orElseThrow(() -> new AssertionError("no " + text + " on:\n" + app.screenText()));
+    }
+
     @Test
     public void sendingAMessageReachesTheHelperAndShowsItsReply() {
         app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+        // The field's placeholder is drawn inside the field, where the text goes.
+        Rect placeholder = boundsOf(showing("Message"));
+        Rect fieldBox = boundsOf((View) AppDriver.views(app.root(), EditText.class).get(0).getParent());
+        assertTrue(placeholder + " in " + fieldBox, fieldBox.contains(placeholder));
 
-        app.type(0, "What should I eat for breakfast?");
+        String question = "What should I eat for breakfast? I skip it and then I am hungry by ten every morning. "
+                .repeat(4) + "Is that bad?";
+        app.type(0, question);
         app.clickDescribed("Send");
 
         assertTrue(app.screenText(), app.awaitText("Try overnight oats: oats, yoghurt and fruit."));
         String chat = app.screenText();
         // One's own message is a plain bubble; the reply stands under the helper's letter and name.
-        assertTrue(chat, chat.contains("\nWhat should I eat for breakfast?\nN\nNora\nAI\nTry overnight oats: oats, yoghurt and fruit.\n"));
+        assertTrue(chat, chat.contains("\n" + question + "\nN\nNora\nAI\nTry overnight oats: oats, yoghurt and fruit.\n"));
+        // One's own bubble keeps to the end of its row, at most 0.85 of its width.
+        TextView own = showing(question);
+        Rect bubble = boundsOf(own);
+        Rect rowBox = boundsOf((View) own.getParent().getParent());
+        assertTrue(bubble + " in " + rowBox, bubble.right == rowBox.right && bubble.width() <= rowBox.width() * 0.85 + 1);
         assertTrue(chat, chat.contains("Free credits left: 9"));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("POST /wp-json/sneaky-app/v1/helpers/nora/chat"));
+    }
+
+    @Test
+    public void theTopBarSwitchSavesTheHelperAsAFavourite() {
+        app.click("What is a good breakfast?");
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+        CompoundButton saved = AppDriver.views(app.root(), CompoundButton.class).get(0);
+        assertFalse(saved.isChecked());
+
+        saved.performClick();
+
+        assertTrue(app.server.requests().toString(),
+                app.await(() -> app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/helper/nora")));
+        assertTrue(app.await(() -> AppDriver.views(app.root(), CompoundButton.class).get(0).isChecked()));
     }
 
     @Test
