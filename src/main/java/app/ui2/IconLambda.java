@@ -9,7 +9,7 @@
  *      starts a new chat
  *   7  the plan's check-in reminders (settings row content): the summary line and one row per
  *      reminder, a tap selecting it
- *   8  the date picker dialog's content: the month calendar for the picker state
+ *   8  the date picker dialog's content: the date picker for the picker state
  */
 package app.ui2;
 
@@ -121,14 +121,11 @@ public final class IconLambda implements zb.q_2, zb.p_2 {
                 });
                 break;
             }
-            default: {
-                x0.o3_2 state = (x0.o3_2) this.first;
-                Long selected = state.b();
-                long month = selected != null ? selected.longValue() : System.currentTimeMillis();
-                material.DatePickers.content(selected, month, state.displayMode(), new material.DateLambda(state, 1),
-                        new material.DateLambda(state, 2), null, state.yearRange, null, null, null, null, composer, 0);
+            default:
+                // Material's DatePicker for the state: its content is the first commit's ComposeBlockLambda
+                // (date-picker kind), which keeps to the state's selectable dates.
+                new app.ui.compose.ComposeBlockLambda(this.first, null, null, null, null, 2).invoke(composer, 0);
                 break;
-            }
         }
         return kb.y_2.a;
     }

@@ -3,6 +3,10 @@ package app.reminder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
 import com.brilarix.app.AppDriver;
 
 import java.time.LocalDate;
@@ -52,17 +56,34 @@ public class ReminderTest {
     }
 
     @Test
-    public void aReminderDatedForALaterDayReachesTheSiteWithThatDate() {
+    public void aReminderDatedByTappingADayReachesTheSiteWithThatDay() {
         app.click("Check-in reminders  \u25be");
         app.click("BMI and weight");
         app.click("On a date\u2026");
-        // The picker opens on the day a month from now.
+        // The picker opens on the day a month from now; a later day of that month is tapped.
+        LocalDate shown = app.server.today().plusDays(30);
+        LocalDate day = shown.plusDays(shown.getDayOfMonth() < 15 ? 3 : -3);
+        tapDay(day);
         app.click("Done");
 
-        LocalDate day = app.server.today().plusDays(30);
         assertTrue(app.screenText(), app.await(() -> "dated".equals(app.server.reminderStates().get("bmi"))));
         assertEquals(day.toString(), app.server.reminderDate("bmi"));
         assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.UK).format(day)));
+    }
+
+    /** Taps the day in the picker's month calendar (through its days' accessibility nodes, as TalkBack does). */
+    private void tapDay(LocalDate day) {
+        String description = DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.getDefault()).format(day);
+        for (View month : AppDriver.views(app.root(), View.class)) {
+            AccessibilityNodeProvider days = month.getAccessibilityNodeProvider();
+            AccessibilityNodeInfo node = days == null ? null : days.createAccessibilityNodeInfo(day.getDayOfMonth());
+            if (node != null && description.contentEquals(node.getContentDescription())) {
+                assertTrue(days.performAction(day.getDayOfMonth(), AccessibilityNodeInfo.ACTION_CLICK, null));
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no day " + description + " on:\n" + app.screenText());
     }
 
     @Test
