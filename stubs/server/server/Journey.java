@@ -6,8 +6,8 @@
  * revision each; every change raises the data epoch, which writes must name in the
  * X-Sneaky-Data-Epoch header (reminders) or through the event's revision (calendar). The answers
  * take the shapes of the app's serializers: JourneyState (with JourneyEvent and its ProgrammeRef, WeekDay,
- * Recent of WeekBar, Check with its Reminder, CheckResult and HistoryRow, Programme with its Phase and
- * Progress, LogEntry), ReminderResponse,
+ * Recent of WeekBar, Check with its Reminder, CheckResult and HistoryRow, Programme with its Phase,
+ * Milestone and Progress, LogEntry), ReminderResponse,
  * CalendarListResponse and CalendarEventResponse (CalendarEvent with Completion and
  * prescription_snapshot). Reminders belong to the checks of the content file's plan, by check id.
  */
@@ -142,10 +142,22 @@ final class Journey {
             else if (end.isBefore(now)) missed++;
             else upcoming++;
         }
+        long week = ChronoUnit.DAYS.between(start, today()) / 7 + 1;
+        // The next milestone: the start of the first phase after this week (Milestone).
+        Map<String, Object> milestone = null;
+        for (Object o : J.list(p, "phases")) {
+            Map<String, Object> phase = J.obj(o);
+            long first = J.num(phase, "start_week", 1);
+            if (first > week && first <= weeks) {
+                milestone = J.m("title", J.str(phase, "label") + " phase begins", "date", start.plusWeeks(first - 1).toString(),
+                        "kind", "phase", "text", J.str(phase, "purpose"));
+                break;
+            }
+        }
         return J.m("id", J.str(p, "id"), "state", "active", "objective", J.str(p, "objective"), "template", J.str(p, "template"),
                 "template_label", J.str(p, "template_label"), "components", J.str(p, "components"),
                 "start_date", start.toString(), "end_date", start.plusWeeks(weeks).minusDays(1).toString(), "weeks", weeks,
-                "version", 1, "current_week", ChronoUnit.DAYS.between(start, today()) / 7 + 1, "phases", J.list(p, "phases"),
+                "version", 1, "current_week", week, "phases", J.list(p, "phases"), "next_milestone", milestone,
                 "progress", J.m("total", total, "completed", completed, "skipped", skipped, "cancelled", cancelled,
                         "upcoming", upcoming, "missed", missed));
     }

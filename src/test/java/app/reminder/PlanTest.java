@@ -2,6 +2,8 @@ package app.reminder;
 
 import static org.junit.Assert.assertTrue;
 
+import app.plan.DateFormats;
+
 import com.brilarix.app.AppDriver;
 
 import java.time.DayOfWeek;
@@ -56,5 +58,9 @@ public class PlanTest {
         // The programme being followed, with its phases and where the member is in it.
         assertTrue(week, week.contains("Your plan\nSteady start\nBase: weeks 1\u20134; Build: weeks 5\u20138. You are in week 2.")
                 && week.contains("Base \u00b7 week 2 of 8. Move most days and learn the moves."));
+        // The next milestone the site names: the Build phase, starting on the Monday of week 5.
+        LocalDate build = monday.minusWeeks(1).plusWeeks(4);
+        assertTrue(week, week.contains("NEXT MILESTONE\nBuild phase begins\n"
+                + DateFormats.formatWeekdayDate(build.toString())));
     }
 }

@@ -356,7 +356,7 @@ public final class PlanScreen implements zb.p_2 {
 
             MilestoneRow milestone = panel.milestone;
             // The milestone block appears only when panel.milestone is set. Inside it, a column
-            // holds the heading, the title and the description.
+            // holds the heading, the title and the date.
             if (milestone == null) {
                 composer.a0(-1178763698);
                 composer.r(false);
@@ -392,7 +392,7 @@ public final class PlanScreen implements zb.p_2 {
                 j3_2 colors = p1_2.a;
                 b9_2.b(milestoneTitle, null, ((o1_2) composer.l(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, milestoneTitleStyle, composer, 0, 0, 131066);
-                String milestoneText = milestone.title;
+                String milestoneText = milestone.date;
                 p0_2 milestoneTextStyle = ((ja_2) composer.l(typography)).l;
                 b9_2.b(milestoneText, null, ((o1_2) composer.l(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, milestoneTextStyle, composer, 0, 0, 131066);
