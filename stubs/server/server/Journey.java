@@ -429,6 +429,12 @@ final class Journey {
         epoch++;
     }
 
+    synchronized void changeElsewhere(String event, String action) {
+        for (Map<String, Object> e : events.values()) {
+            if (event.equals(J.str(e, "local_start") + " " + J.str(e, "title"))) change(e, action, J.m());
+        }
+    }
+
     synchronized void clearToday() {
         events.values().removeIf(e -> J.str(e, "local_start").startsWith(today().toString()));
         epoch++;

@@ -88,6 +88,18 @@ public class SessionDoneTest {
     }
 
     @Test
+    public void aSessionChangedOnTheWebsiteMeanwhileIsRefusedAndTheDayReloaded() {
+        app.server.changeEventElsewhere(session, "skip");
+        app.click("Mark it done");
+
+        // The site refuses the stale revision; the app says so and shows the day as the site has it now.
+        assertTrue(app.screenText(), app.awaitText("This was changed somewhere else.\nWe've loaded the latest version."));
+        assertEquals("skipped", app.server.eventStatuses().get(session));
+        assertTrue(app.screenText(), app.awaitText("Skipped"));
+        assertTrue(app.screenText(), app.awaitText("0 of 4 done"));
+    }
+
+    @Test
     public void backClosesTheSessionSheetAndLeavesTheSessionAsItWas() {
         app.back();
 
