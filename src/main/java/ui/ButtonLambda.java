@@ -39,7 +39,7 @@ public final class ButtonLambda implements zb.q_2 {
         z.v_2 columnPolicy = z.u_2.a(z.i_2.g(app.theme.Dimens.spacing), p1.c_2.r, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         j1.h_2 locals = composer.n();
-        p1.r_2 materialized = p1.a_2.c(composer, z.d_2.A(p1.o_2.f, app.theme.Dimens.screenPadding));
+        p1.r_2 materialized = p1.a_2.c(composer, z.d_2.A(p1.o_2.f, app.theme.Dimens.cardPadding));
         composer.d0();
         if (composer.S) {
             composer.m(o2.g_2.b);

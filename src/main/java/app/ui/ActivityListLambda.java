@@ -33,18 +33,21 @@ public final class ActivityListLambda extends UiLambda {
             c.U();
             return kb.y_2.a;
         }
-        text(c, "Today's activities", 0);
-        for (Object activity : activities) {
-            text(c, "\u2022 " + ((app.core.model.CalendarEvent) activity).title, 1);
-        }
-        if (canLog && onChat != null && event != null) {
-            zb.a_2 ask = () -> {
-                onChat.g(event);
-                return kb.y_2.a;
-            };
-            m3.Ui.text(c, "Ask about this day", clickable(z.d_2.A(p1.o_2.f, 8), ask), m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, d3.t_2.k,
-                    m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-        }
+        // The card's surface stacks what it holds, so the lines go in a padded column.
+        column(c, z.d_2.A(p1.o_2.f, app.theme.Dimens.cardPadding), () -> {
+            text(c, "Today's activities", 0);
+            for (Object activity : activities) {
+                text(c, "\u2022 " + ((app.core.model.CalendarEvent) activity).title, 1);
+            }
+            if (canLog && onChat != null && event != null) {
+                zb.a_2 ask = () -> {
+                    onChat.g(event);
+                    return kb.y_2.a;
+                };
+                m3.Ui.text(c, "Ask about this day", clickable(z.d_2.A(p1.o_2.f, 8), ask), m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, d3.t_2.k,
+                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+            }
+        });
         return kb.y_2.a;
     }
 }
