@@ -21,7 +21,7 @@ public final class QueryLambda implements zb.a_2 {
     @Override
     public final Object a() {
         ListQuery listQuery = this.query == null || this.query.isBlank() ? null : new ListQuery(this.query, 0, null, null, 0, 126);
-        this.onSelect.g(new Collection2("helpers", listQuery, null, 4));
+        this.onSelect.g(new Collection2("helpers", listQuery, null, listQuery == null ? 6 : 4));
         return kb.y_2.a;
     }
 }

@@ -327,7 +327,7 @@ public final class ImportScreens {
 
     private static void card(b1.t_2 c, boolean highlighted, Runnable content) {
         Ui.surface(c, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 0.0F, 6.0F, 0.0F, 6.0F, 5), g0.e_2.b(16),
-                highlighted ? ThemeColors.ColorPrimaryContainer : Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, null, true,
+                highlighted ? ThemeColors.ColorSurfaceVariant : Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, null, true,
                 (Runnable) () -> Ui.column(c, z.d_2.B(p1.o_2.f, 16.0F, 12.0F), content), false);
     }
 
@@ -435,7 +435,7 @@ public final class ImportScreens {
                             // Asked before moving on with a picked document: accepting moves the page on.
                             viewModel.setConsentedFlag(viewModel.currentFile != null);
                             return agree.invoke();
-                        }, p1.o_2.f, !ui.busy, g0.e_2.b(20), ThemeColors.ColorPrimary, Ui.UNSPECIFIED, null, 16.0F, 8.0F,
+                        }, p1.o_2.f, !ui.busy, g0.e_2.b(20), ThemeColors.ColorPrimary, ThemeColors.ColorOnPrimary, null, 16.0F, 8.0F,
                                 (Runnable) () -> label(c, agreement.checkbox.isBlank() ? "Agree" : agreement.checkbox, Ui.UNSPECIFIED, 15.0F));
                         Ui.button(c, (zb.a_2) new ActionDispatcher(0, viewModel, SessionViewModel.class, "dismiss", "dismiss()V", 0, 0, 1)::invoke,
                                 p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F, 4.0F,

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Jobs 20 and 21: from the Chat tab's helper list the member picks a helper (by one of the site's
  * suggested starters), asks it a question and reads its reply; the chat's back button and the
- * system back close it, and another helper opens from the home after it.
+ * system back close it, and another helper opens from the home after it. "All Helpers" opens the
+ * site's list of helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
@@ -52,6 +53,14 @@ public class HelperChatTest {
         assertTrue(chat, chat.contains("Nora") && chat.contains("What is a good breakfast?"));
         assertTrue(chat, chat.contains("Nora can make mistakes."));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/helpers/nora/chat"));
+    }
+
+    @Test
+    public void allHelpersOpensTheSitesHelpersList() {
+        app.click("All Helpers");
+
+        assertTrue(app.screenText(), app.awaitText("Nutrition helper"));
+        assertTrue(app.server.requests().toString(), app.server.requests().stream().anyMatch(r -> r.contains("/v1/explore/helpers")));
     }
 
     @Test
