@@ -336,7 +336,7 @@ final class Member {
     // ---- helper chat and chat home ----
 
     private Map<String, Object> credits() {
-        return J.m("balance", freeRemaining, "free_remaining", freeRemaining, "paid_remaining", 0, "cost", 1, "free_allowance", 10,
+        return J.m("balance", freeRemaining, "free_remaining", freeRemaining, "paid_remaining", 0, "cost", 1, "free_allowance", "Free allowance: 10",
                 "buy_url", s.contentRoutes.webUrl("credits"));
     }
 
