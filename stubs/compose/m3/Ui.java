@@ -514,7 +514,7 @@ public final class Ui {
 
     /**
      * A text field: a column of the label, the EditText (bound to value: set when it differs,
-     * onValueChange(newValue) on each edit), the placeholder while empty, and the supporting text.
+     * onValueChange(newValue) on each edit) with the placeholder inside it while empty, and the supporting text.
      */
     public static EditText field(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing,
@@ -532,16 +532,30 @@ public final class Ui {
         if (label != null) {
             c.provide(new Object[] {TEXT_STYLE.a(Typescale.current(c).bodySmall)}, () -> content(c, label));
         }
-        LinearLayout line = row(c, null, () -> {
+        EditText[] made = {null};
+        row(c, null, () -> {
             if (leading != null) {
                 content(c, leading);
             }
             boolean pw = password;
+            // The placeholder sits inside the field, under its text, at the text's padding (its own
+            // group, so the EditText keeps its place once it goes).
+            FrameLayout[] hint = {null};
+            FrameLayout inner = c.openView(z.BoxLayout::new);
+            mod(new z.f1_2(1.0F, true)).applyTo(inner);
+            if (placeholder != null && fieldText(value).isEmpty()) {
+                c.group(PLACEHOLDER_KEY, () -> hint[0] = box(c, null, () -> content(c, placeholder)));
+            }
             EditText edit = c.emitView(ctx -> {
                 EditText e = new EditText(ctx);
-                e.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                e.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return e;
             });
+            c.closeView();
+            made[0] = edit;
+            if (hint[0] != null) {
+                hint[0].setPadding(edit.getPaddingLeft(), edit.getPaddingTop(), edit.getPaddingRight(), edit.getPaddingBottom());
+            }
             bind(edit, value, onValueChange);
             edit.setEnabled(enabled);
             edit.setFocusable(enabled && !readOnly);
@@ -569,23 +583,11 @@ public final class Ui {
                 content(c, trailing);
             }
         });
-        if (placeholder != null && fieldText(value).isEmpty()) {
-            content(c, placeholder);
-        }
         if (supporting != null) {
             c.provide(new Object[] {TEXT_STYLE.a(Typescale.current(c).bodySmall)}, () -> content(c, supporting));
         }
         c.closeView();
-        return findEdit(line);
-    }
-
-    private static EditText findEdit(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof EditText) {
-                return (EditText) group.getChildAt(i);
-            }
-        }
-        return null;
+        return made[0];
     }
 
     /** Binds an EditText to value and onValueChange (one watcher per view, its targets updated). */
@@ -608,6 +610,7 @@ public final class Ui {
     }
 
     private static final int R_BINDING = 0x7f5e0001;
+    private static final int PLACEHOLDER_KEY = 0x7f5e0002;
 
     /** The onValueChange of a field bound to a state object (TextFieldState): edits go to the state. */
     public static final Object NO_CALLBACK = new Object();

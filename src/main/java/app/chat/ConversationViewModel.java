@@ -251,7 +251,7 @@ public final class ConversationViewModel {
                 messages, null, payload.pending, false, writable, items,
                 payload.allowance != null ? payload.allowance : state.allowance, state.safety, false, phase, state.loadFailed ? null : state.notice,
                 state.draftText, false, payload.urgent, title, state.attachments, payload.supporter != null ? payload.supporter : state.tooltip,
-                null, summary != null && summary.author != null ? summary.author : state.resumeState, state.flags);
+                null, summary != null ? summary.author : state.resumeState, state.flags);
     }
 
     /**

@@ -1,15 +1,14 @@
 /*
  * Coroutine that archives (flag true) or restores (flag false) one support conversation through
  * ConversationViewModel.archiveConversation; its message ("Conversation archived." or the error)
- * becomes the conversation's status, and the list of conversations loads again, so an archived one
- * leaves it. Kind 2 deletes the conversation instead (ConversationViewModel.deleteConversation) and,
+ * becomes the conversation's status (ChatState.launchUpdate sets it), and the list of conversations
+ * loads again, so an archived one leaves it. Kind 2 deletes the conversation instead (ConversationViewModel.deleteConversation) and,
  * once it is gone, goes back to the list. Built with the screen state, the conversation id, the flag,
  * the completion and its kind.
  */
 package app.chat;
 
 import app.ui2.ChatState;
-import app.ui2.ConversationStatus;
 
 public final class ScheduleJob extends qb.i_2 implements zb.l_2 {
     public final ChatState state;
@@ -53,7 +52,6 @@ public final class ScheduleJob extends qb.i_2 implements zb.l_2 {
         if (this.kind == 2 && outcome instanceof Done) {
             this.state.dismiss();
         }
-        this.state.status.i(new ConversationStatus(this.conversationId, ConversationActionResultKt.getMessage(outcome), null));
         this.state.viewModel.loadHome(false, 1);
         return outcome;
     }

@@ -212,21 +212,21 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         if (conversationId != null) {
             owner.removedIds.remove(conversationId);
         }
-        Job started = lc.x_2.u(androidx.lifecycle.t0_2.g(owner), null, new LaunchTask(owner, onResult, block, null), 3);
+        Job started = lc.x_2.u(androidx.lifecycle.t0_2.g(owner), null, new LaunchTask(owner, onResult, block, null, null), 3);
         owner.job = started;
         return started;
     }
 
     /**
      * Runs job for one conversation, then hands its outcome to action; with markBusy the chat shows
-     * it is working until then.
+     * it is working until then. The outcome's message becomes the conversation's status.
      */
     public final Job launchUpdate(app.fn.Function1 action, long id, boolean markBusy, Object job) {
         if (markBusy) {
             this.busy = true;
         }
         this.removedIds.remove(Long.valueOf(id));
-        Job started = lc.x_2.u(androidx.lifecycle.t0_2.g(this), null, new LaunchTask(this, action, job, null), 3);
+        Job started = lc.x_2.u(androidx.lifecycle.t0_2.g(this), null, new LaunchTask(this, action, job, id, null), 3);
         this.job = started;
         return started;
     }
@@ -283,18 +283,23 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         }
     }
 
-    /** Runs one launched block (a suspending function of its continuation) and reports its outcome. */
+    /**
+     * Runs one launched block (a suspending function of its continuation) and reports its outcome;
+     * with a statusId, a Listener outcome's message becomes that conversation's status.
+     */
     static final class LaunchTask extends qb.i_2 implements zb.p_2 {
         final ChatState owner;
         final app.fn.Function1 onResult;
         final Object block;
+        final Long statusId;
         int label;
 
-        LaunchTask(ChatState owner, app.fn.Function1 onResult, Object block, ob.c_2 completion) {
+        LaunchTask(ChatState owner, app.fn.Function1 onResult, Object block, Long statusId, ob.c_2 completion) {
             super(2, completion);
             this.owner = owner;
             this.onResult = onResult;
             this.block = block;
+            this.statusId = statusId;
         }
 
         @Override
@@ -304,7 +309,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
 
         @Override
         public ob.c_2 r(Object value, ob.c_2 completion) {
-            return new LaunchTask(this.owner, this.onResult, this.block, completion);
+            return new LaunchTask(this.owner, this.onResult, this.block, this.statusId, completion);
         }
 
         @Override
@@ -330,6 +335,9 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
             }
             this.owner.busy = false;
             this.owner.submitting.i(Boolean.FALSE);
+            if (this.statusId != null && outcome instanceof app.chat.Listener) {
+                this.owner.status.i(new ConversationStatus(this.statusId, app.chat.ConversationActionResultKt.getMessage((app.chat.Listener) outcome), null));
+            }
             if (this.onResult != null) {
                 this.onResult.invoke(outcome);
             }

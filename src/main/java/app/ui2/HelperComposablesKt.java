@@ -1060,10 +1060,12 @@ public abstract class HelperComposablesKt {
             app.core.model.TopicOption topic = (app.core.model.TopicOption) item;
             String label = topic.chip != null && !ic.l_2.w0(topic.chip) ? topic.chip : topic.label;
             boolean chosen = ac.k_2.b(selected, topic.key);
-            app.components.ActionButtons.PillButton(label, () -> {
-                onTopicChange.g(chosen ? null : topic.key);
+            zb.p_2 text = (c, changed1) -> {
+                b9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b1.t_2) c, 0, 0, 131070);
                 return kb.y_2.a;
-            }, null, true, new w1.t_2(chosen ? app.theme.AppColors.accent : app.theme.AppColors.accentSoft), null, composer, 0, 4);
+            };
+            x0.f1_2.e(chosen, new SupporterClickAction(onTopicChange, chosen, topic), text, null, true, null, null,
+                    x0.d4.a(app.theme.AppColors.accentSoft, app.theme.AppColors.accent, 0L, composer, 4), null, null, composer, 0, 0);
         }
     }
 }

@@ -186,7 +186,8 @@ public class SupportTest {
 
     /**
      * Job 26: the conversation's menu reassigns it to another helper on the site, and its header
-     * names that helper; "Let Wren choose" hands it back to the site's choice.
+     * names that helper; "Let Wren choose" hands it back to the site's choice, the header names the
+     * helper no more and the site's notice shows.
      */
     @Test
     public void reassignsAConversation() {
@@ -204,6 +205,8 @@ public class SupportTest {
         app.clickDescribed("More options");
         app.click("Let Wren choose");
         assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
+        assertTrue(app.screenText(), app.awaitText("Any helper can answer now."));
+        assertTrue(app.screenText(), !app.screenText().startsWith("Account\nCharged twice\nMilo\n"));
     }
 
     /**
