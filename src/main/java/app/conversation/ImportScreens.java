@@ -399,7 +399,8 @@ public final class ImportScreens {
         app.actions.ActionCallback settings = new app.session.ActionCallback(null, false, source.listState, null, (items.Session) source.backend,
                 source.label, source.context, source.enabled);
         Ui.column(c, z.d_2.B(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 12.0F), () -> {
-            label(c, ui.title != null && !ui.title.isBlank() ? ui.title : "Import a health profile", Ui.UNSPECIFIED, 20.0F);
+            // ui.title is the document picked by Select (its id), not the page's title.
+            label(c, "Import a health profile", Ui.UNSPECIFIED, 20.0F);
             c.a0(-1640321477);
             if (ui.busy) {
                 Ui.progress(c, z.c2_2.c(p1.o_2.f, 1.0F), -1.0F, false, ThemeColors.ColorPrimary);
