@@ -56,13 +56,13 @@ public interface c_2 {
         return px / getDensity();
     }
 
-    /** Pixels toSp: a packed TextUnit. */
-    default long z(float px) {
-        return b_2.sp(px / (getDensity() * m()));
+    /** Dp.toSp (the app's callers pass a size in dp): a packed TextUnit. */
+    default long z(float dp) {
+        return b_2.sp(dp / m());
     }
 
-    default long toSp(float px) {
-        return z(px);
+    default long toSp(float dp) {
+        return z(dp);
     }
 
     /** TextUnit toPx: sp through density and font scale; em is not a length here and gives 0. */

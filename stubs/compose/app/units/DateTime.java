@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.unit.TextUnitKt (sp / em) under the name app.units.DateTime:
- * sp, unit and fractionalSp (Double.sp) make sp, of and relativeUnit make em (packed TextUnits); font is Font(resId, weight). */
+ * sp, unit, of and fractionalSp (Double.sp) make sp, relativeUnit makes em (packed TextUnits); font is Font(resId, weight). */
 package app.units;
 
 public final class DateTime {
@@ -19,7 +19,7 @@ public final class DateTime {
     }
 
     public static long of(double value) {
-        return l3.b_2.em((float) value);
+        return l3.b_2.sp((float) value);
     }
 
     public static long relativeUnit(double value) {

@@ -1056,16 +1056,21 @@ public abstract class HelperComposablesKt {
             int changed) {
         b9_2.b(prompt, null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) composer.l(ka_2.a)).l,
                 composer, 0, 0, 131066);
-        for (Object item : topics) {
-            app.core.model.TopicOption topic = (app.core.model.TopicOption) item;
-            String label = topic.chip != null && !ic.l_2.w0(topic.chip) ? topic.chip : topic.label;
-            boolean chosen = ac.k_2.b(selected, topic.key);
-            zb.p_2 text = (c, changed1) -> {
-                b9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b1.t_2) c, 0, 0, 131070);
-                return kb.y_2.a;
-            };
-            x0.f1_2.e(chosen, new SupporterClickAction(onTopicChange, chosen, topic), text, null, true, null, null,
-                    x0.d4.a(app.theme.AppColors.accentSoft, app.theme.AppColors.accent, 0L, composer, 4), null, null, composer, 0, 0);
-        }
+        // The chips flow in rows spaced as the helper options' chips (ScreenContentLambda5 branch 28).
+        zb.q_2 chips = (flowScope, c, changed1) -> {
+            for (Object item : topics) {
+                app.core.model.TopicOption topic = (app.core.model.TopicOption) item;
+                String label = topic.chip != null && !ic.l_2.w0(topic.chip) ? topic.chip : topic.label;
+                boolean chosen = ac.k_2.b(selected, topic.key);
+                zb.p_2 text = (c1, changed2) -> {
+                    b9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b1.t_2) c1, 0, 0, 131070);
+                    return kb.y_2.a;
+                };
+                x0.f1_2.e(chosen, new SupporterClickAction(onTopicChange, chosen, topic), text, null, true, null, null,
+                        x0.d4.a(app.theme.AppColors.accentSoft, app.theme.AppColors.accent, 0L, (b1.t_2) c, 4), null, null, (b1.t_2) c, 0, 0);
+            }
+            return kb.y_2.a;
+        };
+        z.d_2.b(null, z.i_2.g(Dimens.spacingSmall), null, null, 0, 0, chips, composer, 1572912, 61);
     }
 }
