@@ -110,7 +110,16 @@ public final class CardComponentsKt {
 
     /** A size-dp square box, centred content, around the slot. */
     public static void iconBox(float size, Object content, renderer.Composer composer, int changed) {
-        m3.Ui.box(composer, z.c2_2.l(p1.o_2.f, size), () -> renderer.Fn.call(content, composer, 6));
+        centred(composer, z.c2_2.l(p1.o_2.f, size), content);
+    }
+
+    /** A box in modifier with the slot content in its centre (Box's contentAlignment = Center). */
+    private static void centred(renderer.Composer composer, p1.r_2 modifier, Object content) {
+        z.BoxLayout box = composer.openView(z.BoxLayout::new);
+        box.contentGravity = android.view.Gravity.CENTER;
+        modifier.applyTo(box);
+        renderer.Fn.call(content, composer, 6);
+        composer.closeView();
     }
 
     /** A size-dp tile with rounded corners around the slot. */
@@ -118,10 +127,10 @@ public final class CardComponentsKt {
         m3.Ui.box(composer, t1.g_2.b(z.c2_2.l(modifier, size), g0.e_2.b(radius)), () -> renderer.Fn.call(content, composer, 6));
     }
 
-    /** Content on a circle of the given size. */
+    /** Content in the centre of a circle of the given size. */
     public static void CircleBackground(float width, float height, p1.r_2 modifier, Object content, renderer.Composer composer, int changed) {
         p1.r_2 circle = r.o_2.f(z.c2_2.m(modifier, width, height), 0x1F1B4D3EL << 32, g0.e_2.a);
-        m3.Ui.box(composer, circle, () -> renderer.Fn.call(content, composer, 6));
+        centred(composer, circle, content);
     }
 
     /** An icon slot on a soft circle of the given size. */

@@ -105,21 +105,21 @@ public class ActionHandler extends AccentStyle {
         this.color = c;
         this.containerColor = soft;
         this.contentColor = c;
-        this.endColor = withAlpha(argb, 0xB3);
+        this.darkBackground = ordinal == 13 || ordinal == 15;
+        this.endColor = darkBackground ? withAlpha(argb, 0xB3) : shade(argb, 3);
         this.fill = soft;
-        this.gradientEnd = withAlpha(argb, 0x33);
-        this.gradientStart = c;
+        this.gradientEnd = soft;
+        this.gradientStart = withAlpha(argb, 0x33);
         this.highlightedColor = c;
         this.iconColor = c;
         this.iconTint = c;
         this.labelColor = c;
         this.muted = withAlpha(argb, 0x99);
         this.normalColor = 0xFF1C1B1FL << 32;
-        this.startColor = c;
+        this.startColor = darkBackground ? c : shade(argb, 2);
         this.surfaceColor = soft;
         this.tint = c;
         this.trackColor = withAlpha(argb, 0x26);
-        this.darkBackground = ordinal == 13 || ordinal == 15;
         this.textColor = darkBackground ? lightTint(argb) : c;
         this.destructive = ordinal == 7;
         this.enabled = ordinal != 9;
@@ -140,6 +140,19 @@ public class ActionHandler extends AccentStyle {
         for (int shift = 0; shift < 24; shift += 8) {
             long channel = argb >> shift & 0xFF;
             rgb |= (channel + (255 - channel) * 3 / 4) << shift;
+        }
+        return (0xFF000000L | rgb) << 32;
+    }
+
+    /**
+     * The colour darkened to quarters/4 of each channel: the stops of Panels.Card's gradient (their only reader)
+     * for a family whose colour is not already dark, so the card's fixed near-white title and badge and its Tag
+     * in the family colour read on it.
+     */
+    private static long shade(long argb, int quarters) {
+        long rgb = 0;
+        for (int shift = 0; shift < 24; shift += 8) {
+            rgb |= ((argb >> shift & 0xFF) * quarters / 4) << shift;
         }
         return (0xFF000000L | rgb) << 32;
     }
