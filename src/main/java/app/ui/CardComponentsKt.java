@@ -122,9 +122,9 @@ public final class CardComponentsKt {
         composer.closeView();
     }
 
-    /** A size-dp tile with rounded corners around the slot. */
+    /** A size-dp tile with rounded corners around the slot, centred. */
     public static void tile(float size, float radius, p1.r_2 modifier, Object content, renderer.Composer composer, int changed) {
-        m3.Ui.box(composer, t1.g_2.b(z.c2_2.l(modifier, size), g0.e_2.b(radius)), () -> renderer.Fn.call(content, composer, 6));
+        centred(composer, t1.g_2.b(z.c2_2.l(modifier, size), g0.e_2.b(radius)), content);
     }
 
     /** Content in the centre of a circle of the given size. */
