@@ -339,6 +339,20 @@ public final class SupportActionHandler implements l_2 {
                ((ArrayList) layers.source).add(new ExploreLayer(entryId, helperLink, tabName, false));
                backStack.stores.put(entryId, new ViewModelStoreHolder());
                backStack.publish();
+               // The layer shows on the Chat tab's root (chatScreen), reached as for a new
+               // support conversation: the shown Chat tab goes back to its root, another tab
+               // switches to Chat.
+               ScrollTarget chatTab = ScrollTarget.Chat;
+               if((ScrollTarget) selectedTab.getValue() == chatTab && subscriptions.currentRoot() != null) {
+                  subscriptions.openStart();
+               } else {
+                  subscriptions.keys.add("Chat");
+               }
+
+               if((ScrollTarget) selectedTab.getValue() != chatTab) {
+                  chatState.onTabChange();
+                  selectedTab.setValue(chatTab);
+               }
             } else if(target instanceof Website) {
                openUrl.g(((Website) target).url);
             } else if(!target.equals(none)) {

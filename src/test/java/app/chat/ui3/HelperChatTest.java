@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * Jobs 20 and 21: from the Chat tab's helper list the member picks a helper (by one of the site's
  * suggested starters), asks it a question and reads its reply; the chat's back button and the
  * system back close it, and another helper opens from the home after it. "All Helpers" opens the
- * site's list of helpers.
+ * site's list of helpers, and a helper's page there its chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
@@ -61,6 +61,11 @@ public class HelperChatTest {
 
         assertTrue(app.screenText(), app.awaitText("Nutrition helper"));
         assertTrue(app.server.requests().toString(), app.server.requests().stream().anyMatch(r -> r.contains("/v1/explore/helpers")));
+
+        // A helper's page opens its chat.
+        app.click("Nora");
+        app.click("Chat with Nora");
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
     }
 
     @Test
