@@ -54,22 +54,25 @@ public final class ListLambda extends UiLambda {
             c.U();
             return kb.y_2.a;
         }
-        for (int i = 0; i < entries.size(); i++) {
-            ListEntry entry = (ListEntry) entries.get(i);
-            String marker = i < markers.size() ? String.valueOf(markers.get(i)) : "\u2022";
-            String body = masked ? "\u2022\u2022\u2022\u2022\u2022\u2022" : entry.text;
-            row(c, p1.o_2.f, () -> {
-                p1.r_2 markerBox = skipMarkerColumn ? p1.o_2.f : z.c2_2.p(p1.o_2.f, markerWidth);
-                m3.Ui.text(c, marker, markerBox, lineColor, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, null,
-                        m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, markdownStyle);
-                m3.Ui.text(c, body, null, m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, null,
-                        m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, markdownStyle);
-            });
-            if (!masked && entry.note != null && !ic.l_2.w0(entry.note)) {
-                m3.Ui.text(c, entry.note, z.d_2.E(p1.o_2.f, indent, 0.0F, 0.0F, 0.0F, 14), m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT,
-                        null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+        // The card is a Surface, whose content is stacked: the entries go in a column, one under another.
+        m3.Ui.column(c, p1.o_2.f, () -> {
+            for (int i = 0; i < entries.size(); i++) {
+                ListEntry entry = (ListEntry) entries.get(i);
+                String marker = i < markers.size() ? String.valueOf(markers.get(i)) : "\u2022";
+                String body = masked ? "\u2022\u2022\u2022\u2022\u2022\u2022" : entry.text;
+                row(c, p1.o_2.f, () -> {
+                    p1.r_2 markerBox = skipMarkerColumn ? p1.o_2.f : z.c2_2.p(p1.o_2.f, markerWidth);
+                    m3.Ui.text(c, marker, markerBox, lineColor, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, null,
+                            m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, markdownStyle);
+                    m3.Ui.text(c, body, null, m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, null,
+                            m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, markdownStyle);
+                });
+                if (!masked && entry.note != null && !ic.l_2.w0(entry.note)) {
+                    m3.Ui.text(c, entry.note, z.d_2.E(p1.o_2.f, indent, 0.0F, 0.0F, 0.0F, 14), m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT,
+                            null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+                }
             }
-        }
+        });
         return kb.y_2.a;
     }
 }

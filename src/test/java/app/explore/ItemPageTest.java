@@ -2,6 +2,8 @@ package app.explore;
 
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.brilarix.app.AppDriver;
 
 import org.junit.After;
@@ -37,6 +39,19 @@ public class ItemPageTest {
         app.close();
     }
 
+    /** The shown text view that shows text. */
+    private TextView shown(String text) {
+        return AppDriver.views(app.root(), TextView.class).stream().filter(v -> v.isShown() && text.contentEquals(v.getText()))
+                .findFirst().orElseThrow(() -> new AssertionError("no " + text + " on:\n" + app.screenText()));
+    }
+
+    /** The top of the shown text view in the window. */
+    private int top(String text) {
+        int[] at = new int[2];
+        shown(text).getLocationInWindow(at);
+        return at[1];
+    }
+
     /** Opens an item found by the search. */
     private void openFound(String query, String title, String shown) {
         app.click("Search Pebble");
@@ -61,6 +76,8 @@ public class ItemPageTest {
         assertTrue(item, item.contains("About\nOats release energy slowly and keep you full."));
         assertTrue(item, item.contains("Facts\nEnergy\n379 kcal / 100 g"));
         assertTrue(item, item.contains("Key points") && item.contains("Cook with water or milk"));
+        // The points stand one under another in their card.
+        assertTrue(item, top("Add fruit for sweetness") >= top("Cook with water or milk") + shown("Cook with water or milk").getHeight());
         assertTrue(item, item.contains("More like this\nRed lentils"));
         assertTrue(app.shows("Save: Rolled oats"));
         assertTrue(app.server.requests().contains("GET " + V1 + "item/food/oats"));
