@@ -92,7 +92,6 @@ public abstract class ThemeColors {
     // Borders and dividers (light navy tint).
     public static final long outline = Shapes.color(4291288555L);
     public static final long Outline = Shapes.color(4291288555L);
-    public static final long OUTLINE = Shapes.color(4291288555L);
     public static final long border = Shapes.color(4291288555L);
     public static final long borderColor = Shapes.color(4291288555L);
     public static final long BorderColor = Shapes.color(4291288555L);
@@ -101,6 +100,8 @@ public abstract class ThemeColors {
     public static final long CardBorder = Shapes.color(4291288555L);
     public static final long divider = Shapes.color(4291288555L);
     public static final long dividerColor = Shapes.color(4291288555L);
+    // The outline of a secondary action (its border and label): the scheme's outline colour.
+    public static final long OUTLINE = ColorOutline;
     // Accent and actions (teal family).
     public static final long accent = Shapes.color(4280576863L);
     public static final long ACCENT = Shapes.color(4280576863L);
