@@ -32,20 +32,8 @@ public final class PillarScreenKt {
                 m3.Ui.UNSPECIFIED_UNIT, 1, false, 1, 1, null);
     }
 
-    /** One event: its title and start time; the whole row runs onClick. */
+    /** One event: the first commit's agenda row (ScreenLambda4 kind 7) under the event's pillar; the whole row runs onClick. */
     public static final void PillarItem(CalendarEvent event, boolean selected, Function0 onClick, Object modifier, Composer composer, int changed) {
-        renderer.Composer c = (renderer.Composer) composer;
-        p1.r_2 rowModifier = z.d_2.B(r.o_2.k(z.c2_2.c(m3.Ui.mod(modifier), 1.0F), true, null, null, (zb.a_2) () -> onClick.invoke(), 0), 16, 8);
-        m3.Ui.row(c, rowModifier, () -> {
-            PillarStatusIcon(Palette.iconTint, event.status, false, null, composer, 0);
-            m3.Ui.column(c, z.d_2.C(p1.o_2.f, 8, 0, 0), () -> {
-                m3.Ui.text(c, event.title, null, Palette.textPrimary, m3.Ui.sp(16), selected ? d3.t_2.k : null, m3.Ui.UNSPECIFIED_UNIT, null,
-                        m3.Ui.UNSPECIFIED_UNIT, 1, true, 2, 1, null);
-                if (event.localStart != null && !event.localStart.isBlank()) {
-                    m3.Ui.text(c, event.localStart, null, Palette.textSecondary, m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null,
-                            m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-                }
-            });
-        });
+        new app.ui.ScreenLambda4(onClick, PlanSectionsKt.actionForType(event.type), event, false).invoke(composer, 1);
     }
 }

@@ -48,11 +48,11 @@ public class PlanTest {
 
         // The site's plan has a strength session every Tuesday at 18:00 and a long walk every Thursday at 09:00.
         app.click(DAY.format(monday.plusDays(1)));
-        assertTrue(app.screenText(), app.awaitText(monday.plusDays(1) + "T18:00"));
+        assertTrue(app.screenText(), app.awaitText("18:00"));
         app.click(DAY.format(monday.plusDays(3)));
-        assertTrue(app.screenText(), app.awaitText(monday.plusDays(3) + "T09:00"));
+        assertTrue(app.screenText(), app.awaitText("09:00"));
         String week = app.screenText();
-        assertTrue(week, week.contains("Long walk") && !week.contains(monday.plusDays(1) + "T18:00"));
+        assertTrue(week, week.contains("Long walk") && !week.contains("18:00\n"));
         assertTrue(week, week.contains("This week") && week.contains("of 5 done"));
 
         // The programme being followed, with its phases and where the member is in it.

@@ -42,9 +42,9 @@ public class SessionDoneTest {
         session = tuesday + "T18:00 Strength session";
         assertTrue(app.screenText(), app.awaitText("of 5 done"));
         app.click(DateTimeFormatter.ofPattern("EEE d", Locale.UK).format(tuesday));
-        assertTrue(app.screenText(), app.awaitText(tuesday + "T18:00"));
+        assertTrue(app.screenText(), app.awaitText("18:00"));
         // Its row in the day's list (on a Tuesday the "On today" tile names it too).
-        app.click(tuesday + "T18:00");
+        app.click("18:00");
         assertTrue(app.screenText(), app.awaitText("Mark it done"));
     }
 
@@ -60,7 +60,7 @@ public class SessionDoneTest {
 
         assertTrue(app.screenText(), app.awaitText("1 of 5 done"));
         assertEquals("completed", app.server.eventStatuses().get(session));
-        assertTrue(app.screenText(), app.screenText().contains("\u2713\nStrength session\n" + tuesday + "T18:00"));
+        assertTrue(app.screenText(), app.screenText().contains("\u2713\n18:00\nStrength session\nTrain \u00b7 45 min"));
     }
 
     @Test
