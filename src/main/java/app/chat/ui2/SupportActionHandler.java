@@ -155,6 +155,27 @@ public final class SupportActionHandler implements l_2 {
       this.scope = scope;
    }
 
+   /**
+    * Shows the Chat tab. With toRoot (a new conversation, a helper's layer): if the Chat tab already
+    * shows and active() returns something, refresh() runs at once; otherwise "Chat" is queued in
+    * pendingTabs. onTabChange runs before the switch to Chat, and neither call happens when Chat is
+    * already selected.
+    */
+   private static void showChatTab(e1_2 selectedTab, SubscriptionHolder subscriptions, ChatState chatState, boolean toRoot) {
+      ScrollTarget chatTab = ScrollTarget.Chat;
+      if(toRoot) {
+         if((ScrollTarget) selectedTab.getValue() == chatTab && subscriptions.currentRoot() != null) {
+            subscriptions.openStart();
+         } else {
+            subscriptions.keys.add("Chat");
+         }
+      }
+
+      if((ScrollTarget) selectedTab.getValue() != chatTab) {
+         chatState.onTabChange();
+         selectedTab.setValue(chatTab);
+      }
+   }
 
    @Override
    public final Object g(Object entry) {
@@ -293,24 +314,7 @@ public final class SupportActionHandler implements l_2 {
                         backStack.publish();
                      }
 
-                     ScrollTarget chatTab = ScrollTarget.Chat;
-                     // For a new conversation: if the Chat tab already shows and active() returns
-                     // something, refresh() runs at once; otherwise "Chat" is queued in
-                     // pendingTabs.
-                     if(existingId == null) {
-                        if((ScrollTarget) selectedTab.getValue() == chatTab && subscriptions.currentRoot() != null) {
-                           subscriptions.openStart();
-                        } else {
-                           subscriptions.keys.add("Chat");
-                        }
-                     }
-
-                     // onTabChange runs before the switch to Chat, and neither call happens when
-                     // Chat is already selected.
-                     if((ScrollTarget) selectedTab.getValue() != chatTab) {
-                        chatState.onTabChange();
-                        selectedTab.setValue(chatTab);
-                     }
+                     showChatTab(selectedTab, subscriptions, chatState, existingId == null);
 
                      return kb.y_2.a;
                   }
@@ -340,19 +344,8 @@ public final class SupportActionHandler implements l_2 {
                backStack.stores.put(entryId, new ViewModelStoreHolder());
                backStack.publish();
                // The layer shows on the Chat tab's root (chatScreen), reached as for a new
-               // support conversation: the shown Chat tab goes back to its root, another tab
-               // switches to Chat.
-               ScrollTarget chatTab = ScrollTarget.Chat;
-               if((ScrollTarget) selectedTab.getValue() == chatTab && subscriptions.currentRoot() != null) {
-                  subscriptions.openStart();
-               } else {
-                  subscriptions.keys.add("Chat");
-               }
-
-               if((ScrollTarget) selectedTab.getValue() != chatTab) {
-                  chatState.onTabChange();
-                  selectedTab.setValue(chatTab);
-               }
+               // support conversation.
+               showChatTab(selectedTab, subscriptions, chatState, true);
             } else if(target instanceof Website) {
                openUrl.g(((Website) target).url);
             } else if(!target.equals(none)) {
