@@ -270,9 +270,9 @@ public final class PlannerContent implements zb.q_2 {
                     TodayStop value = (TodayStop) currentStop.getValue();
                     if (value != null) {
                         // The card fills the width, takes its background from the completed stop's
-                        // kind colour and is padded by Dimens.cardPadding.
+                        // kind (its container tint) and is padded by Dimens.cardPadding.
                         p1.r_2 cardBase = z.d_2.A(r.o_2.f(t1.g_2.b(z.c2_2.c(modifier, 1.0F), ((x0.o7_2) composer.l(x0.p7_2.a)).e),
-                                value.family.color, w1.z_2.b), Dimens.cardPadding);
+                                value.family.containerColor, w1.z_2.b), Dimens.cardPadding);
                         Object semantics = composer.O();
                         if (semantics == empty) {
                             // Built once and reused, because the only check is against the empty

@@ -99,6 +99,15 @@ public class TodayTest {
         app.server.withEmptyToday();
         signIn();
         assertTrue(app.screenText(), app.awaitText("Nothing for today yet.\nExplore Sneaky"));
+
+        // Its way on, resolved through the site, and the "Explore Sneaky" start below it each open the Explore hub.
+        app.click("Explore Sneaky");
+        assertTrue(app.screenText(), app.awaitText("Start anywhere."));
+        assertTrue(app.server.requests().toString(),
+                app.server.requests().stream().anyMatch(r -> r.startsWith("GET /wp-json/sneaky-app/v1/resolve?url=")));
+        app.click("Today");
+        app.click("Workouts, eating plans, guides and real professionals");
+        assertTrue(app.screenText(), app.awaitText("Start anywhere."));
     }
 
     @Test

@@ -2,6 +2,8 @@ package app.reminder;
 
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import app.plan.DateFormats;
 
 import com.brilarix.app.AppDriver;
@@ -11,6 +13,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
+
+import theme.Palette;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,11 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEE d", Locale.UK);
+    private static final DateTimeFormatter WEEKDAY = DateTimeFormatter.ofPattern("EEE", Locale.UK);
     private AppDriver app;
 
     @Before
     public void setUp() throws Exception {
         app = new AppDriver().launch();
+        // A session today as well, whatever the day.
+        app.server.addTodayEvent("workout", "Rowing intervals", "07:30", 20);
         assertTrue(app.screenText(), app.awaitText("Email or username"));
         app.type(0, "standin");
         app.type(1, "standin-pass");
@@ -53,7 +60,13 @@ public class PlanTest {
         assertTrue(app.screenText(), app.awaitText("09:00"));
         String week = app.screenText();
         assertTrue(week, week.contains("Long walk") && !week.contains("18:00\n"));
-        assertTrue(week, week.contains("This week") && week.contains("of 5 done"));
+        assertTrue(week, week.contains("This week") && week.contains("of 6 done"));
+        // Each of the week's sessions under its weekday and date, today's in the accent colour.
+        LocalDate today = app.server.today();
+        assertTrue(week, week.contains("Mon\n" + monday.getDayOfMonth() + "\nBrisk walk\n")
+                && week.contains(WEEKDAY.format(today) + "\n" + today.getDayOfMonth() + "\nRowing intervals\n"));
+        assertTrue(AppDriver.views(app.root(), TextView.class).stream().anyMatch(v -> v.isShown()
+                && WEEKDAY.format(today).contentEquals(v.getText()) && v.getCurrentTextColor() == (int) (Palette.accent >>> 32)));
 
         // The programme being followed, with its phases and where the member is in it.
         assertTrue(week, week.contains("Your plan\nSteady start\nBase: weeks 1\u20134; Build: weeks 5\u20138. You are in week 2.")

@@ -189,12 +189,17 @@ public final class NavScreensKt {
         m1.d_2 tabStates = (m1.d_2) remember(c, source, m1.d_2::new);
         // The tabs' actions: routes open in the shown tab's controller, addresses through the
         // site's link resolution, chat links through SupportActionHandler (kind 0); the handlers
-        // are read from states, as they are made after the EffectHandler.
+        // are read from states, as they are made after the EffectHandler. The hub (the Explore
+        // tab's root) opens as the route dispatch StateLambda kind 2 opens it: on the Explore tab.
         b1.e1_2 linkHandler = (b1.e1_2) remember(c, source, () -> b1.v_2.y(null));
         b1.e1_2 chatLinkHandler = (b1.e1_2) remember(c, source, () -> b1.v_2.y(null));
-        EffectHandler mainActions = (EffectHandler) remember(c, source, () -> new EffectHandler(subscriptions,
-                new app.ui.StateSetter(11, linkHandler), new app.ui.StateSetter(11, linkHandler), new app.chart.ChartActionLambda(0, context, null),
-                () -> selectedTab.setValue(ScrollTarget.Today), new app.ui.StateSetter(13, chatLinkHandler)));
+        EffectHandler mainActions = (EffectHandler) remember(c, source, () -> {
+            app.ui.StateLambda openRoute = new app.ui.StateLambda(new app.ui.StateSetter(11, linkHandler),
+                    new app.ui.StateSetter(13, chatLinkHandler), backStack, new app.ui2.NavHolder(), subscriptions, selectedTab);
+            return new EffectHandler(subscriptions, new app.ui.StateSetter(11, linkHandler), new app.ui.StateSetter(11, linkHandler),
+                    new app.chart.ChartActionLambda(0, context, null), () -> openRoute.invoke(app.model.HubObject.INSTANCE),
+                    new app.ui.StateSetter(13, chatLinkHandler));
+        });
         zb.l_2 navigate = (zb.l_2) remember(c, mainActions, () -> (zb.l_2) value -> {
             if (value instanceof NativeRoute) {
                 mainActions.onEvent((NativeRoute) value);

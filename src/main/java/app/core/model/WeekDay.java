@@ -1,15 +1,11 @@
 /*
  * One day of the journey's week ("week" of the journey state): its yyyy-MM-dd date and the events
  * planned on it. An immutable value read by WeekDaySerializer; events default to the empty list.
- * label is the day's short weekday name (Mon, Tue ...), or the date itself when it does not parse.
+ * label is the day's date as the site sends it.
  */
 package app.core.model;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeParseException;
-import java.time.format.TextStyle;
 import java.util.List;
-import java.util.Locale;
 import java.util.Objects;
 
 public final class WeekDay {
@@ -26,13 +22,7 @@ public final class WeekDay {
         }
         this.date = date;
         this.events = (mask & 2) == 0 ? lb.p_2.f : events;
-        String name;
-        try {
-            name = LocalDate.parse(date).getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
-        } catch (DateTimeParseException e) {
-            name = date;
-        }
-        this.label = name;
+        this.label = date;
     }
 
     @Override

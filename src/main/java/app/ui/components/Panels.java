@@ -570,7 +570,9 @@ public abstract class Panels {
             // ColumnScope.INSTANCE in slot 0 as static. For example, $dirty1 = 4 gives 4 << 3 =
             // 32, and 32 | 6 = 38.
             Integer actionsChanged = $dirty1 << 3 & 0x70 | 6;
-            actions2.invoke(ColumnScope.INSTANCE, composer, actionsChanged);
+            // The actions take the title's colour as their content colour, as an icon given no tint draws in it.
+            Function3 body = actions2;
+            m3.Ui.withContentColor((renderer.Composer) composer, j2, () -> body.invoke(ColumnScope.INSTANCE, composer, actionsChanged));
             // Closes the padded content column. The ring below is a sibling inside the gradient
             // column, which the final end(true) closes.
             composer.end(true);
