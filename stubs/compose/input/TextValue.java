@@ -12,8 +12,8 @@ public class TextValue {
     public TextValue(z2.g_2 text, long selection, z2.o0_2 composition) {
         this.annotatedText = text == null ? new z2.g_2("") : text;
         int len = this.annotatedText.length();
-        int s = Math.max(0, Math.min(z2.o0_2.g(selection), len));
-        int e = Math.max(0, Math.min(z2.o0_2.f(selection), len));
+        int s = Math.max(0, Math.min(z2.o0_2.start(selection), len));
+        int e = Math.max(0, Math.min(z2.o0_2.end(selection), len));
         this.selection = z2.o0_2.pack(s, e);
         this.composition = composition;
     }

@@ -15,8 +15,8 @@ public final class ScaffoldStateKt {
 
     /** coerceIn(0, length). */
     public static long coerceRange(int length, long range) {
-        int s = Math.max(0, Math.min(z2.o0_2.g(range), length));
-        int e = Math.max(0, Math.min(z2.o0_2.f(range), length));
+        int s = Math.max(0, Math.min(z2.o0_2.start(range), length));
+        int e = Math.max(0, Math.min(z2.o0_2.end(range), length));
         return z2.o0_2.pack(s, e);
     }
 }

@@ -12,11 +12,11 @@ public class SelectionRange {
     }
 
     public static int start(long r) {
-        return z2.o0_2.g(r);
+        return z2.o0_2.start(r);
     }
 
     public static int end(long r) {
-        return z2.o0_2.f(r);
+        return z2.o0_2.end(r);
     }
 
     public static int length(long r) {

@@ -31,7 +31,7 @@ public class a1_2 {
     }
 
     private int cursor() {
-        return Math.max(0, Math.min(text().length(), z2.o0_2.f(f)));
+        return Math.max(0, Math.min(text().length(), z2.o0_2.end(f)));
     }
 
     private void moveTo(int offset) {
@@ -168,7 +168,7 @@ public class a1_2 {
 
     /** Keeps the original selection's start as the anchor and the moved cursor as the end. */
     public void p() {
-        f = z2.o0_2.pack(z2.o0_2.g(h.b), z2.o0_2.f(f));
+        f = z2.o0_2.pack(z2.o0_2.start(h.b), z2.o0_2.end(f));
     }
 
     /** deleteIfSelectedOr: a selection is deleted (commit ""); otherwise command(this), null = nothing. */

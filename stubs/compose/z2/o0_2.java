@@ -1,5 +1,6 @@
 /* Stand-in for androidx.compose.ui.text.TextRange under its shrunk name z2.o0_2: the boxed packed
- * value a (start << 32 | end); c is Zero; d collapsed, g start, f end of a packed range. */
+ * value a (start << 32 | end); c is Zero; d collapsed, g min, f max of a packed range (the lower and
+ * higher ends, as the app's callers take them: a backwards selection has start > end). */
 package z2;
 
 public final class o0_2 {
@@ -33,24 +34,32 @@ public final class o0_2 {
         return x == y;
     }
 
-    public static int g(long range) {
+    public static int start(long range) {
         return (int) (range >> 32);
     }
 
-    public static int f(long range) {
+    public static int end(long range) {
         return (int) range;
     }
 
+    public static int g(long range) {
+        return min(range);
+    }
+
+    public static int f(long range) {
+        return max(range);
+    }
+
     public static boolean d(long range) {
-        return g(range) == f(range);
+        return start(range) == end(range);
     }
 
     public static int min(long range) {
-        return Math.min(g(range), f(range));
+        return Math.min(start(range), end(range));
     }
 
     public static int max(long range) {
-        return Math.max(g(range), f(range));
+        return Math.max(start(range), end(range));
     }
 
     @Override
@@ -65,7 +74,7 @@ public final class o0_2 {
 
     @Override
     public String toString() {
-        return "TextRange(" + g(a) + ", " + f(a) + ")";
+        return "TextRange(" + start(a) + ", " + end(a) + ")";
     }
 
     /** The length of a packed range (max - min). */

@@ -13,7 +13,7 @@ public class EditState {
     }
 
     private int cursor() {
-        return z2.o0_2.f(selection);
+        return z2.o0_2.end(selection);
     }
 
     public Integer leftEdge() {

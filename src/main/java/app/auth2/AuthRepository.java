@@ -462,7 +462,7 @@ public class AuthRepository {
             }
             return Unit.INSTANCE;
         }
-        establish(response, response.scope != null ? response.scope : stored, null);
+        establish(response, response.scope != null ? response.scope : stored, readAccount(response.user));
         return Unit.INSTANCE;
     }
 
@@ -471,7 +471,7 @@ public class AuthRepository {
         this.authState.compareAndSet(before, AuthLoading.INSTANCE);
         try {
             TokenResponse response = await(c -> this.tokenClient.exchangeCode(code, challenge.verifier, deviceLabel(), c));
-            return establish(response, response.scope, null);
+            return establish(response, response.scope, readAccount(response.user));
         } catch (IOException e) {
             toLoginState(OFFLINE);
         } catch (Exception e) {

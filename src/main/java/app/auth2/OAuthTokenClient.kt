@@ -92,6 +92,7 @@ class OAuthTokenClient(
         // raise the unexpected-response error; a type of bearer passes because the prefix check
         // ignores case.
         if (!valid) throw JsonCodec.unexpected(result.code)
+        token.user = (root["user"] as? kotlinx.serialization.json.JsonObject)?.let { org.json.JSONObject(it.toString()) }
         return token
     }
 

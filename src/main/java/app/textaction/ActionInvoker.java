@@ -58,10 +58,9 @@ public final class ActionInvoker implements s_2 {
                 ResolveInfo resolveInfo = (ResolveInfo) p1;
                 boolean readOnly = (boolean) p2;
                 CharSequence sequence = (CharSequence) p3;
-                // The selection travels as one long inside o0_2. The result of o0_2.g is used as
-                // the start and that of o0_2.f as the end. subSequence throws
-                // IndexOutOfBoundsException if they lie outside the sequence or if start exceeds
-                // end.
+                // The selection travels as one long inside o0_2. o0_2.g gives its lower end and
+                // o0_2.f its higher one, so a selection made backwards sends the same text.
+                // subSequence throws IndexOutOfBoundsException if they lie outside the sequence.
                 long range = ((o0_2) p4).a;
                 String text = sequence
                         .subSequence(o0_2.g(range), o0_2.f(range))

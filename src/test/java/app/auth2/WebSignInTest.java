@@ -64,6 +64,8 @@ public class WebSignInTest {
         assertNotNull(refresh);
         assertEquals(refresh, repository.store.load());
         assertNotNull(repository.currentAccessToken());
+        // The home's account card names the member the site's answer gave, with the member's page.
+        assertTrue(driver.screenText(), driver.awaitText("Helpers site") && !driver.screenText().contains("You're not signed in."));
 
         // A relaunch (a new activity in the same application) is still signed in.
         driver.controller.pause().stop().destroy();
@@ -75,6 +77,7 @@ public class WebSignInTest {
         // The account sheet closes without signing out; its Sign out revokes the refresh token at
         // the site and clears the store.
         driver.click("Account");
+        assertTrue(driver.screenText(), driver.screenText().contains("Signed in as standin.user@example.com"));
         driver.click("Close");
         assertTrue(driver.screenText(), !driver.screenText().contains("Sign out") && repository.isSignedIn());
         // The sheet's account entry opens the site's account page; its website part opens
@@ -150,6 +153,7 @@ public class WebSignInTest {
         assertNotNull(next.refreshToken);
         assertNotEquals(first, next.refreshToken);
         assertEquals(next.refreshToken, next.store.load());
+        assertEquals("standin.user@example.com", ((SignedIn) next.currentState()).account.email);
     }
 
     /** Clicks the last shown view with the text (the sheet's entry, not the button that opens it). */

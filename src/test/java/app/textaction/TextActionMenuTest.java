@@ -73,6 +73,12 @@ public class TextActionMenuTest {
         assertEquals("20 minutes", started.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         assertFalse(started.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, true));
         assertTrue(closed[0]);
+
+        // A selection made backwards (from 15 back to 5) sends the same text.
+        j0.a_2 backwards = new j0.a_2();
+        TextActionMenu.populateMenu(backwards, activity, false, text, z2.o0_2.pack(15, 5));
+        ((app.fn.l_2) items(backwards).get(0).d).g((k0.g_2) () -> { });
+        assertEquals("20 minutes", shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_PROCESS_TEXT));
     }
 
     @Test

@@ -13,6 +13,8 @@ public final class TokenResponse {
     public final String scope;
     public final String token;
     public final String type;
+    /** The answer's "user" beside the token, which OAuthTokenClient hands on (null: none). */
+    public org.json.JSONObject user;
 
     public TokenResponse(int seen2, String token2, String type2, long expiresIn2, String scope2) {
         if ((seen2 & 1) == 0) {
