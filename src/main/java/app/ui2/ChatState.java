@@ -134,6 +134,10 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         this.submitting.i(Boolean.TRUE);
         this.job = lc.x_2.u(androidx.lifecycle.t0_2.g(this), null,
                 new app.chat.SubmitReplyCoroutine(this.viewModel, id, 0, message, 0), 3);
+        this.job.invokeOnCompletion(cause -> {
+            this.submitting.i(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -71,6 +71,13 @@ public class SupportTest {
         return app.server.requests().stream().filter(r -> r.startsWith(request)).count();
     }
 
+    /** Sends text in the open conversation and waits for the answer to it. */
+    private void send(String text) {
+        app.type(0, text);
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("About \u201c" + text + "\u201d"));
+    }
+
     /**
      * Job 24: two conversations started from the support page's editor (who it is about, a title,
      * a topic for the first), each made on the site and listed under its title.
@@ -219,6 +226,7 @@ public class SupportTest {
         startConversation("My plan", null);
         app.clickDescribed("Close");
         startConversation("Charged twice", "Billing");
+        send("It happened on Monday");
 
         app.clickDescribed("More options");
         app.click("Delete");
@@ -267,13 +275,14 @@ public class SupportTest {
     public void reportsAnAnswerThenRepliesAgain() {
         startConversation("Charged twice", "Billing");
         assertTrue(app.screenText(), app.screenText().contains("\nBilling\nN\nNora\nAI Helper\n\u22ef\nThanks, this is Nora."));
+        send("It happened on Monday");
         List<View> menus = new ArrayList<>();
         for (View v : AppDriver.views(app.root(), View.class)) {
             if (v.isShown() && "More".contentEquals(String.valueOf(v.getContentDescription()))) {
                 menus.add(v);
             }
         }
-        assertTrue(app.screenText(), menus.size() == 1);
+        assertTrue(app.screenText(), menus.size() == 2);
         View answerMenu = menus.get(0);
         while (!answerMenu.isClickable()) {
             answerMenu = (View) answerMenu.getParent();
@@ -290,9 +299,7 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
         assertTrue(app.screenText(), app.awaitText("Reported"));
 
-        app.type(0, "It happened on Monday");
-        app.clickDescribed("Send");
-        assertTrue(app.screenText(), app.awaitText("About \u201cIt happened on Monday\u201d"));
+        send("It was on my card");
     }
 
 }
