@@ -12,15 +12,17 @@ public final class Bars {
     private Bars() {
     }
 
-    /** TopAppBar: navigation icon, title (titleLarge, filling the row), actions, height dp. */
+    /** TopAppBar: navigation icon, title (titleLarge, filling the row), actions, height dp; the row is
+     *  inset 4 dp at its sides and the title 12 dp more when there is no navigation icon. */
     public static LinearLayout topBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions,
             float height, BarColors colors) {
-        p1.r_2 m = r.o_2.f(Ui.mod(modifier), colors.container, w1.z_2.b);
+        p1.r_2 m = z.d_2.B(r.o_2.f(Ui.mod(modifier), colors.container, w1.z_2.b), 4, 0);
         LinearLayout row = Ui.row(c, m, () -> {
             if (navigationIcon != null) {
                 Ui.withContentColor(c, colors.navigationIcon, () -> Ui.content(c, navigationIcon));
             }
-            FrameLayout t = Ui.box(c, null, () -> c.provide(new Object[] {Ui.TEXT_STYLE.a(Typescale.current(c).titleLarge),
+            FrameLayout t = Ui.box(c, navigationIcon == null ? z.d_2.E(p1.o_2.f, 12, 0, 0, 0, 14) : null,
+                    () -> c.provide(new Object[] {Ui.TEXT_STYLE.a(Typescale.current(c).titleLarge),
                     Ui.CONTENT_COLOR.a(colors.title)}, () -> Ui.content(c, title)));
             t.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
             if (actions != null) {
