@@ -16,9 +16,11 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import server.SiteServer.ApiError;
@@ -191,9 +193,12 @@ final class Member {
         List<Object> msgs = new ArrayList<>();
         for (Map<String, Object> msg : c.messages) if (J.num(msg, "id", 0) > since) msgs.add(msg);
         boolean pending = !c.messages.isEmpty() && "user".equals(J.str(c.messages.get(c.messages.size() - 1), "role"));
+        // The helpers who answered in it and the one who answers now (the app lists participants as its helpers).
+        Set<String> helpers = new LinkedHashSet<>();
+        for (Map<String, Object> msg : c.messages) if ("helper".equals(J.str(msg, "role"))) helpers.add(J.str(msg, "slug"));
+        if (c.helper != null) helpers.add(c.helper);
         List<Object> participants = new ArrayList<>();
-        participants.add(J.m("slug", "you", "name", J.str(J.obj(s.content, "member"), "name"), "role", "member"));
-        if (c.helper != null) participants.add(helperRef(c.helper));
+        for (String slug : helpers) participants.add(helperRef(slug));
         return J.m("conversation", summary(c), "messages", msgs, "pending", pending, "urgent", c.urgent, "participants", participants,
                 "allowance", allowance(), "steps", J.l("A helper reads your message", "You get an answer here, usually within a day"),
                 "source", c.source, "opening", c.source == null ? null : "You asked about " + c.source + ".");

@@ -394,12 +394,23 @@ public final class ConversationViewModel {
         }
     }
 
-    /** Sends request: into its conversation, or as the first message of a new one. */
+    /**
+     * Sends request: into its conversation (to the helper picked under "Replying to", lastError, when
+     * one is), or as the first message of a new one.
+     */
     public final Object send(PendingRequest request, Continuation continuation) {
         if (request.isNewConversation()) {
             String topic = request.topic != null ? String.valueOf(request.topic) : null;
             return this.api.createConversation(request.message.clientId, null, request.subject, null, request.message,
                     new Config(topic, null, null), continuation);
+        }
+        Reader reader;
+        synchronized (this.lock) {
+            reader = (Reader) this.itemsById.get(request.conversationId);
+        }
+        if (reader != null && reader.callback.lastError != null) {
+            return this.api.forwardMessage(request.conversationId, request.message, sinceFor(request.conversationId),
+                    reader.callback.lastError, continuation);
         }
         return this.api.fetchMessages(request.conversationId, request.message, sinceFor(request.conversationId), continuation);
     }

@@ -72,8 +72,9 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
 
         String conversation = app.screenText();
-        assertTrue(conversation, conversation.contains("Helpers in this conversation") && conversation.contains("Sam Standin"));
-        assertTrue(conversation, conversation.contains("Replying to"));
+        // Its one helper, Nora, is listed; the member is no helper, and with one helper there is no one to pick under "Replying to".
+        assertTrue(conversation, conversation.contains("Helpers in this conversation\nN\nNora\n"));
+        assertFalse(conversation, conversation.contains("Sam Standin") || conversation.contains("Replying to"));
         assertFalse(conversation, conversation.contains("Participant("));
     }
 

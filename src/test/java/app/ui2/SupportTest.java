@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
 import com.brilarix.app.MainActivity;
@@ -208,6 +209,24 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
         assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nCharged twice\nMilo\n")));
+        // Both helpers are now in the conversation (the member is none of them); the reply goes to
+        // the one picked under "Replying to".
+        assertTrue(app.screenText(), app.awaitText("Replying to") && !app.screenText().contains("Sam Standin"));
+        List<TextView> nora = new ArrayList<>();
+        for (TextView v : AppDriver.views(app.root(), TextView.class)) {
+            if (v.isShown() && "Nora".contentEquals(v.getText())) {
+                nora.add(v);
+            }
+        }
+        View chip = nora.get(nora.size() - 1);
+        while (!chip.isClickable()) {
+            chip = (View) chip.getParent();
+        }
+        chip.performClick();
+        app.settle();
+        app.type(0, "It happened on Monday");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cIt happened on Monday\u201d"));
 
         app.clickDescribed("More options");
         app.click("Let Wren choose");
