@@ -271,6 +271,12 @@ public class SupportTest {
     @Test
     public void renamesAConversation() {
         startConversation("Charged twice", "Billing");
+        app.clickDescribed("More options");
+        app.click("Name it");
+        assertTrue(app.screenText(), app.awaitText("Save"));
+        app.type(1, " ");
+        app.click("Save");
+        assertTrue(app.screenText(), app.awaitText("The title can't be empty."));
 
         app.clickDescribed("More options");
         app.click("Name it");
@@ -278,8 +284,9 @@ public class SupportTest {
         app.type(1, "Refund for March");
         app.click("Save");
 
-        assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
+        assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
         assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nRefund for March\n")));
+        assertTrue(app.screenText(), !app.screenText().contains("The title can't be empty."));
         app.clickDescribed("Close");
         assertTrue(app.screenText(), app.awaitText("Refund for March"));
     }
