@@ -1,11 +1,10 @@
 /*
  * The second slot of the support screen's header tabs (kind 11): the conversation's title
- * ("Support" for a new one) and a pin button that keeps the conversation at hand (onPin).
+ * ("Support" for a new one) and the "Close chat" button (onPin asks to close this chat and start fresh).
  */
 package app.actions;
 
 import app.chat.ConversationState;
-import com.brilarix.app.R;
 import m3.Ui;
 
 public final class IndexedContent implements zb.p_2 {
@@ -29,9 +28,7 @@ public final class IndexedContent implements zb.p_2 {
                     Ui.UNSPECIFIED_UNIT, 2, false, 1, 1, null);
             c.startReplaceGroup(-1187342019);
             if (!this.conversation.isNew()) {
-                Ui.button(c, this.onPin, p1.o_2.f, true, g0.e_2.a, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F, 8.0F,
-                        (Runnable) () -> Ui.icon(c, resources.ResourcesKt.painterResource(R.drawable.ic_sl_flag, 0, c), "Pin conversation",
-                                p1.o_2.f, app.theme.AppColors.accent));
+                app.ui2.ChatScreensKt.CloseChatButton(true, this.onPin, (b1.t_2) c, 0);
             }
             c.endReplaceGroup();
         });

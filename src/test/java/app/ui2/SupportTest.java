@@ -181,6 +181,9 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
         app.settle();
         assertTrue(app.server.requests().toString(), count("GET " + API + "conversations/101?") == fetched + 1);
+        app.clickDescribed("Close this chat and start fresh");
+        assertTrue(app.screenText(), app.awaitText("Close this chat and start fresh? Your messages stay saved"));
+        app.click("Keep chatting");
 
         app.clickDescribed("More options");
         app.click("Archive");
