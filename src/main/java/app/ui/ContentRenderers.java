@@ -144,7 +144,7 @@ public abstract class ContentRenderers {
 
     /**
      * Lays out the rows in a spaced z.d_2.b container; all five arguments reach
-     * IngredientsComposable, which renders the rows.
+     * Choice, which renders the rows.
      */
     public static final void renderList(ArrayList items, String rowPrefix, String selectedId, boolean loading, zb.l_2 actionForId, b1.t_2 composer, int changed) {
         composer.b0(-1809576962);
@@ -167,7 +167,7 @@ public abstract class ContentRenderers {
         // 9363 masks bit 1 plus the low bit of each of the five pairs (2, 16, 128, 1024, 8192),
         // which sum to 9362, the value the masked dirty bits are compared with.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            z.d_2.b(null, z.i_2.g(Dimens.spacing), null, null, 0, 0, j1.j_2.c(-1320511495, new IngredientsComposable(items, loading, selectedId, rowPrefix, actionForId), composer), composer, 1572912, 61);
+            z.d_2.b(null, z.i_2.g(Dimens.spacing), null, null, 0, 0, j1.j_2.c(-1320511495, new Choice(items, loading, selectedId, rowPrefix, actionForId), composer), composer, 1572912, 61);
         } else {
             composer.U();
         }

@@ -34,7 +34,7 @@ import app.ui.ContentWrapper2;
 import app.ui.ExpandButtonContent;
 import app.ui.HelperListLambda;
 import app.ui.HelperSheetBlock;
-import app.ui.IngredientsComposable;
+import app.ui.Choice;
 import app.ui.LabelContent;
 import app.ui.PlanSectionLambda;
 import app.ui.ScreenContentLambda5;
@@ -721,7 +721,7 @@ public abstract class HelperComposablesKt {
 
     /**
      * A titled group whose body, laid out by z.d_2.b with Dimens.spacingSmall spacing, is drawn by
-     * IngredientsComposable from subtitle, helpers, selectedSlug, onSelect and enabled.
+     * Choice from subtitle, helpers, selectedSlug, onSelect and enabled.
      */
     public static final void showHelperSection(String title, String subtitle, ArrayList helpers, String selectedSlug,
             boolean enabled, zb.l_2 onSelect, b1.t_2 composer, int changed) {
@@ -757,7 +757,7 @@ public abstract class HelperComposablesKt {
             // The body's modifier goes through f0.c_2.c before use, the same as the helper list
             // column in chooseHelper.
             z.d_2.b(f0.c_2.c(modifier), z.i_2.g(Dimens.spacingSmall), null, null, 0, 0,
-                    j1.j_2.c(1408922206, new IngredientsComposable(subtitle, helpers, selectedSlug, onSelect, enabled),
+                    j1.j_2.c(1408922206, new Choice(subtitle, helpers, selectedSlug, onSelect, enabled),
                             composer),
                     composer, 1572918, 60);
             composer.r(true);

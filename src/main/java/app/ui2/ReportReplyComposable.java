@@ -10,7 +10,7 @@
 package app.ui2;
 
 import app.model.NativeAction;
-import app.components.Buttons;
+import app.widgets.ActionButtons;
 import app.content.BooleanContent;
 import app.core.model.ReportReason;
 import color.ColorValue;
@@ -51,7 +51,7 @@ public final class ReportReplyComposable implements zb.q_2 {
      */
     public final Object value;
     /**
-     * Its role depends on kind: it disables the default-row buttons, is passed to Buttons.primary
+     * Its role depends on kind: it disables the default-row buttons, is passed to ActionButtons.primary
      * for 1, feeds BooleanContent for 2, switches the title weight and detail block for 3, and is
      * handed to defaults.b and SectionLambda for 0.
      */
@@ -413,7 +413,7 @@ public final class ReportReplyComposable implements zb.q_2 {
                     // passed alongside.
                     final boolean hasReason = (ReportReason) selectedReason.getValue() != null;
                     final long buttonColor = AppColors.reportButton;
-                    Buttons.primary("Report", (zb.a_2) onReport, null, hasReason, flag, false, buttonColor, composer2,
+                    ActionButtons.primary("Report", (zb.a_2) onReport, null, hasReason, flag, false, buttonColor, composer2,
                             1572870, 36);
                     // Both branches open a group, with keys differing by one, so the r(false)
                     // below always has a match; the error line is drawn only when errorText is
