@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
 import com.brilarix.app.MainActivity;
@@ -69,6 +70,13 @@ public class SupportTest {
 
     private long count(String request) {
         return app.server.requests().stream().filter(r -> r.startsWith(request)).count();
+    }
+
+    /** Sends text in the open conversation and waits for the answer to it. */
+    private void send(String text) {
+        app.type(0, text);
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("About \u201c" + text + "\u201d"));
     }
 
     /**
@@ -173,6 +181,9 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
         app.settle();
         assertTrue(app.server.requests().toString(), count("GET " + API + "conversations/101?") == fetched + 1);
+        app.clickDescribed("Close this chat and start fresh");
+        assertTrue(app.screenText(), app.awaitText("Close this chat and start fresh? Your messages stay saved"));
+        app.click("Keep chatting");
 
         app.clickDescribed("More options");
         app.click("Archive");
@@ -201,6 +212,24 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
         assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nCharged twice\nMilo\n")));
+        // Both helpers are now in the conversation (the member is none of them); the reply goes to
+        // the one picked under "Replying to".
+        assertTrue(app.screenText(), app.awaitText("Replying to") && !app.screenText().contains("Sam Standin"));
+        List<TextView> nora = new ArrayList<>();
+        for (TextView v : AppDriver.views(app.root(), TextView.class)) {
+            if (v.isShown() && "Nora".contentEquals(v.getText())) {
+                nora.add(v);
+            }
+        }
+        View chip = nora.get(nora.size() - 1);
+        while (!chip.isClickable()) {
+            chip = (View) chip.getParent();
+        }
+        chip.performClick();
+        app.settle();
+        app.type(0, "It happened on Monday");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cIt happened on Monday\u201d"));
 
         app.clickDescribed("More options");
         app.click("Let Wren choose");
@@ -219,6 +248,7 @@ public class SupportTest {
         startConversation("My plan", null);
         app.clickDescribed("Close");
         startConversation("Charged twice", "Billing");
+        send("It happened on Monday");
 
         app.clickDescribed("More options");
         app.click("Delete");
@@ -244,6 +274,12 @@ public class SupportTest {
     @Test
     public void renamesAConversation() {
         startConversation("Charged twice", "Billing");
+        app.clickDescribed("More options");
+        app.click("Name it");
+        assertTrue(app.screenText(), app.awaitText("Save"));
+        app.type(1, " ");
+        app.click("Save");
+        assertTrue(app.screenText(), app.awaitText("The title can't be empty."));
 
         app.clickDescribed("More options");
         app.click("Name it");
@@ -251,8 +287,9 @@ public class SupportTest {
         app.type(1, "Refund for March");
         app.click("Save");
 
-        assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
+        assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
         assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nRefund for March\n")));
+        assertTrue(app.screenText(), !app.screenText().contains("The title can't be empty."));
         app.clickDescribed("Close");
         assertTrue(app.screenText(), app.awaitText("Refund for March"));
     }
@@ -267,13 +304,14 @@ public class SupportTest {
     public void reportsAnAnswerThenRepliesAgain() {
         startConversation("Charged twice", "Billing");
         assertTrue(app.screenText(), app.screenText().contains("\nBilling\nN\nNora\nAI Helper\n\u22ef\nThanks, this is Nora."));
+        send("It happened on Monday");
         List<View> menus = new ArrayList<>();
         for (View v : AppDriver.views(app.root(), View.class)) {
             if (v.isShown() && "More".contentEquals(String.valueOf(v.getContentDescription()))) {
                 menus.add(v);
             }
         }
-        assertTrue(app.screenText(), menus.size() == 1);
+        assertTrue(app.screenText(), menus.size() == 2);
         View answerMenu = menus.get(0);
         while (!answerMenu.isClickable()) {
             answerMenu = (View) answerMenu.getParent();
@@ -290,9 +328,7 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
         assertTrue(app.screenText(), app.awaitText("Reported"));
 
-        app.type(0, "It happened on Monday");
-        app.clickDescribed("Send");
-        assertTrue(app.screenText(), app.awaitText("About \u201cIt happened on Monday\u201d"));
+        send("It was on my card");
     }
 
 }
