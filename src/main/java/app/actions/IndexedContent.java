@@ -24,7 +24,7 @@ public final class IndexedContent implements zb.p_2 {
         String title = this.conversation.isNew() || this.conversation.title == null || this.conversation.title.isBlank()
                 ? "Support" : this.conversation.title;
         Ui.row(c, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
-            Ui.text(c, title, m2.g0_2.l(p1.o_2.f, new z.f1_2(1.0F, true)), Ui.UNSPECIFIED, Ui.sp(16.0F), d3.t_2.k, Ui.UNSPECIFIED_UNIT, null,
+            Ui.text(c, title, new z.f1_2(1.0F, true), Ui.UNSPECIFIED, Ui.sp(16.0F), d3.t_2.k, Ui.UNSPECIFIED_UNIT, null,
                     Ui.UNSPECIFIED_UNIT, 2, false, 1, 1, null);
             c.startReplaceGroup(-1187342019);
             if (!this.conversation.isNew()) {

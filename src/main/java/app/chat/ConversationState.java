@@ -108,7 +108,9 @@ public final class ConversationState {
         this.lastError = lastError;
         this.resumeState = resumeState;
         this.flags = flags;
-        this.helper = resumeState != null ? new HelperProfile(resumeState.name, resumeState, null) : null;
+        // The header's profile of the helper it is linked to; the site sends no display name for it (the
+        // header names the conversation's helper in its second row), so the header's first row reads Support.
+        this.helper = resumeState != null ? new HelperProfile(null, resumeState, null) : null;
         String speaker = null;
         if (messages != null) {
             for (Object message : messages) {

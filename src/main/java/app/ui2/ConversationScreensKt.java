@@ -974,32 +974,14 @@ public abstract class ConversationScreensKt {
         Object conversation = j6.g_2.p(router.uiState, composer).getValue();
         if (selected != null && conversation instanceof app.chat.ConversationState) {
             composer.a0(-1905410320);
-            // The open conversation's bar: its title, closing back to the support page, and the
-            // conversation's own actions.
+            // The open conversation under its header (ChatCard's top bar, SupportScreen), whose back
+            // button (ChatCard's onClose) closes it back to the support page.
             app.chat.ConversationState open = (app.chat.ConversationState) conversation;
-            // The bar (a top app bar: the title, then the close action in the same row), then the
-            // conversation below it.
-            m3.Ui.column(composer, z.c2_2.c, () -> {
-                zb.a_2 close = () -> {
-                    router.dismiss();
-                    return kb.y_2.a;
-                };
-                x0.t_2.b((zb.p_2) (c, changed) -> {
-                    b9_2.b(open.title != null ? open.title : "Support", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                            null, null, (b1.t_2) c, 0, 0, 131064);
-                    return kb.y_2.a;
-                }, null, null, (zb.q_2) (scope, c, changed) -> {
-                    x6_2.j(close, null, false, null, null, null, Screens.CloseIcon, (b1.t_2) c, 0x30000000, 510);
-                    return kb.y_2.a;
-                }, Dimens.barHeight, null, null, composer, 0, 0);
-                zb.a_2 onNewConversation = () -> {
-                    router.dismiss();
-                    router.openRequest.i(new OpenRequest(null, null, null, null));
-                    return kb.y_2.a;
-                };
-                ChatScreensKt.ChatContentWithHeader(open, router, (zb.l_2) target -> kb.y_2.a, null, onNewConversation, (zb.l_2) target -> kb.y_2.a,
-                        composer, 0);
-            });
+            zb.a_2 close = () -> {
+                router.dismiss();
+                return kb.y_2.a;
+            };
+            ChatScreensKt.ChatContentWithHeader(open, router, (zb.l_2) target -> kb.y_2.a, null, close, (zb.l_2) target -> kb.y_2.a, composer, 0);
             composer.r(false);
         } else {
             composer.a0(-1905410321);

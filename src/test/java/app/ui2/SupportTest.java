@@ -87,9 +87,11 @@ public class SupportTest {
     public void startsTwoConversationsFromTheSupportPage() {
         startConversation("Charged twice", "Billing");
         assertTrue(app.screenText(), app.screenText().contains("About \u201cBilling\u201d"));
-        app.clickDescribed("Close");
+        // The header names Support, the conversation's helper and its title once each.
+        assertTrue(app.screenText(), app.screenText().startsWith("Account\nSupport\n\u22ef\nNora\nCharged twice\nClose chat\n"));
+        app.clickDescribed("Back");
         startConversation("My plan", null);
-        app.clickDescribed("Close");
+        app.clickDescribed("Back");
 
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         List<String> lines = Arrays.asList(app.screenText().split("\n"));
@@ -106,7 +108,7 @@ public class SupportTest {
     @Test
     public void previewsWhoAnswersAFirstMessage() {
         startConversation("My plan", null);
-        app.clickDescribed("Close");
+        app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("What's going on?"));
 
         app.type(0, "I was charged twice for my plan");
@@ -141,7 +143,7 @@ public class SupportTest {
     @Test
     public void opensAConversationFromItsNotification() {
         startConversation("Charged twice", "Billing");
-        app.clickDescribed("Close");
+        app.clickDescribed("Back");
         app.click("Today");
 
         app.controller.newIntent(new Intent(MainActivity.ACTION_OPEN_CONVERSATION).putExtra("conversation", 101L));
@@ -174,7 +176,7 @@ public class SupportTest {
     @Test
     public void listsAndArchivesAConversation() {
         startConversation("Charged twice", "Billing");
-        app.clickDescribed("Close");
+        app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         long fetched = count("GET " + API + "conversations/101?");
         app.click("Charged twice");
@@ -190,7 +192,7 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
         assertTrue(app.screenText(), app.awaitText("Conversation archived."));
-        app.clickDescribed("Close");
+        app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Charged twice")));
     }
@@ -211,7 +213,8 @@ public class SupportTest {
         app.click("Milo");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nCharged twice\nMilo\n")));
+        // With Nora and Milo in it, the header names no one helper.
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nSupport\n\u22ef\nCharged twice\n")));
         // Both helpers are now in the conversation (the member is none of them); the reply goes to
         // the one picked under "Replying to".
         assertTrue(app.screenText(), app.awaitText("Replying to") && !app.screenText().contains("Sam Standin"));
@@ -235,7 +238,8 @@ public class SupportTest {
         app.click("Let Wren choose");
         assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
         assertTrue(app.screenText(), app.awaitText("Any helper can answer now."));
-        assertTrue(app.screenText(), !app.screenText().startsWith("Account\nCharged twice\nMilo\n"));
+        // Nora, who answered, is its one helper again; with no helper linked it has no menu.
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nSupport\nNora\nCharged twice\n")));
     }
 
     /**
@@ -246,7 +250,7 @@ public class SupportTest {
     @Test
     public void deletesAConversationAfterConfirming() {
         startConversation("My plan", null);
-        app.clickDescribed("Close");
+        app.clickDescribed("Back");
         startConversation("Charged twice", "Billing");
         send("It happened on Monday");
 
@@ -288,9 +292,9 @@ public class SupportTest {
         app.click("Save");
 
         assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nRefund for March\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nSupport\n\u22ef\nNora\nRefund for March\n")));
         assertTrue(app.screenText(), !app.screenText().contains("The title can't be empty."));
-        app.clickDescribed("Close");
+        app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Refund for March"));
     }
 
