@@ -32,6 +32,7 @@ public final class LazyListView implements renderer.ViewNode {
             content = new LinearLayout(context);
             content.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             content.setClipToPadding(false);
+            content.setClipChildren(false);
             scroll.setClipToPadding(false);
             scroll.addView(content, new ViewGroup.LayoutParams(
                     vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,

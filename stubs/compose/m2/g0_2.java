@@ -38,17 +38,24 @@ public final class g0_2 {
         public void applyElement(View view) {
             if (view instanceof z.BoxLayout) {
                 ((z.BoxLayout) view).layoutBlock = measure;
+            } else if (view instanceof z.RowColumnLayout) {
+                ((z.RowColumnLayout) view).layoutBlock = measure;
             }
         }
 
         /** Runs the block for the view: its measurable measures the view's own content (measureContent(widthSpec,
-         *  heightSpec)) under the constraints the block gives; the view takes the size the block lays out. */
-        public static void measure(View view, Object block, int widthSpec, int heightSpec,
-                java.util.function.BiConsumer<Integer, Integer> measureContent) {
+         *  heightSpec)) under the constraints the block gives; the view takes the size the block lays out. Content
+         *  that the block measures to another size or places elsewhere (a bleed) keeps its size and place: the view
+         *  reports the block's size (setSize) and the content's bounds (x, y, width, height from the view's place)
+         *  are returned for layout, else null. */
+        public static int[] measure(View view, Object block, int widthSpec, int heightSpec,
+                java.util.function.BiConsumer<Integer, Integer> measureContent,
+                java.util.function.BiConsumer<Integer, Integer> setSize) {
+            long[] placed = new long[1];
             float density = view.getResources().getDisplayMetrics().density;
             float fontScale = view.getResources().getConfiguration().fontScale;
             l3.m_2 direction = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? l3.m_2.Rtl : l3.m_2.Ltr;
-            c1_2 scope = new c1_2() {
+            c1_2 scope = new measuring.MeasureScope() {
                 @Override
                 public float getDensity() {
                     return density;
@@ -64,7 +71,7 @@ public final class g0_2 {
                     return direction;
                 }
             };
-            z0_2 content = new z0_2() {
+            z0_2 content = new measuring.IntrinsicMeasurable() {
                 @Override
                 public r1_2 c(long constraints) {
                     measureContent.accept(spec(l3.a_2.j(constraints), l3.a_2.h(constraints)),
@@ -72,6 +79,7 @@ public final class g0_2 {
                     r1_2 placeable = new r1_2() {
                         @Override
                         public void placeAt(long position, float zIndex, Object layer) {
+                            placed[0] = position;
                         }
                     };
                     placeable.setSize(view.getMeasuredWidth(), view.getMeasuredHeight());
@@ -89,9 +97,24 @@ public final class g0_2 {
                 }
             };
             long constraints = l3.a_2.pack(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec));
-            b1_2 result = (b1_2) renderer.Fn.call(block, scope, content, constraints);
+            b1_2 result = (b1_2) renderer.Fn.call(block, scope, content, new units.Constraints(constraints));
+            result.placeChildren();
+            int[] bounds = {(int) (placed[0] >> 32), (int) placed[0], view.getMeasuredWidth(), view.getMeasuredHeight()};
+            if (placed[0] != 0 || bounds[2] != result.getWidth() || bounds[3] != result.getHeight()) {
+                setSize.accept(result.getWidth(), result.getHeight());
+                return bounds;
+            }
             measureContent.accept(View.MeasureSpec.makeMeasureSpec(result.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(result.getHeight(), View.MeasureSpec.EXACTLY));
+            return null;
+        }
+
+        /** Lays the view out at the content's bounds that measure returned (from the place its parent gives). */
+        public static void place(View view, int[] bounds, int left, int top) {
+            view.setLeft(left + bounds[0]);
+            view.setTop(top + bounds[1]);
+            view.setRight(left + bounds[0] + bounds[2]);
+            view.setBottom(top + bounds[1] + bounds[3]);
         }
 
         private static int min(int spec) {

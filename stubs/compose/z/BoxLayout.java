@@ -12,6 +12,8 @@ public class BoxLayout extends FrameLayout {
     public int contentGravity = android.view.Gravity.TOP | android.view.Gravity.START;
     /** The measure block of a Modifier.layout on the box (m2.g0_2.LayoutElement), or null. */
     public Object layoutBlock;
+    /** The content's bounds from that block's measure (m2.g0_2.LayoutElement.measure), or null. */
+    private int[] placed;
 
     public BoxLayout(Context context) {
         super(context);
@@ -21,10 +23,19 @@ public class BoxLayout extends FrameLayout {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         if (layoutBlock != null) {
-            m2.g0_2.LayoutElement.measure(this, layoutBlock, widthSpec, heightSpec, (w, h) -> measureBox(w, h));
+            placed = m2.g0_2.LayoutElement.measure(this, layoutBlock, widthSpec, heightSpec, this::measureBox, this::setMeasuredDimension);
             return;
         }
+        placed = null;
         measureBox(widthSpec, heightSpec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (placed != null) {
+            m2.g0_2.LayoutElement.place(this, placed, left, top);
+        }
+        super.onLayout(changed, getLeft(), getTop(), getRight(), getBottom());
     }
 
     private void measureBox(int widthSpec, int heightSpec) {

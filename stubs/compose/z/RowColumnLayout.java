@@ -8,15 +8,37 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class RowColumnLayout extends LinearLayout {
+    /** The measure block of a Modifier.layout on the row or column (m2.g0_2.LayoutElement), or null. */
+    public Object layoutBlock;
+    /** The content's bounds from that block's measure (m2.g0_2.LayoutElement.measure), or null. */
+    private int[] placed;
+
     public RowColumnLayout(Context context) {
         super(context);
     }
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (layoutBlock != null) {
+            placed = m2.g0_2.LayoutElement.measure(this, layoutBlock, widthSpec, heightSpec, this::measureLinear, this::setMeasuredDimension);
+            return;
+        }
+        placed = null;
+        measureLinear(widthSpec, heightSpec);
+    }
+
+    private void measureLinear(int widthSpec, int heightSpec) {
         super.onMeasure(Views.measureSpec(this, widthSpec, true), Views.measureSpec(this, heightSpec, false));
         if (r.ScrollElement.scrolls(this, true) || r.ScrollElement.scrolls(this, false)) {
             setMeasuredDimension(resolveSize(getMeasuredWidth(), widthSpec), resolveSize(getMeasuredHeight(), heightSpec));
         }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (placed != null) {
+            m2.g0_2.LayoutElement.place(this, placed, left, top);
+        }
+        super.onLayout(changed, getLeft(), getTop(), getRight(), getBottom());
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A card's content family as the card code names it (MastheadPlan.family, CardRules.TITLE_CATEGORIES,
+ * A card's content family as the card code names it (MastheadPlan.family, IngredientParser.goalTypes,
  * the card's Panels.panelLocal): the same values as ActionHandler / ContentCategory / PageViewModel. Every family
  * value (Category.EAT, Category.LEARN, ...) is inherited from ActionHandler, so a family read under
  * any of these names is one object and compares by identity; label and colours come from there.

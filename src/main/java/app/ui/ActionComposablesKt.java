@@ -82,6 +82,7 @@ import app.model.RecipeBlock;
 import app.model.RelatedGroup;
 import app.model.SectionMarker;
 import app.model.SuspendTask;
+import app.model.Facts;
 import app.model.Table;
 import app.model.TextBlock;
 import app.model.NativeRoute;
@@ -815,10 +816,10 @@ public abstract class ActionComposablesKt {
                 }
                 Badge subtitleAttribute;
                 // A subtitle attribute is sought only when no result attribute was found, the
-                // category is in CardRules.TITLE_CATEGORIES, the kind is not "result" and the
+                // category is in IngredientParser.goalTypes, the kind is not "result" and the
                 // subtitle is not blank after trimming.
                 if (resultAttribute == null) {
-                    if (CardRules.TITLE_CATEGORIES.contains(category) && !Objects2.areEqual(kind, "result") && subtitle != null) {
+                    if (IngredientParser.goalTypes.contains(category) && !Objects2.areEqual(kind, "result") && subtitle != null) {
                         String trimmed = Strings.trim(subtitle).toString();
                         if (trimmed != null) {
                             if (trimmed.length() <= 0) {
@@ -834,7 +835,7 @@ public abstract class ActionComposablesKt {
                                 String text;
                                 Object match;
                                 // The loop stops at the first attribute whose trimmed text is
-                                // non-empty, whose type is not in CardRules.SKIPPED_TYPES, which
+                                // non-empty, whose tone is not in IngredientParser.statusTones, which
                                 // Categories.isRedundant does not reject, and which equals the
                                 // whole subtitle or firstPart ignoring case. With the subtitle
                                 // above, an attribute "italian" is chosen.
@@ -846,7 +847,7 @@ public abstract class ActionComposablesKt {
                                     match = attributeIterator.next();
                                     attribute = (Badge) match;
                                     text = Strings.trim(attribute.label).toString();
-                                } while (text.length() <= 0 || (CardRules.SKIPPED_TYPES.contains(attribute.tone) || Categories.isRedundant(text, category, kind)
+                                } while (text.length() <= 0 || (IngredientParser.statusTones.contains(attribute.tone) || Categories.isRedundant(text, category, kind)
                                         || !text.equalsIgnoreCase(trimmed) && !text.equalsIgnoreCase(firstPart)));
                                 subtitleAttribute = (Badge) match;
                             } else {
@@ -1024,26 +1025,26 @@ public abstract class ActionComposablesKt {
                     learnSummary = null;
                 }
                 Plate nutrition;
-                // EAT cards use the first Table for which CardRules.nutritionRows returns rows.
+                // EAT cards use the first Facts block for which IngredientParser.findEnergyIngredients returns rows.
                 // Those rows must include one whose trimmed label is "Energy" ignoring case;
                 // otherwise ElementErrors.noSuchElement is reached.
                 if (category == Category.EAT) {
                     Object tableCandidate = null;
                     for (Object block : blockList) {
                         ContentBlock contentBlock = (ContentBlock) block;
-                        if (contentBlock instanceof Table && CardRules.nutritionRows((Table) contentBlock) != null) {
+                        if (contentBlock instanceof Facts && IngredientParser.findEnergyIngredients((Facts) contentBlock) != null) {
                             tableCandidate = block;
                             break;
                         }
                     }
-                    Table table;
-                    if (tableCandidate instanceof Table) {
-                        table = (Table) tableCandidate;
+                    Facts table;
+                    if (tableCandidate instanceof Facts) {
+                        table = (Facts) tableCandidate;
                     } else {
                         table = null;
                     }
                     ArrayList rows;
-                    if (table != null && (rows = CardRules.nutritionRows(table)) != null) {
+                    if (table != null && (rows = IngredientParser.findEnergyIngredients(table)) != null) {
                         int size = rows.size();
                         int index = 0;
                         Fact energy;
@@ -1103,7 +1104,7 @@ public abstract class ActionComposablesKt {
                     options = null;
                 }
                 List optionList = options == null ? emptyList : options;
-                String shortTitle = CardRules.shortTitle(title);
+                String shortTitle = IngredientParser.extractTitle(title);
                 // A title longer than 26 characters after trimming counts as long, so a
                 // 30-character title sets longTitle.
                 boolean longTitle = Strings.trim(title).toString().length() > 26;

@@ -1431,7 +1431,7 @@ public abstract class ContentBlocks {
 
     /**
      * A list block. Entries whose text passes ic.l_2.w0 are removed. The rest get markers from
-     * MarkdownKt.markers and are drawn through ListLambda in a card that may be clickable. When
+     * MarkdownKt.markers and are drawn through SearchResultsContent in a card that may be clickable. When
      * every entry is removed, only data.link's button can appear.
      */
     public static final void renderChoices(ListSection data, ActionCallback actions, Callback callbacks, b1.t_2 composer, int params) {
@@ -1626,7 +1626,7 @@ public abstract class ContentBlocks {
             composer.r(false);
 
             CardComponents.Chip(mod, onClick,
-                    j1.j_2.c(-1090477891, new ListLambda(onClick, visibleEntries, callbacks, masked, indent, actions, skipMarkerColumn, lineColor,
+                    j1.j_2.c(-1090477891, new SearchResultsContent(onClick, visibleEntries, callbacks, masked, indent, actions, skipMarkerColumn, lineColor,
                             markdownStyle, markers, markerWidth, data, sensitive), composer), composer, 384, 0);
 
             // The separate link button appears only when the card is not clickable. It is given

@@ -1,7 +1,7 @@
 /*
  * The plate of a masthead (MastheadPlan.plate, made by ActionComposablesKt.ActionCardContent for
- * EAT items): the nutrition panel, with the table's title, its Energy row, the other nutrition rows
- * and the table itself (kept out of the body blocks). An immutable value.
+ * EAT items): the nutrition panel, with the facts block's title, its Energy row, the other nutrition
+ * rows and the block itself (kept out of the body blocks). An immutable value.
  */
 package app.ui;
 
@@ -9,9 +9,9 @@ public final class Plate {
     public final String title;
     public final app.model.Fact energy;
     public final java.util.List rows;
-    public final app.model.Table table;
+    public final app.model.Facts table;
 
-    public Plate(String title, app.model.Fact energy, java.util.List rows, app.model.Table table) {
+    public Plate(String title, app.model.Fact energy, java.util.List rows, app.model.Facts table) {
         this.title = title;
         this.energy = energy;
         this.rows = rows;

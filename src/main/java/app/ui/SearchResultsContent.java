@@ -8,8 +8,8 @@
  */
 package app.ui;
 
-import app.callback.ActionCallback;
-import app.callback.Callback;
+import actions.ActionCallback;
+import actions.Callback;
 import app.flow.MiscUtils;
 import app.model.DeepLinkParser;
 import app.model.ListEntry;
@@ -35,7 +35,7 @@ public final class SearchResultsContent implements Function2 {
      * When non-null, one accent icon is drawn after all entries; the function itself is never
      * invoked in this class.
      */
-    public final Function0 fallback;
+    public final zb.a_2 fallback;
     /**
      * Each element is cast to ListEntry while drawing, so an element of another type throws
      * ClassCastException.
@@ -77,7 +77,7 @@ public final class SearchResultsContent implements Function2 {
      * least as many elements as items.
      */
     public SearchResultsContent(
-            Function0 fallback,
+            zb.a_2 fallback,
             ArrayList items,
             Callback colors,
             boolean expanded,
@@ -194,7 +194,7 @@ public final class SearchResultsContent implements Function2 {
                 if (index >= size) {
                     composer.r(false);
                     composer.r(true);
-                    Function0 fallback = this.fallback;
+                    zb.a_2 fallback = this.fallback;
 
                     // Even with no fallback an a0 and r(false) pair runs, with its own constant,
                     // so both branches keep the same shape.
@@ -333,7 +333,7 @@ public final class SearchResultsContent implements Function2 {
                     boolean changed = composer.j(actionColors) | composer.h(link);
                     Object nextRow = composer.O();
                     if (changed || nextRow == clickableModifier) {
-                        nextRow = new MessageSender(3, link, actionColors);
+                        nextRow = new MessageSender(3, link, (app.actions.Callback) actionColors);
                         composer.j0(nextRow);
                     }
 

@@ -16,7 +16,7 @@ public final class WidthFractionLayout implements zb.q_2 {
     @Override
     public final Object d(Object scopeArg, Object measurableArg, Object constraintsArg) {
         m2.c1_2 scope = (m2.c1_2) scopeArg;
-        long constraints = ((Number) constraintsArg).longValue();
+        long constraints = ((units.Constraints) constraintsArg).value;
         int maxWidth = l3.a_2.h(constraints);
         int limit = l3.a_2.d(constraints) ? Math.round(maxWidth * this.fraction) : maxWidth;
         long limited = l3.a_2.pack(Math.min(l3.a_2.j(constraints), limit), limit, l3.a_2.i(constraints), l3.a_2.g(constraints));

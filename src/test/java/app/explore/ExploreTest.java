@@ -55,6 +55,12 @@ public class ExploreTest {
         assertTrue(hub, hub.contains("Exercises and workouts to do at home.") && hub.contains("Foods, meals and eating plans."));
         assertTrue(hub, app.awaitText("For you"));
         assertTrue(app.screenText(), app.awaitText("Sleep and food"));
+        // The masthead's content uses its card's width: its title starts where the next heading does.
+        int[] title = new int[2];
+        int[] heading = new int[2];
+        chip("Start anywhere.").getLocationInWindow(title);
+        chip("For you").getLocationInWindow(heading);
+        assertTrue(title[0] + " " + heading[0], title[0] == heading[0]);
         assertTrue(requested("GET " + V1 + "explore"));
         assertTrue(requested("GET " + V1 + "explore/for-you?"));
     }

@@ -42,6 +42,14 @@ public class FavoriteTest {
         assertTrue(app.screenText(), app.await(() -> app.shows("Save: Lentil soup")));
     }
 
+    /** The left edge in the window of the shown text. */
+    private int left(String text) {
+        int[] at = new int[2];
+        AppDriver.views(app.root(), android.widget.TextView.class).stream().filter(v -> v.isShown() && text.contentEquals(v.getText()))
+                .findFirst().get().getLocationInWindow(at);
+        return at[0];
+    }
+
     @Test
     public void togglingTheHeartSavesAndRemovesTheFavouriteOnTheSite() {
         openLentilSoup();
@@ -72,6 +80,8 @@ public class FavoriteTest {
         String favourites = app.screenText();
         assertTrue(favourites, favourites.contains("Meals") && favourites.contains("Warming lunch"));
         assertTrue(favourites, !favourites.contains("Tap the heart"));
+        // A card's title stands inside its card, clear of the edge where a card may draw its stripe.
+        assertTrue(left("Lentil soup") >= left("Meals") + 5 * app.activity.getResources().getDisplayMetrics().density);
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/favorites"));
     }
 }

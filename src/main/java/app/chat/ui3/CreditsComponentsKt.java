@@ -558,16 +558,12 @@ public abstract class CreditsComponentsKt {
     }
 
     /**
-     * The picture of a card in its icon slot (ActionBarKt.actionItem draws the title beside it): its
-     * image loaded through the image loader, described by the title; the trailing content when it
-     * has none.
+     * The picture of a card in its icon slot (ActionBarKt.actionItem draws the title beside it): the
+     * title's avatar at the slot's inner size, its image loaded through the image loader the caller
+     * gives, else the title's initial.
      */
-    public static final void CreditCard(Image image, String title, j1.d_2 trailing, Object imageLoader, app.core.support.t_2 composer, int changed) {
-        if (image != null) {
-            app.flow.ImageLoader.render(image.url, title, imageLoader, null, null, composer, 0, 0);
-        } else {
-            trailing.e(composer, Integer.valueOf(0));
-        }
+    public static final void CreditCard(Image image, String title, j1.d_2 trailing, z5.q_2 imageLoader, app.core.support.t_2 composer, int changed) {
+        HelperAvatar(image, title, app.ui.ActionBarKt.rowHeight, imageLoader, (b1.t_2) composer, 0);
     }
 
     /**
