@@ -2,8 +2,8 @@
  * Suspend lambdas merged into one class; kind picks the case:
  * 2 (formViewModel, context, payload, answers, form)  the submit of a form page: posts the page's
  *   answers with its context through the form backend, then shows the result: the next form page
- *   when the site sends one (from its first step), the result's message and route; on failure the
- *   error message, and the answers are kept for a retry of the same submission;
+ *   when the site sends one (from its first step), the result's message and route (leaving the form when
+ *   the site says "close"); on failure the error message, and the answers are kept for a retry;
  * 7 (safetyNote, notice, notice2, status, scrollState)  effect of the conversation pane: when a
  *   notice or the conversation status changes, the pane scrolls to its end so the news is seen.
  */
@@ -43,9 +43,13 @@ public final class g2_2 extends qb.i_2 implements zb.p_2 {
         return message == null || message.isBlank() ? "Something went wrong. Please try again." : message;
     }
 
-    /** Puts the submission's outcome into the view model's state. */
+    /**
+     * Puts the submission's outcome into the view model's state: on success the route and report
+     * FormViewModel.processResponse gives, and the form leaves the stack when the site says "close".
+     */
     private void applyResult(app.ui.FormViewModel viewModel, app.model.ActionResult result, Throwable error) {
         oc.t0_2 state = viewModel.state;
+        kb.j_2 outcome = error == null ? app.ui.FormViewModel.processResponse(viewModel, result) : null;
         Object old;
         app.ui.FormUi next;
         do {
@@ -57,11 +61,9 @@ public final class g2_2 extends qb.i_2 implements zb.p_2 {
                         ui.version);
             } else {
                 boolean nextPage = result.form != null;
-                app.model.NativeRoute route = result.route == null || result.route.isBlank() ? null
-                        : app.model.DeepLinkParser.parseRoute(result.route, null);
                 next = new app.ui.FormUi(nextPage ? new app.model.LoadSuccess(result.form) : ui.load, nextPage ? 0 : ui.step,
-                        ui.answers, ui.texts, lb.q_2.f, result.message, null, null, ui.unavailable, false, result, route,
-                        null, ui.refreshing, false, ui.goBack, ui.version);
+                        ui.answers, ui.texts, lb.q_2.f, result.message, null, null, ui.unavailable, false, result,
+                        (app.model.NativeRoute) outcome.f, null, ui.refreshing, false, "close".equals(result.then), ui.version);
             }
         } while (!state.h(old, next));
     }

@@ -612,15 +612,13 @@ public final class CacheSectionsKt {
     /**
      * The form screen for one state: while the definition loads, the loading placeholder; a failed
      * load, its message and a retry; a form the app cannot show, the website row; otherwise the
-     * form's current step. A route the last submission leads to is opened once.
+     * form's current step. The form leaves the stack when the last submission says so (SuspendStateUpdate
+     * kind 1), then the route it leads to is opened once (kind 0).
      */
     public static final void ShowContent(app.model.Form2 form, FormViewModel viewModel, FormUi ui, Object actionCallback,
             Object callback, z.m1_2 padding, b1.t_2 composer, int changed) {
-        NativeRoute target = ui.navigateTo;
-        b1.v_2.d(target, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            go(callback, target);
-            return null;
-        }, composer);
+        b1.v_2.f(composer, ui.goBack, new SuspendStateUpdate(ui, viewModel, (app.navigation.Callback) callback, null, 1));
+        b1.v_2.f(composer, ui.navigateTo, new SuspendStateUpdate(ui, viewModel, (app.navigation.Callback) callback, null, 0));
         m3.Typescale type = m3.Typescale.current(composer);
         app.model.SectionMarker load = ui.load;
         app.model.Form definition = ui.loadResult();
@@ -803,7 +801,7 @@ public final class CacheSectionsKt {
                     renderTextField(field, value, label, !field.readonly, setText, composer, 0);
                     break;
                 }
-                Double number = answer instanceof JsonPrimitive ? kotlin.text.StringsKt.toDoubleOrNull(((JsonPrimitive) answer).getContent()) : null;
+                Double number = kotlin.text.StringsKt.toDoubleOrNull(value);
                 FieldRow(field, number, null, new StateUpdater(viewModel, field, 2), null, field.unit, composer, 0);
                 break;
             case "choice":

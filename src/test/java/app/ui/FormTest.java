@@ -79,6 +79,10 @@ public class FormTest {
         assertTrue(summary, summary.contains("Your health summary"));
         assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("Rowing") && summary.contains("72.5")
                 && summary.contains("Goals\nstress\n"));
+        // The site said "close": the form left the stack, so Back goes from the summary to the assessment.
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("Start"));
+        assertFalse(app.screenText(), app.screenText().contains("Step 1 of 2") || app.screenText().contains("Your last check"));
     }
 
     @Test
