@@ -1901,7 +1901,7 @@ public abstract class ContentBlocks {
             long borderColor = ac.k_2.b(kind, "safety") ? ThemeColors.ColorSafetyBorder : containerColor;
             float radius = Dimens.CornerRadius;
             x0.t8_2.a(r.o_2.g(cardModifier, borderWidth, borderColor, g0.e_2.b(radius)), g0.e_2.b(radius), containerColor, 0L, 0.0F, 0.0F, null,
-                    j1.j_2.c(-833323955, new CalloutContent(iconColor, icon, contentColor, note, expanded, link, route), composer), composer, 12582912, 120);
+                    j1.j_2.c(-833323955, new WorkoutStepRow(iconColor, icon, contentColor, note, expanded, link, route), composer), composer, 12582912, 120);
         }
         b1.a2_2 scope = composer.u();
         if (scope == null) {
@@ -1946,7 +1946,7 @@ public abstract class ContentBlocks {
             // which is false for NaN and infinities. For example, 30 of 120 gives 0.25, and max 0
             // gives 0. t8.b_2.k receives bounds 0 and 1.
             float fraction = max > 0.0 && Math.abs(value) <= Double.MAX_VALUE ? t8.b_2.k((float) (value / progress.max), 0.0F, 1.0F) : 0.0F;
-            CardComponents.Chip(null, null, j1.j_2.c(-984052804, new ProgressContent(progress, fraction), composer), composer, 384, 3);
+            CardComponents.Chip(null, null, j1.j_2.c(-984052804, new ScreenSection(progress, fraction), composer), composer, 384, 3);
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {

@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import app.model.NativeAction;
+import app.model.Link;
 import app.model.NativeRoute;
 import app.model.Note;
 import app.theme.Dimens;
@@ -20,14 +20,14 @@ public final class WorkoutStepRow implements zb.p_2 {
     public final long contentColor;
     public final Note step;
     public final boolean showInfo;
-    public final NativeAction hint;
+    public final Link hint;
     public final NativeRoute detail;
 
     /**
      * The parameters map in order: j is the bar color, icon goes into textStyle, and j2 becomes
      * contentColor, the color used for the icon, the texts and the link.
      */
-    public WorkoutStepRow(long j, c2.g_2 icon, long j2, Note note, boolean showInfo, NativeAction link, NativeRoute nativeRoute) {
+    public WorkoutStepRow(long j, c2.g_2 icon, long j2, Note note, boolean showInfo, Link link, NativeRoute nativeRoute) {
         this.background = j;
         this.textStyle = icon;
         this.contentColor = j2;
@@ -176,7 +176,7 @@ public final class WorkoutStepRow implements zb.p_2 {
                 composer.a0(825416115);
                 composer.r(false);
             }
-            NativeAction link = this.hint;
+            Link link = this.hint;
             // The link line needs both hint and detail to be non-null. detail is not otherwise
             // read here, so a hint without a detail is never shown.
             if (link != null && detail != null) {

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +63,11 @@ public class HealthSummaryTest {
         assertTrue(app.screenText(), app.awaitText("You haven't done a health check yet."));
         String summary = app.screenText();
         assertTrue(summary, summary.contains("Your health summary") && summary.contains("Towards 78 kg"));
+        // The goal's progress card reads title, then bar: the bar lies under the card's title.
+        List<TextView> titles = AppDriver.views(app.root(), TextView.class).stream().filter(v -> "Towards 78 kg".contentEquals(v.getText())).toList();
+        TextView title = titles.get(titles.size() - 1);
+        ProgressBar bar = AppDriver.views((View) title.getParent(), ProgressBar.class).get(0);
+        assertTrue(top(bar) >= top(title) + title.getHeight());
     }
 
     @Test
@@ -75,6 +83,12 @@ public class HealthSummaryTest {
 
     private TextView shown(String text) {
         return AppDriver.views(app.root(), TextView.class).stream().filter(v -> text.contentEquals(v.getText())).findFirst().get();
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** Whether the view lies within the screen, above the tab strip. */
