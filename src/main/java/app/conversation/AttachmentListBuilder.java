@@ -43,7 +43,7 @@ import app.picker.PickerLauncher;
 import app.text.StringUtils;
 
 import app.ui.AddEntryContent;
-import app.ui.ComposeContentLambda3;
+import app.ui.ComposableLambda;
 import app.ui.DayScreenLambda;
 import app.ui.ScreenContentLambda2;
 import app.ui.SensitiveValues;
@@ -178,8 +178,10 @@ public final class AttachmentListBuilder implements Function1 {
             // label and a document id with the same text never share a key; two measures with the
             // same field would still share one.
             String key = HashUtil.concat("m-", importMeasure3.field);
-            ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(importMeasure3, sensitiveValues, importUi, measureSelection, 13);
-            LazyListBuilder.addItem$default(state, key, new ComposableContent(composeContentLambda3, true, 393738920), 2);
+            // The measure's row (ComposableLambda kind 25: its label, value and readings, masked until shown).
+            ComposableLambda measureRow = new ComposableLambda(importMeasure3, sensitiveValues, importUi, measureSelection, 25);
+            LazyListBuilder.addItem$default(state, key, new ComposableContent((zb.q_2) (item, composer, changed) -> measureRow.e(composer, changed),
+                    true, 393738920), 2);
         }
         for (Object group : extras) {
             ImportExtraGroup extraGroup = (ImportExtraGroup) group;

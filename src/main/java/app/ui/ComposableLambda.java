@@ -1556,7 +1556,7 @@ public class ComposableLambda implements zb.p_2 {
      */
     private Object renderWeeklyPlan(Object obj, Object obj2) {
         ImportMeasure importMeasure = (ImportMeasure) this.first;
-        PageContentMarker pageContentMarker = (PageContentMarker) this.second;
+        SensitiveValues pageContentMarker = (SensitiveValues) this.second;
         ImportUi importUi = (ImportUi) this.third;
         b1.e1_2 mutableState = (b1.e1_2) this.fourth;
         b1.t_2 composer = (b1.t_2) obj;
@@ -1628,12 +1628,12 @@ public class ComposableLambda implements zb.p_2 {
                 b1.v_2.E(composer, columnScope, setScope);
                 p5.c_2.q(columnHash, composer, setHash, composer, updateNode);
                 b1.v_2.E(composer, columnModifier, setModifier);
-                String name = importReading.source;
+                String name = importReading.kind;
                 b1.j3_2 readingTypography = x0.ka_2.a;
-                // The reading name goes through LinkText with the page marker, and p5.c_2.h
-                // receives " · " and the reading's value as a further argument.
+                // The reading's value goes through LinkText with the sensitive values (masked while
+                // they are hidden), and p5.c_2.h receives " · " and the reading's source after it.
                 LinkText.render(name, pageContentMarker, ((x0.ja_2) composer.l(readingTypography)).l, null,
-                        p5.c_2.h(" \u00b7 ", importReading.kind), 0L, null, composer, 0, 104);
+                        p5.c_2.h(" \u00b7 ", importReading.source), 0L, null, composer, 0, 104);
                 if (!ic.l_2.w0(importReading.note)) {
                     composer.a0(-1497921187);
                     String note = importReading.note;

@@ -1,7 +1,7 @@
 /*
- * Text whose web addresses can be tapped: render draws the text (with an optional suffix, colour,
- * weight and style) and, when it holds an http(s) address, makes the line open the first one,
- * through the page's PageContentMarker or the screen's callback (UiLambda.deliver).
+ * Text whose web addresses can be tapped: render draws the text and, when it holds an http(s)
+ * address, makes the line open the first one through the screen's callback (UiLambda.deliver).
+ * With SensitiveValues, render is a sensitive value's text (ContentTheme.text).
  */
 package app.ui;
 
@@ -34,11 +34,9 @@ public final class LinkText {
         bind(view, firstUrl(text), url -> UiLambda.deliver(callback, url));
     }
 
-    public static void render(String text, PageContentMarker marker, z2.p0_2 style, Object modifier, String suffix, long color, d3.t_2 weight,
+    /** A sensitive value's text (ContentTheme.text): masked while the values are hidden, then the suffix. */
+    public static void render(String text, SensitiveValues values, z2.p0_2 style, Object modifier, String suffix, long color, d3.t_2 weight,
             renderer.Composer composer, int changed, int defaults) {
-        String shown = suffix == null ? text : text + suffix;
-        android.widget.TextView view = m3.Ui.text(composer, shown, modifier, color == 0L ? m3.Ui.UNSPECIFIED : color, m3.Ui.UNSPECIFIED_UNIT, weight,
-                m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, style);
-        bind(view, firstUrl(text), url -> marker.open(url));
+        ContentTheme.text(text, values, style, modifier, suffix, color, weight, composer, changed, defaults);
     }
 }

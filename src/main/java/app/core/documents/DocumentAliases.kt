@@ -1,7 +1,7 @@
 /*
  * The document-area names AppApiClient and its callers use for classes of this package kept
  * under other names (a local document to upload is a DocumentSource, a status entry of
- * GET attachments/status is a DocumentItem, a profile reading row is an ImportExtraHistory entry),
+ * GET attachments/status is a DocumentItem, a profile reading row is an ImportReading),
  * and checkPathId, the guard every id takes before it becomes a path segment.
  */
 package app.core.documents
@@ -12,7 +12,7 @@ typealias LocalDocument = DocumentSource
 
 typealias DocumentStatusEntry = DocumentItem
 
-typealias ProfileReadingRow = ImportExtraHistory
+typealias ProfileReadingRow = ImportReading
 
 /**
  * Throws IllegalArgumentException unless [id] is 1 to 512 unreserved URL characters

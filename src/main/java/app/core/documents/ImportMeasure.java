@@ -1,6 +1,7 @@
 /*
  * One measure of the member's health profile in the import state: its field key, label, the
- * current value, a line of meta text (the date of that value) and the history of earlier readings.
+ * current value, a line of meta text (the date of that value) and the history of its readings
+ * (ImportReading).
  * Screens read it under other names too: title is the label, description and format the value,
  * note the meta line and readings the history.
  */
@@ -12,7 +13,7 @@ import java.util.Objects;
 @uc.g_2
 public final class ImportMeasure {
     public static final ImportMeasureCompanion Companion = new ImportMeasureCompanion();
-    public static final kb.g_2[] childSerializers = {null, null, null, null, kb.a_2.c(kb.h_2.PUBLICATION, () -> new yc.d_2(ImportExtraHistorySerializer.INSTANCE, 0))};
+    public static final kb.g_2[] childSerializers = {null, null, null, null, kb.a_2.c(kb.h_2.PUBLICATION, new DefaultValueSupplier(4))};
     public final String field;
     public final String label;
     public final String value;

@@ -43,11 +43,11 @@ public final class StateAnswer {
      * The reading rows of the answer: every measure's history entries (ref, value, date, source),
      * measure by measure in the order the state lists them. Promote and correct take a row's ref.
      */
-    public final java.util.List<ImportExtraHistory> getReadings() {
-        java.util.ArrayList<ImportExtraHistory> rows = new java.util.ArrayList<>();
+    public final java.util.List<ImportReading> getReadings() {
+        java.util.ArrayList<ImportReading> rows = new java.util.ArrayList<>();
         for (Object measure : this.state.measures) {
-            for (Object entry : ((ImportMeasure) measure).history) {
-                rows.add((ImportExtraHistory) entry);
+            for (Object entry : ((ImportMeasure) measure).readings) {
+                rows.add((ImportReading) entry);
             }
         }
         return rows;
