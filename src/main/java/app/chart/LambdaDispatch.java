@@ -476,15 +476,20 @@ public final class LambdaDispatch implements zb.l_2 {
                         file.release();
                     } else {
                         // The old file is released before being replaced. The new file is kept
-                        // only if readable, but a fresh token is taken and the upload starts
-                        // either way.
+                        // only if readable, but a fresh token is taken either way.
                         DocumentSource previousFile = sessionViewModel.currentFile;
                         if (previousFile != null) {
                             previousFile.release();
                         }
                         sessionViewModel.currentFile = file.isReadable() ? file : null;
                         sessionViewModel.currentToken = (String) sessionViewModel.tokenSource.invoke();
-                        sessionViewModel.uploadFile(file);
+                        // Nothing leaves the device before the import terms are agreed: until then the file is
+                        // held and the terms are asked for (paginate); agreeing moves the page on, which uploads it.
+                        if (((ImportUi) uiState.getValue()).findGroup().state.consented) {
+                            sessionViewModel.uploadFile(file);
+                        } else {
+                            sessionViewModel.paginate();
+                        }
                     }
                 }
                 return kb.y_2.a;

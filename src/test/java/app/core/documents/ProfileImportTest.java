@@ -35,6 +35,7 @@ public class ProfileImportTest {
     private AppDriver app;
     private File labs;
     private File letter;
+    private File empty;
 
     @Before
     public void setUp() throws Exception {
@@ -52,6 +53,8 @@ public class ProfileImportTest {
         Files.writeString(labs.toPath(), "Lab report 2026-11-02\nWeight: 81.5 kg\nGlucose: 5.4 mmol/L\n");
         letter = new File(app.activity.getCacheDir(), "letter.txt");
         Files.writeString(letter.toPath(), "Clinic letter 2026-11-20\nCholesterol: 4.9 mmol/L\n");
+        empty = new File(app.activity.getCacheDir(), "empty.txt");
+        Files.writeString(empty.toPath(), "");
     }
 
     @After
@@ -84,13 +87,14 @@ public class ProfileImportTest {
     @Test
     public void importsTheTickedValuesOfAPickedDocument() {
         pick(labs);
-        // The site wants the import terms agreed first; once agreed, the document picked goes up.
+        // The import terms are asked for first, and the document picked stays on the device until they are agreed.
         assertTrue(app.screenText(), app.awaitText("Import your health documents"));
-        assertTrue(app.screenText().contains("Agree to the document terms first."));
+        assertFalse(app.server.requests().contains("POST " + IMPORT + "/upload"));
         app.click("I agree");
         assertTrue(app.server.requests().contains("POST " + IMPORT + "/consent"));
         assertTrue(app.screenText(), app.awaitText("labs.txt"));
-        assertFalse(app.screenText().contains("Agree to the document terms first."));
+        // Its row shows the upload's date, not the site's raw time.
+        assertFalse(app.screenText(), app.screenText().matches("(?s).*\\d{4}-\\d{2}-\\d{2}T.*"));
 
         app.click("Load");
         assertTrue(app.screenText(), app.awaitText("Glucose"));
@@ -101,6 +105,10 @@ public class ProfileImportTest {
         assertTrue(app.screenText(), app.awaitText("Weight: 81.5 kg"));
         assertFalse(app.screenText(), app.screenText().contains("Glucose: 5.4 mmol/L\n"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST " + IMPORT + "/files/") && r.endsWith("/apply")));
+        // The applied value is listed with its reading, masked until the values are shown.
+        assertFalse(app.screenText(), app.screenText().contains("81.5 \u00b7 labs.txt"));
+        app.clickDescribed("Show values");
+        assertTrue(app.screenText(), app.screenText().contains("Weight\n81.5\n2026-11-02\n81.5 \u00b7 labs.txt\n"));
     }
 
     @Test
@@ -108,10 +116,13 @@ public class ProfileImportTest {
         pick(labs);
         app.click("I agree");
         assertTrue(app.screenText(), app.awaitText("labs.txt"));
+        pick(empty);
+        assertTrue(app.screenText(), app.awaitText("Choose a file to upload."));
         pick(letter);
 
         assertTrue(app.screenText(), app.awaitText("letter.txt"));
         assertTrue(app.screenText().contains("labs.txt"));
+        assertFalse(app.screenText().contains("Choose a file to upload."));
         click("Load", 1);
         assertTrue(app.screenText(), app.awaitText("Cholesterol"));
         assertFalse(app.screenText().contains("Glucose"));
@@ -123,10 +134,10 @@ public class ProfileImportTest {
     public void withoutAgreeingNothingIsUploaded() {
         pick(labs);
 
-        assertTrue(app.screenText(), app.awaitText("Agree to the document terms first."));
+        assertTrue(app.screenText(), app.awaitText("Import your health documents"));
         app.click("Not now");
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Import your health documents")));
         assertFalse(app.screenText().contains("labs.txt"));
-        assertFalse(app.server.requests().contains("POST " + IMPORT + "/consent"));
+        assertFalse(app.server.requests().contains("POST " + IMPORT + "/consent") || app.server.requests().contains("POST " + IMPORT + "/upload"));
     }
 }
