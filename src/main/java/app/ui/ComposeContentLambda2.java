@@ -758,7 +758,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                         z2.p0_2 subtitleStyle = ((x0.ja_2) composer.l(x0.ka_2.a)).l;
                         x0.b9_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0,
                                 131066);
-                        // The primary and secondary buttons appear only while flag is false. The
+                        // The secondary button appears only while flag is false. The
                         // else path opens and closes an empty a0 group with its own key.
                         if (!flag) {
                             composer.a0(-1065585062);
