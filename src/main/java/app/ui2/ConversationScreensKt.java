@@ -910,12 +910,22 @@ public abstract class ConversationScreensKt {
         Object loaded = home.getValue();
         if (open.getValue() instanceof app.model.Chat) {
             composer.a0(-1905410315);
-            supportScreen(router, (app.model.Chat) open.getValue(), (zb.a_2) () -> {
+            zb.a_2 close = () -> {
                 router.dismiss();
                 router.sessionHolder.clear(null);
                 open.setValue(null);
                 return kb.y_2.a;
-            }, composer);
+            };
+            // The system back closes an open conversation back to the support page, and the support
+            // page back to the chat home, as a helper's layer closes.
+            nd.g_2.b(true, (zb.a_2) () -> {
+                if (router.selectedId == null) {
+                    return close.a();
+                }
+                router.dismiss();
+                return kb.y_2.a;
+            }, composer, 0, 0);
+            supportScreen(router, (app.model.Chat) open.getValue(), close, composer);
             composer.r(false);
         } else if (layer != null) {
             composer.Y(-1905410316, Long.valueOf(layer.key));

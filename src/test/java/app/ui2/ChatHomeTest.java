@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * recent items, the site's links and the member's credits, the helper list with the site's
  * suggested starters, its "All conversations" opening the support page; a helper chat had earlier is
  * listed and continues where it was, and a support conversation started from it names its
- * participants.
+ * participants. Back closes the support page to the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHomeTest {
@@ -58,6 +58,13 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Who is this conversation about?")));
         assertTrue(app.screenText(), app.screenText().contains("Pick up where you left off"));
         assertFalse(app.server.requests().toString(), app.server.requests().stream().anyMatch(r -> r.contains("/web/handoff")));
+        // A second back closes the support page to the chat home, which the Chat tab shows again after another tab.
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("Your Helpers"));
+        app.click("Today");
+        app.click("Chat");
+        assertTrue(app.screenText(), app.awaitText("Your Helpers"));
+        assertFalse(app.screenText(), app.screenText().contains("Pick up where you left off"));
     }
 
     @Test
