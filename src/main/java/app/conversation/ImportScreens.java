@@ -97,14 +97,16 @@ public final class ImportScreens {
         return kb.y_2.a;
     }, false, -1297254562);
 
-    /** The attach menu's buttons (ComposeSectionLambda variant 0): a document (leading) and a photo (trailing). */
+    /** The attach menu's buttons (ComposeSectionLambda variant 0), each with its word: a document (leading) and a photo (trailing). */
     public static final j1.d_2 leadingActionContent = new j1.d_2((zb.p_2) (composer, changed) -> {
         icon((renderer.Composer) composer, R.drawable.ic_sl_clipboard, "Attach a document");
+        label((renderer.Composer) composer, "Attach a document", Ui.UNSPECIFIED, 14.0F);
         return kb.y_2.a;
     }, false, -1716722911);
 
     public static final j1.d_2 trailingActionContent = new j1.d_2((zb.p_2) (composer, changed) -> {
         icon((renderer.Composer) composer, R.drawable.ic_visibility, "Attach a photo");
+        label((renderer.Composer) composer, "Attach a photo", Ui.UNSPECIFIED, 14.0F);
         return kb.y_2.a;
     }, false, 1862104002);
 

@@ -2,8 +2,7 @@
  * Small content slots built around one flag. Kind 2: the expand/collapse icon of a card (rotated
  * chevron when expanded). Kind 3: the chat notice's icon, dimmed when the notice is disabled. Kind
  * 4: the Google sign-in button's content, a progress ring while signing in, else the Google mark
- * and "Continue with Google". Kind 5: the attachment agreement sheet's body, which asks for consent
- * while the sheet is shown.
+ * and "Continue with Google". Kind 5: the attach button's label, dimmed while attaching is off.
  */
 package app.chat.ui;
 
@@ -48,15 +47,8 @@ public final class SignInContentLambda implements zb.p_2, zb.q_2 {
                 c.endReplaceGroup();
                 break;
             default:
-                c.startReplaceGroup(1622486297);
-                if (this.flag) {
-                    Ui.column(c, z.d_2.E(p1.o_2.f, 24.0F, 16.0F, 24.0F, 24.0F, 0), () -> {
-                        text(c, "Before you attach documents", 18.0F);
-                        text(c, "Documents you attach may hold health details. They are sent to the support team with your message.",
-                                14.0F);
-                    });
-                }
-                c.endReplaceGroup();
+                Ui.text(c, "Attach", p1.o_2.f, this.flag ? Ui.contentColor(c) : w1.t_2.b(0.38F, Ui.contentColor(c)), Ui.sp(14.0F), null,
+                        Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
                 break;
         }
     }

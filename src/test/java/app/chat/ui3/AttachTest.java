@@ -52,7 +52,7 @@ public class AttachTest {
 
     /** Opens the attach menu's file item, agrees to the document terms, and hands the file back as the host does. */
     private void attach(File file) {
-        app.click("Before you attach documents");
+        app.click("Attach");
         app.clickDescribed("Attach a document");
         // Choosing closes the attach menu; the site wants the document terms agreed first; agreeing goes on to the picker.
         assertFalse(app.screenText(), app.shows("Attach a document"));
