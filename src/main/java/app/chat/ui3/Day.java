@@ -8,7 +8,8 @@
  *                         message.
  *   (viewModel, manager)  follows the controller's state: when a message that carried documents
  *                         has been sent (the send is over and no failure came back), those
- *                         documents are released from the tray (UploadManager.dismiss).
+ *                         documents leave the tray (UploadManager.cancel drops a chip, its document
+ *                         staying on the site), so the next message goes without them.
  */
 package app.chat.ui3;
 
@@ -90,7 +91,11 @@ public final class Day extends qb.i_2 implements zb.p_2 {
                 MellaNexOutgoing previous = this.lastSending;
                 this.lastSending = state.sending;
                 if (previous != null && state.sending == null && state.failure == null && !previous.documents.isEmpty()) {
-                    this.manager.dismiss(new ArrayList<String>(previous.documents));
+                    for (DocumentChip chip : this.manager.getStateFlow().getValue().chips) {
+                        if (previous.documents.contains(chip.getId())) {
+                            this.manager.cancel(chip.key);
+                        }
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             };

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
  * Job 23: in a helper's chat the member attaches a document: agrees to the document terms the
  * site asks for, picks the file (the host hands it back to the picker); the tray shows it, the
  * next message to the helper carries it, and opening it from the tray shows what the site read
- * from it. A kind of file the site can't read is refused.
+ * from it; a sent document leaves the tray. A kind of file the site can't read is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachTest {
@@ -60,6 +60,11 @@ public class AttachTest {
         app.click("I agree");
         app.click("Agree");
         assertTrue(app.server.requests().toString(), app.server.requests().contains("POST " + ATTACHMENTS + "/consent"));
+        pick(file);
+    }
+
+    /** Hands the file back to the picker as the host does. */
+    private void pick(File file) {
         ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
         assertNotNull(app.screenText(), picker);
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -79,6 +84,18 @@ public class AttachTest {
         app.type(0, "Is my lunch good?");
         app.clickDescribed("Send");
         assertTrue(app.screenText(), app.awaitText("(I read your 1 document(s).)"));
+
+        // The sent document leaves the tray: the next message goes with the next document alone.
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("meals.txt")));
+        File steps = new File(app.activity.getCacheDir(), "steps.csv");
+        Files.writeString(steps.toPath(), "day,steps\nmon,4000\n");
+        app.click("Attach");
+        app.clickDescribed("Attach a document");
+        pick(steps);
+        assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
+        app.type(0, "And my steps?");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("About \u201cAnd my steps?\u201d: could you tell me a little more, such as when it started? (I read your 1 document(s).)"));
     }
 
     @Test
