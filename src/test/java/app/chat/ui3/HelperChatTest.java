@@ -1,5 +1,6 @@
 package app.chat.ui3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 20 and 21: from the Chat tab's helper list the member picks a helper (by one of the site's
- * suggested starters), asks it a question and reads its reply; the chat's back button and the
- * system back close it, and another helper opens from the home after it. "All Helpers" opens the
- * site's list of helpers, and a helper's page there its chat.
+ * suggested starters, whose draft is in the message field), asks it a question and reads its
+ * reply; the chat's back button and the system back close it, and another helper opens from the
+ * home after it. "All Helpers" opens the site's list of helpers, and a helper's page there its chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
@@ -53,6 +54,8 @@ public class HelperChatTest {
         assertTrue(chat, chat.contains("Nora") && chat.contains("What is a good breakfast?"));
         assertTrue(chat, chat.contains("Nora can make mistakes."));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/helpers/nora/chat"));
+        // The starter's draft is in the message field.
+        assertEquals("What is a good breakfast?", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
     }
 
     @Test
@@ -104,7 +107,8 @@ public class HelperChatTest {
     public void sendingAMessageReachesTheHelperAndShowsItsReply() {
         app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
-        // The field's placeholder is drawn inside the field, where the text goes.
+        // The field's placeholder is drawn inside the emptied field, where the text goes.
+        app.type(0, "");
         Rect placeholder = boundsOf(showing("Message"));
         Rect fieldBox = boundsOf((View) AppDriver.views(app.root(), EditText.class).get(0).getParent());
         assertTrue(placeholder + " in " + fieldBox, fieldBox.contains(placeholder));
