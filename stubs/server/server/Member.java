@@ -32,6 +32,8 @@ final class Member {
     private long nextConv = 101;
     private final Map<String, List<Map<String, Object>>> helperChats = new LinkedHashMap<>();
     private final Map<String, String> helperLastAt = new LinkedHashMap<>();
+    /** The notes a helper's last answer came with (a safety note when the message sounded urgent), by helper. */
+    private final Map<String, List<Object>> helperNotes = new LinkedHashMap<>();
     private long freeRemaining = 10;
     private final Map<String, Doc> docs = new LinkedHashMap<>();
     private final Map<String, String> docByHash = new LinkedHashMap<>();
@@ -371,6 +373,8 @@ final class Member {
                 String reply = answer(slug, text);
                 if (!J.list(post, "attachments").isEmpty()) reply += " (I read your " + J.list(post, "attachments").size() + " document(s).)";
                 msgs.add(J.m("id", "m" + (msgs.size() + 1), "role", "helper", "text", reply, "time", now()));
+                helperNotes.put(slug, urgent(text) ? J.l(J.m("kind", "note", "tone", "safety", "title", J.str(safety(), "title"),
+                        "text", J.str(safety(), "text"), "link", J.m("label", "Talk to support", "route", "chat/support/new"))) : J.l());
                 helperLastAt.put(slug, now());
             }
         }
@@ -392,7 +396,7 @@ final class Member {
         }
         return J.m("helper", J.m("slug", slug, "name", J.str(h, "name"), "role", J.str(h, "role"),
                 "fav", J.m("type", "helper", "id", slug, "saved", s.contentRoutes.favourites.contains("helper/" + slug))), "messages", out,
-                "paid", false, "price", "", "notes", J.l(), "starters", msgs.isEmpty() ? starters : J.l(), "credits", credits(),
+                "paid", false, "price", "", "notes", helperNotes.getOrDefault(slug, J.l()), "starters", msgs.isEmpty() ? starters : J.l(), "credits", credits(),
                 "words", J.m("new_chat", "New chat", "composer_note", J.str(h, "name") + " can make mistakes."),
                 "charged", charged, "source", src);
     }

@@ -1,16 +1,16 @@
 /*
- * Turns a one-argument callback plus a captured Link into a no-argument action: invoking it passes
- * the link to the callback and returns Unit. Both variant branches make this same call, so the
+ * Turns a one-argument callback plus a captured Link into a no-argument action (also under the
+ * shrunk name zb.a_2, as a note's link button casts it): invoking it passes the link to the callback
+ * and returns Unit. Both variant branches make this same call, so the
  * stored variant never changes the outcome.
  */
 package app.conversation;
 
 import base.Unit;
-import app.fn.Function0;
 import app.fn.Function1;
 import app.model.Link;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements zb.a_2 {
     public final int variant;
     public final Function1 callback;
     public final Link item;
@@ -36,5 +36,10 @@ public final class ClickAction implements Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

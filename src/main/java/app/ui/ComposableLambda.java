@@ -17,9 +17,9 @@ import app.auth2.SignedIn;
 import app.auth2.SneakyAuthRepository;
 import callbacks.LinkCallback;
 import app.chat.ui3.ChatComponentsKt;
+import app.chat.ui3.CreditsComponentsKt;
 import app.chat.ui3.DocumentViewModel;
 import chatui.ChatContent;
-import chatui.ToggleRows;
 import components.EmptyStates;
 import app.chat.AvailabilityState;
 import conversation.ChatHomeController;
@@ -1421,7 +1421,7 @@ public class ComposableLambda implements zb.p_2 {
                 onToggle = new j5.k_2(27, toggleViewModel, toggleField);
                 composer.j0(onToggle);
             }
-            ToggleRows.row(0, composer, title, (zb.a_2) onToggle, checked);
+            CreditsComponentsKt.showInfoSheet(0, composer, title, (zb.a_2) onToggle, checked);
         } else {
             composer.U();
         }

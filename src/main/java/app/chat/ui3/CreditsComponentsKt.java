@@ -42,7 +42,7 @@ import app.ui.ActionCallback2;
 import app.ui.AvatarRestart;
 import app.ui.ConversationItemContent;
 import app.ui.CreditsBannerContent;
-import app.ui.InfoSheetContent;
+import app.ui.FavouriteBadge;
 import app.ui.MappedCallback;
 import app.ui.SendFailureRestart;
 import app.ui.SuggestionsContent;
@@ -595,7 +595,7 @@ public abstract class CreditsComponentsKt {
             // flags & 0xe forwards checked's slot, matching checked being the first argument of
             // x6_2.f.
             x6_2.f(checked, (Function1) callback, null, false, null, null,
-                    j1.j_2.c(554131988, new InfoSheetContent(1, title, checked), composer), composer,
+                    j1.j_2.c(554131988, new FavouriteBadge(1, title, checked), composer), composer,
                     flags & 0xe | 0xc00000);
         } else {
             composer.U();
@@ -1350,22 +1350,12 @@ public abstract class CreditsComponentsKt {
     public static final void showSurfaceBlock(app.mellanex.MellaNexNote note, zb.l_2 onPick, b1.t_2 composer, int changed) {
         long tone = app.tone.DateTime.fromTone(note.tone).value;
         g0.d_2 shape = g0.e_2.b(Dimens.cardCornerRadius);
-        p1.r_2 clickable = r.o_2.k(r.o_2.g(c2_2.c(p1.o_2.f, 1.0F), 1, tone, shape), true, null, null, (zb.a_2) () -> {
-            onPick.g(note);
-            return kb.y_2.a;
-        }, 0);
-        t8_2.a(clickable, shape, w1.t_2.b(0.08F, tone), 0L, 0.0F, 0.0F, null, new j1.d_2((zb.p_2) (c, flags) -> {
-            b1.t_2 inner = (b1.t_2) c;
-            if (note.title != null && !ic.l_2.w0(note.title)) {
-                b9_2.b(note.title, z.d_2.B(p1.o_2.f, 12, 6), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja_2) inner.l(ka_2.a)).k,
-                        inner, 0, 0, 131070);
-            }
-            if (note.text != null && !ic.l_2.w0(note.text)) {
-                b9_2.b(note.text, z.d_2.B(p1.o_2.f, 12, 6), ThemeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((ja_2) inner.l(ka_2.a)).l, inner, 0, 0, 131066);
-            }
-            return kb.y_2.a;
-        }, true, -1187224075), composer, 12582912, 120);
+        // The note's content is ScreenContent's note (title, text, link button); its link opens its route, else its address.
+        zb.l_2 onLink = link -> onPick.g(((app.model.Link) link).route != null
+                ? app.model.DeepLinkParser.parse(((app.model.Link) link).route, null) : ((app.model.Link) link).url);
+        t8_2.a(r.o_2.g(c2_2.c(p1.o_2.f, 1.0F), 1, tone, shape), shape, w1.t_2.b(0.08F, tone), 0L, 0.0F, 0.0F, null,
+                j1.j_2.c(-1187224075, new app.ui.ScreenContent(note, ThemeColors.textPrimary, onLink, new callbacks.ToneColor(tone)), composer),
+                composer, 12582912, 120);
     }
 
     public static final void showAboutRow(app.mellanex.MellaNexSource aboutInfo, app.fn.Function0 onClick, app.core.support.Composer composerArg,
@@ -1395,14 +1385,6 @@ public abstract class CreditsComponentsKt {
     public static final void chatTopBar(app.model.Card card, Object imageLoader, Function0 onBack, Function0 onOpen, Function2 trailing,
             app.core.support.Composer composer, int changed, int defaults) {
         showHelperDetails(card, imageLoader, onBack, onOpen, trailing, composer, changed, defaults);
-    }
-
-    public static final void sourceChip(app.mellanex.MellaNexSource source, app.fn.Function0 onRemove, app.core.support.Composer composerArg,
-            int changed) {
-        b1.t_2 composer = (b1.t_2) composerArg;
-        String label = source.label != null && !ic.l_2.w0(source.label) ? source.label : source.text;
-        app.components.ActionButtons.PillButton(label + "  \u2715", onRemove instanceof zb.a_2 ? (zb.a_2) onRemove : () -> onRemove.invoke(), null,
-                true, new w1.t_2(ThemeColors.border), null, composer, 0, 4);
     }
 
     public static final void CreditsSection(String title, Credits credits, String helperId, Function1 openUrl,

@@ -362,7 +362,7 @@ public final class DocumentComposer implements Function3 {
                     rememberedRemove = new ActionDispatcher(0, controller, MellaNexController.class, "removeSource", "removeSource()V", 0, 0, 6);
                     c.updateRememberedValue(rememberedRemove);
                 }
-                CreditsComponentsKt.sourceChip(chatSource, (Function0) (FunctionAdapter) rememberedRemove, c, 0);
+                CreditsComponentsKt.showAboutRow(chatSource, (Function0) (FunctionAdapter) rememberedRemove, c, 0);
             }
             c.endGroup(false);
             MellaNexSourceConsent consentState = helperState.result;

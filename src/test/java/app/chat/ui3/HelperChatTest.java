@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -90,6 +89,12 @@ public class HelperChatTest {
         assertFalse(app.screenText(), app.screenText().contains("Sage can make mistakes."));
     }
 
+    /** The top bar's favourite switch (its icon, FavouriteBadge kind 1, is described by the helper's name). */
+    private View favourite() {
+        return AppDriver.views(app.root(), View.class).stream().filter(v -> v.isShown() && "Favourite: Nora".contentEquals(
+                String.valueOf(v.getContentDescription()))).findFirst().orElseThrow(() -> new AssertionError(app.screenText()));
+    }
+
     /** The bounds of a view in the window. */
     private static Rect boundsOf(View v) {
         int[] at = new int[2];
@@ -129,20 +134,25 @@ public class HelperChatTest {
         assertTrue(bubble + " in " + rowBox, bubble.right == rowBox.right && bubble.width() <= rowBox.width() * 0.85 + 1);
         assertTrue(chat, chat.contains("Free credits left: 9"));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("POST /wp-json/sneaky-app/v1/helpers/nora/chat"));
+
+        // The answer to an urgent message comes with the site's safety note: its title, text and link.
+        app.type(0, "I have chest pain");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("If you are in danger now"));
+        assertTrue(app.screenText(), app.screenText().contains("Call your local emergency number.") && app.screenText().contains("Talk to support"));
     }
 
     @Test
     public void theTopBarSwitchSavesTheHelperAsAFavourite() {
         app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
-        CompoundButton saved = AppDriver.views(app.root(), CompoundButton.class).get(0);
-        assertFalse(saved.isChecked());
+        assertFalse(favourite().isSelected());
 
-        saved.performClick();
+        app.clickDescribed("Favourite: Nora");
 
         assertTrue(app.server.requests().toString(),
                 app.await(() -> app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/helper/nora")));
-        assertTrue(app.await(() -> AppDriver.views(app.root(), CompoundButton.class).get(0).isChecked()));
+        assertTrue(app.await(() -> favourite().isSelected()));
     }
 
     @Test
