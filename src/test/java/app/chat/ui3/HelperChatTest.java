@@ -1,11 +1,11 @@
 package app.chat.ui3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 20 and 21: from the Chat tab's helper list the member picks a helper (by one of the site's
- * suggested starters), asks it a question and reads its reply; the chat's back button and the
- * system back close it, and another helper opens from the home after it. "All Helpers" opens the
- * site's list of helpers, and a helper's page there its chat.
+ * suggested starters, whose draft is in the message field), asks it a question and reads its
+ * reply; the chat's back button and the system back close it, and another helper opens from the
+ * home after it. "All Helpers" opens the site's list of helpers, and a helper's page there its chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
@@ -53,6 +53,8 @@ public class HelperChatTest {
         assertTrue(chat, chat.contains("Nora") && chat.contains("What is a good breakfast?"));
         assertTrue(chat, chat.contains("Nora can make mistakes."));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/helpers/nora/chat"));
+        // The starter's draft is in the message field.
+        assertEquals("What is a good breakfast?", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
     }
 
     @Test
@@ -87,6 +89,12 @@ public class HelperChatTest {
         assertFalse(app.screenText(), app.screenText().contains("Sage can make mistakes."));
     }
 
+    /** The top bar's favourite switch (its icon, FavouriteBadge kind 1, is described by the helper's name). */
+    private View favourite() {
+        return AppDriver.views(app.root(), View.class).stream().filter(v -> v.isShown() && "Favourite: Nora".contentEquals(
+                String.valueOf(v.getContentDescription()))).findFirst().orElseThrow(() -> new AssertionError(app.screenText()));
+    }
+
     /** The bounds of a view in the window. */
     private static Rect boundsOf(View v) {
         int[] at = new int[2];
@@ -104,7 +112,8 @@ public class HelperChatTest {
     public void sendingAMessageReachesTheHelperAndShowsItsReply() {
         app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
-        // The field's placeholder is drawn inside the field, where the text goes.
+        // The field's placeholder is drawn inside the emptied field, where the text goes.
+        app.type(0, "");
         Rect placeholder = boundsOf(showing("Message"));
         Rect fieldBox = boundsOf((View) AppDriver.views(app.root(), EditText.class).get(0).getParent());
         assertTrue(placeholder + " in " + fieldBox, fieldBox.contains(placeholder));
@@ -125,20 +134,25 @@ public class HelperChatTest {
         assertTrue(bubble + " in " + rowBox, bubble.right == rowBox.right && bubble.width() <= rowBox.width() * 0.85 + 1);
         assertTrue(chat, chat.contains("Free credits left: 9"));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("POST /wp-json/sneaky-app/v1/helpers/nora/chat"));
+
+        // The answer to an urgent message comes with the site's safety note: its title, text and link.
+        app.type(0, "I have chest pain");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("If you are in danger now"));
+        assertTrue(app.screenText(), app.screenText().contains("Call your local emergency number.") && app.screenText().contains("Talk to support"));
     }
 
     @Test
     public void theTopBarSwitchSavesTheHelperAsAFavourite() {
         app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
-        CompoundButton saved = AppDriver.views(app.root(), CompoundButton.class).get(0);
-        assertFalse(saved.isChecked());
+        assertFalse(favourite().isSelected());
 
-        saved.performClick();
+        app.clickDescribed("Favourite: Nora");
 
         assertTrue(app.server.requests().toString(),
                 app.await(() -> app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/helper/nora")));
-        assertTrue(app.await(() -> AppDriver.views(app.root(), CompoundButton.class).get(0).isChecked()));
+        assertTrue(app.await(() -> favourite().isSelected()));
     }
 
     @Test
