@@ -9,6 +9,9 @@ package server;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
@@ -335,12 +338,20 @@ final class Content {
                 s.requireMember(r);
                 title = key.equals("day") ? "Your day" : "My workouts";
                 LocalDate today = s.journey.today();
+                // My workouts: those of the programme's current week (from this Monday).
+                LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
                 for (Map<String, Object> e : s.journey.eventList()) {
-                    boolean take = key.equals("day") ? J.str(e, "local_start").startsWith(today.toString())
-                            : J.str(e, "type").equals("workout") && !J.str(e, "status").equals("cancelled");
+                    LocalDateTime at = LocalDateTime.parse(J.str(e, "local_start"));
+                    boolean take = key.equals("day") ? at.toLocalDate().equals(today)
+                            : J.str(e, "type").equals("workout") && !J.str(e, "status").equals("cancelled")
+                            && !at.toLocalDate().isBefore(monday) && at.toLocalDate().isBefore(monday.plusDays(7));
                     if (take) {
+                        // "Mon 14 Dec · 07:30 · Planned": the day and time, and the status as the plan words it.
+                        String status = J.str(e, "status");
+                        String shown = status.equals("completed") ? "Done" : status.equals("planned")
+                                && at.plusMinutes(J.num(e, "duration_minutes", 0)).isBefore(LocalDateTime.now(ZoneOffset.UTC)) ? "Not marked yet" : label(status);
                         cards.add(J.m("type", "event", "id", J.str(e, "id"), "title", J.str(e, "title"),
-                                "subtitle", J.str(e, "local_start").replace('T', ' ') + " \u00b7 " + J.str(e, "status"),
+                                "subtitle", DateTimeFormatter.ofPattern("EEE d MMM \u00b7 HH:mm", Locale.UK).format(at) + " \u00b7 " + shown,
                                 "badges", J.l(J.m("label", J.num(e, "duration_minutes", 0) + " min")), "route", "web", "url", webUrl("my-plan")));
                     }
                 }

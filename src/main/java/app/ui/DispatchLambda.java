@@ -1031,10 +1031,11 @@ public final class DispatchLambda implements Function3 {
 
                 scope.getClass();
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                    String text = checkIn.text;
+                    // The button of the check-in row beside its text: the line's link ("Set them up").
+                    String text = checkIn.link;
                     TextStyle captionStyle = ((AppTheme) composer.consume(AppLocals.LocalTheme)).caption;
                     long surfaceTint = ThemeColors.ColorError;
-                    // The check-in text is drawn in the caption style with the ColorError value.
+                    // The link is drawn in the caption style with the ColorError value.
                     Text.drawText(text, null, surfaceTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     return unit;
                 }

@@ -350,7 +350,7 @@ public final class PlannerContent implements zb.q_2 {
                             composer.j0(undo);
                         }
                         x0.x6_2.j((zb.a_2) undo, z.c2_2.f(modifier, Dimens.buttonHeight, 0.0F, 2), false, null, null, null,
-                                j1.j_2.c(-357871470, new StopContent(11, value), composer), composer, 805306368, 508);
+                                j1.j_2.c(-357871470, new DispatchLambda(11, value), composer), composer, 805306368, 508);
                         composer.r(true);
                         String noLabel = null;
                         // A null note, or one for which w0 is true, is normalised to null, so only

@@ -922,7 +922,7 @@ public final class ScreenLambda2 implements Function2 {
                             // still emitted before each card after the first.
                             if (actionCallback != null) {
                                 composer.startReplaceableGroup(-759077810);
-                                CardViews.renderCard(card, actionCallback, callback, null, null, false, composer, 64, 56);
+                                app.home.HomeScreenKt.entryRow(card, actionCallback, callback, composer, 64);
                             } else {
                                 composer.startReplaceableGroup(-2056552564);
                             }

@@ -52,7 +52,7 @@ import app.summary.SummaryCards;
 import app.tasks.ApplyChoiceAction;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
-import app.ui.ActionLabel;
+import app.ui.DispatchLambda;
 import app.ui.ActionRunner2;
 import app.ui.StateSetter;
 import app.ui.compose.ItemAction;
@@ -289,10 +289,11 @@ public final class DocumentRenderer implements zb.p_2 {
                 }
                 b9_2.b(actionLabel, new z.f1_2(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131064);
-                // The button runs onAction when pressed. Its content is an ActionLabel made from
-                // the same action, wrapped by j1.j_2.c under a fixed key.
+                // The button runs onAction when pressed. Its content is DispatchLambda kind 26
+                // (the check-in line's link) made from the same action, wrapped by j1.j_2.c under
+                // a fixed key.
                 x6_2.j(onAction, z.c2_2.f(modifierCompanion, Dimens.minButtonWidth, 0.0F, 2), false, null, null, null,
-                        j1.j_2.c(1355685061, new ActionLabel(26, action), composer), composer, 805306368, 508);
+                        j1.j_2.c(1355685061, new DispatchLambda(26, action), composer), composer, 805306368, 508);
                 // r(true) closes the row block and r(false) closes the 709444926 group, the
                 // reverse of the order in which they were opened.
                 composer.r(true);

@@ -6,6 +6,8 @@ import com.brilarix.app.AppDriver;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
@@ -45,12 +47,13 @@ public class HomeDashboardTest {
         app.click("Plan");
         LocalDate monday = app.server.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
 
-        // The first of the site's "my-workouts" list (the plan's workouts from last week on): last
-        // Monday's walk, with its time and status.
-        assertTrue(app.screenText(), app.awaitText(monday.minusDays(7) + " 07:30 \u00b7 planned"));
+        // The first of the site's "my-workouts" list (the workouts of the programme's current week):
+        // this Monday's walk, with its day, time and status as the plan words them.
+        assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEE d MMM", Locale.UK).format(monday)
+                + " \u00b7 07:30 \u00b7 " + (monday.atTime(8, 0).isAfter(LocalDateTime.now(ZoneOffset.UTC)) ? "Planned" : "Not marked yet")));
         assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/explore/my-workouts?page=1&per_page=20"));
         String home = app.screenText();
-        assertTrue(home, home.contains("My workouts"));
+        assertTrue(home, home.contains("My workouts") && !home.contains(DateTimeFormatter.ofPattern("EEE d MMM", Locale.UK).format(monday.minusDays(7))));
         assertTrue(home, home.contains("This week") && home.contains("0 of 5 done"));
 
         // The plan has nothing on Fridays: that day, picked on the week strip, says so.

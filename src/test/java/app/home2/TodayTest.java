@@ -71,6 +71,9 @@ public class TodayTest {
         assertTrue(app.screenText(), app.await(() -> !shows("Done")));
         assertTrue(app.screenText(), app.awaitText("Done: Cook lentil soup"));
         assertTrue(app.screenText(), app.screenText().contains("\u2713 Cook lentil soup"));
+        // The band's own button closes it.
+        app.click("Close");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Done: Cook lentil soup")));
     }
 
     @Test

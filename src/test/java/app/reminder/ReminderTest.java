@@ -44,7 +44,11 @@ public class ReminderTest {
     @Test
     public void settingAReminderSendsItToTheSite() {
         assertEquals("off", app.server.reminderStates().get("bmi"));
-        app.click("Check-in reminders  \u25be");
+        // "Where you are" says so once, and its button opens the reminders.
+        String plan = app.screenText();
+        int line = plan.indexOf("No check-in reminders yet.\nSet them up");
+        assertTrue(plan, line >= 0 && line == plan.lastIndexOf("No check-in reminders yet."));
+        app.click("Set them up");
         app.click("BMI and weight");
         app.click("Every 30 days");
         app.click("Save");
