@@ -762,8 +762,11 @@ final class Content {
         Object latest = J.obj(points.get(points.size() - 1)).get("y");
         Map<String, Object> goal = J.obj(h, "goal");
         double from = J.dbl(goal, "from", 0), to = J.dbl(goal, "to", 0);
-        sections.add(J.m("kind", "progress", "title", "Towards " + J.str(goal, "to") + " " + J.str(chart, "unit"),
-                "value", Math.max(0, from - ((Number) latest).doubleValue()), "max", from - to, "label", latest + " " + J.str(chart, "unit")));
+        String unit = J.str(chart, "unit");
+        double now = ((Number) latest).doubleValue();
+        sections.add(J.m("kind", "progress", "title", "Towards " + J.str(goal, "to") + " " + unit, "value", Math.max(0, from - now),
+                "max", from - to, "label", latest + " " + unit,
+                "caption", "Now " + latest + " " + unit + (now > to ? String.format(Locale.ROOT, ", %.1f %s to go", now - to, unit) : ", goal reached")));
         return J.m("type", "health", "id", "summary", "title", J.str(h, "title"), "subtitle", J.str(h, "subtitle"),
                 "sections", sections, "private", true,
                 "actions", J.l(J.m("id", "check", "label", "New health check", "style", "primary", "route", "form/health-check")));

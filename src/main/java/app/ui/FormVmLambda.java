@@ -1,7 +1,8 @@
 /*
  * The definition load a form view model starts on every restart (kind 0): asks the repository for
  * the form (fetchOptions with the form id, title and no answers yet) and stores it as the state's
- * load (a LoadSuccess of the Form), or the failure (a Failed, retryable; offline for I/O errors).
+ * load (a LoadSuccess of the Form) with the answers and number texts the form holds, or the failure
+ * (a Failed, retryable; offline for I/O errors).
  * A result that arrives after a newer restart is dropped.
  */
 package app.ui;
@@ -76,12 +77,15 @@ public final class FormVmLambda extends SuspendLambda implements Function2<Objec
                 ? new app.model.LoadSuccess(loaded)
                 : new app.model.Failed(failure.getMessage() != null ? failure.getMessage() : "This form couldn't load.", true,
                         failure instanceof java.io.IOException);
+        // A loaded form starts from the answers it holds, as StateSyncJob's refresh does (FormAnswers).
+        app.model.Form form = failure == null ? (app.model.Form) loaded : null;
         oc.t0_2 state = viewModel.state;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.h(value, FormUi.copy((FormUi) value, load, 0, null, null, null, null, null, null, false, false, null, null, null, false,
-                false, false, 0xFFFE)));
+        } while (!state.h(value, FormUi.copy((FormUi) value, load, 0, form != null ? FormAnswers.toAnswerMap(form) : null,
+                form != null ? FormAnswers.numberAnswers(form) : null, null, null, null, null, false, false, null, null, null, false,
+                false, false, form != null ? 0xFFF2 : 0xFFFE)));
         return Unit.INSTANCE;
     }
 }

@@ -346,29 +346,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 25: {
-                app.core.model.JourneyState journey = (app.core.model.JourneyState) this.subject;
-                app.core.model.NextStep step = (app.core.model.NextStep) this.second;
-                app.core.support.MutableState panelState = (app.core.support.MutableState) this.third;
-                b1.t_2 composer = (b1.t_2) composerObject;
-                int changed = (Integer) changedObject;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    m3.Ui.column(composer, null, () -> {
-                        if (journey.weekLabel != null) {
-                            app.material.TextKt.text(journey.weekLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        }
-                        app.material.TextKt.text(step.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        app.material.TextKt.text(step.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        app.buttons.Buttons.textButton("Close", (Function0) () -> {
-                            panelState.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, null, true, null, null, composer, 0, 0);
-                    });
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 MellaNexState mellaNexState = (MellaNexState) this.subject;
                 MellaNex mellaNex = (MellaNex) this.first;

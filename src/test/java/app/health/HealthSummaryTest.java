@@ -62,7 +62,7 @@ public class HealthSummaryTest {
 
         assertTrue(app.screenText(), app.awaitText("You haven't done a health check yet."));
         String summary = app.screenText();
-        assertTrue(summary, summary.contains("Your health summary") && summary.contains("Towards 78 kg"));
+        assertTrue(summary, summary.contains("Your health summary") && summary.contains("Towards 78 kg") && summary.contains("Now 79.9 kg, 1.9 kg to go"));
         // The goal's progress card reads title, then bar: the bar lies under the card's title.
         List<TextView> titles = AppDriver.views(app.root(), TextView.class).stream().filter(v -> "Towards 78 kg".contentEquals(v.getText())).toList();
         TextView title = titles.get(titles.size() - 1);

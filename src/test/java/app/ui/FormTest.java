@@ -83,6 +83,14 @@ public class FormTest {
         app.back();
         assertTrue(app.screenText(), app.awaitText("Start"));
         assertFalse(app.screenText(), app.screenText().contains("Step 1 of 2") || app.screenText().contains("Your last check"));
+
+        // Reopened, the check shows its last answers (the choice shows the field that depends on it) and goes on with them.
+        app.click("Start");
+        assertTrue(app.screenText(), app.awaitText("What else?"));
+        assertTrue(app.screenText(), app.screenText().contains("Rowing"));
+        app.click("Next");
+        assertTrue(app.screenText(), app.awaitText("Step 2 of 2"));
+        assertFalse(app.screenText(), app.screenText().contains("Please answer this."));
     }
 
     @Test
