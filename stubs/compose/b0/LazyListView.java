@@ -128,5 +128,10 @@ public final class LazyListView implements renderer.ViewNode {
             super(context);
             setOrientation(vertical ? VERTICAL : HORIZONTAL);
         }
+
+        @Override
+        protected boolean drawChild(android.graphics.Canvas canvas, android.view.View child, long drawingTime) {
+            return t1.g_2.drawChild(canvas, child, () -> super.drawChild(canvas, child, drawingTime));
+        }
     }
 }

@@ -334,8 +334,8 @@ public final class Ui {
         return view;
     }
 
-    /** A surface: a box filled with color in shape, with an optional border (r.w_2), content in its
-     * content colour; clickable when onClick is given. */
+    /** A surface: a box filled with color in shape and clipped to it, with an optional border (r.w_2), content
+     * in its content colour; clickable when onClick is given. */
     public static FrameLayout surface(Composer c, Object modifier, Object shape, long color, long contentColor,
             Object border, Object onClick, boolean enabled, Object content, boolean scoped) {
         p1.r_2 m = mod(modifier);
@@ -344,6 +344,9 @@ public final class Ui {
         }
         if (given(color)) {
             m = r.o_2.f(m, color, shape == null ? w1.z_2.b : shape);
+        }
+        if (shape != null) {
+            m = t1.g_2.b(m, shape);
         }
         if (onClick != null) {
             m = r.o_2.k(m, enabled, null, null, onClick, 0);

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.ui.draw ClipKt / DrawModifierKt / ShadowKt under the shrunk name
  * t1.g_2: b Modifier.clip(shape), d drawBehind(block), e drawWithContent(block), i shadow(elevation,
- * shape). On a view: clip clips to the shape's outline, drawBehind draws the block in the view's
+ * shape). On a view: clip clips to the shape's outline (drawn in software, as the PNGs are, the renderer's
+ * containers clip the child through drawChild), drawBehind draws the block in the view's
  * background (over a background given before it), drawWithContent draws it over the content, shadow sets the elevation. */
 package t1;
 
@@ -51,6 +52,27 @@ public final class g_2 {
             return ((w1.n0_2) shape).cornerRadiusPx(v.getWidth(), v.getHeight(), v.getResources().getDisplayMetrics().density);
         }
         return 0f;
+    }
+
+    /** Software drawing ignores clipToOutline: a container draws a child that clips to its round-rect outline
+     *  inside that outline (draw is the container's super.drawChild). */
+    public static boolean drawChild(Canvas canvas, View child, java.util.function.BooleanSupplier draw) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        Outline outline = new Outline();
+        if (child.getClipToOutline() && child.getOutlineProvider() != null && !canvas.isHardwareAccelerated()) {
+            child.getOutlineProvider().getOutline(child, outline);
+        }
+        if (!outline.getRect(r)) {
+            return draw.getAsBoolean();
+        }
+        int saved = canvas.save();
+        android.graphics.Path path = new android.graphics.Path();
+        r.offset(child.getLeft() + (int) child.getTranslationX(), child.getTop() + (int) child.getTranslationY());
+        path.addRoundRect(new android.graphics.RectF(r), outline.getRadius(), outline.getRadius(), android.graphics.Path.Direction.CW);
+        canvas.clipPath(path);
+        boolean more = draw.getAsBoolean();
+        canvas.restoreToCount(saved);
+        return more;
     }
 
     public static final class Clip implements p1.p_2 {

@@ -56,4 +56,9 @@ public class BoxLayout extends FrameLayout {
             }
         }
     }
+
+    @Override
+    protected boolean drawChild(android.graphics.Canvas canvas, View child, long drawingTime) {
+        return t1.g_2.drawChild(canvas, child, () -> super.drawChild(canvas, child, drawingTime));
+    }
 }

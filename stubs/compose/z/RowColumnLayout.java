@@ -41,4 +41,9 @@ public class RowColumnLayout extends LinearLayout {
         }
         super.onLayout(changed, getLeft(), getTop(), getRight(), getBottom());
     }
+
+    @Override
+    protected boolean drawChild(android.graphics.Canvas canvas, android.view.View child, long drawingTime) {
+        return t1.g_2.drawChild(canvas, child, () -> super.drawChild(canvas, child, drawingTime));
+    }
 }
