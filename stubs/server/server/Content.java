@@ -527,7 +527,7 @@ final class Content {
                     || (coll.equals("foods") || coll.equals("meals") || coll.equals("eating-plans")) && J.str(h, "field").equals("nutrition")) {
                 if (!J.str(h, "slug").equals(id)) {
                     helpers.add(J.m("type", "helper", "id", J.str(h, "slug"), "title", "Ask " + J.str(h, "name"), "subtitle", J.str(h, "role"),
-                            "route", "chat/helper/" + J.str(h, "slug")));
+                            "route", "chat/helper/" + J.str(h, "slug") + "?source=" + type + ":" + id));
                 }
             }
         }

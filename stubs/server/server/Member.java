@@ -60,7 +60,8 @@ final class Member {
     static final class Doc {
         String id, name, type, surface, created, readyAt, status = "processing", stage = "queued", text;
         byte[] bytes;
-        boolean imported, reviewed;
+        /** Sent with a message of the chat on its surface: listed there as in the conversation. */
+        boolean imported, reviewed, bound;
         int applied, uses;
     }
 
@@ -377,6 +378,7 @@ final class Member {
                 msgs.add(J.m("id", "m" + (msgs.size() + 1), "role", "user", "text", text, "time", now(), "client_id", clientId));
                 String reply = answer(slug, text);
                 if (!J.list(post, "attachments").isEmpty()) reply += " (I read your " + J.list(post, "attachments").size() + " document(s).)";
+                for (Object a : J.list(post, "attachments")) docs.get(String.valueOf(a)).bound = true;
                 msgs.add(J.m("id", "m" + (msgs.size() + 1), "role", "helper", "text", reply, "time", now()));
                 helperNotes.put(slug, urgent(text) ? J.l(J.m("kind", "note", "tone", "safety", "title", J.str(safety(), "title"),
                         "text", J.str(safety(), "text"), "link", J.m("label", "Talk to support", "route", "chat/support/new"))) : J.l());
@@ -390,7 +392,9 @@ final class Member {
         for (Object st : J.list(h, "starters")) starters.add(J.m("id", "s" + i++, "role", "starter", "text", st));
         Map<String, Object> src = null;
         if (!J.blank(source)) {
-            String route = source.startsWith("item/") ? source : J.str(s.contentRoutes.resolve(source), "route");
+            // An item's page asks its helpers about the item as type:id.
+            String route = source.startsWith("item/") ? source : source.contains(":") ? "item/" + source.replace(':', '/')
+                    : J.str(s.contentRoutes.resolve(source), "route");
             String[] p = route.split("/");
             Map<String, Object> it = p.length == 3 ? s.contentRoutes.find(p[1], p[2]) : null;
             boolean health = route.contains("health");
@@ -588,7 +592,7 @@ final class Member {
         if (d.text == null || d.text.isBlank()) limitations.add(J.m("code", "no_text", "label", "We could not read any text in this file."));
         return J.m("id", d.id, "name", d.name, "type", d.type, "size", (long) d.bytes.length, "pages", pages, "status", d.status,
                 "stage", d.stage, "method", "text", "created", d.created, "ready", d.status.equals("ready") ? d.readyAt : null,
-                "expires", Instant.parse(d.created).plusSeconds(30L * 86400).toString(), "bound", false, "uses", d.uses, "limitations", limitations);
+                "expires", Instant.parse(d.created).plusSeconds(30L * 86400).toString(), "bound", d.bound, "uses", d.uses, "limitations", limitations);
     }
 
     private Map<String, Object> review(Doc d) {

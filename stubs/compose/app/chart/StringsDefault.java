@@ -1,9 +1,10 @@
-/* Stand-in for Material 3's default-value lambdas under the app's name app.chart.StringsDefault (a
- * Function0): kind 19 gives the empty strings map (the default of LocalStrings), any other kind is
- * a callback that does nothing and gives Unit. */
+/* Stand-in for Material 3's default-value lambdas under the app's name app.chart.StringsDefault (an
+ * app.fn.Function0, as the conversation tray casts its remove callback): kind 19 gives the empty
+ * strings map (the default of LocalStrings), any other kind is a callback that does nothing and
+ * gives Unit. */
 package app.chart;
 
-public final class StringsDefault implements kotlin.jvm.functions.Function0<Object> {
+public final class StringsDefault implements app.fn.Function0<Object> {
     private final int kind;
 
     public StringsDefault(int kind) {

@@ -914,6 +914,12 @@ public abstract class ConversationScreensKt {
                 router.dismiss();
                 router.sessionHolder.clear(null);
                 open.setValue(null);
+                // SupportActionHandler left a helper's layer suspended for this and put it on the
+                // history: closing goes back to it (popTo unsuspends it).
+                kb.j_2 left = (kb.j_2) backStack.history.pop();
+                if (left != null && left.f instanceof app.explore.MellaNex) {
+                    backStack.popTo(((app.explore.MellaNex) left.f).layer);
+                }
                 return kb.y_2.a;
             };
             // The system back closes an open conversation back to the support page, and the support

@@ -576,7 +576,8 @@ public abstract class ChatComponentsKt {
     /**
      * Entry point for the chat sheet: it calls ChatScreenKt.ChatScreen and then renders
      * ContentLambda3 inside HelpScreens.ThemeWrapper. The request's context is the route's draft,
-     * which the chat's view model puts into the message field (MellaNexController's initial composer).
+     * which the chat's view model puts into the message field (MellaNexController's initial composer),
+     * and its topic the route's source, which the controller asks the chat for (its pending text).
      */
     public static final void ChatSheet(Chat chat, MellaNexDeps deps, zb.a_2 onClose, zb.l_2 onAction, zb.l_2 onEvent,
             p1.r_2 modifier, f1_2 owner, b1.t_2 composer, int changed) {
@@ -590,7 +591,7 @@ public abstract class ChatComponentsKt {
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             ChatScreenKt.ChatScreen(0, composer);
             HelpScreens.ThemeWrapper(j1.j_2.c(1793402312, new ContentLambda3(onClose, onAction, onEvent,
-                    new app.data.ChatRequest(chat.target, chat.id, chat.sender, chat.subject, chat.topic), owner, deps),
+                    new app.data.ChatRequest(chat.target, chat.id, chat.sender, chat.subject, chat.source), owner, deps),
                     composer), composer, 6);
             // On the emitting path, p1.o_2.f is recorded as the modifier for the restart lambda;
             // on the skip path, the caller's modifier is passed through.

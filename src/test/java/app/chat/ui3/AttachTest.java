@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowActivity;
  * Job 23: in a helper's chat the member attaches a document: agrees to the document terms the
  * site asks for, picks the file (the host hands it back to the picker); the tray shows it, the
  * next message to the helper carries it, and opening it from the tray shows what the site read
- * from it; a sent document leaves the tray. A kind of file the site can't read is refused.
+ * from it; a sent document leaves the tray, and is listed as in the conversation when the chat opens
+ * again. A kind of file the site can't read is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachTest {
@@ -96,6 +97,13 @@ public class AttachTest {
         app.type(0, "And my steps?");
         app.clickDescribed("Send");
         assertTrue(app.screenText(), app.awaitText("About \u201cAnd my steps?\u201d: could you tell me a little more, such as when it started? (I read your 1 document(s).)"));
+
+        // Reopened, the chat's tray lists the sent documents as already in the conversation.
+        app.clickDescribed("Back");
+        app.click("Nora");
+        assertTrue(app.screenText(), app.awaitText("In this conversation"));
+        String tray = app.screenText();
+        assertTrue(tray, tray.contains("In this conversation\nsteps.csv\nYour file is ready to discuss.") && tray.contains("meals.txt") && tray.contains("Attach"));
     }
 
     @Test

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  * Jobs 20 and 21: from the Chat tab's helper list the member picks a helper (by one of the site's
  * suggested starters, whose draft is in the message field), asks it a question and reads its
  * reply; the chat's back button and the system back close it, and another helper opens from the
- * home after it. "All Helpers" opens the site's list of helpers, and a helper's page there its chat.
+ * home after it. "All Helpers" opens the site's list of helpers, and a helper's page there its chat;
+ * a helper asked from an item's page shows the item as the chat's source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
@@ -140,6 +141,26 @@ public class HelperChatTest {
         app.clickDescribed("Send");
         assertTrue(app.screenText(), app.awaitText("If you are in danger now"));
         assertTrue(app.screenText(), app.screenText().contains("Call your local emergency number.") && app.screenText().contains("Talk to support"));
+
+        // The note's link opens support; back from there (its start sheet, then the page) is the helper's chat again.
+        app.click("Talk to support");
+        assertTrue(app.screenText(), app.awaitText("Whatever's going on, you can start here."));
+        app.back();
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+        assertTrue(app.screenText(), app.screenText().contains("I have chest pain"));
+    }
+
+    @Test
+    public void aHelperAskedFromAnItemsPageShowsTheItemAsItsSource() {
+        app.click("Explore");
+        app.click("Eat");
+        app.click("Foods");
+        app.click("Rolled oats");
+        app.click("Ask Nora");
+
+        assertTrue(app.screenText(), app.awaitText("About: Rolled oats"));
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/helpers/nora/chat?source=food%3Aoats"));
     }
 
     @Test
