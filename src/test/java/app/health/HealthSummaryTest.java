@@ -81,6 +81,17 @@ public class HealthSummaryTest {
         assertFalse(tab, tab.contains("127.0.0.1"));
     }
 
+    @Test
+    public void theHealthListsHelperLinkOpensItsChat() {
+        app.click("Health");
+        assertTrue(app.screenText(), app.awaitText("Chat with the My Cover Helper"));
+
+        app.click("Chat with the My Cover Helper");
+
+        assertTrue(app.screenText(), app.awaitText("My Cover Helper can make mistakes."));
+        assertTrue(app.server.requests().contains("GET " + V1 + "helpers/my-cover-helper/chat?source=health"));
+    }
+
     private TextView shown(String text) {
         return AppDriver.views(app.root(), TextView.class).stream().filter(v -> text.contentEquals(v.getText())).findFirst().get();
     }
