@@ -738,7 +738,7 @@ final class Content {
         }
         synchronized (this) {
             formAnswers.put(key, clean);
-            if (clean.containsKey("weight")) weights.add(new Object[] {s.journey.today().toString(), ((Number) clean.get("weight")).doubleValue()});
+            if (clean.containsKey("weight")) weights.add(new Object[] {s.journey.today().getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH), ((Number) clean.get("weight")).doubleValue()});
         }
         String route = J.str(def, "route");
         if (key.equals("food-check") && !"any".equals(clean.get("diet"))) route = route + "?f[diet]=" + clean.get("diet");
@@ -775,9 +775,10 @@ final class Content {
         double from = J.dbl(goal, "from", 0), to = J.dbl(goal, "to", 0);
         String unit = J.str(chart, "unit");
         double now = ((Number) latest).doubleValue();
-        sections.add(J.m("kind", "progress", "title", "Towards " + J.str(goal, "to") + " " + unit, "value", Math.max(0, from - now),
-                "max", from - to, "label", latest + " " + unit,
-                "caption", "Now " + latest + " " + unit + (now > to ? String.format(Locale.ROOT, ", %.1f %s to go", now - to, unit) : ", goal reached")));
+        // The goal's text goes once, in the caption: a title shows both above the card and in it, so it is blank (the card reads it).
+        sections.add(J.m("kind", "progress", "title", "", "value", Math.max(0, from - now), "max", from - to, "label", latest + " " + unit,
+                "caption", "Towards " + J.str(goal, "to") + " " + unit + ": now " + latest + " " + unit
+                        + (now > to ? String.format(Locale.ROOT, ", %.1f %s to go", now - to, unit) : ", goal reached")));
         return J.m("type", "health", "id", "summary", "title", J.str(h, "title"), "subtitle", J.str(h, "subtitle"),
                 "sections", sections, "private", true,
                 "actions", J.l(J.m("id", "check", "label", "New health check", "style", "primary", "route", "form/health-check")));

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
 
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,12 +60,12 @@ public class HealthSummaryTest {
 
         assertTrue(app.screenText(), app.awaitText("You haven't done a health check yet."));
         String summary = app.screenText();
-        assertTrue(summary, summary.contains("Your health summary") && summary.contains("Towards 78 kg") && summary.contains("Now 79.9 kg, 1.9 kg to go"));
-        // The goal's progress card reads title, then bar: the bar lies under the card's title.
-        List<TextView> titles = AppDriver.views(app.root(), TextView.class).stream().filter(v -> "Towards 78 kg".contentEquals(v.getText())).toList();
-        TextView title = titles.get(titles.size() - 1);
-        ProgressBar bar = AppDriver.views((View) title.getParent(), ProgressBar.class).get(0);
-        assertTrue(top(bar) >= top(title) + title.getHeight());
+        String goal = "Towards 78 kg: now 79.9 kg, 1.9 kg to go";
+        assertTrue(summary, summary.contains("Your health summary") && summary.indexOf("Towards 78 kg") == summary.lastIndexOf(goal));
+        // The goal's progress card reads its bar, then the goal once, under it.
+        TextView caption = shown(goal);
+        ProgressBar bar = AppDriver.views((View) caption.getParent(), ProgressBar.class).get(0);
+        assertTrue(top(caption) >= top(bar) + bar.getHeight());
     }
 
     @Test
