@@ -75,5 +75,11 @@ public class PlanTest {
         LocalDate build = monday.minusWeeks(1).plusWeeks(4);
         assertTrue(week, week.contains("NEXT MILESTONE\nBuild phase begins\n"
                 + DateFormats.formatWeekdayDate(build.toString())));
+
+        // The week header's icon buttons, described by what they do, move the day a week on and back.
+        app.clickDescribed("Next week");
+        assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(13))));
+        app.clickDescribed("Previous week");
+        assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(6))) && !app.screenText().contains(DAY.format(monday.plusDays(13))));
     }
 }
