@@ -51,9 +51,24 @@ public interface r_2 {
         return null;
     }
 
-    /** Applies every element of the chain to the view, outermost first. */
+    /**
+     * Applies every element of the chain to the view, outermost first. A padding before the first element that
+     * draws the view's box (background, border, clip, shadow) lies outside it, as in Compose: the view's margin.
+     */
     default void applyTo(View view) {
-        forEachElement(e -> e.applyElement(view));
+        List<r_2> all = elements();
+        int drawn = 0;
+        while (drawn < all.size() && !(all.get(drawn) instanceof r.BackgroundElement || all.get(drawn) instanceof r.BorderElement
+                || all.get(drawn) instanceof t1.g_2.Clip || all.get(drawn) instanceof t1.g_2.Shadow)) drawn++;
+        int[] outside = null;
+        for (int i = 0; i < all.size(); i++) {
+            if (i < drawn && drawn < all.size() && all.get(i) instanceof z.PaddingElement) {
+                outside = ((z.PaddingElement) all.get(i)).addTo(view, outside);
+            } else {
+                all.get(i).applyElement(view);
+            }
+        }
+        if (outside != null) z.Views.setMargins(view, outside);
     }
 
     /** What this one element does to a view; a leaf element overrides it. */

@@ -73,7 +73,7 @@ public class k0_2 {
             view.setTranslationX(s.translationX);
             view.setTranslationY(s.translationY);
             view.setRotation(s.rotationZ);
-            view.setClipToOutline(s.clip);
+            if (s.clip) view.setClipToOutline(true);
         }
     }
 }

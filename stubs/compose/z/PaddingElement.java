@@ -1,5 +1,5 @@
 // Helper of the Compose foundation stand-in (package z): the padding modifier (PaddingElement):
-// start, top, end, bottom in dp, written as the view's padding.
+// start, top, end, bottom in dp, written as the view's padding (its margin when outside what it draws, p1.r_2.applyTo).
 package z;
 
 import android.view.View;
@@ -22,6 +22,13 @@ public final class PaddingElement extends LayoutElement {
     @Override
     protected Object[] values() {
         return new Object[] {start, top, end, bottom};
+    }
+
+    /** This padding in px added to sum (start, top, end, bottom; a new one when null): a padding outside the view. */
+    public int[] addTo(View view, int[] sum) {
+        int[] px = {Views.px(view, start), Views.px(view, top), Views.px(view, end), Views.px(view, bottom)};
+        for (int i = 0; sum != null && i < 4; i++) px[i] += sum[i];
+        return px;
     }
 
     @Override

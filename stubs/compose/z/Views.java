@@ -42,6 +42,18 @@ public final class Views {
         view.setLayoutParams(lp);
     }
 
+    /** Sets the view's margins (px: start, top, end, bottom). */
+    public static void setMargins(View view, int[] m) {
+        if (params(view) instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            p.setMarginStart(m[0]);
+            p.topMargin = m[1];
+            p.setMarginEnd(m[2]);
+            p.bottomMargin = m[3];
+            view.setLayoutParams(p);
+        }
+    }
+
     /** Sets the child's gravity in its LinearLayout / FrameLayout parent (align modifiers). */
     public static void setGravity(View view, int gravity, boolean horizontal) {
         ViewGroup.LayoutParams lp = params(view);

@@ -15,6 +15,6 @@ public final class Avatars {
         renderer.Composer c = composer;
         p1.r_2 circle = r.o_2.f(z.c2_2.l(p1.o_2.f, size), app.theme.AppColors.avatarBackground, g0.e_2.a);
         Ui.box(c, circle, () -> Ui.icon(c, resources.ResourcesKt.painterResource(R.drawable.ic_sl_support, 0, c), "Support",
-                z.c2_2.l(p1.o_2.f, size * 0.6F), app.theme.AppColors.onAvatar));
+                z.ScopeImpl.INSTANCE.align(z.c2_2.l(p1.o_2.f, size * 0.6F), p1.c_2.j), app.theme.AppColors.onAvatar));
     }
 }
