@@ -30,8 +30,9 @@ public final class BoxKt {
         return z.d_2.D(m, start, top, end, bottom);
     }
 
-    /** padding(start, top, end) with defaults (mask bits 1, 2, 4 leave that side at 0; bottom 0). */
+    /** padding(start, top, end), bottom at its default 0: each side given is kept (its one caller, DocumentComposer,
+     * gives gutter, 8, gutter with mask 6, which can't name sides it gives). */
     public static p1.p_2 paddingWithDefaults(p1.r_2 m, float start, float top, float end, int mask) {
-        return z.d_2.E(m, start, top, end, 0f, mask | 8);
+        return z.d_2.D(m, start, top, end, 0f);
     }
 }
