@@ -57,11 +57,12 @@ public final class g_2 {
     /** Software drawing ignores clipToOutline: a container draws a child that clips to its round-rect outline
      *  inside that outline (draw is the container's super.drawChild). */
     public static boolean drawChild(Canvas canvas, View child, java.util.function.BooleanSupplier draw) {
+        if (!child.getClipToOutline() || child.getOutlineProvider() == null || canvas.isHardwareAccelerated()) {
+            return draw.getAsBoolean();
+        }
         android.graphics.Rect r = new android.graphics.Rect();
         Outline outline = new Outline();
-        if (child.getClipToOutline() && child.getOutlineProvider() != null && !canvas.isHardwareAccelerated()) {
-            child.getOutlineProvider().getOutline(child, outline);
-        }
+        child.getOutlineProvider().getOutline(child, outline);
         if (!outline.getRect(r)) {
             return draw.getAsBoolean();
         }
