@@ -537,7 +537,7 @@ final class Content {
             if (J.list(J.obj(it, "facets"), "topic").contains(J.str(h, "field")) || J.list(J.obj(it, "facets"), "field").contains(J.str(h, "field"))
                     || (coll.equals("foods") || coll.equals("meals") || coll.equals("eating-plans")) && J.str(h, "field").equals("nutrition")) {
                 if (!J.str(h, "slug").equals(id)) {
-                    helpers.add(J.m("type", "helper", "id", J.str(h, "slug"), "title", "Ask " + J.str(h, "name"), "subtitle", J.str(h, "role"),
+                    helpers.add(J.m("type", "helper", "id", J.str(h, "slug"), "title", J.str(h, "name"), "subtitle", J.str(h, "role"),
                             "route", "chat/helper/" + J.str(h, "slug") + "?source=" + type + ":" + id));
                 }
             }

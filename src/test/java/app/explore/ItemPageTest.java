@@ -76,8 +76,8 @@ public class ItemPageTest {
         assertTrue(item, item.contains("About\nOats release energy slowly and keep you full."));
         // The food's facts are its masthead's nutrition (IngredientParser.findEnergyIngredients), out of the body.
         assertTrue(item, item.contains("Facts\nEnergy: 379 kcal / 100 g\nFibre: 10 g\nProtein: 13 g\nShare"));
-        // A helper without a picture shows the initial of its card's title.
-        assertTrue(item, item.contains("Ask a helper\nA\nAsk Nora"));
+        // A helper without a picture shows its name's initial.
+        assertTrue(item, item.contains("Ask a helper\nN\nNora"));
         assertTrue(item, item.contains("Key points") && item.contains("Cook with water or milk"));
         // The points stand one under another in their card.
         assertTrue(item, top("Add fruit for sweetness") >= top("Cook with water or milk") + shown("Cook with water or milk").getHeight());

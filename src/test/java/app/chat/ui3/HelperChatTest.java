@@ -157,7 +157,7 @@ public class HelperChatTest {
         app.click("Eat");
         app.click("Foods");
         app.click("Rolled oats");
-        app.click("Ask Nora");
+        app.click("Nora");
 
         assertTrue(app.screenText(), app.awaitText("About: Rolled oats"));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/helpers/nora/chat?source=food%3Aoats"));
