@@ -1,4 +1,4 @@
-// The progress ring's draw block (UiComponents.AnimatedRing): a Function1 of the DrawScope that fills a track with progress times the animated fraction; the class name is the shrunk build's.
+// The progress ring's draw block (UiComponents.AnimatedRing): a Function1 of the DrawScope that fills a track in the theme's accent with progress times the animated fraction; the class name is the shrunk build's.
 package app.ui.components;
 
 public final class ScrollState implements zb.l_2 {
@@ -20,7 +20,7 @@ public final class ScrollState implements zb.l_2 {
         float fraction = v instanceof Number ? ((Number) v).floatValue() : 1f;
         float filled = Math.max(0f, Math.min(1f, progress)) * fraction;
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        int accent = android.content.res.Resources.getSystem().getColor(android.R.color.holo_blue_dark, null);
+        int accent = app.graphics.Shapes.toArgb(app.theme.ThemeColors.ACCENT);
         paint.setColor((accent & 0x00FFFFFF) | 0x33000000);
         canvas.drawRoundRect(0, 0, w, h, h / 2, h / 2, paint);
         paint.setColor(accent);
