@@ -1,5 +1,5 @@
 /*
- * Body of a list page's title card (ScreenContentLambda5 branch 0, kind 2): the page's title in full, in the body style (the card header may shorten it), and the family's label when the compact flag is set.
+ * Body of a list page's title card (ScreenContentLambda5 branch 0, kind 2): the page's intro, in the body style, under the card header's title, and the family's label when the compact flag is set.
  */
 package app.ui;
 
@@ -21,7 +21,7 @@ public final class s1_2 extends UiLambda {
         b1.t_2 c = (b1.t_2) composer;
         int f = ((Number) flags).intValue();
         if (c.R(f & 1, (f & 0x11) != 16)) {
-            text(c, entry.title, 1);
+            text(c, entry.intro, 1);
             if (compact) {
                 text(c, entryKind.label, 2);
             }

@@ -79,6 +79,8 @@ public class ExploreTest {
         app.click("Foods");
         assertTrue(app.screenText(), app.awaitText("Salmon"));
         assertTrue(app.screenText().contains("Rolled oats"));
+        // The list's header: its title once, then the site's intro.
+        assertTrue(app.screenText(), app.screenText().contains("Account\nFoods\nWhat is in everyday foods.\n"));
         // The filter and sort chips sit in a row that scrolls sideways, spaced apart.
         View chips = chip("Diet: Any \u25be");
         while (chips != null && !r.ScrollElement.scrolls(chips, false)) {
