@@ -74,6 +74,7 @@ final class Member {
     }
 
     Map<String, Object> helperDef(String slug) {
+        if (s.refusedHelpers.contains(slug)) return null;
         for (Object o : J.list(s.content, "helpers")) if (J.str(J.obj(o), "slug").equals(slug)) return J.obj(o);
         return null;
     }

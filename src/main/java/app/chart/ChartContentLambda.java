@@ -19,15 +19,15 @@ public final class ChartContentLambda implements zb.q_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         composer.a0(this.visible ? -2104226043 : -2104226044);
-        if (this.visible) {
-            m3.Ui.column(composer, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
-                m3.Ui.scoped(composer, this.content);
+        m3.Ui.column(composer, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
+            m3.Ui.content(composer, this.content);
+            if (this.visible) {
                 app.components.ActionButtons.PillButton("Dismiss", () -> {
                     this.onDismiss.g(Boolean.FALSE);
                     return kb.y_2.a;
                 }, null, true, new w1.t_2(AppColors.accentSoft), null, composer, 0, 4);
-            });
-        }
+            }
+        });
         composer.r(false);
         return kb.y_2.a;
     }

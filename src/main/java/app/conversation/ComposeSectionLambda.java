@@ -218,8 +218,13 @@ public final class ComposeSectionLambda implements Function3 {
                                 onClick = new StateActionLambda(8, state, leadingAction);
                                 composer.updateRememberedValue(onClick);
                             }
-                            IconButtonKt.IconButton(leadingContent, (Function0) onClick, null, false, null, null,
-                                    composer, 6, 508);
+                            // The entry's word stands beside its button, with the same onClick.
+                            Object leadingClick = onClick;
+                            m3.Ui.row(composer, p1.o_2.f, () -> {
+                                IconButtonKt.IconButton(leadingContent, (Function0) leadingClick, null, false, null, null,
+                                        composer, 6, 508);
+                                ImportScreens.menuWord(composer, "Attach a document", leadingClick);
+                            });
                             composer.end(false);
                         }
                         // Neither trailing branch closes its group; the single end call after the
@@ -235,8 +240,12 @@ public final class ComposeSectionLambda implements Function3 {
                                 onClick = new StateActionLambda(9, state, trailingAction);
                                 composer.updateRememberedValue(onClick);
                             }
-                            IconButtonKt.IconButton(trailingContent, (Function0) onClick, null, false, null, null,
-                                    composer, 6, 508);
+                            Object trailingClick = onClick;
+                            m3.Ui.row(composer, p1.o_2.f, () -> {
+                                IconButtonKt.IconButton(trailingContent, (Function0) trailingClick, null, false, null, null,
+                                        composer, 6, 508);
+                                ImportScreens.menuWord(composer, "Attach a photo", trailingClick);
+                            });
                         }
                         composer.end(false);
                     } else {

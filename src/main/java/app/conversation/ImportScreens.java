@@ -97,18 +97,22 @@ public final class ImportScreens {
         return kb.y_2.a;
     }, false, -1297254562);
 
-    /** The attach menu's buttons (ComposeSectionLambda variant 0), each with its word: a document (leading) and a photo (trailing). */
+    /** The attach menu's buttons' icons (ComposeSectionLambda variant 0): a document (leading) and a photo (trailing). */
     public static final j1.d_2 leadingActionContent = new j1.d_2((zb.p_2) (composer, changed) -> {
         icon((renderer.Composer) composer, R.drawable.ic_sl_clipboard, "Attach a document");
-        label((renderer.Composer) composer, "Attach a document", Ui.UNSPECIFIED, 14.0F);
         return kb.y_2.a;
     }, false, -1716722911);
 
     public static final j1.d_2 trailingActionContent = new j1.d_2((zb.p_2) (composer, changed) -> {
         icon((renderer.Composer) composer, R.drawable.ic_visibility, "Attach a photo");
-        label((renderer.Composer) composer, "Attach a photo", Ui.UNSPECIFIED, 14.0F);
         return kb.y_2.a;
     }, false, 1862104002);
+
+    /** An attach menu entry's word, beside its icon button: a tap on it does what the button does. */
+    public static void menuWord(renderer.Composer c, String word, Object onClick) {
+        Ui.text(c, word, z.d_2.E(r.o_2.k(p1.o_2.f, true, null, null, onClick, 0), 0.0F, 0.0F, 12.0F, 0.0F, 0), Ui.UNSPECIFIED,
+                Ui.sp(14.0F), null, Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+    }
 
     /** The "sample" list item: says that the screen shows sample content. */
     public static final j1.d_2 profileImportSection = new j1.d_2((zb.q_2) (scope, composer, changed) -> {

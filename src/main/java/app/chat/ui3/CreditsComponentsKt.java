@@ -1369,8 +1369,8 @@ public abstract class CreditsComponentsKt {
 
     public static final void showHelperDetails(app.model.Card card, Object imageLoader, Function0 onBack, Function0 onOpen, Function2 trailing,
             app.core.support.Composer composer, int changed, int defaults) {
-        HelperHeader(new Helper(card.title, card.subtitle, card.image), (z5.q_2) imageLoader, onBack, onOpen, trailing, (b1.t_2) composer,
-                changed, defaults);
+        HelperHeader(card == null ? null : new Helper(card.title, card.subtitle, card.image), (z5.q_2) imageLoader, onBack, onOpen, trailing,
+                (b1.t_2) composer, changed, defaults);
     }
 
     /** A helper's message in its chat: HelperMessage with the chat's helper card as its author. */

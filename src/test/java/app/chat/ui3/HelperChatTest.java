@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  * suggested starters, whose draft is in the message field), asks it a question and reads its
  * reply; the chat's back button and the system back close it, and another helper opens from the
  * home after it. "All Helpers" opens the site's list of helpers, and a helper's page there its chat;
- * a helper asked from an item's page shows the item as the chat's source.
+ * a helper asked from an item's page shows the item as the chat's source; a helper the site refuses
+ * shows the site's message, and Try again asks again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
@@ -88,6 +89,19 @@ public class HelperChatTest {
         app.back();
         assertTrue(app.screenText(), app.awaitText("Your Helpers"));
         assertFalse(app.screenText(), app.screenText().contains("Sage can make mistakes."));
+    }
+
+    @Test
+    public void aHelperTheSiteRefusesShowsItsMessageAndTryAgainAsksAgain() {
+        app.server.refuseHelper("sage", true);
+        app.click("Why do I wake at night?");
+
+        assertTrue(app.screenText(), app.awaitText("There is no helper called sage."));
+        assertTrue(app.screenText(), app.shows("Back") && app.screenText().contains("Try again"));
+
+        app.server.refuseHelper("sage", false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("Sage can make mistakes."));
     }
 
     /** The top bar's favourite switch (its icon, FavouriteBadge kind 1, is described by the helper's name). */
