@@ -702,7 +702,7 @@ final class Member {
         Map<String, List<Object>> byField = new LinkedHashMap<>();
         Map<String, String> labels = new LinkedHashMap<>();
         for (Map<String, Object> rd : readings) {
-            byField.computeIfAbsent(J.str(rd, "field"), k -> new ArrayList<>()).add(J.m("ref", rd.get("ref"), "value", rd.get("value"), "date", rd.get("date"), "source", rd.get("source")));
+            byField.computeIfAbsent(J.str(rd, "field"), k -> new ArrayList<>()).add(J.m("ref", rd.get("ref"), "value", (rd.get("value") + " " + J.str(rd, "unit", "")).trim(), "date", rd.get("date"), "source", rd.get("source")));
             labels.put(J.str(rd, "field"), J.str(rd, "label"));
         }
         List<Object> measures = new ArrayList<>();
@@ -713,7 +713,8 @@ final class Member {
                     "meta", J.str(latest, "date"), "history", hist));
         }
         return J.m("consented", importConsent, "docs", docList, "measures", measures, "extras", J.l(), "count", readings.size(),
-                "readings", readingRows(), "acknowledged", reviewAcknowledged);
+                "readings", readingRows(), "acknowledged", reviewAcknowledged, "summary", reviewAcknowledged || readings.isEmpty() ? null
+                        : J.m("text", "Values from your documents are now in your profile: check them against the documents."));
     }
 
     private List<Object> readingRows() {
@@ -799,6 +800,7 @@ final class Member {
                     readings.add(J.m("ref", "r" + nextReading++, "field", row.get("field"), "label", row.get("label"), "value", row.get("value"),
                             "unit", row.get("unit"), "date", row.get("date"), "source", d.name, "removable", true, "current", false));
                     d.applied++;
+                    reviewAcknowledged = false;
                     lines.add(row.get("label") + ": " + row.get("value") + " " + row.get("unit"));
                 }
                 return J.m("lines", lines, "state", importState());

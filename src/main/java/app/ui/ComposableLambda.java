@@ -1576,7 +1576,7 @@ public class ComposableLambda implements zb.p_2 {
             composer.r(false);
             if (!ic.l_2.w0(importMeasure.note)) {
                 composer.a0(1635268853);
-                String note = importMeasure.note;
+                String note = DateNumberFormats.formatDisplayDate(importMeasure.note);
                 z2.p0_2 noteStyle = ((x0.ja_2) composer.l(typographyLocal)).l;
                 x0.b9_2.b(note, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
                         composer, 384, 0, 131066);
@@ -1636,7 +1636,7 @@ public class ComposableLambda implements zb.p_2 {
                         p5.c_2.h(" \u00b7 ", importReading.source), 0L, null, composer, 0, 104);
                 if (!ic.l_2.w0(importReading.note)) {
                     composer.a0(-1497921187);
-                    String note = importReading.note;
+                    String note = DateNumberFormats.formatDisplayDate(importReading.note);
                     z2.p0_2 noteStyle = ((x0.ja_2) composer.l(readingTypography)).l;
                     x0.b9_2.b(note, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
                             composer, 384, 0, 131066);

@@ -731,8 +731,9 @@ public final class ComposeContentLambda2 implements zb.p_2 {
             case 9:
                 {
                     // Builds an import card: the title, a subtitle built from the document's
-                    // type and upload date, and a row with the secondary action shown only while
-                    // flag is false.
+                    // subtitle and source, an optional row of primary and secondary actions shown
+                    // only while flag is false, then a row with the confirm action that is always
+                    // shown.
                     ImportDoc doc = (ImportDoc) first;
                     SessionViewModel viewModel = (SessionViewModel) second;
                     ImportUi ui = (ImportUi) third;
@@ -758,7 +759,7 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                         z2.p0_2 subtitleStyle = ((x0.ja_2) composer.l(x0.ka_2.a)).l;
                         x0.b9_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0,
                                 131066);
-                        // The secondary button appears only while flag is false. The
+                        // The primary and secondary buttons appear only while flag is false. The
                         // else path opens and closes an empty a0 group with its own key.
                         if (!flag) {
                             composer.a0(-1065585062);
@@ -779,8 +780,23 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                             b1.v_2.w(composer, rowHash, o2.g_2.g);
                             b1.v_2.A(composer, o2.g_2.h);
                             b1.v_2.E(composer, rowModifier, o2.g_2.d);
-                            // The first commit's select of a document (SessionViewModel.selectName) has no call the
-                            // site holds, so only the secondary button, which loads the document's review, is shown.
+                            // The | operator does not short-circuit, so both j and h run on every
+                            // pass; || would skip h whenever j returned true. The stored action is
+                            // rebuilt when either returns true or when O returns empty.
+                            boolean primaryInvalid = composer.j(viewModel) | composer.h(doc);
+                            Object primaryAction = composer.O();
+                            if (primaryInvalid || primaryAction == empty) {
+                                // The last argument picks the action: 0 here for the primary
+                                // button, 1 for the secondary one below. Both are built from the
+                                // same view model and document.
+                                primaryAction = new SubmitAction(viewModel, doc, 0);
+                                composer.j0(primaryAction);
+                            }
+                            // The primary button's third argument is true only while ui.error is
+                            // null and ui.loading is false. The secondary button passes false in
+                            // the same position regardless of state.
+                            x0.x6_2.j((app.fn.Function0) primaryAction, null, ui.error == null && !ui.loading, null, null, null, ConversationLambdas.primaryButtonContent, composer,
+                                    805306368, 506);
                             boolean secondaryInvalid = composer.j(viewModel) | composer.h(doc);
                             Object secondaryAction = composer.O();
                             if (secondaryInvalid || secondaryAction == empty) {
@@ -794,8 +810,37 @@ public final class ComposeContentLambda2 implements zb.p_2 {
                             composer.a0(1326947408);
                             composer.r(false);
                         }
-                        // The confirm row (it only picked the document for a removal that the site's calls do not hold)
-                        // is not shown.
+                        // This row is emitted on both paths, after the optional one.
+                        z.x1_2 rowPolicy = z.v1_2.a(z.i_2.g(4), rowAlignment, composer, 6);
+                        int rowHash = Long.hashCode(composer.T);
+                        j1.h_2 rowLocals = composer.n();
+                        p1.r_2 rowModifier = p1.a_2.c(composer, modifier);
+                        o2.h_2.c.getClass();
+                        o2.f_2 constructor = o2.g_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.m(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        b1.v_2.E(composer, rowPolicy, o2.g_2.f);
+                        b1.v_2.E(composer, rowLocals, o2.g_2.e);
+                        b1.v_2.w(composer, rowHash, o2.g_2.g);
+                        b1.v_2.A(composer, o2.g_2.h);
+                        b1.v_2.E(composer, rowModifier, o2.g_2.d);
+                        // Only doc is checked, so the SwitchLambda is rebuilt when h returns true
+                        // for doc or O returns empty. A different state object alone does not
+                        // trigger a rebuild.
+                        boolean confirmInvalid = composer.h(doc);
+                        Object confirmAction = composer.O();
+                        if (confirmInvalid || confirmAction == empty) {
+                            confirmAction = new SwitchLambda(15, doc, state);
+                            composer.j0(confirmAction);
+                        }
+                        // The confirm button's third argument depends only on ui.loading, not also
+                        // on ui.error as the primary button's does.
+                        x0.x6_2.j((zb.a_2) confirmAction, null, !ui.loading, null, null, null, ConversationLambdas.confirmButtonContent, composer, 805306368, 506);
+                        composer.r(true);
                     } else {
                         composer.U();
                     }

@@ -707,11 +707,12 @@ public final class DocumentRenderer implements zb.p_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         composer.a0(1678334455);
                         // Draws every entry of ui.lines in order. Each line gets the semantics
-                        // from a MappingLambda that is created only while its slot holds empty.
+                        // from a MappingLambda (kind 3: a polite live region, so the applied line
+                        // is announced) that is created only while its slot holds empty.
                         for (String line : (List<String>) ui.lines) {
                             Object remembered = composer.O();
                             if (remembered == empty) {
-                                remembered = new MappingLambda(16);
+                                remembered = new MappingLambda(3);
                                 composer.j0(remembered);
                             }
                             b9_2.b(line, w2.p_2.b(modifierCompanion, false, (zb.l_2) remembered), 0L, 0L, null, 0L, null,
@@ -810,13 +811,13 @@ public final class DocumentRenderer implements zb.p_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == empty) {
-                            remembered = new MappingLambda(17);
+                            remembered = new MappingLambda(3);
                             composer.j0(remembered);
                         }
                         p1.r_2 titleModifier = w2.p_2.b(modifierCompanion, false, (zb.l_2) remembered);
                         z2.p0_2 titleStyle = ((ja_2) composer.l(ka_2.a)).k;
                         // The title is drawn in ColorError, with semantics from a MappingLambda
-                        // created once. ui.extraLines follow in ColorSecondary, in list order.
+                        // (kind 3: a polite live region, so the message is announced) created once. ui.extraLines follow in ColorSecondary, in list order.
                         b9_2.b(title, titleModifier, ThemeColors.ColorError, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 384, 0, 131064);
                         composer.a0(-2014963012);

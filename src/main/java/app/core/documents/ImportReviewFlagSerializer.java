@@ -61,15 +61,15 @@ public final class ImportReviewFlagSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] serializers = ImportReviewFlag.childSerializers;
         // Slots follow descriptor order; text and clearance share the one StringSerializer.
-        Object[] children = new KSerializer[3];
+        Object[] children = new kotlinx.serialization.KSerializer[3];
         children[0] = serializers[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[1] = stringSerializer;
         children[2] = stringSerializer;
-        return (KSerializer[]) children;
+        return (kotlinx.serialization.KSerializer[]) children;
     }
 
     @Override

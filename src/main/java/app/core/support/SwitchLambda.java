@@ -122,7 +122,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shared one-argument lambda; the opcode picks which body runs.
-public class SwitchLambda implements Function1<Object, Object>, app.fn.Function1<Object, Object> {
+public class SwitchLambda implements Function1<Object, Object>, app.fn.Function1<Object, Object>, zb.a_2 {
     /**
      * Second captured value, typed per opcode: a ChannelHandle for 0, a LookupKey for 22 and 23, a
      * callback Function1 for 7, 25 and 27. Cases 0, 1, 3, 4 and 15 check it for null and take a
@@ -170,6 +170,16 @@ public class SwitchLambda implements Function1<Object, Object>, app.fn.Function1
             }
         }
         // The caller only gets Unit back; the effect is whatever b or c did to secondary.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The no-argument form, as an import file row's Confirm builds it (opcode 15 with the row's
+     * document and the screen's picked-document state): the document becomes the picked one.
+     */
+    @Override
+    public final Object a() {
+        ((b1.e1_2) this.argument).setValue(this.receiver);
         return Unit.INSTANCE;
     }
 

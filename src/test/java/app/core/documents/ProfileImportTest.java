@@ -108,7 +108,40 @@ public class ProfileImportTest {
         // The applied value is listed with its reading, masked until the values are shown.
         assertFalse(app.screenText(), app.screenText().contains("81.5 \u00b7 labs.txt"));
         app.clickDescribed("Show values");
-        assertTrue(app.screenText(), app.screenText().contains("Weight\n81.5\n2026-11-02\n81.5 \u00b7 labs.txt\n"));
+        assertTrue(app.screenText(), app.screenText().contains("Weight\n81.5 kg\n2 Nov 2026\n81.5 kg \u00b7 labs.txt\n"));
+    }
+
+    @Test
+    public void theImportsMessageLinesAndReviewFlagGoWithTheirButtons() {
+        pick(labs);
+        app.click("I agree");
+        assertTrue(app.screenText(), app.awaitText("labs.txt"));
+        pick(empty);
+        assertTrue(app.screenText(), app.awaitText("Choose a file to upload."));
+        app.click("Clear");
+        assertFalse(app.screenText(), app.screenText().contains("Choose a file to upload."));
+
+        app.click("Load");
+        app.click("Apply what I ticked");
+        assertTrue(app.screenText(), app.awaitText("Weight: 81.5 kg"));
+        app.click("Clear these lines");
+        assertFalse(app.screenText(), app.screenText().contains("Weight: 81.5 kg"));
+        assertTrue(app.screenText(), app.screenText().contains("Values from your documents are now in your profile"));
+        app.click("Got it");
+        assertTrue(app.server.requests().contains("POST " + IMPORT + "/review-ack"));
+    }
+
+    @Test
+    public void aFileRowsSelectFetchesItsDocumentAndConfirmPicksIt() {
+        pick(labs);
+        app.click("I agree");
+        assertTrue(app.screenText(), app.awaitText("labs.txt"));
+        assertFalse(app.server.requests().stream().anyMatch(r -> r.startsWith("GET " + IMPORT + "/files/")));
+
+        app.click("Select");
+        assertTrue(app.server.requests().toString(), app.server.requests().stream().anyMatch(r -> r.matches("GET " + IMPORT + "/files/[0-9a-f]{32}")));
+        app.click("Confirm");
+        assertTrue(app.screenText(), app.screenText().contains("labs.txt"));
     }
 
     @Test
