@@ -1,7 +1,7 @@
 /* Stand-in for a function object (Kotlin Function0) that the shrunk build merged into Compose
- * foundation's package under the name b0.e_2; the app builds it as (state, variant) and hands it to
- * snapshotFlow (b1.v_2.F). What variant 4 reads from the b0.g0_2 state is not known from its
- * caller, so calling it fails loudly. */
+ * foundation's package under the name b0.e_2; built as (state, variant) and handed to snapshotFlow
+ * (b1.v_2.F). Variant 4 is the date picker's month list: it reads the list state's (b0.g0_2) first
+ * visible item, the index of the month shown. */
 package b0;
 
 public class e_2 implements zb.a_2 {
@@ -15,6 +15,6 @@ public class e_2 implements zb.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("b0.e_2 variant " + variant);
+        return ((app.list.LazyListState) state).firstVisibleItemIndex();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for function objects (Function1) that the shrunk build merged under c0.u_2, chosen by kind:
 // 12 is Compose foundation's text-field context-menu item handler (action, close predicate, selection
-// manager, the handle state it leaves); 6 and 7 are the chat home screen's thread-menu and search actions.
+// manager, the handle state it leaves); 6 and 7 are the chat home screen's thread-menu and search actions;
+// 11 is an infinite transition's frame (time override, transition, duration scale, scope), which
+// lazy.layout.LazyActionHandler kind 11 runs.
 package c0;
 
 public class u_2 implements zb.l_2 {
@@ -44,6 +46,16 @@ public class u_2 implements zb.l_2 {
                     ((s0.t_2) this.c).w((s0.y_2) this.d);
                 }
                 return kb.y_2.a;
+            }
+            case 11: {
+                // The duration scale is an ac.s_2 here and an app.ref.FloatRef there: it goes over
+                // and comes back with what the frame made of it.
+                ac.s_2 durationScale = (ac.s_2) this.c;
+                app.ref.FloatRef scale = new app.ref.FloatRef();
+                scale.element = durationScale.f;
+                Object result = new lazy.layout.LazyActionHandler(this.a, this.b, scale, this.d, 11).invoke(item);
+                durationScale.f = scale.element;
+                return result;
             }
             default:
                 throw new IllegalStateException("c0.u_2: no case " + this.e);

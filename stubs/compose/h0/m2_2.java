@@ -3,8 +3,10 @@
  * (job, jobState): the latter is a job's completion handler that clears jobState when it still
  * holds that job. Variant 19 is a lifecycle effect: second (a LifecycleObserver) observes first's
  * lifecycle while the effect is in the composition. Variant 18 is the support message field's edit
- * handler: the chat state's draft takes the typed value. Variants 0 (reset effect) and 8 (explore
- * destination) are not known from their callers and fail loudly when called. */
+ * handler: the chat state's draft takes the typed value. Variant 8 (the tab history, the explore action)
+ * is the app's: the destination a route reached in Explore goes to TabHistory.opened. Variant 0 is the
+ * dispose effect of a pointer block's interaction (first its state, second the interaction source): the
+ * interaction still held ends with an Exit on the source, and the state forgets it. */
 package h0;
 
 public class m2_2 implements zb.l_2 {
@@ -47,6 +49,31 @@ public class m2_2 implements zb.l_2 {
             ((app.ui2.ChatState) first).draft.setValue(value);
             return kb.y_2.a;
         }
-        throw new UnsupportedOperationException("h0.m2_2 variant " + variant);
+        if (variant == 8) {
+            ((navigation.TabHistory) first).opened((String) value, (navigation.ExploreAction) second);
+            return kb.y_2.a;
+        }
+        // variant 0
+        b1.e1_2 held = (b1.e1_2) first;
+        x.l_2 source = (x.l_2) second;
+        return new app.core.support.RememberObserver() {
+            @Override
+            public void dispose() {
+                Object interaction = held.getValue();
+                if (interaction != null) {
+                    source.tryEmit(new Exit(interaction));
+                    held.setValue(null);
+                }
+            }
+        };
+    }
+
+    /** HoverInteraction.Exit(enter): the end of an interaction that a pointer block started. */
+    public static final class Exit {
+        public final Object enter;
+
+        public Exit(Object enter) {
+            this.enter = enter;
+        }
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for a Material 3 coroutine body under the shrunk name x0.f5_2 (a suspend lambda, Function2
  * of scope and continuation): kind 0 settles the Animatable it holds at 0 (the animation's end);
- * other kinds have nothing to animate and end at once. */
+ * kind 3 is the app's reload of a reload holder (a3.k_2), run by app.model.LoadResults.reload. */
 package x0;
 
 public final class f5_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,6 +14,9 @@ public final class f5_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 3) {
+            return app.model.LoadResults.INSTANCE.reload((a3.k_2) target, continuation);
+        }
         if (kind == 0 && target instanceof p.d_2) {
             ((p.d_2) target).snapTo(0f);
         }

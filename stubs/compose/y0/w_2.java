@@ -1,6 +1,6 @@
 /* Stand-in for Material 3's CalendarModel under the shrunk name y0.w_2: e(text, pattern, locale)
  * parses a date typed without delimiters (e.g. "31122025" for "ddMMyyyy") into a CalendarDate, or
- * null when it is no date. */
+ * null when it is no date; monthStart(year, month) is getMonth(year, month).startUtcTimeMillis. */
 package y0;
 
 public class w_2 {
@@ -14,5 +14,9 @@ public class w_2 {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    public long monthStart(int year, int month) {
+        return java.time.LocalDate.of(year, month, 1).atStartOfDay().toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for OkHttp's Request.Builder under its shrunk name a3.k_2 (f = url, g = method, h = headers
  * builder c2.h_2, i = body, q() = get(), w(name, value) = header(name, value)). R8 merged another
- * holder into the same class (a reload holder whose g, h, j carry a scope, a state and a job), so the
+ * holder into the same class (a reload holder whose g, h, i, j carry a scope, a state, its read-only
+ * flow and a job, and f the loader its reload runs: app.model.LoadResults.reload), so the
  * fields are untyped; new a3.k_2(3) makes a request builder, any other kind a bare holder. */
 package a3;
 

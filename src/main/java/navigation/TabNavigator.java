@@ -30,6 +30,10 @@ public final class TabNavigator {
         PendingNavigation pending = pendingNavigations.remove(tab);
         if (pending != null) {
             i5.x_2.a(controller, pending.route);
+            i5.h_2 entry = controller.b.h();
+            if (entry != null && entry.k != null) {
+                pending.onDestination.g(entry.k);
+            }
         }
     }
 
