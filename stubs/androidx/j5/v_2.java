@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose NavHost's transition effect under the shrunk name j5.v_2 (a suspend
-// lambda launched for each transition). Its body drives the compose animation (p.t1_2) and is not
-// known here.
+// lambda launched for each transition). It would animate the transition (p.t1_2); the plain renderer
+// has no animation, so the transition ends at once, every child at its target.
 package j5;
 
 public final class v_2 extends qb.i_2 implements zb.p_2 {
@@ -27,6 +27,8 @@ public final class v_2 extends qb.i_2 implements zb.p_2 {
     @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        throw new UnsupportedOperationException("j5.v_2: the transition effect's body is not known here");
+        p.t1_2 t = (p.t1_2) transition;
+        t.h(t.playTimeNanos, true);
+        return kb.y_2.a;
     }
 }
