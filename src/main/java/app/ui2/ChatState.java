@@ -44,6 +44,8 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     /** The conversation a start request is waiting to open; set to null by the screen once used. */
     public final oc.t0_2 selection = new oc.t0_2(null);
     public final oc.t0_2 pendingStart = new oc.t0_2(null);
+    /** The support route (an app.model.Chat) the Chat tab shows over its home, kept while another tab shows; else null. */
+    public final oc.t0_2 shown = new oc.t0_2(null);
     /** The status of the last answered request (a ConversationStatus), or null. */
     public final oc.t0_2 status = new oc.t0_2(null);
     /** The start request waiting in pendingStart, as the session-ending action clears it. */

@@ -864,26 +864,25 @@ public abstract class ConversationScreensKt {
         }
         b1.e1_2 home = (b1.e1_2) held;
         // The support conversation opened from the home or from outside the chat (a tapped reply
-        // notification), shown on the tab until it is closed.
-        Object openHeld = composer.O();
-        if (openHeld == b1.o_2.a) {
-            openHeld = b1.v_2.y(null);
-            composer.j0(openHeld);
-        }
-        b1.e1_2 open = (b1.e1_2) openHeld;
+        // notification), shown on the tab until it is closed (router.shown, kept while another tab
+        // shows); its route is handled once, when it is shown.
+        b1.i3 open = j6.g_2.p(router.shown, composer);
         Object opened = j6.g_2.p(router.selection, composer).getValue();
         b1.v_2.f(composer, opened, (zb.p_2) (scope, continuation) -> {
-            if (opened != null && open.getValue() == null) {
-                open.setValue(new app.model.Chat("support", String.valueOf(opened), null, null, null, null, null, null, 0));
+            if (opened != null && router.shown.getValue() == null) {
+                router.shown.i(new app.model.Chat("support", String.valueOf(opened), null, null, null, null, null, null, 0));
             }
             return kb.y_2.a;
         });
-        // A new support conversation asked for (SupportActionHandler's start request) opens the support page.
+        // A new support conversation asked for (SupportActionHandler's start request) opens the
+        // support page with its start dialog.
         Object start = j6.g_2.p(router.pendingStart, composer).getValue();
         b1.v_2.f(composer, start, (zb.p_2) (scope, continuation) -> {
-            if (start instanceof StartRequest && open.getValue() == null) {
+            if (start instanceof StartRequest && router.shown.getValue() == null) {
                 StartRequest request = (StartRequest) start;
-                open.setValue(new app.model.Chat("support", null, request.helper, request.topic, request.source, null, null, request.subject, 0));
+                router.shown.i(new app.model.Chat("support", null, request.helper, request.topic, request.source, null, null, request.subject, 0));
+                router.dismiss();
+                router.openRequest.i(new OpenRequest(request.helper, null, null, request.source));
             }
             return kb.y_2.a;
         });
@@ -913,7 +912,7 @@ public abstract class ConversationScreensKt {
             zb.a_2 close = () -> {
                 router.dismiss();
                 router.sessionHolder.clear(null);
-                open.setValue(null);
+                router.shown.i(null);
                 // SupportActionHandler left a helper's layer suspended for this and put it on the
                 // history: closing goes back to it (popTo unsuspends it).
                 kb.j_2 left = (kb.j_2) backStack.history.pop();
@@ -962,7 +961,17 @@ public abstract class ConversationScreensKt {
                     (zb.l_2) url -> setTarget.invoke(new app.model.WebRoute((String) url)));
             ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false, linksAndCredits,
                     router, homeState, (b1.e1_2) expanded, imageLoader);
-            nd.g_2.e((p1.r_2) modifier, null, null, null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
+            // The account entry above the home opens the account sheet (itemClick).
+            m3.Ui.column(composer, modifier, () -> {
+                m3.Ui.row(composer, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F, 0), () -> {
+                    m3.Ui.box(composer, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> {
+                    });
+                    m3.Ui.button(composer, (zb.a_2) itemClick::invoke, p1.o_2.f, true, null, m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED, null,
+                            8.0F, 4.0F, (Runnable) () -> m3.Ui.text(composer, "Account", p1.o_2.f, ThemeColors.ColorPrimary, m3.Ui.sp(14.0F),
+                                    null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
+                });
+                nd.g_2.e(z.z1_2.a(p1.o_2.f, 1.0F, true), null, null, null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
+            });
             composer.r(false);
         } else {
             composer.a0(-1905410318);
@@ -977,15 +986,6 @@ public abstract class ConversationScreensKt {
      * once a conversation is open it is shown under a bar that closes it back to the support page.
      */
     static void supportScreen(ChatState router, app.model.Chat route, zb.a_2 onClose, b1.t_2 composer) {
-        b1.v_2.f(composer, route, (zb.p_2) (scope, continuation) -> {
-            if (route.id != null) {
-                router.openConversation(Long.valueOf(route.id));
-            } else {
-                router.dismiss();
-                router.openRequest.i(new OpenRequest(route.helper, null, null, route.source));
-            }
-            return kb.y_2.a;
-        });
         Object selected = j6.g_2.p(router.selection, composer).getValue();
         Object conversation = j6.g_2.p(router.uiState, composer).getValue();
         if (selected != null && conversation instanceof app.chat.ConversationState) {

@@ -1,7 +1,7 @@
 /*
  * Starts a support conversation for actionLauncher through SaveReplyCoroutine: the conversation is
- * created on the site with a fresh client id, who it is about (its subject, and its key as the
- * relation unless the few words about the other person are given), the title and the start config;
+ * created on the site with a fresh client id, who it is about (its subject, and as the relation the
+ * few words about the other person, empty when none are given), the title and the start config;
  * with a topic, helper or source in the config it carries a first message, the topic's label (or
  * the page's opening, or the title). While that message waits for its answer the support reply is
  * fetched; then onDone runs (the chat list loads again, so it shows the new conversation) and the
@@ -33,7 +33,7 @@ suspend fun runAction(
         ?: options?.source?.opening?.takeIf { !config.source.isNullOrBlank() && it.isNotBlank() }
         ?: title.trim()
     val first = PendingMessage(viewModel.idGenerator.a() as String, opening)
-    val payload = SaveReplyCoroutine(config, viewModel, clientId, relation, title.trim(), other.trim().ifEmpty { relation.key }, first)
+    val payload = SaveReplyCoroutine(config, viewModel, clientId, relation, title.trim(), other.trim(), first)
         .invoke() ?: throw IllegalStateException("No conversation")
     // The first message waits for its answer: the support reply is asked for before the
     // conversation opens, so it opens with the answer in it.

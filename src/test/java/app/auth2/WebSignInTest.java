@@ -76,13 +76,13 @@ public class WebSignInTest {
 
         // The account sheet closes without signing out; its Sign out revokes the refresh token at
         // the site and clears the store.
-        driver.click("Account");
+        driver.openAccount();
         assertTrue(driver.screenText(), driver.screenText().contains("Signed in as standin.user@example.com"));
         driver.click("Close");
         assertTrue(driver.screenText(), !driver.screenText().contains("Sign out") && repository.isSignedIn());
         // The sheet's account entry opens the site's account page; its website part opens
         // signed in through the handoff.
-        driver.click("Account");
+        driver.openAccount();
         clickLast("Account");
         assertTrue(driver.screenText(), driver.awaitPassing(() -> driver.screenText().contains("Account settings")));
         driver.click("Account settings");
@@ -90,7 +90,7 @@ public class WebSignInTest {
         String page = shadowOf(driver.activity).getNextStartedActivity().getData().toString();
         assertTrue(page, page.startsWith(driver.server.origin() + "account/?handoff="));
 
-        driver.click("Account");
+        driver.openAccount();
         driver.click("Sign out");
         assertTrue(driver.screenText(), driver.awaitText("Email or username"));
         assertTrue(driver.await(() -> repository.currentState() instanceof LoginState));

@@ -33,7 +33,7 @@ public class PushConsentTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
     }
 
     @After
@@ -49,7 +49,7 @@ public class PushConsentTest {
 
     @Test
     public void turnsNotificationsOnOffAndOnAgain() {
-        app.click("Account");
+        app.openAccount();
         assertTrue(app.screenText(), app.awaitText("Turn on"));
         String card = app.screenText();
         assertTrue(card, card.contains("Notify me when Support replies") && card.contains("Reply notifications")
@@ -85,7 +85,7 @@ public class PushConsentTest {
 
     @Test
     public void notNowPutsTheCardAwayForTheSession() {
-        app.click("Account");
+        app.openAccount();
         assertTrue(app.screenText(), app.awaitText("Turn on"));
         app.click("Not now");
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Turn on") && switchShows(false)));
@@ -93,7 +93,7 @@ public class PushConsentTest {
         // The account sheet opened again does not offer it again.
         app.back();
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Not now")));
-        app.click("Account");
+        app.openAccount();
         assertTrue(app.screenText(), app.await(() -> switchShows(false)));
         assertFalse(app.screenText(), app.screenText().contains("Turn on"));
         assertEquals("none", app.server.pushConsentState());

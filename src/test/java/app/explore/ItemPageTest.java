@@ -29,7 +29,7 @@ public class ItemPageTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Explore");
         assertTrue(app.screenText(), app.awaitText("Eat well"));
     }

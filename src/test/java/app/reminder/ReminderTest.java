@@ -31,7 +31,7 @@ public class ReminderTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Plan");
         assertTrue(app.screenText(), app.awaitText("Check-in reminders  \u25be"));
     }

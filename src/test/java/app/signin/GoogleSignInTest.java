@@ -38,7 +38,7 @@ public class GoogleSignInTest {
         launch();
         app.click("Continue with Google");
 
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         String home = app.screenText();
         assertTrue(home, home.contains("Plan") && home.contains("Explore"));
         assertTrue(home, !home.contains("Continue with Google"));

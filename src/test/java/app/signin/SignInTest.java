@@ -48,7 +48,7 @@ public class SignInTest {
         signIn.performClick();
         app.settle();
 
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         String home = app.screenText();
         assertTrue(home, home.contains("Plan") && home.contains("Explore"));
         assertTrue(home, !home.contains("Email or username"));

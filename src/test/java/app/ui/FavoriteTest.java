@@ -22,7 +22,7 @@ public class FavoriteTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Explore");
         assertTrue(app.screenText(), app.awaitText("Search Pebble"));
     }

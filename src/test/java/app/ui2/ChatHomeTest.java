@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
  * recent items, the site's links and the member's credits, the helper list with the site's
  * suggested starters, its "All conversations" opening the support page; a helper chat had earlier is
  * listed and continues where it was, and a support conversation started from it names its
- * participants. Back closes the support page to the home.
+ * participants, and opens again as the recent support item. Back, or the Chat tab, closes the support
+ * page to the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHomeTest {
@@ -29,7 +30,7 @@ public class ChatHomeTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
     }
 
     @After
@@ -65,6 +66,12 @@ public class ChatHomeTest {
         app.click("Chat");
         assertTrue(app.screenText(), app.awaitText("Your Helpers"));
         assertFalse(app.screenText(), app.screenText().contains("Pick up where you left off"));
+        // The Chat tab tapped on the support page, its start dialog open, goes back to the home too.
+        app.click("All conversations");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.click("Chat");
+        assertTrue(app.screenText(), app.awaitText("Your Helpers"));
+        assertFalse(app.screenText(), app.screenText().contains("Pick up where you left off"));
     }
 
     @Test
@@ -83,6 +90,12 @@ public class ChatHomeTest {
         assertTrue(conversation, conversation.contains("Helpers in this conversation\nN\nNora\n"));
         assertFalse(conversation, conversation.contains("Sam Standin") || conversation.contains("Replying to"));
         assertFalse(conversation, conversation.contains("Participant("));
+
+        // Back on the home, it is the recent support item, which opens it again.
+        app.back();
+        app.back();
+        app.click("My card was charged twice");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -32,7 +33,7 @@ public class SupportTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Chat");
         assertTrue(app.screenText(), app.awaitText("Ask support"));
     }
@@ -81,14 +82,15 @@ public class SupportTest {
 
     /**
      * Job 24: two conversations started from the support page's editor (who it is about, a title,
-     * a topic for the first), each made on the site and listed under its title.
+     * a topic for the first), each made on the site and listed under its title; the support page
+     * shows again after another tab, without its start dialog.
      */
     @Test
     public void startsTwoConversationsFromTheSupportPage() {
         startConversation("Charged twice", "Billing");
         assertTrue(app.screenText(), app.screenText().contains("About \u201cBilling\u201d"));
         // The header names Support, the conversation's helper and its title once each.
-        assertTrue(app.screenText(), app.screenText().startsWith("Account\nSupport\n\u22ef\nNora\nCharged twice\nClose chat\n"));
+        assertTrue(app.screenText(), app.screenText().startsWith("Support\n\u22ef\nNora\nCharged twice\nClose chat\n"));
         app.clickDescribed("Back");
         startConversation("My plan", null);
         app.clickDescribed("Back");
@@ -99,6 +101,11 @@ public class SupportTest {
         assertTrue(received("GET " + API + "options"));
         assertTrue(app.server.requests().toString(), count("POST " + API + "conversations?") == 2);
         assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/101/reply"));
+        // Another tab and back: the support page as it was, its start dialog not opened again.
+        app.click("Today");
+        app.click("Chat");
+        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        assertFalse(app.screenText(), app.screenText().contains("Who is this conversation about?"));
     }
 
     /**
@@ -214,7 +221,7 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
         // With Nora and Milo in it, the header names no one helper.
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nSupport\n\u22ef\nCharged twice\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\n\u22ef\nCharged twice\n")));
         // Both helpers are now in the conversation (the member is none of them); the reply goes to
         // the one picked under "Replying to".
         assertTrue(app.screenText(), app.awaitText("Replying to") && !app.screenText().contains("Sam Standin"));
@@ -239,7 +246,7 @@ public class SupportTest {
         assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
         assertTrue(app.screenText(), app.awaitText("Any helper can answer now."));
         // Nora, who answered, is its one helper again; with no helper linked it has no menu.
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nSupport\nNora\nCharged twice\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\nNora\nCharged twice\n")));
     }
 
     /**
@@ -292,7 +299,7 @@ public class SupportTest {
         app.click("Save");
 
         assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Account\nSupport\n\u22ef\nNora\nRefund for March\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\n\u22ef\nNora\nRefund for March\n")));
         assertTrue(app.screenText(), !app.screenText().contains("The title can't be empty."));
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Refund for March"));

@@ -39,11 +39,9 @@ import app.signin.SignInScreens;
 import app.signin.SupportLinkConfig;
 import app.state.AuthViewModel;
 import app.state.SessionHolder;
-import app.theme.ThemeColors;
 import app.ui2.ChatState;
 import com.brilarix.app.R;
 import java.util.ArrayList;
-import m3.Ui;
 import model.LoadRepository;
 import n9.ReminderRepository;
 import viewmodel.PlanViewModel;
@@ -148,10 +146,10 @@ public final class NavScreensKt {
      * site's HTTP session, client the calendar/reminder client and contact the page the sheet's
      * website entry opens.
      *
-     * A Scaffold: the account button above, the tab strip (ReminderContentKt.tabRow) below, and
-     * SupportTabsScreen between them, which shows the selected tab in its own navigation host
+     * A Scaffold: the tab strip (ReminderContentKt.tabRow) below and SupportTabsScreen above it,
+     * which shows the selected tab in its own navigation host
      * (one controller per tab, the shown one held by subscriptions) with HomeContentScreen as its
-     * root, and the account sheet. The tabs' routes, addresses and chat links go through one
+     * root, and the account sheet (opened from the Chat tab, HomeContentScreen's onItemClick). The tabs' routes, addresses and chat links go through one
      * EffectHandler; a conversation asked for by a notification opens through
      * BackHandlerSuspendLambda (body 1).
      */
@@ -225,6 +223,13 @@ public final class NavScreensKt {
         chatLinkHandler.setValue(remember(c, openLink, () -> new SupportActionHandler(source.deps, backStack, router, subscriptions, openLink,
                 selectedTab, sheetVisible)));
         zb.l_2 selectTab = (zb.l_2) remember(c, selectedTab, () -> (zb.l_2) tab -> {
+            // The Chat tab tapped while it shows goes back to the chat home.
+            if (tab == ScrollTarget.Chat && selectedTab.getValue() == tab) {
+                router.dismiss();
+                router.sessionHolder.clear(null);
+                router.shown.i(null);
+                backStack.reset();
+            }
             selectedTab.setValue(tab instanceof ScrollTarget ? tab : ScrollTarget.Today);
             return kb.y_2.a;
         });
@@ -280,18 +285,6 @@ public final class NavScreensKt {
         j1.d_2 tabRoot = j1.j_2.c(-1300715540, (zb.s_2) (target, padding, callback, rootComposer, rootChanged) -> tabs.invoke(target,
                 z.d_2.z(z.c2_2.c(p1.o_2.f, 1.0F), (z.m1_2) padding), callback, rootComposer, rootChanged), c);
         ScrollTarget current = (ScrollTarget) selectedTab.getValue();
-        j1.d_2 topBar = j1.j_2.c(-1300715541, (zb.p_2) (barComposer, barChanged) -> {
-            // The account button, which opens the account sheet.
-            b1.t_2 bar = (b1.t_2) barComposer;
-            Ui.row(bar, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F, 0), () -> {
-                Ui.box(bar, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> {
-                });
-                Ui.button(bar, (zb.a_2) () -> showSheet.g(null), p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F,
-                        4.0F, (Runnable) () -> Ui.text(bar, "Account", p1.o_2.f, ThemeColors.ColorPrimary, Ui.sp(14.0F), null,
-                                Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
-            });
-            return kb.y_2.a;
-        }, c);
         j1.d_2 bottomBar = j1.j_2.c(-1300715542, (zb.p_2) (barComposer, barChanged) -> {
             ReminderContentKt.tabRow(current, false, 0, selectTab, (b1.t_2) barComposer, 0);
             return kb.y_2.a;
@@ -299,7 +292,7 @@ public final class NavScreensKt {
         SupportTabsScreen content = new SupportTabsScreen(app.ui.components.ThemeFlags.isEnabled(c), account, sheetVisible, onSignOut,
                 source.consent, subscriptions, origin, (ConfigSource) contact, contact == null ? null : "Open the website", context,
                 linkPolicy, selectedTab, tabStates, controllers, destinations, mainActions, tabRoot, linkJob);
-        x0.f7.a(p1.o_2.f, topBar, bottomBar, null, null, 0, 0L, 0L, null, j1.j_2.c(-1300715543, content, c), c, 0, 0xC0);
+        x0.f7.a(p1.o_2.f, null, bottomBar, null, null, 0, 0L, 0L, null, j1.j_2.c(-1300715543, content, c), c, 0, 0xC0);
         app.core.support.a2_2 scope = c.u();
         if (scope != null) {
             scope.d = new ScreenContent(source, origin, account, onSignOut, onStart, openConversation, onOpened, http, client, contact,

@@ -1,5 +1,5 @@
 /*
- * Taps on conversation list rows (ItemRowContent2): kind 3 opens the support state's conversation through the theme's callback, kind 4 continues a helper chat through onOpenChat; both hand the row's entry on (UiLambda.deliver).
+ * Taps on conversation list rows (ItemRowContent2): kind 3 opens the support state's conversation (its summary's id) through the theme, kind 4 continues a helper chat by handing the row's entry to onOpenChat (UiLambda.deliver).
  */
 package app.ui.conversation;
 
@@ -16,6 +16,10 @@ public final class ConversationActionLambda extends app.ui.UiLambda {
 
     @Override
     public Object a() {
+        if (kind == 3) {
+            ((app.ui2.ConversationTheme) handler).openConversation(Long.valueOf(((app.ui2.SupportState) entry).summary.id));
+            return kb.y_2.a;
+        }
         deliver(handler, entry);
         return kb.y_2.a;
     }

@@ -35,7 +35,7 @@ public class SessionDoneTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Plan");
         // The site's plan has a strength session every Tuesday at 18:00.
         tuesday = app.server.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).plusDays(1);

@@ -40,7 +40,7 @@ public class AttachTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Chat");
         app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));

@@ -35,7 +35,7 @@ public class HelperChatTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Chat");
         assertTrue(app.screenText(), app.awaitText("What is a good breakfast?"));
     }

@@ -44,7 +44,7 @@ public class ProfileImportTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Health");
         assertTrue(app.screenText(), app.awaitText("Your documents"));
         app.click("Your documents");
