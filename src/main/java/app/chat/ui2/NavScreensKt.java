@@ -229,6 +229,7 @@ public final class NavScreensKt {
                 router.sessionHolder.clear(null);
                 router.shown.i(null);
                 backStack.reset();
+                subscriptions.openStart();
             }
             selectedTab.setValue(tab instanceof ScrollTarget ? tab : ScrollTarget.Today);
             return kb.y_2.a;
