@@ -145,7 +145,7 @@ public interface d_2 extends l3.c_2 {
     static void S(d_2 s, Object path, long color, float alpha, Object style, int mask) {
         Canvas c = s.nativeCanvas();
         if (c != null && path instanceof w1.h_2) {
-            c.drawPath(((w1.h_2) path).a, paint(color, a(mask, 8, alpha, 1f), style));
+            c.drawPath(((w1.h_2) path).a, paint(color, a(mask, 4, alpha, 1f), style));
         }
     }
 
@@ -153,7 +153,7 @@ public interface d_2 extends l3.c_2 {
     static void B0(d_2 s, Object path, Object brush, float alpha, Object style, int mask) {
         Canvas c = s.nativeCanvas();
         if (c != null && path instanceof w1.h_2) {
-            c.drawPath(((w1.h_2) path).a, brushPaint(brush, s.e(), a(mask, 8, alpha, 1f), style));
+            c.drawPath(((w1.h_2) path).a, brushPaint(brush, s.e(), a(mask, 4, alpha, 1f), style));
         }
     }
 
