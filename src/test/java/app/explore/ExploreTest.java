@@ -61,6 +61,11 @@ public class ExploreTest {
         chip("Start anywhere.").getLocationInWindow(title);
         chip("For you").getLocationInWindow(heading);
         assertTrue(title[0] + " " + heading[0], title[0] == heading[0]);
+        // Each area of the masthead's row has come in, one after another (StatusComponentsKt.drawItemList).
+        app.settle();
+        for (String area : new String[] {"Train", "Eat", "Health checks", "Learn", "People"}) {
+            assertTrue(area, ((View) chip(area).getParent()).getAlpha() == 1f);
+        }
         assertTrue(requested("GET " + V1 + "explore"));
         assertTrue(requested("GET " + V1 + "explore/for-you?"));
     }
