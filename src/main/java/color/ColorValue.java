@@ -1,15 +1,17 @@
 /*
  * The colours of one content tone as the assess rating rows use them: the accent that marks the
- * selected row, the surface behind it and the text on it. Immutable value.
+ * selected row, the surface behind it and the text on it. Immutable value. It is the RatingColors
+ * that a rating's label is drawn in (its text colour).
  */
 package color;
 
-public final class ColorValue {
+public final class ColorValue extends app.palette.RatingColors {
     public final long accent;
     public final long surface;
     public final long text;
 
     public ColorValue(long accent, long surface, long text) {
+        super(text);
         this.accent = accent;
         this.surface = surface;
         this.text = text;

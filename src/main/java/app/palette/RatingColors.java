@@ -1,7 +1,7 @@
 /*
  * The colours a rating's label is drawn in (ScreenLambda case 5 draws RatingScale.label in color).
- * The step state of a reported reply carries them (it extends this class), so the highlight's
- * text colour reaches the label drawn on it.
+ * A rating's tone colours (color.ColorValue) extend this class, so the text colour of the
+ * highlight reaches the label drawn on it.
  */
 package app.palette;
 
