@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * reply; the chat's back button and the system back close it, and another helper opens from the
  * home after it. "All Helpers" opens the site's list of helpers, and a helper's page there its chat;
  * a helper asked from an item's page shows the item as the chat's source; a helper the site refuses
- * shows the site's message, and Try again asks again.
+ * shows the site's message under the urgent-help box, and Try again asks again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
@@ -98,6 +98,10 @@ public class HelperChatTest {
 
         assertTrue(app.screenText(), app.awaitText("There is no helper called sage."));
         assertTrue(app.screenText(), app.shows("Back") && app.screenText().contains("Try again"));
+        // The banner's flag is the first commit's urgent-help box (HelpScreens.ErrorBox), above the message; it opens its notes.
+        assertTrue(app.screenText(), boundsOf(showing("Urgent help")).bottom <= boundsOf(showing("There is no helper called sage.")).top);
+        app.click("Urgent help");
+        assertTrue(app.screenText(), app.screenText().contains("contact your local emergency services"));
 
         app.server.refuseHelper("sage", false);
         app.click("Try again");
