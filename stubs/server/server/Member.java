@@ -715,7 +715,7 @@ final class Member {
         }
         return J.m("consented", importConsent, "docs", docList, "measures", measures, "extras", J.l(), "count", readings.size(),
                 "readings", readingRows(), "acknowledged", reviewAcknowledged, "summary", reviewAcknowledged || readings.isEmpty() ? null
-                        : J.m("text", "Values from your documents are now in your profile: check them against the documents."));
+                        : J.m("systems", new ArrayList<>(byField.keySet()), "text", "Values from your documents are now in your profile: check them against the documents."));
     }
 
     private List<Object> readingRows() {

@@ -49,7 +49,7 @@ public final class ImportReviewFlagSerializer implements GeneratedSerializer {
         // Systems are omitted when equal to EmptyList.INSTANCE; text and clearance are omitted
         // when they equal the empty string.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(systems, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), systems);
+            composite.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), systems);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(text, "")) {
             composite.encodeStringElement(descriptor, 1, text);
@@ -105,7 +105,7 @@ public final class ImportReviewFlagSerializer implements GeneratedSerializer {
                 }
                 // The previous systems value is passed in, so a repeated element is decoded with
                 // the earlier list available.
-                systems = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), systems);
+                systems = (List) composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), systems);
                 seen |= 1;
                 continue;
             }
