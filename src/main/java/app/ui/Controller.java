@@ -33,11 +33,6 @@ public final class Controller {
         }
     }
 
-    /** Asks the owner to load again. */
-    public final void refresh() {
-        changed();
-    }
-
     public final void dismissNotice() {
         notice.setValue(null);
     }

@@ -35,6 +35,7 @@ import app.model.SectionMarker;
 import app.reminder.ReminderViewModel;
 import app.signin.SignInViewModel;
 import app.store.EncryptedFile;
+import app.ui2.ChatState;
 import app.ui2.LayoutTokens;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -176,7 +177,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
             case 6:
                 return new CoroutineTask2((SignInViewModel) this.L$0, (Function0) this.reset, continuation, 6);
             case 7:
-                return new CoroutineTask2((Controller) this.L$0, (a3.k_2) this.reset, continuation, 7);
+                return new CoroutineTask2((ChatState) this.L$0, (a3.k_2) this.reset, continuation, 7);
             case 8:
                 return new CoroutineTask2((MutableState) this.L$0, (MutableState) this.reset, continuation, 8);
             case 9: {
@@ -381,7 +382,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     return Unit.INSTANCE;
                 case 7: {
                     ResultKt.throwOnFailure(result);
-                    ((Controller) this.L$0).refresh();
+                    ((ChatState) this.L$0).refresh();
                     a3.k_2 reload = (a3.k_2) this.reset;
                     // After refreshing the controller, kind 7 starts new work only when the reload
                     // holder exists and its state is not LoadEmpty.

@@ -197,6 +197,11 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         }
     }
 
+    /** The support page's load effect (CoroutineTask2 kind 7) refreshes the chat as the tab does. */
+    public final void refresh() {
+        onTabChange();
+    }
+
     /** Called when the chat tab is shown again: the list is loaded again unless a load is pending. */
     public final void onTabChange() {
         if (!this.isLoadRequested) {

@@ -46,7 +46,7 @@ import app.core.model.SupportPreview;
 import app.core.model.SupportPreviewHelper;
 
 import app.ui.ActionContinuation;
-import screens.CatalogLoadEffect;
+import app.ui.CoroutineTask2;
 import screens.LabelTextLambda;
 import screens.ListActionLambda;
 import screens.NewConversationLambda;
@@ -378,9 +378,9 @@ public abstract class ConversationScreensKt {
             boolean loadInvalid = (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat)) | composer.j(catalogSource);
             Object loadEffect = composer.O();
             if (loadInvalid || loadEffect == empty) {
-                // CatalogLoadEffect is rebuilt only when chat or catalogSource changed. It is
+                // CoroutineTask2 kind 7 is rebuilt only when chat or catalogSource changed. It is
                 // passed to b1.v_2.f with the fixed kb.y_2.a as its key, not with either argument.
-                loadEffect = new CatalogLoadEffect(chat, catalogSource, null, 7);
+                loadEffect = new CoroutineTask2(chat, catalogSource, null, 7);
                 composer.j0(loadEffect);
             }
             b1.v_2.f(composer, kb.y_2.a, (zb.p_2) loadEffect);
