@@ -1,6 +1,6 @@
 /*
  * Draws the conversation home screen and its smaller pieces through a composer.
- * renderConversationContainer draws ChatScreen and hands a PageBuilder2 holding all eight
+ * renderConversationContainer draws ChatScreen and hands a PageBuilder holding all eight
  * arguments to HelpScreens.ThemeWrapper. renderConversation reads the chat flows, derives the catalog,
  * greeting, recents and ask flags, keeps callbacks and effects, lays out the list and shows the
  * start dialog while dialogVisible is true. The other renderers draw the header, title bar,
@@ -742,16 +742,16 @@ public abstract class ConversationScreensKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // Attaches a PageBuilder2 built from all eight arguments and the original changed
+            // Attaches a PageBuilder built from all eight arguments and the original changed
             // value, on both the drawn and the skipped path.
-            scope.d = new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
+            scope.d = new PageBuilder(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
                     searchRequest, changed);
         }
     }
 
     /**
      * Takes the same eight parameters as renderConversation. It checks only the slots the caller
-     * left at zero in changed, then draws ChatScreen and passes a PageBuilder2 of all eight
+     * left at zero in changed, then draws ChatScreen and passes a PageBuilder of all eight
      * arguments, wrapped by j1.j_2.c, to HelpScreens.ThemeWrapper. The whole block is skipped when no slot
      * shows a change and bit 0 is clear.
      */
@@ -793,14 +793,14 @@ public abstract class ConversationScreensKt {
         // match 0x492492 exactly for composer.R to receive false.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ChatScreenKt.ChatScreen(0, composer);
-            HelpScreens.ThemeWrapper(j1.j_2.c(2129826315, new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource,
+            HelpScreens.ThemeWrapper(j1.j_2.c(2129826315, new PageBuilder(chat, insets, navigator, onOpenHelper, catalogSource,
                     onBack, onOpenSource, searchRequest), composer), composer, 6);
         } else {
             composer.U();
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContainerRestart(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
+            scope.d = new HelperSectionLambda(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
                     searchRequest, changed);
         }
     }

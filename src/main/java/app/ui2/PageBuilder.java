@@ -1,5 +1,5 @@
 /*
- * Replays a ConversationPayload.ConversationsScreen call with its eight captured arguments in one
+ * Replays a ConversationScreensKt.renderConversation call with its eight captured arguments in one
  * of two ways. The kind is fixed by the constructor. Kind 0 treats the second argument of e as
  * changed flags and checks them with composer.R; it calls the screen with changed value 8 or calls
  * U() to skip. Kind 1 always calls the screen, passing b1.v_2.H(9) as the changed value.
