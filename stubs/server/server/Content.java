@@ -517,6 +517,10 @@ final class Content {
             actions.add(J.m("id", "plan", "label", "Add to my plan", "style", "secondary", "method", "POST",
                     "path", "/sneaky-app/v1/plan/add", "body", J.m("type", type, "id", id), "done", "Added to your plan"));
         }
+        if (type.equals("meal")) {
+            actions.add(J.m("id", "share", "label", "Share with a friend", "style", "secondary", "method", "POST",
+                    "path", "/sneaky-app/v1/share", "body", J.m("type", type, "id", id)));
+        }
 
         String coll = collectionOf(it);
         List<Object> related = new ArrayList<>();
@@ -601,6 +605,16 @@ final class Content {
                     "more", total > cards.size() ? J.m("label", "See all " + total, "route", "collection/" + e.getKey() + "?q=" + SiteServer.encode(q)) : null));
         }
         return J.m("groups", groups, "empty", all == 0 ? "Nothing found for \u201c" + q + "\u201d." : null);
+    }
+
+    /** POST sneaky-app/v1/share {type, id}: a one-time link to the item on the website for a friend. */
+    Map<String, Object> shareLink(Req r) {
+        s.requireMember(r);
+        Map<String, Object> b = r.json();
+        Map<String, Object> it = find(J.str(b, "type"), J.str(b, "id"));
+        if (it == null) throw new ApiError(404, "not_found", "This item was not found.");
+        return J.m("message", "Your link for " + J.str(it, "title") + " is ready.", "share",
+                J.m("text", J.str(it, "title"), "url", J.str(J.obj(s.content, "site"), "web") + "/" + J.str(b, "type") + "/" + J.str(b, "id") + "?invite=" + s.newToken(9), "once", true));
     }
 
     // ---- favourites ----

@@ -1,6 +1,10 @@
 package app.explore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.widget.TextView;
 
@@ -11,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 12: an item's page (GET v1/item/{type}/{slug}) as its panel draws it: the masthead with the item's badges,
@@ -94,6 +99,30 @@ public class ItemPageTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().contains("POST " + V1 + "plan/add")));
         assertTrue(app.screenText(), app.awaitText("Lentil soup is in your plan"));
+    }
+
+    @Test
+    public void aOneTimeLinkFromAnActionIsSharedThroughTheChooser() {
+        openFound("lentil soup", "Lentil soup", "Share with a friend");
+
+        app.click("Share with a friend");
+        assertTrue(app.screenText(), app.awaitText("This link works once. Share or copy it now: the app does not keep it and will not show it again."));
+        assertTrue(app.server.requests().contains("POST " + V1 + "share"));
+
+        // The link block's Share, below the item's own.
+        android.view.View share = AppDriver.views(app.root(), TextView.class).stream()
+                .filter(v -> v.isShown() && "Share".contentEquals(v.getText())).reduce((first, last) -> last).get();
+        while (!share.isClickable()) {
+            share = (android.view.View) share.getParent();
+        }
+        share.performClick();
+        app.settle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT),
+                send.getStringExtra(Intent.EXTRA_TEXT).matches("Lentil soup\nhttps://examplehub\\.example/meal/lentil-soup\\?invite=\\S+"));
     }
 
     @Test

@@ -42,6 +42,20 @@ public class FavoriteTest {
         assertTrue(app.screenText(), app.await(() -> app.shows("Save: Lentil soup")));
     }
 
+    /** Saves the item that a search for query finds first under title. */
+    private void save(String query, String title) {
+        app.click("Search Pebble");
+        app.type(0, query);
+        app.clickDescribed("Search");
+        assertTrue(app.screenText(), app.awaitText(title));
+        app.click(title);
+        assertTrue(app.screenText(), app.await(() -> app.shows("Save: " + title)));
+        app.clickDescribed("Save: " + title);
+        assertTrue(app.await(() -> app.shows("Remove from saved: " + title)));
+        app.back();
+        app.back();
+    }
+
     /** The left edge in the window of the shown text. */
     private int left(String text) {
         int[] at = new int[2];
@@ -61,6 +75,27 @@ public class FavoriteTest {
         app.clickDescribed("Remove from saved: Lentil soup");
         assertTrue(app.server.requests().toString(), app.await(() -> app.shows("Save: Lentil soup")
                 && app.server.requests().contains("DELETE /wp-json/sneaky-app/v1/favorites/meal/lentil-soup")));
+    }
+
+    @Test
+    public void aSavedKindInThePlansFavouritesSummaryOpensTheFavourites() {
+        save("lentil soup", "Lentil soup");
+        save("red lentils", "Red lentils");
+        // The Plan tab reads the favourites as the app starts: started anew, it counts both kinds.
+        app.controller.pause().stop().destroy();
+        app.launch();
+        assertTrue(app.screenText(), app.awaitText("Plan"));
+        app.click("Plan");
+        assertTrue(app.screenText(), app.awaitText("2 things saved"));
+        String plan = app.screenText();
+        assertTrue(plan, plan.contains("Foods\n1") && plan.contains("Meals\n1"));
+
+        app.click("Foods");
+
+        assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().stream()
+                .anyMatch(r -> r.startsWith("GET /wp-json/sneaky-app/v1/resolve") && r.contains("favorites%3Ftype%3Dfood"))));
+        assertTrue(app.screenText(), app.awaitText("Warming lunch"));
+        assertTrue(app.screenText(), app.screenText().contains("Red lentils"));
     }
 
     @Test

@@ -241,10 +241,10 @@ public final class NavScreensKt {
         app.session.ActionCallback pageData = (app.session.ActionCallback) remember(c, source, () -> new app.session.ActionCallback(handle,
                 false, (z5.q_2) source.cache.h, context.getSharedPreferences(com.brilarix.app.AppComponent.SETTINGS_FILE, Context.MODE_PRIVATE),
                 (items.Session) api, origin, null, false));
-        // What the tabs' destinations render with: the site's feed API, the site label and the
-        // attachment client.
+        // What the tabs' destinations render with: the site's feed API, the image loader (whose
+        // context shares links), the site label and the attachment client.
         state.FormSource destinations = (state.FormSource) remember(c, pageData, () -> new state.FormSource(
-                (SneakyApi) source.components.feedApi, null, null, pageData.ready, sessionKey, source.deps.attachments, null));
+                (SneakyApi) source.components.feedApi, (z5.q_2) source.cache.h, null, pageData.ready, sessionKey, source.deps.attachments, null));
 
         b1.v_2.f(c, source, (zb.p_2) (scope, continuation) -> {
             onStart.a();
