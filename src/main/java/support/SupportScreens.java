@@ -1,11 +1,9 @@
 /*
- * Parts of the support start sheet: optionList lists the start-new options (label, line) and hands
- * the chosen option's action to onOpen, then closes the sheet; sectionHeader is the header of the
+ * Parts of the support start sheet: sectionHeader is the header of the
  * conversations section with its count, a refresh action and a "New" action.
  */
 package support;
 
-import java.util.List;
 
 public final class SupportScreens {
     private SupportScreens() {
@@ -44,32 +42,6 @@ public final class SupportScreens {
             return new app.explore.Conversation(chatState.selectedId.longValue());
         }
         return new app.explore.Tab(tab.name());
-    }
-
-    public static final void optionList(List options, zb.a_2 onClose, zb.l_2 onOpen, b1.t_2 composer, int changed) {
-        composer.b0(-702415377);
-        m3.Ui.column(composer, z.d_2.A(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F), () -> {
-            label(composer, "Start something new", 18.0F, d3.t_2.m, m3.Ui.UNSPECIFIED);
-            for (Object element : options) {
-                app.ui2.StartNewEntry entry = (app.ui2.StartNewEntry) element;
-                composer.Y(-702410000, entry.label);
-                kotlin.jvm.functions.Function0<Object> choose = () -> {
-                    onOpen.g(entry.action);
-                    onClose.a();
-                    return kb.y_2.a;
-                };
-                p1.r_2 row = z.d_2.C(r.o_2.k(z.c2_2.c(p1.o_2.f, 1.0F), true, entry.label, null, choose, 0), 0.0F, 10.0F, 0);
-                m3.Ui.column(composer, row, () -> {
-                    label(composer, entry.label, 16.0F, d3.t_2.k, m3.Ui.UNSPECIFIED);
-                    if (entry.line != null && !entry.line.isBlank()) {
-                        label(composer, entry.line, 14.0F, null, app.theme.AppColors.textMuted);
-                    }
-                });
-                composer.r(false);
-            }
-            textButton(composer, "Close", onClose);
-        });
-        composer.u();
     }
 
     public static final void sectionHeader(ItemState itemState, conversation.ChatHomeController controller, zb.l_2 onOpen,

@@ -82,13 +82,13 @@ import app.state.AuthViewModel;
 import app.state.SessionHolder;
 import app.conversation.ActionDispatcher;
 import shared.SharedContent;
-import support.EntryAction;
 import support.ItemState;
 import support.MessageComposables;
+import app.ui2.ConversationScreensKt;
 import app.ui2.OpenRoute;
-import support.RouteAction;
+import app.ui2.OpenSupport;
+import app.ui2.PageContentMarker;
 import app.ui2.StartNewEntry;
-import support.SupportAction;
 import support.SupportScreens;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -1159,7 +1159,7 @@ public class ComposableLambda implements zb.p_2 {
     }
 
     /**
-     * Case 20 builds the start-new options for SupportScreens.optionList from the chat home's
+     * Case 20 builds the start-new options for ConversationScreensKt.renderSuggestionList from the chat home's
      * links. When no link yields an entry, it uses four fixed options instead. A null chatHome, a
      * null link list, or links with no usable title or route all lead to those fixed options.
      */
@@ -1190,15 +1190,15 @@ public class ComposableLambda implements zb.p_2 {
             List shown = entries;
             int size = titled.size();
             int position = 0;
-            EntryAction action;
+            PageContentMarker action;
             // Both default subtitles and action are reset at the top of every pass, so one link's
             // choices never carry over to the next. It also means action is always
-            // SupportAction.INSTANCE once the loop breaks, and the fixed support option uses that
+            // OpenSupport.INSTANCE once the loop breaks, and the fixed support option uses that
             // value.
             while (true) {
                 String subtitle = "Several AI Helpers, one combined answer";
                 String entrySubtitle = "Free AI support for whatever's going on";
-                action = SupportAction.INSTANCE;
+                action = OpenSupport.INSTANCE;
                 if (position >= size) {
                     break;
                 }
@@ -1215,7 +1215,7 @@ public class ComposableLambda implements zb.p_2 {
                     Chat chat;
                     // A link is the support entry only when its route is a Chat of kind "support"
                     // with no helperId, threadId or message. Such entries keep the "Free AI
-                    // support for whatever's going on" subtitle and SupportAction.
+                    // support for whatever's going on" subtitle and OpenSupport.
                     boolean isSupport = route instanceof Chat && ac.k_2.b((chat = (Chat) route).target, "support")
                             && chat.helper == null && chat.id == null && chat.message == null;
                     String title = link.label;
@@ -1239,7 +1239,7 @@ public class ComposableLambda implements zb.p_2 {
                         entrySubtitle = subtitle;
                     }
                     if (!isSupport) {
-                        action = new RouteAction(route);
+                        action = new OpenRoute(route);
                     }
                     entry = new StartNewEntry(title, entrySubtitle, action);
                 }
@@ -1256,11 +1256,11 @@ public class ComposableLambda implements zb.p_2 {
                 // "/help/". They differ only in kind, title and subtitle.
                 String matchUrl = UrlBuilder.join(baseUrl, "/help/");
                 Form2 matchForm = new Form2(2, "helper-match", matchUrl);
-                RouteAction matchAction = new RouteAction(matchForm);
+                OpenRoute matchAction = new OpenRoute(matchForm);
                 StartNewEntry match = new StartNewEntry("Find a Helper", "AI Helpers, each with one clear role", matchAction);
                 String consultUrl = UrlBuilder.join(baseUrl, "/help/");
                 Form2 consultForm = new Form2(2, "team-consult", consultUrl);
-                RouteAction consultAction = new RouteAction(consultForm);
+                OpenRoute consultAction = new OpenRoute(consultForm);
                 StartNewEntry consult = new StartNewEntry("Team Consult", "Several AI Helpers, one combined answer",
                         consultAction);
                 Object collectionCompanion = Collection2.Companion;
@@ -1284,13 +1284,13 @@ public class ComposableLambda implements zb.p_2 {
                 defaults[2] = consult;
                 String professionalsUrl = UrlBuilder.join(baseUrl, path);
                 Collection2 professionals = new Collection2("professionals", null, professionalsUrl, 2);
-                RouteAction professionalsAction = new RouteAction(professionals);
+                OpenRoute professionalsAction = new OpenRoute(professionals);
                 defaults[3] = new StartNewEntry("Talk to a professional", "Real people, not AI", professionalsAction);
                 shown = x7.a_2.N(defaults);
             }
-            // optionList gets either the entries built from links, in link order, or the fixed
+            // renderSuggestionList gets either the entries built from links, in link order, or the fixed
             // list in the order support, helper match, team consult, professional.
-            SupportScreens.optionList(shown, onClose, onOpen, composer, 48);
+            ConversationScreensKt.renderSuggestionList(shown, onClose, onOpen, composer, 48);
         } else {
             composer.U();
         }

@@ -43,7 +43,6 @@ import app.graphics.SolidBrush;
 import app.health.Fact;
 import app.health.HealthSummary;
 import app.health.SectionText;
-import app.helperinfo.HelperInfo;
 import app.helpers.Helper;
 import app.helpers.UserRecord;
 import app.icons.Icons;
@@ -524,7 +523,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 case 11: {
                     String title = (String) this.first;
-                    HelperInfo info = (HelperInfo) this.second;
+                    app.mellanex.ChatHome info = (app.mellanex.ChatHome) this.second;
                     Function0 onDismiss = (Function0) this.third;
                     Function1 onSelect = (Function1) this.fourth;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -532,7 +531,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // All four captured values are handed to the content lambda shown inside
                         // the sheet; this branch only supplies the sheet itself.
-                        Sheets.sheet(0.0F, ComposableLambdas.rememberComposableLambda(91573552, new ScreenContentLambda(title, info, onDismiss, onSelect, 20), composer), composer, 48, 1);
+                        Sheets.sheet(0.0F, ComposableLambdas.rememberComposableLambda(91573552, new app.ui.ComposableLambda(title, info, onDismiss, (zb.l_2) onSelect, 20), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -320,32 +320,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 20: {
-                String title = (String) this.subject;
-                app.helperinfo.HelperInfo info = (app.helperinfo.HelperInfo) this.first;
-                Function0 onDismiss = (Function0) this.second;
-                Function1 onSelect = (Function1) this.third;
-                b1.t_2 composer = (b1.t_2) composerObject;
-                int changed = (Integer) changedObject;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    m3.Ui.column(composer, null, () -> {
-                        app.material.TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        app.material.TextKt.text(info.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        if (info.description != null) {
-                            app.material.TextKt.text(info.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        }
-                        app.buttons.Buttons.textButton("Select", (Function0) () -> {
-                            onSelect.invoke(info.slug);
-                            onDismiss.invoke();
-                            return Unit.INSTANCE;
-                        }, null, true, null, null, composer, 0, 0);
-                        app.buttons.Buttons.textButton("Dismiss", onDismiss, null, true, null, null, composer, 0, 0);
-                    });
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 MellaNexState mellaNexState = (MellaNexState) this.subject;
                 MellaNex mellaNex = (MellaNex) this.first;

@@ -953,15 +953,36 @@ public abstract class ConversationScreensKt {
             z5.q_2 imageLoader = (z5.q_2) deps.imageLoader;
             // The recent items: the saved support conversations and the recent helper chats, newest
             // first (a tapped helper chat continues on its route); with none, the empty row starts a
-            // support conversation.
+            // support conversation, helpers or people from the start-new sheet.
+            Object startHeld = composer.O();
+            if (startHeld == b1.o_2.a) {
+                startHeld = b1.v_2.y(Boolean.FALSE);
+                composer.j0(startHeld);
+            }
+            b1.e1_2 startOpen = (b1.e1_2) startHeld;
             EntryTimeline recent = new EntryTimeline(chatHome, new CacheFlagHandler(homeState, router), (zb.l_2) list -> kb.y_2.a, homeState,
-                    router, (zb.a_2) () -> onOpen.g(new app.model.Chat("support", null, null, null, null, null, null, null, 0)),
+                    router, (zb.a_2) () -> {
+                        startOpen.setValue(Boolean.TRUE);
+                        return kb.y_2.a;
+                    },
                     (app.list.state.ListState) imageLoader, (zb.l_2) entry -> onOpen.g(((ContinueHelper) entry).route));
             ChatHomeSections divider = new ChatHomeSections(0, chatHome, onOpen, null);
             ChatHomeSections linksAndCredits = new ChatHomeSections(1, chatHome, onOpen,
                     (zb.l_2) url -> setTarget.invoke(new app.model.WebRoute((String) url)));
-            ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false, linksAndCredits,
-                    router, homeState, (b1.e1_2) expanded, imageLoader);
+            // The start-new sheet (LazyActionHandler kind 7) while it is open: a chosen entry opens a
+            // support conversation or its route.
+            zb.l_2 choose = Boolean.TRUE.equals(startOpen.getValue()) ? (zb.l_2) action -> onOpen.g(action instanceof OpenRoute
+                    ? ((OpenRoute) action).route : new app.model.Chat("support", null, null, null, null, null, null, null, 0)) : null;
+            zb.l_2 startNew = new lazy.layout.LazyActionHandler(choose, ((com.brilarix.app.SneakyApplication) ((android.content.Context)
+                    composer.l(p2.j0_2.b)).getApplicationContext()).getComponent().origin.toString(), chatHome, (zb.a_2) () -> {
+                        startOpen.setValue(Boolean.FALSE);
+                        return kb.y_2.a;
+                    }, 7);
+            ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false,
+                    (zb.l_2) list -> {
+                        linksAndCredits.g(list);
+                        return startNew.g(list);
+                    }, router, homeState, (b1.e1_2) expanded, imageLoader);
             nd.g_2.e((p1.r_2) modifier, null, null, null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
             composer.r(false);
         } else {

@@ -68,6 +68,27 @@ public class ChatHomeTest {
     }
 
     @Test
+    public void aStartNewEntryOfTheChatHomeOpensWhatItStarts() {
+        app.click("Chat");
+        app.click("Start a conversation");
+
+        // The start-new sheet lists the home's links: support, helpers and people.
+        assertTrue(app.screenText(), app.awaitText("Start new"));
+        String sheet = app.screenText();
+        assertTrue(sheet, sheet.contains("Ask support\nFree AI support for whatever's going on")
+                && sheet.contains("Find a Helper\nAI Helpers, each with one clear role") && sheet.contains("Talk to a professional\nReal people, not AI"));
+        app.click("AI Helpers, each with one clear role");
+        assertTrue(app.screenText(), app.awaitText("Nutrition helper"));
+        assertFalse(app.screenText(), app.screenText().contains("Start new"));
+
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("Start a conversation"));
+        app.click("Start a conversation");
+        app.click("Free AI support for whatever's going on");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+    }
+
+    @Test
     public void supportStartedFromTheHomeNamesItsParticipants() {
         app.click("Chat");
         app.click("Ask support");
