@@ -967,7 +967,7 @@ public abstract class ConversationScreensKt {
                     },
                     (app.list.state.ListState) imageLoader, (zb.l_2) entry -> onOpen.g(((ContinueHelper) entry).route));
             ChatHomeSections divider = new ChatHomeSections(0, chatHome, onOpen, null);
-            ChatHomeSections linksAndCredits = new ChatHomeSections(1, chatHome, onOpen,
+            ChatHomeSections links = new ChatHomeSections(1, chatHome, onOpen,
                     (zb.l_2) url -> setTarget.invoke(new app.model.WebRoute((String) url)));
             // The start-new sheet (LazyActionHandler kind 7) while it is open: a chosen entry opens a
             // support conversation or its route.
@@ -978,11 +978,12 @@ public abstract class ConversationScreensKt {
                         startOpen.setValue(Boolean.FALSE);
                         return kb.y_2.a;
                     }, 7);
-            ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false,
-                    (zb.l_2) list -> {
-                        linksAndCredits.g(list);
-                        return startNew.g(list);
-                    }, router, homeState, (b1.e1_2) expanded, imageLoader);
+            zb.l_2 linksAndCredits = list -> {
+                links.g(list);
+                return startNew.g(list);
+            };
+            ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false, linksAndCredits,
+                    router, homeState, (b1.e1_2) expanded, imageLoader);
             nd.g_2.e((p1.r_2) modifier, null, null, null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
             composer.r(false);
         } else {
