@@ -177,11 +177,10 @@ public final class ActionRunner2 extends FunctionReferenceBase implements zb.a_2
                 ((ReminderViewModel) this.receiver).mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                ((RequestViewModel) this.receiver).clearError();
+                ((RequestViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
-            // Kinds 12 and 13 make the same call.
             case 13:
-                ((RequestViewModel) this.receiver).clearError();
+                ((RequestViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 14:
                 {

@@ -25,14 +25,15 @@ public class TodayTest {
 
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver().launch();
+        app = new AppDriver();
         // Today's plan as the site's weekly plan has it on Wednesdays, whatever the day: Cook lentil soup at 12:30.
         app.server.withoutTodaysEvents();
         app.server.addTodayEvent("meal", "Cook lentil soup", "12:30", 30);
-        assertTrue(app.screenText(), app.awaitText("Email or username"));
     }
 
     private void signIn() {
+        app.launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
@@ -95,6 +96,21 @@ public class TodayTest {
 
         assertTrue(app.screenText(), app.awaitText("This is already marked completed."));
         assertEquals("completed", app.server.todayEventStatuses().get(event));
+    }
+
+    @Test
+    public void tryAgainAfterAStartWithTheSiteDownLoadsTheDay() throws Exception {
+        // A session kept from an earlier start, and the site down at this one.
+        app.keepASession();
+        app.server.down(true);
+        app.launch();
+        assertTrue(app.screenText(), app.awaitText("Part of your day could not be read just now."));
+
+        app.server.down(false);
+        app.click("Try again");
+
+        assertTrue(app.screenText(), app.awaitText("Cook lentil soup"));
+        assertTrue(app.screenText(), !app.screenText().contains("Part of your day could not be read just now."));
     }
 
     @Test
