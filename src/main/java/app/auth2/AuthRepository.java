@@ -416,6 +416,13 @@ public class AuthRepository {
             }
             String rotated = response.scope != null ? response.scope : previous;
             Boolean updated = (Boolean) new UpdateSessionIfCurrent(this, expected, rotated, previous, response, null).invokeSuspend(Unit.INSTANCE);
+            synchronized (this.lock) {
+                // A session restored offline has no account yet: the answer's user is it, as establish reads it.
+                if (updated && this.account == null && this.epoch == expected) {
+                    this.account = readAccount(response.user);
+                    this.authState.setValue(new SignedIn(this.epoch, this.account));
+                }
+            }
             return updated ? this.credentials : null;
         }
     }

@@ -156,6 +156,24 @@ public class WebSignInTest {
         assertEquals("standin.user@example.com", ((SignedIn) next.currentState()).account.email);
     }
 
+    @Test
+    public void aStartWithTheSiteDownShowsTheAccountOnceTheSiteAnswers() throws Exception {
+        driver.keepASession();
+        driver.server.down(true);
+        driver.launch();
+        AuthRepository repository = driver.activity.viewModel.authStore;
+        // Offline: the session stays, without its account yet.
+        assertTrue(String.valueOf(repository.currentState()), driver.await(repository::isSignedIn));
+        assertNull(((SignedIn) repository.currentState()).account);
+
+        // The site answers again: the first renewal (the day's Try again) reads the account.
+        driver.server.down(false);
+        driver.click("Try again");
+
+        assertTrue(driver.screenText(), driver.awaitText("Helpers site") && !driver.screenText().contains("You're not signed in."));
+        assertEquals("standin.user@example.com", ((SignedIn) repository.currentState()).account.email);
+    }
+
     /** Clicks the last shown view with the text (the sheet's entry, not the button that opens it). */
     private void clickLast(String text) {
         android.view.View target = null;

@@ -238,7 +238,7 @@ public final class NavScreensKt {
         String sessionKey = String.valueOf(source.getContext);
         // The tabs' screen context: the account, the image loader, storage, the site API and origin.
         String handle = account != null ? account.accountId : "";
-        app.session.ActionCallback pageData = (app.session.ActionCallback) remember(c, source, () -> new app.session.ActionCallback(handle,
+        app.session.ActionCallback pageData = (app.session.ActionCallback) remember(c, java.util.Arrays.asList(source, handle), () -> new app.session.ActionCallback(handle,
                 false, (z5.q_2) source.cache.h, context.getSharedPreferences(com.brilarix.app.AppComponent.SETTINGS_FILE, Context.MODE_PRIVATE),
                 (items.Session) api, origin, null, false));
         // What the tabs' destinations render with: the site's feed API, the site label and the
