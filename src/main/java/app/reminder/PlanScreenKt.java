@@ -169,7 +169,7 @@ public abstract class PlanScreenKt {
         return kb.y_2.a;
     }, false, 1330145219);
     public static final j1.d_2 sectionButtonContent = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
-        x0.b9_2.b("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b1.t_2) composer, 6, 0, 131070);
+        x0.b9_2.b("Open My Calendar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b1.t_2) composer, 6, 0, 131070);
         return kb.y_2.a;
     }, false, -1742355198);
     public static final j1.d_2 errorButtonContent = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
