@@ -110,7 +110,6 @@ public final class IconLambda implements zb.q_2, zb.p_2 {
                 RemindersFold fold = (RemindersFold) this.first;
                 zb.l_2 onSelect = (zb.l_2) this.second;
                 column(composer, () -> {
-                    text(composer, fold.meta, p1.o_2.f);
                     for (Object row : fold.rows) {
                         app.plan.ReminderRow reminder = (app.plan.ReminderRow) row;
                         app.reminder.PlanScreenKt.ReminderCard(reminder, (zb.a_2) () -> {
