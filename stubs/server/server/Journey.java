@@ -373,7 +373,7 @@ final class Journey {
         return new Resp(200, answer, epochHeader());
     }
 
-    /** Marks an event done or skipped (with effort 1 to 10 and notes) or undoes that, raising its revision and the epoch. */
+    /** Marks an event done or skipped (with effort 0 to 10 and notes) or undoes that, raising its revision and the epoch. */
     private void change(Map<String, Object> e, String action, Map<String, Object> input) {
         long revision = J.num(e, "revision", 1);
         String status = J.str(e, "status");
@@ -383,7 +383,7 @@ final class Journey {
                 Object effort = input.get("effort");
                 if (effort != null) {
                     long v = J.num(input, "effort", -1);
-                    if (v < 1 || v > 10) throw new ApiError(400, "invalid_effort", "Effort must be 1 to 10.");
+                    if (v < 0 || v > 10) throw new ApiError(400, "invalid_effort", "Effort must be 0 to 10.");
                 }
                 String notes = J.str(input, "notes", "");
                 if (notes.length() > 1000) throw new ApiError(400, "invalid_notes", "Notes are too long.");

@@ -70,9 +70,11 @@ public class SessionDoneTest {
         assertTrue(app.screenText(), app.awaitText("Effort 7 of 10 \u00b7 hard"));
         tapSlider(0.2f);
         assertTrue(app.screenText(), app.awaitText("Effort 2 of 10 \u00b7 easy"));
+        tapSlider(0f);
+        assertTrue(app.screenText(), app.awaitText("Effort 0 of 10 \u00b7 rest"));
         app.click("Mark it done");
 
-        assertTrue(app.screenText(), app.awaitText("Done \u00b7 effort 2 of 10"));
+        assertTrue(app.screenText(), app.awaitText("Done \u00b7 effort 0 of 10"));
         assertEquals("completed", app.server.eventStatuses().get(session));
     }
 
