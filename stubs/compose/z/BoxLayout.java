@@ -14,6 +14,12 @@ public class BoxLayout extends FrameLayout {
     public Object layoutBlock;
     /** The content's bounds from that block's measure (m2.g0_2.LayoutElement.measure), or null. */
     private int[] placed;
+    /**
+     * A BoxWithConstraints' constraints (z.d_2.a; 0 for other boxes): the display's size until a layout
+     * measures the box, then its own bounded maxima; a change composes again with them.
+     */
+    public long constraints;
+    private int widthSpec, heightSpec;
 
     public BoxLayout(Context context) {
         super(context);
@@ -22,6 +28,9 @@ public class BoxLayout extends FrameLayout {
     /** Measured as RowColumnLayout is, under Compose's constraints (Views.measureSpec). */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        heightSpec = SizeElement.maxHeight(this, heightSpec);
+        this.widthSpec = widthSpec;
+        this.heightSpec = heightSpec;
         if (layoutBlock != null) {
             placed = m2.g0_2.LayoutElement.measure(this, layoutBlock, widthSpec, heightSpec, this::measureBox, this::setMeasuredDimension);
             return;
@@ -32,10 +41,19 @@ public class BoxLayout extends FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        long measured = constraints == 0 ? 0 : l3.a_2.pack(0, bound(widthSpec, l3.a_2.h(constraints)), 0, bound(heightSpec, l3.a_2.g(constraints)));
+        if (measured != constraints) {
+            constraints = measured;
+            renderer.Recomposer.invalidate();
+        }
         if (placed != null) {
             m2.g0_2.LayoutElement.place(this, placed, left, top);
         }
         super.onLayout(changed, getLeft(), getTop(), getRight(), getBottom());
+    }
+
+    private static int bound(int spec, int otherwise) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? otherwise : MeasureSpec.getSize(spec);
     }
 
     private void measureBox(int widthSpec, int heightSpec) {

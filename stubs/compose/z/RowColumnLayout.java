@@ -19,6 +19,7 @@ public class RowColumnLayout extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        heightSpec = SizeElement.maxHeight(this, heightSpec);
         if (layoutBlock != null) {
             placed = m2.g0_2.LayoutElement.measure(this, layoutBlock, widthSpec, heightSpec, this::measureLinear, this::setMeasuredDimension);
             return;

@@ -142,8 +142,8 @@ public final class d_2 {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, content): a box whose content (a Function3 of
-     * (BoxWithConstraintsScope, composer, changed)) learns the space it may take, here the size of
-     * the host's window.
+     * (BoxWithConstraintsScope, composer, changed)) learns the space it may take: the box's own
+     * bounded maxima once a layout has measured it (BoxLayout.constraints), the window's before.
      */
     public static void a(p1.r_2 modifier, Object contentAlignment, Object content, renderer.Composer composer,
             int changed) {
@@ -154,8 +154,10 @@ public final class d_2 {
         Context ctx = composer.getContext();
         android.util.DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
         l3.c_2 density = new l3.c_2.Impl(dm.density, ctx.getResources().getConfiguration().fontScale);
-        long constraints = l3.a_2.pack(0, dm.widthPixels, 0, dm.heightPixels);
-        renderer.Fn.call(content, new t_2(density, constraints), composer, changed & 0x70 | 6);
+        if (((BoxLayout) box).constraints == 0) {
+            ((BoxLayout) box).constraints = l3.a_2.pack(0, dm.widthPixels, 0, dm.heightPixels);
+        }
+        renderer.Fn.call(content, new t_2(density, ((BoxLayout) box).constraints), composer, changed & 0x70 | 6);
         composer.closeView();
     }
 

@@ -32,7 +32,7 @@ public final class ChatHomeSections implements zb.l_2 {
         b0.k_2 list = (b0.k_2) builder;
         if (this.kind == 0) {
             b0.k_2.p(list, "divider", new j1.d_2((zb.q_2) (scope, composer, changed) -> {
-                m3.Ui.column((b1.t_2) composer, z.d_2.B(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 8.0F),
+                m3.Ui.column((b1.t_2) composer, z.d_2.B(z.c2_2.c(p1.o_2.f, 1.0F), 0.0F, 8.0F),
                         () -> app.material.ModalSheet.divider(null, 1.0F, ThemeColors.CardBorder, (b1.t_2) composer, 0, 0));
                 return kb.y_2.a;
             }, true, 1585162400), 2);

@@ -970,7 +970,7 @@ public abstract class ConversationScreensKt {
                             8.0F, 4.0F, (Runnable) () -> m3.Ui.text(composer, "Account", p1.o_2.f, ThemeColors.ColorPrimary, m3.Ui.sp(14.0F),
                                     null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
                 });
-                nd.g_2.e(z.z1_2.a(p1.o_2.f, 1.0F, true), null, null, null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
+                nd.g_2.e(z.z1_2.a(p1.o_2.f, 1.0F, true), null, new z.q1_2(Dimens.Padding, 0.0F, Dimens.Padding, 0.0F), null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
             });
             composer.r(false);
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +50,11 @@ public class ChatHomeTest {
         assertTrue(home, home.contains("Ask support") && home.contains("All conversations") && home.contains("All Helpers"));
         assertTrue(home, home.contains("Balance: 10 Spark Credits"));
         assertTrue(home, home.contains("No conversations yet"));
+        // The home's list keeps its rows 16 dp from the screen's edge, its first-commit heading too.
+        int[] heading = new int[2];
+        AppDriver.views(app.root(), android.widget.TextView.class).stream().filter(v -> "Older conversations".contentEquals(v.getText()))
+                .findFirst().get().getLocationOnScreen(heading);
+        assertEquals(Math.round(16 * app.activity.getResources().getDisplayMetrics().density), heading[0]);
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/chat/home"));
 
         // "All conversations" opens the support page in the app (with its start dialog, which a

@@ -19,7 +19,7 @@ public final class ActionLambda implements zb.p_2, zb.q_2 {
     }
 
     private void draw(renderer.Composer c) {
-        Ui.column(c, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F, 0), () -> {
+        Ui.column(c, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 0.0F, 16.0F, 0.0F, 16.0F, 0), () -> {
             Ui.text(c, this.content.title, p1.o_2.f, Ui.UNSPECIFIED, Ui.sp(17.0F), d3.t_2.l, Ui.UNSPECIFIED_UNIT, null, Ui.UNSPECIFIED_UNIT,
                     1, true, 2, 1, null);
             Ui.text(c, this.content.body, p1.o_2.f, app.theme.AppColors.textSecondary, Ui.sp(14.0F), null, Ui.UNSPECIFIED_UNIT, null,

@@ -108,7 +108,7 @@ public final class CardComponents {
             j1.d_2 list = j1.j_2.c(-58720330, new app.ui.ComposableLambda2(chatHome, (app.ui.state.ListState) listState, openSupport,
                     new OpenRoute(onOpen, null), null), composer);
             Object columnPolicy = z.u_2.a(z.i_2.c, p1.c_2.r, composer, 0);
-            node(composer, columnPolicy, z.d_2.B(z.c2_2.c(used, 1.0F), 16.0F, 8.0F), () -> list.e(composer, 6));
+            node(composer, columnPolicy, z.d_2.B(z.c2_2.c(used, 1.0F), 0.0F, 8.0F), () -> list.e(composer, 6));
         } else {
             composer.U();
         }
