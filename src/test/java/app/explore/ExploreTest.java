@@ -80,7 +80,7 @@ public class ExploreTest {
         assertTrue(app.screenText(), app.awaitText("Salmon"));
         assertTrue(app.screenText().contains("Rolled oats"));
         // The list's header: its title once, then the site's intro.
-        assertTrue(app.screenText(), app.screenText().contains("Account\nFoods\nWhat is in everyday foods.\n"));
+        assertTrue(app.screenText(), app.screenText().startsWith("Foods\nWhat is in everyday foods.\n"));
         // The filter and sort chips sit in a row that scrolls sideways, spaced apart.
         View chips = chip("Diet: Any \u25be");
         while (chips != null && !r.ScrollElement.scrolls(chips, false)) {

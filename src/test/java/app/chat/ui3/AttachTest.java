@@ -107,13 +107,14 @@ public class AttachTest {
         assertTrue(app.screenText(), app.awaitText("In this conversation"));
         String tray = app.screenText();
         assertTrue(tray, tray.contains("In this conversation\nsteps.csv\nYour file is ready to discuss.") && tray.contains("meals.txt") && tray.contains("Attach"));
-        // The tray and the message field leave the messages the height the chat keeps for them (ChatMinWidth).
+        // The tray and the message field leave the messages the height the chat keeps for them (ChatMinWidth, less
+        // the 1 dp separator above the field).
         View messages = AppDriver.views(app.root(), TextView.class).stream().filter(v -> v.getText().toString().startsWith("Thanks, this is Nora. About \u201cAnd my steps?"))
                 .findFirst().get();
         while (!(messages instanceof ScrollView)) {
             messages = (View) messages.getParent();
         }
-        assertTrue(String.valueOf(messages.getHeight()), messages.getHeight() >= ChatComponentsKt.ChatMinWidth * app.activity.getResources().getDisplayMetrics().density);
+        assertTrue(String.valueOf(messages.getHeight()), messages.getHeight() >= (ChatComponentsKt.ChatMinWidth - 1) * app.activity.getResources().getDisplayMetrics().density);
     }
 
     @Test
