@@ -79,12 +79,12 @@ public class FavoriteTest {
 
     @Test
     public void aSavedKindInThePlansFavouritesSummaryOpensTheFavourites() {
+        // The Plan tab reads the favourites each time it shows: none at first, then the session's two saves.
+        app.click("Plan");
+        assertTrue(app.screenText(), app.awaitText("Nothing saved yet."));
+        app.click("Explore");
         save("lentil soup", "Lentil soup");
         save("red lentils", "Red lentils");
-        // The Plan tab reads the favourites as the app starts: started anew, it counts both kinds.
-        app.controller.pause().stop().destroy();
-        app.launch();
-        assertTrue(app.screenText(), app.awaitText("Plan"));
         app.click("Plan");
         assertTrue(app.screenText(), app.awaitText("2 things saved"));
         String plan = app.screenText();

@@ -254,7 +254,14 @@ public final class NavScreensKt {
 
         b1.v_2.f(c, source, (zb.p_2) (scope, continuation) -> {
             onStart.a();
-            planViewModel.load();
+            return kb.y_2.a;
+        });
+        // The Plan tab's favourites summary is read each time the tab shows, so it counts the session's saves.
+        ScrollTarget shownTab = (ScrollTarget) selectedTab.getValue();
+        b1.v_2.f(c, shownTab, (zb.p_2) (scope, continuation) -> {
+            if (shownTab == ScrollTarget.Plan) {
+                planViewModel.load();
+            }
             return kb.y_2.a;
         });
         // A conversation asked for: the sheet is hidden, the helper layers cleared, the
