@@ -435,7 +435,7 @@ final class Member {
         }
         return J.m("support", J.m("items", items, "allowance", allowance(), "new_route", "chat/support/new"),
                 "helpers", helpers, "favorites", favs, "credits", credits(),
-                "links", J.l(J.m("label", "Ask support", "route", "chat/support/new"), J.m("label", "All conversations", "route", "chat/support/new", "url", s.contentRoutes.webUrl("support")),
+                "links", J.l(J.m("label", "Ask support", "route", "chat/support/new"), J.m("label", "All conversations", "route", "chat/support/new"),
                         J.m("label", "Find a Helper", "route", "collection/helpers"), J.m("label", "Talk to a professional", "route", "collection/professionals")),
                 "your_helpers", yours,
                 "start_new", J.l(J.m("label", "Ask support", "route", "chat/support/new"), J.m("label", "Pick a helper", "route", "collection/helpers")),

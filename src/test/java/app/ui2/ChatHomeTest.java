@@ -83,6 +83,7 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), app.awaitText("Start new"));
         String sheet = app.screenText();
         assertTrue(sheet, sheet.contains("Ask support\nFree AI support for whatever's going on")
+                && sheet.contains("All conversations\nFree AI support for whatever's going on")
                 && sheet.contains("Find a Helper\nAI Helpers, each with one clear role") && sheet.contains("Talk to a professional\nReal people, not AI"));
         app.click("AI Helpers, each with one clear role");
         assertTrue(app.screenText(), app.awaitText("Nutrition helper"));
