@@ -595,8 +595,8 @@ public abstract class HomeScreenKt {
                     buttonSemantics = new SwitchTask(19, ready);
                     composer.updateRememberedValue(buttonSemantics);
                 }
-                // 805306368 is the flags mask for iconButton, and 508 is its mask of parameters
-                // left at their defaults; the content is the shared static lambda.
+                // 805306368 is the flags mask for a text button ("See all"), and 508 is its mask of
+                // parameters left at their defaults; the content is the shared static lambda.
                 IconButtonKt.iconButton(onDismiss, Semantics.semantics(buttonModifier, false, (Function1) buttonSemantics), false, null, null, null, HomeScreenKt.iconButtonContent, composer, 805306368, 508);
                 composer.endGroup(false);
             } else {

@@ -522,16 +522,16 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 case 11: {
-                    String title = (String) this.first;
-                    app.mellanex.ChatHome info = (app.mellanex.ChatHome) this.second;
+                    String origin = (String) this.first;
+                    app.mellanex.ChatHome chatHome = (app.mellanex.ChatHome) this.second;
                     Function0 onDismiss = (Function0) this.third;
                     Function1 onSelect = (Function1) this.fourth;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // All four captured values are handed to the content lambda shown inside
-                        // the sheet; this branch only supplies the sheet itself.
-                        Sheets.sheet(0.0F, ComposableLambdas.rememberComposableLambda(91573552, new app.ui.ComposableLambda(title, info, onDismiss, (zb.l_2) onSelect, 20), composer), composer, 48, 1);
+                        // The chat home's start-new sheet: all four captured values go to its
+                        // content, ComposableLambda 20 (the entries); this branch supplies the sheet.
+                        Sheets.sheet(0.0F, ComposableLambdas.rememberComposableLambda(91573552, new app.ui.ComposableLambda(origin, chatHome, onDismiss, (zb.l_2) onSelect, 20), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

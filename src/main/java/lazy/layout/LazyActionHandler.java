@@ -413,8 +413,8 @@ public final class LazyActionHandler implements zb.l_2 {
             case 7: {
                 Function1 selectChat = (Function1) this.captured0;
 
-                String currentId = (String) this.captured1;
-                ChatHome viewModel = (ChatHome) this.captured2;
+                String origin = (String) this.captured1;
+                ChatHome chatHome = (ChatHome) this.captured2;
                 Function0 onStart = (Function0) this.captured3;
 
                 LazyListBuilder builder = (LazyListBuilder) arg;
@@ -423,7 +423,7 @@ public final class LazyActionHandler implements zb.l_2 {
                 // The start-new row appears only when a selection callback was supplied.
                 if (selectChat != null) {
                     ComposeContentLambda3 emptyState
-                            = new ComposeContentLambda3(currentId, viewModel, onStart, selectChat, 11);
+                            = new ComposeContentLambda3(origin, chatHome, onStart, selectChat, 11);
 
                     LazyListBuilder.addItem(
                             builder,
