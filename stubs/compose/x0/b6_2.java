@@ -45,12 +45,14 @@ public final class b6_2 {
                 m3.Ui.row(composer, fill, () -> {
                     m3.Ui.content(composer, leading);
                     m3.Ui.content(composer, prefix);
-                    m3.Ui.box(composer, new z.f1_2(1.0F, true), () -> {
+                    android.widget.FrameLayout slot = m3.Ui.box(composer, new z.f1_2(1.0F, true), () -> {
                         if (placeholder != null && (value == null || value.isEmpty())) {
                             m3.Ui.content(composer, placeholder);
                         }
                         m3.Ui.content(composer, innerTextField);
                     });
+                    // The inner field takes its slot's width (the layout's minimum), as Material's does.
+                    slot.getChildAt(slot.getChildCount() - 1).getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
                     m3.Ui.content(composer, suffix);
                     m3.Ui.content(composer, trailing);
                 });

@@ -462,18 +462,14 @@ public abstract class ConversationComposables {
         return onPick instanceof Function1 ? (Function1) onPick : value -> renderer.Fn.call(onPick, value);
     }
 
-    /** A text link of a chip's actions (Review, Try again, Remove): the label in the primary colour; a tap runs onClick. */
+    /** A text link of a chip's actions (Review, Try again, Remove): the label in the link colour; a tap runs onClick. */
     public static final void ActionLink(String label, Function0 onClick, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
         b1.t_2 c = (b1.t_2) composer;
         c.a0(-1190244331);
-        m3.Ui.button(c, (zb.a_2) () -> {
-            onClick.invoke();
-            return kb.y_2.a;
-        }, null, true, null, m3.Ui.UNSPECIFIED, ThemeColors.ColorPrimary, null, 8.0F, 4.0F,
-                (Runnable) () -> m3.Ui.text(c, label, p1.o_2.f, ThemeColors.ColorPrimary, m3.Ui.sp(14.0F), null,
-                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
+        x0.b9_2.b(label, r.o_2.k(p1.o_2.f, true, null, null, onClick, 0), ThemeColors.ColorLink, 0L, null, 0L, null, 0L, 0,
+                false, 1, 0, null, ((x0.ja_2) c.l(x0.ka_2.a)).m, c, 0, 0, 0);
         c.r(false);
     }
 

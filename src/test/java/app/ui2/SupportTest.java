@@ -1,10 +1,12 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
@@ -137,6 +139,9 @@ public class SupportTest {
         startConversation("Charged twice", "Billing");
 
         app.type(0, "It happened on Monday");
+        // The reply field takes its box's width, so typed text uses it.
+        View field = AppDriver.views(app.root(), EditText.class).get(0);
+        assertEquals(((View) field.getParent()).getWidth(), field.getWidth());
         app.clickDescribed("Send");
 
         assertTrue(app.screenText(), app.awaitText("About \u201cIt happened on Monday\u201d"));

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import app.theme.ThemeColors;
+
 import com.brilarix.app.AppDriver;
 
 import java.io.File;
@@ -123,6 +125,11 @@ public class AttachTest {
         Files.writeString(meals.toPath(), "Breakfast: oats\nLunch: lentil soup\n");
         attach(meals);
         assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
+        // Review and Remove are text links: the word itself, in the link colour, takes the tap.
+        for (String link : new String[] {"Review", "Remove"}) {
+            TextView word = AppDriver.views(app.root(), TextView.class).stream().filter(v -> link.contentEquals(v.getText())).findFirst().get();
+            assertTrue(link, word.isClickable() && word.getCurrentTextColor() == w1.t_2.argb(ThemeColors.ColorLink));
+        }
 
         app.click("Review");
 

@@ -136,6 +136,8 @@ public class HelperChatTest {
         Rect placeholder = boundsOf(showing("Message"));
         Rect fieldBox = boundsOf((View) AppDriver.views(app.root(), EditText.class).get(0).getParent());
         assertTrue(placeholder + " in " + fieldBox, fieldBox.contains(placeholder));
+        // The field takes its box's width, so typed text uses it.
+        assertEquals(fieldBox.width(), AppDriver.views(app.root(), EditText.class).get(0).getWidth());
 
         String question = "What should I eat for breakfast? I skip it and then I am hungry by ten every morning. "
                 .repeat(4) + "Is that bad?";
