@@ -1,7 +1,7 @@
 /*
  * Parts of the support start sheet: optionList lists the start-new options (label, line) and hands
- * the chosen option's action to onOpen, then closes the sheet; sectionHeader is the header of the
- * conversations section with its count, a refresh action and a "New" action.
+ * the chosen option's action to onOpen, then closes the sheet; sectionHeader is the support page's ask
+ * panel.
  */
 package support;
 
@@ -72,25 +72,9 @@ public final class SupportScreens {
         composer.u();
     }
 
-    public static final void sectionHeader(ItemState itemState, conversation.ChatHomeController controller, zb.l_2 onOpen,
-            zb.a_2 onNew, b1.t_2 composer, int changed) {
-        composer.b0(1167012508);
-        kotlin.jvm.functions.Function0<Object> open = () -> {
-            onOpen.g(itemState);
-            return kb.y_2.a;
-        };
-        m3.Ui.row(composer, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
-            String title = itemState.count > 0 ? itemState.title + " (" + itemState.count + ")" : itemState.title;
-            m3.Ui.text(composer, title, r.o_2.k(new z.f1_2(1.0F, true), true, itemState.title, null, open, 0),
-                    m3.Ui.UNSPECIFIED, m3.Ui.sp(16.0F), d3.t_2.m, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 0,
-                    true, 1, 0, null);
-            kotlin.jvm.functions.Function0<Object> refresh = () -> {
-                controller.refresh();
-                return kb.y_2.a;
-            };
-            textButton(composer, itemState.refreshing ? "Refreshing…" : "Refresh", refresh);
-            textButton(composer, "New", onNew);
-        });
-        composer.u();
+    /** The support page's ask panel (ConversationScreensKt.renderConversationPanel), as ComposableLambda kind 21 replays it. */
+    public static final void sectionHeader(app.ui2.ChatState chat, app.chat.HomeState home, zb.l_2 onOpenHelper,
+            zb.a_2 onAction, b1.t_2 composer, int changed) {
+        app.ui2.ConversationScreensKt.renderConversationPanel(chat, home, onOpenHelper, onAction, composer, changed);
     }
 }

@@ -1372,8 +1372,8 @@ public class ComposableLambda implements zb.p_2 {
      * Case 21 delegates directly to SupportScreens.sectionHeader, with flags from b1.v_2.H(457).
      */
     private Object renderSectionHeader(Object obj, Object obj2) {
-        ItemState itemState = (ItemState) this.first;
-        ChatHomeController chatHomeController = (ChatHomeController) this.second;
+        app.ui2.ChatState itemState = (app.ui2.ChatState) this.first;
+        app.chat.HomeState chatHomeController = (app.chat.HomeState) this.second;
         zb.l_2 function1 = (zb.l_2) this.third;
         zb.a_2 function0 = (zb.a_2) this.fourth;
         b1.t_2 composer = (b1.t_2) obj;

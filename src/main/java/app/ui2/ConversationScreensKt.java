@@ -47,13 +47,13 @@ import app.core.model.SupportPreviewHelper;
 
 import app.ui.ActionContinuation;
 import app.ui.CoroutineTask2;
-import screens.LabelTextLambda;
-import screens.ListActionLambda;
+import app.ui.ChatScreenLambda;
+import app.ui.ScreenLambda3;
 import screens.NewConversationLambda;
-import screens.PanelRestartLambda;
+import app.ui.ComposableLambda;
 import screens.ResetDialogLambda;
 import app.ui.StateUpdateLambda2;
-import screens.SuggestionListRestart;
+import app.ui.ScreenLambda2;
 
 import startnew.ApplierListener;
 import startnew.StartNewSectionKt;
@@ -314,7 +314,7 @@ public abstract class ConversationScreensKt {
                 composer.j0(rememberedHelpersExpanded);
             }
             // helpersExpanded is never read directly here. It is passed to the toggle
-            // ListActionLambda (variant 8) and to b5.c_2.
+            // ScreenLambda3 (variant 8) and to b5.c_2.
             b1.e1_2 helpersExpanded = (b1.e1_2) rememberedHelpersExpanded;
             View view = (View) composer.l(p2.j0_2.f);
             oc.h0_2 catalogFlow;
@@ -604,9 +604,9 @@ public abstract class ConversationScreensKt {
             boolean toggleInvalid = helperBits == 2048 | chatOrHomeChanged;
             Object rememberedToggle = composer.O();
             if (toggleInvalid || rememberedToggle == empty) {
-                // Variant 8 of ListActionLambda becomes onToggleRecents. It holds chat,
+                // Variant 8 of ScreenLambda3 becomes onToggleRecents. It holds chat,
                 // onOpenHelper, homeState, userToggled and helpersExpanded.
-                rememberedToggle = new ListActionLambda(chat, onOpenHelper, homeState, userToggled, helpersExpanded, 8);
+                rememberedToggle = new ScreenLambda3(chat, onOpenHelper, homeState, userToggled, helpersExpanded, 8);
                 composer.j0(rememberedToggle);
             }
             zb.l_2 onToggleRecents = (zb.l_2) rememberedToggle;
@@ -640,7 +640,7 @@ public abstract class ConversationScreensKt {
                     | composer.h(onThreadClick) | composer.h(onThreadMenu);
             Object rememberedThreadAction = composer.O();
             if (threadActionInvalid || rememberedThreadAction == empty) {
-                rememberedThreadAction = new ListActionLambda(onThreadClick, onThreadMenu, resetDialog, homeState, chat, 9);
+                rememberedThreadAction = new ScreenLambda3(onThreadClick, onThreadMenu, resetDialog, homeState, chat, 9);
                 composer.j0(rememberedThreadAction);
             }
             zb.l_2 onThreadAction = (zb.l_2) rememberedThreadAction;
@@ -651,7 +651,7 @@ public abstract class ConversationScreensKt {
             boolean catalogActionInvalid = catalogActionChanged | searchBits == 8388608;
             Object rememberedCatalogAction = composer.O();
             if (catalogActionInvalid || rememberedCatalogAction == empty) {
-                rememberedCatalogAction = new ListActionLambda(catalog, onOpenHelper, navigator, resetDialog, searchRequest,
+                rememberedCatalogAction = new ScreenLambda3(catalog, onOpenHelper, navigator, resetDialog, searchRequest,
                         10);
                 composer.j0(rememberedCatalogAction);
             }
@@ -1424,7 +1424,7 @@ public abstract class ConversationScreensKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SuggestionListRestart(list, onAction, onOpenHelper, changed);
+            scope.d = new ScreenLambda2(list, onAction, onOpenHelper, changed);
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class ConversationScreensKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(changed, 21, chat, home, onOpenHelper, onAction);
+            scope.d = new ComposableLambda(changed, 21, chat, home, onOpenHelper, onAction);
         }
     }
 
@@ -1579,7 +1579,7 @@ public abstract class ConversationScreensKt {
                 composer.a0(-1634509558);
             } else {
                 composer.a0(-1634509557);
-                labelContent = j1.j_2.c(1551772743, new LabelTextLambda(label, 16), composer);
+                labelContent = j1.j_2.c(1551772743, new ChatScreenLambda(label, 16), composer);
             }
             composer.r(false);
             j1.d_2 icon = Screens.ContinueIcon;
