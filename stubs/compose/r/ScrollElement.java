@@ -56,8 +56,10 @@ public final class ScrollElement implements p1.p_2 {
                 float pos = vertical ? e.getY() : e.getX();
                 switch (e.getActionMasked()) {
                     case MotionEvent.ACTION_DOWN:
+                        // Taken (unless the view's own click takes it) while there is more to scroll, so the
+                        // drag's moves come here, as to Compose's scrollable.
                         last = pos;
-                        return false;
+                        return !v.isClickable() && overflow(v, vertical) > 0;
                     case MotionEvent.ACTION_MOVE:
                         int delta = Math.round(last - pos);
                         last = pos;

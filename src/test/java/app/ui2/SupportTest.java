@@ -3,6 +3,9 @@ package app.ui2;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,8 +63,33 @@ public class SupportTest {
         if (topic != null) {
             app.click(topic);
         }
+        showButtonWhole();
         app.click("Start conversation");
         assertTrue(app.screenText(), app.awaitText(topic != null ? "Thanks, this is" : "Write a message"));
+    }
+
+    /**
+     * Drags the start sheet up from its question by the screen's height, as a user does, and checks
+     * that its button then shows whole (it lies below the edge of a phone's screen at first).
+     */
+    private void showButtonWhole() {
+        View question = AppDriver.views(app.root(), TextView.class).stream()
+                .filter(v -> v.isShown() && "Who is this conversation about?".contentEquals(v.getText())).findFirst().get();
+        int[] at = new int[2];
+        question.getLocationInWindow(at);
+        View root = app.root();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, at[0] + 1, at[1] + 1 - root.getHeight(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1 - root.getHeight(), 0));
+        app.settle();
+        View button = AppDriver.views(root, TextView.class).stream()
+                .filter(v -> v.isShown() && "Start conversation".contentEquals(v.getText())).findFirst().get();
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        Rect seen = new Rect();
+        assertTrue(app.screenText(), button.getGlobalVisibleRect(seen) && seen.height() == button.getHeight());
     }
 
     private boolean received(String request) {
