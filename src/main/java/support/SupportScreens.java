@@ -1,25 +1,11 @@
 /*
- * Parts of the support start sheet: sectionHeader is the header of the
- * conversations section with its count, a refresh action and a "New" action.
+ * Parts of the support start sheet: sectionHeader is the support page's ask panel.
  */
 package support;
 
 
 public final class SupportScreens {
     private SupportScreens() {
-    }
-
-    private static void label(renderer.Composer composer, String text, float size, Object weight, long color) {
-        m3.Ui.text(composer, text, null, color, m3.Ui.sp(size), weight, m3.Ui.UNSPECIFIED_UNIT, null,
-                m3.Ui.UNSPECIFIED_UNIT, 0, true, 0, 0, null);
-    }
-
-    private static void textButton(renderer.Composer composer, String text, Object onClick) {
-        m3.Ui.button(composer, onClick, null, true, null, m3.Ui.UNSPECIFIED, app.theme.ThemeColors.ColorPrimary, null, 12, 8,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    label((renderer.Composer) c, text, 14.0F, d3.t_2.l, m3.Ui.UNSPECIFIED);
-                    return kb.y_2.a;
-                });
     }
 
     /** Shows (true) or hides (false) the sheet or notice whose visibility state holds. */
@@ -44,25 +30,9 @@ public final class SupportScreens {
         return new app.explore.Tab(tab.name());
     }
 
-    public static final void sectionHeader(ItemState itemState, conversation.ChatHomeController controller, zb.l_2 onOpen,
-            zb.a_2 onNew, b1.t_2 composer, int changed) {
-        composer.b0(1167012508);
-        kotlin.jvm.functions.Function0<Object> open = () -> {
-            onOpen.g(itemState);
-            return kb.y_2.a;
-        };
-        m3.Ui.row(composer, z.c2_2.c(p1.o_2.f, 1.0F), () -> {
-            String title = itemState.count > 0 ? itemState.title + " (" + itemState.count + ")" : itemState.title;
-            m3.Ui.text(composer, title, r.o_2.k(new z.f1_2(1.0F, true), true, itemState.title, null, open, 0),
-                    m3.Ui.UNSPECIFIED, m3.Ui.sp(16.0F), d3.t_2.m, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 0,
-                    true, 1, 0, null);
-            kotlin.jvm.functions.Function0<Object> refresh = () -> {
-                controller.refresh();
-                return kb.y_2.a;
-            };
-            textButton(composer, itemState.refreshing ? "Refreshing…" : "Refresh", refresh);
-            textButton(composer, "New", onNew);
-        });
-        composer.u();
+    /** The support page's ask panel (ConversationScreensKt.renderConversationPanel), as ComposableLambda kind 21 replays it. */
+    public static final void sectionHeader(app.ui2.ChatState chat, app.chat.HomeState home, zb.l_2 onOpenHelper,
+            zb.a_2 onAction, b1.t_2 composer, int changed) {
+        app.ui2.ConversationScreensKt.renderConversationPanel(chat, home, onOpenHelper, onAction, composer, changed);
     }
 }
