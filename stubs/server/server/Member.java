@@ -704,7 +704,8 @@ final class Member {
         Map<String, List<Object>> byField = new LinkedHashMap<>();
         Map<String, String> labels = new LinkedHashMap<>();
         for (Map<String, Object> rd : readings) {
-            byField.computeIfAbsent(J.str(rd, "field"), k -> new ArrayList<>()).add(J.m("ref", rd.get("ref"), "value", (rd.get("value") + " " + J.str(rd, "unit", "")).trim(), "date", rd.get("date"), "source", rd.get("source")));
+            byField.computeIfAbsent(J.str(rd, "field"), k -> new ArrayList<>()).add(J.m("ref", rd.get("ref"), "value", (rd.get("value") + " " + J.str(rd, "unit", "")).trim(), "date", rd.get("date"), "source", rd.get("source"),
+                    "removable", rd.get("removable")));
             labels.put(J.str(rd, "field"), J.str(rd, "label"));
         }
         List<Object> measures = new ArrayList<>();
@@ -714,7 +715,9 @@ final class Member {
             measures.add(J.m("field", e.getKey(), "label", labels.get(e.getKey()), "value", J.str(latest, "value"),
                     "meta", J.str(latest, "date"), "history", hist));
         }
-        return J.m("consented", importConsent, "docs", docList, "measures", measures, "extras", J.l(), "count", readings.size(),
+        List<Object> extraRows = extraRows();
+        return J.m("consented", importConsent, "docs", docList, "measures", measures,
+                "extras", extraRows.isEmpty() ? J.l() : J.l(J.m("label", "Other values", "rows", extraRows)), "count", readings.size(),
                 "readings", readingRows(), "acknowledged", reviewAcknowledged, "summary", reviewAcknowledged || readings.isEmpty() ? null
                         : J.m("text", "Values from your documents are now in your profile: check them against the documents."));
     }
@@ -731,13 +734,34 @@ final class Member {
 
     static final Pattern READING = Pattern.compile("^\\s*([A-Za-z][A-Za-z ()-]*?)\\s*[:=]\\s*([0-9]+(?:[.,][0-9]+)?)\\s*([A-Za-z/%]+(?:/[A-Za-z0-9]+)?)?\\s*$");
     static final Pattern DATE = Pattern.compile("(\\d{4}-\\d{2}-\\d{2})");
+    static final Pattern EXTRA = Pattern.compile("^\\s*([A-Za-z][A-Za-z ()-]*?)\\s*:\\s*(\\S.*?)\\s*$");
+
+    /** A document's date: the first yyyy-MM-dd in its text, else its upload's day. */
+    private static String docDate(Doc d) {
+        Matcher dm = DATE.matcher(d.text);
+        return dm.find() ? dm.group(1) : d.created.substring(0, 10);
+    }
+
+    /** The "Label: text" lines that are no reading, of the documents values were applied from (ImportExtraRow). */
+    private List<Object> extraRows() {
+        List<Object> out = new ArrayList<>();
+        for (Doc d : docs.values()) {
+            if (d.applied == 0 || d.text == null) continue;
+            for (String line : d.text.split("\\r?\\n")) {
+                Matcher m = EXTRA.matcher(line);
+                if (!m.matches() || READING.matcher(line).matches()) continue;
+                out.add(J.m("title", m.group(1), "secret", m.group(2), "detail_a", d.name, "note", line.trim(),
+                        "history", J.l(J.m("ref", d.id + "-" + out.size(), "value", m.group(2), "date", docDate(d), "source", d.name))));
+            }
+        }
+        return out;
+    }
 
     /** Reads "Label: value unit" lines and a yyyy-MM-dd date out of an uploaded text document. */
     private List<Map<String, Object>> rows(Doc d) {
         List<Map<String, Object>> out = new ArrayList<>();
         if (d.text == null) return out;
-        Matcher dm = DATE.matcher(d.text);
-        String date = dm.find() ? dm.group(1) : d.created.substring(0, 10);
+        String date = docDate(d);
         int k = 1;
         for (String line : d.text.split("\\r?\\n")) {
             Matcher m = READING.matcher(line);
@@ -834,7 +858,7 @@ final class Member {
                 } catch (DateTimeParseException e) {
                     throw new ApiError(400, "invalid_date", "date must be yyyy-MM-dd.");
                 }
-                rd.put("value", value);
+                rd.put("value", value.endsWith(" " + rd.get("unit")) ? value.substring(0, value.length() - J.str(rd, "unit").length() - 1) : value);
                 rd.put("date", date);
                 rd.put("source", "corrected");
                 return stateAnswer();

@@ -2,8 +2,9 @@
  * Click callbacks of the app's that the shrunk build merged under the name b0.p_2 (three captured
  * values and a variant): 4 opens a "Good to know" entry's link and closes the panel; 5 shares the
  * one-time link through the screen context's sharer; 14 opens a "Start new" entry of the chat home
- * and hands on onAction; 25 and 26 put an import's extra row or verified reading in the detail
- * state; 29 opens the favourites link on one saved type.
+ * and hands on onAction; 25 reveals the sensitive values (an import's extra row shows its value);
+ * 26 puts a verified reading in the detail state, which opens its dialog; 29 opens the favourites
+ * link on one saved type.
  */
 package b0;
 
@@ -35,6 +36,8 @@ public class p_2 implements zb.a_2 {
                 ((zb.a_2) second).a();
                 break;
             case 25:
+                ((app.ui.SensitiveValues) second).shown.setValue(Boolean.TRUE);
+                break;
             case 26:
                 ((b1.e1_2) third).setValue(first);
                 break;

@@ -459,6 +459,18 @@ public final class ImportScreens {
                                 selections[0], values, selections[1], selections[2], selections[3]), c, 0, 0);
             }
             c.r(false);
+            // A verified reading's Open (b0.p_2 26) puts it in the detail state: the first commit's item dialog
+            // (DocumentRenderer kind 4) edits it and applies it through kind 10 (correctProfileReading).
+            Object detail = selections[1].getValue();
+            c.a0(-1640321485);
+            if (overview != null && detail instanceof app.core.documents.ImportReading) {
+                app.core.documents.ImportItem item = app.core.documents.ImportItem.from((app.core.documents.ImportReading) detail, overview.state.measures);
+                new app.ui2.DocumentRenderer(item, new app.ui2.DocumentRenderer(viewModel, item, selections[1], 10), (zb.a_2) () -> {
+                    selections[1].setValue(null);
+                    return kb.y_2.a;
+                }, 4).e(c, 0);
+            }
+            c.r(false);
         });
         app.core.support.a2_2 restart = c.u();
         if (restart != null) {

@@ -1,6 +1,6 @@
 /*
  * Dialogs and button labels of the document import review. itemDialog edits one imported reading
- * (its value, prefilled) and applies it with the item; choiceDialog picks one of a choice's options;
+ * (its value and date, prefilled) and hands both to onApply; choiceDialog picks one of a choice's options;
  * textDialog shows a note with Confirm and Cancel. The *Content values are the labels of the
  * review's text buttons (confirm, clear the read lines, clear the message, acknowledge the review).
  */
@@ -42,23 +42,31 @@ public final class ImportComposables {
 
     public static void itemDialog(ImportItem item, zb.p_2 onApply, zb.a_2 onDismiss, b1.t_2 composer, int changed) {
         renderer.Composer c = composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == b1.o_2.a) {
-            remembered = renderer.Runtime.mutableStateOf(item.value == null ? "" : item.value);
-            c.updateRememberedValue(remembered);
-        }
-        b1.e1_2 value = (b1.e1_2) remembered;
+        b1.e1_2 value = remembered(c, item.value);
+        b1.e1_2 date = remembered(c, item.date);
         Ui.overlay(c, false, onDismiss, z.d_2.E(p1.o_2.f, 24.0F, 24.0F, 24.0F, 24.0F, 0), Ui.UNSPECIFIED, () -> Ui.column(c, p1.o_2.f, () -> {
             line(c, item.label, 18.0F);
-            Ui.field(c, value.getValue(), (zb.l_2) typed -> {
-                value.setValue(typed);
-                return kb.y_2.a;
-            }, z.c2_2.c(p1.o_2.f, 1.0F), true, false, null, null, null, null, null, item.unit, true, 1, false, null, Ui.UNSPECIFIED);
+            for (b1.e1_2 input : new b1.e1_2[] {value, date}) {
+                Ui.field(c, input.getValue(), (zb.l_2) typed -> {
+                    input.setValue(typed);
+                    return kb.y_2.a;
+                }, z.c2_2.c(p1.o_2.f, 1.0F), true, false, null, null, null, null, null, null, true, 1, false, null, Ui.UNSPECIFIED);
+            }
             Ui.row(c, p1.o_2.f, () -> {
                 action(c, "Cancel", true, () -> onDismiss.a());
-                action(c, "Apply", !((String) value.getValue()).isBlank(), () -> onApply.e(item, ((String) value.getValue()).trim()));
+                // The first commit's confirm button (DocumentRenderer kind 3) hands both values to onApply.
+                new app.ui2.DocumentRenderer(onApply, value, date, 3).e(c, 0);
             });
         }));
+    }
+
+    private static b1.e1_2 remembered(renderer.Composer c, String initial) {
+        Object state = c.rememberedValue();
+        if (state == b1.o_2.a) {
+            state = renderer.Runtime.mutableStateOf(initial == null ? "" : initial);
+            c.updateRememberedValue(state);
+        }
+        return (b1.e1_2) state;
     }
 
     public static void choiceDialog(ImportChoice choice, zb.l_2 onSelect, zb.a_2 onDismiss, b1.t_2 composer, int changed) {

@@ -1,64 +1,20 @@
 /*
- * Body of a day card's sheet (DayScreenLambda mode 3): the card, with its values masked until the
- * sensitive values are revealed, the common settings and the sheet options, and two toggles bound
- * to the two states (shown while logging is allowed): "Show values" and "Keep this open".
+ * The content of an import extra group's card (DayScreenLambda mode 3), in the card's column scope:
+ * it hands on to the group's label and rows, ScreenContentLambda type 2, which takes the same seven
+ * values in the same order (the read-only flag, then the note and detail states).
  */
 package app.ui;
 
-public final class SheetContentLambda extends UiLambda {
-    public final Object dayCard;
-    public final SensitiveValues values;
-    public final boolean canLog;
-    public final Object common;
-    public final Object options;
-    public final b1.e1_2 firstState;
-    public final b1.e1_2 secondState;
+public final class SheetContentLambda implements zb.q_2 {
+    public final ScreenContentLambda group;
 
-    public SheetContentLambda(Object dayCard, SensitiveValues values, boolean canLog, Object common, Object options, b1.e1_2 firstState,
-            b1.e1_2 secondState) {
-        this.dayCard = dayCard;
-        this.values = values;
-        this.canLog = canLog;
-        this.common = common;
-        this.options = options;
-        this.firstState = firstState;
-        this.secondState = secondState;
+    public SheetContentLambda(app.core.documents.ImportExtraGroup group, SensitiveValues values, boolean readOnly, app.core.documents.ImportUi ui,
+            app.core.documents.SessionViewModel viewModel, b1.e1_2 noteState, b1.e1_2 detailState) {
+        this.group = new ScreenContentLambda(group, values, readOnly, ui, viewModel, noteState, detailState);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object flags) {
-        return e(composer, flags);
-    }
-
-    @Override
-    public Object e(Object composer, Object flags) {
-        b1.t_2 c = (b1.t_2) composer;
-        int f = ((Number) flags).intValue();
-        if (!c.R(f & 1, (f & 3) != 2)) {
-            c.U();
-            return kb.y_2.a;
-        }
-        text(c, values.maskIfHidden(String.valueOf(dayCard)), 1);
-        if (common != null) {
-            text(c, String.valueOf(common), 2);
-        }
-        if (options != null) {
-            text(c, String.valueOf(options), 2);
-        }
-        if (canLog) {
-            toggle(c, "Show values", firstState);
-            toggle(c, "Keep this open", secondState);
-        }
-        return kb.y_2.a;
-    }
-
-    private static void toggle(b1.t_2 c, String label, b1.e1_2 state) {
-        boolean on = Boolean.TRUE.equals(state.getValue());
-        zb.a_2 flip = () -> {
-            state.setValue(!on);
-            return kb.y_2.a;
-        };
-        m3.Ui.text(c, (on ? "\u2611 " : "\u2610 ") + label, clickable(z.d_2.A(p1.o_2.f, 8), flip), m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, null,
-                m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+    public Object d(Object scope, Object composer, Object changed) {
+        return group.invoke(composer, changed);
     }
 }

@@ -23,8 +23,15 @@ public final class ImportItem {
         this.date = date;
     }
 
-    public static ImportItem from(ImportRow row) {
-        return new ImportItem(String.valueOf(row.k), row.field, row.label, row.value, row.unit, row.date);
+    /** A verified reading opened from its measure (one of measures): the measure's field and label, the reading's value and date. */
+    public static ImportItem from(ImportReading reading, java.util.List measures) {
+        for (Object each : measures) {
+            ImportMeasure measure = (ImportMeasure) each;
+            if (measure.readings.contains(reading)) {
+                return new ImportItem(reading.ref, measure.field, measure.label, reading.kind, "", reading.note);
+            }
+        }
+        return new ImportItem(reading.ref, "", "", reading.kind, "", reading.note);
     }
 
 

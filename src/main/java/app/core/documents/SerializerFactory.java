@@ -1,6 +1,6 @@
 /*
  * Lazily builds the list serializers of the profile-import review models, chosen by kind:
- *   1  ImportExtraGroup.rows: ImportExtra elements (a labelled group of extra values)
+ *   1  ImportExtraGroup.rows: ImportExtraRow elements (a labelled group's extra rows)
  *   5  ImportReview.rows: ImportRow elements
  *   6  ImportReview.groups: ImportGroup elements
  *   7  ImportReview.extras: ImportExtra elements
@@ -23,6 +23,7 @@ public final class SerializerFactory implements zb.a_2 {
             case 6:
                 return new yc.d_2(ImportGroupSerializer.INSTANCE, 0);
             case 1:
+                return new yc.d_2(ImportExtraRowSerializer.INSTANCE, 0);
             case 7:
                 return new yc.d_2(ImportExtraSerializer.INSTANCE, 0);
             case 8:

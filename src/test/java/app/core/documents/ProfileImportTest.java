@@ -50,7 +50,7 @@ public class ProfileImportTest {
         app.click("Your documents");
         assertTrue(app.screenText(), app.awaitText("Upload a document"));
         labs = new File(app.activity.getCacheDir(), "labs.txt");
-        Files.writeString(labs.toPath(), "Lab report 2026-11-02\nWeight: 81.5 kg\nGlucose: 5.4 mmol/L\n");
+        Files.writeString(labs.toPath(), "Lab report 2026-11-02\nWeight: 81.5 kg\nGlucose: 5.4 mmol/L\nBlood group: A+\n");
         letter = new File(app.activity.getCacheDir(), "letter.txt");
         Files.writeString(letter.toPath(), "Clinic letter 2026-11-20\nCholesterol: 4.9 mmol/L\n");
         empty = new File(app.activity.getCacheDir(), "empty.txt");
@@ -109,6 +109,33 @@ public class ProfileImportTest {
         assertFalse(app.screenText(), app.screenText().contains("81.5 \u00b7 labs.txt"));
         app.clickDescribed("Show values");
         assertTrue(app.screenText(), app.screenText().contains("Weight\n81.5 kg\n2 Nov 2026\n81.5 kg \u00b7 labs.txt\n"));
+    }
+
+    @Test
+    public void aVerifiedReadingOpensToBeCorrectedAtTheSiteAndAnExtraRowsValueShows() {
+        pick(labs);
+        app.click("I agree");
+        assertTrue(app.screenText(), app.awaitText("labs.txt"));
+        app.click("Load");
+        app.click("Apply what I ticked");
+        assertTrue(app.screenText(), app.awaitText("Weight: 81.5 kg"));
+        // The document's other line is an extra row whose value is hidden until its Value is tapped.
+        assertTrue(app.screenText(), app.screenText().contains("Blood group\n"));
+        assertFalse(app.screenText(), app.screenText().contains("A+"));
+        app.click("Value");
+        assertTrue(app.screenText(), app.screenText().contains("A+\n"));
+
+        // Open on Weight's reading: its value and date to correct; Cancel leaves it, Confirm sends the correction.
+        click("Open", 0);
+        assertTrue(app.screenText(), app.screenText().contains("Weight\n81.5 kg\n2026-11-02\nCancel\nConfirm\n"));
+        app.click("Cancel");
+        assertFalse(app.screenText(), app.screenText().contains("Cancel"));
+        click("Open", 0);
+        app.type(0, "80.9 kg");
+        click("Confirm", 1);
+        assertTrue(app.screenText(), app.awaitText("80.9 kg \u00b7 corrected"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.matches("POST " + IMPORT + "/readings/r\\d+/correct")));
+        assertFalse(app.screenText(), app.screenText().contains("Cancel"));
     }
 
     @Test
