@@ -1,6 +1,6 @@
 /*
  * Draws the conversation home screen and its smaller pieces through a composer.
- * renderConversationContainer draws ChatScreen and hands a PageBuilder2 holding all eight
+ * renderConversationContainer draws ChatScreen and hands a PageBuilder holding all eight
  * arguments to HelpScreens.ThemeWrapper. renderConversation reads the chat flows, derives the catalog,
  * greeting, recents and ask flags, keeps callbacks and effects, lays out the list and shows the
  * start dialog while dialogVisible is true. The other renderers draw the header, title bar,
@@ -46,7 +46,7 @@ import app.core.model.SupportPreview;
 import app.core.model.SupportPreviewHelper;
 
 import app.ui.ActionContinuation;
-import screens.CatalogLoadEffect;
+import app.ui.CoroutineTask2;
 import screens.LabelTextLambda;
 import screens.ListActionLambda;
 import screens.NewConversationLambda;
@@ -378,9 +378,9 @@ public abstract class ConversationScreensKt {
             boolean loadInvalid = (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat)) | composer.j(catalogSource);
             Object loadEffect = composer.O();
             if (loadInvalid || loadEffect == empty) {
-                // CatalogLoadEffect is rebuilt only when chat or catalogSource changed. It is
+                // CoroutineTask2 kind 7 is rebuilt only when chat or catalogSource changed. It is
                 // passed to b1.v_2.f with the fixed kb.y_2.a as its key, not with either argument.
-                loadEffect = new CatalogLoadEffect(chat, catalogSource, null, 7);
+                loadEffect = new CoroutineTask2(chat, catalogSource, null, 7);
                 composer.j0(loadEffect);
             }
             b1.v_2.f(composer, kb.y_2.a, (zb.p_2) loadEffect);
@@ -742,16 +742,16 @@ public abstract class ConversationScreensKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // Attaches a PageBuilder2 built from all eight arguments and the original changed
+            // Attaches a PageBuilder built from all eight arguments and the original changed
             // value, on both the drawn and the skipped path.
-            scope.d = new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
+            scope.d = new PageBuilder(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
                     searchRequest, changed);
         }
     }
 
     /**
      * Takes the same eight parameters as renderConversation. It checks only the slots the caller
-     * left at zero in changed, then draws ChatScreen and passes a PageBuilder2 of all eight
+     * left at zero in changed, then draws ChatScreen and passes a PageBuilder of all eight
      * arguments, wrapped by j1.j_2.c, to HelpScreens.ThemeWrapper. The whole block is skipped when no slot
      * shows a change and bit 0 is clear.
      */
@@ -793,14 +793,14 @@ public abstract class ConversationScreensKt {
         // match 0x492492 exactly for composer.R to receive false.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ChatScreenKt.ChatScreen(0, composer);
-            HelpScreens.ThemeWrapper(j1.j_2.c(2129826315, new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource,
+            HelpScreens.ThemeWrapper(j1.j_2.c(2129826315, new PageBuilder(chat, insets, navigator, onOpenHelper, catalogSource,
                     onBack, onOpenSource, searchRequest), composer), composer, 6);
         } else {
             composer.U();
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContainerRestart(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
+            scope.d = new HelperSectionLambda(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
                     searchRequest, changed);
         }
     }
@@ -864,26 +864,25 @@ public abstract class ConversationScreensKt {
         }
         b1.e1_2 home = (b1.e1_2) held;
         // The support conversation opened from the home or from outside the chat (a tapped reply
-        // notification), shown on the tab until it is closed.
-        Object openHeld = composer.O();
-        if (openHeld == b1.o_2.a) {
-            openHeld = b1.v_2.y(null);
-            composer.j0(openHeld);
-        }
-        b1.e1_2 open = (b1.e1_2) openHeld;
+        // notification), shown on the tab until it is closed (router.shown, kept while another tab
+        // shows); its route is handled once, when it is shown.
+        b1.i3 open = j6.g_2.p(router.shown, composer);
         Object opened = j6.g_2.p(router.selection, composer).getValue();
         b1.v_2.f(composer, opened, (zb.p_2) (scope, continuation) -> {
-            if (opened != null && open.getValue() == null) {
-                open.setValue(new app.model.Chat("support", String.valueOf(opened), null, null, null, null, null, null, 0));
+            if (opened != null && router.shown.getValue() == null) {
+                router.shown.i(new app.model.Chat("support", String.valueOf(opened), null, null, null, null, null, null, 0));
             }
             return kb.y_2.a;
         });
-        // A new support conversation asked for (SupportActionHandler's start request) opens the support page.
+        // A new support conversation asked for (SupportActionHandler's start request) opens the
+        // support page with its start dialog.
         Object start = j6.g_2.p(router.pendingStart, composer).getValue();
         b1.v_2.f(composer, start, (zb.p_2) (scope, continuation) -> {
-            if (start instanceof StartRequest && open.getValue() == null) {
+            if (start instanceof StartRequest && router.shown.getValue() == null) {
                 StartRequest request = (StartRequest) start;
-                open.setValue(new app.model.Chat("support", null, request.helper, request.topic, request.source, null, null, request.subject, 0));
+                router.shown.i(new app.model.Chat("support", null, request.helper, request.topic, request.source, null, null, request.subject, 0));
+                router.dismiss();
+                router.openRequest.i(new OpenRequest(request.helper, null, null, request.source));
             }
             return kb.y_2.a;
         });
@@ -913,7 +912,7 @@ public abstract class ConversationScreensKt {
             zb.a_2 close = () -> {
                 router.dismiss();
                 router.sessionHolder.clear(null);
-                open.setValue(null);
+                router.shown.i(null);
                 // SupportActionHandler left a helper's layer suspended for this and put it on the
                 // history: closing goes back to it (popTo unsuspends it).
                 kb.j_2 left = (kb.j_2) backStack.history.pop();
@@ -984,7 +983,17 @@ public abstract class ConversationScreensKt {
             };
             ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false, linksAndCredits,
                     router, homeState, (b1.e1_2) expanded, imageLoader);
-            nd.g_2.e((p1.r_2) modifier, null, null, null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
+            // The account entry above the home opens the account sheet (itemClick).
+            m3.Ui.column(composer, modifier, () -> {
+                m3.Ui.row(composer, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F, 0), () -> {
+                    m3.Ui.box(composer, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> {
+                    });
+                    m3.Ui.button(composer, (zb.a_2) itemClick::invoke, p1.o_2.f, true, null, m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED, null,
+                            8.0F, 4.0F, (Runnable) () -> m3.Ui.text(composer, "Account", p1.o_2.f, ThemeColors.ColorPrimary, m3.Ui.sp(14.0F),
+                                    null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
+                });
+                nd.g_2.e(z.z1_2.a(p1.o_2.f, 1.0F, true), null, new z.q1_2(Dimens.Padding, 0.0F, Dimens.Padding, 0.0F), null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
+            });
             composer.r(false);
         } else {
             composer.a0(-1905410318);
@@ -999,15 +1008,6 @@ public abstract class ConversationScreensKt {
      * once a conversation is open it is shown under a bar that closes it back to the support page.
      */
     static void supportScreen(ChatState router, app.model.Chat route, zb.a_2 onClose, b1.t_2 composer) {
-        b1.v_2.f(composer, route, (zb.p_2) (scope, continuation) -> {
-            if (route.id != null) {
-                router.openConversation(Long.valueOf(route.id));
-            } else {
-                router.dismiss();
-                router.openRequest.i(new OpenRequest(route.helper, null, null, route.source));
-            }
-            return kb.y_2.a;
-        });
         Object selected = j6.g_2.p(router.selection, composer).getValue();
         Object conversation = j6.g_2.p(router.uiState, composer).getValue();
         if (selected != null && conversation instanceof app.chat.ConversationState) {

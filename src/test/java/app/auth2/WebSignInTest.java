@@ -76,13 +76,13 @@ public class WebSignInTest {
 
         // The account sheet closes without signing out; its Sign out revokes the refresh token at
         // the site and clears the store.
-        driver.click("Account");
+        driver.openAccount();
         assertTrue(driver.screenText(), driver.screenText().contains("Signed in as standin.user@example.com"));
         driver.click("Close");
         assertTrue(driver.screenText(), !driver.screenText().contains("Sign out") && repository.isSignedIn());
         // The sheet's account entry opens the site's account page; its website part opens
         // signed in through the handoff.
-        driver.click("Account");
+        driver.openAccount();
         clickLast("Account");
         assertTrue(driver.screenText(), driver.awaitPassing(() -> driver.screenText().contains("Account settings")));
         driver.click("Account settings");
@@ -90,7 +90,7 @@ public class WebSignInTest {
         String page = shadowOf(driver.activity).getNextStartedActivity().getData().toString();
         assertTrue(page, page.startsWith(driver.server.origin() + "account/?handoff="));
 
-        driver.click("Account");
+        driver.openAccount();
         driver.click("Sign out");
         assertTrue(driver.screenText(), driver.awaitText("Email or username"));
         assertTrue(driver.await(() -> repository.currentState() instanceof LoginState));
@@ -154,6 +154,24 @@ public class WebSignInTest {
         assertNotEquals(first, next.refreshToken);
         assertEquals(next.refreshToken, next.store.load());
         assertEquals("standin.user@example.com", ((SignedIn) next.currentState()).account.email);
+    }
+
+    @Test
+    public void aStartWithTheSiteDownShowsTheAccountOnceTheSiteAnswers() throws Exception {
+        driver.keepASession();
+        driver.server.down(true);
+        driver.launch();
+        AuthRepository repository = driver.activity.viewModel.authStore;
+        // Offline: the session stays, without its account yet.
+        assertTrue(String.valueOf(repository.currentState()), driver.await(repository::isSignedIn));
+        assertNull(((SignedIn) repository.currentState()).account);
+
+        // The site answers again: the first renewal (the day's Try again) reads the account.
+        driver.server.down(false);
+        driver.click("Try again");
+
+        assertTrue(driver.screenText(), driver.awaitText("Helpers site") && !driver.screenText().contains("You're not signed in."));
+        assertEquals("standin.user@example.com", ((SignedIn) repository.currentState()).account.email);
     }
 
     /** Clicks the last shown view with the text (the sheet's entry, not the button that opens it). */

@@ -31,7 +31,7 @@ public class ExploreTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Explore");
         assertTrue(app.screenText(), app.awaitText("Eat well"));
     }
@@ -61,6 +61,11 @@ public class ExploreTest {
         chip("Start anywhere.").getLocationInWindow(title);
         chip("For you").getLocationInWindow(heading);
         assertTrue(title[0] + " " + heading[0], title[0] == heading[0]);
+        // Each area of the masthead's row has come in, one after another (StatusComponentsKt.drawItemList).
+        app.settle();
+        for (String area : new String[] {"Train", "Eat", "Health checks", "Learn", "People"}) {
+            assertTrue(area, ((View) chip(area).getParent()).getAlpha() == 1f);
+        }
         assertTrue(requested("GET " + V1 + "explore"));
         assertTrue(requested("GET " + V1 + "explore/for-you?"));
     }
@@ -80,7 +85,7 @@ public class ExploreTest {
         assertTrue(app.screenText(), app.awaitText("Salmon"));
         assertTrue(app.screenText().contains("Rolled oats"));
         // The list's header: its title once, then the site's intro.
-        assertTrue(app.screenText(), app.screenText().contains("Account\nFoods\nWhat is in everyday foods.\n"));
+        assertTrue(app.screenText(), app.screenText().startsWith("Foods\nWhat is in everyday foods.\n"));
         // The filter and sort chips sit in a row that scrolls sideways, spaced apart.
         View chips = chip("Diet: Any \u25be");
         while (chips != null && !r.ScrollElement.scrolls(chips, false)) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  * recent items, the site's links and the member's credits, the helper list with the site's
  * suggested starters, its "All conversations" opening the support page; a helper chat had earlier is
  * listed and continues where it was, and a support conversation started from it names its
- * participants. Back closes the support page to the home.
+ * participants, and opens again as the recent support item. Back, or the Chat tab, closes the support
+ * page to the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHomeTest {
@@ -29,7 +31,7 @@ public class ChatHomeTest {
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
-        assertTrue(app.screenText(), app.awaitText("Account"));
+        assertTrue(app.screenText(), app.awaitText("Health"));
     }
 
     @After
@@ -48,6 +50,11 @@ public class ChatHomeTest {
         assertTrue(home, home.contains("Ask support") && home.contains("All conversations") && home.contains("All Helpers"));
         assertTrue(home, home.contains("Balance: 10 Spark Credits"));
         assertTrue(home, home.contains("No conversations yet"));
+        // The home's list keeps its rows 16 dp from the screen's edge, its first-commit heading too.
+        int[] heading = new int[2];
+        AppDriver.views(app.root(), android.widget.TextView.class).stream().filter(v -> "Older conversations".contentEquals(v.getText()))
+                .findFirst().get().getLocationOnScreen(heading);
+        assertEquals(Math.round(16 * app.activity.getResources().getDisplayMetrics().density), heading[0]);
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/chat/home"));
 
         // "All conversations" opens the support page in the app (with its start dialog, which a
@@ -62,6 +69,12 @@ public class ChatHomeTest {
         app.back();
         assertTrue(app.screenText(), app.awaitText("Your Helpers"));
         app.click("Today");
+        app.click("Chat");
+        assertTrue(app.screenText(), app.awaitText("Your Helpers"));
+        assertFalse(app.screenText(), app.screenText().contains("Pick up where you left off"));
+        // The Chat tab tapped on the support page, its start dialog open, goes back to the home too.
+        app.click("All conversations");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
         app.click("Chat");
         assertTrue(app.screenText(), app.awaitText("Your Helpers"));
         assertFalse(app.screenText(), app.screenText().contains("Pick up where you left off"));
@@ -104,6 +117,12 @@ public class ChatHomeTest {
         assertTrue(conversation, conversation.contains("Helpers in this conversation\nN\nNora\n"));
         assertFalse(conversation, conversation.contains("Sam Standin") || conversation.contains("Replying to"));
         assertFalse(conversation, conversation.contains("Participant("));
+
+        // Back on the home, it is the recent support item, which opens it again.
+        app.back();
+        app.back();
+        app.click("My card was charged twice");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
     }
 
     @Test
