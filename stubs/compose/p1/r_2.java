@@ -53,17 +53,21 @@ public interface r_2 {
 
     /**
      * Applies every element of the chain to the view, outermost first. A padding before the first element that
-     * draws the view's box (background, border, clip, shadow) lies outside it, as in Compose: the view's margin.
+     * draws the view's box (background, border, clip, shadow) lies outside it, as in Compose: the view's margin;
+     * the paddings on either side add up, as Compose's do.
      */
     default void applyTo(View view) {
         List<r_2> all = elements();
         int drawn = 0;
         while (drawn < all.size() && !(all.get(drawn) instanceof r.BackgroundElement || all.get(drawn) instanceof r.BorderElement
                 || all.get(drawn) instanceof t1.g_2.Clip || all.get(drawn) instanceof t1.g_2.Shadow)) drawn++;
-        int[] outside = null;
+        int[] outside = null, inside = null;
         for (int i = 0; i < all.size(); i++) {
             if (i < drawn && drawn < all.size() && all.get(i) instanceof z.PaddingElement) {
                 outside = ((z.PaddingElement) all.get(i)).addTo(view, outside);
+            } else if (all.get(i) instanceof z.PaddingElement) {
+                inside = ((z.PaddingElement) all.get(i)).addTo(view, inside);
+                view.setPaddingRelative(inside[0], inside[1], inside[2], inside[3]);
             } else {
                 all.get(i).applyElement(view);
             }

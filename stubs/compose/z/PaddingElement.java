@@ -1,5 +1,6 @@
 // Helper of the Compose foundation stand-in (package z): the padding modifier (PaddingElement):
-// start, top, end, bottom in dp, written as the view's padding (its margin when outside what it draws, p1.r_2.applyTo).
+// start, top, end, bottom in dp, added up with the chain's other paddings into the view's padding (its margin when
+// outside what it draws), as p1.r_2.applyTo does.
 package z;
 
 import android.view.View;
@@ -24,16 +25,10 @@ public final class PaddingElement extends LayoutElement {
         return new Object[] {start, top, end, bottom};
     }
 
-    /** This padding in px added to sum (start, top, end, bottom; a new one when null): a padding outside the view. */
+    /** This padding in px added to sum (start, top, end, bottom; a new one when null). */
     public int[] addTo(View view, int[] sum) {
         int[] px = {Views.px(view, start), Views.px(view, top), Views.px(view, end), Views.px(view, bottom)};
         for (int i = 0; sum != null && i < 4; i++) px[i] += sum[i];
         return px;
-    }
-
-    @Override
-    public void applyElement(View view) {
-        view.setPaddingRelative(Views.px(view, start), Views.px(view, top), Views.px(view, end),
-                Views.px(view, bottom));
     }
 }

@@ -18,6 +18,12 @@ public class RowColumnLayout extends LinearLayout {
     }
 
     @Override
+    public void onViewAdded(android.view.View child) {
+        super.onViewAdded(child);
+        f1_2.share(child, this);
+    }
+
+    @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         if (layoutBlock != null) {
             placed = m2.g0_2.LayoutElement.measure(this, layoutBlock, widthSpec, heightSpec, this::measureLinear, this::setMeasuredDimension);

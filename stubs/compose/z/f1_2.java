@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight) under its
-// shrunk name z.f1_2: the view takes weight's share of the free space of its LinearLayout parent.
+// shrunk name z.f1_2: the view takes weight's share of the free space of its LinearLayout parent, whenever it
+// is placed in it.
 // The readable names (app.layout.FillModifier, layout.LayoutWeight, ...) extend it.
 package z;
 
@@ -25,14 +26,28 @@ public class f1_2 extends LayoutElement {
     public void applyElement(View view) {
         ViewGroup.LayoutParams lp = Views.params(view);
         if (lp instanceof LinearLayout.LayoutParams) {
-            LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) lp;
+            Params p = lp instanceof Params ? (Params) lp : new Params((LinearLayout.LayoutParams) lp);
             p.weight = weight;
-            if (fill && view.getParent() instanceof LinearLayout) {
-                // fill: the child's main-axis size is its share only (0 + weight).
-                if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) p.width = 0;
-                else p.height = 0;
-            }
+            p.fill = fill;
             view.setLayoutParams(p);
+            if (view.getParent() instanceof LinearLayout) share(view, (LinearLayout) view.getParent());
+        }
+    }
+
+    /** fill: a weighted child's main-axis size in its row or column (z.RowColumnLayout, as it is placed) is its share only (0 + weight). */
+    public static void share(View child, LinearLayout parent) {
+        if (child.getLayoutParams() instanceof Params && ((Params) child.getLayoutParams()).fill) {
+            if (parent.getOrientation() == LinearLayout.HORIZONTAL) child.getLayoutParams().width = 0;
+            else child.getLayoutParams().height = 0;
+        }
+    }
+
+    /** The layout params of a view with a weight, which keep its fill until a row or column takes it. */
+    public static final class Params extends LinearLayout.LayoutParams {
+        public boolean fill;
+
+        Params(LinearLayout.LayoutParams source) {
+            super(source);
         }
     }
 }
