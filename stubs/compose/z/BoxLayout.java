@@ -14,6 +14,12 @@ public class BoxLayout extends FrameLayout {
     public Object layoutBlock;
     /** The content's bounds from that block's measure (m2.g0_2.LayoutElement.measure), or null. */
     private int[] placed;
+    /**
+     * A BoxWithConstraints' constraints (z.d_2.a; 0 for other boxes): the window's size, its height the
+     * box's own bounded maximum once a layout has measured it; a change composes again with them.
+     */
+    public long constraints;
+    private int heightSpec;
 
     public BoxLayout(Context context) {
         super(context);
@@ -22,6 +28,8 @@ public class BoxLayout extends FrameLayout {
     /** Measured as RowColumnLayout is, under Compose's constraints (Views.measureSpec). */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        heightSpec = SizeElement.maxHeight(this, heightSpec);
+        this.heightSpec = heightSpec;
         if (layoutBlock != null) {
             placed = m2.g0_2.LayoutElement.measure(this, layoutBlock, widthSpec, heightSpec, this::measureBox, this::setMeasuredDimension);
             return;
@@ -32,6 +40,12 @@ public class BoxLayout extends FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        long measured = constraints == 0 || MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? constraints
+                : l3.a_2.pack(0, l3.a_2.h(constraints), 0, MeasureSpec.getSize(heightSpec));
+        if (measured != constraints) {
+            constraints = measured;
+            renderer.Recomposer.invalidate();
+        }
         if (placed != null) {
             m2.g0_2.LayoutElement.place(this, placed, left, top);
         }

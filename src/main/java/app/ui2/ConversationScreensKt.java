@@ -1,6 +1,6 @@
 /*
  * Draws the conversation home screen and its smaller pieces through a composer.
- * renderConversationContainer draws ChatScreen and hands a PageBuilder2 holding all eight
+ * renderConversationContainer draws ChatScreen and hands a PageBuilder holding all eight
  * arguments to HelpScreens.ThemeWrapper. renderConversation reads the chat flows, derives the catalog,
  * greeting, recents and ask flags, keeps callbacks and effects, lays out the list and shows the
  * start dialog while dialogVisible is true. The other renderers draw the header, title bar,
@@ -46,7 +46,7 @@ import app.core.model.SupportPreview;
 import app.core.model.SupportPreviewHelper;
 
 import app.ui.ActionContinuation;
-import screens.CatalogLoadEffect;
+import app.ui.CoroutineTask2;
 import screens.LabelTextLambda;
 import screens.ListActionLambda;
 import screens.NewConversationLambda;
@@ -378,9 +378,9 @@ public abstract class ConversationScreensKt {
             boolean loadInvalid = (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat)) | composer.j(catalogSource);
             Object loadEffect = composer.O();
             if (loadInvalid || loadEffect == empty) {
-                // CatalogLoadEffect is rebuilt only when chat or catalogSource changed. It is
+                // CoroutineTask2 kind 7 is rebuilt only when chat or catalogSource changed. It is
                 // passed to b1.v_2.f with the fixed kb.y_2.a as its key, not with either argument.
-                loadEffect = new CatalogLoadEffect(chat, catalogSource, null, 7);
+                loadEffect = new CoroutineTask2(chat, catalogSource, null, 7);
                 composer.j0(loadEffect);
             }
             b1.v_2.f(composer, kb.y_2.a, (zb.p_2) loadEffect);
@@ -742,16 +742,16 @@ public abstract class ConversationScreensKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // Attaches a PageBuilder2 built from all eight arguments and the original changed
+            // Attaches a PageBuilder built from all eight arguments and the original changed
             // value, on both the drawn and the skipped path.
-            scope.d = new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
+            scope.d = new PageBuilder(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
                     searchRequest, changed);
         }
     }
 
     /**
      * Takes the same eight parameters as renderConversation. It checks only the slots the caller
-     * left at zero in changed, then draws ChatScreen and passes a PageBuilder2 of all eight
+     * left at zero in changed, then draws ChatScreen and passes a PageBuilder of all eight
      * arguments, wrapped by j1.j_2.c, to HelpScreens.ThemeWrapper. The whole block is skipped when no slot
      * shows a change and bit 0 is clear.
      */
@@ -793,14 +793,14 @@ public abstract class ConversationScreensKt {
         // match 0x492492 exactly for composer.R to receive false.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ChatScreenKt.ChatScreen(0, composer);
-            HelpScreens.ThemeWrapper(j1.j_2.c(2129826315, new PageBuilder2(chat, insets, navigator, onOpenHelper, catalogSource,
+            HelpScreens.ThemeWrapper(j1.j_2.c(2129826315, new PageBuilder(chat, insets, navigator, onOpenHelper, catalogSource,
                     onBack, onOpenSource, searchRequest), composer), composer, 6);
         } else {
             composer.U();
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContainerRestart(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
+            scope.d = new HelperSectionLambda(chat, insets, navigator, onOpenHelper, catalogSource, onBack, onOpenSource,
                     searchRequest, changed);
         }
     }
@@ -952,13 +952,35 @@ public abstract class ConversationScreensKt {
             z5.q_2 imageLoader = (z5.q_2) deps.imageLoader;
             // The recent items: the saved support conversations and the recent helper chats, newest
             // first (a tapped helper chat continues on its route); with none, the empty row starts a
-            // support conversation.
+            // support conversation, helpers or people from the start-new sheet.
+            Object startHeld = composer.O();
+            if (startHeld == b1.o_2.a) {
+                startHeld = b1.v_2.y(Boolean.FALSE);
+                composer.j0(startHeld);
+            }
+            b1.e1_2 startOpen = (b1.e1_2) startHeld;
             EntryTimeline recent = new EntryTimeline(chatHome, new CacheFlagHandler(homeState, router), (zb.l_2) list -> kb.y_2.a, homeState,
-                    router, (zb.a_2) () -> onOpen.g(new app.model.Chat("support", null, null, null, null, null, null, null, 0)),
+                    router, (zb.a_2) () -> {
+                        startOpen.setValue(Boolean.TRUE);
+                        return kb.y_2.a;
+                    },
                     (app.list.state.ListState) imageLoader, (zb.l_2) entry -> onOpen.g(((ContinueHelper) entry).route));
             ChatHomeSections divider = new ChatHomeSections(0, chatHome, onOpen, null);
-            ChatHomeSections linksAndCredits = new ChatHomeSections(1, chatHome, onOpen,
+            ChatHomeSections links = new ChatHomeSections(1, chatHome, onOpen,
                     (zb.l_2) url -> setTarget.invoke(new app.model.WebRoute((String) url)));
+            // The start-new sheet (LazyActionHandler kind 7) while it is open: a chosen entry opens a
+            // support conversation or its route.
+            zb.l_2 choose = Boolean.TRUE.equals(startOpen.getValue()) ? (zb.l_2) action -> onOpen.g(action instanceof OpenRoute
+                    ? ((OpenRoute) action).route : new app.model.Chat("support", null, null, null, null, null, null, null, 0)) : null;
+            zb.l_2 startNew = new lazy.layout.LazyActionHandler(choose, ((com.brilarix.app.SneakyApplication) ((android.content.Context)
+                    composer.l(p2.j0_2.b)).getApplicationContext()).getComponent().origin.toString(), chatHome, (zb.a_2) () -> {
+                        startOpen.setValue(Boolean.FALSE);
+                        return kb.y_2.a;
+                    }, 7);
+            zb.l_2 linksAndCredits = list -> {
+                links.g(list);
+                return startNew.g(list);
+            };
             ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false, linksAndCredits,
                     router, homeState, (b1.e1_2) expanded, imageLoader);
             // The account entry above the home opens the account sheet (itemClick).
@@ -970,7 +992,7 @@ public abstract class ConversationScreensKt {
                             8.0F, 4.0F, (Runnable) () -> m3.Ui.text(composer, "Account", p1.o_2.f, ThemeColors.ColorPrimary, m3.Ui.sp(14.0F),
                                     null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
                 });
-                nd.g_2.e(z.z1_2.a(p1.o_2.f, 1.0F, true), null, null, null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
+                nd.g_2.e(z.z1_2.a(p1.o_2.f, 1.0F, true), null, new z.q1_2(Dimens.Padding, 0.0F, Dimens.Padding, 0.0F), null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
             });
             composer.r(false);
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +50,11 @@ public class ChatHomeTest {
         assertTrue(home, home.contains("Ask support") && home.contains("All conversations") && home.contains("All Helpers"));
         assertTrue(home, home.contains("Balance: 10 Spark Credits"));
         assertTrue(home, home.contains("No conversations yet"));
+        // The home's list keeps its rows 16 dp from the screen's edge, its first-commit heading too.
+        int[] heading = new int[2];
+        AppDriver.views(app.root(), android.widget.TextView.class).stream().filter(v -> "Older conversations".contentEquals(v.getText()))
+                .findFirst().get().getLocationOnScreen(heading);
+        assertEquals(Math.round(16 * app.activity.getResources().getDisplayMetrics().density), heading[0]);
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/chat/home"));
 
         // "All conversations" opens the support page in the app (with its start dialog, which a
@@ -72,6 +78,27 @@ public class ChatHomeTest {
         app.click("Chat");
         assertTrue(app.screenText(), app.awaitText("Your Helpers"));
         assertFalse(app.screenText(), app.screenText().contains("Pick up where you left off"));
+    }
+
+    @Test
+    public void aStartNewEntryOfTheChatHomeOpensWhatItStarts() {
+        app.click("Chat");
+        app.click("Start a conversation");
+
+        // The start-new sheet lists the home's links: support, helpers and people.
+        assertTrue(app.screenText(), app.awaitText("Start new"));
+        String sheet = app.screenText();
+        assertTrue(sheet, sheet.contains("Ask support\nFree AI support for whatever's going on")
+                && sheet.contains("Find a Helper\nAI Helpers, each with one clear role") && sheet.contains("Talk to a professional\nReal people, not AI"));
+        app.click("AI Helpers, each with one clear role");
+        assertTrue(app.screenText(), app.awaitText("Nutrition helper"));
+        assertFalse(app.screenText(), app.screenText().contains("Start new"));
+
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("Start a conversation"));
+        app.click("Start a conversation");
+        app.click("Free AI support for whatever's going on");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
     }
 
     @Test
