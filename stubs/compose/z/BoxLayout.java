@@ -15,11 +15,11 @@ public class BoxLayout extends FrameLayout {
     /** The content's bounds from that block's measure (m2.g0_2.LayoutElement.measure), or null. */
     private int[] placed;
     /**
-     * A BoxWithConstraints' constraints (z.d_2.a; 0 for other boxes): the window's size, its height the
-     * box's own bounded maximum once a layout has measured it; a change composes again with them.
+     * A BoxWithConstraints' constraints (z.d_2.a; 0 for other boxes): the window's size, then the box's
+     * own bounded maxima once a layout has measured it; a change composes again with them.
      */
     public long constraints;
-    private int heightSpec;
+    private int widthSpec, heightSpec;
 
     public BoxLayout(Context context) {
         super(context);
@@ -29,6 +29,7 @@ public class BoxLayout extends FrameLayout {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         heightSpec = SizeElement.maxHeight(this, heightSpec);
+        this.widthSpec = widthSpec;
         this.heightSpec = heightSpec;
         if (layoutBlock != null) {
             placed = m2.g0_2.LayoutElement.measure(this, layoutBlock, widthSpec, heightSpec, this::measureBox, this::setMeasuredDimension);
@@ -40,8 +41,7 @@ public class BoxLayout extends FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        long measured = constraints == 0 || MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? constraints
-                : l3.a_2.pack(0, l3.a_2.h(constraints), 0, MeasureSpec.getSize(heightSpec));
+        long measured = constraints == 0 ? 0 : l3.a_2.pack(0, bound(widthSpec, l3.a_2.h(constraints)), 0, bound(heightSpec, l3.a_2.g(constraints)));
         if (measured != constraints) {
             constraints = measured;
             renderer.Recomposer.invalidate();
@@ -50,6 +50,10 @@ public class BoxLayout extends FrameLayout {
             m2.g0_2.LayoutElement.place(this, placed, left, top);
         }
         super.onLayout(changed, getLeft(), getTop(), getRight(), getBottom());
+    }
+
+    private static int bound(int spec, int otherwise) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? otherwise : MeasureSpec.getSize(spec);
     }
 
     private void measureBox(int widthSpec, int heightSpec) {

@@ -142,8 +142,8 @@ public final class d_2 {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, content): a box whose content (a Function3 of
-     * (BoxWithConstraintsScope, composer, changed)) learns the space it may take: the window's width,
-     * and its height, the box's own bounded one once a layout has measured it (BoxLayout.constraints).
+     * (BoxWithConstraintsScope, composer, changed)) learns the space it may take: the window's size,
+     * then the box's own bounded maxima once a layout has measured it (BoxLayout.constraints).
      */
     public static void a(p1.r_2 modifier, Object contentAlignment, Object content, renderer.Composer composer,
             int changed) {

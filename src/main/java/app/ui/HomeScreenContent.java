@@ -213,11 +213,11 @@ public final class HomeScreenContent implements zb.q_2 {
                         float widestLabel = ((Number) widest).floatValue();
                         // The padding is doubled so that both sides of an item count toward its
                         // width.
-                        float horizontalPadding = density.C(Dimens.screenPadding * 2);
+                        float horizontalPadding = density.C(ActionBarKt.rowHeight * 2);
                         float availableWidth = l3.a_2.h(constraintsScope.b);
-                        // itemWidth never falls below the converted ActionBarKt.rowHeight + 12 plus
+                        // itemWidth never falls below the converted ActionBarKt.gap + 12 plus
                         // padding, so items built from short labels still share a floor width.
-                        float itemWidth = Math.max(widestLabel, density.C(ActionBarKt.rowHeight + 12)) + horizontalPadding;
+                        float itemWidth = Math.max(widestLabel, density.C(ActionBarKt.gap + 12)) + horizontalPadding;
                         float gridSpacing = Dimens.gridSpacing;
                         float spacingPx = density.C(gridSpacing);
                         // How many items fit side by side, at most four

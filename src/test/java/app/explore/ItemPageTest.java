@@ -81,8 +81,8 @@ public class ItemPageTest {
         assertTrue(item, item.contains("About\nOats release energy slowly and keep you full."));
         // The food's facts are its masthead's nutrition (IngredientParser.findEnergyIngredients), out of the body.
         assertTrue(item, item.contains("Facts\nEnergy: 379 kcal / 100 g\nFibre: 10 g\nProtein: 13 g\nShare"));
-        // A helper without a picture shows its name's initial.
-        assertTrue(item, item.contains("Ask a helper\nN\nNora"));
+        // At a phone's width the helpers (two cells of an icon and title do not fit) stand as a list of cards.
+        assertTrue(item, item.contains("Ask a helper\nNora\nNutrition helper"));
         assertTrue(item, item.contains("Key points") && item.contains("Cook with water or milk"));
         // The points stand one under another in their card.
         assertTrue(item, top("Add fruit for sweetness") >= top("Cook with water or milk") + shown("Cook with water or milk").getHeight());
