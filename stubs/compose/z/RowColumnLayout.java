@@ -18,6 +18,12 @@ public class RowColumnLayout extends LinearLayout {
     }
 
     @Override
+    public void onViewAdded(android.view.View child) {
+        super.onViewAdded(child);
+        f1_2.share(child, this);
+    }
+
+    @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         heightSpec = SizeElement.maxHeight(this, heightSpec);
         if (layoutBlock != null) {
