@@ -775,8 +775,10 @@ final class Content {
         Map<String, Object> last = formAnswers.get("health-check");
         if (last != null) {
             List<Object> rows = new ArrayList<>();
+            Map<String, Map<String, Object>> fields = new LinkedHashMap<>();
+            for (Object so : J.list(formDef("health-check"), "steps")) for (Object fo : J.list(J.obj(so), "fields")) fields.put(J.str(J.obj(fo), "key"), J.obj(fo));
             for (Map.Entry<String, Object> e : last.entrySet()) rows.add(J.m("label", label(e.getKey().replace('_', ' ')),
-                    "value", e.getValue() instanceof List<?> l ? String.join(", ", l.stream().map(String::valueOf).toList()) : String.valueOf(e.getValue())));
+                    "value", answerText(fields.get(e.getKey()), e.getValue())));
             sections.add(J.m("kind", "facts", "title", "Your last check", "rows", rows, "columns", 2));
         } else {
             sections.add(J.m("kind", "note", "tone", "info", "text", "You haven't done a health check yet.",
@@ -796,6 +798,18 @@ final class Content {
         return J.m("type", "health", "id", "summary", "title", J.str(h, "title"), "subtitle", J.str(h, "subtitle"),
                 "sections", sections, "private", true,
                 "actions", J.l(J.m("id", "check", "label", "New health check", "style", "primary", "route", "form/health-check")));
+    }
+
+    /** An answer as the form shows it (the app shows a fact's value as given): its options' labels, a number with the field's unit. */
+    private static String answerText(Map<String, Object> field, Object answer) {
+        List<String> parts = new ArrayList<>();
+        for (Object a : answer instanceof List<?> l ? l : List.of(answer)) {
+            String text = String.valueOf(a);
+            for (Object o : J.list(field, "options")) if (text.equals(J.str(J.obj(o), "value"))) text = J.str(J.obj(o), "label");
+            parts.add(text);
+        }
+        String unit = J.str(field, "unit", "");
+        return String.join(", ", parts) + (unit.isEmpty() ? "" : " " + unit);
     }
 
     // ---- links ----

@@ -12,6 +12,7 @@ import java.security.MessageDigest;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HexFormat;
@@ -742,6 +743,15 @@ final class Member {
         return dm.find() ? dm.group(1) : d.created.substring(0, 10);
     }
 
+    /** A yyyy-MM-dd date as a reader reads it, "14 Mar 2026" (the app shows a label as given); what is no date stays as it is. */
+    private static String dateLabel(String date) {
+        try {
+            return DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH).format(LocalDate.parse(date));
+        } catch (DateTimeParseException e) {
+            return date;
+        }
+    }
+
     /** The "Label: text" lines that are no reading, of the documents values were applied from (ImportExtraRow). */
     private List<Object> extraRows() {
         List<Object> out = new ArrayList<>();
@@ -811,7 +821,7 @@ final class Member {
                 if (rows.isEmpty()) throw new ApiError(422, "nothing_found", "We found no values in this document.", J.m("reason", "no_values"));
                 d.reviewed = true;
                 return J.m("review", J.m("id", d.id, "name", d.name, "kind", "lab", "doc_date", J.str(rows.get(0), "date"),
-                        "doc_date_label", J.str(rows.get(0), "date"), "applied", d.applied > 0, "rows", rows, "groups", J.l(), "extras", J.l(), "skipped", 0));
+                        "doc_date_label", dateLabel(J.str(rows.get(0), "date")), "applied", d.applied > 0, "rows", rows, "groups", J.l(), "extras", J.l(), "skipped", 0));
             }
             if (n == 4 && "apply".equals(r.seg(3)) && m.equals("POST")) {
                 List<Object> picks = J.list(r.json(), "picks");

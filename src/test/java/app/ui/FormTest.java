@@ -77,8 +77,9 @@ public class FormTest {
         assertTrue(app.screenText(), app.awaitText("Your last check"));
         String summary = app.screenText();
         assertTrue(summary, summary.contains("Your health summary"));
-        assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("Rowing") && summary.contains("72.5")
-                && summary.contains("Goals\nstress\n"));
+        // They read as the form shows them: a number with its unit, an option's label.
+        assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("Rowing") && summary.contains("Weight\n72.5 kg\n")
+                && summary.contains("Goals\nStress\n"));
         // The site said "close": the form left the stack, so Back goes from the summary to the assessment.
         app.back();
         assertTrue(app.screenText(), app.awaitText("Start"));

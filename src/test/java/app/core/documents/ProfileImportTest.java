@@ -98,7 +98,8 @@ public class ProfileImportTest {
 
         app.click("Load");
         assertTrue(app.screenText(), app.awaitText("Glucose"));
-        assertTrue(app.screenText().contains("Weight"));
+        // The review's heading gives the document's date as a reader reads it.
+        assertTrue(app.screenText(), app.screenText().contains("labs.txt\n2 Nov 2026\nWeight\n"));
         app.click("Glucose");
         app.click("Apply what I ticked");
 
