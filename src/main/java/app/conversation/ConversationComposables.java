@@ -462,14 +462,17 @@ public abstract class ConversationComposables {
         return onPick instanceof Function1 ? (Function1) onPick : value -> renderer.Fn.call(onPick, value);
     }
 
-    /** A text link of a chip's actions (Review, Try again, Remove): the label in the link colour; a tap runs onClick. */
+    /** A link of a chip's actions (Review, Try again, Remove): a text button, its label in the link colour; a tap runs onClick. */
     public static final void ActionLink(String label, Function0 onClick, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
         b1.t_2 c = (b1.t_2) composer;
         c.a0(-1190244331);
-        x0.b9_2.b(label, r.o_2.k(p1.o_2.f, true, null, null, onClick, 0), ThemeColors.ColorLink, 0L, null, 0L, null, 0L, 0,
-                false, 1, 0, null, ((x0.ja_2) c.l(x0.ka_2.a)).m, c, 0, 0, 0);
+        x0.x6_2.j(onClick, null, false, null, null, null, j1.j_2.c(-1190244330, (zb.q_2) (row, inner, innerChanged) -> {
+            x0.b9_2.b(label, null, ThemeColors.ColorLink, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    ((x0.ja_2) ((b1.t_2) inner).l(x0.ka_2.a)).m, (b1.t_2) inner, 0, 0, 0);
+            return kb.y_2.a;
+        }, c), c, 805306368, 510);
         c.r(false);
     }
 

@@ -125,10 +125,14 @@ public class AttachTest {
         Files.writeString(meals.toPath(), "Breakfast: oats\nLunch: lentil soup\n");
         attach(meals);
         assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
-        // Review and Remove are text links: the word itself, in the link colour, takes the tap.
+        // Review and Remove are text buttons: each word, in the link colour, in a tappable of its own with a button's
+        // height (40 dp) and padding (12 dp).
+        float dp = app.activity.getResources().getDisplayMetrics().density;
         for (String link : new String[] {"Review", "Remove"}) {
             TextView word = AppDriver.views(app.root(), TextView.class).stream().filter(v -> link.contentEquals(v.getText())).findFirst().get();
-            assertTrue(link, word.isClickable() && word.getCurrentTextColor() == w1.t_2.argb(ThemeColors.ColorLink));
+            View button = (View) word.getParent();
+            assertTrue(link, button.isClickable() && button.getHeight() >= 40 * dp && word.getLeft() >= 12 * dp
+                    && word.getCurrentTextColor() == w1.t_2.argb(ThemeColors.ColorLink));
         }
 
         app.click("Review");
