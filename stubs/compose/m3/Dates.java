@@ -37,7 +37,9 @@ public final class Dates {
         return LocalDate.of(year, month, day).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
     }
 
-    /** A calendar showing selected (or the month start), calling onSelect(utcMillis) on a pick. */
+    /** A calendar showing selected (or the month start), calling onSelect(utcMillis) on a pick. It draws
+     *  only what it holds: a pick goes back to the held day until the next composition brings the
+     *  taken one, so a pick the caller refuses is not shown as picked. */
     public static android.widget.CalendarView picker(Composer c, Long selected, long monthStart, Object onSelect,
             Object modifier) {
         android.widget.CalendarView view = c.emitView(android.widget.CalendarView::new);
@@ -49,6 +51,7 @@ public final class Dates {
             if (onSelect != null) {
                 renderer.Fn.call(onSelect, utcDay(year, month + 1, day));
             }
+            v.setDate(shown, false, false);
         });
         Ui.mod(modifier).applyTo(view);
         return view;

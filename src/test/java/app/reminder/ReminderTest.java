@@ -1,6 +1,7 @@
 package app.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -75,16 +76,45 @@ public class ReminderTest {
         assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.UK).format(day)));
     }
 
+    @Test
+    public void aPastDayTappedIsNotShownAsPickedAndDoneSavesTheDayShown() {
+        app.click("Check-in reminders  \u25be");
+        app.click("BMI and weight");
+        app.click("On a date\u2026");
+        // Back to yesterday's month: the site refuses days before today, so the tap takes nothing.
+        LocalDate shown = app.server.today().plusDays(30);
+        LocalDate past = app.server.today().minusDays(1);
+        for (LocalDate month = shown.withDayOfMonth(1); month.isAfter(past); month = month.minusMonths(1)) {
+            app.clickDescribed("Previous month");
+        }
+        tapDay(past);
+        assertFalse(shownAsPicked(past));
+        assertTrue(shownAsPicked(shown));
+        app.click("Done");
+
+        assertTrue(app.screenText(), app.await(() -> "dated".equals(app.server.reminderStates().get("bmi"))));
+        assertEquals(shown.toString(), app.server.reminderDate("bmi"));
+    }
+
     /** Taps the day in the picker's month calendar (through its days' accessibility nodes, as TalkBack does). */
     private void tapDay(LocalDate day) {
+        assertTrue(monthOf(day).getAccessibilityNodeProvider()
+                .performAction(day.getDayOfMonth(), AccessibilityNodeInfo.ACTION_CLICK, null));
+        app.settle();
+    }
+
+    /** Whether the picker's month calendar draws the day as picked (its node, as TalkBack reads it). */
+    private boolean shownAsPicked(LocalDate day) {
+        return monthOf(day).getAccessibilityNodeProvider().createAccessibilityNodeInfo(day.getDayOfMonth()).isSelected();
+    }
+
+    private View monthOf(LocalDate day) {
         String description = DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.getDefault()).format(day);
         for (View month : AppDriver.views(app.root(), View.class)) {
             AccessibilityNodeProvider days = month.getAccessibilityNodeProvider();
             AccessibilityNodeInfo node = days == null ? null : days.createAccessibilityNodeInfo(day.getDayOfMonth());
             if (node != null && description.contentEquals(node.getContentDescription())) {
-                assertTrue(days.performAction(day.getDayOfMonth(), AccessibilityNodeInfo.ACTION_CLICK, null));
-                app.settle();
-                return;
+                return month;
             }
         }
         throw new AssertionError("no day " + description + " on:\n" + app.screenText());
