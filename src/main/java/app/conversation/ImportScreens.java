@@ -471,6 +471,18 @@ public final class ImportScreens {
                 }, 4).e(c, 0);
             }
             c.r(false);
+            // An extra row's Note (ImportRowLambda 12) puts the row in the note state: the first commit's text
+            // dialog (DocumentRenderer kind 6) shows its note, and either button closes it.
+            Object noted = selections[2].getValue();
+            c.a0(-1640321486);
+            if (noted instanceof app.core.documents.ImportExtraRow) {
+                zb.a_2 closeNote = () -> {
+                    selections[2].setValue(null);
+                    return kb.y_2.a;
+                };
+                new app.ui2.DocumentRenderer(((app.core.documents.ImportExtraRow) noted).note, closeNote, closeNote, 6).e(c, 0);
+            }
+            c.r(false);
         });
         app.core.support.a2_2 restart = c.u();
         if (restart != null) {

@@ -1,5 +1,5 @@
 /*
- * Actions of an import row (ScreenContentLambda): kind 12 opens or closes the row's note (the note state), kind 13 asks the import view model to show the row's hint (its showHint method).
+ * Actions of an import row (ScreenContentLambda): kind 12 puts the row in the note state, which opens its note's dialog, kind 13 asks the import view model to show the row's hint (its showHint method).
  */
 package app.ui.compose;
 
@@ -17,8 +17,7 @@ public final class ImportRowLambda extends app.ui.UiLambda {
     @Override
     public Object a() {
         if (kind == 12) {
-            b1.e1_2 noteState = (b1.e1_2) second;
-            noteState.setValue(!Boolean.TRUE.equals(noteState.getValue()));
+            ((b1.e1_2) second).setValue(first);
         } else {
             callNamed(first, "showHint", second);
         }

@@ -139,6 +139,21 @@ public class ProfileImportTest {
     }
 
     @Test
+    public void anExtraRowsNoteShowsInADialogThatItsButtonCloses() {
+        pick(labs);
+        app.click("I agree");
+        assertTrue(app.screenText(), app.awaitText("labs.txt"));
+        app.click("Load");
+        app.click("Apply what I ticked");
+        assertTrue(app.screenText(), app.awaitText("Blood group"));
+        // Note on the extra row shows that row's note in a dialog; its Cancel closes it.
+        app.click("Note");
+        assertTrue(app.screenText(), app.screenText().contains("Blood group: A+\nCancel\nConfirm\n"));
+        app.click("Cancel");
+        assertFalse(app.screenText(), app.screenText().contains("Blood group: A+"));
+    }
+
+    @Test
     public void theImportsMessageLinesAndReviewFlagGoWithTheirButtons() {
         pick(labs);
         app.click("I agree");
