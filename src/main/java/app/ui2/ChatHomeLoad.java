@@ -45,8 +45,14 @@ public final class ChatHomeLoad extends qb.i_2 implements zb.p_2 {
         } else {
             kb.a_2.e(result);
         }
-        if (result instanceof app.mellanex.ChatHome) {
-            this.home.setValue(result);
+        // The home loaded, or the failure, which the tab shows while it has no home (a home it has stays).
+        Object loaded = result instanceof app.model.LoadSuccess ? ((app.model.LoadSuccess) result).data : result;
+        if (loaded instanceof app.mellanex.ChatHome || loaded instanceof app.model.Failed && !(this.home.getValue() instanceof app.mellanex.ChatHome)) {
+            this.home.setValue(loaded);
+        }
+        if (loaded instanceof app.model.Failed && this.router != null) {
+            // The saved conversations failed with it, as a rule: the next load (Try again, the tab shown again) asks for them again.
+            this.router.isLoadRequested = false;
         }
         return kb.y_2.a;
     }

@@ -863,6 +863,13 @@ public abstract class ConversationScreensKt {
             composer.j0(held);
         }
         b1.e1_2 home = (b1.e1_2) held;
+        // The home's loads so far: Try again after a failure starts another.
+        Object attemptHeld = composer.O();
+        if (attemptHeld == b1.o_2.a) {
+            attemptHeld = b1.v_2.y(0);
+            composer.j0(attemptHeld);
+        }
+        b1.e1_2 attempt = (b1.e1_2) attemptHeld;
         // The support conversation opened from the home or from outside the chat (a tapped reply
         // notification), shown on the tab until it is closed (router.shown, kept while another tab
         // shows); its route is handled once, when it is shown.
@@ -900,7 +907,7 @@ public abstract class ConversationScreensKt {
         // The home loads again each time it shows (after a chat or a support conversation closes).
         if (layer == null && open.getValue() == null) {
             composer.a0(-1905410319);
-            b1.v_2.f(composer, sessionKey, new ChatHomeLoad(router, repository, home, tabStarted, null));
+            b1.v_2.h(sessionKey, attempt.getValue(), new ChatHomeLoad(router, repository, home, tabStarted, null), composer);
             composer.r(false);
         } else {
             composer.a0(-1905410314);
@@ -983,16 +990,21 @@ public abstract class ConversationScreensKt {
             };
             ChatScreenContent content = new ChatScreenContent(false, chatHome, onOpen, recent, divider, null, null, null, false, linksAndCredits,
                     router, homeState, (b1.e1_2) expanded, imageLoader);
-            // The account entry above the home opens the account sheet (itemClick).
             m3.Ui.column(composer, modifier, () -> {
-                m3.Ui.row(composer, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F, 0), () -> {
-                    m3.Ui.box(composer, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> {
-                    });
-                    m3.Ui.button(composer, (zb.a_2) itemClick::invoke, p1.o_2.f, true, null, m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED, null,
-                            8.0F, 4.0F, (Runnable) () -> m3.Ui.text(composer, "Account", p1.o_2.f, ThemeColors.ColorPrimary, m3.Ui.sp(14.0F),
-                                    null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
-                });
+                accountEntry(itemClick, composer);
                 nd.g_2.e(z.z1_2.a(p1.o_2.f, 1.0F, true), null, new z.q1_2(Dimens.Padding, 0.0F, Dimens.Padding, 0.0F), null, null, null, false, null, (zb.l_2) content::invoke, composer, 0, 0);
+            });
+            composer.r(false);
+        } else if (loaded instanceof app.model.Failed) {
+            // No home loaded: the failure (ErrorContent, whose Try again loads it again) under the account entry.
+            composer.a0(-1905410322);
+            m3.Ui.column(composer, modifier, () -> {
+                accountEntry(itemClick, composer);
+                app.chat.ui3.ChatComponentsKt.ErrorContent((app.model.Failed) loaded, null, (zb.a_2) () -> {
+                    home.setValue(null);
+                    attempt.setValue((Integer) attempt.getValue() + 1);
+                    return kb.y_2.a;
+                }, null, composer, 0);
             });
             composer.r(false);
         } else {
@@ -1000,6 +1012,17 @@ public abstract class ConversationScreensKt {
             renderProgressIndicator(0, composer);
             composer.r(false);
         }
+    }
+
+    /** The account entry above the chat home, or its failure: it opens the account sheet (itemClick). */
+    private static void accountEntry(app.fn.Function0 itemClick, b1.t_2 composer) {
+        m3.Ui.row(composer, z.d_2.E(z.c2_2.c(p1.o_2.f, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F, 0), () -> {
+            m3.Ui.box(composer, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> {
+            });
+            m3.Ui.button(composer, (zb.a_2) itemClick::invoke, p1.o_2.f, true, null, m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED, null,
+                    8.0F, 4.0F, (Runnable) () -> m3.Ui.text(composer, "Account", p1.o_2.f, ThemeColors.ColorPrimary, m3.Ui.sp(14.0F),
+                            null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null));
+        });
     }
 
     /**

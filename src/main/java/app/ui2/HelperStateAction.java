@@ -2,7 +2,8 @@
  * Wraps one action on a ChatState as a Function0, chosen by mode. Mode 0 returns a Boolean telling
  * whether the input text is empty, and mode 6 returns the uiState. Every other mode performs a
  * side effect (sending, advancing, syncing, dismissing or refreshing) and returns Unit, so callers
- * must cast the result according to the mode.
+ * must cast the result according to the mode. It is a zb.a_2 as well (a is invoke), the type the
+ * title bars it is handed to take.
  */
 package app.ui2;
 
@@ -13,13 +14,18 @@ import app.ui.CoroutineJob;
 import coroutines.CoroutinesKt;
 import lang.Unit;
 
-public final class HelperStateAction implements Function0 {
+public final class HelperStateAction implements Function0<Object>, zb.a_2 {
     public final int mode;
     public final ChatState viewModel;
 
     public HelperStateAction(ChatState chatState, int i) {
         this.mode = i;
         this.viewModel = chatState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * suggested starters, its "All conversations" opening the support page; a helper chat had earlier is
  * listed and continues where it was, and a support conversation started from it names its
  * participants, and opens again as the recent support item. Back, or the Chat tab, closes the support
- * page to the home.
+ * page to the home. With the site down the tab says so under its Account entry, and Try again loads the
+ * home once the site is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHomeTest {
@@ -143,5 +144,35 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
         String chat = app.screenText();
         assertTrue(chat, chat.contains("What should I eat for breakfast?") && chat.contains("Try overnight oats: oats, yoghurt and fruit."));
+    }
+
+    @Test
+    public void withTheSiteDownTheChatTabSaysSoKeepsItsAccountEntryAndTriesAgain() {
+        app.server.down(true);
+        app.click("Chat");
+
+        assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
+        assertTrue(app.screenText(), app.screenText().contains("Try again"));
+        app.click("Account");
+        assertTrue(app.screenText(), app.awaitText("Sign out"));
+        app.click("Close");
+
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("No conversations yet"));
+        assertFalse(app.screenText(), app.screenText().contains("Try again"));
+
+        // Offline again, the home stays, and the visit after asks for the conversations again: their failure shows.
+        app.server.down(true);
+        app.click("Today");
+        app.click("Chat");
+        app.click("Today");
+        app.click("Chat");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("No conversations yet")));
+        assertTrue(app.screenText(), app.screenText().contains("Your Helpers"));
+        // Sign out works offline.
+        app.click("Account");
+        app.click("Sign out");
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
     }
 }

@@ -17,8 +17,17 @@ public final class ChatRepository {
         this.client = client;
     }
 
-    /** Loads the chat home (suspends); the result is also kept as lastHome when there is one. */
+    /**
+     * Loads the chat home on the IO dispatcher, as AuthRepository runs its site calls (suspends), into
+     * the marker ErrorMapper.runSafely makes of it: LoadSuccess of the home, or the failure (a Failed).
+     */
     public final Object loadHome(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, c) -> app.model.ErrorMapper.INSTANCE.runSafely(this::fetchHome, c), continuation);
+    }
+
+    /** Fetches the chat home (suspends); the result is also kept as lastHome when there is one. */
+    private Object fetchHome(kotlin.coroutines.Continuation continuation) {
         Object result = this.client.fetchHomeChat(new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
