@@ -53,7 +53,7 @@ public final class HomeLoadJob extends qb.i_2 implements zb.p_2 {
         synchronized (this.owner.lock) {
             HomeState current = this.owner.currentState();
             if (error != null || !(result instanceof ConversationList)) {
-                String message = error != null && error.getMessage() != null ? error.getMessage() : "We could not load your conversations.";
+                String message = error != null ? app.ui.ComposeHelpers.errorMessage(error) : "We could not load your conversations.";
                 this.owner.setState(new HomeState(current.items, current.archived, current.page, current.pages, current.allowance, false, true,
                         this.archived ? current.message : message, this.archived ? message : current.archivedMessage, current.notice,
                         current.safetyAlerts, current.ask, current.urgentHelpOpen, current.threads, current.recents, current.browsing,
