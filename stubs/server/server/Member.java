@@ -752,15 +752,17 @@ final class Member {
         }
     }
 
-    /** The "Label: text" lines that are no reading, of the documents values were applied from (ImportExtraRow). */
+    /** The "Label: text" lines that are no reading, of the documents values were applied from (ImportExtraRow); a row's note is where it came from, not its value. */
     private List<Object> extraRows() {
         List<Object> out = new ArrayList<>();
         for (Doc d : docs.values()) {
             if (d.applied == 0 || d.text == null) continue;
-            for (String line : d.text.split("\\r?\\n")) {
+            String[] lines = d.text.split("\\r?\\n");
+            for (int i = 0; i < lines.length; i++) {
+                String line = lines[i];
                 Matcher m = EXTRA.matcher(line);
                 if (!m.matches() || READING.matcher(line).matches()) continue;
-                out.add(J.m("title", m.group(1), "secret", m.group(2), "detail_a", d.name, "note", line.trim(),
+                out.add(J.m("title", m.group(1), "secret", m.group(2), "detail_a", d.name, "note", "From " + d.name + ", line " + (i + 1),
                         "history", J.l(J.m("ref", d.id + "-" + out.size(), "value", m.group(2), "date", docDate(d), "source", d.name))));
             }
         }

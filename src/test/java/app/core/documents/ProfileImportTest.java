@@ -147,11 +147,12 @@ public class ProfileImportTest {
         app.click("Load");
         app.click("Apply what I ticked");
         assertTrue(app.screenText(), app.awaitText("Blood group"));
-        // Note on the extra row shows that row's note in a dialog; its Cancel closes it.
+        // Note on the extra row shows that row's note (where it came from, not its masked value) in a dialog; its Cancel closes it.
         app.click("Note");
-        assertTrue(app.screenText(), app.screenText().contains("Blood group: A+\nCancel\nConfirm\n"));
+        assertTrue(app.screenText(), app.screenText().contains("From labs.txt, line 4\nCancel\nConfirm\n"));
+        assertFalse(app.screenText(), app.screenText().contains("A+"));
         app.click("Cancel");
-        assertFalse(app.screenText(), app.screenText().contains("Blood group: A+"));
+        assertFalse(app.screenText(), app.screenText().contains("From labs.txt, line 4"));
     }
 
     @Test
