@@ -35,8 +35,11 @@ public final class Ui {
 
     /** LocalContentColor: the colour that text and icons take when they are given none. */
     public static final b1.j3_2 CONTENT_COLOR = new b1.j3_2((kotlin.jvm.functions.Function0<Object>) () -> color(0xFF1C1B1F));
-    /** LocalTextStyle: the style that Text merges its style onto. */
+    /** LocalTextStyle: the style that Text takes when it is given none. */
     public static final b1.j3_2 TEXT_STYLE = new b1.j3_2((kotlin.jvm.functions.Function0<Object>) () -> z2.p0_2.DEFAULT);
+    /** What Text takes for a field that its given style leaves unspecified: 14 sp, no letter spacing. */
+    private static final z2.p0_2 TEXT_DEFAULTS = new textstyle.TextStyle(UNSPECIFIED, sp(14), null, null, sp(0),
+            0, 0, UNSPECIFIED_UNIT, 0);
 
     // ------------------------------------------------------------------ values
 
@@ -219,8 +222,9 @@ public final class Ui {
     }
 
     /**
-     * Text: a TextView with the merged style (LocalTextStyle, then style, then the explicit values
-     * that are given). Colour: the one given, else the style's, else LocalContentColor.
+     * Text: a TextView with the style given, else LocalTextStyle, then the explicit values that are
+     * given. A field that a given style leaves unspecified takes Compose's default (TEXT_DEFAULTS; line
+     * height: the font's own). Colour: the one given, else the style's, else LocalContentColor.
      */
     public static TextView text(Composer c, CharSequence text, Object modifier, long color, long fontSize,
             Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
@@ -234,7 +238,10 @@ public final class Ui {
         }
         z2.p0_2 base = asStyle(c.consume(TEXT_STYLE));
         styles.TextStyle s = style(style);
-        z2.p0_2 merged = s == null ? base : base.merge(s);
+        z2.p0_2 merged = s == null ? base : TEXT_DEFAULTS.merge(s);
+        if (!isSp(merged.b.c)) {
+            view.setLineSpacing(0, 1);
+        }
         merged.applyTo(view);
         long c0 = given(color) ? color : given(merged.a.a) ? merged.a.a : contentColor(c);
         if (given(c0)) {

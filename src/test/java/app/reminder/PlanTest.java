@@ -67,6 +67,9 @@ public class PlanTest {
                 && week.contains(WEEKDAY.format(today) + "\n" + today.getDayOfMonth() + "\nRowing intervals\n"));
         assertTrue(AppDriver.views(app.root(), TextView.class).stream().anyMatch(v -> v.isShown()
                 && WEEKDAY.format(today).contentEquals(v.getText()) && v.getCurrentTextColor() == (int) (Palette.accent >>> 32)));
+        // A tile's small 11 sp label takes its font's own line height, not the theme's 24 sp body lines.
+        assertTrue(AppDriver.views(app.root(), TextView.class).stream().anyMatch(v -> v.isShown()
+                && "ON TODAY".contentEquals(v.getText()) && v.getLineSpacingExtra() == 0));
 
         // The programme being followed, with its phases and where the member is in it.
         assertTrue(week, week.contains("Your plan\nSteady start\nBase: weeks 1\u20134; Build: weeks 5\u20138. You are in week 2.")
