@@ -1382,7 +1382,8 @@ public class ComposableLambda implements zb.p_2 {
     }
 
     /**
-     * Case 22 delegates directly to OpenRoute.card, with flags from b1.v_2.H(577).
+     * Case 22 is ChatScreensKt.UnavailableFooter's restart (its caller passes 576), with flags from
+     * b1.v_2.H(577).
      */
     private Object renderPlanCard(Object obj, Object obj2) {
         AvailabilityState availabilityState = (AvailabilityState) this.first;

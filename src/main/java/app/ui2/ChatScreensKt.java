@@ -45,9 +45,9 @@ import app.persona.PersonaEffects;
 import app.model.SuspendTask;
 import app.theme.AppColors;
 import app.theme.Dimens;
+import app.ui.ComposableLambda;
 import app.ui.ConfirmAction;
 import app.ui.DetailsRestart;
-import app.ui.FooterRestart;
 import app.ui.LinkShareContent;
 import app.ui.MappedCallback;
 import app.ui.QuizCardLambda;
@@ -225,9 +225,9 @@ public abstract class ChatScreensKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // FooterRestart is given i and every argument. A parameter added to this function must
+            // ComposableLambda (kind 22) is given i and every argument. A parameter added to this function must
             // also be added here, or the stored object will pass stale or missing values.
-            scope.d = new FooterRestart(i, 22, availability, conversation, state, onNewConversation);
+            scope.d = new ComposableLambda(i, 22, availability, conversation, state, onNewConversation);
         }
     }
 

@@ -620,7 +620,7 @@ public abstract class ConversationScreensKt {
             boolean threadInvalid = composer.h(homeState) | (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat));
             Object rememberedThreadClick = composer.O();
             if (threadInvalid || rememberedThreadClick == empty) {
-                rememberedThreadClick = new ThreadClickHandler(homeState, chat);
+                rememberedThreadClick = new CacheFlagHandler(homeState, chat);
                 composer.j0(rememberedThreadClick);
             }
             zb.l_2 onThreadClick = (zb.l_2) rememberedThreadClick;
@@ -629,7 +629,7 @@ public abstract class ConversationScreensKt {
             boolean menuInvalid = composer.h(dismiss) | composer.h(homeState) | (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat));
             Object rememberedMenu = composer.O();
             if (menuInvalid || rememberedMenu == empty) {
-                c0.u_2 menu = new c0.u_2(dismiss, dismissed, homeState, chat, 6);
+                lazy.layout.LazyActionHandler menu = new lazy.layout.LazyActionHandler(dismiss, dismissed, homeState, chat, 6);
                 composer.j0(menu);
                 rememberedMenu = menu;
             }
