@@ -1,6 +1,6 @@
 // Stand-in for function objects (Function1) that the shrunk build merged under c0.u_2, chosen by kind:
 // 12 is Compose foundation's text-field context-menu item handler (action, close predicate, selection
-// manager, the handle state it leaves); 6 and 7 are the chat home screen's thread-menu and search actions;
+// manager, the handle state it leaves); 7 is the chat home screen's search action;
 // 11 is an infinite transition's frame (time override, transition, duration scale, scope), which
 // lazy.layout.LazyActionHandler kind 11 runs.
 package c0;
@@ -23,10 +23,6 @@ public class u_2 implements zb.l_2 {
     @Override
     public Object g(Object item) {
         switch (this.e) {
-            case 6:
-                // onThreadMenu(thread): the menu acts on the open request, which it dismisses.
-                ((zb.a_2) this.a).a();
-                return kb.y_2.a;
             case 7: {
                 // onSearchAction(value): closes the dialog and opens the helper for the value, else
                 // for the search request.
