@@ -53,4 +53,9 @@ public class RowColumnLayout extends LinearLayout {
     protected boolean drawChild(android.graphics.Canvas canvas, android.view.View child, long drawingTime) {
         return t1.g_2.drawChild(canvas, child, () -> super.drawChild(canvas, child, drawingTime));
     }
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent e) {
+        return r.ScrollElement.intercepts(this, e) || super.onInterceptTouchEvent(e);
+    }
 }

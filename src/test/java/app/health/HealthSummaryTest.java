@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 18: a signed-in member opens the Health tab, the first commit's health section (HealthScreensKt.HealthSection): it
@@ -88,6 +89,39 @@ public class HealthSummaryTest {
 
         assertTrue(app.screenText(), app.awaitText("My Cover Helper can make mistakes."));
         assertTrue(app.server.requests().contains("GET " + V1 + "helpers/my-cover-helper/chat?source=health"));
+    }
+
+    /** On a phone, a drag that starts on the list's helper link scrolls the page and doesn't open the chat; a tap on the link does. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aDragFromTheHelperLinkScrollsThePageAndATapOpensIt() {
+        app.click("Health");
+        assertTrue(app.screenText(), app.awaitText("Chat with the Health Journeys Helper"));
+        TextView link = shown("Chat with the Health Journeys Helper");
+        int before = top(link);
+
+        touch(link, -300);
+
+        assertTrue(before + " " + top(link), top(link) < before);
+        assertFalse(app.server.requests().contains("GET " + V1 + "helpers/health-journeys-helper/chat?source=health"));
+        touch(link, 0);
+        assertTrue(app.screenText(), app.awaitText("Health Journeys Helper can make mistakes."));
+        assertTrue(app.server.requests().contains("GET " + V1 + "helpers/health-journeys-helper/chat?source=health"));
+    }
+
+    /** A finger put down on the view, moved by dy in steps, and lifted, through the window's root. */
+    private void touch(View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        app.root().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 6 && dy != 0; i++) {
+            app.root().dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 6f, 0));
+        }
+        app.root().dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x, y + dy, 0));
+        app.settle();
     }
 
     private TextView shown(String text) {
