@@ -710,7 +710,7 @@ public final class Ui {
             panel.setOrientation(LinearLayout.VERTICAL);
             panel.setClickable(true);
             int pad = px(context, sheet ? 16 : 24);
-            panel.setPadding(pad, pad, pad, pad);
+            panel.setPadding(sheet ? 0 : pad, pad, sheet ? 0 : pad, sheet ? 0 : pad); // a sheet's content: edge to edge below its top
             FrameLayout.LayoutParams lp = sheet
                     ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
                     : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);

@@ -36,9 +36,48 @@ public class RowColumnLayout extends LinearLayout {
 
     private void measureLinear(int widthSpec, int heightSpec) {
         super.onMeasure(Views.measureSpec(this, widthSpec, true), Views.measureSpec(this, heightSpec, false));
+        float[] weights = unfilledWeights();
+        if (weights != null) {
+            super.onMeasure(Views.measureSpec(this, widthSpec, true), Views.measureSpec(this, heightSpec, false));
+            for (int i = 0; i < weights.length; i++) {
+                if (weights[i] > 0) {
+                    ((LayoutParams) getChildAt(i).getLayoutParams()).weight = weights[i];
+                    f1_2.share(getChildAt(i), this);
+                }
+            }
+        }
         if (r.ScrollElement.scrolls(this, true) || r.ScrollElement.scrolls(this, false)) {
             setMeasuredDimension(resolveSize(getMeasuredWidth(), widthSpec), resolveSize(getMeasuredHeight(), heightSpec));
         }
+    }
+
+    /**
+     * Compose's weight(w, fill = false): where a child has one, each weighted child, measured at its share (f1_2.share),
+     * keeps that size without its weight for a second measure, an unfilled child measured again with that share as its
+     * most; so what it leaves of its share stays empty, for the arrangement to place. The weights taken off (given back
+     * after that measure), or null where no child is unfilled.
+     */
+    private float[] unfilledWeights() {
+        boolean horizontal = getOrientation() == HORIZONTAL, unfilled = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+            unfilled |= getChildAt(i).getVisibility() != GONE && lp instanceof f1_2.Params && !((f1_2.Params) lp).fill;
+        }
+        float[] weights = new float[getChildCount()];
+        for (int i = 0; unfilled && i < weights.length; i++) {
+            android.view.View child = getChildAt(i);
+            if (child.getVisibility() == GONE || !(child.getLayoutParams() instanceof f1_2.Params)) continue;
+            f1_2.Params lp = (f1_2.Params) child.getLayoutParams();
+            int width = child.getMeasuredWidth(), height = child.getMeasuredHeight();
+            if (!lp.fill) {
+                child.measure(MeasureSpec.makeMeasureSpec(width, horizontal ? MeasureSpec.AT_MOST : MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(height, horizontal ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST));
+            }
+            weights[i] = lp.weight;
+            lp.weight = 0;
+            if (horizontal) lp.width = child.getMeasuredWidth(); else lp.height = child.getMeasuredHeight();
+        }
+        return unfilled ? weights : null;
     }
 
     @Override

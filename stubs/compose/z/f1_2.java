@@ -34,9 +34,9 @@ public class f1_2 extends LayoutElement {
         }
     }
 
-    /** fill: a weighted child's main-axis size in its row or column (z.RowColumnLayout, as it is placed) is its share only (0 + weight). */
+    /** A weighted child's main-axis size in its row or column (z.RowColumnLayout, as it is placed) is its share only (0 + weight); without fill, the most it takes. */
     public static void share(View child, LinearLayout parent) {
-        if (child.getLayoutParams() instanceof Params && ((Params) child.getLayoutParams()).fill) {
+        if (child.getLayoutParams() instanceof Params) {
             if (parent.getOrientation() == LinearLayout.HORIZONTAL) child.getLayoutParams().width = 0;
             else child.getLayoutParams().height = 0;
         }
