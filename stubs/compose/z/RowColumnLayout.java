@@ -63,8 +63,9 @@ public class RowColumnLayout extends LinearLayout {
             android.view.ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
             unfilled |= getChildAt(i).getVisibility() != GONE && lp instanceof f1_2.Params && !((f1_2.Params) lp).fill;
         }
+        if (!unfilled) return null;
         float[] weights = new float[getChildCount()];
-        for (int i = 0; unfilled && i < weights.length; i++) {
+        for (int i = 0; i < weights.length; i++) {
             android.view.View child = getChildAt(i);
             if (child.getVisibility() == GONE || !(child.getLayoutParams() instanceof f1_2.Params)) continue;
             f1_2.Params lp = (f1_2.Params) child.getLayoutParams();
@@ -77,7 +78,7 @@ public class RowColumnLayout extends LinearLayout {
             lp.weight = 0;
             if (horizontal) lp.width = child.getMeasuredWidth(); else lp.height = child.getMeasuredHeight();
         }
-        return unfilled ? weights : null;
+        return weights;
     }
 
     @Override
