@@ -113,7 +113,7 @@ public class ProfileImportTest {
     }
 
     @Test
-    public void aVerifiedReadingOpensToBeCorrectedAtTheSiteAndAnExtraRowsValueShows() {
+    public void aVerifiedReadingOpensToBeCorrectedAtTheSiteAndAnExtraRowsNoteAndValueShow() {
         pick(labs);
         app.click("I agree");
         assertTrue(app.screenText(), app.awaitText("labs.txt"));
@@ -123,6 +123,12 @@ public class ProfileImportTest {
         // The document's other line is an extra row whose value is hidden until its Value is tapped.
         assertTrue(app.screenText(), app.screenText().contains("Blood group\n"));
         assertFalse(app.screenText(), app.screenText().contains("A+"));
+        // Note on the extra row shows that row's note (where it came from, not its masked value) in a dialog; its Cancel closes it.
+        app.click("Note");
+        assertTrue(app.screenText(), app.screenText().contains("From labs.txt, line 4\nCancel\nConfirm\n"));
+        assertFalse(app.screenText(), app.screenText().contains("A+"));
+        app.click("Cancel");
+        assertFalse(app.screenText(), app.screenText().contains("From labs.txt, line 4"));
         app.click("Value");
         assertTrue(app.screenText(), app.screenText().contains("A+\n"));
 
@@ -137,22 +143,6 @@ public class ProfileImportTest {
         assertTrue(app.screenText(), app.awaitText("80.9 kg \u00b7 corrected"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.matches("POST " + IMPORT + "/readings/r\\d+/correct")));
         assertFalse(app.screenText(), app.screenText().contains("Cancel"));
-    }
-
-    @Test
-    public void anExtraRowsNoteShowsInADialogThatItsButtonCloses() {
-        pick(labs);
-        app.click("I agree");
-        assertTrue(app.screenText(), app.awaitText("labs.txt"));
-        app.click("Load");
-        app.click("Apply what I ticked");
-        assertTrue(app.screenText(), app.awaitText("Blood group"));
-        // Note on the extra row shows that row's note (where it came from, not its masked value) in a dialog; its Cancel closes it.
-        app.click("Note");
-        assertTrue(app.screenText(), app.screenText().contains("From labs.txt, line 4\nCancel\nConfirm\n"));
-        assertFalse(app.screenText(), app.screenText().contains("A+"));
-        app.click("Cancel");
-        assertFalse(app.screenText(), app.screenText().contains("From labs.txt, line 4"));
     }
 
     @Test
