@@ -627,7 +627,9 @@ final class Member {
         Doc existing = docs.get(ref);
         if (existing != null) return J.m("state", existing.status, "item", item(existing), "replay", true);
         String hash = sha(bytes);
-        String dup = docByHash.get(hash);
+        Doc dup = docs.get(docByHash.get(hash));
+        // A file already sent answers with its document; nothing new is stored.
+        if (dup != null) return J.m("state", dup.status, "item", item(dup), "draft", dup.surface, "replay", false, "duplicate", true);
         Doc d = new Doc();
         d.id = ref;
         d.name = name;
@@ -644,7 +646,7 @@ final class Member {
         }
         docs.put(ref, d);
         docByHash.putIfAbsent(hash, ref);
-        return J.m("state", d.status, "item", item(d), "draft", d.surface, "replay", false, "duplicate", dup != null);
+        return J.m("state", d.status, "item", item(d), "draft", d.surface, "replay", false, "duplicate", false);
     }
 
     static String sha(byte[] b) {

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
  * site asks for, picks the file (the host hands it back to the picker); the tray shows it, the
  * next message to the helper carries it, and opening it from the tray shows what the site read
  * from it; a sent document leaves the tray, and is listed as in the conversation when the chat opens
- * again. A kind of file the site can't read is refused.
+ * again. A file picked again is refused as already attached, and leaves one card in the tray. A kind
+ * of file the site can't read is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachTest {
@@ -142,6 +143,27 @@ public class AttachTest {
                 request -> request.matches("GET " + ATTACHMENTS + "/[0-9a-f]{32}")));
         String review = app.screenText();
         assertTrue(review, review.contains("meals.txt") && review.contains("Lunch: lentil soup"));
+    }
+
+    @Test
+    public void aFilePickedAgainIsRefusedAndLeavesOneCard() throws Exception {
+        File meals = new File(app.activity.getCacheDir(), "meals.txt");
+        Files.writeString(meals.toPath(), "Breakfast: oats\nLunch: lentil soup\n");
+        attach(meals);
+        assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
+
+        app.click("Attach");
+        app.clickDescribed("Attach a document");
+        pick(meals);
+
+        assertTrue(app.screenText(), app.awaitText("This file is already attached."));
+        // Reopened, the chat's tray holds the one document, not a second one still being checked.
+        app.clickDescribed("Back");
+        app.click("What is a good breakfast?");
+        assertTrue(app.screenText(), app.awaitText("meals.txt"));
+        app.settle();
+        String tray = app.screenText();
+        assertTrue(tray, tray.indexOf("meals.txt") == tray.lastIndexOf("meals.txt") && !tray.contains("Checking your file"));
     }
 
     @Test
