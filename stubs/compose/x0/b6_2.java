@@ -45,14 +45,20 @@ public final class b6_2 {
                 m3.Ui.row(composer, fill, () -> {
                     m3.Ui.content(composer, leading);
                     m3.Ui.content(composer, prefix);
+                    android.widget.FrameLayout[] hint = {null};
                     android.widget.FrameLayout slot = m3.Ui.box(composer, new z.f1_2(1.0F, true), () -> {
                         if (placeholder != null && (value == null || value.isEmpty())) {
-                            m3.Ui.content(composer, placeholder);
+                            hint[0] = m3.Ui.box(composer, null, () -> m3.Ui.content(composer, placeholder));
                         }
                         m3.Ui.content(composer, innerTextField);
                     });
                     // The inner field takes its slot's width (the layout's minimum), as Material's does.
-                    slot.getChildAt(slot.getChildCount() - 1).getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+                    android.view.View field = slot.getChildAt(slot.getChildCount() - 1);
+                    field.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+                    // The placeholder starts where the field's text does: at the inner field's padding.
+                    if (hint[0] != null) {
+                        hint[0].setPadding(field.getPaddingLeft(), field.getPaddingTop(), field.getPaddingRight(), field.getPaddingBottom());
+                    }
                     m3.Ui.content(composer, suffix);
                     m3.Ui.content(composer, trailing);
                 });

@@ -133,9 +133,14 @@ public class HelperChatTest {
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
         // The field's placeholder is drawn inside the emptied field, where the text goes.
         app.type(0, "");
-        Rect placeholder = boundsOf(showing("Message"));
-        Rect fieldBox = boundsOf((View) AppDriver.views(app.root(), EditText.class).get(0).getParent());
+        TextView hint = showing("Message");
+        EditText field = AppDriver.views(app.root(), EditText.class).get(0);
+        Rect placeholder = boundsOf(hint);
+        Rect fieldBox = boundsOf((View) field.getParent());
         assertTrue(placeholder + " in " + fieldBox, fieldBox.contains(placeholder));
+        // Its first letter is where the typed text's is, inside the field's padding.
+        assertEquals(boundsOf(field).left + field.getTotalPaddingLeft(), boundsOf(hint).left + hint.getTotalPaddingLeft());
+        assertEquals(boundsOf(field).top + field.getTotalPaddingTop(), boundsOf(hint).top + hint.getTotalPaddingTop());
         // The field takes its box's width, so typed text uses it.
         assertEquals(fieldBox.width(), AppDriver.views(app.root(), EditText.class).get(0).getWidth());
 
