@@ -43,7 +43,9 @@ public final class Dates {
     public static android.widget.CalendarView picker(Composer c, Long selected, long monthStart, Object onSelect,
             Object modifier) {
         android.widget.CalendarView view = c.emitView(android.widget.CalendarView::new);
-        long shown = selected != null ? selected : monthStart;
+        // The view reads millis in the device's zone: it is handed the local midnight of the (UTC) day shown.
+        long shown = Instant.ofEpochMilli(selected != null ? selected : monthStart).atZone(ZoneOffset.UTC).toLocalDate()
+                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         if (view.getDate() != shown) {
             view.setDate(shown, false, false);
         }

@@ -13,6 +13,7 @@ import com.brilarix.app.AppDriver;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,18 +63,26 @@ public class ReminderTest {
 
     @Test
     public void aReminderDatedByTappingADayReachesTheSiteWithThatDay() {
-        app.click("Check-in reminders  \u25be");
-        app.click("BMI and weight");
-        app.click("On a date\u2026");
-        // The picker opens on the day a month from now; a later day of that month is tapped.
-        LocalDate shown = app.server.today().plusDays(30);
-        LocalDate day = shown.plusDays(shown.getDayOfMonth() < 15 ? 3 : -3);
-        tapDay(day);
-        app.click("Done");
+        // The device is west of UTC (its Java and ICU zone): the picker shows as picked the day it holds and saves.
+        String zone = TimeZone.getDefault().getID();
+        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            app.click("Check-in reminders  \u25be");
+            app.click("BMI and weight");
+            app.click("On a date\u2026");
+            // The picker opens on the day a month from now; a later day of that month is tapped.
+            LocalDate shown = app.server.today().plusDays(30);
+            LocalDate day = shown.plusDays(shown.getDayOfMonth() < 15 ? 3 : -3);
+            tapDay(day);
+            assertTrue(shownAsPicked(day));
+            app.click("Done");
 
-        assertTrue(app.screenText(), app.await(() -> "dated".equals(app.server.reminderStates().get("bmi"))));
-        assertEquals(day.toString(), app.server.reminderDate("bmi"));
-        assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.UK).format(day)));
+            assertTrue(app.screenText(), app.await(() -> "dated".equals(app.server.reminderStates().get("bmi"))));
+            assertEquals(day.toString(), app.server.reminderDate("bmi"));
+            assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.UK).format(day)));
+        } finally {
+            android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone(zone));
+        }
     }
 
     @Test
