@@ -3,8 +3,9 @@
  * ConversationViewModel.archiveConversation; its message ("Conversation archived." or the error)
  * becomes the conversation's status (ChatState.launchUpdate sets it), and the list of conversations
  * loads again, so an archived one leaves it. Kind 2 deletes the conversation instead (ConversationViewModel.deleteConversation) and,
- * once it is gone, goes back to the list. Built with the screen state, the conversation id, the flag,
- * the completion and its kind.
+ * once it is gone, goes back to the list, whose notice (ChatState.notice) shows the message; the deleted
+ * conversation keeps no status (its error stays its status). Built with the screen state, the
+ * conversation id, the flag, the completion and its kind.
  */
 package app.chat;
 
@@ -49,10 +50,12 @@ public final class ScheduleJob extends qb.i_2 implements zb.l_2 {
         }
         kb.a_2.e(result);
         Listener outcome = (Listener) result;
+        this.state.viewModel.loadHome(false, 1);
         if (this.kind == 2 && outcome instanceof Done) {
             this.state.dismiss();
+            this.state.notice(((Done) outcome).message);
+            return kb.y_2.a;
         }
-        this.state.viewModel.loadHome(false, 1);
         return outcome;
     }
 }

@@ -168,6 +168,18 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         this.conversationInput.setValue(new e3.x_2(7, 0L, null));
     }
 
+    /**
+     * Puts text in the notice of the conversations' home (HomeState.notice, drawn on the support page
+     * and the chat home), or clears it with null; opening a conversation clears it.
+     */
+    public final void notice(String text) {
+        synchronized (this.viewModel.lock) {
+            // Mask 7679 keeps every field but the notice (512).
+            this.viewModel.setState(app.chat.HomeState.copy(this.viewModel.currentState(), null, null, 0, 0, null, false, null, null, text,
+                    null, null, false, 7679));
+        }
+    }
+
     /** Selects a conversation from the list and opens it. */
     public final void selectConversation(long id) {
         openConversation(Long.valueOf(id));
@@ -180,6 +192,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
             return;
         }
         this.removedIds.remove(id);
+        notice(null);
         this.selectedId = id;
         this.selection.i(id);
         this.viewModel.openConversation(id.longValue());

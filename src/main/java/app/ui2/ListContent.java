@@ -1,9 +1,10 @@
 /*
  * The support chat page's list (lazy list content): the helper catalog entry (when it is shown),
- * the way to a new conversation, then the member's recent conversations (when they are shown), a
- * Controller row each, and the next page of older ones (CacheFlagHandler kind 0), then the ask panel
- * (renderConversationPanel: a first message, with the site's preview of who answers). Tapping the
- * catalog entry opens the helpers; a row opens its conversation.
+ * the home's notice (when there is one), the way to a new conversation, then the member's recent
+ * conversations (when they are shown), a Controller row each, and the next page of older ones
+ * (CacheFlagHandler kind 0), then the ask panel (renderConversationPanel: a first message, with the
+ * site's preview of who answers). Tapping the catalog entry opens the helpers; a row opens its
+ * conversation.
  */
 package app.ui2;
 
@@ -64,6 +65,12 @@ public final class ListContent implements zb.l_2 {
         }
         Object home = this.homeState.getValue();
         List items = home instanceof HomeState ? ((HomeState) home).items : lb.p_2.f;
+        // The home's notice (an outcome such as a deletion) comes before the way to a new conversation,
+        // drawn as the chat home draws it (ChatScreenContent).
+        String notice = home instanceof HomeState ? ((HomeState) home).notice : null;
+        if (notice != null) {
+            b0.k_2.p(list, "notice", new j1.d_2(new app.ui.ComposeLambda3(notice, 3), true, -1584578678), 2);
+        }
         // The way to a new conversation heads the member's conversations, and stands alone while
         // there are none.
         b0.k_2.p(list, "start", new j1.d_2((zb.q_2) (scope, composer, changed) -> {

@@ -284,8 +284,9 @@ public class SupportTest {
 
     /**
      * Job 26: the conversation's menu deletes it after asking; cancelled once, nothing is sent;
-     * confirmed, the site deletes it, the screen goes back to the list without it, and the other
-     * conversation stays.
+     * confirmed, the site deletes it, the screen goes back to the list without it, which says so,
+     * and the other conversation stays; opened later from a notification, the deleted conversation
+     * shows the site's error and no outcome of the delete.
      */
     @Test
     public void deletesAConversationAfterConfirming() {
@@ -307,11 +308,16 @@ public class SupportTest {
         app.click("Delete");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("DELETE " + API + "conversations/102")));
-        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        assertTrue(app.screenText(), app.await(() -> app.screenText().startsWith("Conversation deleted.\nPick up where you left off\n")));
         assertTrue(app.screenText(), app.awaitPassing(() -> {
             List<String> lines = Arrays.asList(app.screenText().split("\n"));
             return !lines.contains("Charged twice") && lines.contains("My plan");
         }));
+
+        app.click("Today");
+        app.controller.newIntent(new Intent(MainActivity.ACTION_OPEN_CONVERSATION).putExtra("conversation", 102L));
+        assertTrue(app.screenText(), app.awaitText("This conversation was not found."));
+        assertFalse(app.screenText(), app.screenText().contains("Conversation deleted."));
     }
 
     /** Job 26: the conversation's menu edits its title through the same editor, on the site and in the list. */
