@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavController (NavHostController) under the shrunk name i5.x_2:
 // a = its context, b = the impl (l5.f_2) that keeps the back stack, e = deep link handled;
-// a(controller, route) = navigate to the destination registered for route.
+// a(controller, route) = navigate to the destination registered for route, single top: a route equal to
+// the top entry's is not pushed again.
 package i5;
 
 import android.content.Context;
@@ -18,6 +19,10 @@ public class x_2 extends app.navigation.NavControllerHost {
     }
 
     public static void a(x_2 controller, Object route) {
+        i5.h_2 top = controller.b.h();
+        if (top != null && route.equals(top.route)) {
+            return;
+        }
         controller.b.navigate(route, null);
     }
 

@@ -80,6 +80,17 @@ public class FormTest {
         // They read as the form shows them: a number with its unit, an option's label.
         assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("Rowing") && summary.contains("Weight\n72.5 kg\n")
                 && summary.contains("Goals\nStress\n"));
+        // A check from the profile leads back to it: the profile is not opened again over itself, twice.
+        for (int check = 2; check <= 3; check++) {
+            app.click("New health check");
+            assertTrue(app.screenText(), app.awaitText("Step 1 of 2"));
+            app.click("Next");
+            assertTrue(app.screenText(), app.awaitText("Step 2 of 2"));
+            app.click("Save");
+            int posts = check;
+            assertTrue(app.screenText(), app.await(() -> app.server.requests().stream().filter(("POST " + FORM)::equals).count() == posts));
+            assertTrue(app.screenText(), app.awaitText("Your last check"));
+        }
         // The site said "close": the form left the stack, so Back goes from the summary to the assessment.
         app.back();
         assertTrue(app.screenText(), app.awaitText("Start"));
