@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavController (NavHostController) under the shrunk name i5.x_2:
 // a = its context, b = the impl (l5.f_2) that keeps the back stack, e = deep link handled;
 // a(controller, route) = navigate to the destination registered for route, single top: a route equal to
-// the top entry's is not pushed again.
+// the top entry's, or an item with its type and id (its path; the web address it may carry aside), is not
+// pushed again.
 package i5;
 
 import android.content.Context;
@@ -19,8 +20,9 @@ public class x_2 extends app.navigation.NavControllerHost {
     }
 
     public static void a(x_2 controller, Object route) {
-        i5.h_2 top = controller.b.h();
-        if (top != null && route.equals(top.route)) {
+        Object top = controller.b.h() != null ? controller.b.h().route : null;
+        if (route.equals(top) || route instanceof app.model.Item && top instanceof app.model.Item
+                && ((app.model.Item) route).path().equals(((app.model.Item) top).path())) {
             return;
         }
         controller.b.navigate(route, null);

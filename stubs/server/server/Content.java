@@ -450,7 +450,7 @@ final class Content {
     // ---- items ----
 
     Map<String, Object> item(Req r, String type, String id) {
-        if (type.equals("health") && id.equals("summary") || type.equals("account-section") && id.equals("health")) {
+        if (type.equals("account-section") && id.equals("health")) {
             s.requireMember(r);
             return health();
         }

@@ -80,7 +80,9 @@ public class FormTest {
         // They read as the form shows them: a number with its unit, an option's label.
         assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("Rowing") && summary.contains("Weight\n72.5 kg\n")
                 && summary.contains("Goals\nStress\n"));
-        // A check from the profile leads back to it: the profile is not opened again over itself, twice.
+        // The profile opened from the Health tab: a check from it leads back to it, not to a second profile over it, twice.
+        app.click("Health");
+        app.click("See and edit your Health Profile");
         for (int check = 2; check <= 3; check++) {
             app.click("New health check");
             assertTrue(app.screenText(), app.awaitText("Step 1 of 2"));
@@ -91,7 +93,12 @@ public class FormTest {
             assertTrue(app.screenText(), app.await(() -> app.server.requests().stream().filter(("POST " + FORM)::equals).count() == posts));
             assertTrue(app.screenText(), app.awaitText("Your last check"));
         }
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("Looking after your health"));
+        assertFalse(app.screenText(), app.screenText().contains("Your last check"));
         // The site said "close": the form left the stack, so Back goes from the summary to the assessment.
+        app.click("Explore");
+        assertTrue(app.screenText(), app.awaitText("Your last check"));
         app.back();
         assertTrue(app.screenText(), app.awaitText("Start"));
         assertFalse(app.screenText(), app.screenText().contains("Step 1 of 2") || app.screenText().contains("Your last check"));
