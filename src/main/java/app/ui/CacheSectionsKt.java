@@ -1319,8 +1319,8 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * A filter's options as a sheet over the list: the filter's label and help, its options in
-     * their groups as chips (ChoiceGroupList: the first group led by the filter's "any" chip, which
+     * A filter's options as a sheet over the list, 16 dp inside its edges as Sheets.sheet: the filter's
+     * label and help, its options in their groups as chips (ChoiceGroupList: the first group led by the filter's "any" chip, which
      * clears the choice through onClear; a chip is ticked when chosen, and tapping it hands its value
      * to onSelect), and "Done", which closes the sheet (onDismiss), as does tapping outside it.
      */
@@ -1337,7 +1337,7 @@ public final class CacheSectionsKt {
         zb.a_2 clear = () -> renderer.Fn.call(onClear);
         zb.l_2 select = v -> renderer.Fn.call(onSelect, v);
         String any = filter.any != null && !filter.any.isBlank() ? filter.any : "Any";
-        m3.Ui.overlay(c, true, onDismiss, null, m3.Ui.UNSPECIFIED, () -> {
+        m3.Ui.overlay(c, true, onDismiss, z.d_2.E(p1.o_2.f, 16.0F, 16.0F, 16.0F, 16.0F, 0), m3.Ui.UNSPECIFIED, () -> {
             line(filter.label != null && !filter.label.isBlank() ? filter.label : filter.key, ThemeColors.ColorOnSurface, type.titleMedium, 2, c);
             if (filter.help != null && !filter.help.isBlank()) {
                 line(filter.help, ThemeColors.ColorOutline, type.bodySmall, 0, c);

@@ -72,8 +72,9 @@ public class ExploreTest {
 
     /**
      * Job 11: an area's page shows its start links, collections and onward areas; a collection lists its items,
-     * choosing a filter asks the site again with it and its chip shows the choice, the filtered list is sorted by
-     * each sort the site offers, and text typed into its search field narrows it after a pause.
+     * choosing a filter in its sheet (kept off the window's edges) asks the site again with it and its chip shows
+     * the choice, the filtered list is sorted by each sort the site offers, and text typed into its search field
+     * narrows it after a pause.
      */
     @Test
     public void areaListFiltersThroughTheSite() {
@@ -96,6 +97,16 @@ public class ExploreTest {
                 >= 8 * app.activity.getResources().getDisplayMetrics().density);
 
         app.click("Diet: Any \u25be");
+        // The filter sheet keeps its margins: its title off the window's left edge, Done above the window's bottom.
+        int[] title = new int[2];
+        int[] done = new int[2];
+        chip("Diet").getLocationInWindow(title);
+        View button = chip("Done");
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.getLocationInWindow(done);
+        assertTrue(title[0] + " " + done[1], title[0] > 0 && done[1] + button.getHeight() < app.root().getHeight());
         app.click("Vegan (3)");
         app.click("Done");
 
