@@ -54,7 +54,8 @@ public interface r_2 {
     /**
      * Applies every element of the chain to the view, outermost first. A padding before the first element that
      * draws the view's box (background, border, clip, shadow) lies outside it, as in Compose: the view's margin;
-     * the paddings on either side add up, as Compose's do.
+     * the paddings on either side add up, as Compose's do. A padding after a scroll modifier scrolls with the
+     * content (the view does not clip its children to it), as Compose's does.
      */
     default void applyTo(View view) {
         List<r_2> all = elements();
@@ -62,13 +63,18 @@ public interface r_2 {
         while (drawn < all.size() && !(all.get(drawn) instanceof r.BackgroundElement || all.get(drawn) instanceof r.BorderElement
                 || all.get(drawn) instanceof t1.g_2.Clip || all.get(drawn) instanceof t1.g_2.Shadow)) drawn++;
         int[] outside = null, inside = null;
+        boolean scrolled = false;
         for (int i = 0; i < all.size(); i++) {
             if (i < drawn && drawn < all.size() && all.get(i) instanceof z.PaddingElement) {
                 outside = ((z.PaddingElement) all.get(i)).addTo(view, outside);
             } else if (all.get(i) instanceof z.PaddingElement) {
                 inside = ((z.PaddingElement) all.get(i)).addTo(view, inside);
                 view.setPaddingRelative(inside[0], inside[1], inside[2], inside[3]);
+                if (scrolled && view instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) view).setClipToPadding(false); // after a scroll: it scrolls with the content
+                }
             } else {
+                scrolled |= all.get(i) instanceof r.ScrollElement;
                 all.get(i).applyElement(view);
             }
         }
