@@ -160,6 +160,18 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
         }
     }
 
+    /** A kotlin.Result's own value (a success's value or its Failure); any other value as it is. */
+    private static Object unboxed(Object result) {
+        if (!(result instanceof kotlin.Result)) {
+            return result;
+        }
+        try {
+            return kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The failure a resumed result carries, or null for a value. */
     private static Throwable failureOf(Object result) {
         try {
@@ -263,6 +275,8 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 failure = e;
             }
         } else if (this.label == 1) {
+            // Resumed, dispatch's Result comes boxed, as Kotlin hands an inline class through a suspension.
+            result = unboxed(result);
             failure = failureOf(result);
             if (failure instanceof CancellationException) {
                 clearPending(model);

@@ -11,6 +11,8 @@ package app.model
 import app.flow.InstallationsHelper
 import app.network.JsonCodec
 import app.network.JsonMediaType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -48,6 +50,9 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
      */
     private suspend fun execute(request: Request): String =
         client.registerWithDefaultFactory(request, HttpErrorMapper::toException)
+
+    /** A write (an action, a favourite) sent through execute on the IO dispatcher, as AuthRepository's site calls are. */
+    private suspend fun write(request: Request): String = withContext(Dispatchers.IO) { execute(request) }
 
     /**
      * Decode {"data": ...} into {@code serializer}; a body with no data object is treated as malformed.
@@ -90,7 +95,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
             .build()
         // Passes formErrors rather than errors, so a rejected submission is mapped differently
         // from other failures.
-        val raw = client.registerWithDefaultFactory(request, errorFactory::formErrors)
+        val raw = withContext(Dispatchers.IO) { client.registerWithDefaultFactory(request, errorFactory::formErrors) }
         return decodeData(raw, ActionResult.serializer())
     }
 
@@ -103,7 +108,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
         } else {
             builder.delete()
         }
-        return decodeData(execute(builder.build()), FavoriteState.serializer())
+        return decodeData(write(builder.build()), FavoriteState.serializer())
     }
 
     override suspend fun handleEvent(): FavoriteGroups = request(buildUrl("favorites"), FavoriteGroups.serializer())
@@ -216,7 +221,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
             "DELETE" -> builder.delete(body)
             else -> builder.post(body)
         }
-        return decodeData(execute(builder.build()), ActionResult.serializer())
+        return decodeData(write(builder.build()), ActionResult.serializer())
     }
 
     /** Join {@code segments} onto the member-page base URL. */

@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
@@ -92,13 +96,30 @@ public class ItemPageTest {
     }
 
     @Test
-    public void anActionOfTheItemRunsThroughTheSiteAndItsAnswerShows() {
+    public void anActionOfTheItemRunsThroughTheSiteAndItsAnswerShows() throws Exception {
         openFound("lentil soup", "Lentil soup", "Add to my plan");
 
-        app.click("Add to my plan");
+        // A quick double tap: the second tap comes while the first one's POST is on its way.
+        android.view.View add = shown("Add to my plan");
+        while (!add.isClickable()) {
+            add = (android.view.View) add.getParent();
+        }
+        add.performClick();
+        add.performClick();
+        app.settle();
 
-        assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().contains("POST " + V1 + "plan/add")));
         assertTrue(app.screenText(), app.awaitText("Lentil soup is in your plan"));
+        assertEquals(app.server.requests().toString(), 1, app.server.requests().stream().filter(r -> r.equals("POST " + V1 + "plan/add")).count());
+        // The site's calendar holds the meal once, on tomorrow.
+        String tomorrow = app.server.today().plusDays(1).toString();
+        HttpURLConnection list = (HttpURLConnection) new URL(app.server.origin() + "wp-json/sneaky-calendar/v1/command").openConnection();
+        list.setRequestMethod("POST");
+        list.setDoOutput(true);
+        list.setRequestProperty("Authorization", "Bearer " + app.server.accessTokens().iterator().next());
+        list.setRequestProperty("Content-Type", "application/json");
+        list.getOutputStream().write(("{\"action\":\"list\",\"input\":{\"from\":\"" + tomorrow + "\",\"to\":\"" + tomorrow + "\"}}").getBytes(StandardCharsets.UTF_8));
+        String events = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(events, 1, events.split("\"title\":\"Lentil soup\"", -1).length - 1);
     }
 
     @Test
