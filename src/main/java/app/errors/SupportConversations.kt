@@ -3,7 +3,8 @@
  * conversations, sends and reports messages, fetches support options and previews text. Each
  * public method builds a URL builder from one of two base URLs, builds a JSON body where one is
  * needed, and passes both through send or fetch. Those call buildRequest and then
- * client.registerInstallation, and ErrorParser decodes the response string into the model type.
+ * client.registerInstallation on the IO dispatcher (as AuthRepository's site calls run), and
+ * ErrorParser decodes the response string into the model type.
  * Reply calls use a separate OkHttpClient with longer timeouts; all other calls use
  * client.primary.
  */
@@ -26,6 +27,8 @@ import app.core.model.TopicOption
 import app.flow.InstallationsHelper
 import app.network.ContentTypes
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -138,7 +141,7 @@ class SupportConversations(
             try {
                 val request = buildRequest(url, "GET", null)
                 // Uses optionsRefusal instead of the refusal mapper every other route uses.
-                client.registerInstallation(request, refusalFactory::optionsRefusal)
+                withContext(Dispatchers.IO) { client.registerInstallation(request, refusalFactory::optionsRefusal) }
             } catch (e: ApiException) {
                 return null
             }
@@ -280,7 +283,7 @@ class SupportConversations(
         val request = buildRequest(url, "DELETE", null)
         // The response body is discarded; only an error thrown by registerInstallation reaches the
         // caller.
-        client.registerInstallation(request, refusalFactory::refusal)
+        withContext(Dispatchers.IO) { client.registerInstallation(request, refusalFactory::refusal) }
     }
 
     suspend fun reportMessage(
@@ -312,7 +315,7 @@ class SupportConversations(
 
     private suspend fun fetch(url: HttpUrl.Builder): String {
         val request = buildRequest(url, "GET", null)
-        return client.registerInstallation(request, refusalFactory::refusal)
+        return withContext(Dispatchers.IO) { client.registerInstallation(request, refusalFactory::refusal) }
     }
 
     /**
@@ -326,7 +329,7 @@ class SupportConversations(
         httpClient: OkHttpClient,
     ): String {
         val request = buildRequest(url, method, body)
-        return client.registerInstallation(request, httpClient, refusalFactory::refusal)
+        return withContext(Dispatchers.IO) { client.registerInstallation(request, httpClient, refusalFactory::refusal) }
     }
 
     // Dedicated client with longer timeouts for the reply route; everything else shares client.primary.

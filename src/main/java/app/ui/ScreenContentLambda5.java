@@ -545,14 +545,14 @@ public final class ScreenContentLambda5 implements zb.q_2 {
     }
 
     /**
-     * Branch 27: places ka.n2_2.h with the title, details.o and the timestamp inside a single node
+     * Branch 27: places UiComponents.h (the waiting row's typing indicator and status line) with the
+     * title, the conversation's loadFailed flag and the time waiting started inside a single node
      * whose modifier comes from ka.u0_2.l(scope, composer) and whose policy is z.o_2.d(p1.c_2.f,
-     * false). The timestamp stays a boxed Long and is never unboxed here, so a null value passes
-     * through.
+     * false). HelperDetailContent adds the row only while that time is set.
      */
     private final Object renderTitleRow(Object obj, Object obj2, Object obj3) {
         String title = (String) this.firstCaptured;
-        ea.c_2 details = (ea.c_2) this.secondCaptured;
+        app.chat.ConversationState details = (app.chat.ConversationState) this.secondCaptured;
         Long timestamp = (Long) this.thirdCaptured;
         b0.d_2 scope = (b0.d_2) obj;
         b1.t_2 composer = (b1.t_2) obj2;
@@ -582,7 +582,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
             b1.v_2.w(composer, hashCode, o2.g_2.g);
             b1.v_2.A(composer, o2.g_2.h);
             b1.v_2.E(composer, materialized, o2.g_2.d);
-            ka.n2_2.h(title, details.o, timestamp, composer, 0);
+            app.ui2.UiComponents.h(title, details.loadFailed, timestamp, composer, 0);
             composer.r(true);
         } else {
             composer.U();
