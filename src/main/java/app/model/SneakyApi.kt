@@ -49,10 +49,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
      * use formErrors instead.
      */
     private suspend fun execute(request: Request): String =
-        client.registerWithDefaultFactory(request, HttpErrorMapper::toException)
-
-    /** A write (an action, a favourite) sent through execute on the IO dispatcher, as AuthRepository's site calls are. */
-    private suspend fun write(request: Request): String = withContext(Dispatchers.IO) { execute(request) }
+        withContext(Dispatchers.IO) { client.registerWithDefaultFactory(request, HttpErrorMapper::toException) }
 
     /**
      * Decode {"data": ...} into {@code serializer}; a body with no data object is treated as malformed.
@@ -108,7 +105,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
         } else {
             builder.delete()
         }
-        return decodeData(write(builder.build()), FavoriteState.serializer())
+        return decodeData(execute(builder.build()), FavoriteState.serializer())
     }
 
     override suspend fun handleEvent(): FavoriteGroups = request(buildUrl("favorites"), FavoriteGroups.serializer())
@@ -221,7 +218,7 @@ class SneakyApi(private val client: InstallationsHelper, baseUrlBuilder: Install
             "DELETE" -> builder.delete(body)
             else -> builder.post(body)
         }
-        return decodeData(write(builder.build()), ActionResult.serializer())
+        return decodeData(execute(builder.build()), ActionResult.serializer())
     }
 
     /** Join {@code segments} onto the member-page base URL. */

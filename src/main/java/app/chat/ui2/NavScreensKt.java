@@ -300,7 +300,9 @@ public final class NavScreensKt {
         SupportTabsScreen content = new SupportTabsScreen(app.ui.components.ThemeFlags.isEnabled(c), account, sheetVisible, onSignOut,
                 source.consent, subscriptions, origin, (ConfigSource) contact, contact == null ? null : "Open the website", context,
                 linkPolicy, selectedTab, tabStates, controllers, destinations, mainActions, tabRoot, linkJob);
-        x0.f7.a(p1.o_2.f, null, bottomBar, null, null, 0, 0L, 0L, null, j1.j_2.c(-1300715543, content, c), c, 0, 0xC0);
+        // The tabs' screens read the app's link resolver (for the site's origin) through LocalUrlResolver.
+        c.provide(new Object[]{locals.UrlResolverLocals.LocalUrlResolver.provides(linkPolicy)},
+                () -> x0.f7.a(p1.o_2.f, null, bottomBar, null, null, 0, 0L, 0L, null, j1.j_2.c(-1300715543, content, c), c, 0, 0xC0));
         app.core.support.a2_2 scope = c.u();
         if (scope != null) {
             scope.d = new ScreenContent(source, origin, account, onSignOut, onStart, openConversation, onOpened, http, client, contact,
