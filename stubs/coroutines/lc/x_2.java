@@ -65,7 +65,7 @@ public final class x_2 {
     /** coroutineScope(block): runs block in a child scope and waits for it and all its children. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object h(Function2 block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(body(block), (Continuation) continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(body(block), ob.c_2.real(continuation));
     }
 
     /** coroutineScope under its own name. */
@@ -77,7 +77,7 @@ public final class x_2 {
     /** withContext(context, block): runs block with context (such as another dispatcher) and returns its value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object D(CoroutineContext context, Function2 block, Object continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, body(block), (Continuation) continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, body(block), ob.c_2.real(continuation));
     }
 
     /** withContext under its own name. */
@@ -89,13 +89,13 @@ public final class x_2 {
     /** withTimeoutOrNull(millis, block): block's value, or null when it takes longer than millis. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object E(long timeMillis, Function2 block, Object continuation) {
-        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, body(block), (Continuation) continuation);
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, body(block), ob.c_2.real(continuation));
     }
 
     /** delay(millis): suspends for millis on the caller's dispatcher (the main looper's clock on main). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object delay(long timeMillis, Object continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, ob.c_2.real(continuation));
     }
 
     /**
