@@ -10,6 +10,8 @@ import app.flow.InstallationsHelper
 import app.model.HelperSlug
 import app.network.JSON_MEDIA_TYPE
 // import dd.f_2 (OkHttp's internal duration check; readTimeout does it)
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -68,10 +70,10 @@ class MellaNexClient(
             url = url.newBuilder().addQueryParameter("source", currentPageUrl).build()
         }
 
-        val responseString = client.registerInstallation(
-            Request.Builder().url(url).get().build(),
-            MellaNexErrorsKt::mapError,
-        )
+        // Sent on the IO dispatcher, as AuthRepository's site calls are.
+        val responseString = withContext(Dispatchers.IO) {
+            client.registerInstallation(Request.Builder().url(url).get().build(), MellaNexErrorsKt::mapError)
+        }
         return MellaNexErrorsKt.decodeResponse(responseString, (MellaNex.Companion.serializer() as uc.a_2<MellaNex>)) as MellaNex?
     }
 
@@ -128,7 +130,7 @@ class MellaNexClient(
             .build()
         // Passing httpClient sends the post through the derived client rather than the primary one
         // that the fetches use.
-        val responseString = client.registerInstallation(request, httpClient, MellaNexErrorsKt::mapError)
+        val responseString = withContext(Dispatchers.IO) { client.registerInstallation(request, httpClient, MellaNexErrorsKt::mapError) }
         return MellaNexErrorsKt.decodeResponse(responseString, (MellaNex.Companion.serializer() as uc.a_2<MellaNex>)) as MellaNex?
     }
 
