@@ -18,6 +18,8 @@ import app.core.model.ReminderResponse
 import app.flow.InstallationsHelper
 import app.net.HttpExecutor
 import app.net.JsonCodec
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -81,7 +83,7 @@ class SneakyRemoteClient(
             .url(stateUrl)
             .get()
             .build()
-        val body = client.executeString(request)
+        val body = send(request)
         return JsonCodec.decode(body, (JourneyState.Companion.serializer() as uc.a_2<JourneyState>)) as JourneyState
     }
 
@@ -90,7 +92,7 @@ class SneakyRemoteClient(
             .url(commandUrl)
             .get()
             .build()
-        val body = client.executeString(request)
+        val body = send(request)
         return JsonCodec.decode(body, (FavoritesList.Companion.serializer() as uc.a_2<FavoritesList>)) as FavoritesList
     }
 
@@ -121,7 +123,7 @@ class SneakyRemoteClient(
                     .toRequestBody(HttpExecutor.JSON),
             )
             .build()
-        val body = client.executeString(request)
+        val body = send(request)
         // A response whose reminder is null is returned as null.
         return JsonCodec.decode(body, (ReminderResponse.Companion.serializer() as kotlinx.serialization.KSerializer<ReminderResponse>)).reminder
     }
@@ -173,7 +175,7 @@ class SneakyRemoteClient(
                     .toRequestBody(HttpExecutor.JSON),
             )
             .build()
-        return client.executeString(request)
+        return send(request)
     }
 
     suspend fun retryDelayed(url: String): String {
@@ -183,7 +185,7 @@ class SneakyRemoteClient(
             // If the call takes longer than 2.5 seconds or returns null, the original URL is
             // returned instead.
             withTimeoutOrNull(2_500L) {
-                client.executeRedirectedUrl(url)
+                withContext(Dispatchers.IO) { client.executeRedirectedUrl(url) }
             } ?: url
         } catch (cancelled: CancellationException) {
             throw cancelled
@@ -191,6 +193,10 @@ class SneakyRemoteClient(
             url
         }
     }
+
+    /** Sends request on the IO dispatcher, as AuthRepository's site calls and PushConsentApi's are. */
+    private suspend fun send(request: Request): String =
+        withContext(Dispatchers.IO) { client.executeString(request) }
 
     fun isSameOrigin(url: HttpUrl): Boolean =
         url.scheme == stateUrl.scheme && url.host == stateUrl.host && url.port == stateUrl.port
