@@ -16,6 +16,8 @@ import app.json.JsonMediaTypes
 import app.model.DeepLinkParser
 import app.model.SneakyApi
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -310,9 +312,10 @@ public class AppApiClient(
   }
 
   private suspend fun executeCall(client: OkHttpClient, request: Request): String {
-    // Every request goes through the session helper with the API's error factory, and the response
-    // body comes back as a string for decodeData.
-    return session.registerInstallation(request, client, app.model.HttpErrorMapper::toException)
+    // Every request goes through the session helper with the API's error factory, on the IO
+    // dispatcher (as AuthRepository's site calls), and the response body comes back as a string
+    // for decodeData.
+    return withContext(Dispatchers.IO) { session.registerInstallation(request, client, app.model.HttpErrorMapper::toException) }
   }
 
   private fun buildRequest(url: HttpUrl, body: JsonObject): Request {
