@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 internal class ConsentManager(
     private val api: PushConsentApi,
@@ -87,9 +88,10 @@ internal class ConsentManager(
     private val mutex = Mutex()
 
     /**
-     * Returns the Job so the caller can join or cancel the request.
+     * Returns the Job so the caller can join or cancel the request. Requests run one at a time
+     * (mutex), so a consent read at session start cannot land over a later opt-in.
      */
-    fun launchRequest(block: suspend () -> Unit): Job = scope.launch { block() }
+    fun launchRequest(block: suspend () -> Unit): Job = scope.launch { mutex.withLock { block() } }
 
     /**
      * Republishes the whole state, so any consent, result or error set since the last publish
