@@ -70,6 +70,15 @@ public class AttachTest {
         pick(file);
     }
 
+    /** Writes meals.txt, attaches it and waits until the site has read it. */
+    private File attachMeals() throws Exception {
+        File meals = new File(app.activity.getCacheDir(), "meals.txt");
+        Files.writeString(meals.toPath(), "Breakfast: oats\nLunch: lentil soup\n");
+        attach(meals);
+        assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
+        return meals;
+    }
+
     /** Hands the file back to the picker as the host does. */
     private void pick(File file) {
         ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
@@ -80,13 +89,9 @@ public class AttachTest {
 
     @Test
     public void anAttachedDocumentIsUploadedAndGoesWithTheNextMessage() throws Exception {
-        File meals = new File(app.activity.getCacheDir(), "meals.txt");
-        Files.writeString(meals.toPath(), "Breakfast: oats\nLunch: lentil soup\n");
-
-        attach(meals);
+        attachMeals();
 
         assertTrue(app.screenText(), app.awaitText("meals.txt"));
-        assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
         assertTrue(app.server.requests().toString(), app.server.requests().contains("POST " + ATTACHMENTS));
         app.type(0, "Is my lunch good?");
         app.clickDescribed("Send");
@@ -122,10 +127,7 @@ public class AttachTest {
 
     @Test
     public void anAttachmentOpenedFromTheTrayShowsItsReadOut() throws Exception {
-        File meals = new File(app.activity.getCacheDir(), "meals.txt");
-        Files.writeString(meals.toPath(), "Breakfast: oats\nLunch: lentil soup\n");
-        attach(meals);
-        assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
+        attachMeals();
         // Review and Remove are text buttons: each word, in the link colour, in a tappable of its own with a button's
         // height (40 dp) and padding (12 dp).
         float dp = app.activity.getResources().getDisplayMetrics().density;
@@ -147,10 +149,7 @@ public class AttachTest {
 
     @Test
     public void aFilePickedAgainIsRefusedAndLeavesOneCard() throws Exception {
-        File meals = new File(app.activity.getCacheDir(), "meals.txt");
-        Files.writeString(meals.toPath(), "Breakfast: oats\nLunch: lentil soup\n");
-        attach(meals);
-        assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
+        File meals = attachMeals();
 
         app.click("Attach");
         app.clickDescribed("Attach a document");
