@@ -22,7 +22,7 @@ public final class ReplyFieldDecoration implements zb.q_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         zb.p_2 placeholder = (c, changed) -> {
             x0.b9_2.b("Message", null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) c, 6, 0,
-                    126974);
+                    126970);
             return kb.y_2.a;
         };
         x0.b6_2.a.b(this.text, innerTextField, this.enabled, false, null, this.interactionSource, this.error != null, null, placeholder,

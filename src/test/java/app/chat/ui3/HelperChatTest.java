@@ -3,6 +3,7 @@ package app.chat.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -216,5 +217,15 @@ public class HelperChatTest {
 
         assertTrue(app.screenText(), app.awaitText("You have no chat credits left."));
         assertTrue(app.screenText(), app.screenText().contains("Free credits left: 0 \u00B7"));
+        // Its "Buy Spark Credits" is enabled and opens the site's credits page, signed in through the handoff.
+        View buy = showing("Buy Spark Credits");
+        while (!buy.isClickable()) {
+            buy = (View) buy.getParent();
+        }
+        assertTrue(buy.isEnabled());
+        buy.performClick();
+        assertTrue(app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null));
+        String address = shadowOf(app.activity).getNextStartedActivity().getData().toString();
+        assertTrue(address, address.startsWith(app.server.origin() + "credits?") && address.contains("handoff="));
     }
 }
