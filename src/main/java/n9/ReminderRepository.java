@@ -1,7 +1,8 @@
 /*
  * The member's check-in reminders as the site holds them. state is the journey last read from
  * wp-json/sneaky-journey/v1/state (its checks carry the reminders, and its data epoch is what a
- * change must name), null before the first read. refresh reads it again. update sets, dates or
+ * change must name), null before the first read. refresh reloads the saved favourites that the
+ * Plan tab's My Favorites card shows, through the card's PlanViewModel. update sets, dates or
  * dismisses one reminder (POST wp-json/sneaky-journey/v1/reminders with X-Sneaky-Data-Epoch set to
  * the journey's epoch) and then refreshes; edit tells how that change went: Saving while it is
  * sent, then Saved, or Refused with the site's message (the journey is reloaded after a conflict, so
@@ -27,18 +28,20 @@ public final class ReminderRepository {
     public final oc.h0_2 state;
     /** The last change and how it went (ReminderEdit), or null before any change. */
     public final oc.t0_2 edit;
+    /** The Plan tab's favourites panel, which refresh reloads. */
+    public final viewmodel.PlanViewModel saved;
 
-    public ReminderRepository(RemoteClient client) {
+    public ReminderRepository(RemoteClient client, viewmodel.PlanViewModel saved) {
         this.client = client;
+        this.saved = saved;
         this.journey = oc.h_2.b(null);
         this.state = new oc.h0_2(this.journey);
         this.edit = oc.h_2.b(null);
     }
 
-    /** A frame of refresh or update: kind 0 refresh, 1 update. */
+    /** A frame of update. */
     static final class Step extends coroutines.StepContinuation {
         final ReminderRepository owner;
-        final int kind;
         String type;
         ReminderAction action;
         /** The updated reminder, kept while the journey is read again. */
@@ -46,47 +49,36 @@ public final class ReminderRepository {
         Object result;
         int label;
 
-        Step(ReminderRepository owner, int kind, Continuation completion) {
+        Step(ReminderRepository owner, Continuation completion) {
             super(completion);
             this.owner = owner;
-            this.kind = kind;
         }
 
         @Override
         public Object resumeStep(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return this.kind == 0 ? this.owner.refresh(this) : this.owner.update(null, null, this);
+            return this.owner.update(null, null, this);
         }
     }
 
-    private Step frame(int kind, Continuation completion) {
+    private Step frame(Continuation completion) {
         if (completion instanceof Step) {
             Step step = (Step) completion;
-            if (step.owner == this && step.kind == kind && (step.label & Integer.MIN_VALUE) != 0) {
+            if (step.owner == this && (step.label & Integer.MIN_VALUE) != 0) {
                 step.label -= Integer.MIN_VALUE;
                 return step;
             }
         }
-        return new Step(this, kind, completion);
+        return new Step(this, completion);
     }
 
-    /** Reads the journey and publishes it; gives the journey. */
+    /**
+     * Reloads the saved favourites that the Plan tab's My Favorites card shows (its Try again,
+     * ReminderViewModel.refreshSaved, comes here) through the card's view model; gives its state.
+     */
     public final Object refresh(Continuation completion) {
-        Step step = frame(0, completion);
-        Object result = step.result;
-        if (step.label == 0) {
-            ResultKt.throwOnFailure(result);
-            step.label = 1;
-            result = this.client.fetchReminders(step);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        } else {
-            ResultKt.throwOnFailure(result);
-        }
-        this.journey.setValue(result);
-        return result;
+        return this.saved.buildUiState(completion);
     }
 
     /**
@@ -94,7 +86,7 @@ public final class ReminderRepository {
      * Reminder, or null when the site refused the change (edit then holds the reason).
      */
     public final Object update(String type, ReminderAction action, Continuation completion) {
-        Step step = frame(1, completion);
+        Step step = frame(completion);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = step.result;
         switch (step.label) {

@@ -53,6 +53,8 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
     public static final long TYPING_PAUSE_MS = 300L;
     /** Shown when an action or removal fails without a message of its own. */
     public static final String ACTION_FAILED = "This part of Sneaky opens on the website for now";
+    /** Shown when the site could not be reached, as the app's other failure views word it. */
+    public static final String OFFLINE = "You seem to be offline.";
 
     public final int kind;
     public final Object first;
@@ -556,6 +558,9 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
     private static String messageOf(Throwable error) {
         if (error instanceof IllegalArgumentException) {
             return ACTION_FAILED;
+        }
+        if (error instanceof java.io.IOException) {
+            return OFFLINE;
         }
         String message = error.getMessage();
         return message == null || message.isBlank() ? ACTION_FAILED : message;

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-public final class FailedItem {
+public final class FailedItem implements Keyed {
     public final String key;
     public final String message;
     public final boolean retryable;
@@ -13,6 +13,11 @@ public final class FailedItem {
         this.key = key;
         this.message = message;
         this.retryable = retryable;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
     }
 
     @Override

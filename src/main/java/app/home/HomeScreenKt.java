@@ -675,7 +675,7 @@ public abstract class HomeScreenKt {
                 ProgressKt.circular(Modifiers.size(modifierCompanion, 24), accentColor, 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (state instanceof CalendarEvent) {
+            } else if (state instanceof FailedItem) {
                 composer.startReplaceGroup(-470301085);
                 CardComponents.Chip(null, null, ComposableContentKt.composableLambda(149102842, new ScreenRenderer(20, state, onRetry), composer), (app.core.support.t_2) composer, 384, 3);
                 composer.endGroup(false);

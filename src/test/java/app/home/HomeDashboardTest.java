@@ -1,5 +1,6 @@
 package app.home;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilarix.app.AppDriver;
@@ -17,6 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import viewmodel.PlanViewModel;
 
 /** Job 6: the home dashboard of the Plan tab shows the day, the pinned "My workouts" list and the journey. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +81,26 @@ public class HomeDashboardTest {
         String named = tile.split("\n")[1];
         String today = app.server.today() + "T";
         assertTrue(home, app.server.eventStatuses().keySet().stream().anyMatch(e -> e.startsWith(today) && e.endsWith(" " + named)));
+    }
+
+    @Test
+    public void withTheSiteDownThePlanTabsSectionsSayWhyAndTryAgainLoadsThemAndTheFavourites() {
+        signIn();
+        app.server.down(true);
+        app.click("Plan");
+
+        // My workouts and My eating plans each give a readable reason and Try again, as My Favorites does.
+        assertTrue(app.screenText(), app.awaitText("You seem to be offline.\nTry again\nYou seem to be offline.\nTry again\n"));
+        assertTrue(app.screenText(), app.awaitText("My Favorites\n" + PlanViewModel.LOAD_FAILED + "\nTry again"));
+
+        // The site back, a section's Try again loads the sections.
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("My workouts"));
+        assertFalse(app.screenText(), app.screenText().contains("You seem to be offline."));
+
+        // The Try again left is My Favorites': it loads the favourites.
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("My Favorites\nNothing saved yet."));
     }
 }

@@ -514,11 +514,11 @@ public final class HomeContentScreen implements Function5 {
 								item = null;
 							} else if (marker instanceof Failed) {
 								Failed failed = (Failed) marker;
-								item = new app.home.CalendarEvent(key, failed.message);
+								item = new FailedItem(key, failed.message, failed.retryable);
 							} else if (marker instanceof EmptyState) {
 								// An EmptyState is shown as a failure item carrying its message,
 								// and is always retryable.
-								item = new app.home.CalendarEvent(key, ((EmptyState) marker).message);
+								item = new FailedItem(key, ((EmptyState) marker).message, true);
 							} else {
 								if (!(marker instanceof LoadSuccess)) {
 									ProtoThrowHelper.throwUnsupported();

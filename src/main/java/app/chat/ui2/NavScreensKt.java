@@ -166,9 +166,9 @@ public final class NavScreensKt {
         BackStackViewModel backStack = (BackStackViewModel) remember(c, source, BackStackViewModel::new);
         HomeViewModel homeViewModel = (HomeViewModel) remember(c, source, () -> new HomeViewModel(loadsOf(api)));
         RequestViewModel requestViewModel = (RequestViewModel) remember(c, source, () -> new RequestViewModel(source.calendar));
-        ReminderViewModel reminderViewModel = (ReminderViewModel) remember(c, source,
-                () -> new ReminderViewModel(new ReminderRepository(client), source.sink));
         PlanViewModel planViewModel = (PlanViewModel) remember(c, source, () -> new PlanViewModel(client));
+        ReminderViewModel reminderViewModel = (ReminderViewModel) remember(c, source,
+                () -> new ReminderViewModel(new ReminderRepository(client, planViewModel), source.sink));
         TodayViewModel todayViewModel = (TodayViewModel) remember(c, source, () -> new TodayViewModel(api));
         TodayContent shortcuts = (TodayContent) remember(c, origin, () -> new TodayContent(origin));
         b1.e1_2 selectedTab = (b1.e1_2) remember(c, source, () -> b1.v_2.y(ScrollTarget.Today));

@@ -49,7 +49,7 @@ import app.chat.ui3.CreditsComponentsKt;
 import app.home.HomeItem;
 import app.home.HomeViewsKt;
 import app.home.Keyed;
-import app.home.LoadError;
+import app.home.FailedItem;
 
 import app.consent.PushState;
 
@@ -674,10 +674,10 @@ public final class ScreenRenderer implements zb.p_2 {
                     v_2.w(composer11, hashCode6, o2.g_2.g);
                     v_2.A(composer11, o2.g_2.h);
                     v_2.E(composer11, materialized6, o2.g_2.d);
-                    // item6 must be a LoadError. Its message is drawn with color field s, and a
+                    // item6 must be a FailedItem. Its message is drawn with color field s, and a
                     // "Try again" outline button tinted with the accent color is added only when
                     // retryable is true.
-                    LoadError error = (LoadError) item6;
+                    FailedItem error = (FailedItem) item6;
                     String str7 = error.message;
                     z2.p0_2 messageStyle = ((ja_2) composer11.l(ka_2.a)).k;
                     b9_2.b(str7, null, ((x0.o1_2) composer11.l(x0.p1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
