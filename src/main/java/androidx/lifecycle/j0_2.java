@@ -123,14 +123,15 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
         if (failure == null) {
             model.mutableState.setValue(new app.explore.ReadyState((app.explore.HubView) view));
         } else {
-            // The built-in sections stay browsable; the notice says the hub could not be fetched.
+            // The built-in sections stay browsable; the notice says the hub could not be fetched, and its
+            // card's button (the hub's refresh, FeedScreens.FeedCard) tries again.
             String reason = failure.getMessage();
             String text = failure instanceof java.io.IOException
                     ? "You seem to be offline. Showing the standard sections."
                     : "Explore could not be loaded" + (reason == null || reason.isBlank() ? "." : ": " + reason);
             model.mutableState.setValue(new app.explore.ReadyState(
                     app.explore.AccountListLoader.buildDefaultAccounts(loader, model.key),
-                    new app.ui.Notice(null, text, null)));
+                    new app.ui.Notice(null, text, new app.model.Link(1, "Try again", null, null, null, null))));
         }
         return kb.y_2.a;
     }

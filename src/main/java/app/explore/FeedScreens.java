@@ -757,7 +757,7 @@ public abstract class FeedScreens {
             // The refresh action is a DispatchFunction bound to viewModel under the name refresh.
             // It is replaced only when composer.j(viewModel) is true or the slot is empty.
             if (viewModelChanged || refresh == empty) {
-                refresh = new app.ui.UiFunctionReference(0, viewModel, DetailViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+                refresh = new app.ui.ActionRunner2(0, viewModel, DetailViewModel.class, "refresh", "refresh()V", 0, 0, 6);
                 composer.j0(refresh);
             }
             // The shift by 3 moves pullToRefreshing's 256 to 32 and onRefresh's 2048 to 256 (kept
