@@ -1,13 +1,15 @@
 // Helper of the Compose foundation stand-in (package r): the clickable / selectable / toggleable
 // modifiers. The view gets a click listener running onClick (or flipping a toggleable's value),
 // its enabled and selected / checked state, the click label as its content description when it
-// has none, and reports presses to the interaction source.
+// has none or has the label this modifier set before, and reports presses to the interaction source.
 package r;
 
 import android.view.MotionEvent;
 import android.view.View;
 
 public final class ClickableElement implements p1.p_2 {
+    /** The click label each view was last described by, so a later label (a chip's new choice) replaces it. */
+    private static final java.util.WeakHashMap<View, String> LABELS = new java.util.WeakHashMap<>();
     public final boolean enabled;
     public final String onClickLabel;
     public final Object role;
@@ -36,7 +38,11 @@ public final class ClickableElement implements p1.p_2 {
         view.setEnabled(enabled);
         view.setFocusable(true);
         if (selected != null) view.setSelected(selected);
-        if (onClickLabel != null && view.getContentDescription() == null) view.setContentDescription(onClickLabel);
+        CharSequence description = view.getContentDescription();
+        if (onClickLabel != null && (description == null || description.toString().equals(LABELS.get(view)))) {
+            view.setContentDescription(onClickLabel);
+            LABELS.put(view, onClickLabel);
+        }
         view.setOnClickListener(v -> {
             if (!enabled) return;
             if (onValueChange != null) {
