@@ -32,6 +32,10 @@ public class ExploreTest {
         app.type(1, "standin-pass");
         app.click("Sign in");
         assertTrue(app.screenText(), app.awaitText("Health"));
+    }
+
+    /** Opens the Explore tab, the site's hub loaded. */
+    private void explore() {
         app.click("Explore");
         assertTrue(app.screenText(), app.awaitText("Eat well"));
     }
@@ -47,6 +51,7 @@ public class ExploreTest {
      */
     @Test
     public void exploreTabShowsTheHubsAreas() {
+        explore();
         String hub = app.screenText();
         assertTrue(hub, hub.contains("Start anywhere.") && hub.contains("My Favorites"));
         for (String area : new String[] {"Train", "Eat well", "Learn", "People", "Check in"}) {
@@ -70,6 +75,20 @@ public class ExploreTest {
         assertTrue(requested("GET " + V1 + "explore/for-you?"));
     }
 
+    /** Job 10: the hub opened while the site is down shows the standard sections, and Try again loads the site's hub once it is back. */
+    @Test
+    public void hubOpenedOfflineTriesAgain() {
+        app.server.down(true);
+        app.click("Explore");
+        assertTrue(app.screenText(), app.awaitText("You seem to be offline. Showing the standard sections."));
+
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("All of Train"));
+        assertTrue(app.screenText(), app.screenText().contains("Exercises and workouts to do at home."));
+        assertFalse(app.screenText(), app.screenText().contains("Try again"));
+    }
+
     /**
      * Job 11: an area's page shows its start links, collections and onward areas; a collection lists its items,
      * choosing a filter in its sheet (kept off the window's edges) asks the site again with it and its chip shows
@@ -78,6 +97,7 @@ public class ExploreTest {
      */
     @Test
     public void areaListFiltersThroughTheSite() {
+        explore();
         app.click("Eat");
         assertTrue(app.screenText(), app.awaitText("Eating plans"));
         String area = app.screenText();
@@ -111,6 +131,7 @@ public class ExploreTest {
         app.click("Done");
 
         assertTrue(app.screenText(), app.awaitText("\u2713 Diet: Vegan \u25be"));
+        assertTrue(app.shows("Diet: Vegan \u25be") && !app.shows("Diet: Any \u25be"));
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Salmon")));
         assertTrue(app.screenText().contains("Spinach"));
         assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&f[diet]=vegan"));
@@ -137,6 +158,7 @@ public class ExploreTest {
      */
     @Test
     public void listShowsItsGridStartsAndTextFilter() {
+        explore();
         app.click("Learn");
         assertTrue(app.screenText(), app.awaitText("Traditions"));
         app.click("Traditions");
@@ -166,6 +188,7 @@ public class ExploreTest {
     /** Job 11: a list longer than a page shows its next page, from the site's cursor, on "More". */
     @Test
     public void longListLoadsItsNextPage() {
+        explore();
         app.click("Learn");
         assertTrue(app.screenText(), app.awaitText("Articles"));
         app.click("Articles");
@@ -184,6 +207,7 @@ public class ExploreTest {
     /** The hub's "Recently viewed" list is what the site recorded the member opening. */
     @Test
     public void openedItemIsRecentlyViewedBackOnTheHub() {
+        explore();
         assertFalse(app.screenText().contains("Recently viewed"));
         app.click("Health checks");
         assertTrue(app.screenText(), app.awaitText("Assessments"));
