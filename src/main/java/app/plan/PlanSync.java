@@ -11,6 +11,8 @@ package app.plan;
 import app.calendar.sync.CalendarRepository;
 import app.errors.RemoteClient;
 import app.plan.model.EmptyPlan;
+import java.util.concurrent.CancellationException;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -46,7 +48,10 @@ public final class PlanSync {
         }
     }
 
-    /** Reads the journey, publishes it, then reloads the calendar's day; gives whether the day loaded. */
+    /**
+     * Reads the journey, publishes it, then reloads the calendar's day; gives whether the day loaded
+     * (false when the journey could not be read). Only a cancellation is thrown on.
+     */
     public final Object refresh(Continuation completion) {
         RefreshStep step;
         if (completion instanceof RefreshStep && ((RefreshStep) completion).owner == this
@@ -61,12 +66,22 @@ public final class PlanSync {
         if (step.label == 0) {
             ResultKt.throwOnFailure(result);
             step.label = 1;
-            result = this.client.fetchReminders(step);
+            try {
+                result = this.client.fetchReminders(step);
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                return Boolean.FALSE;
+            }
             if (result == suspended) {
                 return suspended;
             }
-        } else if (step.label != 2) {
-            ResultKt.throwOnFailure(result);
+        } else if (step.label != 2 && result instanceof Result.Failure) {
+            Throwable failure = ((Result.Failure) result).exception;
+            if (failure instanceof CancellationException) {
+                throw (CancellationException) failure;
+            }
+            return Boolean.FALSE;
         }
         if (step.label == 1) {
             this.state.setValue(result);

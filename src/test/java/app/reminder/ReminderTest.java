@@ -12,6 +12,8 @@ import com.brilarix.app.AppDriver;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -127,6 +129,27 @@ public class ReminderTest {
             }
         }
         throw new AssertionError("no day " + description + " on:\n" + app.screenText());
+    }
+
+    @Test
+    public void aReminderSavedWithTheSiteDownShowsWhyAndTheAppKeepsRunning() {
+        // An exception that escapes a coroutine on the main thread would close the app on a phone.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        main.setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            app.click("Check-in reminders  \u25be");
+            app.click("BMI and weight");
+            app.click("Every 30 days");
+            app.server.down(true);
+            app.click("Save");
+
+            assertTrue(app.screenText(), app.awaitText("Your reminder could not be saved just now."));
+            app.settle();
+            assertEquals(List.of(), uncaught);
+        } finally {
+            main.setUncaughtExceptionHandler(null);
+        }
     }
 
     @Test
