@@ -2,9 +2,11 @@
  * Two screen frames (ScreenContent2 kinds 1 and the profile branch): FilterList is a filtered list,
  * the search field (query, onQueryChange), a row of filter chips (tapping one hands it to
  * onFilterChange), the itemContent slot, then one tappable row per item (tapping hands the item to
- * onSelect); ProfileScaffold is a page over a session's summary (the health section's), padded by the
- * screen's padding: its top bar, then the summary's load failure with Retry, then, until a summary
- * has loaded, the slot content and, once one has, the body with it (the page then scrolls).
+ * onSelect); ProfileScaffold is a page over a session's summary (the health section's), inside the
+ * screen's insets: its top bar, then the summary's load failure with Retry, then, until a summary
+ * has loaded, the slot content and, once one has, the body with it (the page then scrolls). The top
+ * bar and the body keep the screen padding at the sides, as the other tabs' pages do; the slot (the
+ * health list, HealthScreensKt.ActionCard) pads itself.
  */
 package app.ui;
 
@@ -51,8 +53,9 @@ public final class ListScreensKt {
         app.model.ItemDetail item = (app.model.ItemDetail) state.destination.state.getValue();
         app.model.Failed failure = (app.model.Failed) state.failure.getValue();
         p1.r_2 frame = z.d_2.z(z.c2_2.c, padding);
+        p1.r_2 sides = z.d_2.C(z.c2_2.c(p1.o_2.f, 1.0F), app.theme.Dimens.screenPadding, 0.0F, 2);
         m3.Ui.column(c, item != null ? r.o_2.q(frame, scroll, true) : frame, () -> {
-            m3.Ui.content(c, topBar);
+            m3.Ui.box(c, sides, () -> m3.Ui.content(c, topBar));
             if (failure != null) {
                 failure(c, failure, () -> {
                     state.load();
@@ -60,7 +63,7 @@ public final class ListScreensKt {
                 });
             }
             if (item != null) {
-                m3.Ui.with(c, body, item);
+                m3.Ui.box(c, sides, () -> m3.Ui.with(c, body, item));
             } else {
                 m3.Ui.box(c, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> m3.Ui.content(c, slot));
             }

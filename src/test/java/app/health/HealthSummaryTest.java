@@ -1,5 +1,6 @@
 package app.health;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,10 @@ public class HealthSummaryTest {
         assertTrue(app.server.requests().contains("GET " + V1 + "health/summary"));
         String tab = app.screenText();
         assertTrue(tab, tab.contains("Walk further and feel stronger") && tab.contains("Chat with the My Cover Helper"));
+        // The journey and the health rows keep the screen padding at the side, 24 dp in as on the Plan tab.
+        float side = 24 * app.activity.getResources().getDisplayMetrics().density;
+        assertEquals(side, left(shown("Walk further and feel stronger")), 1);
+        assertEquals(side, left(shown("Looking after your health")), 1);
         TextView profileRow = shown("See and edit your Health Profile");
         assertFalse(onScreen(profileRow));
 
@@ -126,6 +131,12 @@ public class HealthSummaryTest {
 
     private TextView shown(String text) {
         return AppDriver.views(app.root(), TextView.class).stream().filter(v -> text.contentEquals(v.getText())).findFirst().get();
+    }
+
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
     }
 
     private static int top(View view) {
