@@ -310,17 +310,22 @@ public final class CacheSectionsKt {
                 m3.Typescale.current(composer).titleLarge, composer, 0, 0, 131064);
     }
 
-    /** A chip that can be selected: its label, in the primary colour while selected; tapping runs onClick. */
+    /**
+     * A chip that can be selected: its label, in the scheme's primary colour while selected and its onSurface colour
+     * otherwise (the theme's ColorError and ColorPrimary, ThemedLabel.titleStyle); tapping runs onClick.
+     */
     public static final void renderChip(int changed, b1.t_2 composer, String label, zb.a_2 onClick, boolean selected) {
         String text = selected ? "\u2713 " + label : label;
-        x0.b9_2.b(text, Drawing.clickable(p1.o_2.f, true, label, null, onClick, 10), selected ? ThemeColors.ColorPrimary : ThemeColors.ColorOnSurface,
+        app.material.ColorScheme colors = m3.Palette.current(composer);
+        x0.b9_2.b(text, Drawing.clickable(p1.o_2.f, true, label, null, onClick, 10), selected ? colors.primary : colors.onSurface,
                 0L, null, 0L, null, 0L, 0, false, 1, 0, null, m3.Typescale.current(composer).labelLarge, composer, 0, 0, 131064);
     }
 
     /** One tick of a rating scale: its number, described for screen readers; tapping picks it. */
     public static final void TickLabel(int changed, b1.t_2 composer, String label, String description, zb.a_2 onClick, boolean selected) {
+        app.material.ColorScheme colors = m3.Palette.current(composer);
         x0.b9_2.b(label, Drawing.clickable(p1.o_2.f, true, description, null, onClick, 10),
-                selected ? ThemeColors.ColorPrimary : ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                selected ? colors.primary : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                 selected ? m3.Typescale.current(composer).titleMedium : m3.Typescale.current(composer).bodyMedium, composer, 0, 0, 131064);
     }
 

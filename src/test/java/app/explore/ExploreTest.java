@@ -132,6 +132,10 @@ public class ExploreTest {
 
         assertTrue(app.screenText(), app.awaitText("\u2713 Diet: Vegan \u25be"));
         assertTrue(app.shows("Diet: Vegan \u25be") && !app.shows("Diet: Any \u25be"));
+        // A chosen chip is drawn in the colour of the chosen tab (the scheme's primary), an unchosen one not.
+        int chosen = ((TextView) chip("\u2713 Diet: Vegan \u25be")).getCurrentTextColor();
+        assertTrue(chosen == ((TextView) chip("Explore")).getCurrentTextColor()
+                && chosen != ((TextView) chip("Food group: Any \u25be")).getCurrentTextColor());
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Salmon")));
         assertTrue(app.screenText().contains("Spinach"));
         assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&f[diet]=vegan"));
