@@ -63,8 +63,9 @@ import app.ui2.ConversationScreensKt;
 // Holds thirty composable lambdas and callbacks; kind selects the one that runs.
 public final class ComposeContent implements zb.q_2 {
     /**
-     * The first captured value, with no fixed type: for example a PageViewModel for kind 1, a
-     * FormViewModel for kind 10, and a List of step strings' owner ActionHandler for kind 18.
+     * The first captured value, with no fixed type: for example an EditorSession for kind 1 (a
+     * list that failed to load), a FormViewModel for kind 10, and a List of step strings' owner
+     * ActionHandler for kind 18.
      */
     public final Object first;
     /**
@@ -128,7 +129,7 @@ public final class ComposeContent implements zb.q_2 {
             }
             case 1: {
                 SectionMarker m = (SectionMarker) second;
-                PageViewModel vm = (PageViewModel) first;
+                EditorSession vm = (EditorSession) first;
                 b0.d_2 t = (b0.d_2) a;
                 b1.t_2 comp = (b1.t_2) b;
                 int flags = (Integer) c;
@@ -141,7 +142,7 @@ public final class ComposeContent implements zb.q_2 {
                     boolean lam = comp.j(vm);
                     Object prev = comp.O();
                     if (lam || prev == empty) {
-                        NoArgMethodReference fn = new NoArgMethodReference(0, vm, PageViewModel.class, "reload", "reload()V", 0, 0, 3);
+                        NoArgMethodReference fn = new NoArgMethodReference(0, vm, EditorSession.class, "reload", "reload()V", 0, 0, 3);
                         comp.j0(fn);
                         prev = fn;
                     }

@@ -1,5 +1,5 @@
 /*
- * View model of a content page (ActionHandler, ComposeContent kinds 1 and 3, ContentLambda3):
+ * View model of a content page (ActionHandler, ComposeContent kind 3, ContentLambda3):
  * state holds the page's SectionMarker (loading, then loaded or failed), controller the loader
  * whose notice the page shows. reload runs fetch (a Kotlin Function0 giving the page's
  * SectionMarker, which may throw) in a coroutine on scope; dismissNotice clears the notice;

@@ -156,6 +156,21 @@ public class ExploreTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.contains("explore/foods?") && r.contains("q=spin")));
     }
 
+    /** Job 11: a list that cannot be loaded while the site is down says so, and Try again loads it once the site is back. */
+    @Test
+    public void listOpenedOfflineTriesAgain() {
+        explore();
+        app.click("Eat");
+        assertTrue(app.screenText(), app.awaitText("Eating plans"));
+        app.server.down(true);
+        app.click("Foods");
+        assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
+
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("Salmon"));
+    }
+
     /**
      * Job 11: a list's own parts: a short complete list of traditions as a grid of cards, a list's start links,
      * and a text filter whose words narrow the list through the site after a pause.
