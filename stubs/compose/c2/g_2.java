@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunk name c2.g_2: a
  * name, default size (dp), viewport and the filled paths; it is also every ImageVector name the
- * code uses. toDrawable paints the paths for the views. */
+ * code uses. toDrawable paints the paths for the views, in the tint an Icon sets on its view. */
 package c2;
 
 import java.util.ArrayList;
@@ -29,6 +29,9 @@ public final class g_2 implements app.compose.vector.VectorImage, app.vector.Vec
         int w = Math.max(1, Math.round(defaultWidth * density));
         int h = Math.max(1, Math.round(defaultHeight * density));
         return new android.graphics.drawable.Drawable() {
+            /** The icon's tint (Icon sets it on its ImageView), over every path's own fill. */
+            private android.graphics.ColorFilter tint;
+
             @Override
             public void draw(android.graphics.Canvas canvas) {
                 canvas.save();
@@ -40,6 +43,7 @@ public final class g_2 implements app.compose.vector.VectorImage, app.vector.Vec
                     if (p[1] instanceof w1.p_2) {
                         ((w1.p_2) p[1]).applyTo(paint, v1.b_2.pack(viewportWidth, viewportHeight));
                     }
+                    paint.setColorFilter(tint);
                     canvas.drawPath((android.graphics.Path) p[0], paint);
                 }
                 canvas.restore();
@@ -61,6 +65,7 @@ public final class g_2 implements app.compose.vector.VectorImage, app.vector.Vec
 
             @Override
             public void setColorFilter(android.graphics.ColorFilter filter) {
+                tint = filter;
             }
 
             @Override

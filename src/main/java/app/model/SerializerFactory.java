@@ -116,7 +116,8 @@ public final class SerializerFactory implements zb.a_2 {
           case 24:
               return b1.v_2.y(null);
           case 25:
-              return IconSet.buildIcon("heart", "");
+              // The saved heart's art is missing: a solid disc stands in for it.
+              return IconSet.buildIcon("heart", "M12,3a9,9 0 1,1 0,18a9,9 0 1,1 0,-18z");
           case 26:
               return IconSet.buildIcon("info", "");
           case 27:

@@ -1,6 +1,12 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.brilarix.app.AppDriver;
 
@@ -9,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 14 and 15: a member saves an item as a favourite and sees it among the saved favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,13 +71,26 @@ public class FavoriteTest {
         return at[0];
     }
 
+    /** The colour drawn at the middle of the described heart's icon (transparent where nothing is drawn). */
+    private int heartMiddle(String description) {
+        View button = AppDriver.views(app.root(), View.class).stream()
+                .filter(v -> v.isShown() && description.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
+        ImageView icon = AppDriver.views(button, ImageView.class).get(0);
+        Bitmap drawn = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(drawn));
+        return drawn.getPixel(icon.getWidth() / 2, icon.getHeight() / 2);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void togglingTheHeartSavesAndRemovesTheFavouriteOnTheSite() {
         openLentilSoup();
 
         app.clickDescribed("Save: Lentil soup");
         assertTrue(app.server.requests().toString(), app.await(() -> app.shows("Remove from saved: Lentil soup")
                 && app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/meal/lentil-soup")));
+        // The saved heart shows, solid, in the theme's ColorInversePrimary (PanelLambda); the outline heart is hollow there.
+        assertEquals(0xffd6336c, heartMiddle("Remove from saved: Lentil soup"));
 
         app.clickDescribed("Remove from saved: Lentil soup");
         assertTrue(app.server.requests().toString(), app.await(() -> app.shows("Save: Lentil soup")
