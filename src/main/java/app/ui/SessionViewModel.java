@@ -64,6 +64,11 @@ public final class SessionViewModel {
       this.reload(false);
    }
 
+   /** reload as the failed item's Try again calls it (viewModel::reload, "reload()V"): refresh left at its default, false. */
+   public final void reload() {
+      this.reload(false);
+   }
+
    public final void reload(boolean refresh) {
       // Each call gets a new number, with the constructor's own load getting 1, and ReloadTask
       // receives that number.

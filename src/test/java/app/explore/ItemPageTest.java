@@ -95,6 +95,18 @@ public class ItemPageTest {
         assertTrue(app.server.requests().contains("GET " + V1 + "item/food/oats"));
     }
 
+    /** An item opened while the site is down says so, and Try again loads it once the site is back. */
+    @Test
+    public void itemOpenedOfflineTriesAgain() {
+        app.server.down(true);
+        app.click("Lentil soup");
+        assertTrue(app.screenText(), app.awaitText("Let's reconnect."));
+
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("One pot, pantry ingredients."));
+    }
+
     @Test
     public void anActionOfTheItemRunsThroughTheSiteAndItsAnswerShows() throws Exception {
         openFound("lentil soup", "Lentil soup", "Add to my plan");
