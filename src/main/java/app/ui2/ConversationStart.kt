@@ -48,11 +48,16 @@ suspend fun runAction(
 /**
  * Loads the support options for a start (GET v1/support/options, for the page it came from) into
  * the chat state: the connection turns Ready with them, and the start dialog's detail holds them for
- * the helper the dialog was opened for. When the options can't be loaded both stay as they were.
+ * the helper the dialog was opened for. When the options can't be loaded (refused, or the site not
+ * reached) both stay as they were.
  */
 fun loadOptions(owner: ChatState, helperId: String?, source: String?) {
     owner.viewModel.scope.launch {
-        val options = owner.viewModel.api.fetchOptions(source)
+        val options = try {
+            owner.viewModel.api.fetchOptions(source)
+        } catch (_: java.io.IOException) {
+            null
+        }
         if (options != null) {
             owner.connection.i(app.chat.Ready(options, source))
             owner.detail.i(state.DetailLoaded(helperId, options))

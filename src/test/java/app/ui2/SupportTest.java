@@ -179,6 +179,35 @@ public class SupportTest {
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("Billing"));
     }
 
+    /**
+     * Job 24: with the site down, the start dialog opens without its options and nothing escapes to
+     * the main thread; the refused start says so, and once the site is back it starts the
+     * conversation.
+     */
+    @Test
+    public void aConversationStartedWithTheSiteDownStartsOnceItIsBack() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        main.setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            app.server.down(true);
+            app.click("Ask support");
+            assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+            app.click("Myself");
+            app.type(1, "Charged twice");
+            app.click("Start conversation");
+            assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
+            assertEquals(List.of(), uncaught);
+
+            app.server.down(false);
+            app.type(1, "Charged twice");
+            app.click("Start conversation");
+            assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\nCharged twice\n")));
+        } finally {
+            main.setUncaughtExceptionHandler(null);
+        }
+    }
+
     /** Job 25: a tapped reply notification opens its conversation on the Chat tab. */
     @Test
     public void opensAConversationFromItsNotification() {
