@@ -4,7 +4,7 @@
  * config: the dialog closes, the chat shows it is starting, and the start runs in the chat state;
  * when the server has made the conversation it is opened, and the dialog's source (when the start
  * came from a page) is handed to onOpenSource. A refused start opens the dialog again with the
- * site's message as its subtitle.
+ * site's message as its subtitle and the title typed.
  */
 package app.ui2;
 
@@ -46,6 +46,7 @@ public final class StartHandler implements zb.r_2 {
                     this.onOpenSource.g(source);
                 }
             } else if (outcome instanceof Exception) {
+                this.dialogTitle.setValue(title);
                 this.dialogSubtitle.setValue(app.chat.ConversationViewModel.messageOf((Exception) outcome));
                 this.dialogVisible.setValue(Boolean.TRUE);
             }

@@ -181,8 +181,8 @@ public class SupportTest {
 
     /**
      * Job 24: with the site down, the start dialog opens without its options and nothing escapes to
-     * the main thread; the refused start says so, and once the site is back it starts the
-     * conversation.
+     * the main thread; the refused start says so and keeps the title typed, and once the site is
+     * back it starts the conversation under that title.
      */
     @Test
     public void aConversationStartedWithTheSiteDownStartsOnceItIsBack() {
@@ -200,7 +200,7 @@ public class SupportTest {
             assertEquals(List.of(), uncaught);
 
             app.server.down(false);
-            app.type(1, "Charged twice");
+            assertEquals("Charged twice", AppDriver.views(app.root(), EditText.class).get(1).getText().toString());
             app.click("Start conversation");
             assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\nCharged twice\n")));
         } finally {
