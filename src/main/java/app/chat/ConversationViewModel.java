@@ -183,7 +183,8 @@ public final class ConversationViewModel {
 
     /**
      * Registers the send of message under token for the selected conversation and marks it in flight
-     * with the message as its outbox. Call under lock; the returned request goes to a ProcessJob.
+     * with the message as its outbox (a failed send's notice cleared). Call under lock; the
+     * returned request goes to a ProcessJob.
      */
     public final PendingRequest beginRequest(String token, PendingMessage message, Object topic, boolean retry) {
         long id = this.currentRequestId != null ? this.currentRequestId : NEW_ID;
@@ -193,7 +194,7 @@ public final class ConversationViewModel {
             reader.reader = message;
             reader.callback = ConversationState.copy(reader.callback, null, null, message, false, false, false, null, null, null,
                     true, GateSending.INSTANCE, null, null, false, false, null, null, null, null, null, null,
-                    KEEP_ALL & ~8 & ~1024 & ~2048);
+                    KEEP_ALL & ~8 & ~1024 & ~2048 & ~4096);
         }
         return new PendingRequest(token, id, message, topic, this.subject, retry);
     }
@@ -272,8 +273,8 @@ public final class ConversationViewModel {
                         reader.callback = ConversationState.copy(reader.callback, null, null, null, false, false,
                                 loaded && reader.callback.writable, null, null, null, false, NeedsRetry.INSTANCE,
                                 new Notice(messageOf(error), false, null, error instanceof ApiException ? ((ApiException) error).code : null, null),
-                                null, true, false, null, null, null, messageOf(error), null, null,
-                                KEEP_ALL & ~64 & ~1024 & ~2048 & ~4096 & ~16384 & ~524288);
+                                null, true, false, null, null, null, null, null, null,
+                                KEEP_ALL & ~64 & ~1024 & ~2048 & ~4096 & ~16384);
                     }
                 }
                 setRefreshing(false);
@@ -286,7 +287,8 @@ public final class ConversationViewModel {
     /**
      * Applies the outcome of a send. A new conversation moves from NEW_ID to the id the server gave it
      * and becomes the selected one. A failed send keeps the message in reader for a retry and puts
-     * the conversation in NeedsRetry with the error text.
+     * the conversation in NeedsRetry with the error as its notice (lastError, the helper picked under
+     * "Replying to", stays).
      */
     public final void onSent(PendingRequest request, ConversationPayload payload, Exception error) {
         synchronized (this.lock) {
@@ -316,8 +318,9 @@ public final class ConversationViewModel {
                 } else {
                     reader.reader = request.message;
                     reader.callback = ConversationState.copy(reader.callback, null, null, request.message, false, false, false, null, null,
-                            null, false, NeedsRetry.INSTANCE, null, null, false, false, null, null, null, messageOf(error), null, null,
-                            KEEP_ALL & ~8 & ~1024 & ~2048 & ~524288);
+                            null, false, NeedsRetry.INSTANCE,
+                            new Notice(messageOf(error), false, null, error instanceof ApiException ? ((ApiException) error).code : null, null),
+                            null, false, false, null, null, null, null, null, null, KEEP_ALL & ~8 & ~1024 & ~2048 & ~4096);
                 }
             } finally {
                 publish();

@@ -208,6 +208,25 @@ public class SupportTest {
         }
     }
 
+    /**
+     * Job 25: a reply sent with the site down says it didn't work; sent again once the site is back,
+     * it goes to the conversation's helper and is answered, and the failure's message goes.
+     */
+    @Test
+    public void aReplyNotSentWithTheSiteDownIsSentOnceItIsBack() {
+        startConversation("Charged twice", "Billing");
+        app.server.down(true);
+        app.type(0, "It happened on Monday");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
+
+        app.server.down(false);
+        app.type(0, "It happened on Monday");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cIt happened on Monday\u201d"));
+        assertFalse(app.screenText(), app.screenText().contains("That didn't work."));
+    }
+
     /** Job 25: a tapped reply notification opens its conversation on the Chat tab. */
     @Test
     public void opensAConversationFromItsNotification() {
