@@ -132,6 +132,7 @@ internal class ConsentManager(
         pendingVersion = null
         result = null
         pendingSync = false
+        errorMessage = null
         // If nothing is loaded yet, starts from a consent whose currentVersion is the accepted
         // version.
         val existing = consent ?: PushConsent(version, 0)
@@ -213,6 +214,7 @@ internal class ConsentManager(
         val existing = consent ?: PushConsent("", 2)
         consent = PushConsent.copy(existing, "withdrawn", null, null, 24)
         pendingSync = false
+        errorMessage = null
         result = null
         pendingVersion = null
         confirmed = false

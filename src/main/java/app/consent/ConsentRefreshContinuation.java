@@ -51,10 +51,15 @@ public final class ConsentRefreshContinuation extends SuspendLambda implements F
                     ConsentResult prompt = ((PushState) this.manager.getStateHolder().getValue()).prompt;
                     String version = prompt instanceof ConsentSuccess && ((ConsentSuccess) prompt).response != null
                             ? ((ConsentSuccess) prompt).response.currentVersion : null;
-                    this.label = 3;
                     if (version != null && !version.isBlank()) {
+                        // Then publishes, so a failure's message (set after its loading ends) shows.
+                        this.label = 2;
                         Object done = this.manager.optInWithVersion(version, this);
-                        return done == suspended ? suspended : Unit.INSTANCE;
+                        if (done == suspended) {
+                            return suspended;
+                        }
+                        this.manager.setLoading(false);
+                        return Unit.INSTANCE;
                     }
                     this.label = 2;
                     Object done = this.manager.fetchConsent(true, this);

@@ -83,6 +83,23 @@ public class PushConsentTest {
         assertEquals("withdrawn", app.server.pushConsentState());
     }
 
+    /** Turned on with the site down, the card says so; once the site is back it turns on, and the message goes. */
+    @Test
+    public void turningOnWithTheSiteDownSaysSoAndWorksOnceItIsBack() {
+        app.openAccount();
+        assertTrue(app.screenText(), app.awaitText("Turn on"));
+        app.server.down(true);
+        app.click("Turn on");
+        assertTrue(app.screenText(), app.awaitText("We could not reach Brightwave. Check your connection and try again."));
+        assertEquals("none", app.server.pushConsentState());
+
+        app.server.down(false);
+        app.click("Turn on");
+        assertTrue(app.screenText(), app.await(() -> switchShows(true) && !app.screenText().contains("Turn on")));
+        assertEquals("opted_in", app.server.pushConsentState());
+        assertFalse(app.screenText(), app.screenText().contains("We could not reach"));
+    }
+
     @Test
     public void notNowPutsTheCardAwayForTheSession() {
         app.openAccount();
