@@ -69,7 +69,7 @@ fun loadOptions(owner: ChatState, helperId: String?, source: String?) {
  * Saves what the start dialog's editor changed in conversation id (a PATCH of its subject, title or
  * the few words about the other person; null for what stayed): the conversation takes the summary
  * the site sends back, a refusal shown before clears, and the list of conversations loads again with
- * it. A refused change becomes the conversation's status.
+ * it. A refused change, or one the site did not get, becomes the conversation's status.
  */
 fun rename(owner: ChatState, id: Long, relation: DeferredSerializers?, title: String?, other: String?) {
     owner.viewModel.scope.launch {
@@ -83,6 +83,8 @@ fun rename(owner: ChatState, id: Long, relation: DeferredSerializers?, title: St
             owner.status.i(null)
             owner.viewModel.loadHome(false, 1)
         } catch (e: app.errors.ApiException) {
+            owner.status.i(ConversationStatus(id, ConversationViewModel.messageOf(e), null))
+        } catch (e: java.io.IOException) {
             owner.status.i(ConversationStatus(id, ConversationViewModel.messageOf(e), null))
         }
     }

@@ -368,7 +368,10 @@ public class SupportTest {
         assertFalse(app.screenText(), app.screenText().contains("Conversation deleted."));
     }
 
-    /** Job 26: the conversation's menu edits its title through the same editor, on the site and in the list. */
+    /**
+     * Job 26: the conversation's menu edits its title through the same editor, on the site and in
+     * the list; an empty title is refused, and one with the site down says so.
+     */
     @Test
     public void renamesAConversation() {
         startConversation("Charged twice", "Billing");
@@ -378,6 +381,18 @@ public class SupportTest {
         app.type(1, " ");
         app.click("Save");
         assertTrue(app.screenText(), app.awaitText("The title can't be empty."));
+        // With the site down the change says it didn't work, and nothing escapes to the main thread.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        app.server.down(true);
+        app.clickDescribed("More options");
+        app.click("Name it");
+        app.type(1, "Refund for March");
+        app.click("Save");
+        assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(List.of(), uncaught);
+        app.server.down(false);
 
         app.clickDescribed("More options");
         app.click("Name it");
