@@ -133,6 +133,8 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         long id = this.selectedId != null ? this.selectedId.longValue() : ConversationViewModel.NEW_ID;
         PendingMessage message = new PendingMessage(UUID.randomUUID().toString().replace("-", ""), text);
         this.conversationInput.setValue(new e3.x_2(7, 0L, null));
+        // The last request's status goes: this send is the request now.
+        this.status.i(null);
         // The wait for this message's answer counts from its own start, not from an earlier wait's.
         this.waitingSince.remove(id);
         this.submitting.i(Boolean.TRUE);

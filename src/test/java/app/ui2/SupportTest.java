@@ -411,7 +411,7 @@ public class SupportTest {
      * Job 27: the support answer, under its author's name, has a menu offering "Report this reply"
      * and "Copy"; reporting opens the report sheet, whose reason goes to the site, and the answer
      * shows as reported. The member's own message is a plain bubble with no menu, so it offers no
-     * report; the conversation takes a reply after the report.
+     * report; the conversation takes a reply after the report, and the report's message then goes.
      */
     @Test
     public void reportsAnAnswerThenRepliesAgain() {
@@ -442,6 +442,7 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Reported"));
 
         send("It was on my card");
+        assertFalse(app.screenText(), app.screenText().contains("Thanks. We'll review this reply."));
     }
 
 }
