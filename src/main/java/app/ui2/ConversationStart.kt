@@ -48,11 +48,16 @@ suspend fun runAction(
 /**
  * Loads the support options for a start (GET v1/support/options, for the page it came from) into
  * the chat state: the connection turns Ready with them, and the start dialog's detail holds them for
- * the helper the dialog was opened for. When the options can't be loaded both stay as they were.
+ * the helper the dialog was opened for. When the options can't be loaded (refused, or the site not
+ * reached) both stay as they were.
  */
 fun loadOptions(owner: ChatState, helperId: String?, source: String?) {
     owner.viewModel.scope.launch {
-        val options = owner.viewModel.api.fetchOptions(source)
+        val options = try {
+            owner.viewModel.api.fetchOptions(source)
+        } catch (_: java.io.IOException) {
+            null
+        }
         if (options != null) {
             owner.connection.i(app.chat.Ready(options, source))
             owner.detail.i(state.DetailLoaded(helperId, options))
@@ -64,7 +69,7 @@ fun loadOptions(owner: ChatState, helperId: String?, source: String?) {
  * Saves what the start dialog's editor changed in conversation id (a PATCH of its subject, title or
  * the few words about the other person; null for what stayed): the conversation takes the summary
  * the site sends back, a refusal shown before clears, and the list of conversations loads again with
- * it. A refused change becomes the conversation's status.
+ * it. A refused change, or one the site did not get, becomes the conversation's status.
  */
 fun rename(owner: ChatState, id: Long, relation: DeferredSerializers?, title: String?, other: String?) {
     owner.viewModel.scope.launch {
@@ -78,6 +83,8 @@ fun rename(owner: ChatState, id: Long, relation: DeferredSerializers?, title: St
             owner.status.i(null)
             owner.viewModel.loadHome(false, 1)
         } catch (e: app.errors.ApiException) {
+            owner.status.i(ConversationStatus(id, ConversationViewModel.messageOf(e), null))
+        } catch (e: java.io.IOException) {
             owner.status.i(ConversationStatus(id, ConversationViewModel.messageOf(e), null))
         }
     }

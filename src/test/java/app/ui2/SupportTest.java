@@ -179,6 +179,54 @@ public class SupportTest {
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("Billing"));
     }
 
+    /**
+     * Job 24: with the site down, the start dialog opens without its options and nothing escapes to
+     * the main thread; the refused start says so and keeps the title typed, and once the site is
+     * back it starts the conversation under that title.
+     */
+    @Test
+    public void aConversationStartedWithTheSiteDownStartsOnceItIsBack() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        main.setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            app.server.down(true);
+            app.click("Ask support");
+            assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+            app.click("Myself");
+            app.type(1, "Charged twice");
+            app.click("Start conversation");
+            assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
+            assertEquals(List.of(), uncaught);
+
+            app.server.down(false);
+            assertEquals("Charged twice", AppDriver.views(app.root(), EditText.class).get(1).getText().toString());
+            app.click("Start conversation");
+            assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\nCharged twice\n")));
+        } finally {
+            main.setUncaughtExceptionHandler(null);
+        }
+    }
+
+    /**
+     * Job 25: a reply sent with the site down says it didn't work; sent again once the site is back,
+     * it goes to the conversation's helper and is answered, and the failure's message goes.
+     */
+    @Test
+    public void aReplyNotSentWithTheSiteDownIsSentOnceItIsBack() {
+        startConversation("Charged twice", "Billing");
+        app.server.down(true);
+        app.type(0, "It happened on Monday");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
+
+        app.server.down(false);
+        app.type(0, "It happened on Monday");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cIt happened on Monday\u201d"));
+        assertFalse(app.screenText(), app.screenText().contains("That didn't work."));
+    }
+
     /** Job 25: a tapped reply notification opens its conversation on the Chat tab. */
     @Test
     public void opensAConversationFromItsNotification() {
@@ -320,7 +368,10 @@ public class SupportTest {
         assertFalse(app.screenText(), app.screenText().contains("Conversation deleted."));
     }
 
-    /** Job 26: the conversation's menu edits its title through the same editor, on the site and in the list. */
+    /**
+     * Job 26: the conversation's menu edits its title through the same editor, on the site and in
+     * the list; an empty title is refused, and one with the site down says so.
+     */
     @Test
     public void renamesAConversation() {
         startConversation("Charged twice", "Billing");
@@ -330,6 +381,18 @@ public class SupportTest {
         app.type(1, " ");
         app.click("Save");
         assertTrue(app.screenText(), app.awaitText("The title can't be empty."));
+        // With the site down the change says it didn't work, and nothing escapes to the main thread.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        app.server.down(true);
+        app.clickDescribed("More options");
+        app.click("Name it");
+        app.type(1, "Refund for March");
+        app.click("Save");
+        assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(List.of(), uncaught);
+        app.server.down(false);
 
         app.clickDescribed("More options");
         app.click("Name it");
@@ -348,7 +411,7 @@ public class SupportTest {
      * Job 27: the support answer, under its author's name, has a menu offering "Report this reply"
      * and "Copy"; reporting opens the report sheet, whose reason goes to the site, and the answer
      * shows as reported. The member's own message is a plain bubble with no menu, so it offers no
-     * report; the conversation takes a reply after the report.
+     * report; the conversation takes a reply after the report, and the report's message then goes.
      */
     @Test
     public void reportsAnAnswerThenRepliesAgain() {
@@ -379,6 +442,7 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Reported"));
 
         send("It was on my card");
+        assertFalse(app.screenText(), app.screenText().contains("Thanks. We'll review this reply."));
     }
 
 }
