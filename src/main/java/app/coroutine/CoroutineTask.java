@@ -153,22 +153,25 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             MellaNexController.releaseSource(controller);
             return Unit.INSTANCE;
         } catch (CancellationException cancelled) {
-            clearSending(flow, null);
+            clearSending(flow, null, null);
             MellaNexController.releaseSource(controller);
             throw cancelled;
         } catch (Exception error) {
             SendFailure failure = controller.mapError(error, flow.getValue().getLoaded());
-            clearSending(flow, failure);
+            // The failed text goes back into an emptied field, so Try again (flushPending) sends the
+            // request again under its client id.
+            clearSending(flow, failure, outgoing.deferred ? null : outgoing.text);
             MellaNexController.releaseSource(controller);
             return Unit.INSTANCE;
         }
     }
 
-    private static void clearSending(MutableStateFlow<MellaNexState> flow, SendFailure failure) {
+    private static void clearSending(MutableStateFlow<MellaNexState> flow, SendFailure failure, String text) {
         MellaNexState current;
         do {
             current = flow.getValue();
-        } while (!flow.compareAndSet(current, MellaNexState.copy(current, null, null, null, failure, false, null, 0, false,
-                null, false, null, null, null, null, 0x3FF3)));
+        } while (!flow.compareAndSet(current, MellaNexState.copy(current, null,
+                text != null && ic.l_2.w0(current.composer) ? text : current.composer, null, failure, false, null, 0,
+                false, null, false, null, null, null, null, 0x3FF1)));
     }
 }

@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
  * reply; the chat's back button and the system back close it, and another helper opens from the
  * home after it. "All Helpers" opens the site's list of helpers, and a helper's page there its chat;
  * a helper asked from an item's page shows the item as the chat's source; a helper the site refuses
- * shows the site's message under the urgent-help box, and Try again asks again.
+ * shows the site's message under the urgent-help box, and Try again asks again. A message sent with
+ * the site down goes back into the field, and Try again sends it once the site is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
@@ -175,6 +176,22 @@ public class HelperChatTest {
         app.back();
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
         assertTrue(app.screenText(), app.screenText().contains("I have chest pain"));
+    }
+
+    @Test
+    public void aMessageSentWithTheSiteDownGoesBackInTheFieldAndTryAgainSendsIt() {
+        app.click("What is a good breakfast?");
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+        app.server.down(true);
+        app.type(0, "Is porridge enough?");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Try again"));
+        assertEquals("Is porridge enough?", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
+
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("About \u201cIs porridge enough?\u201d"));
+        assertFalse(app.screenText(), app.screenText().contains("Try again"));
     }
 
     @Test
