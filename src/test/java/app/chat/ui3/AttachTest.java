@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowActivity;
  * Job 23: in a helper's chat the member attaches a document: agrees to the document terms the
  * site asks for, picks the file (the host hands it back to the picker); the tray shows it, the
  * next message to the helper carries it, and opening it from the tray shows what the site read
- * from it; a sent document leaves the tray, and is listed as in the conversation when the chat opens
- * again. A file picked again is refused as already attached, and leaves one card in the tray. A kind
- * of file the site can't read is refused.
+ * from it, its ask link opening the helper's chat; a sent document leaves the tray, and is listed
+ * as in the conversation when the chat opens again. A file picked again is refused as already
+ * attached, and leaves one card in the tray. A kind of file the site can't read is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachTest {
@@ -145,6 +145,13 @@ public class AttachTest {
                 request -> request.matches("GET " + ATTACHMENTS + "/[0-9a-f]{32}")));
         String review = app.screenText();
         assertTrue(review, review.contains("meals.txt") && review.contains("Lunch: lentil soup"));
+
+        // Its "Ask about this document" opens the site's ask link, the helper's chat, over the read-out.
+        String chat = "GET /wp-json/sneaky-app/v1/helpers/nora/chat";
+        int asked = java.util.Collections.frequency(app.server.requests(), chat);
+        app.click("Ask about this document");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Lunch: lentil soup")));
+        assertTrue(app.server.requests().toString(), java.util.Collections.frequency(app.server.requests(), chat) > asked);
     }
 
     @Test
