@@ -25,7 +25,8 @@ public final class SearchLambda implements zb.a_2 {
         String typed = ((String) this.searchText.getValue()).trim();
         String q = typed.isEmpty() ? this.query : typed;
         ListQuery listQuery = q == null || q.isBlank() ? null : new ListQuery(q, 0, null, null, 0, 126);
-        this.onSelect.g(new Collection2("helpers", listQuery, null, 4));
+        // With no text, the list's default query (mask bit 2): every helper.
+        this.onSelect.g(new Collection2("helpers", listQuery, null, listQuery == null ? 6 : 4));
         return kb.y_2.a;
     }
 }

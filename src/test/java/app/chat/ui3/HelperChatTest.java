@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * suggested starters, whose draft is in the message field), asks it a question and reads its
  * reply; the chat's back button and the system back close it, and another helper opens from the
  * home after it. "All Helpers" opens the site's list of helpers, and a helper's page there its chat;
+ * the home's helper search lists the helpers that match, and all of them with no text;
  * a helper asked from an item's page shows the item as the chat's source; a helper the site refuses
  * shows the site's message under the urgent-help box, and Try again asks again. A message sent with
  * the site down goes back into the field, and Try again sends it once the site is back.
@@ -72,6 +73,20 @@ public class HelperChatTest {
         app.click("Nora");
         app.click("Chat with Nora");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+    }
+
+    @Test
+    public void searchingHelpersFromTheHomeListsTheMatchesAndAllWithNoText() {
+        app.click("Search");
+        assertTrue(app.screenText(), app.awaitText("Sleep helper"));
+        assertTrue(app.screenText(), app.screenText().contains("Nutrition helper"));
+
+        app.back();
+        app.type(0, "sle");
+        app.click("Search");
+        assertTrue(app.screenText(), app.awaitText("Sleep helper"));
+        assertFalse(app.screenText(), app.screenText().contains("Nutrition helper"));
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/explore/helpers?q=sle&page=1&per_page=20"));
     }
 
     @Test
