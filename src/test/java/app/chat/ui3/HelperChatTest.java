@@ -23,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
  * suggested starters, whose draft is in the message field), asks it a question and reads its
  * reply; the chat's back button and the system back close it, and another helper opens from the
  * home after it. "All Helpers" opens the site's list of helpers, and a helper's page there its chat;
+ * the home's helper search lists the helpers that match, and all of them with no text;
  * a helper asked from an item's page shows the item as the chat's source; a helper the site refuses
- * shows the site's message under the urgent-help box, and Try again asks again.
+ * shows the site's message under the urgent-help box, and Try again asks again. A message sent with
+ * the site down goes back into the field, and Try again sends it once the site is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChatTest {
@@ -71,6 +73,20 @@ public class HelperChatTest {
         app.click("Nora");
         app.click("Chat with Nora");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+    }
+
+    @Test
+    public void searchingHelpersFromTheHomeListsTheMatchesAndAllWithNoText() {
+        app.click("Search");
+        assertTrue(app.screenText(), app.awaitText("Sleep helper"));
+        assertTrue(app.screenText(), app.screenText().contains("Nutrition helper"));
+
+        app.back();
+        app.type(0, "sle");
+        app.click("Search");
+        assertTrue(app.screenText(), app.awaitText("Sleep helper"));
+        assertFalse(app.screenText(), app.screenText().contains("Nutrition helper"));
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/explore/helpers?q=sle&page=1&per_page=20"));
     }
 
     @Test
@@ -175,6 +191,22 @@ public class HelperChatTest {
         app.back();
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
         assertTrue(app.screenText(), app.screenText().contains("I have chest pain"));
+    }
+
+    @Test
+    public void aMessageSentWithTheSiteDownGoesBackInTheFieldAndTryAgainSendsIt() {
+        app.click("What is a good breakfast?");
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+        app.server.down(true);
+        app.type(0, "Is porridge enough?");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Try again"));
+        assertEquals("Is porridge enough?", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
+
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("About \u201cIs porridge enough?\u201d"));
+        assertFalse(app.screenText(), app.screenText().contains("Try again"));
     }
 
     @Test
