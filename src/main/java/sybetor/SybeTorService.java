@@ -6,8 +6,8 @@ package sybetor;
 
 import android.os.IBinder;
 
-public final class SybeTorProxy extends ServiceProxy {
-    public SybeTorProxy(IBinder remote, String interfaceDescriptor, int minApkVersion) {
+public final class SybeTorService extends ServiceProxy {
+    public SybeTorService(IBinder remote, String interfaceDescriptor, int minApkVersion) {
         super(remote, interfaceDescriptor, minApkVersion);
     }
 }
