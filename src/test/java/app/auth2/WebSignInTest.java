@@ -89,6 +89,10 @@ public class WebSignInTest {
         assertTrue(driver.await(() -> shadowOf(driver.activity).peekNextStartedActivity() != null));
         String page = shadowOf(driver.activity).getNextStartedActivity().getData().toString();
         assertTrue(page, page.startsWith(driver.server.origin() + "account/?handoff="));
+        // Its Open the website entry opens the site in the browser.
+        driver.openAccount();
+        driver.click("Open the website");
+        assertEquals(driver.server.origin(), shadowOf(driver.activity).getNextStartedActivity().getData().toString());
 
         driver.openAccount();
         driver.click("Sign out");

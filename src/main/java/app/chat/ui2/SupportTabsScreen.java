@@ -225,7 +225,7 @@ public final class SupportTabsScreen implements q_2 {
                boolean launcherChanged = contactChanged | currentComposer.h(helpLauncher);
                Object openContact = currentComposer.O();
                if(launcherChanged || openContact == empty) {
-                  ActionContinuation continuation = new ActionContinuation(context, contactInfo, helpLauncher, chatVisible, 2);
+                  ActionContinuation continuation = new ActionContinuation(context, contactInfo, helpLauncher, (b1.e1_2) chatVisible, 2);
                   currentComposer.j0(continuation);
                   openContact = continuation;
                }
