@@ -109,8 +109,20 @@ public final class g0_2 {
             return null;
         }
 
-        /** Lays the view out at the content's bounds that measure returned (from the place its parent gives). */
+        /** Lays the view out at the content's bounds that measure returned (from the place its parent gives). As
+         *  Compose's padding and boxes clip nothing, the containers around the bleed let it draw over their padding
+         *  and past their sides, up to one as wide as the window, whose edge clips it. */
         public static void place(View view, int[] bounds, int left, int top) {
+            int from = left + bounds[0], to = from + bounds[2];
+            for (View v = view; v.getParent() instanceof android.view.ViewGroup; v = (View) v.getParent()) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v.getParent();
+                if (from >= g.getPaddingLeft() && to <= g.getWidth() - g.getPaddingRight()) break;
+                g.setClipToPadding(false);
+                if (g.getWidth() >= view.getRootView().getWidth() || !(g.getParent() instanceof android.view.ViewGroup)) break;
+                ((android.view.ViewGroup) g.getParent()).setClipChildren(false);
+                from += g.getLeft();
+                to += g.getLeft();
+            }
             view.setLeft(left + bounds[0]);
             view.setTop(top + bounds[1]);
             view.setRight(left + bounds[0] + bounds[2]);

@@ -56,6 +56,13 @@ public class HealthSummaryTest {
         float side = 24 * app.activity.getResources().getDisplayMetrics().density;
         assertEquals(side, left(shown("Walk further and feel stronger")), 1);
         assertEquals(side, left(shown("Looking after your health")), 1);
+        // The journey's background shows out to the screen's edge, as on the Plan tab.
+        View journey = (View) shown("Walk further and feel stronger").getParent();
+        while (journey.getBackground() == null) {
+            journey = (View) journey.getParent();
+        }
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(journey.getGlobalVisibleRect(seen) && seen.left == 0);
         TextView profileRow = shown("See and edit your Health Profile");
         assertFalse(onScreen(profileRow));
 
