@@ -677,6 +677,26 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 case 14: {
+                    if (this.first instanceof app.plan.WhatWeUseFold) {
+                        // PlanScreen's "What we use to plan" fold: each value the planner uses, muted where it is
+                        // missing, then the health notes line.
+                        app.plan.WhatWeUseFold fold = (app.plan.WhatWeUseFold) this.first;
+                        renderer.Composer c = (renderer.Composer) composerArg;
+                        m3.Ui.column(c, null, () -> {
+                            for (Object row : fold.rows) {
+                                app.plan.KnownRow known = (app.plan.KnownRow) row;
+                                m3.Ui.text(c, known.label, z.d_2.E(p1.o_2.f, 0.0F, 8.0F, 0.0F, 0.0F, 13), m3.Ui.UNSPECIFIED, m3.Ui.sp(14), d3.t_2.l,
+                                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+                                m3.Ui.text(c, known.text, null, known.ok ? m3.Ui.UNSPECIFIED : app.theme.AppColors.textMuted, m3.Ui.sp(14), null,
+                                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+                            }
+                            if (fold.notesLine != null) {
+                                m3.Ui.text(c, fold.notesLine, z.d_2.E(p1.o_2.f, 0.0F, 8.0F, 0.0F, 0.0F, 13), m3.Ui.UNSPECIFIED, m3.Ui.sp(14), null,
+                                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
+                            }
+                        });
+                        return unit;
+                    }
                     HealthSummary summary = (HealthSummary) this.first;
                     UserRecord record = (UserRecord) this.second;
                     ProfileCheck profileCheck = (ProfileCheck) this.third;

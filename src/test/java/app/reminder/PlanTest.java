@@ -84,5 +84,9 @@ public class PlanTest {
         assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(13))));
         app.clickDescribed("Previous week");
         assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(6))) && !app.screenText().contains(DAY.format(monday.plusDays(13))));
+
+        // The "What we use to plan" fold opens on the values the planner uses, saying why a missing one is wanted.
+        app.click("What we use to plan  \u25be");
+        assertTrue(app.screenText(), app.awaitText("Height\nNot saved. Needed for a weight target.\n"));
     }
 }
