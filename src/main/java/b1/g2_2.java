@@ -3,7 +3,7 @@
  * 2 (formViewModel, context, payload, answers, form)  the submit of a form page: posts the page's
  *   answers with its context through the form backend, then shows the result: the next form page
  *   when the site sends one (from its first step), the result's message and route (leaving the form when
- *   the site says "close"); on failure the error message, and the answers are kept for a retry;
+ *   the site says "close"); on failure the message ErrorMapper gives it, and the answers are kept for a retry;
  * 7 (safetyNote, notice, notice2, status, scrollState)  effect of the conversation pane: when a
  *   notice or the conversation status changes, the pane scrolls to its end so the news is seen.
  */
@@ -38,11 +38,6 @@ public final class g2_2 extends qb.i_2 implements zb.p_2 {
         return new g2_2(this.a, this.b, this.c, this.d, this.e, completion, this.kind);
     }
 
-    private static String messageOf(Throwable error) {
-        String message = error.getMessage();
-        return message == null || message.isBlank() ? "Something went wrong. Please try again." : message;
-    }
-
     /**
      * Puts the submission's outcome into the view model's state: on success the route and report
      * FormViewModel.processResponse gives, and the form leaves the stack when the site says "close".
@@ -56,7 +51,7 @@ public final class g2_2 extends qb.i_2 implements zb.p_2 {
             old = state.getValue();
             app.ui.FormUi ui = (app.ui.FormUi) old;
             if (error != null) {
-                next = new app.ui.FormUi(ui.load, ui.step, ui.answers, ui.texts, ui.errors, messageOf(error), null, null,
+                next = new app.ui.FormUi(ui.load, ui.step, ui.answers, ui.texts, ui.errors, app.ui.ComposeHelpers.errorMessage(error), null, null,
                         ui.unavailable, false, ui.result, ui.navigateTo, ui.confirming, ui.refreshing, ui.conflict, ui.goBack,
                         ui.version);
             } else {

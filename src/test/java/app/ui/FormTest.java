@@ -113,6 +113,23 @@ public class FormTest {
     }
 
     @Test
+    public void saveWithTheSiteDownSaysSoAndSavesOnceItIsBack() {
+        slide(0, 3);
+        app.click("\u25cb Walking");
+        app.click("Next");
+        assertTrue(app.screenText(), app.awaitText("Step 2 of 2"));
+        app.server.down(true);
+        app.click("Save");
+
+        assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
+        assertFalse(app.screenText(), app.screenText().contains("127.0.0.1"));
+        app.server.down(false);
+        app.click("Save");
+        assertTrue(app.screenText(), app.awaitText("Your last check"));
+        assertTrue(app.screenText(), app.screenText().contains("Activity\nWalking\n"));
+    }
+
+    @Test
     public void stepWithMissingAnswersStaysAndSendsNothing() {
         slide(0, 3);
         app.click("Next");
