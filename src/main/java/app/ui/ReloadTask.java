@@ -1,8 +1,8 @@
 /*
  * The item load a session view model starts (SessionViewModel.reload): fetches the item page for
  * the model's url and title through the source's notifyChange (GET v1/item/{type}/{slug}), then, unless a newer reload started
- * meanwhile (generation), stores a LoadSuccess of the loaded detail, or a Failed (retryable;
- * offline for I/O errors), and clears the refreshing flag.
+ * meanwhile (generation), stores a LoadSuccess of the loaded detail, or the failure as ErrorMapper
+ * gives it, and clears the refreshing flag.
  */
 package app.ui;
 
@@ -67,8 +67,7 @@ public final class ReloadTask extends qb.i_2 implements zb.p_2 {
         }
         app.model.SectionMarker load = failure == null
                 ? new app.model.LoadSuccess(loaded)
-                : new app.model.Failed(failure.getMessage() != null ? failure.getMessage() : "This page couldn't load.", true,
-                        failure instanceof java.io.IOException);
+                : app.model.ErrorMapper.INSTANCE.toUserError(failure, null);
         oc.t0_2 state = viewModel.stateFlow;
         Object value;
         do {

@@ -64,6 +64,11 @@ public final class SessionViewModel {
       this.reload(false);
    }
 
+   /** reload with its refresh argument left at its default, false (the failure's retry, ActionComposablesKt's reference). */
+   public final void reload() {
+      this.reload(false);
+   }
+
    public final void reload(boolean refresh) {
       // Each call gets a new number, with the constructor's own load getting 1, and ReloadTask
       // receives that number.

@@ -86,6 +86,20 @@ public class HealthSummaryTest {
     }
 
     @Test
+    public void theProfileOpenedWithTheSiteDownSaysSoAndTryAgainLoadsIt() {
+        app.click("Health");
+        assertTrue(app.screenText(), app.awaitText("See and edit your Health Profile"));
+        app.server.down(true);
+        app.click("See and edit your Health Profile");
+
+        assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
+        assertFalse(app.screenText(), app.screenText().contains("127.0.0.1"));
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("You haven't done a health check yet."));
+    }
+
+    @Test
     public void theHealthListsHelperLinkOpensItsChat() {
         app.click("Health");
         assertTrue(app.screenText(), app.awaitText("Chat with the My Cover Helper"));
