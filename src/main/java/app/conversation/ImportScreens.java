@@ -436,6 +436,12 @@ public final class ImportScreens {
                     for (Object paragraph : agreement.body) {
                         label(c, String.valueOf(paragraph), ThemeColors.ColorOnSurfaceVariant, 14.0F);
                     }
+                    // Why the last agreement was not taken (SuspendWorker's k0_2 kind 20 puts it in the prompt).
+                    c.a0(-1640321491);
+                    if (prompt.getMessage() != null) {
+                        label(c, prompt.getMessage(), ThemeColors.ColorError, 14.0F);
+                    }
+                    c.r(false);
                     Ui.row(c, z.d_2.E(p1.o_2.f, 0.0F, 8.0F, 0.0F, 0.0F, 13), () -> {
                         ActionDispatcher agree = new ActionDispatcher(0, viewModel, SessionViewModel.class, "agree", "agree()V", 0, 0, 0);
                         Ui.button(c, (zb.a_2) () -> {

@@ -198,6 +198,20 @@ public class ProfileImportTest {
     }
 
     @Test
+    public void agreeingWithTheSiteDownSaysSoAndAgreeingAgainUploads() {
+        pick(labs);
+        app.server.down(true);
+        app.click("I agree");
+
+        assertTrue(app.screenText(), app.awaitText("Check your connection and try again."));
+        assertTrue(app.screenText(), app.screenText().contains("Import your health documents"));
+        app.server.down(false);
+        app.click("I agree");
+        assertTrue(app.screenText(), app.awaitText("labs.txt"));
+        assertFalse(app.screenText(), app.screenText().contains("Check your connection"));
+    }
+
+    @Test
     public void withoutAgreeingNothingIsUploaded() {
         pick(labs);
 
