@@ -2,7 +2,7 @@
  * The definition load a form view model starts on every restart (kind 0): asks the repository for
  * the form (fetchOptions with the form id, title and no answers yet) and stores it as the state's
  * load (a LoadSuccess of the Form) with the answers and number texts the form holds, or the failure
- * (a Failed, retryable; offline for I/O errors).
+ * (a Failed with the message ErrorMapper gives, retryable; offline for I/O errors).
  * A result that arrives after a newer restart is dropped.
  */
 package app.ui;
@@ -75,8 +75,7 @@ public final class FormVmLambda extends SuspendLambda implements Function2<Objec
         }
         app.model.SectionMarker load = failure == null
                 ? new app.model.LoadSuccess(loaded)
-                : new app.model.Failed(failure.getMessage() != null ? failure.getMessage() : "This form couldn't load.", true,
-                        failure instanceof java.io.IOException);
+                : new app.model.Failed(ComposeHelpers.errorMessage(failure), true, failure instanceof java.io.IOException);
         // A loaded form starts from the answers it holds, as StateSyncJob's refresh does (FormAnswers).
         app.model.Form form = failure == null ? (app.model.Form) loaded : null;
         oc.t0_2 state = viewModel.state;

@@ -113,7 +113,16 @@ public class FormTest {
     }
 
     @Test
-    public void saveWithTheSiteDownSaysSoAndSavesOnceItIsBack() {
+    public void withTheSiteDownTheCheckSaysWhyAndGoesOnOnceItIsBack() {
+        // Opened again with the site down, the form says why it can't load; Try again loads it once the site is back.
+        app.back();
+        app.server.down(true);
+        app.click("Start");
+        assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
+        assertFalse(app.screenText(), app.screenText().contains("127.0.0.1"));
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("Step 1 of 2"));
         slide(0, 3);
         app.click("\u25cb Walking");
         app.click("Next");
