@@ -70,6 +70,8 @@ public final class ConversationViewModel {
     public PendingMessage pendingUser;
     public Object pendingHandle;
     public String subject;
+    /** The open conversation's reply field (ChatState.conversationInput), where a failed send's words go back. */
+    public b1.p1_2 replyField;
 
     public ConversationViewModel(SupportConversations api, qc.d_2 scope) {
         api.getClass();
@@ -288,7 +290,7 @@ public final class ConversationViewModel {
      * Applies the outcome of a send. A new conversation moves from NEW_ID to the id the server gave it
      * and becomes the selected one. A failed send keeps the message in reader for a retry and puts
      * the conversation in NeedsRetry with the error as its notice (lastError, the helper picked under
-     * "Replying to", stays).
+     * "Replying to", stays); its words go back into an empty reply field.
      */
     public final void onSent(PendingRequest request, ConversationPayload payload, Exception error) {
         synchronized (this.lock) {
@@ -317,9 +319,18 @@ public final class ConversationViewModel {
                     }
                 } else {
                     reader.reader = request.message;
+                    // The words go back into the open conversation's reply field while it is still empty
+                    // (the Notice says so).
+                    boolean back = this.replyField != null && !request.isNewConversation()
+                            && this.currentRequestId != null && this.currentRequestId == request.conversationId
+                            && ic.l_2.w0(((e3.x_2) this.replyField.getValue()).getText());
+                    if (back) {
+                        String text = request.message.text;
+                        this.replyField.setValue(new e3.x_2(4, z2.f0_2.b(text.length(), text.length()), text));
+                    }
                     reader.callback = ConversationState.copy(reader.callback, null, null, request.message, false, false, false, null, null,
                             null, false, NeedsRetry.INSTANCE,
-                            new Notice(messageOf(error), false, null, error instanceof ApiException ? ((ApiException) error).code : null, null),
+                            new Notice(messageOf(error), back, null, error instanceof ApiException ? ((ApiException) error).code : null, null),
                             null, false, false, null, null, null, null, null, null, KEEP_ALL & ~8 & ~1024 & ~2048 & ~4096);
                 }
             } finally {

@@ -80,6 +80,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         this.home = initialHome != null ? new oc.t0_2(initialHome) : conversation.homeState;
         this.detail = new oc.t0_2(null);
         this.uiState = conversation.selectedSummary;
+        conversation.replyField = this.conversationInput;
     }
 
     /** The ask field's current value. */

@@ -209,8 +209,9 @@ public class SupportTest {
     }
 
     /**
-     * Job 25: a reply sent with the site down says it didn't work; sent again once the site is back,
-     * it goes to the conversation's helper and is answered, and the failure's message goes.
+     * Job 25: a reply sent with the site down says it didn't work and its words go back into the
+     * field; sent again once the site is back, it goes to the conversation's helper and is answered,
+     * and the failure's message goes.
      */
     @Test
     public void aReplyNotSentWithTheSiteDownIsSentOnceItIsBack() {
@@ -219,9 +220,9 @@ public class SupportTest {
         app.type(0, "It happened on Monday");
         app.clickDescribed("Send");
         assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
+        assertEquals("It happened on Monday", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
 
         app.server.down(false);
-        app.type(0, "It happened on Monday");
         app.clickDescribed("Send");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cIt happened on Monday\u201d"));
         assertFalse(app.screenText(), app.screenText().contains("That didn't work."));
