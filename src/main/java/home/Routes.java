@@ -1,7 +1,7 @@
 /*
- * The section routes of the home's parts block: a section key and the list route inside it
- * ("train" / "workouts") make a SectionRoute keyed "section/route" whose address is the member's
- * list on the site (/section/route/ for the handle; the plain list when signed out).
+ * The section routes of the home's parts block: a section key and the list inside it ("train" /
+ * "workouts") make that list's collection route, the one the section's area page opens too
+ * (GET v1/explore/workouts), with the default query and no web address.
  */
 package home;
 
@@ -10,11 +10,6 @@ public final class Routes {
     }
 
     public static model.Route forSection(String handle, String section, String route) {
-        String key = section + "/" + route;
-        String path = "/" + section + "/" + route + "/";
-        if (handle != null && !handle.isBlank()) {
-            path = path + "?member=" + java.net.URLEncoder.encode(handle.trim(), java.nio.charset.StandardCharsets.UTF_8);
-        }
-        return new model.SectionRoute(key, path);
+        return new app.model.Collection2(route, null, null, 6);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 import app.flow.MiscUtils;
 
 @uc.g_2
-public final class Collection2 implements NativeRoute {
+public final class Collection2 implements NativeRoute, model.Route {
     public static final CollectionCompanion Companion;
     public final String key;
     public final ListQuery query;

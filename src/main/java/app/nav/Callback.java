@@ -1,6 +1,6 @@
 /*
- * Where the screens send the user: an in-app route, a route given as its path text, a section,
- * or an outside address (tel:, https:). The navigation host implements navigate(NativeRoute)
+ * Where the screens send the user: an in-app route, a route given as its path text, or an
+ * outside address (tel:, https:). The navigation host implements navigate(NativeRoute)
  * and openUri; the other forms resolve to those.
  */
 package app.nav;
@@ -31,16 +31,6 @@ public interface Callback {
             navigate(parsed);
         } else {
             openUri(route.trim());
-        }
-    }
-
-    /** A section route: shown as the native route it is, or else resolved from its path text. */
-    default void navigate(model.SectionRoute route) {
-        Object value = route;
-        if (value instanceof NativeRoute) {
-            navigate((NativeRoute) value);
-        } else if (value != null) {
-            navigate(value.toString());
         }
     }
 }

@@ -62,6 +62,10 @@ public class HomeDashboardTest {
         // The plan has nothing on Fridays: that day, picked on the week strip, says so.
         app.click(DateTimeFormatter.ofPattern("EEE d", Locale.UK).format(monday.plusDays(4)));
         assertTrue(app.screenText(), app.awaitText("Nothing planned for this day."));
+
+        // A link of the parts block opens its list, as the area page's link to it does.
+        app.click("Your checks");
+        assertTrue(app.screenText(), app.awaitText("Assessments\nShort checks with a score."));
     }
 
     @Test
