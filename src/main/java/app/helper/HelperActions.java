@@ -2,7 +2,8 @@
  * What a helper chat screen can do besides chatting: close the chat (onClose), open a route the
  * chat links to (onOpen) and send a message (onSend). It is also the chat's navigation
  * (ChatComponentsKt.ChatBody's callback): leaving the chat (back, or the top bar's back button)
- * closes it, a route or an address the chat links to goes to onOpen.
+ * closes it, a route or an address the chat links to goes to onOpen, the out-of-credits notice's
+ * "Buy Spark Credits" among them (DocumentComposer binds openUrl as an app.favorites.Callback).
  */
 package app.helper;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
-public final class HelperActions implements app.navigation.Callback, app.callback.Callback {
+public final class HelperActions implements app.favorites.Callback, app.callback.Callback {
     public final Function0 onClose;
     public final Function1 onOpen;
     public final Function1 onSend;

@@ -249,8 +249,11 @@ public class HelperChatTest {
 
         assertTrue(app.screenText(), app.awaitText("You have no chat credits left."));
         assertTrue(app.screenText(), app.screenText().contains("Free credits left: 0 \u00B7"));
-        // Its "Buy Spark Credits" is enabled and opens the site's credits page, signed in through the handoff.
-        View buy = showing("Buy Spark Credits");
+        // Its "Buy Spark Credits" (under the message; the credits card's is above) is enabled and opens the
+        // site's credits page, signed in through the handoff.
+        int message = boundsOf(showing("You have no chat credits left.")).bottom;
+        View buy = AppDriver.views(app.root(), TextView.class).stream().filter(v -> v.isShown()
+                && "Buy Spark Credits".contentEquals(v.getText()) && boundsOf(v).top >= message).findFirst().orElseThrow();
         while (!buy.isClickable()) {
             buy = (View) buy.getParent();
         }
