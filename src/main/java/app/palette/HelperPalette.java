@@ -1,13 +1,11 @@
 /*
- * The colours of one kind of helper conversation card: its background, the content on it and its
- * accent.
+ * The colours of a note card of one tone: the tone's colour (the note link's, as a ToneColor) and
+ * the card's background, the same colour faint.
  */
 package app.palette;
 
-public final class HelperPalette {
+public final class HelperPalette extends callbacks.ToneColor {
     public final long background;
-    public final long content;
-    public final long accent;
 
     /** The palette of a helper kind: the tone of the section the kind names (or the tone itself). */
     public static HelperPalette forKind(String kind) {
@@ -20,13 +18,12 @@ public final class HelperPalette {
             }
         }
         long color = app.tone.DateTime.fromTone(tone).value;
-        return new HelperPalette(w1.t_2.b(0.1F, color), color, color);
+        return new HelperPalette(w1.t_2.b(0.1F, color), color);
     }
 
-    public HelperPalette(long background, long content, long accent) {
+    public HelperPalette(long background, long color) {
+        super(color);
         this.background = background;
-        this.content = content;
-        this.accent = accent;
     }
 
     @Override
@@ -38,20 +35,19 @@ public final class HelperPalette {
             return false;
         }
         HelperPalette that = (HelperPalette) other;
-        return this.background == that.background && this.content == that.content && this.accent == that.accent;
+        return this.background == that.background && this.color == that.color;
     }
 
     @Override
     public final int hashCode() {
         int result = 0;
         result = result * 31 + Long.hashCode(this.background);
-        result = result * 31 + Long.hashCode(this.content);
-        result = result * 31 + Long.hashCode(this.accent);
+        result = result * 31 + Long.hashCode(this.color);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "HelperPalette(background=" + this.background + ", content=" + this.content + ", accent=" + this.accent + ")";
+        return "HelperPalette(background=" + this.background + ", color=" + this.color + ")";
     }
 }

@@ -6,12 +6,12 @@
 package app.restart;
 
 public final class ConversationItemRestart implements zb.p_2 {
-    public final app.mellanex.ConversationItem item;
+    public final app.mellanex.MellaNexNote item;
     public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public ConversationItemRestart(app.mellanex.ConversationItem item, kotlin.jvm.functions.Function1 onClick, int changed, int kind) {
+    public ConversationItemRestart(app.mellanex.MellaNexNote item, kotlin.jvm.functions.Function1 onClick, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.changed = changed;

@@ -22,7 +22,7 @@ import app.home2.TodayStateResolver
 import app.home2.TodayViewModel
 import java.util.concurrent.CancellationException
 import app.core.model.ConversationSummary
-import app.mellanex.ConversationItem
+import app.mellanex.MellaNexNote
 import app.list.SearchStateSupplier
 import support.SupplierSnapshot
 
@@ -105,7 +105,7 @@ internal val searchSelectionUpdateLambda2: suspend (SearchStateSupplier, Int, b1
         val flow = b1.v_2.F(SupplierSnapshot(supplier, 2))
         val conversations = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { oc.h_2.j(flow, b1.f2_2(2, null, 1), it) } as List<*>
         // Nothing to do when a support conversation already exists.
-        if (conversations.none { conversation -> (conversation as ConversationItem).kind == "support" }) {
+        if (conversations.none { conversation -> (conversation as MellaNexNote).tone == "support" }) {
             // close runs only when selected is true and no item in the list has the kind
             // "support".
             supplier.owner.scrollTo(attemptId, 0)

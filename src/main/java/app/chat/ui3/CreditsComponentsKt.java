@@ -19,9 +19,9 @@ import app.buttons.PillButtons;
 import app.compose.ComposeOutlines;
 import app.mellanex.ChatMessage;
 import app.mellanex.ChatPrompt;
-import app.mellanex.ConversationItem;
 import app.mellanex.Credits;
 import app.mellanex.DateLabels;
+import app.mellanex.MellaNexNote;
 import app.mellanex.SendFailure;
 import app.mellanex.SendFailureKind;
 import app.input.ReplyFieldDecoration;
@@ -40,8 +40,8 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.ui.ActionCallback2;
 import app.ui.AvatarRestart;
-import app.ui.ConversationItemContent;
 import app.ui.CreditsBannerContent;
+import app.ui.ScreenContent;
 import app.ui.FavouriteBadge;
 import app.ui.MappedCallback;
 import app.ui.SendFailureRestart;
@@ -1064,11 +1064,12 @@ public abstract class CreditsComponentsKt {
     }
 
     /**
-     * Draws one full-width conversation card, outlined with 1 in the Dimens.cardCornerRadius
-     * shape. The palette from UiUtils.paletteFor(item.kind) is always computed and handed to the
-     * content, even for items from the user.
+     * Draws one full-width note card (a helper's note or suggestion), outlined with 1 in the
+     * Dimens.cardCornerRadius shape, its content ScreenContent's note: title, text and link button,
+     * whose link goes to onClick. The palette from HelperPalette.forKind(item.tone) is always
+     * computed and handed to the content (its colour is the link's), even for safety notes.
      */
-    public static final void ConversationItemCard(ConversationItem item, Function1 onClick, b1.t_2 composer,
+    public static final void ConversationItemCard(MellaNexNote item, Function1 onClick, b1.t_2 composer,
             int changed) {
         composer.b0(1729378519);
         int flags;
@@ -1082,15 +1083,15 @@ public abstract class CreditsComponentsKt {
         }
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             g0.d_2 shape = g0.e_2.b(Dimens.cardCornerRadius);
-            HelperPalette palette = HelperPalette.forKind(item.kind);
-            // User items use ThemeColors.highlightBackground and ThemeColors.border; other items
+            HelperPalette palette = HelperPalette.forKind(item.tone);
+            // Safety notes use ThemeColors.highlightBackground and ThemeColors.border; other notes
             // use the palette's background and ThemeColors.cardBorder.
-            long background = item.isFromUser() ? ThemeColors.highlightBackground : palette.background;
-            long border = item.isFromUser() ? ThemeColors.border : ThemeColors.cardBorder;
+            long background = item.isSafety() ? ThemeColors.highlightBackground : palette.background;
+            long border = item.isSafety() ? ThemeColors.border : ThemeColors.cardBorder;
             long contentColor;
             // Only the non-user branch reads the color scheme's q value, so the branches use
-            // different composer.a0 keys; user items get ThemeColors.primaryText.
-            if (item.isFromUser()) {
+            // different composer.a0 keys; safety notes get ThemeColors.primaryText.
+            if (item.isSafety()) {
                 composer.a0(-219575681);
                 composer.r(false);
                 contentColor = ThemeColors.primaryText;
@@ -1100,7 +1101,7 @@ public abstract class CreditsComponentsKt {
                 composer.r(false);
             }
             t8_2.a(r.o_2.g(c2_2.c(p1.o_2.f, 1.0F), 1, border, shape), shape, background, 0L, 0.0F, 0.0F, null,
-                    j1.j_2.c(-1563793124, new ConversationItemContent(item, contentColor, onClick, palette), composer),
+                    j1.j_2.c(-1563793124, new ScreenContent(item, contentColor, (zb.l_2) onClick, palette), composer),
                     composer, 12582912, 120);
         } else {
             composer.U();
@@ -1343,15 +1344,9 @@ public abstract class CreditsComponentsKt {
                 !StringsKt.isBlank(statusText) ? statusText : missing}), " \u00b7 ", null, null, null, 62);
     }
 
-    public static final void showSurfaceBlock(app.mellanex.MellaNexNote note, zb.l_2 onPick, b1.t_2 composer, int changed) {
-        long tone = app.tone.DateTime.fromTone(note.tone).value;
-        g0.d_2 shape = g0.e_2.b(Dimens.cardCornerRadius);
-        // The note's content is ScreenContent's note (title, text, link button); its link opens its route, else its address.
-        zb.l_2 onLink = link -> onPick.g(((app.model.Link) link).route != null
-                ? app.model.DeepLinkParser.parse(((app.model.Link) link).route, null) : ((app.model.Link) link).url);
-        t8_2.a(r.o_2.g(c2_2.c(p1.o_2.f, 1.0F), 1, tone, shape), shape, w1.t_2.b(0.08F, tone), 0L, 0.0F, 0.0F, null,
-                j1.j_2.c(-1187224075, new app.ui.ScreenContent(note, ThemeColors.textPrimary, onLink, new callbacks.ToneColor(tone)), composer),
-                composer, 12582912, 120);
+    /** A helper's note in its chat's suggestion list: its card, whose link goes to onPick. */
+    public static final void showSurfaceBlock(MellaNexNote note, zb.l_2 onPick, b1.t_2 composer, int changed) {
+        ConversationItemCard(note, onPick, composer, changed);
     }
 
     public static final void showAboutRow(app.mellanex.MellaNexSource aboutInfo, app.fn.Function0 onClick, app.core.support.Composer composerArg,
