@@ -26,17 +26,18 @@ public final class ChatParts {
     }
 
     /**
-     * The conversation editor's sheet (also named HelpScreens.ProfileSection): for a new conversation
-     * (page null; the start request's topic and helper filled in once the options are there) or for
-     * renaming one (page, its summary). message is a refused submit's text, note and tag its safety
-     * note and link, intro the helper's greeting, imageLoader the helper picker's avatars.
+     * The conversation editor's sheet (HelpScreens.EditorSheet, also named ProfileSection): for a new
+     * conversation (page null; the start request's topic and helper filled in once the options are
+     * there) or for renaming one (page, its summary). message is a refused submit's text, note and
+     * tag its safety note and link, intro the helper's greeting, imageLoader the helper picker's
+     * avatars.
      */
     public static final void SupportSheet(Object page, boolean submitting, String message, zb.a_2 onDismiss, zb.r_2 onSubmit,
             SupportOptions options, Object request, Object intro, String tag, Object imageLoader, Allowance allowance,
             SafetyNote note, b1.t_2 composer, int i, int mask) {
-        Screens.EditorSheet(page instanceof ConversationSummary ? (ConversationSummary) page : null, submitting, null, onDismiss, onSubmit,
-                options, request instanceof StartRequest ? (StartRequest) request : null, (String) intro, message, tag, imageLoader, allowance,
-                note, composer);
+        HelpScreens.EditorSheet(page instanceof ConversationSummary ? (ConversationSummary) page : null, submitting, message, onDismiss, onSubmit,
+                options, request instanceof StartRequest ? (StartRequest) request : null, (String) intro, tag, (z5.q_2) imageLoader, allowance,
+                note, composer, i, mask);
     }
 
     /** The delete confirmation (SheetConfirm), the same dialog as HelpScreens.ActionSheet. */

@@ -95,7 +95,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
 
     /**
      * The ask panel's Ask: the asked text is the first message of a new conversation (the start
-     * dialog opens with it as the title, and the conversation opens with it in its message box), or
+     * dialog opens, and the conversation opens with it in its message box), or
      * with inLatest it is sent in the latest conversation. The field and its preview are cleared; a
      * blank field asks nothing.
      */

@@ -11,17 +11,12 @@ package app.ui2;
 
 import app.chat.ui.ContentLambdas;
 import app.core.model.Allowance;
-import app.core.model.Category;
 import app.core.model.ConversationSummary;
+import app.core.model.DeferredSerializers;
 import app.core.model.SafetyNote;
 import app.core.model.SupportOptions;
-import app.core.model.FormConfig;
-import app.core.model.FormOptions;
-import app.core.model.Prefill;
-import app.core.model.SavedEntry;
 import app.core2.ColumnLambda;
 import app.core2.ItemAnimationModifier;
-import app.effects.PrefillEffect;
 import app.home3.CardComponents;
 import app.model.Badge;
 import app.model.Card;
@@ -39,6 +34,7 @@ import app.ui.components.ActionHandler;
 import app.ui.components.ChartStyles;
 import app.ui.components.Panels;
 import app.ui.components.ThemeFlags;
+import app.sync.BackHandlerSuspendLambda;
 import app.viewstate.ViewStateEffect;
 
 import android.view.View;
@@ -173,7 +169,7 @@ public abstract class HelpScreens {
         }
     }
 
-    public static final void EditorSheet(SavedEntry savedEntry, boolean z, String str, zb.a_2 function0, zb.r_2 function4, Prefill prefill, EntryPreset entryPreset, String str2, String str3, z5.q_2 payload, FormConfig formConfig, FormOptions formOptions, b1.t_2 composer, int i, int i2) {
+    public static final void EditorSheet(ConversationSummary savedEntry, boolean z, String str, zb.a_2 function0, zb.r_2 function4, SupportOptions prefill, StartRequest entryPreset, String str2, String str3, z5.q_2 payload, Allowance formConfig, SafetyNote formOptions, b1.t_2 composer, int i, int i2) {
         function0.getClass();
         function4.getClass();
         composer.b0(1089425411);
@@ -247,13 +243,13 @@ public abstract class HelpScreens {
         } else {
             dirty1 |= composer.h(formOptions) ? 32 : 16;
         }
-        Prefill prefillValue = prefill;
-        EntryPreset presetValue = entryPreset;
+        SupportOptions prefillValue = prefill;
+        StartRequest presetValue = entryPreset;
         String str2Value;
         String str3Value;
         z5.q_2 payloadValue;
-        FormConfig configValue;
-        FormOptions optionsValue;
+        Allowance configValue;
+        SafetyNote optionsValue;
         // 0x12492493 selects bit 0 plus the smaller bit of each of the ten slots, and 306783378 is
         // the same value without bit 0. Drawing is skipped only if every slot holds its smaller
         // value and dirty1 masks to 18, meaning 2 for formConfig and 16 for formOptions.
@@ -277,13 +273,13 @@ public abstract class HelpScreens {
             Object categoryRemembered = composer.O();
             b1.h_2 empty = b1.o_2.a;
             if (categoryRemembered == empty) {
-                Category category;
-                // The saved entry's category wins. Without one, the preset's categoryKey picks a
+                DeferredSerializers category;
+                // The saved entry's category wins. Without one, the preset's subject picks a
                 // category, and with no preset the category is null.
-                if (savedEntry == null || (category = savedEntry.category()) == null) {
+                if (savedEntry == null || (category = savedEntry.findTopic()) == null) {
                     if (presetValue != null) {
                         // First category whose key matches the preset.
-                        Iterator iterator = Category.entries.iterator();
+                        Iterator iterator = DeferredSerializers.entries.iterator();
                         Object match;
                         do {
                             if (!iterator.hasNext()) {
@@ -291,8 +287,8 @@ public abstract class HelpScreens {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!((Category) match).key.equals(presetValue.categoryKey));
-                        category = (Category) match;
+                        } while (!((DeferredSerializers) match).key.equals(presetValue.subject));
+                        category = (DeferredSerializers) match;
                     } else {
                         category = null;
                     }
@@ -305,37 +301,37 @@ public abstract class HelpScreens {
             if (titleRemembered == empty) {
                 // A missing entry and a null title both become the empty string. Notes below are
                 // handled the same way.
-                String title = savedEntry != null ? savedEntry.title : null;
+                String title = savedEntry != null ? savedEntry.preview : null;
                 titleRemembered = b1.v_2.y(title == null ? "" : title);
                 composer.j0(titleRemembered);
             }
             b1.e1_2 titleState = (b1.e1_2) titleRemembered;
             Object notesRemembered = composer.O();
             if (notesRemembered == empty) {
-                String notes = savedEntry != null ? savedEntry.notes : null;
+                String notes = savedEntry != null ? savedEntry.avatar : null;
                 notesRemembered = b1.v_2.y(notes != null ? notes : "");
                 composer.j0(notesRemembered);
             }
             b1.e1_2 notesState = (b1.e1_2) notesRemembered;
             // A prefill only applies when no saved entry is being edited.
-            Prefill activePrefill = savedEntry == null ? prefillValue : null;
+            SupportOptions activePrefill = savedEntry == null ? prefillValue : null;
             Object firstRemembered = composer.O();
             if (firstRemembered == empty) {
-                // valuesFor is called separately for the first and second values, each time with
+                // localize is called separately for the first and second values, each time with
                 // activePrefill, which is null whenever a saved entry exists.
-                firstRemembered = b1.v_2.y(presetValue != null ? presetValue.valuesFor(activePrefill).first : null);
+                firstRemembered = b1.v_2.y(presetValue != null ? presetValue.localize(activePrefill).topic : null);
                 composer.j0(firstRemembered);
             }
             b1.e1_2 firstState = (b1.e1_2) firstRemembered;
             Object secondRemembered = composer.O();
             if (secondRemembered == empty) {
-                secondRemembered = b1.v_2.y(presetValue != null ? presetValue.valuesFor(activePrefill).second : null);
+                secondRemembered = b1.v_2.y(presetValue != null ? presetValue.localize(activePrefill).helper : null);
                 composer.j0(secondRemembered);
             }
             b1.e1_2 secondState = (b1.e1_2) secondRemembered;
             Object prefilledRemembered = composer.O();
             if (prefilledRemembered == empty) {
-                // This flag starts true exactly when a prefill applies, and PrefillEffect receives
+                // This flag starts true exactly when a prefill applies, and the effect receives
                 // it as a state it can change.
                 prefilledRemembered = b1.v_2.y(activePrefill != null);
                 composer.j0(prefilledRemembered);
@@ -346,12 +342,12 @@ public abstract class HelpScreens {
             boolean changed = composer.j(activePrefill) | ((dirty & 3670016) == 1048576);
             Object effect = composer.O();
             if (changed || effect == empty) {
-                effect = new PrefillEffect(activePrefill, presetValue, prefilledState, firstState, secondState, null, 2);
+                effect = new BackHandlerSuspendLambda(activePrefill, presetValue, prefilledState, firstState, secondState, null, 2);
                 composer.j0(effect);
             }
-            // The effect is keyed on activePrefill, and a new PrefillEffect object is built when
+            // The effect is keyed on activePrefill, and a new effect object is built when
             // the checks above report a change.
-            b1.v_2.f(composer, activePrefill, (zb.p_2) effect);
+            b1.v_2.f(composer, activePrefill, effect);
             w7_2 sheetState = k5.f(6, 2, composer);
             long j = w1.t_2.c;
             b1.j3_2 compositionLocal = ChatScreenKt.LocalChatSession;
@@ -361,7 +357,7 @@ public abstract class HelpScreens {
             // holders.
             k5.a(function0, null, sheetState, 0.0f, false, null, j, 0L, 0.0f, 0L, null, null, new l5_2(secureFlag),
                     j1.j_2.c(-1639830687,
-                    new EditorSheetContent(savedEntry, str2Value, activePrefill, payloadValue, presetValue, function4, function0, z, configValue, str, optionsValue, str3Value, categoryState, titleState, notesState, firstState, secondState), composer),
+                    new ConversationEditorContent(savedEntry, str2Value, activePrefill, payloadValue, presetValue, function4, function0, z, configValue, str, optionsValue, str3Value, categoryState, titleState, notesState, firstState, secondState), composer),
                     composer, ((dirty >> 9) & 14) | 1572864, 4026);
         } else {
             composer.U();
@@ -377,7 +373,7 @@ public abstract class HelpScreens {
         if (scopeUpBeforeListener != null) {
             // The stored object receives the resolved values together with the original i and i2,
             // so the flag bits travel with it.
-            scopeUpBeforeListener.d = new EditorSheetRecompose(savedEntry, z, str, function0, function4, prefillValue, presetValue, str2Value, str3Value, payloadValue, configValue, optionsValue, i, i2);
+            scopeUpBeforeListener.d = new PageContentRecomposer(savedEntry, z, str, function0, function4, prefillValue, presetValue, str2Value, str3Value, payloadValue, configValue, optionsValue, i, i2);
         }
     }
 
@@ -574,8 +570,8 @@ public abstract class HelpScreens {
     public static final void ProfileSection(ConversationSummary page, boolean selected, String title, zb.a_2 onClick, zb.r_2 onSubmit,
             SupportOptions options, StartRequest request, String label, String hint, z5.q_2 imageLoader, Allowance allowance,
             SafetyNote note, b1.t_2 composer, int changed, int flags) {
-        ChatParts.SupportSheet(page, selected, title, onClick, onSubmit, options, request, label, hint, imageLoader, allowance, note, composer,
-                changed, flags);
+        EditorSheet(page, selected, title, onClick, onSubmit, options, request, label, hint, imageLoader, allowance, note, composer, changed,
+                flags);
     }
 
     public static final void ViewEffect(Object obj, int i, boolean z, b1.t_2 composer, int i2) {
