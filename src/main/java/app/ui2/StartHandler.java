@@ -1,10 +1,10 @@
 /*
  * Starts a support conversation from the new-conversation dialog (ConversationEditorContent's
  * submit) with who it is about, its title, the few words about the other person and the start
- * config: the dialog closes, the chat shows it is starting, and the start runs in the chat state;
- * when the server has made the conversation it is opened, and the dialog's source (when the start
- * came from a page) is handed to onOpenSource. A refused start opens the dialog again with the
- * site's message as its subtitle and the title typed.
+ * config: the dialog stays with every choice made and shows it is busy while the start runs in the
+ * chat state; when the server has made the conversation the dialog closes and the conversation is
+ * opened, and the dialog's source (when the start came from a page) is handed to onOpenSource. A
+ * refused start leaves the dialog as it was, with the site's message as its subtitle.
  */
 package app.ui2;
 
@@ -35,20 +35,19 @@ public final class StartHandler implements zb.r_2 {
     @Override
     public final Object o(Object relation, Object title, Object message, Object config) {
         Object source = this.dialogSource.getValue();
-        this.dialogVisible.setValue(Boolean.FALSE);
-        this.dialogRequest.setValue(null);
+        this.dialogSubtitle.setValue(null);
         this.chat.starting.i(Boolean.TRUE);
         zb.l_2 onResult = outcome -> {
             this.chat.starting.i(Boolean.FALSE);
             if (outcome instanceof ConversationPayload && ((ConversationPayload) outcome).conversation != null) {
+                this.dialogVisible.setValue(Boolean.FALSE);
+                this.dialogRequest.setValue(null);
                 this.chat.openConversation(Long.valueOf(((ConversationPayload) outcome).conversation.id));
                 if (source != null && this.onOpenSource != null) {
                     this.onOpenSource.g(source);
                 }
             } else if (outcome instanceof Exception) {
-                this.dialogTitle.setValue(title);
                 this.dialogSubtitle.setValue(app.chat.ConversationViewModel.messageOf((Exception) outcome));
-                this.dialogVisible.setValue(Boolean.TRUE);
             }
             return kb.y_2.a;
         };

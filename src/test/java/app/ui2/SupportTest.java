@@ -181,8 +181,9 @@ public class SupportTest {
 
     /**
      * Job 24: with the site down, the start dialog opens without its options and nothing escapes to
-     * the main thread; the refused start says so and keeps the title typed, and once the site is
-     * back it starts the conversation under that title.
+     * the main thread; a start refused with the site down says so and keeps every choice (who it is
+     * about, who they are, the title, the topic), and once the site is back it starts the
+     * conversation about that person and topic under that title.
      */
     @Test
     public void aConversationStartedWithTheSiteDownStartsOnceItIsBack() {
@@ -193,16 +194,32 @@ public class SupportTest {
             app.server.down(true);
             app.click("Ask support");
             assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
-            app.click("Myself");
+            assertFalse(app.screenText(), app.screenText().contains("Billing"));
+            app.back();
+            app.server.down(false);
+            app.click("New conversation");
+            assertTrue(app.screenText(), app.awaitText("Billing"));
+            app.click("Someone I care about");
             app.type(1, "Charged twice");
+            app.type(2, "my son");
+            app.click("Billing");
+            app.server.down(true);
             app.click("Start conversation");
             assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
             assertEquals(List.of(), uncaught);
 
             app.server.down(false);
-            assertEquals("Charged twice", AppDriver.views(app.root(), EditText.class).get(1).getText().toString());
+            List<EditText> fields = AppDriver.views(app.root(), EditText.class);
+            assertEquals("Charged twice", fields.get(1).getText().toString());
+            assertEquals("my son", fields.get(2).getText().toString());
             app.click("Start conversation");
-            assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\nCharged twice\n")));
+            assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\n\u22ef\nNora\nCharged twice\n")));
+            assertTrue(app.screenText(), app.screenText().contains("About \u201cBilling\u201d"));
+            // The conversation is about the one chosen: its editor shows who they are.
+            app.clickDescribed("More options");
+            app.click("Name it");
+            assertTrue(app.screenText(), app.awaitText("Save"));
+            assertEquals("my son", AppDriver.views(app.root(), EditText.class).get(2).getText().toString());
         } finally {
             main.setUncaughtExceptionHandler(null);
         }
