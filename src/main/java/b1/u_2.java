@@ -1,6 +1,6 @@
 /*
  * Content and restart lambdas of the content screens merged into one class; kind picks the case:
- * 11 (image, services)  header image of a phrase section (ImageViews.renderImage, 96 dp);
+ * 11 (image, actions)   header image of an item's masthead (CardViews.renderImage, full width);
  * 12 restart            PhraseViewsKt.renderHelperRow(badge, section);
  * 13 (onAction, action) the confirm button of an action sheet: its confirm label, runs onAction;
  * 15 (steps, actions)   the body of the steps card: each step's title and text;
@@ -50,9 +50,8 @@ public final class u_2 implements zb.p_2, zb.q_2 {
     private Object run(t_2 composer, int flags) {
         switch (this.kind) {
             case 11: {
-                data.ImageRef image = (data.ImageRef) this.first;
-                services.AppServices services = (services.AppServices) this.second;
-                images.ImageViews.renderImage(image, image.description, 96.0F, services.imageLoader, composer, 0);
+                app.ui.CardViews.renderImage((app.model.Image) this.first, this.second,
+                        z.d_2.E(p1.o_2.f, 0.0F, app.theme.Dimens.sectionSpacing, 0.0F, 0.0F, 13), 2.4F, 2.0F, composer, 0, 0);
                 return kb.y_2.a;
             }
             case 12:

@@ -6,7 +6,7 @@ package data;
 
 import java.util.Objects;
 
-public final class Category {
+public class Category {
     public final String key;
     public final String label;
 
@@ -16,7 +16,7 @@ public final class Category {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -29,14 +29,14 @@ public final class Category {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = Objects.hashCode(this.key);
         result = result * 31 + Objects.hashCode(this.label);
         return result;
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "Category(key=" + this.key + ", label=" + this.label + ")";
     }
 }

@@ -1,12 +1,13 @@
 /*
  * A picture as phrase items and chat banners refer to it: source is its address (only supported
- * sources are shown) and description its text for screen readers, or null.
+ * sources are shown) and description its text for screen readers, or null. As a part of an item
+ * it is one of its pictures (an item's gallery holds them).
  */
 package data;
 
 import java.util.Objects;
 
-public class ImageRef {
+public class ImageRef implements PhrasePart {
     public final String source;
     public final String description;
 

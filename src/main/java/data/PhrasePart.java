@@ -1,5 +1,5 @@
 /*
- * One part of a phrase item: a helper named in it (HelperPart), a picture (ImagePart) or a row of
+ * One part of a phrase item: a helper named in it (HelperPart), a picture (ImageRef) or a row of
  * pictures (GalleryPart).
  */
 package data;

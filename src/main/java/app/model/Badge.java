@@ -1,6 +1,7 @@
 /*
  * Holds a label with a tone, with value equality over both. The only constructor takes a presence
- * mask, so every Badge is built as if from decoded data.
+ * mask, so every Badge is built as if from decoded data. As the data.Category the item views read
+ * (a masthead plan's badges), its tone is the key.
  */
 package app.model;
 
@@ -8,7 +9,7 @@ import app.serial.Serializable;
 import app.util.Objects2;
 
 @Serializable
-public final class Badge {
+public final class Badge extends data.Category {
 	public static final BadgeCompanion Companion = new BadgeCompanion();
 	public final String label;
 	public final String tone;
@@ -21,6 +22,7 @@ public final class Badge {
 			int seen,
 			String label,
 			String tone) {
+		super((seen & 2) == 0 ? "neutral" : tone, (seen & 1) == 0 ? "" : label);
 		if ((seen & 1) == 0) {
 			this.label = "";
 		} else {

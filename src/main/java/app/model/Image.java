@@ -2,14 +2,15 @@
  * Immutable image reference with a url, alt text and optional width and height. The mask
  * constructor fills absent fields with defaults: empty url and alt, null width and height. The
  * four-argument constructor takes all values directly and rejects a null url or alt. equals,
- * hashCode and toString cover all four fields.
+ * hashCode and toString cover all four fields. As the data.ImageRef the item views read, its
+ * source is the url and its description the alt.
  */
 package app.model;
 
 import util.Hashing;
 
 @uc.g_2
-public final class Image {
+public final class Image extends data.ImageRef {
 	public static final ImageSerializerHolder Companion = new ImageSerializerHolder();
 	public final String url;
 	public final String alt;
@@ -18,6 +19,7 @@ public final class Image {
 
 	// Bits of the mask tell which fields were present; absent ones take defaults
 	public Image(int mask, String url, String alt, Integer width, Integer height) {
+		super((mask & 1) == 0 ? "" : url, (mask & 2) == 0 ? "" : alt);
 		if ((mask & 1) == 0) {
 			this.url = "";
 		} else {
@@ -101,6 +103,7 @@ public final class Image {
 	}
 
 	public Image(String url, String alt, Integer width, Integer height) {
+		super(url, alt);
 		// getClass() throws NullPointerException for a null url or alt before any field is
 		// assigned.
 		url.getClass();

@@ -318,8 +318,8 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    data.PhraseItem detail = (data.PhraseItem) this.first;
-                    PhraseScreenState plan = (PhraseScreenState) this.second;
+                    ItemDetail detail = (ItemDetail) this.first;
+                    MastheadPlan plan = (MastheadPlan) this.second;
                     ActionCallback actions = (ActionCallback) this.third;
                     TextStyle style = (TextStyle) this.fifth;
                     ComposableContent content = (ComposableContent) this.fourth;

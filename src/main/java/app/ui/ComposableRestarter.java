@@ -29,7 +29,7 @@ public final class ComposableRestarter extends UiLambda {
         b1.t_2 c = (b1.t_2) composer;
         switch (kind) {
             case 3:
-                PhraseViewsKt.renderHelpersSection((data.PhraseItem) first, (PhraseScreenState) second, callback, (z2.p0_2) fourth,
+                PhraseViewsKt.renderHelpersSection((app.model.ItemDetail) first, (MastheadPlan) second, callback, (z2.p0_2) fourth,
                         (j1.d_2) fifth, c, restartFlags(changed));
                 break;
             case 4:

@@ -7,11 +7,11 @@ package app.ui;
 public final class HelpersHeaderLambda extends UiLambda {
     public final boolean largeFont;
     public final data.ImageRef headerImage;
-    public final data.PhraseItem item;
+    public final app.model.ItemDetail item;
     public final services.AppServices callback;
     public final j1.d_2 helpersBlock;
 
-    public HelpersHeaderLambda(boolean largeFont, data.ImageRef headerImage, data.PhraseItem item, services.AppServices callback, j1.d_2 helpersBlock) {
+    public HelpersHeaderLambda(boolean largeFont, data.ImageRef headerImage, app.model.ItemDetail item, services.AppServices callback, j1.d_2 helpersBlock) {
         this.largeFont = largeFont;
         this.headerImage = headerImage;
         this.item = item;
@@ -34,7 +34,7 @@ public final class HelpersHeaderLambda extends UiLambda {
         }
         Runnable content = () -> {
             if (headerImage != null) {
-                PhraseViewsKt.renderTagLabel(headerImage, item.text, callback, PhraseViewsKt.tileWidth, c, 0);
+                PhraseViewsKt.renderTagLabel(headerImage, item.title, callback, PhraseViewsKt.tileWidth, c, 0);
             }
             renderer.Fn.call(helpersBlock, c, 6);
         };

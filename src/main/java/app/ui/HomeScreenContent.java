@@ -352,7 +352,7 @@ public final class HomeScreenContent implements zb.q_2 {
                 {
                     // Branch 1 draws an item detail inside a box. The box modifier comes from
                     // ResourceLoader.loadResource with the title, and share and favorite callbacks
-                    // are passed to PhraseViewsKt.Masthead.
+                    // are passed to PhraseViewsKt.renderWordCard.
                     String title = (String) first;
                     ItemDetail itemDetail = (ItemDetail) second;
                     MastheadPlan phraseState = (MastheadPlan) fifth;
@@ -381,7 +381,7 @@ public final class HomeScreenContent implements zb.q_2 {
                         b1.v_2.A(composer, o2.g_2.h);
                         b1.v_2.E(composer, materialized, o2.g_2.d);
                         // isNotNull is computed outside the remembered callback. This tells
-                        // Masthead whether a link exists, since onShare is built even for a
+                        // renderWordCard whether a link exists, since onShare is built even for a
                         // null shareLink.
                         boolean isNotNull = shareLink != null;
                         // The share callback is rebuilt when composer.h sees a new shareLink or
@@ -403,7 +403,7 @@ public final class HomeScreenContent implements zb.q_2 {
                             toggleValue = new ScreenFunctionReference(0, viewModel, SessionViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 0, 29);
                             composer.j0(toggleValue);
                         }
-                        PhraseViewsKt.Masthead(itemDetail, phraseState, actionCallback, isNotNull, onShare, (zb.a_2) (ac.i_2) toggleValue, composer, 512);
+                        PhraseViewsKt.renderWordCard(itemDetail, phraseState, actionCallback, isNotNull, onShare, (zb.a_2) (ac.i_2) toggleValue, composer, 512);
                         // This r(true) ends the box node opened before the share and favorite
                         // callbacks were built.
                         composer.r(true);

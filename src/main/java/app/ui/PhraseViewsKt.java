@@ -18,9 +18,9 @@ import data.Category;
 import data.ChecklistItem;
 import data.GalleryPart;
 import data.HelperPart;
-import data.ImagePart;
 import data.ImageRef;
-import data.PhraseItem;
+import app.model.ItemDetail;
+import app.ui.components.ActionHandler;
 import data.PhrasePart;
 import images.ImageViews;
 import palette.TagPalettes;
@@ -71,9 +71,9 @@ public abstract class PhraseViewsKt {
      * matching helper part, the helpers category gets its own slot, and the remaining categories
      * share a second slot with orDividerRow.
      */
-    public static final void renderHelpersSection(PhraseItem item, PhraseScreenState navigator, AppServices callback,
+    public static final void renderHelpersSection(ItemDetail item, MastheadPlan navigator, AppServices callback,
             z2.p0_2 categoryStyle, j1.d_2 orDividerRow, b1.t_2 composer, int changed) {
-        ArrayList categories = navigator.categories;
+        ArrayList categories = navigator.badges;
         composer.b0(-688161598);
         // Each checked argument adds one bit of a pair: item 4 or 2, navigator 32 or 16, callback
         // 256 or 128, categoryStyle 2048 or 1024. orDividerRow adds nothing here, so its group
@@ -106,7 +106,7 @@ public abstract class PhraseViewsKt {
                         }
                     }
                     // Otherwise fall back to the image of the helper part matching the item text.
-                    Iterator iterator = item.parts.iterator();
+                    Iterator iterator = item.gallery.iterator();
                     Object match;
                     // Scans parts in order and stops at the first HelperPart whose word passes
                     // HelperMatching.matches against item.text. Other part types are skipped, and
@@ -122,7 +122,7 @@ public abstract class PhraseViewsKt {
                             continue;
                         }
                         ic.j_2 helperPattern = HelperMatching.helperPattern;
-                        if (HelperMatching.matches(((HelperPart) part).word, item.text)) {
+                        if (HelperMatching.matches(((HelperPart) part).word, item.title)) {
                             break;
                         }
                     }
@@ -188,7 +188,7 @@ public abstract class PhraseViewsKt {
             j1.d_2 helpersBlock = j1.j_2.c(-1590591226, new SectionSlotLambda(17, section, helpers), composer);
             // In the last flags, dirty << 9 & 0x380000 moves the 0x1C00 group, which holds the
             // categoryStyle bits, up to 0x380000. The constant 0x30000c06 is OR-ed in as well.
-            SectionScaffold.render(section, item.text, null, null, navigator.title, navigator.footer, categoryStyle, 0.0F, false,
+            SectionScaffold.render(section, item.title, null, null, navigator.eyebrow, null, categoryStyle, 0.0F, false,
                     j1.j_2.c(218690801, new HelpersHeaderLambda(largeFont, headerImage, item, callback, helpersBlock), composer),
                     j1.j_2.c(-208557777, new SectionSlotLambda(16, others, orDividerRow), composer), composer,
                     dirty << 9 & 0x380000 | 0x30000c06, 6, 388);
@@ -296,90 +296,22 @@ public abstract class PhraseViewsKt {
         }
     }
 
-    /**
-     * The masthead of an item's page (HomeScreenContent branch 1, PanelContent) from the item and
-     * its MastheadPlan: the eyebrow in the family's colour, the title (smaller when the plan says
-     * so), the subtitle, the badges (the result badge first), the image, the byline (BylineKt.BylineRow),
-     * the plate (the nutrition panel: its Energy row, then the other rows), the
-     * stations (the schedule's days), then the favourite toggle (ComponentsKt.favoriteButton, when
-     * the item can be saved) and the share button (when enabled, there is a link to share).
-     * onShare and onToggleFavorite are the first and the second action.
-     */
-    public static final void Masthead(app.model.ItemDetail item, MastheadPlan plan, app.common.ActionCallback actions, boolean canShare,
+    /** The name PanelContent, renderWordCard's restart, calls it by: the item page's masthead. */
+    public static final void Masthead(ItemDetail item, MastheadPlan plan, app.common.ActionCallback actions, boolean canShare,
             zb.a_2 onShare, zb.a_2 onToggleFavorite, b1.t_2 composer, int changed) {
-        renderer.Composer c = composer;
-        app.ui.components.ActionHandler family = plan.family;
-        p1.r_2 spaced = z.d_2.E(p1.o_2.f, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13);
-        m3.Ui.column(c, z.c2_2.c(p1.o_2.f, 1.0f), () -> {
-            if (plan.eyebrow != null && !ic.l_2.w0(plan.eyebrow)) {
-                m3.Ui.text(c, plan.eyebrow, null, family.accentColor, m3.Ui.sp(13), d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT,
-                        1, true, 1, 1, null);
-            }
-            m3.Ui.text(c, item.title, null, m3.Ui.UNSPECIFIED, m3.Ui.sp(plan.smallTitle ? 20 : 24), d3.t_2.m, m3.Ui.UNSPECIFIED_UNIT, null,
-                    m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
-            if (plan.subtitle != null && !ic.l_2.w0(plan.subtitle)) {
-                m3.Ui.text(c, plan.subtitle, null, app.theme.AppColors.secondaryText, m3.Ui.sp(15), null, m3.Ui.UNSPECIFIED_UNIT, null,
-                        m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
-            }
-            if (plan.result != null || !plan.badges.isEmpty()) {
-                m3.Ui.row(c, spaced, () -> {
-                    BadgeViewsKt.BadgeChip(plan.result, family, c, 0);
-                    for (Object badge : plan.badges) {
-                        BadgeViewsKt.BadgeChip((app.model.Badge) badge, family, c, 0);
-                    }
-                });
-            }
-            if (item.image != null) {
-                CardViews.renderImage(item.image, actions, spaced, 2.4f, 2.0f, composer, 0, 0);
-            }
-            if (plan.byline != null) {
-                BylineKt.BylineRow(plan.byline, family, (app.action.ActionCallback) actions, (app.core.support.Composer) composer, 0);
-            }
-            Plate plate = plan.plate;
-            if (plate != null) {
-                m3.Ui.text(c, plate.title != null ? plate.title : "Nutrition", spaced, m3.Ui.UNSPECIFIED, m3.Ui.sp(16), d3.t_2.m,
-                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-                m3.Ui.text(c, plate.energy.label + ": " + plate.energy.value, null, family.accentColor, m3.Ui.sp(15), d3.t_2.k,
-                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-                for (Object row : plate.rows) {
-                    app.model.Fact fact = (app.model.Fact) row;
-                    m3.Ui.text(c, fact.label + ": " + fact.value, null, app.theme.AppColors.secondaryText, m3.Ui.sp(14), null,
-                            m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-                }
-            }
-            java.util.List stations = (java.util.List) plan.stations;
-            if (!stations.isEmpty()) {
-                m3.Ui.text(c, lb.k_2.B0(stations, " \u00b7 ", null, null, null, 62), spaced, app.theme.AppColors.secondaryText, m3.Ui.sp(13), null,
-                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
-            }
-            if (item.fav != null || canShare) {
-                m3.Ui.row(c, spaced, () -> {
-                    if (item.fav != null) {
-                        ComponentsKt.favoriteButton(item.fav.saved, item.title, false, false, onToggleFavorite, composer, 0, 0);
-                    }
-                    if (canShare) {
-                        headerButton(c, "Share", onShare);
-                    }
-                });
-            }
-        });
-    }
-
-    private static void headerButton(renderer.Composer c, String label, zb.a_2 onClick) {
-        m3.Ui.button(c, onClick, z.d_2.E(p1.o_2.f, 0.0f, 0.0f, 8.0f, 0.0f, 11), true, null, app.theme.AppColors.accentSoft, app.theme.AppColors.accent,
-                null, 16, 8, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                    m3.Ui.text((renderer.Composer) inner, label, null, app.theme.AppColors.accent, m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null,
-                            m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-                    return kb.y_2.a;
-                });
+        renderWordCard(item, plan, actions, canShare, onShare, onToggleFavorite, composer, changed);
     }
 
     /**
      * Renders the card for one phrase item. Helper items are handed to renderHelpersSection. Every
      * other item goes through SectionScaffold.render with an optional header image and a body
      * built by WordBodyLambda.
+     * This is an item page's masthead (HomeScreenContent branch 1): the item is its ItemDetail (its
+     * title the text, its gallery the parts), the navigator its MastheadPlan (the family the
+     * section, the eyebrow the title, smallTitle the alternative style); isMastered says whether
+     * there is a link to share, onToggleMastered shares it and onWordMastered toggles the favourite.
      */
-    public static final void renderWordCard(PhraseItem item, PhraseScreenState navigator, AppServices callback,
+    public static final void renderWordCard(ItemDetail item, MastheadPlan navigator, app.common.ActionCallback callback,
             boolean isMastered, zb.a_2 onToggleMastered, zb.a_2 onWordMastered, b1.t_2 composer, int changed) {
         composer.b0(637602197);
         // There are six bit groups: item 4/2, navigator 32/16, callback 256/128, isMastered
@@ -390,12 +322,12 @@ public abstract class PhraseViewsKt {
                 | (composer.j(onToggleMastered) ? 16384 : 8192) | (composer.j(onWordMastered) ? 131072 : 65536);
         boolean learning = true;
         b1.a2_2 scope;
-        WordCardRestarter restart;
+        PanelContent restart;
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Section section = navigator.section;
-            // altTextStyle chooses between the emphasized and regular styles. The chosen style is
+            ActionHandler section = navigator.family;
+            // smallTitle chooses between the emphasized and regular styles. The chosen style is
             // used by the scaffold here and passed as categoryStyle when delegating.
-            z2.p0_2 wordStyle = navigator.altTextStyle ? TextStyles.emphasized : TextStyles.regular;
+            z2.p0_2 wordStyle = navigator.smallTitle ? TextStyles.regular : TextStyles.emphasized;
             // actions is built before the helpers check because both paths use it; the helpers
             // path passes it as orDividerRow.
             j1.d_2 actions = j1.j_2.c(1336930544,
@@ -412,7 +344,7 @@ public abstract class PhraseViewsKt {
                 composer.r(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new WordCardRestarter(item, navigator, callback, isMastered, onToggleMastered, onWordMastered,
+                    restart = new PanelContent(item, navigator, callback, isMastered, onToggleMastered, onWordMastered,
                             changed, 0);
                     scope.d = restart;
                     return;
@@ -437,7 +369,7 @@ public abstract class PhraseViewsKt {
                         // source is ic.l_2.P0 of the image source as a string. Part sources go
                         // through the same call before comparison, so both sides are in one form.
                         String source = ic.l_2.P0(image.source).toString();
-                        List parts = item.parts;
+                        List parts = item.gallery;
                         int shownInParts;
                         // The header image is dropped when one of the parts already shows the same source.
                         decided: {
@@ -452,11 +384,11 @@ public abstract class PhraseViewsKt {
                                             break notFound;
                                         }
                                         PhrasePart part = (PhrasePart) iterator.next();
-                                        // For an ImagePart, the P0 form of its image source is
+                                        // For a gallery image, the P0 form of its source is
                                         // checked with ac.k_2.b against source. A null image or
                                         // null source is compared as null.
-                                        if (part instanceof ImagePart) {
-                                            ImageRef partImage = ((ImagePart) part).image;
+                                        if (part instanceof ImageRef) {
+                                            ImageRef partImage = (ImageRef) part;
                                             String partSource;
                                             String trimmed;
                                             if (partImage != null && (partSource = partImage.source) != null) {
@@ -525,13 +457,13 @@ public abstract class PhraseViewsKt {
             ImageRef headerImage = (ImageRef) remembered;
             // learning stays true only in Section.LEARN. In that section the header image block is
             // never built, but the body still receives headerImage and learning.
-            if (section != Section.LEARN) {
+            if (section != ActionHandler.LEARN) {
                 learning = false;
             }
-            String text = item.text;
+            String text = item.title;
             String subtitle = navigator.subtitle;
-            String title = navigator.title;
-            String footer = navigator.footer;
+            String title = navigator.eyebrow;
+            String footer = null;
             // With no image, or in LEARN, imageBlock stays null and the scaffold gets null in that
             // slot. Both branches still open and close a group, each with its own key.
             if (headerImage != null && !learning) {
@@ -557,7 +489,7 @@ public abstract class PhraseViewsKt {
         }
         // This is variant 1 of the restarter, distinct from the variant 0 installed on the
         // early-return path.
-        restart = new WordCardRestarter(item, navigator, callback, isMastered, onToggleMastered, onWordMastered, changed, 1);
+        restart = new PanelContent(item, navigator, callback, isMastered, onToggleMastered, onWordMastered, changed, 1);
         scope.d = restart;
     }
 

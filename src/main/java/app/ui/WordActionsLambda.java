@@ -1,26 +1,26 @@
 /*
- * Action slot of PhraseViewsKt.renderWordCard: one button that toggles the word's mastered mark
- * ("Mastered" while set, "Mark as mastered" otherwise). Marking a word mastered also reports it
- * through onWordMastered.
+ * Action slot of PhraseViewsKt.renderWordCard, an item's masthead: the favourite toggle
+ * (ComponentsKt.favoriteButton, when the item can be saved) and the Share button (when there is a
+ * link to share).
  */
 package app.ui;
 
 public final class WordActionsLambda extends UiLambda {
-    public final data.PhraseItem item;
-    public final boolean isMastered;
-    public final zb.a_2 onToggleMastered;
-    public final services.AppServices callback;
-    public final screen.Section section;
-    public final zb.a_2 onWordMastered;
+    public final app.model.ItemDetail item;
+    public final boolean canShare;
+    public final zb.a_2 onShare;
+    public final app.common.ActionCallback callback;
+    public final app.ui.components.ActionHandler section;
+    public final zb.a_2 onToggleFavorite;
 
-    public WordActionsLambda(data.PhraseItem item, boolean isMastered, zb.a_2 onToggleMastered, services.AppServices callback, screen.Section section,
-            zb.a_2 onWordMastered) {
+    public WordActionsLambda(app.model.ItemDetail item, boolean canShare, zb.a_2 onShare, app.common.ActionCallback callback,
+            app.ui.components.ActionHandler section, zb.a_2 onToggleFavorite) {
         this.item = item;
-        this.isMastered = isMastered;
-        this.onToggleMastered = onToggleMastered;
+        this.canShare = canShare;
+        this.onShare = onShare;
         this.callback = callback;
         this.section = section;
-        this.onWordMastered = onWordMastered;
+        this.onToggleFavorite = onToggleFavorite;
     }
 
     @Override
@@ -36,18 +36,22 @@ public final class WordActionsLambda extends UiLambda {
             c.U();
             return kb.y_2.a;
         }
-        zb.a_2 onClick = () -> {
-            onToggleMastered.a();
-            if (!isMastered && onWordMastered != null) {
-                onWordMastered.a();
-            }
+        if (item.fav == null && !canShare) {
             return kb.y_2.a;
-        };
-        m3.Ui.button(c, onClick, p1.o_2.f, true, g0.e_2.b(20), isMastered ? section.contentColor : m3.Ui.UNSPECIFIED,
-                m3.Ui.UNSPECIFIED, null, 16, 8, (zb.q_2) (scope, inner, innerFlags) -> {
-                    text(inner, isMastered ? "Mastered \u2713" : "Mark as mastered", 2);
-                    return kb.y_2.a;
-                });
+        }
+        m3.Ui.row(c, z.d_2.E(p1.o_2.f, 0.0f, app.theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), () -> {
+            if (item.fav != null) {
+                ComponentsKt.favoriteButton(item.fav.saved, item.title, false, false, onToggleFavorite, c, 0, 0);
+            }
+            if (canShare) {
+                m3.Ui.button(c, onShare, z.d_2.E(p1.o_2.f, 0.0f, 0.0f, 8.0f, 0.0f, 11), true, null, app.theme.AppColors.accentSoft,
+                        app.theme.AppColors.accent, null, 16, 8, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerFlags) -> {
+                            m3.Ui.text((renderer.Composer) inner, "Share", null, app.theme.AppColors.accent, m3.Ui.sp(14), null,
+                                    m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
+                            return kb.y_2.a;
+                        });
+            }
+        });
         return kb.y_2.a;
     }
 }
