@@ -40,7 +40,7 @@ import app.model.SectionMarker;
 import model.AfterLoad;
 import app.core.model.SafetyNote;
 import app.core.model.SourceView;
-import model.SupportDay;
+import app.core.model.ConversationSummary;
 import app.core.model.SupportOptions;
 import app.core.model.SupportPreview;
 import app.core.model.SupportPreviewHelper;
@@ -1562,7 +1562,7 @@ public abstract class ConversationScreensKt {
      * withBottomPadding 2048/1024, onTap 16384/8192. The result is checked against 0x2493 and
      * 9362.
      */
-    public static final void renderDateLabel(SupportDay day, int start, int end, boolean withBottomPadding,
+    public static final void renderDateLabel(ConversationSummary day, int start, int end, boolean withBottomPadding,
             zb.a_2 onTap, b1.t_2 composer, int changed) {
         composer.b0(-1423733245);
         int titleLines = 2;
@@ -1591,11 +1591,13 @@ public abstract class ConversationScreensKt {
                 // NaN, since every comparison with NaN is false.
                 titleLines = 1;
             }
-            boolean dated = day.dated != null;
+            // A conversation with messages is dated by its last change (the summary's "modified",
+            // held in snippet).
+            boolean dated = day.hasMessages;
             j1.d_2 labelContent = null;
             String label = null;
             if (dated) {
-                String iso = day.iso;
+                String iso = day.snippet;
                 // Both the parsed instant and today are taken in the system default zone. Example:
                 // an iso timestamp that falls on the previous calendar day in that zone is
                 // labelled "yesterday".
@@ -1638,7 +1640,7 @@ public abstract class ConversationScreensKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DateLabelRestart(day, start, end, withBottomPadding, onTap, changed);
+            scope.d = new ChatHostSection(day, start, end, withBottomPadding, onTap, changed);
         }
     }
 

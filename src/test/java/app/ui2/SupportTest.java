@@ -128,6 +128,8 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         List<String> lines = Arrays.asList(app.screenText().split("\n"));
         assertTrue(app.screenText(), lines.contains("Charged twice") && lines.contains("My plan"));
+        // The conversation with messages is dated by its last change.
+        assertTrue(app.screenText(), lines.contains("today"));
         assertTrue(received("GET " + API + "options"));
         assertTrue(app.server.requests().toString(), count("POST " + API + "conversations?") == 2);
         assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/101/reply"));
