@@ -47,7 +47,8 @@ public final class Dimens {
     public static final float cornerRadius = 12.0F;
     public static final float DefaultSize = 24.0F;
     public static final float dialogPadding = 16.0F;
-    public static final float dialogWidth = 320.0F;
+    // The least height of the close prompt's second button (CloseChatDialog hands it to z.c2_2.f, heightIn), as a button's.
+    public static final float dialogWidth = 40.0F;
     public static final float dimenPadding = 16.0F;
     public static final float dimenSpacing = 8.0F;
     public static final float dimenWidth = 16.0F;

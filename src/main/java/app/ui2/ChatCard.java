@@ -299,7 +299,7 @@ public final class ChatCard implements Function3 {
                 }
                 Function0 onDismiss = (Function0) object16;
 
-                ChatScreensKt.ChatSurface(compact, onConfirm, onDismiss, composer, 0);
+                ChatScreensKt.ConfirmDialog(compact, onConfirm, onDismiss, composer, 0);
                 composer.r(false);
 
             } else {

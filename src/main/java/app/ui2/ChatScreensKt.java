@@ -344,8 +344,8 @@ public abstract class ChatScreensKt {
 
     /**
      * Wraps the close controls in a full-width bordered surface. The row content itself is built
-     * by CloseBarLambda, which receives onClose, enabled and onNewConversation, while the restart
-     * path uses the five-argument CloseBarLambda constructor with i.
+     * by CloseChatDialog, which receives onClose, enabled and onNewConversation, while the restart
+     * path uses the five-argument CloseChatDialog constructor with i.
      */
     public static final void CloseChatBar(boolean enabled, zb.a_2 onClose, zb.a_2 onNewConversation, b1.t_2 composer, int i) {
         composer.b0(267042573);
@@ -360,13 +360,13 @@ public abstract class ChatScreensKt {
             // own parameter layout.
             t8_2.a(r.o_2.g(z.d_2.B(z.c2_2.c(p1.o_2.f, 1.0F), Dimens.screenPadding, 8), 1, AppColors.accentSoft, shape), shape,
                     w1.t_2.c, 0L, 0.0F, 0.0F, null,
-                    j1.j_2.c(685065426, new CloseBarLambda(onClose, enabled, onNewConversation), composer), composer, 12583296, 120);
+                    j1.j_2.c(685065426, new CloseChatDialog(onClose, enabled, onNewConversation), composer), composer, 12583296, 120);
         } else {
             composer.U();
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CloseBarLambda(enabled, onClose, onNewConversation, i, 0);
+            scope.d = new CloseChatDialog(enabled, onClose, onNewConversation, i, 0);
         }
     }
 
@@ -1152,9 +1152,13 @@ public abstract class ChatScreensKt {
         return block == null || block instanceof zb.a_2 ? (zb.a_2) block : () -> block.invoke();
     }
 
+    /** CloseChatBar under the names ChatCard (ConfirmDialog) and CloseChatDialog's restart (ChatSurface) call it by. */
+    public static final void ConfirmDialog(boolean enabled, app.fn.Function0 onClose, app.fn.Function0 onCancel, b1.t_2 composer, int i) {
+        CloseChatBar(enabled, action(onClose), action(onCancel), composer, i);
+    }
+
     public static final void ChatSurface(boolean enabled, app.fn.Function0 onClose, app.fn.Function0 onCancel, b1.t_2 composer, int i) {
-        m3.Dialogs.dialog(composer, action(onCancel), null, m3.Ui.UNSPECIFIED,
-                () -> m3.Ui.content(composer, new CloseChatDialog(onClose, enabled, onCancel)));
+        CloseChatBar(enabled, action(onClose), action(onCancel), composer, i);
     }
 
     /** closeSheet under the name the menu and message actions call it by. */

@@ -95,6 +95,16 @@ public class SupportTest {
         assertTrue(app.screenText(), button.getGlobalVisibleRect(seen) && seen.height() == button.getHeight());
     }
 
+    private List<TextView> shown(String text) {
+        List<TextView> shown = new ArrayList<>();
+        for (TextView v : AppDriver.views(app.root(), TextView.class)) {
+            if (v.isShown() && text.contentEquals(v.getText())) {
+                shown.add(v);
+            }
+        }
+        return shown;
+    }
+
     private boolean received(String request) {
         return app.server.requests().stream().anyMatch(r -> r.startsWith(request));
     }
@@ -179,6 +189,14 @@ public class SupportTest {
         String screen = app.screenText();
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("It happened on Monday"));
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("Billing"));
+        // The close prompt's "Close chat" (under the header's) closes it back to the support page.
+        app.clickDescribed("Close this chat and start fresh");
+        View close = shown("Close chat").get(1);
+        while (!close.isClickable()) {
+            close = (View) close.getParent();
+        }
+        close.performClick();
+        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
     }
 
     /**
