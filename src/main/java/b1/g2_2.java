@@ -5,7 +5,8 @@
  *   when the site sends one (from its first step), the result's message and route (leaving the form when
  *   the site says "close"); on failure the message ErrorMapper gives it, and the answers are kept for a retry;
  * 7 (safetyNote, notice, notice2, status, scrollState)  effect of the conversation pane: when a
- *   notice or the conversation status changes, the pane scrolls to its end so the news is seen.
+ *   notice or the conversation status changes, the pane scrolls back to its top, where they stand,
+ *   so the news is seen.
  */
 package b1;
 
@@ -96,7 +97,7 @@ public final class g2_2 extends qb.i_2 implements zb.p_2 {
                 kb.a_2.e(result);
                 r.w1_2 scrollState = (r.w1_2) this.e;
                 if (this.a != null || this.b != null || this.c != null || this.d != null) {
-                    scrollState.scrollTo(scrollState.getMaxValue());
+                    scrollState.scrollTo(0);
                 }
                 return kb.y_2.a;
             }

@@ -105,6 +105,12 @@ public class SupportTest {
         return shown;
     }
 
+    /** Whether the text shows whole on the screen (not scrolled or cut out of sight). */
+    private boolean showsWhole(String text) {
+        Rect seen = new Rect();
+        return shown(text).stream().anyMatch(v -> v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
+    }
+
     private boolean received(String request) {
         return app.server.requests().stream().anyMatch(r -> r.startsWith(request));
     }
@@ -327,6 +333,7 @@ public class SupportTest {
         // Both helpers are now in the conversation (the member is none of them); the reply goes to
         // the one picked under "Replying to".
         assertTrue(app.screenText(), app.awaitText("Replying to") && !app.screenText().contains("Sam Standin"));
+        assertTrue(app.screenText(), showsWhole("Milo answers from now on."));
         List<TextView> nora = new ArrayList<>();
         for (TextView v : AppDriver.views(app.root(), TextView.class)) {
             if (v.isShown() && "Nora".contentEquals(v.getText())) {
@@ -459,7 +466,7 @@ public class SupportTest {
         app.click("Report");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("POST " + API + "conversations/101/messages/2/report")));
-        assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
+        assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply.") && showsWhole("Thanks. We'll review this reply."));
         assertTrue(app.screenText(), app.awaitText("Reported"));
 
         send("It was on my card");
