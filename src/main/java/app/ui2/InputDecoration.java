@@ -25,7 +25,7 @@ public final class InputDecoration implements zb.q_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         zb.p_2 placeholder = (c, changed) -> {
             x0.b9_2.b("Write a message\u2026", null, app.theme.AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
-                    (b1.t_2) c, 0, 0, 126974);
+                    (b1.t_2) c, 0, 0, 126970);
             return kb.y_2.a;
         };
         x0.b6_2.a.b(this.draft.getText(), innerTextField, this.enabled, false, null, this.interactionSource, false, null, placeholder,

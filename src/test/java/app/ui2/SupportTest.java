@@ -307,6 +307,9 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
         assertTrue(app.screenText(), app.awaitText("Conversation archived."));
+        // The archived conversation's empty field shows its placeholder muted, not as typed text.
+        assertTrue(shown("Write a message\u2026").get(0).getCurrentTextColor()
+                != AppDriver.views(app.root(), EditText.class).get(0).getCurrentTextColor());
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Charged twice")));
