@@ -95,6 +95,22 @@ public class SupportTest {
         assertTrue(app.screenText(), button.getGlobalVisibleRect(seen) && seen.height() == button.getHeight());
     }
 
+    private List<TextView> shown(String text) {
+        List<TextView> shown = new ArrayList<>();
+        for (TextView v : AppDriver.views(app.root(), TextView.class)) {
+            if (v.isShown() && text.contentEquals(v.getText())) {
+                shown.add(v);
+            }
+        }
+        return shown;
+    }
+
+    /** Whether the text shows whole on the screen (not scrolled or cut out of sight). */
+    private boolean showsWhole(String text) {
+        Rect seen = new Rect();
+        return shown(text).stream().anyMatch(v -> v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
+    }
+
     private boolean received(String request) {
         return app.server.requests().stream().anyMatch(r -> r.startsWith(request));
     }
@@ -128,6 +144,8 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         List<String> lines = Arrays.asList(app.screenText().split("\n"));
         assertTrue(app.screenText(), lines.contains("Charged twice") && lines.contains("My plan"));
+        // The conversation with messages is dated by its last change.
+        assertTrue(app.screenText(), lines.contains("today"));
         assertTrue(received("GET " + API + "options"));
         assertTrue(app.server.requests().toString(), count("POST " + API + "conversations?") == 2);
         assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/101/reply"));
@@ -177,6 +195,14 @@ public class SupportTest {
         String screen = app.screenText();
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("It happened on Monday"));
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("Billing"));
+        // The close prompt's "Close chat" (under the header's) closes it back to the support page.
+        app.clickDescribed("Close this chat and start fresh");
+        View close = shown("Close chat").get(1);
+        while (!close.isClickable()) {
+            close = (View) close.getParent();
+        }
+        close.performClick();
+        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
     }
 
     /**
@@ -298,6 +324,9 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
         assertTrue(app.screenText(), app.awaitText("Conversation archived."));
+        // The archived conversation's empty field shows its placeholder muted, not as typed text.
+        assertTrue(shown("Write a message\u2026").get(0).getCurrentTextColor()
+                != AppDriver.views(app.root(), EditText.class).get(0).getCurrentTextColor());
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Charged twice")));
@@ -324,6 +353,7 @@ public class SupportTest {
         // Both helpers are now in the conversation (the member is none of them); the reply goes to
         // the one picked under "Replying to".
         assertTrue(app.screenText(), app.awaitText("Replying to") && !app.screenText().contains("Sam Standin"));
+        assertTrue(app.screenText(), showsWhole("Milo answers from now on."));
         List<TextView> nora = new ArrayList<>();
         for (TextView v : AppDriver.views(app.root(), TextView.class)) {
             if (v.isShown() && "Nora".contentEquals(v.getText())) {
@@ -456,7 +486,7 @@ public class SupportTest {
         app.click("Report");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("POST " + API + "conversations/101/messages/2/report")));
-        assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
+        assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply.") && showsWhole("Thanks. We'll review this reply."));
         assertTrue(app.screenText(), app.awaitText("Reported"));
 
         send("It was on my card");
