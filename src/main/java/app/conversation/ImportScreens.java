@@ -366,9 +366,10 @@ public final class ImportScreens {
      * by the screen's owner) of the explore source's attachment client: a heading, progress while
      * busy, the session's error (dismissable), the import agreement when the site asks for it, then
      * the list AttachmentListBuilder fills once the overview has loaded (message, lines, review or the
-     * upload of a document, values, documents). A picked document goes through LambdaDispatch kind 17
-     * (a fresh token, then the upload); once the agreement asked for by a refused upload is accepted,
-     * the page moves on and that document is uploaded.
+     * upload of a document, values, documents), or, when it failed to load, why with Try again. A
+     * picked document goes through LambdaDispatch kind 17 (a fresh token, then the upload); once the
+     * agreement asked for by a refused upload is accepted, the page moves on and that document is
+     * uploaded.
      */
     public static final void showImportState(ProfileImport route, state.FormSource source, sa.Callback callback, z.m1_2 padding,
             app.core.support.Composer composer, int changed) {
@@ -463,6 +464,21 @@ public final class ImportScreens {
                 app.lists.Renderer.lazyColumn(z.c2_2.c(p1.o_2.f, 1.0F), null, null, null, null, null, false, null,
                         new AttachmentListBuilder(settings, ui, overview.state, overview, viewModel, (app.actions.Callback) callback, launcher,
                                 selections[0], values, selections[1], selections[2], selections[3]), c, 0, 0);
+            }
+            c.r(false);
+            // The session did not load (handleError put why in the message, which the list above draws once an overview
+            // has): the message and Try again, which clears it (as the list's Clear does) and loads the session again.
+            c.a0(-1640321487);
+            if (overview == null && ui.message != null) {
+                card(c, false, () -> {
+                    label(c, ui.message, ThemeColors.ColorError, 14.0F);
+                    Ui.button(c, (zb.a_2) () -> {
+                        new app.ui.ActionRunner2(0, viewModel, SessionViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 24).invoke();
+                        viewModel.loadSession();
+                        return kb.y_2.a;
+                    }, p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F, 4.0F,
+                            (Runnable) () -> label(c, "Try again", ThemeColors.ColorPrimary, 14.0F));
+                });
             }
             c.r(false);
             // A verified reading's Open (b0.p_2 26) puts it in the detail state: the first commit's item dialog

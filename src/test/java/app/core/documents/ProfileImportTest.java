@@ -212,6 +212,18 @@ public class ProfileImportTest {
     }
 
     @Test
+    public void thePageOpenedWithTheSiteDownSaysSoAndTryAgainLoadsIt() {
+        app.back();
+        app.server.down(true);
+        app.click("Your documents");
+        assertTrue(app.screenText(), app.awaitText("Check your connection and try again."));
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("Upload a document"));
+        assertFalse(app.screenText(), app.screenText().contains("Check your connection"));
+    }
+
+    @Test
     public void withoutAgreeingNothingIsUploaded() {
         pick(labs);
 
