@@ -795,7 +795,7 @@ final class Content {
         sections.add(J.m("kind", "progress", "title", "", "value", Math.max(0, from - now), "max", from - to, "label", latest + " " + unit,
                 "caption", "Towards " + J.str(goal, "to") + " " + unit + ": now " + latest + " " + unit
                         + (now > to ? String.format(Locale.ROOT, ", %.1f %s to go", now - to, unit) : ", goal reached")));
-        return J.m("type", "health", "id", "summary", "title", J.str(h, "title"), "subtitle", J.str(h, "subtitle"),
+        return J.m("type", "health-summary", "id", "summary", "title", J.str(h, "title"), "subtitle", J.str(h, "subtitle"),
                 "sections", sections, "private", true,
                 "actions", J.l(J.m("id", "check", "label", "New health check", "style", "primary", "route", "form/health-check")));
     }

@@ -5,8 +5,9 @@
  * onSelect); ProfileScaffold is a page over a session's summary (the health section's), inside the
  * screen's insets: its top bar, then the summary's load failure with Retry, then, until a summary
  * has loaded, the slot content and, once one has, the body with it (the page then scrolls). The top
- * bar and the body keep the screen padding at the sides, as the other tabs' pages do; the slot (the
- * health list, HealthScreensKt.ActionCard) pads itself.
+ * bar, the failure and the body keep the screen padding at the sides, as the other tabs' pages do;
+ * the slot (the health list, HealthScreensKt.ActionCard) pads its rows by Dimens.horizontalPadding,
+ * so its box adds the rest of the screen padding.
  */
 package app.ui;
 
@@ -65,14 +66,15 @@ public final class ListScreensKt {
             if (item != null) {
                 m3.Ui.box(c, sides, () -> m3.Ui.with(c, body, item));
             } else {
-                m3.Ui.box(c, z.z1_2.a(p1.o_2.f, 1.0F, true), () -> m3.Ui.content(c, slot));
+                m3.Ui.box(c, z.d_2.C(z.z1_2.a(p1.o_2.f, 1.0F, true), app.theme.Dimens.screenPadding - app.theme.Dimens.horizontalPadding, 0.0F, 2),
+                        () -> m3.Ui.content(c, slot));
             }
         });
     }
 
     /** A load's failure: its message and, when it can be retried, a button that retries. */
     private static void failure(renderer.Composer c, app.model.Failed failure, zb.a_2 onRetry) {
-        m3.Ui.column(c, z.d_2.B(p1.o_2.f, 16, 8), () -> {
+        m3.Ui.column(c, z.d_2.B(p1.o_2.f, app.theme.Dimens.screenPadding, 8), () -> {
             m3.Ui.text(c, failure.message, null, app.theme.ThemeColors.ColorError, m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null,
                     m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
             if (failure.retryable) {

@@ -74,7 +74,7 @@ public class HealthSummaryTest {
         assertTrue(app.screenText(), app.awaitText("You haven't done a health check yet."));
         String summary = app.screenText();
         String goal = "Towards 78 kg: now 79.9 kg, 1.9 kg to go";
-        assertTrue(summary, summary.contains("Your health summary") && summary.indexOf("Towards 78 kg") == summary.lastIndexOf(goal));
+        assertTrue(summary, summary.contains("Health\nYour health summary\n") && summary.indexOf("Towards 78 kg") == summary.lastIndexOf(goal));
         // The goal's progress card reads its bar, then the goal once, under it.
         TextView caption = shown(goal);
         ProgressBar bar = AppDriver.views((View) caption.getParent(), ProgressBar.class).get(0);
@@ -90,6 +90,10 @@ public class HealthSummaryTest {
         String tab = app.screenText();
         assertTrue(tab, tab.contains("Retry") && tab.contains("Your health\n") && tab.contains("Take a check"));
         assertFalse(tab, tab.contains("127.0.0.1"));
+        // The failure and the health list under it keep the page's side padding, as the loaded summary does.
+        float side = 24 * app.activity.getResources().getDisplayMetrics().density;
+        assertEquals(side, left(shown("We could not reach Sneaky. Check your connection and try again.")), 1);
+        assertEquals(side, left(shown("Looking after your health")), 1);
     }
 
     @Test
