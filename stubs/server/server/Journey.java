@@ -5,7 +5,7 @@
  * calendar events are made at start from the content file's weekly plan and kept in memory with a
  * revision each; every change raises the data epoch, which writes must name in the
  * X-Sneaky-Data-Epoch header (reminders) or through the event's revision (calendar). The answers
- * take the shapes of the app's serializers: JourneyState (with JourneyEvent and its ProgrammeRef, WeekDay,
+ * take the shapes of the app's serializers: JourneyState (with JourneyEvent and its ProgrammeRef, WeekDay, Profile,
  * Recent of WeekBar, Check with its Reminder, CheckResult and HistoryRow, Programme with its Phase,
  * Milestone and Progress, LogEntry), ReminderResponse,
  * CalendarListResponse and CalendarEventResponse (CalendarEvent with Completion and
@@ -219,11 +219,38 @@ final class Journey {
         Map<String, Object> links = J.m("calendar", c.webUrl("my-plan"), "favorites", c.webUrl("favorites"),
                 "profile", c.webUrl("my-profile"), "plans", c.webUrl("plans"), "instant", c.webUrl("plans/instant"),
                 "programme", c.webUrl("my-programme"));
+        List<Object> checks = checks();
         return J.m("ok", true, "data_epoch", epoch, "today", today.toString(), "timezone", "UTC",
                 "member", J.m("name", J.str(J.obj(s.content, "member"), "name")), "next", nextStep,
                 "upcoming", upcoming, "week", days, "week_label", "This week", "recent", J.m("weeks", weeks),
-                "links", links, "server_time", Instant.now().getEpochSecond(), "checks", checks(), "programmes", J.l(programme(now)),
-                "log", new ArrayList<>(log));
+                "links", links, "server_time", Instant.now().getEpochSecond(), "profile", profile(checks), "checks", checks,
+                "programmes", J.l(programme(now)), "log", new ArrayList<>(log));
+    }
+
+    /**
+     * The member's Profile (age, sex, height and weight as a Measure's display, missing): what the site holds of the
+     * member, from the content file's member, the readings imported from documents and, for the weight without one, the
+     * health check's (the "bmi" check's latest); "missing" names what the plan uses and the site does not hold, the
+     * "bmi" and "resting-heart-rate" checks without a result among them.
+     */
+    private Map<String, Object> profile(List<Object> checks) {
+        Map<String, Object> member = J.obj(s.content, "member");
+        String height = s.member.lastReading("height");
+        String weight = s.member.lastReading("weight");
+        List<Object> missing = new ArrayList<>();
+        for (Object o : checks) {
+            Map<String, Object> check = J.obj(o);
+            String id = J.str(check, "id");
+            if (id.equals("bmi") && weight == null && check.get("latest") != null) weight = J.str(J.obj(check.get("latest")), "display");
+            if ((id.equals("bmi") || id.equals("resting-heart-rate")) && check.get("latest") == null) missing.add(id);
+        }
+        Map<String, Object> profile = J.m("age", member.get("age"), "sex", member.get("sex"),
+                "height", height == null ? null : J.m("display", height), "weight", weight == null ? null : J.m("display", weight));
+        for (String key : List.of("weight", "height", "sex", "age")) {
+            if (!profile.containsKey(key)) missing.add(0, key);
+        }
+        profile.put("missing", missing);
+        return profile;
     }
 
     /**

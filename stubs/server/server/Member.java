@@ -725,6 +725,15 @@ final class Member {
                         : J.m("systems", new ArrayList<>(byField.keySet()), "text", "Values from your documents are now in your profile: check them against the documents."));
     }
 
+    /** The member's last imported reading of the field as the import page shows it ("81.5 kg"); null without one. */
+    synchronized String lastReading(String field) {
+        String value = null;
+        for (Map<String, Object> rd : readings) {
+            if (field.equals(rd.get("field"))) value = (rd.get("value") + " " + J.str(rd, "unit", "")).trim();
+        }
+        return value;
+    }
+
     private List<Object> readingRows() {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> rd : readings) out.add(new LinkedHashMap<>(rd));

@@ -88,5 +88,7 @@ public class PlanTest {
         // The "What we use to plan" fold opens on the values the planner uses, saying why a missing one is wanted.
         app.click("What we use to plan  \u25be");
         assertTrue(app.screenText(), app.awaitText("Height\nNot saved. Needed for a weight target.\n"));
+        // Its summary counts what the site's profile lacks: the six values, none saved or measured yet.
+        assertTrue(app.screenText(), app.screenText().contains("What we use to plan  \u25b4\n6 missing\n"));
     }
 }
