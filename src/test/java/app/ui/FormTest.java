@@ -80,8 +80,15 @@ public class FormTest {
         // They read as the form shows them: a number with its unit, an option's label.
         assertTrue(summary, summary.contains("Active days\n3\n") && summary.contains("Rowing") && summary.contains("Weight\n72.5 kg\n")
                 && summary.contains("Goals\nStress\n"));
-        // The profile opened from the Health tab: a check from it leads back to it, not to a second profile over it, twice.
-        app.click("Health");
+        // The profile opened from the Health tab (the last "Health" shown: the summary's heading names its kind above it): a
+        // check from it leads back to it, not to a second profile over it, twice.
+        View tab = AppDriver.views(app.root(), android.widget.TextView.class).stream()
+                .filter(v -> v.isShown() && "Health".contentEquals(v.getText())).reduce((a, b) -> b).orElseThrow();
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        app.settle();
         app.click("See and edit your Health Profile");
         for (int check = 2; check <= 3; check++) {
             app.click("New health check");
