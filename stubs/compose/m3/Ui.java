@@ -359,7 +359,8 @@ public final class Ui {
             m = r.o_2.k(m, enabled, null, null, onClick, 0);
         }
         final p1.r_2 fm = m;
-        FrameLayout view = c.openView(z.BoxLayout::new);
+        z.BoxLayout view = c.openView(z.BoxLayout::new);
+        view.propagateMinHeight = true;
         fm.applyTo(view);
         long cc = given(contentColor) ? contentColor : contentColorFor(c, color);
         withContentColor(c, cc, () -> {

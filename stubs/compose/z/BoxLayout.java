@@ -19,6 +19,9 @@ public class BoxLayout extends FrameLayout {
      * own bounded maxima once a layout has measured it; a change composes again with them.
      */
     public long constraints;
+    /** A Material surface's box: its children get at least its minimum height, as Compose's Surface (a Box with
+     *  propagateMinConstraints) gives its content its own minimum. */
+    public boolean propagateMinHeight;
     private int widthSpec, heightSpec;
 
     public BoxLayout(Context context) {
@@ -58,6 +61,14 @@ public class BoxLayout extends FrameLayout {
 
     private void measureBox(int widthSpec, int heightSpec) {
         super.onMeasure(Views.measureSpec(this, widthSpec, true), Views.measureSpec(this, heightSpec, false));
+        int minHeight = getMinimumHeight() - getPaddingTop() - getPaddingBottom();
+        for (int i = 0; propagateMinHeight && i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE && child.getMeasuredHeight() < minHeight) {
+                child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(minHeight, MeasureSpec.EXACTLY));
+            }
+        }
         if (r.ScrollElement.scrolls(this, true) || r.ScrollElement.scrolls(this, false)) {
             setMeasuredDimension(resolveSize(getMeasuredWidth(), widthSpec), resolveSize(getMeasuredHeight(), heightSpec));
         }

@@ -1128,26 +1128,11 @@ public abstract class FeedScreens {
     }
 
     /**
-     * Draws the full-width search surface of the start screen: the search icon and label, with a
-     * click that runs onClick.
+     * The full-width search surface of the start screen, under the name the start screen calls it
+     * by: showMoreButton draws it (its content, b0.a0_2 kind 22, the search icon and label).
      */
     public static final void showActionButton(zb.a_2 onClick, b1.t_2 composer, int changed) {
-        onClick.getClass();
-        composer.b0(-1403254620);
-        int dirty = (composer.j(onClick) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            p1.r_2 buttonModifier = r.o_2.k(r.o_2.g(t1.g_2.b(z.c2_2.c(p1.o_2.f, 1.0F), g0.e_2.a()), 1,
-                    app.theme.Palette.outline, g0.e_2.a()), false, null, new w2.j_2(0), onClick, 11);
-            long surfaceColor = ((o1_2) composer.l(p1_2.a)).p;
-            t8_2.a(buttonModifier, g0.e_2.a(), surfaceColor, 0L, 0.0F, 0.0F, null,
-                    j1.j_2.c(-1139553005, new app.list.ScreenLambda(22), composer), composer, 12582912, 120);
-        } else {
-            composer.U();
-        }
-        a2_2 scopeUpdate = composer.u();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionButtonRestart(onClick, changed);
-        }
+        showMoreButton(onClick, composer, changed);
     }
 
     /**

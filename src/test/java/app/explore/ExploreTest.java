@@ -53,7 +53,8 @@ public class ExploreTest {
     public void exploreTabShowsTheHubsAreas() {
         explore();
         String hub = app.screenText();
-        assertTrue(hub, hub.contains("Start anywhere.") && hub.contains("My Favorites"));
+        // The masthead's search surface: the search icon and its label.
+        assertTrue(hub, hub.contains("Start anywhere.\nEvery part of Sneaky, family by family.\nSearch Pebble\n") && hub.contains("My Favorites"));
         for (String area : new String[] {"Train", "Eat well", "Learn", "People", "Check in"}) {
             assertTrue(hub, hub.contains("All of " + area));
         }
