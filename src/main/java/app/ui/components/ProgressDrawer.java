@@ -1,7 +1,7 @@
 /*
  * Draws behind a plan item as it first appears: an underline in the primary colour along the
  * item's bottom edge, inset by the icon padding on both sides, as long as the appear animation has
- * progressed (0 to 1). Once the animation ends the line spans the item.
+ * progressed (0 to 1). Once the animation ends nothing is drawn: the item stays as it is drawn.
  */
 package app.ui.components;
 
@@ -25,7 +25,7 @@ public final class ProgressDrawer implements zb.l_2 {
         float fraction = Math.max(0.0F, Math.min(1.0F, ((Number) this.anim.getValue()).floatValue()));
         long size = s.getSize();
         float width = v1.b_2.x(size) - 2.0F * this.paddingPx;
-        if (fraction <= 0.0F || width <= 0.0F) {
+        if (fraction <= 0.0F || fraction >= 1.0F || width <= 0.0F) {
             return kb.y_2.a;
         }
         float y = v1.b_2.y(size) - LINE / 2.0F;
