@@ -57,7 +57,7 @@ public final class Dimens {
     public static final float favoriteButtonSize = 40.0F;
     public static final float Gap = 8.0F;
     public static final float gap = 8.0F;
-    public static final float GAP_LARGE = 24.0F;
+    public static final float GAP_LARGE = 12.0F; // under gapLarge: the Plan tab tiles' labels fit one line at 360 dp
     public static final float GAP_MEDIUM = 12.0F;
     public static final float GAP_SMALL = 4.0F;
     public static final float gapLarge = 24.0F;
