@@ -3,6 +3,10 @@ package app.home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import com.brilarix.app.AppDriver;
 
 import java.time.DayOfWeek;
@@ -18,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import viewmodel.PlanViewModel;
 
@@ -69,6 +75,8 @@ public class HomeDashboardTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void onTodayShowsTodaysSessions() {
         // Two more sessions on today's calendar, put there on the website.
         app.server.addTodayEvent("workout", "Evening stretch", "23:50", 5);
@@ -85,6 +93,12 @@ public class HomeDashboardTest {
         String named = tile.split("\n")[1];
         String today = app.server.today() + "T";
         assertTrue(home, app.server.eventStatuses().keySet().stream().anyMatch(e -> e.startsWith(today) && e.endsWith(" " + named)));
+        // On a phone the tiles' labels stand on one line.
+        assertTrue(AppDriver.views(app.root(), TextView.class).stream()
+                .filter(v -> v.getText().toString().matches("ON TODAY|MY HEALTH") && v.getLineCount() == 1).count() == 2);
+        // Plan chosen, the Chat tab draws its one icon (in the unchosen colour), as the other tabs do.
+        View chatTab = (View) AppDriver.views(app.root(), TextView.class).stream().filter(v -> "Chat".contentEquals(v.getText())).findFirst().get().getParent();
+        assertTrue(AppDriver.views(chatTab, ImageView.class).size() == 1);
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * Small content slots built around one flag. Kind 2: the expand/collapse icon of a card (rotated
- * chevron when expanded). Kind 3: the chat notice's icon, dimmed when the notice is disabled. Kind
- * 4: the Google sign-in button's content, a progress ring while signing in, else the Google mark
- * and "Continue with Google". Kind 5: the attach button's label, dimmed while attaching is off.
+ * chevron when expanded). Kind 3: the Chat tab icon's badge, drawn by FailedState 3 while a reply
+ * waits. Kind 4: the Google sign-in button's content, a progress ring while signing in, else the
+ * Google mark and "Continue with Google". Kind 5: the attach button's label, dimmed while attaching is off.
  */
 package app.chat.ui;
 
@@ -32,8 +32,7 @@ public final class SignInContentLambda implements zb.p_2, zb.q_2 {
                 break;
             }
             case 3:
-                Ui.icon(c, resources.ResourcesKt.painterResource(R.drawable.ic_nav_chat, 0, c), null, p1.o_2.f,
-                        this.flag ? Ui.contentColor(c) : w1.t_2.b(0.38F, Ui.contentColor(c)));
+                new FailedState(3, this.flag).d(null, c, 0);
                 break;
             case 4:
                 c.startReplaceGroup(1950799473);
