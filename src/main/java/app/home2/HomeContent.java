@@ -262,7 +262,7 @@ public abstract class HomeContent {
         composer.b0(475876430);
         int mask = (composer.j(day) ? 4 : 2) | changed;
         a2_2 requestState;
-        ThisWeekRestart fieldSerializer;
+        TodayBinder fieldSerializer;
         if (composer.R(mask & 1, (mask & 3) != 2)) {
             Recent recent = day.state.recent;
             List weeks;
@@ -272,13 +272,13 @@ public abstract class HomeContent {
             if (recent == null || (weeks = recent.weeks) == null || (weekBar = (WeekBar) lb.k_2.D0(weeks)) == null || weekBar.planned == 0) {
                 weekBar = null;
             }
-            // The early return stores ThisWeekRestart with 0 and skips the later assignment. Each
+            // The early return stores TodayBinder with 0 and skips the later assignment. Each
             // call therefore stores exactly one restart object, with 0 when there is no week bar
             // and 1 otherwise.
             if (weekBar == null) {
                 requestState = composer.u();
                 if (requestState != null) {
-                    fieldSerializer = new ThisWeekRestart(day, changed, 0);
+                    fieldSerializer = new TodayBinder(day, changed, 0);
                     requestState.d = fieldSerializer;
                     return;
                 }
@@ -293,7 +293,7 @@ public abstract class HomeContent {
         if (requestState == null) {
             return;
         }
-        fieldSerializer = new ThisWeekRestart(day, changed, 1);
+        fieldSerializer = new TodayBinder(day, changed, 1);
         requestState.d = fieldSerializer;
     }
 

@@ -1242,7 +1242,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             // Registers the restart lambda with the stop, the selected and highlighted flags and
             // changed. It is skipped on the noWhenBranch path, because that path returns earlier.
-            scope.d = new CalendarEvent(stop, selected, highlighted, changed);
+            scope.d = new TodayFunction2(stop, selected, highlighted, changed);
         }
     }
 

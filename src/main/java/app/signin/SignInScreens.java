@@ -45,7 +45,6 @@ import app.list.ScreenLambda;
 import app.model.Item;
 import app.model.RoutePatterns;
 
-import app.recompose.GoogleButtonRestart;
 
 import app.restart.ScreenRestart;
 
@@ -207,7 +206,7 @@ public abstract class SignInScreens {
         // field from fresh checks.
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GoogleButtonRestart(loading, enabled, onClick, changed);
+            scope.d = new app.home2.TodayFunction2(loading, enabled, onClick, changed);
         }
     }
 
@@ -911,7 +910,7 @@ public abstract class SignInScreens {
                 // its own restart, variant 0, before leaving.
                 a2_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SignInScreenRestart(state, onSignIn, savedHelp, environment, changed, 0);
+                    scope.d = new SupportContent((app.auth2.AuthManager) state, onSignIn, savedHelp, environment, changed, 0);
                     return;
                 }
                 return;
@@ -1146,9 +1145,9 @@ public abstract class SignInScreens {
         }
         a2_2 scope = composer.u();
         if (scope != null) {
-            // The normal path registers SignInScreenRestart variant 1; the saved help branch
+            // The normal path registers SupportContent variant 1; the saved help branch
             // registered variant 0.
-            scope.d = new SignInScreenRestart(state, onSignIn, savedHelp, environment, changed, 1);
+            scope.d = new SupportContent((app.auth2.AuthManager) state, onSignIn, savedHelp, environment, changed, 1);
         }
     }
 }
