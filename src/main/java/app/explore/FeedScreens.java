@@ -39,6 +39,7 @@ import app.ui.MailLink;
 import app.ui.Notice;
 import app.ui.Phone;
 import app.ui.ScreenLambda2;
+import app.ui.ScreenContentLambda;
 import app.ui.SecureWindowHelper;
 import app.ui.SizedContent;
 import app.ui.UriParser;

@@ -77,15 +77,15 @@ public abstract class HomeContent {
         // 0x13 is 19. The result 18 (2|16) means both arguments were reported unchanged and bit 0
         // is clear.
         if (composer.R(mask & 1, (mask & 0x13) != 18)) {
-            CardComponents.Chip(null, null, j1.j_2.c(-1588334228, new ShortcutsContent(onNavigate, shortcuts), composer), composer, 384, 3);
+            CardComponents.Chip(null, null, j1.j_2.c(-1588334228, new HomeScreen(onNavigate, shortcuts), composer), composer, 384, 3);
         } else {
             composer.U();
         }
         a2_2 requestState = composer.u();
         if (requestState != null) {
-            // This is the ShortcutsContent constructor that takes changed first, unlike the
+            // This is the HomeScreen constructor that takes changed first, unlike the
             // two-argument form used for the Chip content above.
-            requestState.d = new ShortcutsContent(changed, shortcuts, onNavigate);
+            requestState.d = new HomeScreen(changed, shortcuts, onNavigate);
         }
     }
 

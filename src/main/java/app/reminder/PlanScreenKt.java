@@ -516,7 +516,7 @@ public abstract class PlanScreenKt {
         }
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m0.o_2(items, changed, 9);
+            scope.d = new app.ui.dispatch.DateRanges(items, changed, 9);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class PlanScreenKt {
         }
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m0.o_2(pill, changed, 10);
+            scope.d = new app.ui.dispatch.DateRanges(pill, changed, 10);
         }
     }
 
