@@ -1,9 +1,7 @@
 package h0;
 
-import app.core.support.RememberObserver;
 import app.signin.SignInEnvironment;
 import app.signin.SignInViewModel;
-import app.signin.ViewModelStoreHolder;
 import app.ui2.IntHolder;
 
 public final class q2 implements zb.l_2 {
@@ -18,16 +16,10 @@ public final class q2 implements zb.l_2 {
     @Override
     public final Object g(Object arg) {
         switch (this.kind) {
-            case 5: {
-                // DisposableEffect body: when the saved help leaves, its view models go with it.
-                ViewModelStoreHolder holder = (ViewModelStoreHolder) this.captured;
-                return new RememberObserver() {
-                    @Override
-                    public void dispose() {
-                        holder.store.clear();
-                    }
-                };
-            }
+            case 5:
+                // DisposableEffect body: when the saved help leaves, its view models go with it
+                // (the app's LambdaDispatch 5, an ActionRunnable 8 over the holder).
+                return new app.chart.LambdaDispatch(5, this.captured).g(arg);
             case 6:
                 // The view model initializer: the sign-in view model over the environment's account
                 // repository; arg is the creation extras, which it does not need.
