@@ -59,7 +59,7 @@ public final class ContentRecomposer implements zb.p_2 {
                 String label = (String) this.$isExpanded;
                 ScreenState callback = (ScreenState) this.$onTap;
                 z.m1_2 rowScope = (z.m1_2) this.$onDismiss;
-                FormSource web = (FormSource) this.$content;
+                sa.FeedOptions web = (sa.FeedOptions) this.$content;
                 b1.t_2 composer = (b1.t_2) composerArg;
                 // All cases except 1 pass b1.v_2.H($changed | 1) rather than the raw stored flags.
                 // For example, a stored 0 becomes H(1) and a stored 6 becomes H(7).

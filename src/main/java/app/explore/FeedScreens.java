@@ -772,7 +772,7 @@ public abstract class FeedScreens {
         }
         a2_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FeedScreenRestart(backend, origin, pullToRefreshing, onRefresh, padding, options, changed,
+            scopeUpdate.d = new ContentRecomposer(backend, origin, pullToRefreshing, onRefresh, padding, options, changed,
                     0);
         }
     }
