@@ -434,6 +434,8 @@ final class Member {
                 suggested.add(J.m("label", J.list(h, "starters").get(0), "route", "chat/helper/" + slug + "?draft=" + SiteServer.encode(String.valueOf(J.list(h, "starters").get(0)))));
             }
         }
+        // Newest first, as the app merges them with the support items.
+        yours.sort((a, b) -> J.str(J.obj(b), "at").compareTo(J.str(J.obj(a), "at")));
         return J.m("support", J.m("items", items, "allowance", allowance(), "new_route", "chat/support/new"),
                 "helpers", helpers, "favorites", favs, "credits", credits(),
                 "links", J.l(J.m("label", "Ask support", "route", "chat/support/new"), J.m("label", "All conversations", "route", "chat/support/new"),

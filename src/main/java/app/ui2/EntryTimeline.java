@@ -110,9 +110,9 @@ public final class EntryTimeline implements zb.l_2 {
                     if (!takeSummary && i2 < list.size()) {
                         Instant summaryTime;
                         try {
-                            // An updatedAt that fails to parse becomes Instant.MIN, which puts
-                            // that entry after any parsable one it is compared with.
-                            summaryTime = Instant.parse(list.get(i2).lastMessageDate);
+                            // A modified time (snippet holds the site's "modified") that fails to
+                            // parse becomes Instant.MIN, which puts that entry after any parsable one.
+                            summaryTime = Instant.parse(list.get(i2).snippet);
                         } catch (DateTimeParseException e) {
                             summaryTime = Instant.MIN;
                         }

@@ -128,7 +128,7 @@ public class ChatHomeTest {
     }
 
     @Test
-    public void aRecentHelperChatIsListedAndContinued() {
+    public void aRecentHelperChatIsListedAndContinued() throws Exception {
         app.click("Chat");
         app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
@@ -139,6 +139,27 @@ public class ChatHomeTest {
 
         assertTrue(app.screenText(), app.awaitText("Last chat Today"));
         assertFalse(app.screenText(), app.screenText().contains("No conversations yet"));
+        // Newest first: a support conversation started after it lists above it, a chat with a second helper after that above both.
+        app.click("Ask support");
+        app.click("Myself");
+        app.type(1, "My card was charged twice");
+        app.click("Billing");
+        app.click("Start conversation");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
+        app.back();
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("My card was charged twice"));
+        String home = app.screenText();
+        assertTrue(home, home.indexOf("My card was charged twice") < home.indexOf("Nora"));
+        Thread.sleep(1000);
+        app.click("How do I start walking?");
+        assertTrue(app.screenText(), app.awaitText("Milo can make mistakes."));
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Balance: 8 Spark Credits"));
+        app.clickDescribed("Back");
+        assertTrue(app.screenText(), app.awaitText("Last chat Today"));
+        String recent = app.screenText();
+        assertTrue(recent, recent.indexOf("Milo") < recent.indexOf("My card was charged twice") && recent.indexOf("My card was charged twice") < recent.indexOf("Nora"));
         app.click("Nora");
 
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
