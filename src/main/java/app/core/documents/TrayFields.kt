@@ -217,7 +217,8 @@ private fun eventFor(e: Exception, item: DocumentItem?): DocumentEvent = when {
         NeedsAgreement(e.displayMessage, e.json?.get("scope")?.toString()?.trim('"'), UploadErrors.parseAgreement(e))
     e is ApiException && e.code == "protocol_error" ->
         FailedResult(e.code, "Something went wrong. Please try again.", item != null, item, false)
-    e is ApiException -> FailedResult(e.code, e.displayMessage, item != null, item, false)
+    // The site answered: only its retryable codes may be tried again (DocumentProcessor.mapError).
+    e is ApiException -> FailedResult(e.code, e.displayMessage, true, item, false)
     e is IOException -> FailedResult("upload_failed", "We could not reach the site. Check your connection and try again.", item != null, item, false)
     else -> FailedResult("upload_failed", "Something went wrong. Please try again.", item != null, item, false)
 }

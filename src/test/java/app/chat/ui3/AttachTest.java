@@ -181,5 +181,7 @@ public class AttachTest {
 
         assertTrue(app.screenText(), app.awaitText("This kind of file can't be read."));
         assertFalse(app.screenText(), app.screenText().contains("Your file is ready to discuss."));
+        // Refused by the site for its kind, it is not offered again: Remove alone.
+        assertFalse(app.screenText(), app.screenText().contains("Try again"));
     }
 }
