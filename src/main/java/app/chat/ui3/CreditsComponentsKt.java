@@ -1298,18 +1298,6 @@ public abstract class CreditsComponentsKt {
      * credits, status. It returns "" for null credits. Otherwise each missing part becomes null,
      * and the array goes to lb.j_2.n0 and then to lb.k_2.B0 with " · " and 62.
      */
-    /**
-     * The credits section of a helper chat: the chat's title with the credits balance
-     * (CreditsBanner), and, when the credits carry a buy address, an action that opens it through
-     * onOpenUrl.
-     */
-    public static final void CreditsSection(String title, Credits credits, String helperId, app.fn.Function1 onOpenUrl,
-            app.core.support.Composer composer, int changed) {
-        String buyUrl = credits != null ? credits.buyUrl : null;
-        CreditsBanner(title == null ? "" : title, credits, buyUrl != null && !StringsKt.isBlank(buyUrl) ? "Buy Spark Credits" : null,
-                (Function1) label -> onOpenUrl.invoke(buyUrl), (b1.t_2) composer, changed);
-    }
-
     public static final String formatBalanceText(Credits credits) {
         if (credits == null) {
             return "";
@@ -1378,12 +1366,15 @@ public abstract class CreditsComponentsKt {
         showHelperDetails(card, imageLoader, onBack, onOpen, trailing, composer, changed, defaults);
     }
 
-    public static final void CreditsSection(String title, Credits credits, String helperId, Function1 openUrl,
-            app.core.support.Composer composerArg, int changed) {
+    /**
+     * The credits section of a helper chat: the chat's title with the credits balance
+     * (CreditsBanner), and, when the credits carry a buy address, an action that opens it through
+     * onOpenUrl.
+     */
+    public static final void CreditsSection(String title, Credits credits, String helperId, app.fn.Function1 onOpenUrl,
+            app.core.support.Composer composer, int changed) {
         String buyUrl = credits != null ? credits.buyUrl : null;
-        CreditsBanner(title, credits, buyUrl != null && !StringsKt.isBlank(buyUrl) ? "Buy credits" : null, (Function1) value -> {
-            openUrl.invoke(buyUrl);
-            return kb.y_2.a;
-        }, (b1.t_2) composerArg, changed);
+        CreditsBanner(title == null ? "" : title, credits, buyUrl != null && !StringsKt.isBlank(buyUrl) ? "Buy Spark Credits" : null,
+                (Function1) label -> onOpenUrl.invoke(buyUrl), (b1.t_2) composer, changed);
     }
 }
