@@ -1,17 +1,9 @@
 /*
- * The outcome of starting a support conversation when the server took it: the new-conversation
- * sheet closes. There is one value.
+ * The sheet state StateUpdater sets when a start is taken: SheetNone (no sheet, so the
+ * new-conversation sheet closes) under the name StateUpdater calls it by.
  */
 package app.ui2;
 
-public final class AcceptedStatus {
-    public static final AcceptedStatus INSTANCE = new AcceptedStatus();
-
-    private AcceptedStatus() {
-    }
-
-    @Override
-    public String toString() {
-        return "Accepted";
-    }
+public interface AcceptedStatus {
+    SheetNone INSTANCE = SheetNone.INSTANCE;
 }

@@ -44,6 +44,8 @@ public final class ActionLauncher extends qb.i_2 implements zb.l_2 {
         }
         kb.a_2.e(result);
         this.label = 1;
-        return ActionLauncherKt.actionLauncher(this.owner, this.relation, this.title, this.message, this.config, ob.c_2.real(this));
+        // What the editor left empty goes as the member (who it is about) and as empty text.
+        return ActionLauncherKt.actionLauncher(this.owner, this.relation != null ? this.relation : DeferredSerializers.SELF,
+                this.title != null ? this.title : "", this.message != null ? this.message : "", this.config, ob.c_2.real(this));
     }
 }

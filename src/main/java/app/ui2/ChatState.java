@@ -314,7 +314,8 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
 
     /**
      * Runs one launched block (a suspending function of its continuation) and reports its outcome;
-     * with a statusId, a Listener outcome's message becomes that conversation's status.
+     * a Done naming a conversation opens it, and with a statusId, a Listener outcome's message
+     * becomes that conversation's status.
      */
     static final class LaunchTask extends qb.i_2 implements zb.p_2 {
         final ChatState owner;
@@ -364,6 +365,10 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
             }
             this.owner.busy = false;
             this.owner.submitting.i(Boolean.FALSE);
+            // A start's Done names the conversation the site made: it opens.
+            if (outcome instanceof app.chat.Done && ((app.chat.Done) outcome).conversationId != null) {
+                this.owner.openConversation(((app.chat.Done) outcome).conversationId);
+            }
             if (this.statusId != null && outcome instanceof app.chat.Listener) {
                 this.owner.status.i(new ConversationStatus(this.statusId, app.chat.ConversationActionResultKt.getMessage((app.chat.Listener) outcome), null));
             }

@@ -5,13 +5,16 @@
  * with a topic, helper or source in the config it carries a first message, the topic's label (or
  * the page's opening, or the title). While that message waits for its answer the support reply is
  * fetched; then onDone runs (the chat list loads again, so it shows the new conversation) and the
- * site's answer is returned. A failed request throws, and onDone does not run.
+ * outcome is a Done with the new conversation's id. A start the site refuses, or that does not reach
+ * it, is a Refused with the message to show, and onDone does not run.
  */
 package app.ui2
 
+import app.chat.ActionFailure
 import app.chat.ConversationViewModel
+import app.chat.Done
+import app.chat.Listener
 import app.chat.SaveReplyCoroutine
-import app.core.model.ConversationPayload
 import app.core.model.DeferredSerializers
 import app.errors.Config
 import app.errors.PendingMessage
@@ -26,15 +29,21 @@ suspend fun runAction(
     title: String,
     other: String,
     onDone: PendingEdit,
-): ConversationPayload {
+): Listener {
     val clientId = viewModel.idGenerator.a() as String
     val options = (onDone.state.detail.value as? state.DetailLoaded)?.options
     val opening = options?.findTopic(config.topic)?.label?.takeIf { it.isNotBlank() }
         ?: options?.source?.opening?.takeIf { !config.source.isNullOrBlank() && it.isNotBlank() }
         ?: title.trim()
     val first = PendingMessage(viewModel.idGenerator.a() as String, opening)
-    val payload = SaveReplyCoroutine(config, viewModel, clientId, relation, title.trim(), other.trim(), first)
-        .invoke() ?: throw IllegalStateException("No conversation")
+    val payload = try {
+        SaveReplyCoroutine(config, viewModel, clientId, relation, title.trim(), other.trim(), first)
+            .invoke() ?: throw IllegalStateException("No conversation")
+    } catch (e: app.errors.ApiException) {
+        return ActionFailure(ConversationViewModel.messageOf(e))
+    } catch (e: java.io.IOException) {
+        return ActionFailure(ConversationViewModel.messageOf(e))
+    }
     // The first message waits for its answer: the support reply is asked for before the
     // conversation opens, so it opens with the answer in it.
     val created = payload.conversation
@@ -42,7 +51,7 @@ suspend fun runAction(
         afterSendSuspendLambda(viewModel, created)
     }
     onDone.a()
-    return payload
+    return Done(null, created?.id, 0)
 }
 
 /**

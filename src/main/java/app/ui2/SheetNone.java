@@ -3,7 +3,7 @@
  */
 package app.ui2;
 
-public final class SheetNone extends SheetState {
+public final class SheetNone extends SheetState implements AcceptedStatus {
     public static final SheetNone INSTANCE = new SheetNone();
 
     private SheetNone() {

@@ -2,13 +2,14 @@
  * Starts a support conversation from the new-conversation dialog (ConversationEditorContent's
  * submit) with who it is about, its title, the few words about the other person and the start
  * config: the dialog stays with every choice made and shows it is busy while the start runs in the
- * chat state; when the server has made the conversation the dialog closes and the conversation is
- * opened, and the dialog's source (when the start came from a page) is handed to onOpenSource. A
- * refused start leaves the dialog as it was, with the site's message as its subtitle.
+ * chat state; when the server has made the conversation (a Done, which the chat state opens) the
+ * dialog closes, and the dialog's source (when the start came from a page) is handed to
+ * onOpenSource. A refused start leaves the dialog as it was, with the site's message as its subtitle.
  */
 package app.ui2;
 
-import app.core.model.ConversationPayload;
+import app.chat.Done;
+import app.chat.Refused;
 import app.core.model.DeferredSerializers;
 import app.errors.Config;
 
@@ -39,21 +40,21 @@ public final class StartHandler implements zb.r_2 {
         this.chat.starting.i(Boolean.TRUE);
         zb.l_2 onResult = outcome -> {
             this.chat.starting.i(Boolean.FALSE);
-            if (outcome instanceof ConversationPayload && ((ConversationPayload) outcome).conversation != null) {
+            if (outcome instanceof Done) {
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.dialogRequest.setValue(null);
-                this.chat.openConversation(Long.valueOf(((ConversationPayload) outcome).conversation.id));
                 if (source != null && this.onOpenSource != null) {
                     this.onOpenSource.g(source);
                 }
+            } else if (outcome instanceof Refused) {
+                this.dialogSubtitle.setValue(((Refused) outcome).message);
             } else if (outcome instanceof Exception) {
                 this.dialogSubtitle.setValue(app.chat.ConversationViewModel.messageOf((Exception) outcome));
             }
             return kb.y_2.a;
         };
         ChatState.launch(this.chat, onResult, null,
-                new ActionLauncher(this.chat, relation != null ? (DeferredSerializers) relation : DeferredSerializers.SELF,
-                        title != null ? (String) title : "", message != null ? (String) message : "", (Config) config, null), 6);
+                new ActionLauncher(this.chat, (DeferredSerializers) relation, (String) title, (String) message, (Config) config, null), 6);
         return kb.y_2.a;
     }
 }
