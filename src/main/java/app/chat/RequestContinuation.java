@@ -1,8 +1,8 @@
 /*
  * Coroutine that edits one support conversation: it patches its title, its subject (the topic's
  * key) and its relation (the subtitle), leaving out what is null, and applies the summary the
- * server sends back. Built with the screen state, the conversation id, the title, the subject, the
- * subtitle, the completion and its kind.
+ * server sends back; the list of conversations loads again with it. Built with the screen state,
+ * the conversation id, the title, the subject, the subtitle, the completion and its kind.
  */
 package app.chat;
 
@@ -67,6 +67,7 @@ public final class RequestContinuation extends qb.i_2 implements zb.l_2 {
         }
         kb.a_2.e(result);
         vm.applySummary((ConversationSummary) result, null);
+        vm.loadHome(false, 1);
         return result;
     }
 }

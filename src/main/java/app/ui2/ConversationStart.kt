@@ -20,7 +20,6 @@ import app.errors.Config
 import app.errors.PendingMessage
 import app.ui.afterSendSuspendLambda
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.put
 
 suspend fun runAction(
     viewModel: ConversationViewModel,
@@ -70,31 +69,6 @@ fun loadOptions(owner: ChatState, helperId: String?, source: String?) {
         if (options != null) {
             owner.connection.i(app.chat.Ready(options, source))
             owner.detail.i(state.DetailLoaded(helperId, options))
-        }
-    }
-}
-
-/**
- * Saves what the start dialog's editor changed in conversation id (a PATCH of its subject, title or
- * the few words about the other person; null for what stayed): the conversation takes the summary
- * the site sends back, a refusal shown before clears, and the list of conversations loads again with
- * it. A refused change, or one the site did not get, becomes the conversation's status.
- */
-fun rename(owner: ChatState, id: Long, relation: DeferredSerializers?, title: String?, other: String?) {
-    owner.viewModel.scope.launch {
-        try {
-            val summary = owner.viewModel.api.patchConversation(id) {
-                relation?.let { put("subject", it.subject) }
-                title?.let { put("title", it) }
-                other?.let { put("relation", it) }
-            }
-            owner.viewModel.applySummary(summary)
-            owner.status.i(null)
-            owner.viewModel.loadHome(false, 1)
-        } catch (e: app.errors.ApiException) {
-            owner.status.i(ConversationStatus(id, ConversationViewModel.messageOf(e), null))
-        } catch (e: java.io.IOException) {
-            owner.status.i(ConversationStatus(id, ConversationViewModel.messageOf(e), null))
         }
     }
 }

@@ -418,7 +418,8 @@ public class SupportTest {
 
     /**
      * Job 26: the conversation's menu edits its title through the same editor, on the site and in
-     * the list; an empty title is refused, and one with the site down says so.
+     * the list; an empty title is refused, and one with the site down says so, each in the editor,
+     * which stays open with the change made.
      */
     @Test
     public void renamesAConversation() {
@@ -433,8 +434,6 @@ public class SupportTest {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         app.server.down(true);
-        app.clickDescribed("More options");
-        app.click("Name it");
         app.type(1, "Refund for March");
         app.click("Save");
         assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
@@ -442,10 +441,7 @@ public class SupportTest {
         assertEquals(List.of(), uncaught);
         app.server.down(false);
 
-        app.clickDescribed("More options");
-        app.click("Name it");
-        assertTrue(app.screenText(), app.awaitText("Save"));
-        app.type(1, "Refund for March");
+        assertEquals("Refund for March", AppDriver.views(app.root(), EditText.class).get(1).getText().toString());
         app.click("Save");
 
         assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
