@@ -5,7 +5,7 @@ package app.ui2;
 
 import app.core.model.ConversationSummary;
 
-public final class SeekAction implements zb.a_2 {
+public class SeekAction implements zb.a_2 {
 
     public final int switchId;
 
