@@ -14,7 +14,7 @@ import composition.ComposableContent;
 import lang.Unit;
 import material.ModalSheet;
 
-public final class BannerButtonContent implements Function2 {
+public class BannerButtonContent implements Function2 {
     public final int mode;
     public final Function0 onClick;
     public final boolean enabled;

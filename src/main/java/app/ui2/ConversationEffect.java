@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class ConversationEffect implements zb.p_2 {
+public class ConversationEffect implements zb.p_2 {
     public final long time;
     public final String text;
     public final boolean enabled;

@@ -7,7 +7,7 @@ package app.ui2;
 import app.chat.ConversationState;
 import app.chat.NoticeAction;
 
-public final class ConversationSectionEffect implements zb.p_2 {
+public class ConversationSectionEffect implements zb.p_2 {
     public final int mode;
     public final NoticeAction filter;
     public final ConversationState conversation;

@@ -14,7 +14,7 @@ import lang.Unit;
 import material.ModalSheet;
 import ui.Modifier;
 
-public final class DecorationContent implements Function2 {
+public class DecorationContent implements Function2 {
     public final int mode;
     public final float size;
     public final long color;

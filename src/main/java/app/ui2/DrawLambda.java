@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class DrawLambda implements zb.p_2 {
+public class DrawLambda implements zb.p_2 {
     public final int mode;
     public final j1.d_2 first;
     public final j1.d_2 second;

@@ -9,7 +9,7 @@ package app.ui2;
 
 import app.chat.ConversationState;
 
-public final class DualActionLambda implements zb.p_2 {
+public class DualActionLambda implements zb.p_2 {
     public final int mode;
     public final boolean firstFlag;
     public final boolean secondFlag;

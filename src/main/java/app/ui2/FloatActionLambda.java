@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.widgets.SizedElement;
 
-public final class FloatActionLambda implements zb.p_2 {
+public class FloatActionLambda implements zb.p_2 {
     public final int mode;
     public final float size;
     public final int flag1;

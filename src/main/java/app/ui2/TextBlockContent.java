@@ -14,7 +14,7 @@ import app.ui.components.AnimatedRingKt;
 import lang.Unit;
 import ui.Modifier;
 
-public final class TextBlockContent implements Function2 {
+public class TextBlockContent implements Function2 {
     public final int mode;
     public final Object text;
     public final float fontSize;

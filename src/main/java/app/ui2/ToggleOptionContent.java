@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.chat.ui3.CreditsComponentsKt;
 
-public final class ToggleOptionContent implements zb.p_2 {
+public class ToggleOptionContent implements zb.p_2 {
 
     public final int switchId;
     public final String text;
