@@ -5,19 +5,21 @@
  * with a topic, helper or source in the config it carries a first message, the topic's label (or
  * the page's opening, or the title). While that message waits for its answer the support reply is
  * fetched; then onDone runs (the chat list loads again, so it shows the new conversation) and the
- * site's answer is returned. A failed request throws, and onDone does not run.
+ * outcome is a Done with the new conversation's id. A start the site refuses, or that does not reach
+ * it, is a Refused with the message to show, and onDone does not run.
  */
 package app.ui2
 
+import app.chat.ActionFailure
 import app.chat.ConversationViewModel
+import app.chat.Done
+import app.chat.Listener
 import app.chat.SaveReplyCoroutine
-import app.core.model.ConversationPayload
 import app.core.model.DeferredSerializers
 import app.errors.Config
 import app.errors.PendingMessage
 import app.ui.afterSendSuspendLambda
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.put
 
 suspend fun runAction(
     viewModel: ConversationViewModel,
@@ -26,15 +28,21 @@ suspend fun runAction(
     title: String,
     other: String,
     onDone: PendingEdit,
-): ConversationPayload {
+): Listener {
     val clientId = viewModel.idGenerator.a() as String
     val options = (onDone.state.detail.value as? state.DetailLoaded)?.options
     val opening = options?.findTopic(config.topic)?.label?.takeIf { it.isNotBlank() }
         ?: options?.source?.opening?.takeIf { !config.source.isNullOrBlank() && it.isNotBlank() }
         ?: title.trim()
     val first = PendingMessage(viewModel.idGenerator.a() as String, opening)
-    val payload = SaveReplyCoroutine(config, viewModel, clientId, relation, title.trim(), other.trim(), first)
-        .invoke() ?: throw IllegalStateException("No conversation")
+    val payload = try {
+        SaveReplyCoroutine(config, viewModel, clientId, relation, title.trim(), other.trim(), first)
+            .invoke() ?: throw IllegalStateException("No conversation")
+    } catch (e: app.errors.ApiException) {
+        return ActionFailure(ConversationViewModel.messageOf(e))
+    } catch (e: java.io.IOException) {
+        return ActionFailure(ConversationViewModel.messageOf(e))
+    }
     // The first message waits for its answer: the support reply is asked for before the
     // conversation opens, so it opens with the answer in it.
     val created = payload.conversation
@@ -42,7 +50,7 @@ suspend fun runAction(
         afterSendSuspendLambda(viewModel, created)
     }
     onDone.a()
-    return payload
+    return Done(null, created?.id, 0)
 }
 
 /**
@@ -61,31 +69,6 @@ fun loadOptions(owner: ChatState, helperId: String?, source: String?) {
         if (options != null) {
             owner.connection.i(app.chat.Ready(options, source))
             owner.detail.i(state.DetailLoaded(helperId, options))
-        }
-    }
-}
-
-/**
- * Saves what the start dialog's editor changed in conversation id (a PATCH of its subject, title or
- * the few words about the other person; null for what stayed): the conversation takes the summary
- * the site sends back, a refusal shown before clears, and the list of conversations loads again with
- * it. A refused change, or one the site did not get, becomes the conversation's status.
- */
-fun rename(owner: ChatState, id: Long, relation: DeferredSerializers?, title: String?, other: String?) {
-    owner.viewModel.scope.launch {
-        try {
-            val summary = owner.viewModel.api.patchConversation(id) {
-                relation?.let { put("subject", it.subject) }
-                title?.let { put("title", it) }
-                other?.let { put("relation", it) }
-            }
-            owner.viewModel.applySummary(summary)
-            owner.status.i(null)
-            owner.viewModel.loadHome(false, 1)
-        } catch (e: app.errors.ApiException) {
-            owner.status.i(ConversationStatus(id, ConversationViewModel.messageOf(e), null))
-        } catch (e: java.io.IOException) {
-            owner.status.i(ConversationStatus(id, ConversationViewModel.messageOf(e), null))
         }
     }
 }
