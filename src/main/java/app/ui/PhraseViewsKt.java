@@ -200,7 +200,7 @@ public abstract class PhraseViewsKt {
         if (scope != null) {
             // The restarter gets the original changed, not dirty, together with all five arguments
             // and the variant number 3.
-            scope.d = new ComposableRestarter(item, navigator, callback, categoryStyle, orDividerRow, changed, 3);
+            scope.d = new ComposableLambda2(item, navigator, callback, categoryStyle, orDividerRow, changed, 3);
         }
     }
 
@@ -929,9 +929,9 @@ public abstract class PhraseViewsKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // Uses variant 4 of ComposableRestarter, the class renderHelpersSection uses with 3,
+            // Uses variant 4 of ComposableLambda2, the class renderHelpersSection uses with 3,
             // here holding the checklist arguments.
-            scope.d = new ComposableRestarter(entry, label, callback, handler, onClick, changed, 4);
+            scope.d = new ComposableLambda2(entry, label, callback, handler, onClick, changed, 4);
         }
     }
 }
