@@ -55,7 +55,7 @@ public final class u_2 implements zb.p_2, zb.q_2 {
                 return kb.y_2.a;
             }
             case 12:
-                app.ui.PhraseViewsKt.renderHelperRow((data.Category) this.first, (screen.Section) this.second, composer,
+                app.ui.PhraseViewsKt.renderHelperRow((data.Category) this.first, (app.ui.components.ActionHandler) this.second, composer,
                         v_2.H(this.changed | 1));
                 return kb.y_2.a;
             case 13: {

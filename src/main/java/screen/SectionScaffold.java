@@ -1,9 +1,8 @@
 /*
  * The frame of a phrase card, an item's masthead: a full-width column holding, in order, the title
- * (the eyebrow, small in the section's colour: the family's accent, or a helpers section's content
- * colour), the card's text (the item's title) in the given style, the subtitle, the header slot
- * (an image or the helpers block), the body slot and the footer. The callers pass no minHeight (0)
- * and do not centre (false).
+ * (the eyebrow, small in the family's accent), the card's text (the item's title) in the given
+ * style, the subtitle, the header slot (an image or the helpers block), the body slot and the footer.
+ * The callers pass no minHeight (0) and do not centre (false).
  */
 package screen;
 
@@ -11,12 +10,11 @@ public final class SectionScaffold {
     private SectionScaffold() {
     }
 
-    public static final void render(Object section, String text, p1.r_2 modifier, String subtitle, String title, String footer,
+    public static final void render(app.ui.components.ActionHandler section, String text, p1.r_2 modifier, String subtitle, String title, String footer,
             z2.p0_2 textStyle, float minHeight, boolean centered, j1.d_2 header, j1.d_2 body, b1.t_2 composer, int changed,
             int changed1, int defaults) {
         composer.b0(-1736208461);
-        long accent = section instanceof app.ui.components.ActionHandler ? ((app.ui.components.ActionHandler) section).accentColor
-                : ((Section) section).contentColor;
+        long accent = section.accentColor;
         m3.Ui.column(composer, z.c2_2.c(modifier == null ? p1.o_2.f : modifier, 1.0F), () -> {
             if (title != null && !title.isBlank()) {
                 m3.Ui.text(composer, title, null, accent, m3.Ui.sp(13), d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null,

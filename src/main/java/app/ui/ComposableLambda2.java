@@ -338,7 +338,7 @@ public final class ComposableLambda2 implements Function2 {
                     data.ChecklistItem fav = (data.ChecklistItem) this.first;
                     String text = (String) this.second;
                     ActionCallback actions = (ActionCallback) this.fifth;
-                    screen.Section handler = (screen.Section) this.fourth;
+                    ActionHandler handler = (ActionHandler) this.fourth;
                     Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     int scopeKey = ComposerUtils.key(513);

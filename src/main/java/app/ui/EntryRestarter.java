@@ -5,12 +5,12 @@ package app.ui;
 
 public final class EntryRestarter extends UiLambda {
     public final DetailEntry content;
-    public final screen.Section handler;
+    public final app.ui.components.ActionHandler handler;
     public final services.AppServices callback;
     public final int changed;
     public final int kind;
 
-    public EntryRestarter(DetailEntry content, screen.Section handler, services.AppServices callback, int changed, int kind) {
+    public EntryRestarter(DetailEntry content, app.ui.components.ActionHandler handler, services.AppServices callback, int changed, int kind) {
         this.content = content;
         this.handler = handler;
         this.callback = callback;

@@ -11,25 +11,25 @@ public final class MoodRowLambda extends UiLambda {
     private static final int RESTART = 2;
 
     public final MoodItem mood;
-    public final screen.Section handler;
+    public final app.ui.components.ActionHandler handler;
     public final int changed;
     private final int role;
 
-    public MoodRowLambda(screen.Section handler, MoodItem mood, int kind) {
+    public MoodRowLambda(app.ui.components.ActionHandler handler, MoodItem mood, int kind) {
         this.mood = mood;
         this.handler = handler;
         this.changed = kind;
         this.role = EMOJI;
     }
 
-    public MoodRowLambda(MoodItem mood, screen.Section handler) {
+    public MoodRowLambda(MoodItem mood, app.ui.components.ActionHandler handler) {
         this.mood = mood;
         this.handler = handler;
         this.changed = 0;
         this.role = LABEL;
     }
 
-    public MoodRowLambda(MoodItem mood, screen.Section handler, int changed) {
+    public MoodRowLambda(MoodItem mood, app.ui.components.ActionHandler handler, int changed) {
         this.mood = mood;
         this.handler = handler;
         this.changed = changed;

@@ -25,7 +25,6 @@ import data.PhrasePart;
 import images.ImageViews;
 import palette.TagPalettes;
 import screen.MotionSettings;
-import screen.Section;
 import screen.SectionScaffold;
 import screen.TextStyles;
 import services.AppServices;
@@ -155,7 +154,7 @@ public abstract class PhraseViewsKt {
                 composer.j0(remembered);
             }
             ImageRef headerImage = (ImageRef) remembered;
-            Section section = Section.HELPERS;
+            ActionHandler section = ActionHandler.HELPERS;
             // Takes the first category whose key passes ac.k_2.b against "helpers". Later
             // categories with the same key are not picked.
             int size = categories.size();
@@ -208,7 +207,7 @@ public abstract class PhraseViewsKt {
      * Emits the emoji block and the label block of a mood, stacked or side by side depending on
      * the m() value of the p2.g1_2.h local.
      */
-    public static final void renderMoodRow(MoodItem mood, Section handler, b1.t_2 composer, int changed) {
+    public static final void renderMoodRow(MoodItem mood, ActionHandler handler, b1.t_2 composer, int changed) {
         composer.b0(-404150202);
         Integer childFlags = 6;
         // mood adds 4 or 2, and handler adds 32 or 16 from composer.f of its ordinal. The gate is
@@ -455,7 +454,7 @@ public abstract class PhraseViewsKt {
                 composer.j0(remembered);
             }
             ImageRef headerImage = (ImageRef) remembered;
-            // learning stays true only in Section.LEARN. In that section the header image block is
+            // learning stays true only in ActionHandler.LEARN. In that section the header image block is
             // never built, but the body still receives headerImage and learning.
             if (section != ActionHandler.LEARN) {
                 learning = false;
@@ -497,7 +496,7 @@ public abstract class PhraseViewsKt {
      * Draws one detail entry as a row: an image box when label is non-null, then a column holding
      * the label as the title and the joined tags.
      */
-    public static final void renderDetailItem(DetailEntry content, Section handler, AppServices callback,
+    public static final void renderDetailItem(DetailEntry content, ActionHandler handler, AppServices callback,
             b1.t_2 composer, int changed) {
         composer.b0(-2109168717);
         int dirty = changed | (composer.j(content) ? 4 : 2) | (composer.f(handler.ordinal()) ? 32 : 16)
@@ -784,7 +783,7 @@ public abstract class PhraseViewsKt {
      * Draws a category badge row: a framed icon box, a spacer, and the badge label colored by its
      * key.
      */
-    public static final void renderHelperRow(Category badge, Section handler, b1.t_2 composer, int changed) {
+    public static final void renderHelperRow(Category badge, ActionHandler handler, b1.t_2 composer, int changed) {
         composer.b0(42925756);
         int dirty = changed | (composer.h(badge) ? 4 : 2) | (composer.f(handler.ordinal()) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -876,7 +875,7 @@ public abstract class PhraseViewsKt {
      * Renders a checklist entry as a clickable row whose checked and enabled state come from a
      * SelectionStore tied to callback.storage.
      */
-    public static final void renderChecklistRow(ChecklistItem entry, String label, AppServices callback, Section handler,
+    public static final void renderChecklistRow(ChecklistItem entry, String label, AppServices callback, ActionHandler handler,
             zb.a_2 onClick, b1.t_2 composer, int changed) {
         composer.b0(1697952506);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(label) ? 32 : 16)

@@ -13,7 +13,6 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.ui.components.ActionHandler;
 import java.util.ArrayList;
-import screen.Section;
 import java.util.Locale;
 
 public final class ScreenContent3 implements zb.p_2 {
@@ -221,7 +220,7 @@ public final class ScreenContent3 implements zb.p_2 {
                 ((Integer) obj2).intValue();
                 // The int argument is dropped, and b1.v_2.H(1) is passed as the changed flags.
                 int i1 = b1.v_2.H(1);
-                PhraseViewsKt.renderMoodRow(this.screen, Section.valueOf(this.item.name()), composer4, i1);
+                PhraseViewsKt.renderMoodRow(this.screen, this.item, composer4, i1);
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class SectionSlotLambda extends UiLambda {
             return kb.y_2.a;
         }
         if (kind == 17) {
-            screen.Section section = (screen.Section) first;
+            app.ui.components.ActionHandler section = (app.ui.components.ActionHandler) first;
             data.Category helpers = (data.Category) second;
             if (helpers != null) {
                 PhraseViewsKt.renderHelperRow(helpers, section, c, 0);
@@ -40,7 +40,7 @@ public final class SectionSlotLambda extends UiLambda {
         } else {
             List others = (List) first;
             for (Object category : others) {
-                PhraseViewsKt.renderHelperRow((data.Category) category, screen.Section.HELPERS, c, 0);
+                PhraseViewsKt.renderHelperRow((data.Category) category, app.ui.components.ActionHandler.HELPERS, c, 0);
             }
             if (second != null) {
                 renderer.Fn.call(second, c, 6);

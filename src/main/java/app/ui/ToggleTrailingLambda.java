@@ -6,10 +6,10 @@ package app.ui;
 
 public final class ToggleTrailingLambda extends UiLambda {
     public final boolean checked;
-    public final screen.Section handler;
+    public final app.ui.components.ActionHandler handler;
     public final int kind;
 
-    public ToggleTrailingLambda(boolean checked, screen.Section handler, int kind) {
+    public ToggleTrailingLambda(boolean checked, app.ui.components.ActionHandler handler, int kind) {
         this.checked = checked;
         this.handler = handler;
         this.kind = kind;

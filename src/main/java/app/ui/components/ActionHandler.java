@@ -60,6 +60,8 @@ public class ActionHandler extends AccentStyle {
     public final long activeColor;
     public final long baseColor;
     public final long borderColor;
+    /** borderColor under the name the phrase rows (PhraseViewsKt.renderHelperRow) read it by. */
+    public final long outlineColor;
     public final long color;
     public final long containerColor;
     public final long contentColor;
@@ -79,6 +81,8 @@ public class ActionHandler extends AccentStyle {
     public final long tint;
     public final long trackColor;
     public final boolean darkBackground;
+    /** darkBackground under the name the phrase rows (PhraseViewsKt.renderDetailItem) read it by. */
+    public final boolean dark;
     public final boolean destructive;
     public final boolean enabled;
     public final boolean highlighted;
@@ -102,10 +106,12 @@ public class ActionHandler extends AccentStyle {
         this.activeColor = c;
         this.baseColor = c;
         this.borderColor = mid;
+        this.outlineColor = mid;
         this.color = c;
         this.containerColor = soft;
         this.contentColor = c;
         this.darkBackground = ordinal == 13 || ordinal == 15;
+        this.dark = darkBackground;
         this.endColor = darkBackground ? withAlpha(argb, 0xB3) : shade(argb, 3);
         this.fill = soft;
         this.gradientEnd = soft;
