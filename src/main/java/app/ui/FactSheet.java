@@ -1,13 +1,13 @@
 /*
  * A fact sheet (ScreenContent3): its header (title and subtitle), the label over the facts and
- * the facts themselves; as a MoodItem its header title and label. An immutable value.
+ * the facts themselves; PhraseViewsKt.renderMoodRow draws it. An immutable value.
  */
 package app.ui;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class FactSheet implements MoodItem {
+public final class FactSheet {
     public final Header header;
     public final String label;
     public final ArrayList facts;
@@ -16,16 +16,6 @@ public final class FactSheet implements MoodItem {
         this.header = header;
         this.label = label;
         this.facts = facts == null ? new ArrayList() : facts;
-    }
-
-    @Override
-    public String emoji() {
-        return header == null ? null : header.title;
-    }
-
-    @Override
-    public String label() {
-        return label;
     }
 
     @Override

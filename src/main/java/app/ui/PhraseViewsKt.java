@@ -207,7 +207,7 @@ public abstract class PhraseViewsKt {
      * Emits the emoji block and the label block of a mood, stacked or side by side depending on
      * the m() value of the p2.g1_2.h local.
      */
-    public static final void renderMoodRow(MoodItem mood, ActionHandler handler, b1.t_2 composer, int changed) {
+    public static final void renderMoodRow(FactSheet mood, ActionHandler handler, b1.t_2 composer, int changed) {
         composer.b0(-404150202);
         Integer childFlags = 6;
         // mood adds 4 or 2, and handler adds 32 or 16 from composer.f of its ordinal. The gate is
@@ -219,8 +219,8 @@ public abstract class PhraseViewsKt {
             boolean compact = ((l3.c_2) composer.l(p2.g1_2.h)).m() > 1.3F;
             // Both blocks are built before the branch, so either layout emits the same two
             // children, each invoked with the constant 6.
-            j1.d_2 emojiBlock = j1.j_2.c(-936182478, new MoodRowLambda(handler, mood, 1), composer);
-            j1.d_2 labelBlock = j1.j_2.c(-2093171774, new MoodRowLambda(mood, handler), composer);
+            j1.d_2 emojiBlock = j1.j_2.c(-936182478, new ScreenContent3(handler, mood, 1), composer);
+            j1.d_2 labelBlock = j1.j_2.c(-2093171774, new ScreenContent3(mood, handler), composer);
             p1.o_2 modifier = p1.o_2.f;
             // Throughout this file, each composer.a0 is closed by composer.r(false) and each
             // composer.d0 by composer.r(true). Any new branch has to keep that pairing.
@@ -289,9 +289,9 @@ public abstract class PhraseViewsKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // The same MoodRowLambda class serves as the restarter, taking changed where the emoji
+            // The same ScreenContent3 class serves as the restarter, taking changed where the emoji
             // block took the constant 1.
-            scope.d = new MoodRowLambda(mood, handler, changed);
+            scope.d = new ScreenContent3(mood, handler, changed);
         }
     }
 
@@ -674,8 +674,8 @@ public abstract class PhraseViewsKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // BoxRestarter receives the original arguments and changed, with variant 1.
-            scope.d = new BoxRestarter(xDp, yDp, modifier, content, changed, 1);
+            // SizedContent receives the original arguments and changed, with variant 1.
+            scope.d = new SizedContent(xDp, yDp, modifier, content, changed, 1);
         }
     }
 
