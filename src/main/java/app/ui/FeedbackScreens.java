@@ -598,9 +598,9 @@ public abstract class FeedbackScreens {
 
         b1.a2_2 restartState = composer.u();
         if (restartState != null) {
-            // PageStateRestart keeps content as resolved (null when defaulted) with the caller's
+            // DeferredComposable keeps content as resolved (null when defaulted) with the caller's
             // changed and defaults.
-            restartState.d = new PageStateRestart(state, padding, onRetry, showSpinner, onAction, content, changed, defaults);
+            restartState.d = new DeferredComposable(state, padding, (app.navigation.Callback) onRetry, showSpinner, onAction, content, changed, defaults);
         }
     }
 
@@ -865,9 +865,9 @@ public abstract class FeedbackScreens {
 
         b1.a2_2 stateUpdater = composer.u();
         if (stateUpdater != null) {
-            // ActionButtonsRestart keeps the five arguments and changed; this method takes no
+            // MessageBlock keeps the five arguments and changed; this method takes no
             // defaults value.
-            stateUpdater.d = new ActionButtonsRestart(loading, error, retry, onRetry, showRetry, changed);
+            stateUpdater.d = new MessageBlock(loading, error, retry, onRetry, showRetry, changed);
         }
     }
 
