@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import app.actions.ActionCallback;
-import app.actions.Callback;
+import actions.ActionCallback;
+import actions.Callback;
 import app.base.Unit;
 import app.core.support.Composer;
 import app.core.support.ComposerUtils;

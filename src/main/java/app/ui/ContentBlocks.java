@@ -187,12 +187,12 @@ public abstract class ContentBlocks {
                 }
             }
 
-            // Early exit when every series is empty. The scope lambda (ChartLambda variant 0) is
+            // Early exit when every series is empty. The scope lambda (ButtonBarContent variant 0) is
             // set here because the return skips the scope step at the end of the method.
             if (visibleSeries.isEmpty()) {
                 b1.a2_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ChartLambda(chart, onClickOrNull, params, 0);
+                    scope.d = new ButtonBarContent(chart, onClickOrNull, params, 0);
                 }
                 return;
             }
@@ -262,14 +262,14 @@ public abstract class ContentBlocks {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartLambda(chart, onClickOrNull, params, 1);
+            scope.d = new ButtonBarContent(chart, onClickOrNull, params, 1);
         }
     }
 
     /**
      * Renders the chips whose label fails ic.l_2.w0 inside a z.d_2.b container arranged with
      * Dimens.SpacingMedium. When every chip is filtered out, nothing is emitted and the method
-     * returns early with ChipsLambda variant 0 on the scope.
+     * returns early with ModelBinder variant 0 on the scope.
      */
     public static final void renderAttributions(Chips data, Callback callbacks, b1.t_2 composer, int params) {
         composer.b0(104744056);
@@ -289,7 +289,7 @@ public abstract class ContentBlocks {
             if (visibleItems.isEmpty()) {
                 b1.a2_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ChipsLambda(data, callbacks, params, 0);
+                    scope.d = new ModelBinder(data, callbacks, params, 0);
                 }
                 return;
             }
@@ -301,7 +301,7 @@ public abstract class ContentBlocks {
 
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipsLambda(data, callbacks, params, 1);
+            scope.d = new ModelBinder(data, callbacks, params, 1);
         }
     }
 
@@ -1825,7 +1825,7 @@ public abstract class ContentBlocks {
                 if (heading == null || ic.l_2.w0(heading)) {
                     b1.a2_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new CalloutLambda(note, callbacks, expanded, params, 0);
+                        scope.d = new DelegatingAction(note, callbacks, expanded, params, 0);
                     }
                     return;
                 }
@@ -1907,7 +1907,7 @@ public abstract class ContentBlocks {
         if (scope == null) {
             return;
         }
-        scope.d = new CalloutLambda(note, callbacks, expanded, params, 1);
+        scope.d = new DelegatingAction(note, callbacks, expanded, params, 1);
     }
 
     /**
@@ -1978,7 +1978,7 @@ public abstract class ContentBlocks {
                     visibleItems.add(item);
                 }
             }
-            // Early exit without items. The link button is still drawn, and MediaListLambda
+            // Early exit without items. The link button is still drawn, and ActionBarHost
             // variant 0 is set on the scope because the final scope step is skipped.
             if (visibleItems.isEmpty()) {
                 composer.a0(1636330639);
@@ -1992,7 +1992,7 @@ public abstract class ContentBlocks {
                 composer.r(false);
                 b1.a2_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new MediaListLambda(section, actions, callbacks, params, 0);
+                    scope.d = new ActionBarHost(section, actions, callbacks, params, 0);
                 }
                 return;
             }
@@ -2011,7 +2011,7 @@ public abstract class ContentBlocks {
         if (scope == null) {
             return;
         }
-        scope.d = new MediaListLambda(section, actions, callbacks, params, 1);
+        scope.d = new ActionBarHost(section, actions, callbacks, params, 1);
     }
 
     /**
@@ -2051,7 +2051,7 @@ public abstract class ContentBlocks {
             if (visibleItems.isEmpty()) {
                 b1.a2_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new AttributionListLambda(steps, actions, params, 0);
+                    scope.d = new SectionLambda3(steps, actions, params, 0);
                 }
                 return;
             }
@@ -2061,7 +2061,7 @@ public abstract class ContentBlocks {
         if (scope == null) {
             return;
         }
-        scope.d = new AttributionListLambda(steps, actions, params, 1);
+        scope.d = new SectionLambda3(steps, actions, params, 1);
     }
 
     /**
@@ -2172,7 +2172,7 @@ public abstract class ContentBlocks {
                 composer.r(false);
                 b1.a2_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new UrlItemLambda(part, actions, callbacks, params, 0);
+                    scope.d = new RenderLambda2(part, actions, callbacks, params, 0);
                 }
                 return;
             }
@@ -2279,7 +2279,7 @@ public abstract class ContentBlocks {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UrlItemLambda(part, actions, callbacks, params, 1);
+            scope.d = new RenderLambda2(part, actions, callbacks, params, 1);
         }
     }
 

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.actions.Callback;
+import actions.Callback;
 import app.model.Note;
 import kb.Unit;
 import app.fn.Function2;

@@ -8,7 +8,7 @@ package app.ui;
 import base.VoidResult;
 import functions.BinaryInvokable;
 import app.model.Chips;
-import navigation.Callback;
+import actions.Callback;
 import app.core.support.ComposerUtils;
 import render.UiComposer;
 

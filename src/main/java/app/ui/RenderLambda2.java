@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import app.actions.ActionCallback;
-import app.actions.Callback;
+import actions.ActionCallback;
+import actions.Callback;
 import app.model.UnknownPart;
 
 public final class RenderLambda2 implements zb.p_2 {

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.actions.ActionCallback;
+import actions.ActionCallback;
 import app.model.Steps;
 
 public final class SectionLambda3 implements zb.p_2 {
