@@ -49,7 +49,7 @@ import app.ui.ChatScreenLambda;
 import app.ui.ComposableLambda;
 import app.ui.ContentLambda2;
 import app.ui.DialogLambda;
-import app.ui.RestartLambda;
+import app.ui.ComposableLambda2;
 import app.ui.ScreenLambda2;
 
 import checks.Preconditions;
@@ -158,7 +158,7 @@ public abstract class NotificationPromptKt {
         // changedFlags.
         RequestState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new RestartLambda(item, displayMode, offAction, onAction, dismissAction, changedFlags, 6);
+            restartScope.listener = new ComposableLambda2(item, displayMode, offAction, onAction, (Object) dismissAction, changedFlags, 6);
         }
     }
 
