@@ -30,7 +30,6 @@ import app.model.SuspendWork;
 
 import app.ui.ActionRunner2;
 import app.ui.ComposeLambda3;
-import app.ui.ComposeRestartLambda;
 import app.ui.DismissLambda;
 import app.ui.PlannerContent;
 import app.ui.ScreenContentLambda5;
@@ -505,7 +504,7 @@ public abstract class ConversationComposables {
         }
         RequestState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeRestartLambda(changed, 11, pending, onConfirm, onDismiss, dialog);
+            endRestartGroup.listener = new ScreenLambda4(changed, 11, pending, onConfirm, onDismiss, dialog);
         }
     }
 
