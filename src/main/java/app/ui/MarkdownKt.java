@@ -913,7 +913,7 @@ public abstract class MarkdownKt {
     }
     b1.a2_2 scopeUpdateScopeL = composer.u();
     if (scopeUpdateScopeL != null) {
-      scopeUpdateScopeL.d = new ColumnLambda(list, i, fixedWidth, textStyle, border, str, i2);
+      scopeUpdateScopeL.d = new ScreenContentLambda4(list, i, fixedWidth, textStyle, border, str, i2);
     }
   }
 

@@ -42,7 +42,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * This constructor always selects branch 0. Here value carries the count passed to
      * renderColumn, and flags carries the changed-flags word.
      */
-    public ScreenContentLambda4(List list, int value, boolean checked, TextStyle textStyle, Border border, String str, int flags) {
+    public ScreenContentLambda4(List list, int value, boolean checked, z2.p0_2 textStyle, w1.t_2 border, String str, int flags) {
         this.classId = 0;
         this.subject = list;
         this.value = value;
@@ -65,13 +65,13 @@ public final class ScreenContentLambda4 implements Function2 {
                 List list = (List) this.subject;
                 int count = this.value;
                 boolean isChecked = this.checked;
-                TextStyle textStyle = (TextStyle) this.second;
-                Border border = (Border) this.third;
+                z2.p0_2 textStyle = (z2.p0_2) this.second;
+                w1.t_2 border = (w1.t_2) this.third;
                 String str = (String) this.fourth;
                 // Every branch sets bit 0 of its flag word before passing it through
                 // ComposerUtils.updateChangedFlags; flags 6, for example, goes in as 7.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                MarkdownKt.renderColumn(list, count, isChecked, textStyle, (w1.t_2) border, str, (b1.t_2) composer, updateChangedFlags);
+                MarkdownKt.renderColumn(list, count, isChecked, textStyle, border, str, (b1.t_2) composer, updateChangedFlags);
                 break;
             case 1:
                 ContentBlock contentBlock = (ContentBlock) this.subject;
