@@ -394,7 +394,7 @@ public abstract class ActionComposablesKt {
         // executed branch, an omitted configure has already been replaced by null.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionPanelRecompose(item, panelUi, actions, helpHandlers, configureArg, titleUsed, contentUsed, bottomBarUsed, changed, defaults);
+            scope.block = new ScreenContentLambda3(item, panelUi, actions, helpHandlers, configureArg, titleUsed, contentUsed, bottomBarUsed, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.model.Item;
-import app.screen.Callback;
+import app.listener.Callback;
 import app.listener.ActionCallback;
 
 public final class ScreenContentLambda3 implements zb.p_2 {
@@ -13,14 +13,14 @@ public final class ScreenContentLambda3 implements zb.p_2 {
     public final ActionCallback header;
     public final Callback onSelect;
     public final z.m1_2 style;
-    public final zb.l_2 result;
-    public final zb.p_2 actionButton;
-    public final zb.p_2 actionFeedback;
-    public final zb.p_2 actionConfirm;
+    public final app.fn.Function1 result;
+    public final app.fn.Function2 actionButton;
+    public final app.fn.Function2 actionFeedback;
+    public final app.fn.Function2 actionConfirm;
     public final int changed;
     public final int screenId;
 
-    public ScreenContentLambda3(Item item, ActionCallback shape, Callback callback, z.m1_2 style, zb.l_2 result, zb.p_2 actionButton, zb.p_2 actionFeedback, zb.p_2 actionConfirm, int i, int i2) {
+    public ScreenContentLambda3(Item item, ActionCallback shape, Callback callback, z.m1_2 style, app.fn.Function1 result, app.fn.Function2 actionButton, app.fn.Function2 actionFeedback, app.fn.Function2 actionConfirm, int i, int i2) {
         this.state = item;
         this.header = shape;
         this.onSelect = callback;
