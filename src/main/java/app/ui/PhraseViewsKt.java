@@ -25,7 +25,6 @@ import data.PhrasePart;
 import images.ImageViews;
 import palette.TagPalettes;
 import screen.MotionSettings;
-import screen.Section;
 import screen.SectionScaffold;
 import screen.TextStyles;
 import services.AppServices;
@@ -155,7 +154,7 @@ public abstract class PhraseViewsKt {
                 composer.j0(remembered);
             }
             ImageRef headerImage = (ImageRef) remembered;
-            Section section = Section.HELPERS;
+            ActionHandler section = ActionHandler.HELPERS;
             // Takes the first category whose key passes ac.k_2.b against "helpers". Later
             // categories with the same key are not picked.
             int size = categories.size();
@@ -200,7 +199,7 @@ public abstract class PhraseViewsKt {
         if (scope != null) {
             // The restarter gets the original changed, not dirty, together with all five arguments
             // and the variant number 3.
-            scope.d = new ComposableRestarter(item, navigator, callback, categoryStyle, orDividerRow, changed, 3);
+            scope.d = new ComposableLambda2(item, navigator, callback, categoryStyle, orDividerRow, changed, 3);
         }
     }
 
@@ -208,7 +207,7 @@ public abstract class PhraseViewsKt {
      * Emits the emoji block and the label block of a mood, stacked or side by side depending on
      * the m() value of the p2.g1_2.h local.
      */
-    public static final void renderMoodRow(MoodItem mood, Section handler, b1.t_2 composer, int changed) {
+    public static final void renderMoodRow(FactSheet mood, ActionHandler handler, b1.t_2 composer, int changed) {
         composer.b0(-404150202);
         Integer childFlags = 6;
         // mood adds 4 or 2, and handler adds 32 or 16 from composer.f of its ordinal. The gate is
@@ -220,8 +219,8 @@ public abstract class PhraseViewsKt {
             boolean compact = ((l3.c_2) composer.l(p2.g1_2.h)).m() > 1.3F;
             // Both blocks are built before the branch, so either layout emits the same two
             // children, each invoked with the constant 6.
-            j1.d_2 emojiBlock = j1.j_2.c(-936182478, new MoodRowLambda(handler, mood, 1), composer);
-            j1.d_2 labelBlock = j1.j_2.c(-2093171774, new MoodRowLambda(mood, handler), composer);
+            j1.d_2 emojiBlock = j1.j_2.c(-936182478, new ScreenContent3(handler, mood, 1), composer);
+            j1.d_2 labelBlock = j1.j_2.c(-2093171774, new ScreenContent3(mood, handler), composer);
             p1.o_2 modifier = p1.o_2.f;
             // Throughout this file, each composer.a0 is closed by composer.r(false) and each
             // composer.d0 by composer.r(true). Any new branch has to keep that pairing.
@@ -290,9 +289,9 @@ public abstract class PhraseViewsKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // The same MoodRowLambda class serves as the restarter, taking changed where the emoji
+            // The same ScreenContent3 class serves as the restarter, taking changed where the emoji
             // block took the constant 1.
-            scope.d = new MoodRowLambda(mood, handler, changed);
+            scope.d = new ScreenContent3(mood, handler, changed);
         }
     }
 
@@ -455,7 +454,7 @@ public abstract class PhraseViewsKt {
                 composer.j0(remembered);
             }
             ImageRef headerImage = (ImageRef) remembered;
-            // learning stays true only in Section.LEARN. In that section the header image block is
+            // learning stays true only in ActionHandler.LEARN. In that section the header image block is
             // never built, but the body still receives headerImage and learning.
             if (section != ActionHandler.LEARN) {
                 learning = false;
@@ -497,7 +496,7 @@ public abstract class PhraseViewsKt {
      * Draws one detail entry as a row: an image box when label is non-null, then a column holding
      * the label as the title and the joined tags.
      */
-    public static final void renderDetailItem(DetailEntry content, Section handler, AppServices callback,
+    public static final void renderDetailItem(DetailEntry content, ActionHandler handler, AppServices callback,
             b1.t_2 composer, int changed) {
         composer.b0(-2109168717);
         int dirty = changed | (composer.j(content) ? 4 : 2) | (composer.f(handler.ordinal()) ? 32 : 16)
@@ -675,8 +674,8 @@ public abstract class PhraseViewsKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // BoxRestarter receives the original arguments and changed, with variant 1.
-            scope.d = new BoxRestarter(xDp, yDp, modifier, content, changed, 1);
+            // SizedContent receives the original arguments and changed, with variant 1.
+            scope.d = new SizedContent(xDp, yDp, modifier, content, changed, 1);
         }
     }
 
@@ -784,7 +783,7 @@ public abstract class PhraseViewsKt {
      * Draws a category badge row: a framed icon box, a spacer, and the badge label colored by its
      * key.
      */
-    public static final void renderHelperRow(Category badge, Section handler, b1.t_2 composer, int changed) {
+    public static final void renderHelperRow(Category badge, ActionHandler handler, b1.t_2 composer, int changed) {
         composer.b0(42925756);
         int dirty = changed | (composer.h(badge) ? 4 : 2) | (composer.f(handler.ordinal()) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -876,7 +875,7 @@ public abstract class PhraseViewsKt {
      * Renders a checklist entry as a clickable row whose checked and enabled state come from a
      * SelectionStore tied to callback.storage.
      */
-    public static final void renderChecklistRow(ChecklistItem entry, String label, AppServices callback, Section handler,
+    public static final void renderChecklistRow(ChecklistItem entry, String label, AppServices callback, ActionHandler handler,
             zb.a_2 onClick, b1.t_2 composer, int changed) {
         composer.b0(1697952506);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(label) ? 32 : 16)
@@ -929,9 +928,9 @@ public abstract class PhraseViewsKt {
         }
         b1.a2_2 scope = composer.u();
         if (scope != null) {
-            // Uses variant 4 of ComposableRestarter, the class renderHelpersSection uses with 3,
+            // Uses variant 4 of ComposableLambda2, the class renderHelpersSection uses with 3,
             // here holding the checklist arguments.
-            scope.d = new ComposableRestarter(entry, label, callback, handler, onClick, changed, 4);
+            scope.d = new ComposableLambda2(entry, label, callback, handler, onClick, changed, 4);
         }
     }
 }
