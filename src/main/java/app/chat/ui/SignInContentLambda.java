@@ -1,6 +1,6 @@
 /*
- * Small content slots built around one flag. Kind 2: the expand/collapse icon of a card (rotated
- * chevron when expanded). Kind 3: the Chat tab icon's badge, drawn by FailedState 3 while a reply
+ * Small content slots built around one flag. Kind 2: a recovery card's Try again button, a
+ * progress ring while the action runs again (its button then reads "Try again"). Kind 3: the Chat tab icon's badge, drawn by FailedState 3 while a reply
  * waits. Kind 4: the Google sign-in button's content, a progress ring while signing in, else the
  * Google mark and "Continue with Google". Kind 5: the attach button's label, dimmed while attaching is off.
  */
@@ -25,12 +25,13 @@ public final class SignInContentLambda implements zb.p_2, zb.q_2 {
 
     private void draw(renderer.Composer c) {
         switch (this.kind) {
-            case 2: {
-                p1.r_2 icon = this.flag ? t1.g_2.h(p1.o_2.f, 180.0F) : p1.o_2.f;
-                Ui.icon(c, resources.ResourcesKt.painterResource(R.drawable.ic_expand, 0, c), this.flag ? "Collapse" : "Expand", icon,
-                        Ui.contentColor(c));
+            case 2:
+                if (this.flag) {
+                    Ui.progress(c, z.c2_2.l(p1.o_2.f, 20.0F), -1.0F, true, Ui.contentColor(c));
+                } else {
+                    text(c, "Try again", 14.0F);
+                }
                 break;
-            }
             case 3:
                 new FailedState(3, this.flag).d(null, c, 0);
                 break;

@@ -56,7 +56,12 @@ public class SessionDoneTest {
     @Test
     public void markingASessionDoneChangesItOnTheSiteAndInTheWeek() {
         assertEquals("planned", app.server.eventStatuses().get(session));
+        // With the site down the sheet says why, and its Try again marks it once the site is back.
+        app.server.down(true);
         app.click("Mark it done");
+        assertTrue(app.screenText(), app.awaitText("We couldn\u2019t reach your calendar. Check your connection and try again."));
+        app.server.down(false);
+        app.click("Try again");
 
         assertTrue(app.screenText(), app.awaitText("1 of 5 done"));
         assertEquals("completed", app.server.eventStatuses().get(session));
