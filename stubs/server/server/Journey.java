@@ -462,6 +462,11 @@ final class Journey {
         }
     }
 
+    synchronized void remove(String event) {
+        events.values().removeIf(e -> event.equals(J.str(e, "local_start") + " " + J.str(e, "title")));
+        epoch++;
+    }
+
     synchronized void clearToday() {
         events.values().removeIf(e -> J.str(e, "local_start").startsWith(today().toString()));
         epoch++;

@@ -1,6 +1,6 @@
 /*
- * Small content slots built around one flag. Kind 2: a recovery card's Try again button, a
- * progress ring while the action runs again (its button then reads "Try again"). Kind 3: the Chat tab icon's badge, drawn by FailedState 3 while a reply
+ * Small content slots built around one flag. Kind 2: a recovery card's Try again button: the
+ * app's "Try again" label (ContentLambda2 25), a progress ring while the action runs again. Kind 3: the Chat tab icon's badge, drawn by FailedState 3 while a reply
  * waits. Kind 4: the Google sign-in button's content, a progress ring while signing in, else the
  * Google mark and "Continue with Google". Kind 5: the attach button's label, dimmed while attaching is off.
  */
@@ -29,7 +29,7 @@ public final class SignInContentLambda implements zb.p_2, zb.q_2 {
                 if (this.flag) {
                     Ui.progress(c, z.c2_2.l(p1.o_2.f, 20.0F), -1.0F, true, Ui.contentColor(c));
                 } else {
-                    text(c, "Try again", 14.0F);
+                    new app.ui.ContentLambda2(25).d(z.ScopeImpl.INSTANCE, c, 0);
                 }
                 break;
             case 3:

@@ -107,6 +107,16 @@ public class SessionDoneTest {
     }
 
     @Test
+    public void aSessionTakenOffTheCalendarMeanwhileSaysSoAndItsCloseClosesTheSheet() {
+        app.server.takeOffCalendar(session);
+        app.click("Mark it done");
+
+        assertTrue(app.screenText(), app.awaitText("This is no longer in your calendar."));
+        app.click("Close");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Mark it done")));
+    }
+
+    @Test
     public void backClosesTheSessionSheetAndLeavesTheSessionAsItWas() {
         app.back();
 
