@@ -2,7 +2,7 @@
  * The favourite toggle of an item screen (SessionViewModel.toggleFavorite): in the view model's
  * scope, flips the loaded item's favourite through the backend's FlagStore (optimistic, rolled
  * back on failure, a second tap while one runs is ignored). A failure is shown as the screen's
- * notice; the saved value becomes the loaded detail's favourite.
+ * notice; the saved value becomes the loaded detail's favourite and clears that notice.
  */
 package app.ui;
 
@@ -75,8 +75,8 @@ final class FavoriteToggleTask extends SuspendLambda implements Function2<Object
                     app.model.ItemDetail saved = new app.model.ItemDetail(d.type, d.id, d.title, d.subtitle, d.image, d.gallery, d.badges, d.url, fav,
                             d.sections, d.actions, d.related, d.share, d.privateItem, d.offline, d.fit, d.ask, d.helpers, d.label, d.header,
                             d.protection);
-                    // 254 keeps every field but the load.
-                    next = ItemUi.copy(next, new app.model.LoadSuccess(saved), null, null, null, false, null, null, null, 254);
+                    // 250 keeps every field but the load and the notice: an earlier tap's failure goes once the site saved it.
+                    next = ItemUi.copy(next, new app.model.LoadSuccess(saved), null, null, null, false, null, null, null, 250);
                 }
             } while (!state.h(current, next));
         }

@@ -85,12 +85,18 @@ public class FavoriteTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void togglingTheHeartSavesAndRemovesTheFavouriteOnTheSite() {
         openLentilSoup();
+        // Tapped with the site down, the heart says why it did not save; saved once the site is back, that failure goes.
+        app.server.down(true);
+        app.clickDescribed("Save: Lentil soup");
+        assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
+        app.server.down(false);
 
         app.clickDescribed("Save: Lentil soup");
         assertTrue(app.server.requests().toString(), app.await(() -> app.shows("Remove from saved: Lentil soup")
                 && app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/meal/lentil-soup")));
         // The saved heart shows, solid, in the theme's ColorInversePrimary (PanelLambda); the outline heart is hollow there.
         assertEquals(0xffd6336c, heartMiddle("Remove from saved: Lentil soup"));
+        assertTrue(app.screenText(), !app.screenText().contains("We could not reach Sneaky"));
 
         app.clickDescribed("Remove from saved: Lentil soup");
         assertTrue(app.server.requests().toString(), app.await(() -> app.shows("Save: Lentil soup")
