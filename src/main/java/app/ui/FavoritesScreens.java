@@ -1,18 +1,16 @@
 /*
  * The saved favourites screen (GET v1/favorites): the favourites loader of the screen's backend
  * (ContentLoader, made once per backend by app.core.ActionHandler kind 9), a spinner while it
- * loads, the failure with a retry, and else the favourites list (StateLambda kind 0: the notice, a
+ * loads, the failure (FeedbackScreens.showConnectionError) with a retry, and else the favourites list (StateLambda kind 0: the notice, a
  * chip per group, the empty message, then each group's cards, SelectableItemContent each: tapping
  * a card opens it, its heart removes it).
  */
 package app.ui;
 
-import app.draw.Drawing;
 import app.model.Failed;
 import app.model.FavoriteGroups;
 import app.model.LoadSuccess;
 import app.model.SectionMarker;
-import app.theme.ThemeColors;
 
 public abstract class FavoritesScreens {
 
@@ -28,23 +26,15 @@ public abstract class FavoritesScreens {
                         (items.Session) source.backend, source.label, source.context, source.enabled), composer);
         b1.e1_2 uiState = b1.v_2.n(loader.state, composer);
         FavoritesUi ui = (FavoritesUi) uiState.getValue();
-        m3.Typescale type = m3.Typescale.current(composer);
         SectionMarker load = ui.load;
         FavoriteGroups groups = load instanceof LoadSuccess && ((LoadSuccess) load).data instanceof FavoriteGroups
                 ? (FavoriteGroups) ((LoadSuccess) load).data : null;
         if (load instanceof Failed) {
-            Failed failed = (Failed) load;
-            m3.Ui.column(composer, z.d_2.A(padding == null ? p1.o_2.f : z.d_2.z(p1.o_2.f, padding), 16.0F), () -> {
-                line(failed.offline ? "You seem to be offline." : failed.message != null && !failed.message.isBlank() ? failed.message
-                        : "Your favourites could not be loaded.", type.bodyLarge, 0, composer);
-                if (failed.retryable) {
-                    x0.b9_2.b("Try again", Drawing.clickable(p1.o_2.f, true, "Try again", null, (zb.a_2) () -> {
-                        loader.reload();
-                        return kb.y_2.a;
-                    }, 10), ThemeColors.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.labelLarge, composer, 0, 0,
-                            131064);
-                }
-            });
+            // The app's failure card ("Let's reconnect.", the site's message, Try again when a retry may help).
+            FeedbackScreens.showConnectionError((Failed) load, (zb.a_2) () -> {
+                loader.reload();
+                return kb.y_2.a;
+            }, z.d_2.A(padding == null ? p1.o_2.f : z.d_2.z(p1.o_2.f, padding), 16.0F), true, composer, 0, 0);
         } else if (groups == null && !(load instanceof app.model.EmptyState)) {
             CacheSectionsKt.CacheSections(0, composer);
         } else {
@@ -52,9 +42,5 @@ public abstract class FavoritesScreens {
             nd.g_2.e(z.c2_2.c, null, CommonComponents.contentPadding(padding, composer), z.i_2.g(app.theme.Dimens.b), null, null, false, null,
                     new StateLambda(context, chips, callback, groups, uiState, loader, 0), composer, 6, 490);
         }
-    }
-
-    private static void line(String text, Object style, int maxLines, b1.t_2 composer) {
-        x0.b9_2.b(text, null, ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 131064);
     }
 }

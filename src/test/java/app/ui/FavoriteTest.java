@@ -126,7 +126,12 @@ public class FavoriteTest {
 
     @Test
     public void savedFavouritesAreListedByGroup() {
+        // Opened with the site down, the page shows the app's failure card; its Try again loads them once the site is back.
+        app.server.down(true);
         app.click("My Favorites");
+        assertTrue(app.screenText(), app.awaitText("Let's reconnect."));
+        app.server.down(false);
+        app.click("Try again");
         assertTrue(app.screenText(), app.awaitText("Tap the heart on anything to keep it here."));
         app.back();
 
