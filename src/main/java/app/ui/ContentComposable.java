@@ -156,7 +156,7 @@ public final class ContentComposable implements Function2 {
             Modifier clearedModifier = Clickable.withClearedSemantics(companion, (Function1) rememberedValue);
             ArrangementSpec defaultArrangement = Arrangement.DEFAULT;
             // Children are spaced by Dimens.itemSpacing and aligned to the start.
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), Alignment.start, composer, 0);
+            ColumnMeasure measurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Inserts.materialize(composer, clearedModifier);

@@ -55,9 +55,19 @@ public class FormTest {
         app.settle();
     }
 
+    /** Where in the window the shown text stands (left, top). */
+    private int[] at(String text) {
+        int[] at = new int[2];
+        AppDriver.views(app.root(), android.widget.TextView.class).stream().filter(v -> v.isShown() && text.contentEquals(v.getText()))
+                .findFirst().orElseThrow().getLocationInWindow(at);
+        return at;
+    }
+
     @Test
     public void filledInCheckIsSentAndItsAnswersShow() {
         slide(0, 3);
+        // The slider's bounds stand on one line under it, the least at its start and the most towards its end.
+        assertTrue(at("0")[1] == at("7")[1] && at("7")[0] > at("0")[0] + 100);
         assertTrue(app.screenText(), app.screenText().contains("Active days last week *\n3\n"));
         app.click("\u25cb Something else");
         // The choice shows the field that depends on it, and the form is asked again with the answers so far.
