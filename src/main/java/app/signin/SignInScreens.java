@@ -1012,7 +1012,7 @@ public abstract class SignInScreens {
                 g0.d_2 shape = ((o7_2) composer.l(p7_2.a)).c;
                 long errorContainer = ThemeColors.ColorWarningContainer;
                 t8_2.a(c2_2.c(base, 1.0F), shape, errorContainer, 0L, 0.0F, 0.0F, null,
-                        j1.j_2.c(1828892744, new AuthErrorContent(errorMessage, 14), composer), composer, 12583302, 120);
+                        j1.j_2.c(1828892744, new MessageContent(errorMessage, 14), composer), composer, 12583302, 120);
                 composer.r(false);
             } else {
                 composer.a0(-885378684);

@@ -16,7 +16,7 @@ import app.theme.ThemeColors;
  * Column content for a list entry: the entry text, an optional note and an
  * optional subtitle line.
  */
-public final class MessageContent implements zb.q_2 {
+public final class MessageContent implements zb.q_2, zb.p_2 {
     public final ListEntry $entry;
 
     public final ListSection $section;
@@ -29,6 +29,9 @@ public final class MessageContent implements zb.q_2 {
 
     public final boolean $hideNote;
 
+    // The sign-in error card's content (SignInScreens' variant 14): the refusal message.
+    public String message;
+
     public MessageContent(ListEntry listEntry, ListSection listSection, SensitiveValues sensitiveValues, boolean isError, String subtitle, boolean hideNote) {
         this.$entry = listEntry;
         this.$section = listSection;
@@ -36,6 +39,11 @@ public final class MessageContent implements zb.q_2 {
         this.$isError = isError;
         this.$subtitle = subtitle;
         this.$hideNote = hideNote;
+    }
+
+    public MessageContent(String message, int kind) {
+        this(null, null, null, false, null, false);
+        this.message = message;
     }
 
     @Override
@@ -125,6 +133,21 @@ public final class MessageContent implements zb.q_2 {
             }
 
             composer.r(true);
+        } else {
+            composer.U();
+        }
+        return kb.y_2.a;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        app.core.support.t_2 composer = (app.core.support.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        // The refusal message in the warning text colour, padded inside the card.
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            z2.p0_2 bodyStyle = ((x0.ja_2) composer.l(x0.ka_2.a)).j;
+            x0.b9_2.b(this.message, z.d_2.B(p1.o_2.f, app.theme.Dimens.ScreenPadding, app.theme.Dimens.Gap), ThemeColors.ColorWarningContent, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
         } else {
             composer.U();
         }
