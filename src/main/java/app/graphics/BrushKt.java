@@ -27,7 +27,7 @@ public final class BrushKt {
 
     /**
      * The pairs of label and value the attachments carry: a map gives its entries in order, a list
-     * gives its pairs as they are.
+     * gives its pairs as they are, and what an upload is attached to (a Labeled) gives its surface.
      */
     public static List toPairs(Object attachments) {
         ArrayList pairs = new ArrayList();
@@ -36,6 +36,8 @@ public final class BrushKt {
                 Map.Entry entry = (Map.Entry) e;
                 pairs.add(new kotlin.Pair(String.valueOf(entry.getKey()), String.valueOf(entry.getValue())));
             }
+        } else if (attachments instanceof app.core.documents.Labeled) {
+            pairs.add(new kotlin.Pair("surface", ((app.core.documents.Labeled) attachments).getLabel()));
         } else if (attachments instanceof Iterable) {
             for (Object item : (Iterable) attachments) {
                 if (item instanceof kb.j_2) {

@@ -7,11 +7,6 @@
  */
 package app.core.documents
 
-import app.errors.ApiException
-import app.model.WebsiteOnlyException
-import java.io.IOException
-import kotlinx.coroutines.CancellationException
-
 /** The upload was cancelled on the site; the tray drops its chip. */
 object CancelledState : DocumentEvent {
     override fun toString(): String = "CancelledState"
@@ -125,16 +120,6 @@ val TrayState.sheetState: SheetState?
 
 private fun AttachmentWriter.client(): AppApiClient = this as AppApiClient
 
-/** The surface an upload is filed under, as a Labeled and as the one form field surface=label. */
-private class SurfaceLabel(private val surface: String) : java.util.AbstractMap<String, String>(), Labeled {
-    override fun getLabel(): String = surface
-
-    override val entries: MutableSet<MutableMap.MutableEntry<String, String>>
-        get() = mutableSetOf(java.util.AbstractMap.SimpleEntry("surface", surface))
-}
-
-private fun labeled(label: String): Labeled = SurfaceLabel(label)
-
 /** The documents already attached under the surface [label]. */
 suspend fun AttachmentWriter.loadDocuments(label: String): DocumentList = client().listAttachments(label)
 
@@ -152,76 +137,6 @@ suspend fun AttachmentWriter.delete(id: String): DeleteAnswer = client().fetchRe
 /** Removes the document, redacting its stored text only when [replaceable] (redact=1, else 0). */
 suspend fun AttachmentWriter.redact(id: String, replaceable: Boolean): DeleteAnswer =
     client().fetchRedactedAttachment(id, replaceable)
-
-/**
- * Uploads [source] under the surface [label] with the idempotency key [key] and follows the
- * document until reading it ends, then hands the outcome to [onEvent]: ReadyState, Duplicate,
- * FailedResult, NeedsAgreement, CancelledState or RetryState. Reading is stepped on
- * (POST attachments/<id>/step) until it ends, waiting 2 s between steps while the document is
- * still queued, at most [MAX_STEPS] steps.
- */
-suspend fun AttachmentWriter.readDocument(
-    label: String,
-    source: DocumentSource,
-    key: String,
-    onEvent: (DocumentEvent) -> Unit,
-) {
-    onEvent(followUpload(client(), label, source, key))
-}
-
-private const val MAX_STEPS = 40
-private const val TIMEOUT_TEXT = "Reading this file took too long, so we stopped. Try fewer pages or a smaller file."
-
-private suspend fun followUpload(api: AppApiClient, label: String, source: DocumentSource, key: String): DocumentEvent {
-    val answer = try {
-        api.uploadAttachment(labeled(label), key, source)
-    } catch (cancelled: CancellationException) {
-        throw cancelled
-    } catch (e: Exception) {
-        return eventFor(e, null)
-    } finally {
-        source.release()
-    }
-    var item = answer.item
-    if (answer.duplicate && !item.id.isNullOrBlank()) return Duplicate(item)
-    var status = answer.state.takeUnless { it.isNullOrBlank() } ?: item.status
-    var steps = 0
-    while (true) {
-        when (status) {
-            "ready" -> return ReadyState(item)
-            "cancelled" -> return CancelledState
-            "failed" -> return FailedResult(item.code, item.hint, true, item, false)
-        }
-        if (item.id.isNullOrBlank()) return FailedResult("upload_failed", "Something went wrong. Please try again.", false, null, false)
-        if (++steps > MAX_STEPS) return FailedResult("timeout", TIMEOUT_TEXT, true, item, false)
-        try {
-            // Each step asks the site to go on reading the document and answers its new state.
-            val step = api.stepAttachment(item.id)
-            item = step.item ?: item
-            val next = step.state.takeUnless { it.isNullOrBlank() } ?: item.status
-            // Still waiting in the queue (not reading yet): wait before asking again.
-            if (next == status && next != "reading" && item.stage != "reading") kotlinx.coroutines.delay(2000L)
-            status = next
-        } catch (cancelled: CancellationException) {
-            throw cancelled
-        } catch (e: Exception) {
-            return eventFor(e, item)
-        }
-    }
-}
-
-/** The event a failed call ends in: the consent an API error asks for, or a failure to show. */
-private fun eventFor(e: Exception, item: DocumentItem?): DocumentEvent = when {
-    e is WebsiteOnlyException -> RetryState
-    e is ApiException && (e.code == "consent" || e.code == "consent_required") ->
-        NeedsAgreement(e.displayMessage, e.json?.get("scope")?.toString()?.trim('"'), UploadErrors.parseAgreement(e))
-    e is ApiException && e.code == "protocol_error" ->
-        FailedResult(e.code, "Something went wrong. Please try again.", item != null, item, false)
-    // The site answered: only its retryable codes may be tried again (DocumentProcessor.mapError).
-    e is ApiException -> FailedResult(e.code, e.displayMessage, true, item, false)
-    e is IOException -> FailedResult("upload_failed", "We could not reach the site. Check your connection and try again.", item != null, item, false)
-    else -> FailedResult("upload_failed", "Something went wrong. Please try again.", item != null, item, false)
-}
 
 /** The site's document API the tray's coroutine bodies call (AppApiClient). */
 typealias DocumentRepository = AppApiClient

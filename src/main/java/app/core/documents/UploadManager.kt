@@ -10,6 +10,7 @@
 package app.core.documents
 
 import app.auth2.DocumentProcessor
+import app.core.support.TypedHolder
 import app.errors.ApiException
 import app.model.WebsiteOnlyException
 import app.network.NetworkError
@@ -48,7 +49,12 @@ class UploadManager(
     @JvmField var nextId = 1L
     @JvmField val pendingRemovals = ArrayList<Long>()
 
-    private val cache = run { val pause: suspend (Long) -> Unit = { delay(it) }; DocumentProcessor(6, { state.value }, pause) }
+    /**
+     * The document flow every upload goes through: its store is TypedHolder's upload delegation
+     * over this manager (uploads under the token provider's surface, steps and statuses through the
+     * api), and it waits with delay between polls.
+     */
+    private val cache = run { val pause: suspend (Long) -> Unit = { delay(it) }; DocumentProcessor(6, TypedHolder(7, this), pause) }
 
     /**
      * Runs only from UNKNOWN: a tray that is loading, ready or hidden is left as it is, so
@@ -237,6 +243,17 @@ class UploadManager(
                 handleResult(key, event, replaceable = true)
             }
         }
+    }
+
+    /**
+     * Uploads [source] under the idempotency key [key] and has the site read it through the
+     * document flow of `cache`, whose store files it under the token provider's surface, the one
+     * [label] names; each status on the way goes on the chip whose session holds [key]
+     * (updateEntry), and the flow's last event to [onEvent].
+     */
+    private suspend fun AttachmentWriter.readDocument(label: String, source: DocumentSource, key: String, onEvent: (DocumentEvent) -> Unit) {
+        val chip = jobs.entries.firstOrNull { it.value.label == key }?.key
+        onEvent(cache.uploadDocument(source, key) { status, item -> if (chip != null) updateEntry(chip, status, item) })
     }
 
     private fun handleResult(key: Long, event: DocumentEvent, replaceable: Boolean) {

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
  * next message to the helper carries it, and opening it from the tray shows what the site read
  * from it, its ask link opening the helper's chat; a sent document leaves the tray, and is listed
  * as in the conversation when the chat opens again. A file picked again is refused as already
- * attached, and leaves one card in the tray. A kind of file the site can't read is refused.
+ * attached, and leaves one card in the tray. A file sent while the site is down is tried again; a
+ * kind of file the site can't read is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachTest {
@@ -59,6 +60,12 @@ public class AttachTest {
 
     /** Opens the attach menu's file item, agrees to the document terms, and hands the file back as the host does. */
     private void attach(File file) {
+        agree();
+        pick(file);
+    }
+
+    /** Opens the attach menu's file item and agrees to the document terms, which goes on to the picker. */
+    private void agree() {
         app.click("Attach");
         app.clickDescribed("Attach a document");
         // Choosing closes the attach menu; the site wants the document terms agreed first; agreeing goes on to the picker.
@@ -67,7 +74,6 @@ public class AttachTest {
         app.click("I agree");
         app.click("Agree");
         assertTrue(app.server.requests().toString(), app.server.requests().contains("POST " + ATTACHMENTS + "/consent"));
-        pick(file);
     }
 
     /** Writes meals.txt, attaches it and waits until the site has read it. */
@@ -170,6 +176,21 @@ public class AttachTest {
         app.settle();
         String tray = app.screenText();
         assertTrue(tray, tray.indexOf("meals.txt") == tray.lastIndexOf("meals.txt") && !tray.contains("Checking your file"));
+    }
+
+    @Test
+    public void aFileSentWhileTheSiteIsDownIsTriedAgain() throws Exception {
+        File meals = new File(app.activity.getCacheDir(), "meals.txt");
+        Files.writeString(meals.toPath(), "Breakfast: oats\n");
+        agree();
+        app.server.down(true);
+        pick(meals);
+
+        // The site can't be reached: the card offers Try again, which sends the file once it is back.
+        assertTrue(app.screenText(), app.awaitText("Try again"));
+        app.server.down(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText("Your file is ready to discuss."));
     }
 
     @Test
