@@ -467,18 +467,15 @@ public final class ImportScreens {
             }
             c.r(false);
             // The session did not load (handleError put why in the message, which the list above draws once an overview
-            // has): the message and Try again, which clears it (as the list's Clear does) and loads the session again.
+            // has): the app's failure card with the message, whose Try again clears it (as the list's Clear does) and
+            // loads the session again.
             c.a0(-1640321487);
             if (overview == null && ui.message != null) {
-                card(c, false, () -> {
-                    label(c, ui.message, ThemeColors.ColorError, 14.0F);
-                    Ui.button(c, (zb.a_2) () -> {
-                        new app.ui.ActionRunner2(0, viewModel, SessionViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 24).invoke();
-                        viewModel.loadSession();
-                        return kb.y_2.a;
-                    }, p1.o_2.f, true, null, Ui.UNSPECIFIED, Ui.UNSPECIFIED, null, 8.0F, 4.0F,
-                            (Runnable) () -> label(c, "Try again", ThemeColors.ColorPrimary, 14.0F));
-                });
+                app.ui.FeedbackScreens.showConnectionError(new app.model.Failed(ui.message, true, false), (zb.a_2) () -> {
+                    new app.ui.ActionRunner2(0, viewModel, SessionViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 24).invoke();
+                    viewModel.loadSession();
+                    return kb.y_2.a;
+                }, null, true, c, 0, 4);
             }
             c.r(false);
             // A verified reading's Open (b0.p_2 26) puts it in the detail state: the first commit's item dialog

@@ -216,7 +216,8 @@ public class ProfileImportTest {
         app.back();
         app.server.down(true);
         app.click("Your documents");
-        assertTrue(app.screenText(), app.awaitText("Check your connection and try again."));
+        // The app's failure card, as every other page's.
+        assertTrue(app.screenText(), app.awaitText("Let's reconnect.\nWe could not reach Nimbus. Check your connection and try again."));
         app.server.down(false);
         app.click("Try again");
         assertTrue(app.screenText(), app.awaitText("Upload a document"));
