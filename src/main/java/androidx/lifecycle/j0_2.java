@@ -6,8 +6,8 @@
  * ReadyState; a failed load publishes the built-in sections with a notice that says why. Kinds 12
  * and 26 are composition effects keyed on a value that may be null (a source to reveal, a send
  * failure to show); with a null key there is nothing to do, and a send failure needs no scrolling
- * here (every notice is laid out). Kind 1 applies a list's typed search text after a pause. The other
- * kinds' bodies are not known here.
+ * here (every notice is laid out). Kinds 1 and 5 apply a list's or the search page's typed text
+ * after a pause. The other kinds' bodies are not known here.
  */
 package androidx.lifecycle;
 
@@ -16,7 +16,7 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
     public final Object second;
     public final int kind;
     public Object scope;
-    /** Kinds 1 and 8: 0 before the pause or the hub request, 1 once it has been made (resumed with its result). */
+    /** Kinds 1, 5 and 8: 0 before the pause or the hub request, 1 once it has been made (resumed with its result). */
     public int label;
 
     public j0_2(Object first, Object second, ob.c_2 completion, int kind) {
@@ -47,7 +47,7 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
         if (kind == 8) {
             return loadHub(result);
         }
-        if (kind == 1) {
+        if (kind == 1 || kind == 5) {
             return applyTyped(result);
         }
         kotlin.ResultKt.throwOnFailure(result);
@@ -69,14 +69,16 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
 
     /**
      * Kind 1: the text typed into a list's search field (app.ui.EditorSession.onTyped), applied as
-     * the list's query once the session's debounce time has passed with no newer text.
+     * the list's query once the session's debounce time has passed with no newer text. Kind 5: the
+     * text typed into the search page's bar (app.ui.SearchViewModel.onTyped), searched after the
+     * same pause.
      */
     private Object applyTyped(Object result) {
-        app.ui.EditorSession session = (app.ui.EditorSession) first;
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
-            Object waited = kotlinx.coroutines.DelayKt.delay(session.debounceMillis, continuation());
+            long pause = kind == 1 ? ((app.ui.EditorSession) first).debounceMillis : 300L;
+            Object waited = kotlinx.coroutines.DelayKt.delay(pause, continuation());
             if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waited;
             }
@@ -85,7 +87,11 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        session.setTitle((String) second);
+        if (kind == 1) {
+            ((app.ui.EditorSession) first).setTitle((String) second);
+        } else {
+            ((app.ui.SearchViewModel) first).updateQuery((String) second);
+        }
         return kb.y_2.a;
     }
 

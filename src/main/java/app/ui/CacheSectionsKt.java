@@ -262,10 +262,17 @@ public final class CacheSectionsKt {
         labeledTextField(value, onValueChange, onSearch, placeholder, modifier, enabled, composer, changed, defaults);
     }
 
-    /** The search bar of a screen: labeledTextField. */
+    /**
+     * The search bar of a screen: labeledTextField, handed the query that ran; it shows each edit
+     * as it is typed (and hands it to onValueChange), and a new query once it runs.
+     */
     public static final void SearchBar(String value, zb.l_2 onValueChange, zb.a_2 onSearch, String placeholder, Object modifier,
             boolean enabled, b1.t_2 composer, int changed, int defaults) {
-        labeledTextField(value, onValueChange, onSearch, placeholder, modifier, enabled, composer, changed, defaults);
+        b1.e1_2 shown = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(value), value);
+        labeledTextField((String) shown.getValue(), (zb.l_2) v -> {
+            shown.setValue(v);
+            return onValueChange.g(v);
+        }, onSearch, placeholder, modifier, enabled, composer, changed, defaults);
     }
 
     /** A label over its value; emphasized draws the value larger. Nothing for an empty value. */
@@ -416,17 +423,34 @@ public final class CacheSectionsKt {
                 composer, 0, 0, 131064);
     }
 
-    /** A search result group in its area's style: the title with the total, then its items' titles. */
+    /**
+     * A search result group in its area's style: the title with the total, its cards (items of
+     * ActionRowContent, in the screen context of the explore destination it is shown in, the first
+     * card of each route with its preview tag) and its "see all" link when it has one.
+     */
     public static final void SearchGroupRow(app.model.SearchGroup group, app.ui.components.ActionHandler area, app.core.support.t_2 composer,
             int changed) {
         b1.t_2 c = (b1.t_2) composer;
-        itemHeader(area, group.title, p1.o_2.f, group.total, c, 0, 0);
-        m3.Typescale type = m3.Typescale.current(c);
-        for (Object item : group.items) {
-            String label = item instanceof app.model.Card ? ((app.model.Card) item).title : String.valueOf(item);
-            x0.b9_2.b(label, null, ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, type.bodyMedium, c, 0, 0,
-                    131064);
-        }
+        app.explore.ViewDependencies deps = (app.explore.ViewDependencies) c.l(app.explore.HubScreens.hubLocal);
+        m3.Ui.column(c, p1.o_2.f, () -> {
+            itemHeader(area, group.title, p1.o_2.f, group.total, c, 0, 0);
+            List cards = new java.util.ArrayList();
+            for (Object item : group.items) {
+                if (item instanceof app.model.Card) {
+                    cards.add(item);
+                }
+            }
+            java.util.LinkedHashSet firstRoutes = NutritionKt.newUniqueNames(cards, java.util.Collections.emptySet());
+            for (int index = 0; index < group.items.size(); index++) {
+                if (group.items.get(index) instanceof app.model.Card && deps != null && deps.network != null) {
+                    new ActionRowContent(group, index, (app.model.Card) group.items.get(index), deps.network.screenContext(),
+                            (app.actions.Callback) deps.handler, firstRoutes).invoke(new app.list.PageSourceHolder(), c, 1);
+                }
+            }
+            if (group.more != null && deps != null) {
+                moreLink(group.more, deps.handler, c);
+            }
+        });
     }
 
     /** A search result group as a section: the same as SearchGroupRow. */
@@ -1104,92 +1128,49 @@ public final class CacheSectionsKt {
         searchContent(viewModel, callback, modifier, c);
     }
 
-    private static void searchContent(SearchViewModel viewModel, Object callback, p1.r_2 modifier, b1.t_2 composer) {
-        SearchUi ui = (SearchUi) b1.v_2.n(viewModel.results, composer).getValue();
-        b1.e1_2 typed = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(ui.query == null || ui.query.isEmpty()
-                ? (ui.typed == null ? "" : ui.typed) : ui.query), viewModel);
-        m3.Typescale type = m3.Typescale.current(composer);
-        m3.Ui.column(composer, z.d_2.A(modifier, 16.0F), () -> {
-            labeledTextField((String) typed.getValue(), (zb.l_2) v -> {
-                typed.setValue(v);
-                return kb.y_2.a;
-            }, (zb.a_2) () -> {
-                viewModel.updateQuery((String) typed.getValue());
-                return kb.y_2.a;
-            }, "Search", z.d_2.s(p1.o_2.f), true, composer, 0, 0);
-            app.model.SectionMarker load = ui.load;
-            if (load instanceof app.model.LoadSuccess) {
-                Object data = ((app.model.LoadSuccess) load).data;
-                if (data instanceof app.model.SearchResults) {
-                    app.model.SearchResults results = (app.model.SearchResults) data;
-                    composer.a0(-2034640587);
-                    SearchGroupList(results.groups, callback, composer, 0);
-                    sectionNotes(results.notes, callback, composer);
-                    composer.r(false);
-                }
-            } else if (load instanceof app.model.EmptyState) {
-                line(((app.model.EmptyState) load).message, ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
-            } else if (load instanceof app.model.Failed) {
-                app.model.Failed failed = (app.model.Failed) load;
-                line(failed.offline ? "You seem to be offline." : failed.message != null && !failed.message.isBlank() ? failed.message
-                        : "The search did not work.", ThemeColors.ColorOnSurface, type.bodyLarge, 0, composer);
-                if (failed.retryable) {
-                    button("Try again", true, true, () -> {
-                        viewModel.updateQuery((String) typed.getValue());
-                        return kb.y_2.a;
-                    }, composer);
-                }
-            } else if (load != null && ui.query != null && !ui.query.isEmpty()) {
-                CacheSections(0, composer);
-            }
-        });
-    }
-
     /**
-     * Search result groups as a lazy list: each group's title with its total, its cards (items of
-     * ActionRowContent, in the screen context of the explore destination it is shown in; a card
-     * whose route no card above it has gets its preview tag), and its "see all" link when it has one.
+     * The search page as a lazy list: the bar (ComposeContent kind 5), then by the load state a
+     * spinner, the failure card with Try again (kind 6), the site's empty message (kind 0), or a
+     * section per result group (kind 7) and the site's notes, in the screen's area style.
      */
-    public static final void SearchGroupList(List groups, Object callback, renderer.Composer composer, int changed) {
-        b1.t_2 c = (b1.t_2) composer;
-        app.explore.ViewDependencies deps = (app.explore.ViewDependencies) c.l(app.explore.HubScreens.hubLocal);
-        app.session.ActionCallback context = deps == null || deps.network == null ? null : deps.network.screenContext();
-        nd.g_2.e(p1.o_2.f, null, null, null, null, null, false, null, (zb.l_2) scope -> {
+    private static void searchContent(SearchViewModel viewModel, Object callback, p1.r_2 modifier, b1.t_2 composer) {
+        b1.i3 state = (b1.i3) b1.v_2.n(viewModel.results, composer);
+        SearchUi ui = (SearchUi) state.getValue();
+        app.ui.components.ActionHandler area = app.ui.components.ActionHandler.DEFAULT;
+        nd.g_2.e(z.d_2.A(modifier, 16.0F), null, null, z.i_2.g(app.theme.Dimens.b), null, null, false, null, (zb.l_2) scope -> {
             app.list.LazyListBuilder list = (app.list.LazyListBuilder) scope;
-            java.util.Set shown = java.util.Collections.emptySet();
-            for (Object entry : groups) {
-                app.model.SearchGroup group = (app.model.SearchGroup) entry;
-                String header = group.total != null && group.total > 0 ? group.title + "  " + group.total : group.title;
-                app.list.LazyListBuilder.addItem(list, group.key, new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, inner, ch) -> {
-                    line(header, ThemeColors.ColorOnSurface, m3.Typescale.current((b1.t_2) inner).titleMedium, 1, (b1.t_2) inner);
+            app.list.LazyListBuilder.addItem$default(list, "search",
+                    new app.compose.ComposableContent(new ComposeContent(5, viewModel, state), true, 1153224535), 2);
+            app.model.SectionMarker load = ui.load;
+            if (load instanceof app.model.Failed) {
+                app.list.LazyListBuilder.addItem$default(list, "failed",
+                        new app.compose.ComposableContent(new ComposeContent(6, viewModel, load), true, 1371433029), 2);
+            } else if (load instanceof app.model.EmptyState) {
+                app.list.LazyListBuilder.addItem$default(list, "empty",
+                        new app.compose.ComposableContent(new ComposeContent(0, area, load), true, 1600222980), 2);
+            } else if (load instanceof app.model.LoadSuccess && ((app.model.LoadSuccess) load).data instanceof app.model.SearchResults) {
+                app.model.SearchResults results = (app.model.SearchResults) ((app.model.LoadSuccess) load).data;
+                for (Object group : results.groups) {
+                    app.list.LazyListBuilder.addItem$default(list, ((app.model.SearchGroup) group).key,
+                            new app.compose.ComposableContent(new ComposeContent(7, area, group), true, -1870356297), 2);
+                }
+                app.list.LazyListBuilder.addItem(list, "notes",
+                        new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, inner, ch) -> {
+                    sectionNotes(results.notes, callback, (b1.t_2) inner);
                     return kb.y_2.a;
-                }, false, -1870356297), 2);
-                List cards = new java.util.ArrayList();
-                for (Object item : group.items) {
-                    if (item instanceof app.model.Card) {
-                        cards.add(item);
-                    }
-                }
-                java.util.LinkedHashSet firstRoutes = NutritionKt.newUniqueNames(cards, shown);
-                shown = cc.CollectionsUtil.plus(shown, firstRoutes);
-                int index = 0;
-                for (Object item : group.items) {
-                    if (item instanceof app.model.Card && context != null) {
-                        app.list.LazyListBuilder.addItem(list, group.key + "/" + index, new composable.ComposableContent(
-                                new ActionRowContent(group, index, (app.model.Card) item, context, (app.actions.Callback) callback, firstRoutes), true,
-                                -1870356296), 2);
-                    }
-                    index++;
-                }
-                if (group.more != null) {
-                    app.list.LazyListBuilder.addItem(list, group.key + "/more", new j1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, inner, ch) -> {
-                        moreLink(group.more, callback, (b1.t_2) inner);
-                        return kb.y_2.a;
-                    }, false, -1870356295), 2);
-                }
+                }, false, -1870356295), 2);
+            } else if (load != null && !ui.query.isEmpty()) {
+                app.list.LazyListBuilder.addItem$default(list, "loading", SearchScreenItems.loadingItem, 2);
             }
             return kb.y_2.a;
-        }, c, 0, 510);
+        }, composer, 0, 502);
+    }
+
+    /** Search result groups one under another, each as its section in the default area's style. */
+    public static final void SearchGroupList(List groups, Object callback, renderer.Composer composer, int changed) {
+        for (Object group : groups) {
+            SearchGroupSection((app.model.SearchGroup) group, app.ui.components.ActionHandler.DEFAULT, (b1.t_2) composer, 0);
+        }
     }
 
     /** A search group's "see all" link: as a header action with a callback, else a link that opens its route or address. */

@@ -46,6 +46,27 @@ public final class SearchViewModel {
         this.pendingEvents = new ContextCacheFactory(3);
     }
 
+    /**
+     * The bar's text as it is typed (vm::onTyped): kept as SearchUi.typed, and searched after a
+     * pause with no newer text (SessionStateLambda variant 2).
+     */
+    public final void onTyped(String text) {
+        new SessionStateLambda(1, this, SearchViewModel.class, "onTyped", "onTyped(Ljava/lang/String;)V", 0, 0, 2).g(text);
+    }
+
+    /** The bar's search action: what was typed, searched now. */
+    public final void submit() {
+        if (loadJob != null) {
+            loadJob.d(null);
+        }
+        updateQuery(((SearchUi) queryState.getValue()).typed);
+    }
+
+    /** The failure card's Try again: the current query, searched again. */
+    public final void retry() {
+        updateQuery(((SearchUi) queryState.getValue()).query);
+    }
+
     public final void updateQuery(String newQuery) {
         String normalizedQuery = ic.l_2.P0(newQuery).toString();
 

@@ -1,6 +1,12 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import com.brilarix.app.AppDriver;
 
@@ -13,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 13: a member searches from the Explore hub and sees the site's results. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+    private static final String SEARCH = "GET /wp-json/sneaky-app/v1/search?q=";
     private AppDriver app;
 
     @Before
@@ -34,22 +41,59 @@ public class SearchTest {
     }
 
     @Test
-    public void showsTheResultGroupsOfTheSiteSearch() {
-        app.type(0, "lentil");
-        app.clickDescribed("Search");
-
-        assertTrue(app.screenText(), app.awaitText("Lentil soup"));
+    public void typedWordsAreSearchedAfterAPauseOrAtOnceAndAResultOpensItsItem() {
+        // Each letter shows in the bar as it is typed; the word is searched once typing pauses.
+        for (String typed : new String[] {"s", "sa", "sal", "salm", "salmo", "salmon"}) {
+            field().setText(typed);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(typed, field().getText().toString());
+        }
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("Salmon tray bake")));
         String results = app.screenText();
-        assertTrue(results, results.contains("Meals") && results.contains("Red lentils") && results.contains("Plant-based week"));
-        assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/search?q=lentil"));
+        assertTrue(results, results.contains("Foods") && results.contains("Meals") && results.contains("Oily fish"));
+        assertEquals(app.server.requests().toString(), 1, app.server.requests().stream().filter(r -> r.startsWith(SEARCH)).count());
+        assertTrue(app.server.requests().toString(), app.server.requests().contains(SEARCH + "salmon"));
+
+        app.click("Salmon tray bake");
+        assertTrue(app.screenText(), app.awaitText("Everything on one tray in the oven."));
+        app.back();
+
+        // The search action searches what was typed at once; a blank query sends nothing.
+        field().setText("kale");
+        searchNow();
+        assertTrue(app.screenText(), app.await(() -> app.screenText().contains("Nothing found for \u201ckale\u201d.")));
+        field().setText("   ");
+        searchNow();
+        app.settle();
+        assertEquals(app.server.requests().toString(), 2, app.server.requests().stream().filter(r -> r.startsWith(SEARCH)).count());
     }
 
     @Test
-    public void aSearchThatFindsNothingShowsTheSiteMessage() {
-        app.type(0, "  quinoa  ");
+    public void aSearchWithTheSiteDownOffersTryAgainWhichLoadsOnceTheSiteIsBack() {
+        app.server.down(true);
+        app.type(0, "salmon");
         app.clickDescribed("Search");
+        assertTrue(app.screenText(), app.awaitText("Let's reconnect."));
 
-        assertTrue(app.screenText(), app.awaitText("Nothing found for \u201cquinoa\u201d."));
-        assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/search?q=quinoa"));
+        app.server.down(false);
+        app.click("Try again");
+
+        assertTrue(app.screenText(), app.awaitText("Salmon tray bake"));
+        assertTrue(app.screenText(), !app.screenText().contains("Let's reconnect."));
+    }
+
+    private EditText field() {
+        return AppDriver.views(app.root(), EditText.class).stream().filter(View::isShown).findFirst().orElseThrow();
+    }
+
+    /** The bar's search action, with no time passing (so no pause after typing runs). */
+    private void searchNow() {
+        shadowOf(Looper.getMainLooper()).idle();
+        View search = AppDriver.views(app.root(), View.class).stream()
+                .filter(v -> v.isShown() && "Search".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().orElseThrow();
+        while (!search.isClickable()) {
+            search = (View) search.getParent();
+        }
+        assertTrue(search.performClick());
     }
 }
