@@ -128,7 +128,8 @@ public final class ConversationEditorContent implements zb.q_2 {
         // 4 differ from 16; for example, changed 16 gives 0 and false. Otherwise only U is called.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.f;
-            p1.r_2 scrollModifier = r.o_2.q(z.c2_2.c(modifier, 1.0F), r.o_2.p(composer), true);
+            r.w1_2 scrollState = r.o_2.p(composer);
+            p1.r_2 scrollModifier = r.o_2.q(z.c2_2.c(modifier, 1.0F), scrollState, true);
             // The same value feeds both the C and E modifier calls, so changing it changes both
             // paddings.
             float padding = 24;
@@ -458,6 +459,8 @@ public final class ConversationEditorContent implements zb.q_2 {
                 z2.p0_2 errorStyle = ((ja_2) composer.l(ka_2.a)).k;
                 b9_2.b(s9, null, ((x0.o1_2) composer.l(x0.p1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                         0, 131066);
+                // Keyed on the message, so each new one scrolls the column to its end, where it stands.
+                b1.v_2.f(composer, s9, new app.ui.SuspendLambdaContinuation(scrollState, null, 1));
                 composer.r(false);
             }
             if (s9 != null) {

@@ -207,9 +207,9 @@ public class SupportTest {
 
     /**
      * Job 24: with the site down, the start dialog opens without its options and nothing escapes to
-     * the main thread; a start refused with the site down says so and keeps every choice (who it is
-     * about, who they are, the title, the topic), and once the site is back it starts the
-     * conversation about that person and topic under that title.
+     * the main thread; a start refused with the site down says so in sight and keeps every choice
+     * (who it is about, who they are, the title, the topic), and once the site is back it starts
+     * the conversation about that person and topic under that title.
      */
     @Test
     public void aConversationStartedWithTheSiteDownStartsOnceItIsBack() {
@@ -230,8 +230,11 @@ public class SupportTest {
             app.type(2, "my son");
             app.click("Billing");
             app.server.down(true);
+            showButtonWhole();
             app.click("Start conversation");
             assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
+            // The refusal comes into view in the sheet, whole, below the button it lay under.
+            assertTrue(app.screenText(), app.awaitPassing(() -> showsWhole("That didn't work. Please try again in a moment.")));
             assertEquals(List.of(), uncaught);
 
             app.server.down(false);
