@@ -4,7 +4,8 @@
  * 1 hands the string argument to a one-argument function;
  * 11 draws today's progress line behind the stop rows, from the first row down to the animated
  *    index among the recorded row offsets;
- * 13 is the sign-in screen's disposable effect: when the screen leaves, focus is cleared;
+ * 13 is the sign-in screen's disposable effect: when the screen leaves, focus is cleared and the view
+ *    model's onCleared empties the password, so that the form shown again (after a sign-out) asks for it;
  * 29 draws the health companions' timeline line between the first and last item centres.
  * g takes the argument (a String, a DrawScope or a DisposableEffectScope by kind); invoke is g for a
  * string.
@@ -50,8 +51,12 @@ public class ChartActionLambda implements zb.l_2 {
                 drawProgress((y1.d_2) argument);
                 return kb.y_2.a;
             case 13: {
+                app.signin.SignInViewModel viewModel = (app.signin.SignInViewModel) first;
                 q1.i_2 focusManager = (q1.i_2) second;
-                return (Runnable) () -> focusManager.clearFocus(true);
+                return (Runnable) () -> {
+                    focusManager.clearFocus(true);
+                    viewModel.onCleared();
+                };
             }
             case 29:
                 drawTimeline((y1.d_2) argument);

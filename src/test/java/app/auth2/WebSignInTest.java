@@ -105,6 +105,26 @@ public class WebSignInTest {
     }
 
     @Test
+    public void afterSignOutTheFormAsksForThePasswordAgain() {
+        driver.launch();
+        AuthRepository repository = driver.activity.viewModel.authStore;
+        driver.type(0, "standin");
+        driver.type(1, "standin-pass");
+        driver.click("Sign in");
+        assertTrue(driver.screenText(), driver.await(repository::isSignedIn) && driver.awaitText("Health"));
+
+        driver.openAccount();
+        driver.click("Sign out");
+        assertTrue(driver.screenText(), driver.awaitText("Email or username"));
+        assertEquals("", AppDriver.views(driver.root(), android.widget.EditText.class).get(1).getText().toString());
+        // One tap on Sign in does not sign back in: the form asks for the password.
+        driver.click("Sign in");
+        assertTrue(driver.screenText(), driver.awaitText("Enter your password"));
+        assertTrue(repository.currentState() instanceof LoginState);
+        assertEquals(1, driver.server.requests().stream().filter("POST /wp-json/sneaky-app/v1/auth/login"::equals).count());
+    }
+
+    @Test
     public void aWebSignInThatGoesWrongSaysWhyOnTheSignInScreen() throws IOException {
         driver.launch();
         AuthRepository repository = driver.activity.viewModel.authStore;
