@@ -4,8 +4,8 @@
  * 12 restart            PhraseViewsKt.renderHelperRow(badge, section);
  * 13 (onAction, action) the confirm button of an action sheet: its confirm label, runs onAction;
  * 15 (steps, actions)   the body of the steps card: each step's title and text;
- * 19 (day, onRetry)     the body of the day card: the failure message with "Try again", else a
- *                       loading line;
+ * 19 (day, onRetry)     the body of the day card: the failure message with "Try again" under it (as
+ *                       a pinned section's failure, ScreenRenderer 20), else a loading line;
  * 26 restart            FeedScreens.showSectionHeader(header, onAction).
  * Content cases run as a Function2 (composer, changed) or as a Function3 with a scope first.
  */
@@ -84,8 +84,9 @@ public final class u_2 implements zb.p_2, zb.q_2 {
                 Object day = this.first;
                 composer.a0(-1209436181);
                 if (day instanceof app.calendar.sync.FailedState) {
-                    line(composer, ((app.calendar.sync.FailedState) day).message, 14.0F, null, m3.Ui.UNSPECIFIED);
-                    textButton(composer, "Try again", this.second);
+                    // Laid out as a pinned section's failure card (ScreenRenderer 20): the message, Try again under it.
+                    new app.core.support.ScreenRenderer(20, new app.home.FailedItem("day", ((app.calendar.sync.FailedState) day).message, true),
+                            this.second).e(composer, 0);
                 } else {
                     line(composer, "Loading your day…", 14.0F, null, app.theme.AppColors.textMuted);
                 }

@@ -3,6 +3,7 @@ package app.home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,11 +35,12 @@ public class HomeDashboardTest {
 
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver().launch();
-        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app = new AppDriver();
     }
 
     private void signIn() {
+        app.launch();
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
         app.type(0, "standin");
         app.type(1, "standin-pass");
         app.click("Sign in");
@@ -99,6 +101,39 @@ public class HomeDashboardTest {
         // Plan chosen, the Chat tab draws its one icon (in the unchosen colour), as the other tabs do.
         View chatTab = (View) AppDriver.views(app.root(), TextView.class).stream().filter(v -> "Chat".contentEquals(v.getText())).findFirst().get().getParent();
         assertTrue(AppDriver.views(chatTab, ImageView.class).size() == 1);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void afterAStartWithTheSiteDownTheDayCardSaysWhyAndTryAgainLoadsTheDay() throws Exception {
+        // A session kept from an earlier start, and the site down at this one.
+        app.keepASession();
+        app.server.down(true);
+        app.launch();
+        app.click("Plan");
+        String failed = "Part of your day could not be read just now. Check your connection and try again.";
+        assertTrue(app.screenText(), app.awaitText(failed));
+
+        // On a phone the message reads whole, and the card's Try again stands whole under it.
+        TextView message = AppDriver.views(app.root(), TextView.class).stream().filter(v -> failed.contentEquals(v.getText())).findFirst().get();
+        TextView retry = AppDriver.views((View) message.getParent(), TextView.class).stream().filter(v -> "Try again".contentEquals(v.getText())).findFirst().get();
+        Rect seen = new Rect();
+        assertTrue(message.getGlobalVisibleRect(seen) && seen.height() == message.getHeight()
+                && message.getLayout().getHeight() <= message.getHeight() - message.getTotalPaddingTop() - message.getTotalPaddingBottom());
+        int messageBottom = seen.bottom;
+        assertTrue(retry.getGlobalVisibleRect(seen) && seen.height() == retry.getHeight() && retry.getLineCount() == 1 && seen.top >= messageBottom);
+
+        // The site back, its Try again loads the day.
+        app.server.down(false);
+        View target = retry;
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        app.settle();
+        assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.UK).format(app.server.today())));
+        assertFalse(app.screenText(), app.screenText().contains(failed));
     }
 
     @Test
