@@ -50,8 +50,8 @@ public final class ChatHomeLoad extends qb.i_2 implements zb.p_2 {
         if (loaded instanceof app.mellanex.ChatHome || loaded instanceof app.model.Failed && !(this.home.getValue() instanceof app.mellanex.ChatHome)) {
             this.home.setValue(loaded);
         }
-        if (loaded instanceof app.model.Failed && this.router != null) {
-            // The saved conversations failed with it, as a rule: the next load (Try again, the tab shown again) asks for them again.
+        if (this.router != null) {
+            // The load is no longer pending: the next home load (Try again, the home shown again) asks for the saved conversations again.
             this.router.isLoadRequested = false;
         }
         return kb.y_2.a;

@@ -160,6 +160,17 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), app.awaitText("Last chat Today"));
         String recent = app.screenText();
         assertTrue(recent, recent.indexOf("Milo") < recent.indexOf("My card was charged twice") && recent.indexOf("My card was charged twice") < recent.indexOf("Nora"));
+        // A message in the support conversation lists it first again: each home load asks the site for the saved conversations.
+        Thread.sleep(1000);
+        app.click("My card was charged twice");
+        app.type(0, "It happened on Monday");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("About \u201cIt happened on Monday\u201d"));
+        app.back();
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("Last chat Today"));
+        recent = app.screenText();
+        assertTrue(recent, recent.indexOf("My card was charged twice") < recent.indexOf("Milo") && recent.indexOf("Milo") < recent.indexOf("Nora"));
         app.click("Nora");
 
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
