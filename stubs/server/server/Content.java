@@ -33,7 +33,7 @@ final class Content {
     final Set<String> favourites = Collections.synchronizedSet(new LinkedHashSet<>());
     /** The member's last answers per form key. */
     final Map<String, Map<String, Object>> formAnswers = new LinkedHashMap<>();
-    /** Weights entered through the health check: [date, kg]. */
+    /** Weights entered through the health check: [LocalDate, kg]. */
     final List<Object[]> weights = new ArrayList<>();
     /** Items the member opened as "type/id", the latest first. */
     final List<String> viewed = Collections.synchronizedList(new ArrayList<>());
@@ -752,7 +752,7 @@ final class Content {
         }
         synchronized (this) {
             formAnswers.put(key, clean);
-            if (clean.containsKey("weight")) weights.add(new Object[] {s.journey.today().getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH), ((Number) clean.get("weight")).doubleValue()});
+            if (clean.containsKey("weight")) weights.add(new Object[] {s.journey.today(), ((Number) clean.get("weight")).doubleValue()});
         }
         String route = J.str(def, "route");
         if (key.equals("food-check") && !"any".equals(clean.get("diet"))) route = route + "?f[diet]=" + clean.get("diet");
@@ -770,7 +770,7 @@ final class Content {
         synchronized (this) {
             ws = new ArrayList<>(weights);
         }
-        for (Object[] w : ws) points.add(J.m("x", w[0], "y", w[1]));
+        for (Object[] w : ws) points.add(J.m("x", ((LocalDate) w[0]).getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH), "y", w[1]));
         List<Object> sections = new ArrayList<>();
         Map<String, Object> last = formAnswers.get("health-check");
         if (last != null) {

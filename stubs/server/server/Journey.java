@@ -271,7 +271,7 @@ final class Journey {
                 for (int i = weights.size() - 1; i >= 0; i--) {
                     Object kg = weights.get(i)[1];
                     String text = (kg instanceof Double d && d == Math.rint(d) ? String.valueOf(d.longValue()) : String.valueOf(kg)) + " kg";
-                    history.add(J.m("date", String.valueOf(weights.get(i)[0]), "display", text, "label", text));
+                    history.add(J.m("date", String.valueOf(weights.get(i)[0]), "display", text));
                 }
             }
             out.add(J.m("id", id, "label", J.str(def, "label"), "url", s.contentRoutes.webUrl(J.str(def, "path", "checks/" + id)),

@@ -1,7 +1,10 @@
 package app.reminder;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.plan.DateFormats;
@@ -11,6 +14,7 @@ import com.brilarix.app.AppDriver;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
 
@@ -90,5 +94,41 @@ public class PlanTest {
         assertTrue(app.screenText(), app.awaitText("Height\nNot saved. Needed for a weight target.\n"));
         // Its summary counts what the site's profile lacks: the six values, none saved or measured yet.
         assertTrue(app.screenText(), app.screenText().contains("What we use to plan  \u25b4\n6 missing\n"));
+    }
+
+    @Test
+    public void aWeightSavedThroughTheHealthCheckShowsOnceWithItsDay() {
+        app.click("Plan");
+        assertTrue(app.screenText(), app.awaitText("Check it"));
+        app.click("Check it");
+        assertTrue(app.screenText(), app.awaitText("Step 1 of 2"));
+        slide(3);
+        app.click("\u25cb Walking");
+        app.click("Next");
+        assertTrue(app.screenText(), app.awaitText("Step 2 of 2"));
+        // Weight: 30 to 300 kg in steps of 0.1, so 68.5 kg is position 385.
+        slide(385);
+        app.click("Save");
+        assertTrue(app.screenText(), app.awaitText("Your last check"));
+        // The health summary's chart reads the weight under its month.
+        String month = app.server.today().getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+        assertTrue(app.screenText(), app.screenText().contains("68.5 kg, " + month));
+
+        // The app opened again reads the journey: the BMI check's result is the reading once and the day it was saved.
+        app.controller.pause().stop().destroy();
+        app.launch();
+        app.click("Plan");
+        String day = DateFormats.formatDayMonth(app.server.today().toString());
+        assertTrue(app.screenText(), app.awaitText("BMI\n68.5 kg\n" + day + "\nCheck again\n"));
+        app.click("What we use to plan  \u25be");
+        assertTrue(app.screenText(), app.awaitText("BMI\n68.5 kg \u00b7 " + day + "\n"));
+    }
+
+    /** Drags the shown slider to a position of its steps. */
+    private void slide(int position) {
+        SeekBar bar = AppDriver.views(app.root(), SeekBar.class).stream().filter(View::isShown).findFirst().orElseThrow();
+        bar.setProgress(position);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, position, true);
+        app.settle();
     }
 }
