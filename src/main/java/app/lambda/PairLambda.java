@@ -1,8 +1,8 @@
 package app.lambda;
 
-import app.chat.ui2.RequestViewModel;
-import app.home2.TodayViewModel;
+import app.core.SwitchTask;
 
+/** HomeContentScreen's name for SwitchTask's callbacks: kind 24 reloads the Today page after an action asks for it. */
 public final class PairLambda implements zb.a_2, app.fn.Function0<Object> {
     public final int kind;
     public final Object first;
@@ -16,13 +16,7 @@ public final class PairLambda implements zb.a_2, app.fn.Function0<Object> {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 24:
-            default:
-                ((TodayViewModel) this.first).reload();
-                ((RequestViewModel) this.second).refresh();
-                return kb.y_2.a;
-        }
+        return new SwitchTask(this.kind, this.first, this.second).invoke();
     }
 
     @Override

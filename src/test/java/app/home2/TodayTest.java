@@ -58,23 +58,35 @@ public class TodayTest {
 
     @Test
     public void marksAStopDone() {
+        app.server.addTodayEvent("workout", "Stretch for ten minutes", "18:00", 10);
         signIn();
-        assertTrue(app.screenText(), app.awaitText("Cook lentil soup"));
+        assertTrue(app.screenText(), app.awaitText("Stretch for ten minutes"));
         String event = app.server.todayEventStatuses().keySet().iterator().next();
         assertEquals("planned", app.server.todayEventStatuses().get(event));
+        long loads = todayLoads();
 
         app.click("Done");
 
         assertTrue(app.server.todayEventStatuses().toString(),
                 app.await(() -> "completed".equals(app.server.todayEventStatuses().get(event))));
-        // The action went out with its idempotency key.
+        // The action went out with its idempotency key, and the site's answer ("then": "refresh") read today again.
         assertEquals(1, app.server.eventOps().size());
-        assertTrue(app.screenText(), app.await(() -> !shows("Done")));
+        assertTrue(app.server.requests().toString(), app.await(() -> todayLoads() > loads));
         assertTrue(app.screenText(), app.awaitText("Done: Cook lentil soup"));
         assertTrue(app.screenText(), app.screenText().contains("\u2713 Cook lentil soup"));
+
+        // The second stop: its action reloads today once more.
+        long reloaded = todayLoads();
+        app.click("Done");
+        assertTrue(app.server.todayEventStatuses().toString(),
+                app.await(() -> !app.server.todayEventStatuses().containsValue("planned")));
+        assertTrue(app.server.requests().toString(), app.await(() -> todayLoads() > reloaded));
+        assertTrue(app.screenText(), app.await(() -> !shows("Done")));
+        assertTrue(app.screenText(), app.awaitText("Done: Stretch for ten minutes"));
+        assertTrue(app.screenText(), app.screenText().contains("\u2713 Stretch for ten minutes"));
         // The band's own button closes it.
         app.click("Close");
-        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Done: Cook lentil soup")));
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Done: Stretch for ten minutes")));
     }
 
     @Test
@@ -140,6 +152,10 @@ public class TodayTest {
         assertTrue(day, day.contains("Good ") && day.contains(HomeContent.DATE_FORMATTER.format(app.server.today()))
                 && day.contains("Cook lentil soup"));
         assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/today"));
+    }
+
+    private long todayLoads() {
+        return app.server.requests().stream().filter("GET /wp-json/sneaky-app/v1/today"::equals).count();
     }
 
     private boolean shows(String text) {
