@@ -577,6 +577,19 @@ public final class CacheSectionsKt {
         return renderer.Runtime.remember(keys, (kotlin.jvm.functions.Function0<Object>) make::get, composer);
     }
 
+    /**
+     * A page's view model (a search's, a list's), kept under the key in the screen's ViewModelStore
+     * as an item's session is (ActionComposablesKt.ViewModelActionPanel), made by create from the
+     * store's scope: the page finds it again when a page opened from it is closed.
+     */
+    private static Object kept(String key, app.fn.Function1 create, b1.t_2 composer) {
+        app.viewmodel.InitializerViewModelFactoryBuilder builder = new app.viewmodel.InitializerViewModelFactoryBuilder(0);
+        builder.addInitializer(app.core.model.Reflection.kotlinClass(PageViewModelImpl.class), new app.core.support.ConvertingFunction(create, 5));
+        return ((PageViewModelImpl) app.viewmodel.provider.ViewModelGetter.get(app.core.model.Reflection.kotlinClass(PageViewModelImpl.class),
+                app.viewmodel.compose.LocalViewModelStoreOwner.current(composer), "kit:" + key, builder.build(),
+                app.viewmodel.EmptyCreationExtras.EMPTY, composer)).session;
+    }
+
     // ------------------------------------------------------------------ website fallback
 
     /**
@@ -1100,9 +1113,8 @@ public final class CacheSectionsKt {
     /** A search destination with a source: the search screen, searching through the source's backend. */
     public static final void checkboxRow(app.model.Search search, state.FormSource source, Object callback, z.m1_2 padding,
             b1.t_2 composer, int changed) {
-        lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
-        SearchViewModel viewModel = (SearchViewModel) remember(composer,
-                () -> new app.core.support.SwitchLambda(5, source.screenContext(), search).invoke(scope), search, source.backend);
+        SearchViewModel viewModel = (SearchViewModel) kept("SearchViewModel:" + search.query,
+                new app.core.support.SwitchLambda(5, source.screenContext(), search), composer);
         searchContent(viewModel, callback, padded(padding), composer);
     }
 
@@ -1121,9 +1133,8 @@ public final class CacheSectionsKt {
             renderer.Composer composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
         app.actions.ActionCallback context = (app.actions.ActionCallback) actionCallback;
-        lc.u_2 scope = (lc.u_2) remember(c, () -> b1.v_2.p(c));
-        SearchViewModel viewModel = (SearchViewModel) remember(c,
-                () -> new app.core.support.SwitchLambda(5, context, search).invoke(scope), search, context.backend);
+        SearchViewModel viewModel = (SearchViewModel) kept("SearchViewModel:" + search.query,
+                new app.core.support.SwitchLambda(5, context, search), c);
         p1.r_2 modifier = scrollState instanceof r.w1_2 ? app.scroll.Scrolling.verticalScroll(p1.o_2.f, (r.w1_2) scrollState, true) : p1.o_2.f;
         searchContent(viewModel, callback, modifier, c);
     }
@@ -1356,9 +1367,8 @@ public final class CacheSectionsKt {
     public static final void renderFormContent(app.model.Collection2 collection, state.FormSource source, Object callback, z.m1_2 padding,
             b1.t_2 composer, int changed) {
         app.session.ActionCallback context = source.screenContext();
-        lc.u_2 scope = (lc.u_2) remember(composer, () -> b1.v_2.p(composer));
-        EditorSession session = (EditorSession) remember(composer,
-                () -> new app.core.support.SwitchLambda(2, context, collection).invoke(scope), collection, source.backend);
+        EditorSession session = (EditorSession) kept("EditorSession:" + collection,
+                new app.core.support.SwitchLambda(2, context, collection), composer);
         DirectoryUiState ui = (DirectoryUiState) b1.v_2.n(session.stateFlow, composer).getValue();
         b1.e1_2 actionState = b1.v_2.n(session.actions.uiState, composer);
         b1.e1_2 openFilter = (b1.e1_2) remember(composer, () -> renderer.Runtime.mutableStateOf(null), session);

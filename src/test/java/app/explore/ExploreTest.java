@@ -94,7 +94,7 @@ public class ExploreTest {
      * Job 11: an area's page shows its start links, collections and onward areas; a collection lists its items,
      * choosing a filter in its sheet (kept off the window's edges) asks the site again with it and its chip shows
      * the choice, the filtered list is sorted by each sort the site offers, and text typed into its search field
-     * narrows it after a pause.
+     * narrows it after a pause; back from an item of it, the list is as it was.
      */
     @Test
     public void areaListFiltersThroughTheSite() {
@@ -155,6 +155,14 @@ public class ExploreTest {
         assertTrue(app.screenText(), app.awaitPassing(() -> !app.screenText().contains("Red lentils")));
         assertTrue(app.screenText().contains("Spinach"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.contains("explore/foods?") && r.contains("q=spin")));
+
+        // Back from an item of the list, the list is as it was left: its filter, sort and words kept.
+        app.click("Spinach");
+        assertTrue(app.screenText(), app.await(() -> app.shows("Save: Spinach")));
+        app.back();
+        assertTrue(app.screenText(), app.awaitText("\u2713 Diet: Vegan \u25be"));
+        assertTrue(app.screenText(), app.screenText().contains("\u2713 A to Z") && app.screenText().contains("spin\n")
+                && app.screenText().contains("Spinach") && !app.screenText().contains("Red lentils"));
     }
 
     /** Job 11: a list that cannot be loaded while the site is down says so, and Try again loads it once the site is back. */

@@ -41,7 +41,7 @@ public class SearchTest {
     }
 
     @Test
-    public void typedWordsAreSearchedAfterAPauseOrAtOnceAndAResultOpensItsItem() {
+    public void typedWordsAreSearchedAfterAPauseOrAtOnceAndAResultOpensItsItemAndBackShowsThemStill() {
         // Each letter shows in the bar as it is typed; the word is searched once typing pauses.
         for (String typed : new String[] {"s", "sa", "sal", "salm", "salmo", "salmon"}) {
             field().setText(typed);
@@ -57,6 +57,8 @@ public class SearchTest {
         app.click("Salmon tray bake");
         assertTrue(app.screenText(), app.awaitText("Everything on one tray in the oven."));
         app.back();
+        // Back from the item, the search shows what was searched and its results, without asking the site again.
+        assertTrue(app.screenText(), app.screenText().startsWith("salmon\n") && app.screenText().contains("Salmon tray bake"));
 
         // The search action searches what was typed at once; a blank query sends nothing.
         field().setText("kale");
