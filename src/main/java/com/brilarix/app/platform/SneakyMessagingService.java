@@ -11,6 +11,8 @@ package com.brilarix.app.platform;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
@@ -225,6 +227,9 @@ public final class SneakyMessagingService extends FirebaseMessagingService {
         privateBuilder.contentIntent = contentIntent;
         privateBuilder.setAutoCancel(true);
         Notification notification = privateBuilder.build();
+        // Its channel, which the system needs before it shows the notification (made once, kept after).
+        getSystemService(NotificationManager.class).createNotificationChannel(
+                new NotificationChannel("chat_replies", "Reply notifications", NotificationManager.IMPORTANCE_DEFAULT));
         // A SecurityException thrown while posting is swallowed, so a refused post silently drops
         // the notification.
         try {

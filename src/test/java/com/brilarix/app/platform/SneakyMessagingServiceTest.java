@@ -84,6 +84,8 @@ public class SneakyMessagingServiceTest {
         assertNotNull(shown);
         assertEquals("You have a new reply in Chat.", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Errand Pal", shown.publicVersion.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        // Its channel is registered, as the system shows none on a channel it does not have.
+        assertNotNull(((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).getNotificationChannel(shown.getChannelId()));
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(MainActivity.ACTION_OPEN_CONVERSATION, tap.getAction());
