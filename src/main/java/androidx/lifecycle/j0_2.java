@@ -5,8 +5,8 @@
  * AccountListLoader.loadAccounts over the view model's backend and origin, published as a
  * ReadyState; a failed load publishes the built-in sections with a notice that says why. Kinds 12
  * and 26 are composition effects keyed on a value that may be null (a source to reveal, a send
- * failure to show); with a null key there is nothing to do, and a send failure needs no scrolling
- * here (every notice is laid out). Kinds 1 and 5 apply a list's or the search page's typed text
+ * failure to show); with a null key there is nothing to do, and a send failure scrolls the chat's
+ * lower area back to its top, where it stands. Kinds 1 and 5 apply a list's or the search page's typed text
  * after a pause. The other kinds' bodies are not known here.
  */
 package androidx.lifecycle;
@@ -58,8 +58,11 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
                 }
                 break;
             case 26:
-                // Brings a shown send failure into view: the renderer lays every notice out, so
-                // there is nothing to scroll.
+                // Brings a shown send failure into view: the lower area scrolls back to its top,
+                // where the failure stands (as the support pane does, b1.g2_2 kind 7).
+                if (first != null) {
+                    ((r.w1_2) second).scrollTo(0);
+                }
                 return kb.y_2.a;
             default:
                 break;

@@ -138,6 +138,11 @@ public class HelperChatTest {
         return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
+    private static boolean showsWhole(View v) {
+        Rect seen = new Rect();
+        return v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight();
+    }
+
     /** The shown text view that shows text. */
     private TextView showing(String text) {
         return AppDriver.views(app.root(), TextView.class).stream().filter(v -> v.isShown() && text.contentEquals(v.getText()))
@@ -193,7 +198,12 @@ public class HelperChatTest {
         assertTrue(app.screenText(), app.screenText().contains("I have chest pain"));
     }
 
+    /**
+     * On a phone the failure, the urgent-help box that opens with it and the field overflow the chat's lower
+     * area, which scrolls: scrolled down to the field and sent again, the new failure is brought into view.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void aMessageSentWithTheSiteDownGoesBackInTheFieldAndTryAgainSendsIt() {
         app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
@@ -201,7 +211,17 @@ public class HelperChatTest {
         app.type(0, "Is porridge enough?");
         app.clickDescribed("Send");
         assertTrue(app.screenText(), app.awaitText("Try again"));
-        assertEquals("Is porridge enough?", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
+        EditText field = AppDriver.views(app.root(), EditText.class).get(0);
+        assertEquals("Is porridge enough?", field.getText().toString());
+        View lower = field;
+        while (!r.ScrollElement.scrolls(lower, true)) {
+            lower = (View) lower.getParent();
+        }
+        lower.scrollTo(0, 100_000);
+        app.settle();
+        assertFalse(showsWhole(showing("Try again")));
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitPassing(() -> showsWhole(showing("Try again"))));
 
         app.server.down(false);
         app.click("Try again");
