@@ -451,8 +451,8 @@ final class Journey {
         return answer;
     }
 
-    synchronized void addToday(String type, String title, String time, long minutes) {
-        addEvent(type, title, today() + "T" + time, minutes, null);
+    synchronized void addOn(LocalDate day, String type, String title, String time, long minutes) {
+        addEvent(type, title, day + "T" + time, minutes, null);
         epoch++;
     }
 

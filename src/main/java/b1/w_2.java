@@ -87,7 +87,9 @@ public final class w_2 implements zb.a_2, zb.l_2, zb.p_2, zb.q_2 {
                 if (week.minutes > 0) {
                     text = text + " · " + week.minutes + " min";
                 }
-                line(composer, text, 13.0F, d3.t_2.l, m3.Ui.UNSPECIFIED);
+                // Inset in its chip as the other chip contents are (YesterdayItemsSection).
+                m3.Ui.text(composer, text, z.d_2.A(p1.o_2.f, app.theme.Dimens.cardPadding), m3.Ui.UNSPECIFIED, m3.Ui.sp(13.0F), d3.t_2.l,
+                        m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 0, true, 0, 0, null);
                 return kb.y_2.a;
             }
             case 25:

@@ -1,7 +1,7 @@
 /*
  * Click actions of the Today rows that stand for a calendar event, with kind choosing the action.
- * Kind 1 is a row of the Yesterday card: it hands the event to onItemClick, which opens it for
- * review.
+ * Kind 1 is a row of the Yesterday card: it hands the event's id to onItemClick (the day's
+ * openEvent), which opens it for review.
  */
 package app.home2;
 
@@ -20,7 +20,7 @@ public final class EventClickAction implements zb.a_2 {
 
     @Override
     public final Object a() {
-        this.onItemClick.g(this.event);
+        this.onItemClick.g(this.event.id);
         return kb.y_2.a;
     }
 }

@@ -54,6 +54,9 @@ public class TodayTest {
         // The header: the site's greeting and its date.
         assertTrue(today, today.contains("Hello, Sam")
                 && today.contains(TodayStateResolver.DATE_FORMATTER.format(app.server.today()).toUpperCase(Locale.UK)));
+        // Its "Set your goal" start opens the site's goal form.
+        app.click("Set your goal");
+        assertTrue(app.screenText(), app.awaitText("Your goal\nWhat you want to work on, and how often."));
     }
 
     @Test
@@ -132,6 +135,7 @@ public class TodayTest {
     @Test
     public void withoutATodayPageShowsTheDayOfThePlan() {
         app.server.withoutTodayPage();
+        app.server.addEvent(app.server.today().minusDays(1), "workout", "Stretching", "07:00", 15);
         signIn();
 
         // The day from the member's journey and calendar: the greeting and date, the next step, today's sessions.
@@ -140,6 +144,27 @@ public class TodayTest {
         assertTrue(day, day.contains("Good ") && day.contains(HomeContent.DATE_FORMATTER.format(app.server.today()))
                 && day.contains("Cook lentil soup"));
         assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/today"));
+        // The week's count sits in its chip inset as the cards' text above it.
+        assertTrue(day, day.contains("This week: "));
+        assertEquals(textStart("Today's activities"), textStart("This week: "));
+
+        // Yesterday's session not marked done opens for review, and is marked done from there.
+        String stretching = app.server.today().minusDays(1) + "T07:00 Stretching";
+        app.click("Stretching");
+        app.click("Mark it done");
+        assertTrue(app.server.eventStatuses().toString(), app.await(() -> "completed".equals(app.server.eventStatuses().get(stretching))));
+    }
+
+    /** Where on the screen the shown text that starts so begins, its padding included. */
+    private int textStart(String text) {
+        for (TextView v : AppDriver.views(app.root(), TextView.class)) {
+            if (v.isShown() && v.getText().toString().startsWith(text)) {
+                int[] at = new int[2];
+                v.getLocationOnScreen(at);
+                return at[0] + v.getTotalPaddingLeft();
+            }
+        }
+        throw new AssertionError("no view shows " + text);
     }
 
     private boolean shows(String text) {
