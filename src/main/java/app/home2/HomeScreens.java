@@ -33,7 +33,7 @@ import app.ui.ContentRenderers;
 import app.ui.CacheSectionsKt;
 import app.ui.ChatActionLambda2;
 import app.ui.EditOperation;
-import app.ui.StepDispatcher;
+import app.ui.FormBackendHolder;
 import app.ui.ScreenLambda2;
 import app.ui.ComposableLambda;
 import app.ui.ComposeContent;
@@ -268,7 +268,7 @@ public abstract class HomeScreens {
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object onOpen = composer.O();
             if (callbackChanged != 0 || onOpen == empty) {
-                onOpen = new StepDispatcher(callback, 8);
+                onOpen = new FormBackendHolder(callback, 8);
                 composer.j0(onOpen);
             }
             zb.a_2 openFavorites = (zb.a_2) onOpen;
@@ -1022,7 +1022,7 @@ public abstract class HomeScreens {
 
     /**
      * Shows the fixed "Where would you like to start?" list of five stops: goal, health check,
-     * Helpers, support and explore. Each has its own cached StepDispatcher handler tagged 3 to
+     * Helpers, support and explore. Each has its own cached FormBackendHolder handler tagged 3 to
      * 7 that forwards to the callback.
      */
     public static final void showGoalOptions(Callback callback, b1.t_2 composer, int changed) {
@@ -1038,7 +1038,7 @@ public abstract class HomeScreens {
             Object goalClick = composer.O();
             b1.h_2 empty = b1.o_2.a;
             if (goalChanged != 0 || goalClick == empty) {
-                goalClick = new StepDispatcher(callback, 3);
+                goalClick = new FormBackendHolder(callback, 3);
                 composer.j0(goalClick);
             }
             zb.a_2 openGoal = (zb.a_2) goalClick;
@@ -1047,7 +1047,7 @@ public abstract class HomeScreens {
             int checkChanged = callbackBits != 4 ? 0 : 1;
             Object checkClick = composer.O();
             if (checkChanged != 0 || checkClick == empty) {
-                checkClick = new StepDispatcher(callback, 4);
+                checkClick = new FormBackendHolder(callback, 4);
                 composer.j0(checkClick);
             }
             zb.a_2 openCheck = (zb.a_2) checkClick;
@@ -1056,7 +1056,7 @@ public abstract class HomeScreens {
             int helpersChanged = callbackBits != 4 ? 0 : 1;
             Object helpersClick = composer.O();
             if (helpersChanged != 0 || helpersClick == empty) {
-                helpersClick = new StepDispatcher(callback, 5);
+                helpersClick = new FormBackendHolder(callback, 5);
                 composer.j0(helpersClick);
             }
             zb.a_2 openHelpers = (zb.a_2) helpersClick;
@@ -1065,7 +1065,7 @@ public abstract class HomeScreens {
             int supportChanged = callbackBits != 4 ? 0 : 1;
             Object supportClick = composer.O();
             if (supportChanged != 0 || supportClick == empty) {
-                supportClick = new StepDispatcher(callback, 6);
+                supportClick = new FormBackendHolder(callback, 6);
                 composer.j0(supportClick);
             }
             zb.a_2 openSupport = (zb.a_2) supportClick;
@@ -1074,7 +1074,7 @@ public abstract class HomeScreens {
             int exploreChanged = callbackBits == 4 ? 1 : unchanged;
             Object exploreClick = composer.O();
             if (exploreChanged != 0 || exploreClick == empty) {
-                exploreClick = new StepDispatcher(callback, 7);
+                exploreClick = new FormBackendHolder(callback, 7);
                 composer.j0(exploreClick);
             }
             // The order here is the order shown on screen. The explore entry is created last and
