@@ -51,8 +51,8 @@ public class TodayTest {
         String today = app.screenText();
         assertTrue(today, today.contains("A ten minute walk after lunch.") && today.contains("Read next")
                 && today.contains("Lentil soup") && today.contains("Cook lentil soup"));
-        // The header: the site's greeting and its date.
-        assertTrue(today, today.contains("Hello, Sam")
+        // The header: the site's greeting and its date, its search button named under the greeting.
+        assertTrue(today, today.contains("Hello, Sam\nSearch\n")
                 && today.contains(TodayStateResolver.DATE_FORMATTER.format(app.server.today()).toUpperCase(Locale.UK)));
         // Its "Set your goal" start opens the site's goal form.
         app.click("Set your goal");
