@@ -12,6 +12,7 @@ public final class Screens {
     public static final j1.d_2 CloseIcon = new j1.d_2((zb.q_2) (scope, composer, changed) -> {
         m3.Ui.icon((renderer.Composer) composer, app.util.ComparatorUtils.painter(R.drawable.ic_arrow_back, 0, (renderer.Composer) composer),
                 "Close", null, m3.Ui.UNSPECIFIED);
+        x0.b9_2.b("Close", z.d_2.E(p1.o_2.f, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (renderer.Composer) composer, 6, 0, 131070);
         return kb.y_2.a;
     }, false, -1040312795);
 

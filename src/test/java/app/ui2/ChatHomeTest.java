@@ -202,7 +202,7 @@ public class ChatHomeTest {
         app.click("Chat");
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("No conversations yet")));
         assertTrue(app.screenText(), app.screenText().contains("Your Helpers"));
-        assertTrue(app.screenText(), app.screenText().contains("We could not reach Sneaky. Check your connection and try again."));
+        assertTrue(app.screenText(), app.screenText().contains("We could not reach Sneaky. Check your connection and try again.\nClose\n"));
         // Sign out works offline.
         app.click("Account");
         app.click("Sign out");
