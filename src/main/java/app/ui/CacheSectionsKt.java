@@ -432,6 +432,7 @@ public final class CacheSectionsKt {
             int changed) {
         b1.t_2 c = (b1.t_2) composer;
         app.explore.ViewDependencies deps = (app.explore.ViewDependencies) c.l(app.explore.HubScreens.hubLocal);
+        app.session.ActionCallback context = deps == null || deps.network == null ? null : deps.network.screenContext();
         m3.Ui.column(c, p1.o_2.f, () -> {
             itemHeader(area, group.title, p1.o_2.f, group.total, c, 0, 0);
             List cards = new java.util.ArrayList();
@@ -442,8 +443,8 @@ public final class CacheSectionsKt {
             }
             java.util.LinkedHashSet firstRoutes = NutritionKt.newUniqueNames(cards, java.util.Collections.emptySet());
             for (int index = 0; index < group.items.size(); index++) {
-                if (group.items.get(index) instanceof app.model.Card && deps != null && deps.network != null) {
-                    new ActionRowContent(group, index, (app.model.Card) group.items.get(index), deps.network.screenContext(),
+                if (group.items.get(index) instanceof app.model.Card && context != null) {
+                    new ActionRowContent(group, index, (app.model.Card) group.items.get(index), context,
                             (app.actions.Callback) deps.handler, firstRoutes).invoke(new app.list.PageSourceHolder(), c, 1);
                 }
             }
