@@ -67,7 +67,7 @@ public final class x6_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource/shape, content): 40 dp square (unless the
-     *  caller's modifier sizes it), its content centred, as Material's. */
+     *  caller's modifier sizes it, or a placeholder's word widens it), its content centred, as Material's. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content,
             Composer composer, int changed, int mask) {
         if ((mask & 4) != 0) {
@@ -75,7 +75,7 @@ public final class x6_2 {
         }
         long container = colors instanceof e4_2 ? ((e4_2) colors).container(enabled) : m3.Ui.UNSPECIFIED;
         long contentColor = colors instanceof e4_2 ? ((e4_2) colors).content(enabled) : m3.Ui.contentColor(composer);
-        m3.Ui.button(composer, onClick, z.c2_2.l(p1.o_2.f, 40).p(m3.Ui.mod(modifier)), enabled,
+        m3.Ui.button(composer, onClick, z.c2_2.q(p1.o_2.f, 40, 0, 2).p(m3.Ui.mod(modifier)), enabled,
                 shape == null ? g0.e_2.a : shape, container, contentColor, null, 0, 0, noScope(content));
     }
 

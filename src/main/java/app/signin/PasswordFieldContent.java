@@ -1,9 +1,9 @@
 /*
  * Builds the password visibility control as composable content, with the behaviour chosen by mode.
  * The default mode builds a ModalSheet.button whose content is a second PasswordFieldContent in
- * mode 0, which draws the icon; both read the same SignInViewModel. The icon and its content
- * description follow state.passwordVisible, so both change on the first recomposition after that
- * value flips.
+ * mode 0, which draws the icon and the word Show or Hide; both read the same SignInViewModel. The icon,
+ * word and content description follow state.passwordVisible, so all change on the first recomposition
+ * after that value flips.
  */
 package app.signin;
 
@@ -52,6 +52,7 @@ public final class PasswordFieldContent implements Function2 {
                                         0,
                                         composer),
                                 contentDescription, null, ThemeColors.ColorTertiary, composer, 3080, 4);
+                        x0.b9_2.b(((Boolean) passwordVisible.getValue()).booleanValue() ? "Hide" : "Show", z.d_2.E(p1.o_2.f, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -74,10 +74,11 @@ public class SignInTest {
         app.type(1, "standin-pass");
         assertTrue(passwordHidden());
 
-        app.clickDescribed("Show password");
+        // The toggle's word, beside its placeholder, follows the password's state.
+        app.click("Show");
         assertTrue(app.screenText(), app.await(() -> !passwordHidden() && app.shows("Hide password")));
-        app.clickDescribed("Hide password");
-        assertTrue(app.await(this::passwordHidden));
+        app.click("Hide");
+        assertTrue(app.screenText(), app.await(() -> passwordHidden() && app.shows("Show password")));
     }
 
     private boolean passwordHidden() {
