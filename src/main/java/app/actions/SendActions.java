@@ -1,6 +1,7 @@
 /*
  * The ask screen's send action (kind 15): sends the question, then takes the focus and the
- * keyboard away from the field.
+ * keyboard away from the field; a blank field sends nothing, says so and keeps the focus there,
+ * as StateActionRunner's kind 15 does with an empty draft.
  */
 package app.actions;
 
@@ -19,6 +20,11 @@ public final class SendActions extends app.ui.UiLambda {
 
     @Override
     public Object a() {
+        if (viewModel.current().getText().trim().isEmpty()) {
+            conversation.Feedback.show(view, "Write a message first.");
+            u1.t_2.a((u1.t_2) focusRequester);
+            return kb.y_2.a;
+        }
         viewModel.send(false);
         view.clearFocus();
         android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) view.getContext()

@@ -157,14 +157,21 @@ public class SupportTest {
     }
 
     /**
-     * Job 24: a first message typed in the support page's ask field shows the site's preview of who
-     * answers; asked, it starts a conversation (the dialog), and sent there, that helper answers it.
+     * Job 24: Ask with the support page's ask field empty says so, keeps the field focused and
+     * asks the site nothing; a first message typed there shows the site's preview of who answers;
+     * asked, it starts a conversation (the dialog), and sent there, that helper answers it.
      */
     @Test
     public void previewsWhoAnswersAFirstMessage() {
         startConversation("My plan", null);
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("What's going on?"));
+        int asked = app.server.requests().size();
+        app.click("Ask");
+        assertEquals("Write a message first.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(app.root().findFocus() instanceof EditText);
+        assertFalse(app.screenText(), app.screenText().contains("Who is this conversation about?"));
+        assertEquals(app.server.requests().toString(), asked, app.server.requests().size());
 
         app.type(0, "I was charged twice for my plan");
         assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("Nora will answer")));
