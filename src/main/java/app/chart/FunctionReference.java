@@ -599,7 +599,7 @@ public final class FunctionReference implements zb.l_2 {
                     // a TrackingDisposable is still returned.
                     if (id > 0L) {
                         ((AtomicLong) tracker.secondary).set(id);
-                        ((effects.ValueCallback) tracker.primary).g(id);
+                        ((effects.ValueCallback) tracker.listener).g(id);
                     }
                     return new app.chat.ui2.ResetCounterAction(scope, tracker, entry);
                 }

@@ -51,6 +51,9 @@ public class InstallationsHelper {
     public final Object primary;
     public final Object secondary;
 
+    /** Kind 0: told the id of each support conversation that opens on screen; set where the component is built. */
+    public effects.ValueCallback listener;
+
     /** The site's origin for kinds 0 and 1; null for the holders that send nothing. */
     public final HttpUrl origin;
 

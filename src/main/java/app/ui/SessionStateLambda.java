@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
+public final class SessionStateLambda extends ac.i_2 implements zb.l_2, effects.ValueCallback {
     /**
      * Selects the branch of g; values 0 to 21 have their own case and any other value reaches the
      * default branch.
@@ -58,6 +58,12 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2 {
     public SessionStateLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int variant) {
         super(i, obj, cls, str, str2, i2, i3);
         this.variant = variant;
+    }
+
+    /** As a ValueCallback (the default variant, the open conversation's listener): value goes to g. */
+    @Override
+    public final void g(long value) {
+        g((Object) value);
     }
 
     @Override

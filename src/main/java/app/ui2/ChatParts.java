@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.app.NotificationManager;
 import android.content.Context;
 
 import app.core.model.Allowance;
@@ -16,10 +15,7 @@ public final class ChatParts {
         Context context = (Context) composer.l(p2.j0_2.b);
         b1.v_2.g(seenKey, unreadCount, sending, (zb.p_2) (scope, completion) -> {
             if (!sending && seenKey != null) {
-                NotificationManager notifier = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-                if (notifier != null) {
-                    notifier.cancel("support_reply", Long.hashCode(seenKey.longValue()));
-                }
+                ((com.brilarix.app.SneakyApplication) context.getApplicationContext()).getComponent().installations.listener.g(seenKey);
             }
             return kb.y_2.a;
         }, composer);

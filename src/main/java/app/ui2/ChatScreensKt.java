@@ -763,6 +763,10 @@ public abstract class ChatScreensKt {
             // GateSending.INSTANCE. It goes to ReadReceiptEffect together with the id key and the
             // unread count.
             ChatParts.ReadReceiptEffect(seenKey, unreadCount, conv.outbox != null || ac.k_2.b(gate, GateSending.INSTANCE), composer, 0);
+            // While the screen is resumed the component's tracker holds this conversation's id (FunctionReference 7), so a
+            // reply push for it posts nothing.
+            b5.e_2.a(conv, null, new app.chart.FunctionReference(7, ((com.brilarix.app.SneakyApplication) ((android.content.Context)
+                    composer.l(p2.j0_2.b)).getApplicationContext()).getComponent().installations, conv), composer);
             boolean announcerChanged = composer.j(announcer);
             int convBits = dirty & 0xe;
             // convBits == 4 means the caller marked conv as changed. The announcement task is

@@ -50,6 +50,9 @@ public final class AppComponent {
         // the rest), as the journey, reminder and calendar clients expect.
         this.installations = new InstallationsHelper(this.httpClient, this.origin, app.errors.ApiErrorMapper::mapError);
         this.endpoints = new InstallationsHelper(this.origin);
+        // A support conversation opening on screen clears its reply notification (SessionStateLambda's default variant).
+        this.installations.listener = new app.ui.SessionStateLambda(1, new app.token.TokenStoreHolder((SneakyApplication) application),
+                app.token.TokenStoreHolder.class, "cancelReply", "cancelReply(J)V", 0, 0, 22);
     }
 
     /**

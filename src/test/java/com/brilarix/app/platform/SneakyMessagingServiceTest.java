@@ -2,6 +2,7 @@ package com.brilarix.app.platform;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -90,6 +92,48 @@ public class SneakyMessagingServiceTest {
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(MainActivity.ACTION_OPEN_CONVERSATION, tap.getAction());
         assertEquals(42L, tap.getLongExtra("conversation", 0L));
+    }
+
+    /**
+     * A reply for the support conversation open on screen posts nothing, one for another posts; after Back it
+     * posts again, and opening a conversation clears its notification.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aReplyForTheConversationOnScreenPostsNothing() {
+        driver.click("Chat");
+        for (String title : new String[] {"Charged twice", "My plan"}) {
+            driver.click(driver.screenText().contains("Ask support") ? "Ask support" : "New conversation");
+            driver.click("Myself");
+            driver.type(1, title);
+            driver.click("Start conversation");
+            assertTrue(driver.screenText(), driver.awaitText("Write a message"));
+            driver.clickDescribed("Back");
+        }
+        driver.click("Charged twice");
+        assertTrue(driver.screenText(), driver.awaitText("Write a message"));
+        ShadowNotificationManager notifications = shadowOf((NotificationManager)
+                driver.activity.getSystemService(Context.NOTIFICATION_SERVICE));
+        reply("101");
+        reply("102");
+        assertNull(notifications.getNotification("support_reply", 101));
+        assertNotNull(notifications.getNotification("support_reply", 102));
+
+        driver.clickDescribed("Back");
+        reply("101");
+        assertNotNull(notifications.getNotification("support_reply", 101));
+        driver.click("My plan");
+        assertTrue(driver.screenText(), driver.awaitText("Write a message"));
+        assertNull(notifications.getNotification("support_reply", 102));
+    }
+
+    /** The host hands the service a version-1 support reply push for the conversation ref. */
+    private static void reply(String ref) {
+        Bundle push = new Bundle();
+        push.putString("type", "support_reply");
+        push.putString("ref", ref);
+        push.putString("v", "1");
+        Robolectric.buildService(SneakyMessagingService.class).create().get().handOnMessage(push);
     }
 
     @Test
