@@ -121,7 +121,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(semanticsAction);
             }
             Modifier buttonModifier = Clickable.semantics(sized, false, (Function1) semanticsAction);
-            ComposableContent content = ComposableLambdaKt.composableLambda(1941975778, new ToggleIconContent(values, 2), composer);
+            ComposableContent content = ComposableLambdaKt.composableLambda(1941975778, new ScreenContentLambda2(values, 2), composer);
             // After a full run the restart listener gets the bare companion modifier; after a skip
             // it gets the caller's.
             restartModifier = companion;

@@ -108,8 +108,12 @@ public class ProfileImportTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST " + IMPORT + "/files/") && r.endsWith("/apply")));
         // The applied value is listed with its reading, masked until the values are shown.
         assertFalse(app.screenText(), app.screenText().contains("81.5 \u00b7 labs.txt"));
-        app.clickDescribed("Show values");
+        // The switch says in words what a tap does.
+        app.click("Show values");
         assertTrue(app.screenText(), app.screenText().contains("Weight\n81.5 kg\n2 Nov 2026\n81.5 kg \u00b7 labs.txt\n"));
+        app.click("Hide values");
+        assertTrue(app.screenText(), app.screenText().contains("Show values"));
+        assertFalse(app.screenText(), app.screenText().contains("81.5 kg \u00b7 labs.txt"));
     }
 
     @Test
