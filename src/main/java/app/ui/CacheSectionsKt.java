@@ -433,7 +433,8 @@ public final class CacheSectionsKt {
         b1.t_2 c = (b1.t_2) composer;
         app.explore.ViewDependencies deps = (app.explore.ViewDependencies) c.l(app.explore.HubScreens.hubLocal);
         app.session.ActionCallback context = deps == null || deps.network == null ? null : deps.network.screenContext();
-        m3.Ui.column(c, p1.o_2.f, () -> {
+        // Its parts stand apart by Dimens.b, as the search list spaces its items (spacedBy through the column policy).
+        z.u_2.a(z.i_2.g(app.theme.Dimens.b), p1.c_2.r, c, 0).updateView(m3.Ui.column(c, p1.o_2.f, () -> {
             itemHeader(area, group.title, p1.o_2.f, group.total, c, 0, 0);
             List cards = new java.util.ArrayList();
             for (Object item : group.items) {
@@ -451,7 +452,7 @@ public final class CacheSectionsKt {
             if (group.more != null && deps != null) {
                 moreLink(group.more, deps.handler, c);
             }
-        });
+        }));
     }
 
     /** A search result group as a section: the same as SearchGroupRow. */

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import app.theme.Dimens;
 
 import com.brilarix.app.AppDriver;
 
@@ -82,6 +85,37 @@ public class SearchTest {
 
         assertTrue(app.screenText(), app.awaitText("Salmon tray bake"));
         assertTrue(app.screenText(), !app.screenText().contains("Let's reconnect."));
+    }
+
+    @Test
+    public void aGroupsCardsStandApartByTheListsSpacing() {
+        field().setText("walking");
+        searchNow();
+        assertTrue(app.screenText(), app.await(() -> app.screenText().contains("Walking meetings")));
+        // The articles group's two cards, as the children of the group that hold their titles.
+        View first = title("Walking basics"), second = title("Walking meetings");
+        while (!isAncestor(first.getParent(), second)) {
+            first = (View) first.getParent();
+        }
+        while (second.getParent() != first.getParent()) {
+            second = (View) second.getParent();
+        }
+        float density = app.activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(Dimens.b * density), second.getTop() - first.getBottom());
+    }
+
+    private View title(String text) {
+        return AppDriver.views(app.root(), TextView.class).stream()
+                .filter(v -> v.isShown() && text.contentEquals(v.getText())).findFirst().orElseThrow();
+    }
+
+    private static boolean isAncestor(Object parent, View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v == parent) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private EditText field() {
