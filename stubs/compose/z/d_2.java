@@ -124,7 +124,10 @@ public final class d_2 {
         (modifier == null ? p1.o_2.f : modifier).applyTo(v);
     }
 
-    /** A Spacer's view: a side its modifier leaves unsized is 0 (a plain View takes all the room). */
+    /**
+     * A Spacer's view: a side its modifier leaves unsized is its minimum and its padding, as in Compose (a plain
+     * View takes all the room).
+     */
     static final class SpacerView extends View {
         SpacerView(Context context) {
             super(context);
@@ -132,11 +135,9 @@ public final class d_2 {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            setMeasuredDimension(side(widthSpec, getSuggestedMinimumWidth()), side(heightSpec, getSuggestedMinimumHeight()));
-        }
-
-        private static int side(int spec, int minimum) {
-            return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : minimum;
+            setMeasuredDimension(
+                    resolveSize(getSuggestedMinimumWidth() + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(getSuggestedMinimumHeight() + getPaddingTop() + getPaddingBottom(), heightSpec));
         }
     }
 

@@ -56,6 +56,10 @@ public class HealthSummaryTest {
         float side = 24 * app.activity.getResources().getDisplayMetrics().density;
         assertEquals(side, left(shown("Walk further and feel stronger")), 1);
         assertEquals(side, left(shown("Looking after your health")), 1);
+        // "Your documents" stands apart from its icon by a spacer padded 16 dp on each side, 24 dp past the other
+        // rows' titles, whose spacer is 8 dp wide.
+        float documentsGap = 24 * app.activity.getResources().getDisplayMetrics().density;
+        assertEquals(left(shown("My Cover")) + documentsGap, left(shown("Your documents")), 1);
         // The journey's background shows out to the screen's edge, as on the Plan tab.
         View journey = (View) shown("Walk further and feel stronger").getParent();
         while (journey.getBackground() == null) {
