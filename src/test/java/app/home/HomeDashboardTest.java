@@ -137,6 +137,22 @@ public class HomeDashboardTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aBare503FromTheCalendarGivesTheDayCardsFailureAndTryAgainLoadsTheDay() {
+        // A proxy before the calendar answers its "list" command with its own 503 page.
+        app.server.calendarBehindProxy(true);
+        signIn();
+        app.click("Plan");
+        String failed = "Part of your day could not be read just now. Check your connection and try again.";
+        assertTrue(app.screenText(), app.awaitText(failed + "\nTry again"));
+
+        app.server.calendarBehindProxy(false);
+        app.click("Try again");
+        assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.UK).format(app.server.today())));
+        assertFalse(app.screenText(), app.screenText().contains(failed));
+    }
+
+    @Test
     public void withTheSiteDownThePlanTabsSectionsSayWhyAndTryAgainLoadsThemAndTheFavourites() {
         signIn();
         app.server.down(true);
