@@ -107,7 +107,7 @@ public class ProfileImportTest {
         assertFalse(app.screenText(), app.screenText().contains("Glucose: 5.4 mmol/L\n"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST " + IMPORT + "/files/") && r.endsWith("/apply")));
         // The applied value is listed with its reading, masked until the values are shown.
-        assertFalse(app.screenText(), app.screenText().contains("81.5 \u00b7 labs.txt"));
+        assertFalse(app.screenText(), app.screenText().contains("81.5 kg \u00b7 labs.txt"));
         // The switch says in words what a tap does.
         app.click("Show values");
         assertTrue(app.screenText(), app.screenText().contains("Weight\n81.5 kg\n2 Nov 2026\n81.5 kg \u00b7 labs.txt\n"));
