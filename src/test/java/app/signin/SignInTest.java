@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.InputType;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,6 +68,19 @@ public class SignInTest {
         assertTrue(app.screenText(), app.awaitText("That username and password don't match."));
         assertTrue(app.screenText().contains("Email or username"));
         assertTrue(app.server.accessTokens().isEmpty());
+    }
+
+    @Test
+    public void theKeyboardsActionOnThePasswordSignsIn() {
+        app.type(1, "standin-pass");
+        EditText password = AppDriver.views(app.root(), EditText.class).get(1);
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(app.screenText(), app.awaitText("Enter your email or username"));
+
+        app.type(0, "standin");
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(app.screenText(), app.awaitText("Health"));
+        assertEquals(1, app.server.accessTokens().size());
     }
 
     @Test
