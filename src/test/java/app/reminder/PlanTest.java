@@ -83,10 +83,11 @@ public class PlanTest {
         assertTrue(week, week.contains("NEXT MILESTONE\nBuild phase begins\n"
                 + DateFormats.formatWeekdayDate(build.toString())));
 
-        // The week header's icon buttons, described by what they do, move the day a week on and back.
-        app.clickDescribed("Next week");
+        // The week header's icon buttons, described by what they do and worded beside their placeholders, move the day a week on and back.
+        assertTrue(app.shows("Previous week") && app.shows("Next week"));
+        app.click("Next");
         assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(13))));
-        app.clickDescribed("Previous week");
+        app.click("Previous");
         assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(6))) && !app.screenText().contains(DAY.format(monday.plusDays(13))));
 
         // The "What we use to plan" fold opens on the values the planner uses, saying why a missing one is wanted.
