@@ -94,7 +94,8 @@ public class HelperChatTest {
         app.click("What is a good breakfast?");
         assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
 
-        app.clickDescribed("Back");
+        // The chat's back button says Back beside its placeholder.
+        app.click("Back");
         assertTrue(app.screenText(), app.awaitText("Your Helpers"));
         assertFalse(app.screenText(), app.screenText().contains("Nora can make mistakes."));
 
