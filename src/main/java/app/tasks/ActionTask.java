@@ -70,8 +70,8 @@ public final class ActionTask extends qb.i_2 implements zb.p_2 {
         oc.t0_2 state = viewModel.stateFlow;
         Object value;
         if (failure != null) {
-            String message = failure.getMessage() != null && !failure.getMessage().isBlank() ? failure.getMessage() : "Something went wrong. Please try again.";
-            KitNotice notice = new KitNotice(message, null, null, true);
+            // The message the app's other screens give the failure (ErrorMapper's).
+            KitNotice notice = new KitNotice(app.ui.ComposeHelpers.errorMessage(failure), null, null, true);
             do {
                 value = state.getValue();
             } while (!state.h(value, ItemUi.copy((ItemUi) value, null, null, notice, null, false, null, null, null, 185)));

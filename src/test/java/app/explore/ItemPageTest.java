@@ -110,6 +110,11 @@ public class ItemPageTest {
     @Test
     public void anActionOfTheItemRunsThroughTheSiteAndItsAnswerShows() throws Exception {
         openFound("lentil soup", "Lentil soup", "Add to my plan");
+        // Tapped with the site down, the action says why it did not run, in the words of the app's other screens.
+        app.server.down(true);
+        app.click("Add to my plan");
+        assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
+        app.server.down(false);
 
         // A quick double tap: the second tap comes while the first one's POST is on its way.
         android.view.View add = shown("Add to my plan");
