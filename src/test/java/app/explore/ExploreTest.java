@@ -1,11 +1,14 @@
 package app.explore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.theme.Dimens;
 
 import com.brilarix.app.AppDriver;
 
@@ -103,6 +106,9 @@ public class ExploreTest {
         assertTrue(app.screenText(), app.awaitText("Eating plans"));
         String area = app.screenText();
         assertTrue(area, area.contains("EAT WELL") && area.contains("Food check") && area.contains("Next on the line"));
+        // The Foods collection's two cards stand apart by the card lists' spacing.
+        assertEquals(Math.round(Dimens.listSpacing * app.activity.getResources().getDisplayMetrics().density),
+                gap("Red lentils", "Rolled oats"));
         app.click("Foods");
         assertTrue(app.screenText(), app.awaitText("Salmon"));
         assertTrue(app.screenText().contains("Rolled oats"));
@@ -255,6 +261,27 @@ public class ExploreTest {
 
     private View chip(String text) {
         return AppDriver.views(app.root(), TextView.class).stream().filter(v -> text.contentEquals(v.getText())).findFirst().get();
+    }
+
+    /** The space between the two titles' cards: the children, holding them, of the one view that holds both. */
+    private int gap(String first, String second) {
+        View a = chip(first), b = chip(second);
+        while (!isAncestor((View) a.getParent(), b)) {
+            a = (View) a.getParent();
+        }
+        while (b.getParent() != a.getParent()) {
+            b = (View) b.getParent();
+        }
+        return b.getTop() - a.getBottom();
+    }
+
+    private static boolean isAncestor(View parent, View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v == parent) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean before(String first, String second) {
