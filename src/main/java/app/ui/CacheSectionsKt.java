@@ -67,7 +67,8 @@ public final class CacheSectionsKt {
                             app.model.FavoriteGroup group = (app.model.FavoriteGroup) item;
                             app.home3.CardComponents.Chip(z.d_2.C(z.z1_2.a(p1.o_2.f, 1.0F, true), 4, 0, 2), null, new j1.d_2(
                                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                                        x0.b9_2.b(group.title + " (" + group.items.size() + ")", null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0,
+                                        // Inset in its chip, as the row is in the page.
+                                        x0.b9_2.b(group.title + " (" + group.items.size() + ")", z.d_2.B(p1.o_2.f, 16, 8), m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0,
                                                 false, 1, 0, null, null, (b1.t_2) inner, 0, 0, 131064);
                                         return kb.y_2.a;
                                     }, false, 1930775214), (b1.t_2) c, 0, 0);

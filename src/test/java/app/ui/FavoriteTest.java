@@ -122,6 +122,18 @@ public class FavoriteTest {
                 .anyMatch(r -> r.startsWith("GET /wp-json/sneaky-app/v1/resolve") && r.contains("favorites%3Ftype%3Dfood"))));
         assertTrue(app.screenText(), app.awaitText("Warming lunch"));
         assertTrue(app.screenText(), app.screenText().contains("Red lentils"));
+        // A group's chip holds its words inset from its rounded edge.
+        android.widget.TextView words = AppDriver.views(app.root(), android.widget.TextView.class).stream()
+                .filter(v -> v.isShown() && "Foods (1)".contentEquals(v.getText())).findFirst().get();
+        View chip = words;
+        while (chip.getBackground() == null) {
+            chip = (View) chip.getParent();
+        }
+        int[] word = new int[2];
+        int[] edge = new int[2];
+        words.getLocationInWindow(word);
+        chip.getLocationInWindow(edge);
+        assertTrue(word[0] + " " + edge[0], word[0] + words.getPaddingLeft() - edge[0] >= 16 * app.activity.getResources().getDisplayMetrics().density);
     }
 
     @Test
