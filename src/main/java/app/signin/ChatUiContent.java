@@ -415,8 +415,9 @@ public final class ChatUiContent implements Function2 {
                     int changed = ((Integer) param2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The back arrow is tinted with the scheme's onSurface colour, while the
-                        // chevron and send icons pass 0L for colour.
+                        // chevron and send icons pass 0L for colour; the word Back stands beside it.
                         ButtonKt.icon(ComparatorUtils.painter(R.drawable.ic_arrow_back, 0, composer), "Back", null, ((ColorScheme) composer.consume(ColorKeys.colors)).onSurface, composer, 56, 4);
+                        TextKt.render("Back", z.d_2.E(p1.o_2.f, 8.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

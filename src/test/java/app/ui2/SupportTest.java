@@ -135,9 +135,9 @@ public class SupportTest {
     public void startsTwoConversationsFromTheSupportPage() {
         startConversation("Charged twice", "Billing");
         assertTrue(app.screenText(), app.screenText().contains("About \u201cBilling\u201d"));
-        // The header names Support, the conversation's helper and its title once each.
-        assertTrue(app.screenText(), app.screenText().startsWith("Support\n\u22ef\nNora\nCharged twice\nClose chat\n"));
-        app.clickDescribed("Back");
+        // The header names Back (its button's word), Support, the conversation's helper and its title once each.
+        assertTrue(app.screenText(), app.screenText().startsWith("Back\nSupport\n\u22ef\nNora\nCharged twice\nClose chat\n"));
+        app.click("Back");
         startConversation("My plan", null);
         app.clickDescribed("Back");
 
@@ -249,7 +249,7 @@ public class SupportTest {
             assertEquals("Charged twice", fields.get(1).getText().toString());
             assertEquals("my son", fields.get(2).getText().toString());
             app.click("Start conversation");
-            assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\n\u22ef\nNora\nCharged twice\n")));
+            assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Back\nSupport\n\u22ef\nNora\nCharged twice\n")));
             assertTrue(app.screenText(), app.screenText().contains("About \u201cBilling\u201d"));
             // The conversation is about the one chosen: its editor shows who they are.
             app.clickDescribed("More options");
@@ -359,7 +359,7 @@ public class SupportTest {
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("PATCH " + API + "conversations/101")));
         // With Nora and Milo in it, the header names no one helper.
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\n\u22ef\nCharged twice\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Back\nSupport\n\u22ef\nCharged twice\n")));
         // Both helpers are now in the conversation (the member is none of them); the reply goes to
         // the one picked under "Replying to".
         assertTrue(app.screenText(), app.awaitText("Replying to") && !app.screenText().contains("Sam Standin"));
@@ -385,7 +385,7 @@ public class SupportTest {
         assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
         assertTrue(app.screenText(), app.awaitText("Any helper can answer now."));
         // Nora, who answered, is its one helper again; with no helper linked it has no menu.
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\nNora\nCharged twice\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Back\nSupport\nNora\nCharged twice\n")));
     }
 
     /**
@@ -455,7 +455,7 @@ public class SupportTest {
         app.click("Save");
 
         assertTrue(app.server.requests().toString(), app.await(() -> count("PATCH " + API + "conversations/101") == 2));
-        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Support\n\u22ef\nNora\nRefund for March\n")));
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Back\nSupport\n\u22ef\nNora\nRefund for March\n")));
         assertTrue(app.screenText(), !app.screenText().contains("The title can't be empty."));
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Refund for March"));
