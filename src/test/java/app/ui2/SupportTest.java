@@ -135,9 +135,9 @@ public class SupportTest {
     public void startsTwoConversationsFromTheSupportPage() {
         startConversation("Charged twice", "Billing");
         assertTrue(app.screenText(), app.screenText().contains("About \u201cBilling\u201d"));
-        // The header names Support, the conversation's helper and its title once each.
+        // The header names Back (its button's word), Support, the conversation's helper and its title once each.
         assertTrue(app.screenText(), app.screenText().startsWith("Back\nSupport\n\u22ef\nNora\nCharged twice\nClose chat\n"));
-        app.clickDescribed("Back");
+        app.click("Back");
         startConversation("My plan", null);
         app.clickDescribed("Back");
 
