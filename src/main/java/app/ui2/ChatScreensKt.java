@@ -996,12 +996,12 @@ public abstract class ChatScreensKt {
                 composer.a0(-1004411);
                 boolean submitting = (Boolean) submittingState.getValue();
                 String text = (String) sheetText.getValue();
-                // OptionsSheetDismiss takes state as well as the sheet holder, unlike the plain
+                // ToggleAction kind 1 takes state as well as the sheet holder, unlike the plain
                 // StateUpdateAction used by the other sheets.
                 boolean dismissChanged = (stateBits == 32 || (dirty & 64) != 0 && composer.j(state)) | composer.h(sheet);
                 Object dismiss = composer.O();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new OptionsSheetDismiss(state, sheet, 1);
+                    dismiss = new ToggleAction(state, sheet, 1);
                     composer.j0(dismiss);
                 }
                 zb.a_2 onDismiss = (zb.a_2) dismiss;
