@@ -167,6 +167,8 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
 
     /** Closes the open conversation and goes back to the list. */
     public final void dismiss() {
+        // The page it closes back to loads the list again (its load effect, refresh), as it may have changed meanwhile.
+        this.isLoadRequested = false;
         this.selectedId = null;
         this.viewModel.select(null);
         this.selection.i(null);

@@ -208,8 +208,11 @@ public class SupportTest {
         while (!close.isClickable()) {
             close = (View) close.getParent();
         }
+        long lists = count("GET " + API + "conversations") - count("GET " + API + "conversations/");
         close.performClick();
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        // The support page it closes back to asks for the list again, the reply's date with it.
+        assertTrue(app.server.requests().toString(), app.await(() -> count("GET " + API + "conversations") - count("GET " + API + "conversations/") > lists));
     }
 
     /**
