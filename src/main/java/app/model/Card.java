@@ -35,7 +35,6 @@ public final class Card {
     public final String group;
     public final List ask;
     public final String caption;
-    public final RichContent content;
 
     static {
         FlowSerializerLambda badgesSerializer = new FlowSerializerLambda(22);
@@ -64,7 +63,6 @@ public final class Card {
         this.group = (mask & 0x800) == 0 ? null : group;
         this.ask = (mask & 0x1000) == 0 ? lb.p_2.f : ask;
         this.caption = (mask & 0x2000) == 0 ? null : caption;
-        this.content = null;
     }
 
     public Card(String type, String id, String title, String subtitle, Image image, List badges, List facts, String url, String route, Fav fav, List actions, String group, List ask) {
@@ -83,7 +81,6 @@ public final class Card {
         this.group = group;
         this.ask = ask;
         this.caption = null;
-        this.content = null;
     }
 
     /**
@@ -153,8 +150,7 @@ public final class Card {
             return false;
         }
 
-        return ac.k_2.b(this.ask, ((Card)other).ask) && ac.k_2.b(this.caption, ((Card)other).caption)
-                && ac.k_2.b(this.content, ((Card)other).content);
+        return ac.k_2.b(this.ask, ((Card)other).ask) && ac.k_2.b(this.caption, ((Card)other).caption);
     }
 
     @Override
@@ -172,8 +168,7 @@ public final class Card {
         String group = this.group;
         result = (result + (group != null ? group.hashCode() : 0)) * 0x1F;
         result = (this.ask.hashCode() + result) * 0x1F;
-        result = (result + (caption != null ? caption.hashCode() : 0)) * 0x1F;
-        return result + (content != null ? content.hashCode() : 0);
+        return result + (caption != null ? caption.hashCode() : 0);
     }
 
     @Override
@@ -201,8 +196,6 @@ public final class Card {
         builder.append(this.ask);
         builder.append(", caption=");
         builder.append(this.caption);
-        builder.append(", content=");
-        builder.append(this.content);
         builder.append(")");
         return builder.toString();
     }

@@ -9,7 +9,7 @@ public final class ActionRow {
     }
 
     /** A card's actions: the caption, then one button per action with a link, which opens the link's route. */
-    public static void show(List actions, String id, String caption, app.items.ContentState state, app.items.Callback onOpen, Object modifier,
+    public static void show(List actions, String id, String caption, app.action.ActionCallback state, app.items.Callback onOpen, Object modifier,
             renderer.Composer composer, int changed, int defaults) {
         m3.Ui.column(composer, modifier, () -> {
             if (caption != null) {

@@ -12,7 +12,7 @@ public final class CardHeader {
      * (Panels.Card); the others in the content colour. They sit spacingMedium in from the card's edges, as its action
      * row and notice do (clear of a ROUTE card's stripe).
      */
-    public static void show(CardHeaderState header, Card item, app.ui.components.ActionHandler handler, app.items.ContentState state, boolean alone,
+    public static void show(CardHeaderState header, Card item, app.ui.components.ActionHandler handler, app.action.ActionCallback state, boolean alone,
             renderer.Composer composer, int changed) {
         boolean night = header == ContentKind.NIGHT;
         m3.Ui.column(composer, z.d_2.A(p1.o_2.f, app.theme.Dimens.spacingMedium), () -> {

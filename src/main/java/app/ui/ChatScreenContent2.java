@@ -72,8 +72,8 @@ import app.material.Typography;
 import app.material.TypographyLocals;
 import app.measure.MeasurePolicy;
 import app.model.Card;
+import app.model.Fav;
 import app.model.NativeRoute;
-import app.model.RichContent;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
@@ -128,8 +128,8 @@ public final class ChatScreenContent2 implements Function2 {
     public final Object header;
     public final Object icon;
     /**
-     * In the card branch, a non-null action makes the body a placeholder bound to it instead of
-     * the real content. In the support branch it is captured by the emergency card's action
+     * In the card branch, a non-null action (the favourites page's remove) makes the card's heart
+     * a saved one bound to it instead of the toggle. In the support branch it is captured by the emergency card's action
      * content.
      */
     public final Function0 action;
@@ -160,7 +160,7 @@ public final class ChatScreenContent2 implements Function2 {
         this.variant = 0;
         this.style = itemStyle;
         this.card = card;
-        this.contentState = interactionSource;
+        this.contentState = actionCallback;
         this.callback = (Callback) callback::openRoute;
         this.route = nativeRoute;
         this.interactionSource = interactionSource;
@@ -212,7 +212,7 @@ public final class ChatScreenContent2 implements Function2 {
                     // the change bits passed by the caller.
                     ItemStyle itemStyle = (ItemStyle) style;
                     Card item = (Card) card;
-                    ContentState state = (ContentState) contentState;
+                    app.action.ActionCallback state = (app.action.ActionCallback) contentState;
                     Callback onOpen = (Callback) callback;
                     NativeRoute nativeRoute = (NativeRoute) route;
                     MutableInteractionSource source = (MutableInteractionSource) interactionSource;
@@ -333,33 +333,33 @@ public final class ChatScreenContent2 implements Function2 {
                         Updater.set(composer, boxLocals, setLocals);
                         NodeUpdates.setKeyHashAndApply(boxHash, composer, setKeyHash, composer, applyDeferred);
                         Updater.set(composer, boxModifier, setModifier);
-                        // The header receives whether the card has no content as a flag, alongside
-                        // the header state, the handler and the content state.
-                        CardHeader.show(headerState, item, handler, state, item.content == null, composer, 4096);
+                        // The header receives whether the card has no favourite as a flag, alongside
+                        // the header state, the handler and the screen context.
+                        CardHeader.show(headerState, item, handler, state, item.fav == null, composer, 4096);
                         // Closes only the header box; the row stays open, so the body is emitted
                         // beside the box.
                         composer.endGroup(true);
-                        // No body is drawn when content is null; the empty group keeps the two
+                        // No heart is drawn when the card has no fav; the empty group keeps the two
                         // branch keys balanced.
-                        RichContent content = item.content;
+                        Fav content = item.fav;
                         if (content == null) {
                             composer.startReplaceGroup(1189928693);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1189928694);
                             Function0 pendingAction = action;
-                            // A pending action takes priority: the body becomes a placeholder
-                            // bound to it, and the real content is not drawn even when present.
+                            // A pending action takes priority: the heart shows saved and runs it
+                            // (ComponentsKt.favoriteButton), instead of the toggle (renderItem).
                             if (pendingAction != null) {
                                 composer.startReplaceGroup(792227714);
-                                CardBody.placeholder(true, item.id, false, itemStyle.enabled, pendingAction, composer, 6, 4);
+                                ComponentsKt.favoriteButton(true, item.id, false, itemStyle.enabled, (zb.a_2) pendingAction, (b1.t_2) composer, 6, 4);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(792373476);
                                 String id = item.id;
                                 boolean selected = itemStyle.enabled;
                                 // MessageSetter captures the message state and is rebuilt only
-                                // when that state object changes. CardBody.content receives it as
+                                // when that state object changes. renderItem receives it as
                                 // its one-argument callback.
                                 boolean messageChanged = composer.changed(message);
                                 Object onMessage = composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class ChatScreenContent2 implements Function2 {
                                     onMessage = new MessageSetter(0, message);
                                     composer.updateRememberedValue(onMessage);
                                 }
-                                CardBody.content(content, id, state, selected, (Function1) onMessage, composer, 512, 0);
+                                ComponentsKt.renderItem(content, id, state, selected, (zb.l_2) onMessage, (b1.t_2) composer, 512, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

@@ -1,6 +1,7 @@
 /*
- * Callback that shows a text as a chat card's notice (ChatScreenContent2, kind 0): writes the text
- * it is given into the card's message state (null clears it).
+ * Callback that shows a card's heart outcome as the card's notice (ChatScreenContent2, kind 0;
+ * renderItem's onSelect): a failed toggle writes its message into the card's message state, any
+ * other outcome clears it.
  */
 package app.ui;
 
@@ -15,7 +16,7 @@ public final class MessageSetter extends UiLambda {
 
     @Override
     public Object g(Object text) {
-        message.setValue(text);
+        message.setValue(text instanceof FailedState ? ((FailedState) text).message : null);
         return kb.y_2.a;
     }
 }

@@ -161,5 +161,9 @@ public class FavoriteTest {
         // A card's title stands inside its card, clear of the edge where a card may draw its stripe.
         assertTrue(left("Lentil soup") >= left("Meals") + 5 * app.activity.getResources().getDisplayMetrics().density);
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/favorites"));
+        // The card's saved heart removes it: the site forgets it and the page lets it go.
+        app.clickDescribed("Remove from saved: lentil-soup");
+        assertTrue(app.server.requests().toString(), app.await(() -> !app.screenText().contains("Lentil soup")
+                && app.server.requests().contains("DELETE /wp-json/sneaky-app/v1/favorites/meal/lentil-soup")));
     }
 }
