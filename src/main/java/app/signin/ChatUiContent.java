@@ -443,7 +443,27 @@ public final class ChatUiContent implements Function2 {
                     Composer composer = (Composer) param1;
                     int changed = ((Integer) param2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonKt.icon(ComparatorUtils.painter(R.drawable.ic_send, 0, composer), "Send", null, 0L, composer, 56, 12);
+                        // One column centred in the 40 dp send button: the icon at 16 dp over the
+                        // word Send in the overline style, so the word stands whole inside it. The
+                        // node steps are case 28's, with a column policy.
+                        Object columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, p1.c_2.s, composer, 48);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = Inserts.materialize(composer, builder);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeKt.constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setValue(composer, columnPolicy, ComposeNodeKt.setMeasurePolicy);
+                        ComposerUtils.setValue(composer, columnLocals, ComposeNodeKt.setLocalMap);
+                        ComposerUtils.setKeyHash(composer, columnHash, ComposeNodeKt.setCompositeKeyHash);
+                        ComposerUtils.runUpdate(composer, ComposeNodeKt.onUpdate);
+                        ComposerUtils.setValue(composer, columnModifier, ComposeNodeKt.setModifier);
+                        ButtonKt.icon(ComparatorUtils.painter(R.drawable.ic_send, 0, composer), "Send", Modifiers.size(builder, 16), 0L, composer, 56, 8);
+                        TextKt.render("Send", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppLocals.typography)).overlineStyle, composer, 6, 0, 131070);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -276,7 +276,8 @@ public class SupportTest {
         assertEquals("It happened on Monday", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
 
         app.server.down(false);
-        app.clickDescribed("Send");
+        // The send button says Send under its placeholder.
+        app.click("Send");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cIt happened on Monday\u201d"));
         assertFalse(app.screenText(), app.screenText().contains("That didn't work."));
     }

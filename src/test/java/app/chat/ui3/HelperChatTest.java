@@ -170,7 +170,8 @@ public class HelperChatTest {
         String question = "What should I eat for breakfast? I skip it and then I am hungry by ten every morning. "
                 .repeat(4) + "Is that bad?";
         app.type(0, question);
-        app.clickDescribed("Send");
+        // The send button says Send under its placeholder.
+        app.click("Send");
 
         assertTrue(app.screenText(), app.awaitText("Try overnight oats: oats, yoghurt and fruit."));
         String chat = app.screenText();
