@@ -72,6 +72,8 @@ public final class ConversationViewModel {
     public String subject;
     /** The open conversation's reply field (ChatState.conversationInput), where a failed send's words go back. */
     public b1.p1_2 replyField;
+    /** The chat (ChatState) whose list-load gate a failed list load opens again. */
+    public app.ui2.ChatState chat;
 
     public ConversationViewModel(SupportConversations api, qc.d_2 scope) {
         api.getClass();

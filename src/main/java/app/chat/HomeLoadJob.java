@@ -58,6 +58,10 @@ public final class HomeLoadJob extends qb.i_2 implements zb.p_2 {
                         this.archived ? current.message : message, this.archived ? message : current.archivedMessage, current.notice,
                         current.safetyAlerts, current.ask, current.urgentHelpOpen, current.threads, current.recents, current.browsing,
                         current.selectedHelper, current.footer, current.dialogOptions));
+                if (this.owner.chat != null) {
+                    // The list did not come: the gate stays open, so the next showing of the tab or page asks again.
+                    this.owner.chat.isLoadRequested = false;
+                }
                 return kb.y_2.a;
             }
             ConversationList list = (ConversationList) result;

@@ -81,6 +81,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         this.detail = new oc.t0_2(null);
         this.uiState = conversation.selectedSummary;
         conversation.replyField = this.conversationInput;
+        conversation.chat = this;
     }
 
     /** The ask field's current value. */

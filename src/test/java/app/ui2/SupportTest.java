@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Jobs 24-27: a signed-in member's support conversations, from the Chat tab against the site stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -213,6 +214,29 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         // The support page it closes back to asks for the list again, the reply's date with it.
         assertTrue(app.server.requests().toString(), app.await(() -> count("GET " + API + "conversations") - count("GET " + API + "conversations/") > lists));
+    }
+
+    /**
+     * Job 25: a conversation closed with the site down leaves the support page's list as it was;
+     * once the site is back, the Chat tab shown again lists it with its new date and the site's
+     * allowance.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aListNotLoadedWithTheSiteDownLoadsWhenTheChatTabShowsAgain() {
+        startConversation("My plan", null);
+        send("It happened on Monday");
+        app.server.down(true);
+        app.clickDescribed("Back");
+        app.settle();
+        // The list could not come: the page keeps it as it was, the conversation undated.
+        assertTrue(app.screenText(), app.screenText().contains("My plan\nSupport\n") && app.screenText().contains("5 of 5 messages"));
+
+        app.server.down(false);
+        app.click("Today");
+        app.click("Chat");
+        assertTrue(app.screenText(), app.awaitText("My plan\ntoday\n"));
+        assertTrue(app.screenText(), app.screenText().contains("Support is free: 4 of 5 messages left today."));
     }
 
     /**
