@@ -111,9 +111,14 @@ public class ProfileImportTest {
         // The switch says in words what a tap does.
         app.click("Show values");
         assertTrue(app.screenText(), app.screenText().contains("Weight\n81.5 kg\n2 Nov 2026\n81.5 kg \u00b7 labs.txt\n"));
+        // A shown reading is not described as hidden; hidden again, it is.
+        TextView reading = AppDriver.views(app.root(), TextView.class).stream()
+                .filter(v -> v.isShown() && "81.5 kg".contentEquals(v.getText())).findFirst().orElseThrow();
+        assertFalse(String.valueOf(reading.getContentDescription()), String.valueOf(reading.getContentDescription()).startsWith("Hidden"));
         app.click("Hide values");
         assertTrue(app.screenText(), app.screenText().contains("Show values"));
         assertFalse(app.screenText(), app.screenText().contains("81.5 kg \u00b7 labs.txt"));
+        assertTrue(String.valueOf(reading.getContentDescription()), String.valueOf(reading.getContentDescription()).startsWith("Hidden"));
     }
 
     @Test
