@@ -83,4 +83,13 @@ public final class ContentLoader {
         CoroutineJob coroutineJob = new CoroutineJob(i, this, null, 0);
         this.job = lc.x_2.u(this.scope, null, coroutineJob, 3);
     }
+
+    /** Clears the notice (the favourites page's dismiss, ScreenContentLambda5 branch 6) and keeps the load. */
+    public final void dismissNotice() {
+        oc.t0_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+        } while (!stateFlow.h(value = stateFlow.getValue(), FavoritesUi.copy((FavoritesUi) value, null, 1)));
+    }
 }

@@ -846,12 +846,12 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 }
                 return unit;
             }
-            // Branch 6: passes the a7 notice to f1_2.i with a dismiss callback bound to
-            // dismissNotice on the r_2 view model, rebuilt only when j reports the view model
-            // changed.
+            // Branch 6: passes the KitNotice to ConversationListSerializer.showNotice with a
+            // dismiss callback bound to dismissNotice on the ContentLoader, rebuilt only when j
+            // reports the view model changed.
             case 6: {
-                a7 notice = (a7) this.firstCaptured;
-                r_2 viewModel = (r_2) this.secondCaptured;
+                KitNotice notice = (KitNotice) this.firstCaptured;
+                ContentLoader viewModel = (ContentLoader) this.secondCaptured;
                 sa.b_2 navigator = (sa.b_2) this.thirdCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
                 b1.t_2 composer = (b1.t_2) obj2;
@@ -861,10 +861,10 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                     boolean changed = composer.j(viewModel);
                     Object onDismiss = composer.O();
                     if (changed || onDismiss == b1.o_2.a) {
-                        onDismiss = new m2_2(0, viewModel, r_2.class, "dismissNotice", "dismissNotice()V", 0, 0, 12);
+                        onDismiss = new m2_2(0, viewModel, ContentLoader.class, "dismissNotice", "dismissNotice()V", 0, 0, 12);
                         composer.j0(onDismiss);
                     }
-                    f1_2.i(notice, (zb.a_2) ((ac.i_2) onDismiss), null, navigator, composer, 0, 4);
+                    ConversationListSerializer.showNotice(notice, (zb.a_2) ((ac.i_2) onDismiss), null, navigator, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -873,7 +873,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
             // Branch 7: same call as branch 6, but the dismiss callback is handlers.f from the
             // w7_2, passed directly with no caching.
             case 7: {
-                a7 notice = (a7) this.firstCaptured;
+                KitNotice notice = (KitNotice) this.firstCaptured;
                 w7_2 handlers = (w7_2) this.secondCaptured;
                 sa.b_2 navigator = (sa.b_2) this.thirdCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
@@ -881,7 +881,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    f1_2.i(notice, handlers.f, null, navigator, composer, 0, 4);
+                    ConversationListSerializer.showNotice(notice, handlers.f, null, navigator, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -1019,7 +1019,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
             // Branch 11: like branch 6, with the dismiss callback bound to dismissNotice on the
             // a0_2 view model.
             case 11: {
-                a7 notice = (a7) this.firstCaptured;
+                KitNotice notice = (KitNotice) this.firstCaptured;
                 a0_2 viewModel = (a0_2) this.secondCaptured;
                 sa.b_2 navigator = (sa.b_2) this.thirdCaptured;
                 b0.d_2 scope = (b0.d_2) obj;
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda5 implements zb.q_2 {
                         onDismiss = new m2_2(0, viewModel, a0_2.class, "dismissNotice", "dismissNotice()V", 0, 0, 26);
                         composer.j0(onDismiss);
                     }
-                    f1_2.i(notice, (zb.a_2) ((ac.i_2) onDismiss), null, navigator, composer, 0, 4);
+                    ConversationListSerializer.showNotice(notice, (zb.a_2) ((ac.i_2) onDismiss), null, navigator, composer, 0, 4);
                 } else {
                     composer.U();
                 }

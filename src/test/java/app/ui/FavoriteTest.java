@@ -161,6 +161,15 @@ public class FavoriteTest {
         // A card's title stands inside its card, clear of the edge where a card may draw its stripe.
         assertTrue(left("Lentil soup") >= left("Meals") + 5 * app.activity.getResources().getDisplayMetrics().density);
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/favorites"));
+        // With the site down the card's saved heart keeps the card and says why; the notice's dismiss clears that.
+        app.server.down(true);
+        app.clickDescribed("Remove from saved: lentil-soup");
+        assertTrue(app.screenText(), app.awaitText("You seem to be offline."));
+        assertTrue(app.screenText(), app.screenText().contains("Lentil soup"));
+        app.clickDescribed("Dismiss");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("You seem to be offline.")));
+        assertTrue(app.screenText(), app.screenText().contains("Lentil soup"));
+        app.server.down(false);
         // The card's saved heart removes it: the site forgets it and the page lets it go.
         app.clickDescribed("Remove from saved: lentil-soup");
         assertTrue(app.server.requests().toString(), app.await(() -> !app.screenText().contains("Lentil soup")
