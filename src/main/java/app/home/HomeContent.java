@@ -41,11 +41,11 @@ import app.plan.UiState;
 import app.ui.ComposeContent;
 import app.ui.ComposeContentLambda3;
 import app.ui.DispatchLambda;
+import app.ui.HomeScreenContent;
 import app.ui.IndexedItemGetter;
 import app.ui.ItemListContent;
 import app.ui.PlanSectionsBuilder;
 import app.ui.ScreenContentLambda5;
-import ui.WeekHeaderContent;
 
 import util.HashUtil;
 
@@ -180,7 +180,7 @@ public final class HomeContent implements zb.l_2 {
             plannedId = null;
          }
 
-         WeekHeaderContent headerItem = new WeekHeaderContent(weekStart, date, data, rangeStart, rangeEnd, this.headerContent, 3);
+         HomeScreenContent headerItem = new HomeScreenContent(weekStart, date, data, rangeStart, rangeEnd, this.headerContent, 3);
          b0.k_2.p(listScope, "week-header", new j1.d_2(headerItem, true, -969562853), 2);
          ComposeContentLambda3 stripItem = new ComposeContentLambda3(data, weekStart, date, this.headerContent, 10);
          b0.k_2.p(listScope, "week-strip", new j1.d_2(stripItem, true, -1487769916), 2);
