@@ -246,9 +246,10 @@ public final class ChatUiContent implements Function2 {
                     // the group.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Pairs with case 3; the two differ only in drawable, content
-                        // description and the word beside the placeholder (Previous / Next).
+                        // description and the word beside the placeholder (Previous / Next),
+                        // padded on the placeholder's side only.
                         ButtonKt.icon(ComparatorUtils.painter(R.drawable.ic_chevron_left, 0, composer), "Previous week", null, 0L, composer, 56, 12);
-                        TextKt.render("Previous", z.d_2.E(p1.o_2.f, 8.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.render("Previous", z.d_2.E(p1.o_2.f, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -260,7 +261,7 @@ public final class ChatUiContent implements Function2 {
                     Composer composer = (Composer) param1;
                     int intValue2 = ((Integer) param2).intValue();
                     if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                        TextKt.render("Next", z.d_2.E(p1.o_2.f, 8.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.render("Next", z.d_2.E(p1.o_2.f, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         ButtonKt.icon(ComparatorUtils.painter(R.drawable.ic_chevron_right, 0, composer), "Next week", null, 0L, composer, 56, 12);
                     } else {
                         composer.skipToGroupEnd();

@@ -83,12 +83,18 @@ public class PlanTest {
         assertTrue(week, week.contains("NEXT MILESTONE\nBuild phase begins\n"
                 + DateFormats.formatWeekdayDate(build.toString())));
 
-        // The week header's icon buttons, described by what they do and worded beside their placeholders, move the day a week on and back.
+        // The week header's icon buttons, described by what they do and worded beside their placeholders, move the day a week on and back
+        // within the three weeks loaded, disabled at their ends; Today, shown while another day is picked, brings back the day data's today.
         assertTrue(app.shows("Previous week") && app.shows("Next week"));
         app.click("Next");
         assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(13))));
+        assertTrue(enabled("Previous week") && !enabled("Next week"));
+        app.click("Today");
+        assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.UK).format(today))
+                && !app.screenText().contains(DAY.format(monday.plusDays(13))) && !app.screenText().contains("Today\nNext\n"));
         app.click("Previous");
-        assertTrue(app.screenText(), app.awaitText(DAY.format(monday.plusDays(6))) && !app.screenText().contains(DAY.format(monday.plusDays(13))));
+        assertTrue(app.screenText(), app.awaitText(DAY.format(monday.minusDays(1))));
+        assertTrue(!enabled("Previous week") && enabled("Next week"));
 
         // The "What we use to plan" fold opens on the values the planner uses, saying why a missing one is wanted.
         app.click("What we use to plan  \u25be");
@@ -123,6 +129,16 @@ public class PlanTest {
         assertTrue(app.screenText(), app.awaitText("BMI\n68.5 kg\n" + day + "\nCheck again\n"));
         app.click("What we use to plan  \u25be");
         assertTrue(app.screenText(), app.awaitText("BMI\n68.5 kg \u00b7 " + day + "\n"));
+    }
+
+    /** Whether the button that holds the shown view so described is enabled. */
+    private boolean enabled(String description) {
+        View button = AppDriver.views(app.root(), View.class).stream()
+                .filter(v -> v.isShown() && description.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().orElseThrow();
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        return button.isEnabled();
     }
 
     /** Drags the shown slider to a position of its steps. */

@@ -16,7 +16,7 @@ public final class DayNavAction extends app.ui.UiLambda {
 
     @Override
     public Object a() {
-        deliver(onDaySelected, java.time.LocalDate.now());
+        deliver(onDaySelected, ((app.calendar.sync.DayData) dayData).today);
         return kb.y_2.a;
     }
 }
