@@ -52,7 +52,10 @@ public final class CacheSectionsKt {
         return kb.y_2.a;
     }, false, 1596103177);
 
-    /** Chips over the favourites, one per group (its title and how many it holds), when there is more than one group. */
+    /**
+     * Chips over the favourites, one per group (its title and how many it holds), when there is more than one group: each
+     * as wide as its words, in a row that scrolls sideways when they don't fit, as the list's filter and sort chips.
+     */
     public static final void addActionChips(app.list.LazyListBuilder builder, FavoritesUiState state, app.callback.ActionCallback actionCallback,
             app.callback.Callback callback) {
         java.util.List groups = state.groups;
@@ -62,10 +65,10 @@ public final class CacheSectionsKt {
         app.list.LazyListBuilder.addItem(builder, "actions", new j1.d_2(
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                     renderer.Composer composer = (renderer.Composer) c;
-                    m3.Ui.row(composer, z.d_2.B(p1.o_2.f, 16, 8), () -> {
+                    m3.Ui.row(composer, r.o_2.q(z.d_2.B(z.c2_2.c(p1.o_2.f, 1.0f), 0, 8), r.o_2.p(composer), false), () -> {
                         for (Object item : groups) {
                             app.model.FavoriteGroup group = (app.model.FavoriteGroup) item;
-                            app.home3.CardComponents.Chip(z.d_2.C(z.z1_2.a(p1.o_2.f, 1.0F, true), 4, 0, 2), null, new j1.d_2(
+                            app.home3.CardComponents.Chip(z.d_2.C(p1.o_2.f, 4, 0, 2), null, new j1.d_2(
                                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
                                         // Inset in its chip, as the row is in the page.
                                         x0.b9_2.b(group.title + " (" + group.items.size() + ")", z.d_2.B(p1.o_2.f, 16, 8), m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0,

@@ -166,4 +166,21 @@ public class FavoriteTest {
         assertTrue(app.server.requests().toString(), app.await(() -> !app.screenText().contains("Lentil soup")
                 && app.server.requests().contains("DELETE /wp-json/sneaky-app/v1/favorites/meal/lentil-soup")));
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void eachGroupChipReadsItsWholeTitleAndCount() {
+        save("lentil soup", "Lentil soup");
+        save("red lentils", "Red lentils");
+        save("squat", "Squat");
+        app.click("My Favorites");
+        assertTrue(app.screenText(), app.awaitText("Exercises (1)"));
+        // Three chips at phone size: each laid out whole on its one line, none cut to what a share of the width leaves.
+        for (String chip : new String[] {"Meals (1)", "Foods (1)", "Exercises (1)"}) {
+            android.widget.TextView words = AppDriver.views(app.root(), android.widget.TextView.class).stream()
+                    .filter(v -> v.isShown() && chip.contentEquals(v.getText())).findFirst().get();
+            assertEquals(chip, chip.length(), words.getLayout().getLineEnd(0));
+        }
+    }
 }
