@@ -167,6 +167,17 @@ public class TodayTest {
         assertTrue(app.server.eventStatuses().toString(), app.await(() -> "completed".equals(app.server.eventStatuses().get(stretching))));
     }
 
+    @Test
+    public void aDayOfThePlanWithNothingOnSaysSoInsideItsCard() {
+        app.server.withoutTodayPage();
+        app.server.withoutTodaysEvents();
+        signIn();
+
+        assertTrue(app.screenText(), app.awaitText("Nothing planned for this day."));
+        // Its words sit inset in their card as the week chip's words do in theirs.
+        assertEquals(textStart("This week: "), textStart("Nothing planned for this day."));
+    }
+
     /** Where on the screen the shown text that starts so begins, its padding included. */
     private int textStart(String text) {
         for (TextView v : AppDriver.views(app.root(), TextView.class)) {
