@@ -1,7 +1,8 @@
 /*
- * The lazily built list serializers of the chat home (GET v1/chat/home), by kind: 11 helpers and
- * 12 favorites (lists of Card), 13 links (Link), 14 your helpers (RecentMellaNex), 15 start new
- * (Link: label and route), 16 the support section's items (ConversationSummary).
+ * The lazily built list serializers of the chat home (GET v1/chat/home), by kind: 11 helpers (Card),
+ * 12 favorites (JsonObject: the helper list decodes each through HelperItemTransform and reads its
+ * guide member), 13 links (Link), 14 your helpers (RecentMellaNex), 15 start new (Link: label and
+ * route), 16 the support section's items (ConversationSummary).
  */
 package app.serial;
 
@@ -23,8 +24,10 @@ public final class SerializerFactory implements zb.a_2 {
         KSerializer element;
         switch (this.kind) {
             case 11:
-            case 12:
                 element = (KSerializer) Card.Companion.serializer();
+                break;
+            case 12:
+                element = (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer();
                 break;
             case 13:
             case 15:

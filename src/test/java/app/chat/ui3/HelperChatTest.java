@@ -254,6 +254,11 @@ public class HelperChatTest {
         assertTrue(app.server.requests().toString(),
                 app.await(() -> app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/helper/nora")));
         assertTrue(app.await(() -> favourite().isSelected()));
+        // Back on the chat home the saved helper leads the helper row: the site's favourites are read as JSON objects, each
+        // decoded through HelperItemTransform with its guide member (a ClassCastException while composing before).
+        app.click("Back");
+        assertTrue(app.screenText(), app.awaitText("Your Helpers"));
+        assertTrue(app.screenText(), app.shows("open the chat"));
     }
 
     @Test
