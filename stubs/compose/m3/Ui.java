@@ -281,7 +281,6 @@ public final class Ui {
         }
         view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
         view.setHorizontallyScrolling(!softWrap);
-        view.setContentDescription(null); // a reused view: only the current modifier describes it, as in Compose
         mod(modifier).applyTo(view);
         return view;
     }

@@ -55,9 +55,15 @@ public interface r_2 {
      * Applies every element of the chain to the view, outermost first. A padding before the first element that
      * draws the view's box (background, border, clip, shadow) lies outside it, as in Compose: the view's margin;
      * the paddings on either side add up, as Compose's do. A padding after a scroll modifier scrolls with the
-     * content (the view does not clip its children to it), as Compose's does.
+     * content (the view does not clip its children to it), as Compose's does. A reused view loses the description its
+     * previous modifier gave it, unless this one gives it again: only the current modifier describes it, as in Compose.
      */
     default void applyTo(View view) {
+        String described = Described.BY_MODIFIER.remove(view);
+        if (described != null && view.getContentDescription() != null && described.contentEquals(view.getContentDescription())) {
+            view.setContentDescription(null);
+        }
+        CharSequence before = view.getContentDescription();
         List<r_2> all = elements();
         int drawn = 0;
         while (drawn < all.size() && !(all.get(drawn) instanceof r.BackgroundElement || all.get(drawn) instanceof r.BorderElement
@@ -79,6 +85,14 @@ public interface r_2 {
             }
         }
         if (outside != null) z.Views.setMargins(view, outside);
+        if (view.getContentDescription() != null && view.getContentDescription() != before) {
+            Described.BY_MODIFIER.put(view, view.getContentDescription().toString());
+        }
+    }
+
+    /** The description each view was last given by its modifier (semantics or click label). */
+    final class Described {
+        static final java.util.WeakHashMap<View, String> BY_MODIFIER = new java.util.WeakHashMap<>();
     }
 
     /** What this one element does to a view; a leaf element overrides it. */

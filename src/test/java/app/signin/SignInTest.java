@@ -67,6 +67,8 @@ public class SignInTest {
 
         assertTrue(app.screenText(), app.awaitText("That username and password don't match."));
         assertTrue(app.screenText().contains("Email or username"));
+        // Back to "Sign in", the button is no longer described as signing in.
+        assertTrue(!app.shows("Signing in\u2026"));
         assertTrue(app.server.accessTokens().isEmpty());
     }
 
