@@ -1,10 +1,10 @@
 /*
  * The support chat page's list (lazy list content): the helper catalog entry (when it is shown),
- * the home's notice (when there is one), the way to a new conversation, then the member's recent
- * conversations (when they are shown), a Controller row each, and the next page of older ones
- * (CacheFlagHandler kind 0), then the ask panel (renderConversationPanel: a first message, with the
- * site's preview of who answers). Tapping the catalog entry opens the helpers; a row opens its
- * conversation.
+ * the home's notice (when there is one), the way to a new conversation, the list's failure (while no
+ * conversations are held), then the member's recent conversations (when they are shown), a
+ * Controller row each, and the next page of older ones (CacheFlagHandler kind 0), then the ask
+ * panel (renderConversationPanel: a first message, with the site's preview of who answers). Tapping
+ * the catalog entry opens the helpers; a row opens its conversation.
  */
 package app.ui2;
 
@@ -80,6 +80,13 @@ public final class ListContent implements zb.l_2 {
             }, (b1.t_2) composer, 0);
             return kb.y_2.a;
         }, true, 1702213395), 2);
+        // A list that could not load (its failure's words in the home's message) shows them while no
+        // conversations are held, in the first commit's saved-failed row, as the chat home does
+        // (EntryTimeline).
+        String message = home instanceof HomeState ? ((HomeState) home).message : null;
+        if (message != null && items.isEmpty()) {
+            b0.k_2.p(list, "saved-failed", new j1.d_2(new ActionRowContent(message, this.chat, 1), true, -583099976), 2);
+        }
         if (this.showRecents && !items.isEmpty()) {
             // One row a conversation (Controller kind 0 opens it), then the next page of older ones
             // while there are more.

@@ -240,6 +240,27 @@ public class SupportTest {
     }
 
     /**
+     * Jobs 25-26: a list that could not load with the site down says so on the support page, in sight;
+     * once the site is back, the Chat tab shown again loads the list and the failure's words go.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aListNotLoadedWithTheSiteDownSaysSoUntilItLoads() {
+        String failed = "We could not reach Sneaky. Check your connection and try again.";
+        app.server.down(true);
+        app.click("Ask support");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.back();
+        assertTrue(app.screenText(), app.awaitPassing(() -> showsWhole(failed)));
+
+        app.server.down(false);
+        app.click("Today");
+        app.click("Chat");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains(failed)));
+        assertTrue(app.screenText(), app.screenText().contains("New conversation"));
+    }
+
+    /**
      * Job 24: with the site down, the start dialog opens without its options and nothing escapes to
      * the main thread; a start refused with the site down says so in sight and keeps every choice
      * (who it is about, who they are, the title, the topic), and once the site is back it starts
