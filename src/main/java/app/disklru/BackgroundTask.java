@@ -204,10 +204,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 if (todayViewModel.source == null) {
                     return unit;
                 }
-                // A pending reload only publishes Refreshing. Otherwise a saved server state is
-                // published once and then cleared, and any state that is not a ServerState falls
-                // back to Idle. After reload, a new job is launched only if the state is still
-                // Idle.
+                // Once the site has said it has no today page (pending), a run only publishes
+                // Refreshing. Otherwise a saved server state is published once and then cleared,
+                // and any state that is not a ServerState falls back to Idle. After reload, a new
+                // job is launched only if the state is still Idle.
                 if (todayViewModel.pending) {
                     stateFlow.updateState(null, Refreshing.INSTANCE);
                 } else {

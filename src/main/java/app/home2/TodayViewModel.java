@@ -25,12 +25,11 @@ public final class TodayViewModel extends z0_2 {
     public final h0_2 stateHolder;
     public ServerState server;
     public boolean started;
+    /** Set once the site answers that it has no today page for the app (WebsiteOnlyException): today is not asked for again. */
     public boolean pending;
     public int attempt;
     public lc.a0_2 job;
     public lc.a0_2 lastJob;
-    /** Set when a load failed with WebsiteOnlyException (the Today load, StateUpdateLambda2 kind 2). */
-    public boolean websiteOnly;
     /** While set, a finished load no longer writes stateFlow and is kept in server instead. */
     public boolean stopped;
 

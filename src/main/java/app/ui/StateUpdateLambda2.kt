@@ -83,7 +83,7 @@ internal val todayStateUpdateLambda2: suspend (app.model.FormBackend, TodayViewM
         kb.k_2(e)
     }
     if (kb.l_2.a(payload) is WebsiteOnlyException) {
-        owner.websiteOnly = true
+        owner.pending = true
     }
     var local: ServerState? = null
     val attempt = owner.attempt

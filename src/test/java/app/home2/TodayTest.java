@@ -155,7 +155,9 @@ public class TodayTest {
         String day = app.screenText();
         assertTrue(day, day.contains("Good ") && day.contains(HomeContent.DATE_FORMATTER.format(app.server.today()))
                 && day.contains("Cook lentil soup"));
-        assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/today"));
+        // Asked once: the site's answer that it has no such page keeps the day's arrival from asking again.
+        app.settle();
+        assertEquals(app.server.requests().toString(), 1, todayLoads());
         // The week's count sits in its chip inset as the cards' text above it.
         assertTrue(day, day.contains("This week: "));
         assertEquals(textStart("Today's activities"), textStart("This week: "));
