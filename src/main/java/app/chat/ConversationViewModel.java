@@ -174,10 +174,24 @@ public final class ConversationViewModel {
                     this.itemsById.put(id, reader);
                 }
                 select(id);
+                // Opened again after a failed send, its kept words go back into the emptied reply field, as its notice says.
+                if (reader.reader != null && reader.callback.notice != null && reader.callback.notice.notSent) {
+                    putBack(reader.reader);
+                }
             } finally {
                 publish();
             }
         }
+    }
+
+    /** Puts the message's words into the open chat's reply field while it is empty; whether it did. */
+    private boolean putBack(PendingMessage message) {
+        if (this.replyField == null || !ic.l_2.w0(((e3.x_2) this.replyField.getValue()).getText())) {
+            return false;
+        }
+        String text = message.text;
+        this.replyField.setValue(new e3.x_2(4, z2.f0_2.b(text.length(), text.length()), text));
+        return true;
     }
 
     /** Reloads the selected conversation in the background. */
@@ -323,13 +337,8 @@ public final class ConversationViewModel {
                     reader.reader = request.message;
                     // The words go back into the open conversation's reply field while it is still empty
                     // (the Notice says so).
-                    boolean back = this.replyField != null && !request.isNewConversation()
-                            && this.currentRequestId != null && this.currentRequestId == request.conversationId
-                            && ic.l_2.w0(((e3.x_2) this.replyField.getValue()).getText());
-                    if (back) {
-                        String text = request.message.text;
-                        this.replyField.setValue(new e3.x_2(4, z2.f0_2.b(text.length(), text.length()), text));
-                    }
+                    boolean back = !request.isNewConversation() && this.currentRequestId != null
+                            && this.currentRequestId == request.conversationId && putBack(request.message);
                     reader.callback = ConversationState.copy(reader.callback, null, null, request.message, false, false, false, null, null,
                             null, false, NeedsRetry.INSTANCE,
                             new Notice(messageOf(error), back, null, error instanceof ApiException ? ((ApiException) error).code : null, null),

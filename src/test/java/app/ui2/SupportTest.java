@@ -290,7 +290,7 @@ public class SupportTest {
 
     /**
      * Job 25: a reply sent with the site down says it didn't work and its words go back into the
-     * field; sent again once the site is back, it goes to the conversation's helper and is answered,
+     * field, and are there again when the conversation is opened again; sent once the site is back, it goes to the conversation's helper and is answered,
      * and the failure's message goes.
      */
     @Test
@@ -303,6 +303,11 @@ public class SupportTest {
         assertEquals("It happened on Monday", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
 
         app.server.down(false);
+        // Closed and opened again, the conversation has its words back in the field, as its notice says.
+        app.clickDescribed("Back");
+        app.click("Charged twice");
+        assertTrue(app.screenText(), app.awaitText("Not sent. Your words are back in the box, so you can try again."));
+        assertEquals("It happened on Monday", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
         // The send button says Send under its placeholder.
         app.click("Send");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cIt happened on Monday\u201d"));
