@@ -573,14 +573,11 @@ public class AuthRepository {
         Request get = new Request.Builder().url(this.session.buildEndpoint(OPTIONS_PATH)).get().build();
         JSONObject root = new JSONObject(this.session.registerInstallation(get, Refusal::new));
         JSONObject data = root.optJSONObject("data") != null ? root.optJSONObject("data") : root;
-        JSONObject google = data.optJSONObject("google");
-        JSONObject integrity = data.optJSONObject("integrity");
-        JSONObject links = data.optJSONObject("links");
-        int seen = 1 | (google != null ? 2 : 0) | (integrity != null ? 4 : 0) | (links != null ? 8 : 0);
-        return new SignInOptions(seen, data.optBoolean("password", false),
-                google != null ? new GoogleOption(google.optString("server_client_id", ""), 1) : null,
-                integrity != null ? new IntegrityOption(integrity.optString("cloud_project_number", ""), 1) : null,
-                links != null ? new ArchiveRequest(optText(links, "register"), optText(links, "forgot")) : null);
+        try {
+            return (SignInOptions) app.network.JsonCodec.decode(data.toString(), SignInOptions.Companion.serializer());
+        } catch (IllegalArgumentException e) {
+            throw new JSONException(e.getMessage());
+        }
     }
 
     /** Starts a session from a token answer (as SuspendTask's token step does); gives its state. */
