@@ -1,8 +1,9 @@
 /*
- * Brings the push settings up to date, run through ConsentManager.launchRequest: reloads the
- * member's consent, reconciles this install's registration with it (syncConsentIfNeeded) and
- * publishes the result. Variant 0 (a session's start, from ConsentJob) stays quiet on failure;
- * variant 1 (the settings screen coming back into view) shows load errors.
+ * Brings the push settings up to date, run through ConsentManager.launchRequest: reconciles this
+ * install's registration with the member's consent (syncConsentIfNeeded) and publishes the result.
+ * Variant 0 (a session's start, from ConsentJob) works from the consent that
+ * ConsentPromptContinuation, launched just before it, loaded; variant 1 (the settings screen
+ * coming back into view) reloads the consent first and shows load errors.
  */
 package app.consent;
 
@@ -41,7 +42,7 @@ public final class ConsentStatusContinuation extends SuspendLambda implements Fu
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = manager.fetchConsent(this.variant == 1, this);
+                result = this.variant == 0 ? Boolean.TRUE : manager.fetchConsent(true, this);
                 if (result == suspended) {
                     return suspended;
                 }

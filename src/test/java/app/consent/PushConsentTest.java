@@ -83,6 +83,14 @@ public class PushConsentTest {
         assertEquals("withdrawn", app.server.pushConsentState());
     }
 
+    /** The start asks the site for the consent once; the start's registration check works from that answer. */
+    @Test
+    public void theStartAsksForTheConsentOnce() {
+        app.settle();
+        assertEquals(app.server.requests().toString(), 1,
+                app.server.requests().stream().filter("GET /wp-json/sneaky-app/v1/push/consent"::equals).count());
+    }
+
     /** Turned on with the site down, the card says so; once the site is back it turns on, and the message goes. */
     @Test
     public void turningOnWithTheSiteDownSaysSoAndWorksOnceItIsBack() {
