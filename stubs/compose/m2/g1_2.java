@@ -14,4 +14,9 @@ public final class g1_2 implements a1_2.All {
     public b1_2 c(c1_2 scope, java.util.List measurables, long constraints) {
         return policy.c(scope, measurables, constraints);
     }
+
+    @Override
+    public android.view.ViewGroup createView(android.content.Context context) {
+        return policy.createView(context);
+    }
 }

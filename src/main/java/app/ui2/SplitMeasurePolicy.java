@@ -78,4 +78,26 @@ public final class SplitMeasurePolicy implements m2.f1_2 {
         return scope.k0(totalHeight, contentPlaceable.g + horizontalGap + ctaPlaceable.g, layoutHeight,
             new ImageOverlayLayout(contentPlaceable, ctaPlaceable, horizontalGap, 4));
     }
+
+    /**
+     * In the plain renderer, the last layout above as a view (the one a second slot that fills its
+     * width always takes): the first slot over the second, W(4) between them, the second kept off
+     * the ButtonHeight reserve at the end.
+     */
+    @Override
+    public final android.view.ViewGroup createView(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        z.RowColumnLayout column = new z.RowColumnLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                if (getChildCount() > 1) {
+                    ((MarginLayoutParams) getChildAt(1).getLayoutParams()).setMargins(0, Math.round(4 * density),
+                            Math.round(ChatScreensKt.ButtonHeight * density), 0);
+                }
+                super.onMeasure(widthSpec, heightSpec);
+            }
+        };
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        return column;
+    }
 }

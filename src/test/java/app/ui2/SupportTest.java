@@ -203,6 +203,12 @@ public class SupportTest {
         String screen = app.screenText();
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("It happened on Monday"));
         assertTrue(screen, Arrays.asList(screen.split("\n")).contains("Billing"));
+        // The header's pill keeps off the screen's end by the header's ButtonHeight reserve.
+        View pill = shown("Close chat").get(0);
+        int[] at = new int[2];
+        pill.getLocationInWindow(at);
+        assertTrue(at[0] + pill.getWidth() + " of " + app.root().getWidth(), at[0] + pill.getWidth()
+                <= app.root().getWidth() - ChatScreensKt.ButtonHeight * pill.getResources().getDisplayMetrics().density);
         // The close prompt's "Close chat" (under the header's) closes it back to the support page.
         app.clickDescribed("Close this chat and start fresh");
         View close = shown("Close chat").get(1);
