@@ -613,12 +613,15 @@ public class AuthRepository {
         if (token == null) {
             return null;
         }
-        String access = token.optString("access_token", "");
-        String type = token.optString("token_type", "");
-        String refresh = optText(token, "refresh_token");
-        boolean valid = TOKEN_PATTERN.matcher(access).matches() && type.regionMatches(true, 0, "Bearer", 0, 6)
-                && (refresh == null || TOKEN_PATTERN.matcher(refresh).matches());
-        return valid ? new TokenResponse(15, access, type, token.optLong("expires_in", 0L), refresh) : null;
+        TokenResponse response;
+        try {
+            response = (TokenResponse) app.network.JsonCodec.decode(token.toString(), TokenResponse.Companion.serializer());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        boolean valid = TOKEN_PATTERN.matcher(response.token).matches() && response.type.regionMatches(true, 0, "Bearer", 0, 6)
+                && (response.scope == null || TOKEN_PATTERN.matcher(response.scope).matches());
+        return valid ? response : null;
     }
 
     private static Account readAccount(JSONObject user) {
