@@ -158,6 +158,8 @@ public class FavoriteTest {
         String favourites = app.screenText();
         assertTrue(favourites, favourites.contains("Meals") && favourites.contains("Warming lunch"));
         assertTrue(favourites, !favourites.contains("Tap the heart"));
+        // The page's top bar names it, and its back arrow leads back to Explore.
+        assertTrue(favourites, favourites.startsWith("My Favorites"));
         // A card's title stands inside its card, clear of the edge where a card may draw its stripe.
         assertTrue(left("Lentil soup") >= left("Meals") + 5 * app.activity.getResources().getDisplayMetrics().density);
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/favorites"));
@@ -174,6 +176,8 @@ public class FavoriteTest {
         app.clickDescribed("Remove from saved: lentil-soup");
         assertTrue(app.server.requests().toString(), app.await(() -> !app.screenText().contains("Lentil soup")
                 && app.server.requests().contains("DELETE /wp-json/sneaky-app/v1/favorites/meal/lentil-soup")));
+        app.clickDescribed("Back");
+        assertTrue(app.screenText(), app.awaitText("Search Pebble"));
     }
 
     @Test

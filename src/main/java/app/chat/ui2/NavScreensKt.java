@@ -297,12 +297,33 @@ public final class NavScreensKt {
             ReminderContentKt.tabRow(current, false, 0, selectTab, (b1.t_2) barComposer, 0);
             return kb.y_2.a;
         }, c);
+        // The top bar: the shown destination's title (HubScreens.favoritesLabel: My Favorites, Search, the profile import)
+        // with the back arrow (ActionDefaults) that pops it; destinations without a title get none.
+        j1.d_2 topBar = j1.j_2.c(-1300715541, (zb.p_2) (barComposer, barChanged) -> {
+            i5.x_2 shownNav = (i5.x_2) subscriptions.controller.getValue();
+            String shownTitle = shownNav == null || shownNav.b.i() == null ? null : app.explore.HubScreens.favoritesLabel(shownNav.b.i());
+            if (shownTitle != null) {
+                kotlin.jvm.functions.Function2<Object, Object, Object> back = (b, f) -> {
+                    m3.Ui.button((b1.t_2) b, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        subscriptions.popBack();
+                        return kb.y_2.a;
+                    }, null, true, null, m3.Ui.UNSPECIFIED, m3.Ui.contentColor((b1.t_2) b), null, 8, 8,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, b2, f2) -> app.chat.ui2.ActionDefaults.DEFAULT_CONFIG.e(b2, 0));
+                    return kb.y_2.a;
+                };
+                x0.t_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (t, f) -> {
+                    x0.b9_2.b(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) t, 0, 0, 131070);
+                    return kb.y_2.a;
+                }, null, back, null, x0.ga_2.a, null, x0.ga_2.a(((x0.o1_2) ((b1.t_2) barComposer).l(x0.p1_2.a)).n, (b1.t_2) barComposer), (b1.t_2) barComposer, 0, 0);
+            }
+            return kb.y_2.a;
+        }, c);
         SupportTabsScreen content = new SupportTabsScreen(app.ui.components.ThemeFlags.isEnabled(c), account, sheetVisible, onSignOut,
                 source.consent, subscriptions, origin, (ConfigSource) contact, contact == null ? null : "Open the website", context,
                 linkPolicy, selectedTab, tabStates, controllers, destinations, mainActions, tabRoot, linkJob);
         // The tabs' screens read the app's link resolver (for the site's origin) through LocalUrlResolver.
         c.provide(new Object[]{locals.UrlResolverLocals.LocalUrlResolver.provides(linkPolicy)},
-                () -> x0.f7.a(p1.o_2.f, null, bottomBar, null, null, 0, 0L, 0L, null, j1.j_2.c(-1300715543, content, c), c, 0, 0xC0));
+                () -> x0.f7.a(p1.o_2.f, topBar, bottomBar, null, null, 0, 0L, 0L, null, j1.j_2.c(-1300715543, content, c), c, 0, 0xC0));
         app.core.support.a2_2 scope = c.u();
         if (scope != null) {
             scope.d = new ScreenContent(source, origin, account, onSignOut, onStart, openConversation, onOpened, http, client, contact,
