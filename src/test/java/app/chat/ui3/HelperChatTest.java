@@ -261,6 +261,35 @@ public class HelperChatTest {
         assertTrue(app.screenText(), app.shows("open the chat"));
     }
 
+    /** With the site down the star stays off and says why, in words that read on the page; with the site back it saves. */
+    @Test
+    public void aFavouriteTheSiteCannotSaveSaysWhyReadablyAndSavesOnceItIsBack() {
+        app.click("What is a good breakfast?");
+        assertTrue(app.screenText(), app.awaitText("Nora can make mistakes."));
+        app.server.down(true);
+        app.clickDescribed("Favourite: Nora");
+
+        String failed = "We could not reach Sneaky. Check your connection and try again.";
+        assertTrue(app.screenText(), app.awaitText(failed));
+        assertFalse(favourite().isSelected());
+        // Dark words on the light page: a contrast of at least 4.5 to 1 (it was 1.06 to 1).
+        TextView words = showing(failed);
+        View page = words;
+        while (!(page.getBackground() instanceof android.graphics.drawable.ColorDrawable)) {
+            page = (View) page.getParent();
+        }
+        double pageLight = android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) page.getBackground()).getColor());
+        double textLight = android.graphics.Color.luminance(words.getCurrentTextColor());
+        assertTrue(pageLight + " " + textLight, (pageLight + 0.05) / (textLight + 0.05) >= 4.5);
+
+        app.server.down(false);
+        app.clickDescribed("Favourite: Nora");
+        assertTrue(app.server.requests().toString(),
+                app.await(() -> app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/helper/nora")));
+        assertTrue(app.await(() -> favourite().isSelected()));
+        assertFalse(app.screenText(), app.screenText().contains(failed));
+    }
+
     @Test
     public void aMessageBeyondTheFreeCreditsShowsTheSitesRefusal() {
         app.click("What is a good breakfast?");
