@@ -349,6 +349,7 @@ public final class ScreenLambda implements zb.p_2 {
                 changed = (Integer) arg1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     g4_2.a(vd.g_2.G(R.drawable.ic_arrow_back, 0, composer), "Back", null, 0L, composer, 56, 12);
+                    b9_2.b("Back", z.d_2.E(p1.o_2.f, 8.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
                 }

@@ -158,8 +158,8 @@ public class FavoriteTest {
         String favourites = app.screenText();
         assertTrue(favourites, favourites.contains("Meals") && favourites.contains("Warming lunch"));
         assertTrue(favourites, !favourites.contains("Tap the heart"));
-        // The page's top bar names it, and its back arrow leads back to Explore.
-        assertTrue(favourites, favourites.startsWith("My Favorites"));
+        // The page's top bar names it, and its Back (the word beside the arrow) leads back to Explore.
+        assertTrue(favourites, favourites.startsWith("Back\nMy Favorites\n"));
         // A card's title stands inside its card, clear of the edge where a card may draw its stripe.
         assertTrue(left("Lentil soup") >= left("Meals") + 5 * app.activity.getResources().getDisplayMetrics().density);
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/favorites"));
@@ -176,7 +176,7 @@ public class FavoriteTest {
         app.clickDescribed("Remove from saved: lentil-soup");
         assertTrue(app.server.requests().toString(), app.await(() -> !app.screenText().contains("Lentil soup")
                 && app.server.requests().contains("DELETE /wp-json/sneaky-app/v1/favorites/meal/lentil-soup")));
-        app.clickDescribed("Back");
+        app.click("Back");
         assertTrue(app.screenText(), app.awaitText("Search Pebble"));
     }
 

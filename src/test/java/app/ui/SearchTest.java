@@ -61,7 +61,7 @@ public class SearchTest {
         assertTrue(app.screenText(), app.awaitText("Everything on one tray in the oven."));
         app.back();
         // Back from the item, the search shows what was searched and its results, without asking the site again.
-        assertTrue(app.screenText(), app.screenText().startsWith("Search\nsalmon\n") && app.screenText().contains("Salmon tray bake"));
+        assertTrue(app.screenText(), app.screenText().startsWith("Back\nSearch\nsalmon\n") && app.screenText().contains("Salmon tray bake"));
 
         // The search action searches what was typed at once; a blank query sends nothing.
         field().setText("kale");

@@ -298,7 +298,7 @@ public final class NavScreensKt {
             return kb.y_2.a;
         }, c);
         // The top bar: the shown destination's title (HubScreens.favoritesLabel: My Favorites, Search, the profile import)
-        // with the back arrow (ActionDefaults) that pops it; destinations without a title get none.
+        // on two lines at most, with the back arrow and its word (ActionDefaults) that pops it; destinations without a title get none.
         j1.d_2 topBar = j1.j_2.c(-1300715541, (zb.p_2) (barComposer, barChanged) -> {
             i5.x_2 shownNav = (i5.x_2) subscriptions.controller.getValue();
             String shownTitle = shownNav == null || shownNav.b.i() == null ? null : app.explore.HubScreens.favoritesLabel(shownNav.b.i());
@@ -312,7 +312,7 @@ public final class NavScreensKt {
                     return kb.y_2.a;
                 };
                 x0.t_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (t, f) -> {
-                    x0.b9_2.b(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (b1.t_2) t, 0, 0, 131070);
+                    x0.b9_2.b(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, (b1.t_2) t, 0, 0, 131070);
                     return kb.y_2.a;
                 }, null, back, null, x0.ga_2.a, null, x0.ga_2.a(((x0.o1_2) ((b1.t_2) barComposer).l(x0.p1_2.a)).n, (b1.t_2) barComposer), (b1.t_2) barComposer, 0, 0);
             }

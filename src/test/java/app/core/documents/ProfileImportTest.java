@@ -222,7 +222,9 @@ public class ProfileImportTest {
 
     @Test
     public void thePageOpenedWithTheSiteDownSaysSoAndTryAgainLoadsIt() {
-        app.back();
+        // The page's top bar names it, and its Back (the word beside the arrow) leads back to Health.
+        assertTrue(app.screenText(), app.screenText().startsWith("Back\nBring a file into your profile\n"));
+        app.click("Back");
         app.server.down(true);
         app.click("Your documents");
         // The app's failure card, as every other page's.
