@@ -46,7 +46,7 @@ public final class ChatCallback implements zb.a_2 {
         boolean blank = ((e3.x_2) this.state.draft.getValue()).getText().trim().isEmpty();
         this.expanded.setValue(Boolean.valueOf(blank));
         if (!blank) {
-            this.state.sendMessage();
+            this.state.sendReply();
         }
         return kb.y_2.a;
     }

@@ -111,7 +111,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         java.util.List items = this.viewModel.currentState().items;
         if (inLatest && !items.isEmpty()) {
             selectConversation(((app.core.model.ConversationSummary) items.get(0)).id);
-            sendMessage();
+            sendReply();
         } else {
             this.openRequest.i(new OpenRequest(null, text, null, null));
         }
@@ -127,7 +127,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
      * Sends the reply field's text in the open conversation (or as the first message of a new one)
      * and clears the field; a blank field sends nothing.
      */
-    public final void sendMessage() {
+    public final void sendReply() {
         String text = ((e3.x_2) this.conversationInput.getValue()).getText().trim();
         if (text.isEmpty()) {
             return;
@@ -146,6 +146,12 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
             this.submitting.i(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The failure rows' Close: the failure goes once the list, asked for again as refresh does, comes; nothing is sent. */
+    public final void sendMessage() {
+        this.isLoadRequested = false;
+        onTabChange();
     }
 
     /**

@@ -25,7 +25,7 @@ public final class StatusActionHandler implements zb.a_2 {
                 this.state.openConversation(Long.valueOf(this.conv.id));
                 break;
             case 1:
-                this.state.sendMessage();
+                this.state.sendReply();
                 break;
             default:
                 this.state.viewModel.refresh();

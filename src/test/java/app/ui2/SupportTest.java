@@ -267,6 +267,31 @@ public class SupportTest {
     }
 
     /**
+     * Job 25: the failed list's Close, with words left from an Ask put away, sends nothing (no
+     * conversation, the allowance kept); with the site back it takes the failure away and the list shows.
+     */
+    @Test
+    public void aFailedListsCloseSendsNothingAndAsksForTheListAgain() {
+        String failed = "We could not reach Sneaky. Check your connection and try again.";
+        app.server.down(true);
+        app.click("Ask support");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.back();
+        app.type(0, "Is my data safe?");
+        app.click("Ask");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.back();
+        assertTrue(app.screenText(), app.awaitText(failed));
+        app.click("Close");
+        app.settle();
+        app.server.down(false);
+        app.click("Close");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains(failed)));
+        assertTrue(app.screenText(), app.awaitText("Support is free: 5 of 5 messages left today."));
+        assertFalse(app.server.requests().toString(), app.server.requests().contains("POST " + API + "conversations"));
+    }
+
+    /**
      * Job 24: with the site down, the start dialog opens without its options and nothing escapes to
      * the main thread; a start refused with the site down says so in sight and keeps every choice
      * (who it is about, who they are, the title, the topic), and once the site is back it starts
