@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScopeImpl under its shrunk name z.t_2: a is
-// the density, b the constraints (packed l3.a_2 long), b() the maximum width in dp. It is also
+// the density, b the constraints (packed l3.a_2 long), b() the maximum height in dp. It is also
 // a BoxScope, so align() works on it.
 package z;
 
@@ -17,10 +17,9 @@ public class t_2 implements r_2, app.ui.layout.BoxScope, layout.ContentScope, ap
         return s_2.align(modifier, alignment);
     }
 
-    /** maxWidth in dp (Infinity when unbounded). */
+    /** maxHeight in dp (Infinity when unbounded). */
     public float b() {
-        int w = l3.a_2.h(b);
-        return w == l3.a_2.INFINITY ? Float.POSITIVE_INFINITY : a.E0(w);
+        return maxHeight();
     }
 
     /** maxHeight in dp (Infinity when unbounded). */

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 24-27: a signed-in member's support conversations, from the Chat tab against the site stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -339,6 +340,24 @@ public class SupportTest {
         app.click("Send");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cIt happened on Monday\u201d"));
         assertFalse(app.screenText(), app.screenText().contains("That didn't work."));
+    }
+
+    /**
+     * Job 25: at phone size, with a failed reply's two notice lines over the reply field, the
+     * allowance line under it shows whole above the tab bar; the message list gives way.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theAllowanceShowsWholeUnderAFailedReplysNotices() {
+        startConversation("Charged twice", "Billing");
+        send("It happened on Monday");
+        app.server.down(true);
+        app.type(0, "It was on my card");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Not sent. Your words are back in the box, so you can try again."));
+        assertTrue(app.screenText(), app.awaitPassing(() -> showsWhole("That didn't work. Please try again in a moment.")
+                && showsWhole("Support is free: 4 of 5 messages left today. Urgent help never has a limit.")));
     }
 
     /** Job 25: a tapped reply notification opens its conversation on the Chat tab. */
