@@ -60,13 +60,16 @@ public final class Runtime {
         return new StateCell(value);
     }
 
-    /** rememberUpdatedState: one cell per position that always holds the newest value. */
+    /**
+     * rememberUpdatedState: one cell per position that always holds the newest value. Only callbacks
+     * read it, so a newer value is stored without scheduling another pass.
+     */
     public static StateCell updatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         StateCell cell;
         if (slot instanceof StateCell) {
             cell = (StateCell) slot;
-            cell.setValue(value);
+            cell.value = value;
         } else {
             cell = new StateCell(value);
             composer.updateRememberedValue(cell);

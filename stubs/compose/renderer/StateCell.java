@@ -14,7 +14,7 @@ public class StateCell implements b1.e1_2 {
     /** Every write counts as a change (neverEqualPolicy). */
     public static final Object NEVER_EQUAL = new b1.a3_2(2);
 
-    private Object value;
+    Object value;
     private final Object policy;
 
     public StateCell(Object value) {

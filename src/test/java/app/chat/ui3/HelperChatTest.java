@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Jobs 20 and 21: from the Chat tab's helper list the member picks a helper (by one of the site's
@@ -47,6 +48,8 @@ public class HelperChatTest {
     @After
     public void tearDown() {
         app.close();
+        // No pass keeps asking for another (the chat's picker held its callback through rememberUpdatedState, which did).
+        assertTrue(ShadowLog.getLogsForTag("Recomposer").toString(), ShadowLog.getLogsForTag("Recomposer").isEmpty());
     }
 
     @Test
