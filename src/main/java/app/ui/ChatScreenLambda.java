@@ -524,8 +524,8 @@ public final class ChatScreenLambda implements Function2 {
                 int intValue = ((Integer) value).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.companion;
-                    // Same row layout as case 22, but built on a sized box instead of padding.
-                    Modifier sized = BoxKt.sized(companion, 6, 1);
+                    // Same row layout as case 22, on padding of 6 across and 1 down.
+                    Modifier sized = BoxKt.padding(companion, 6, 1);
                     TextStyleKey verticalAlignment = Alignment.centerVertically;
                     RowMeasure measurePolicy = ColumnKt.measure(Arrangements.topArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

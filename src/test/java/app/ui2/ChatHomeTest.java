@@ -139,6 +139,13 @@ public class ChatHomeTest {
 
         assertTrue(app.screenText(), app.awaitText("Last chat Today"));
         assertFalse(app.screenText(), app.screenText().contains("No conversations yet"));
+        // Its card's "AI Helper" badge reads whole, as the starters' labels do, not squeezed to a dot.
+        java.util.List<android.widget.TextView> badges = AppDriver.views(app.root(), android.widget.TextView.class).stream()
+                .filter(v -> "AI Helper".contentEquals(v.getText())).collect(java.util.stream.Collectors.toList());
+        assertTrue(app.screenText(), badges.size() >= 4);
+        for (android.widget.TextView badge : badges) {
+            assertTrue(badge.getWidth() + "x" + badge.getHeight(), badge.getWidth() >= (int) badge.getPaint().measureText("AI Helper") && badge.getHeight() > 0);
+        }
         // Newest first: a support conversation started after it lists above it, a chat with a second helper after that above both.
         app.click("Ask support");
         app.click("Myself");
