@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
 
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 9: a member sets or dates a check-in reminder from the Plan tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,13 +49,17 @@ public class ReminderTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void settingAReminderSendsItToTheSite() {
         assertEquals("off", app.server.reminderStates().get("bmi"));
-        // "Where you are" says so once, and its button opens the reminders.
+        // "Where you are" says so once, and its button opens the reminders, brought whole into view on a phone.
         String plan = app.screenText();
         int line = plan.indexOf("No check-in reminders yet.\nSet them up");
         assertTrue(plan, line >= 0 && line == plan.lastIndexOf("No check-in reminders yet."));
         app.click("Set them up");
+        TextView water = AppDriver.views(app.root(), TextView.class).stream().filter(v -> v.isShown() && "Water".contentEquals(v.getText())).findFirst().get();
+        Rect seen = new Rect();
+        assertTrue(app.screenText(), water.getGlobalVisibleRect(seen) && seen.height() == water.getHeight());
         app.click("BMI and weight");
         app.click("Every 30 days");
         app.click("Save");
