@@ -550,12 +550,13 @@ public final class Ui {
             }
             boolean pw = password;
             // The placeholder sits inside the field, under its text, at the text's padding (its own
-            // group, so the EditText keeps its place once it goes).
+            // group, so the EditText keeps its place once it goes), in Material's placeholder colour.
             FrameLayout[] hint = {null};
             FrameLayout inner = c.openView(z.BoxLayout::new);
             mod(new z.f1_2(1.0F, true)).applyTo(inner);
             if (placeholder != null && fieldText(value).isEmpty()) {
-                c.group(PLACEHOLDER_KEY, () -> hint[0] = box(c, null, () -> content(c, placeholder)));
+                c.group(PLACEHOLDER_KEY, () -> hint[0] = box(c, null,
+                        () -> withContentColor(c, Palette.current(c).onSurfaceVariant, () -> content(c, placeholder))));
             }
             EditText edit = c.emitView(ctx -> {
                 EditText e = new EditText(ctx);

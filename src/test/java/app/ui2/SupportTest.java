@@ -500,6 +500,10 @@ public class SupportTest {
         app.type(1, " ");
         app.click("Save");
         assertTrue(app.screenText(), app.awaitText("The title can't be empty."));
+        // Emptied, the title field shows its placeholder muted, not in the colour of the editor's words.
+        app.type(1, "");
+        assertTrue(shown("For example: Helping my aunt").get(0).getCurrentTextColor()
+                != shown("Who is this conversation about?").get(0).getCurrentTextColor());
         // With the site down the change says it didn't work, and nothing escapes to the main thread.
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
