@@ -1,7 +1,7 @@
 /*
- * Close of the support page's new-conversation dialog: hides the dialog and drops its request; when
- * the dialog was opened from another page (its request names the source page) the user goes back
- * there through onBack, else stays on the support page.
+ * Close of the support page's new-conversation dialog: hides the dialog, drops its request and empties
+ * the reply field that an Ask filled for it; when the dialog was opened from another page (its request
+ * names the source page) the user goes back there through onBack, else stays on the support page.
  */
 package screens;
 
@@ -26,6 +26,8 @@ public final class NewConversationLambda implements zb.a_2 {
         boolean fromElsewhere = request instanceof app.ui2.OpenRequest && ((app.ui2.OpenRequest) request).source != null;
         this.visible.setValue(Boolean.FALSE);
         this.request.setValue(null);
+        // The words an Ask put in the reply field for the conversation not started go with it.
+        this.chat.conversationInput.setValue(new e3.x_2(7, 0L, null));
         if (fromElsewhere && this.onBack != null) {
             this.onBack.a();
         }

@@ -292,6 +292,21 @@ public class SupportTest {
         assertFalse(app.server.requests().toString(), app.server.requests().contains("POST " + API + "conversations"));
     }
 
+    /** Job 25: words asked whose start dialog is put away are not in the reply field of a conversation opened then. */
+    @Test
+    public void wordsAskedAndPutAwayAreNotInAnotherConversationsField() {
+        startConversation("My plan", null);
+        app.clickDescribed("Back");
+        assertTrue(app.screenText(), app.awaitText("What's going on?"));
+        app.type(0, "Is my data safe?");
+        app.click("Ask");
+        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
+        app.back();
+        app.click("My plan");
+        assertTrue(app.screenText(), app.awaitText("Urgent help"));
+        assertEquals("", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
+    }
+
     /**
      * Job 24: with the site down, the start dialog opens without its options and nothing escapes to
      * the main thread; a start refused with the site down says so in sight and keeps every choice
