@@ -39,13 +39,6 @@ public final class ApplyChoiceAction extends qb.i_2 implements zb.l_2 {
                 if (result == suspended) {
                     return suspended;
                 }
-            case 1:
-                kb.a_2.e(result);
-                this.label = 2;
-                result = this.viewModel.refreshOverview(ob.c_2.real(this));
-                if (result == suspended) {
-                    return suspended;
-                }
             default:
                 kb.a_2.e(result);
                 return kb.y_2.a;

@@ -253,11 +253,13 @@ class SessionViewModel(
 
     fun runAction(action: suspend () -> Unit) {
         // A call made while busy is ignored. Because runIgnoringErrors swallows failures, busy is
-        // cleared whether the action succeeds or fails.
+        // cleared whether the action succeeds or fails. The overview is read again first, so what
+        // the action changed at the site (a corrected reading, an acknowledged review) shows.
         if (_state.value.busy) return
         _state.update { s -> s.copy(message = null, busy = true) }
         scope.launch {
             runIgnoringErrors(action)
+            refreshOverview()
             _state.update { s -> s.copy(busy = false) }
         }
     }

@@ -172,6 +172,8 @@ public class ProfileImportTest {
         assertTrue(app.screenText(), app.screenText().contains("Values from your documents are now in your profile"));
         app.click("Got it");
         assertTrue(app.server.requests().contains("POST " + IMPORT + "/review-ack"));
+        // Acknowledged, the note goes.
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Values from your documents are now in your profile")));
     }
 
     @Test
