@@ -1,9 +1,9 @@
-// Stand-in for Compose's Color.Unspecified under the name app.draw.Border.defaultColor: text drawn with it takes its style's colour.
+// Stand-in for Compose's Color.White under the name app.draw.Border.defaultColor: the "AI Helper" pill's icon and text on the surface tint, as its twin (app.graphics.Border.color) is on the primary.
 package app.draw;
 
 public final class Border {
     private Border() {
     }
 
-    public static final long defaultColor = w1.t_2.UNSPECIFIED;
+    public static final long defaultColor = w1.t_2.c;
 }

@@ -145,6 +145,14 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), badges.size() >= 4);
         for (android.widget.TextView badge : badges) {
             assertTrue(badge.getWidth() + "x" + badge.getHeight(), badge.getWidth() >= (int) badge.getPaint().measureText("AI Helper") && badge.getHeight() > 0);
+            // And reads on what it is drawn on, the helper card's dark red pill too (navy on it was 1.53 to 1).
+            android.view.View under = badge;
+            while (!(under.getBackground() instanceof r.BackgroundElement.ShapeDrawable)) {
+                under = (android.view.View) under.getParent();
+            }
+            double back = android.graphics.Color.luminance(((r.BackgroundElement.ShapeDrawable) under.getBackground()).argb());
+            double text = android.graphics.Color.luminance(badge.getCurrentTextColor());
+            assertTrue(back + " " + text, (Math.max(back, text) + 0.05) / (Math.min(back, text) + 0.05) >= 4.5);
         }
         // Newest first: a support conversation started after it lists above it, a chat with a second helper after that above both.
         app.click("Ask support");
