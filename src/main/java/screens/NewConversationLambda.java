@@ -26,8 +26,8 @@ public final class NewConversationLambda implements zb.a_2 {
         boolean fromElsewhere = request instanceof app.ui2.OpenRequest && ((app.ui2.OpenRequest) request).source != null;
         this.visible.setValue(Boolean.FALSE);
         this.request.setValue(null);
-        // The words an Ask put in the reply field for the conversation not started go with it.
-        this.chat.conversationInput.setValue(new e3.x_2(7, 0L, null));
+        // The words an Ask kept for the conversation not started go with it.
+        this.chat.viewModel.setDraft(app.chat.ConversationViewModel.NEW_ID, "");
         if (fromElsewhere && this.onBack != null) {
             this.onBack.a();
         }

@@ -70,8 +70,6 @@ public final class ConversationViewModel {
     public PendingMessage pendingUser;
     public Object pendingHandle;
     public String subject;
-    /** The open conversation's reply field (ChatState.conversationInput), where a failed send's words go back. */
-    public b1.p1_2 replyField;
     /** The chat (ChatState) whose list-load gate a failed list load opens again. */
     public app.ui2.ChatState chat;
 
@@ -82,6 +80,9 @@ public final class ConversationViewModel {
         this.repository = api;
         this.scope = scope;
         reset();
+        // None is open at first (the chat's TextQueryUpdater reads the selected one as open); the new one waits under NEW_ID.
+        select(null);
+        publish();
     }
 
     // ---- state, under lock ----
@@ -174,9 +175,9 @@ public final class ConversationViewModel {
                     this.itemsById.put(id, reader);
                 }
                 select(id);
-                // Opened again after a failed send, its kept words go back into the emptied reply field, as its notice says.
+                // Opened again after a failed send, its kept words go back into its emptied draft (the reply field), as its notice says.
                 if (reader.reader != null && reader.callback.notice != null && reader.callback.notice.notSent) {
-                    putBack(reader.reader);
+                    putBack(reader, reader.reader);
                 }
             } finally {
                 publish();
@@ -184,14 +185,42 @@ public final class ConversationViewModel {
         }
     }
 
-    /** Puts the message's words into the open chat's reply field while it is empty; whether it did. */
-    private boolean putBack(PendingMessage message) {
-        if (this.replyField == null || !ic.l_2.w0(((e3.x_2) this.replyField.getValue()).getText())) {
+    /** Puts the message's words into the reader's draft (the reply field, through ChatState's TextQueryUpdater) while it is empty; whether it did. */
+    private static boolean putBack(Reader reader, PendingMessage message) {
+        if (!ic.l_2.w0(reader.callback.draftText)) {
             return false;
         }
-        String text = message.text;
-        this.replyField.setValue(new e3.x_2(4, z2.f0_2.b(text.length(), text.length()), text));
+        reader.callback = withDraft(reader.callback, message.text);
         return true;
+    }
+
+    private static ConversationState withDraft(ConversationState state, String text) {
+        return ConversationState.copy(state, null, null, null, false, false, false, null, null, null, false, null, null, text, false, false,
+                null, null, null, null, null, null, KEEP_ALL & ~8192);
+    }
+
+    /** Conversation id's draft (null: the selected one's) becomes text; the reply field follows it. */
+    public final void setDraft(Long id, String text) {
+        synchronized (this.lock) {
+            try {
+                Reader reader = (Reader) this.itemsById.get(id != null ? id : this.currentRequestId);
+                if (reader != null) {
+                    reader.callback = withDraft(reader.callback, text);
+                }
+            } finally {
+                publish();
+            }
+        }
+    }
+
+    /** The started conversation id takes the words kept for the new one (an Ask's), which are emptied. */
+    public final void takeNewDraft(long id) {
+        Reader fresh = (Reader) this.itemsById.get(NEW_ID);
+        String text = fresh != null ? fresh.callback.draftText : "";
+        if (!ic.l_2.w0(text)) {
+            setDraft(NEW_ID, "");
+            setDraft(id, text);
+        }
     }
 
     /** Reloads the selected conversation in the background. */
@@ -335,10 +364,10 @@ public final class ConversationViewModel {
                     }
                 } else {
                     reader.reader = request.message;
-                    // The words go back into the open conversation's reply field while it is still empty
+                    // The words go back into the open conversation's draft (its reply field) while it is still empty
                     // (the Notice says so).
                     boolean back = !request.isNewConversation() && this.currentRequestId != null
-                            && this.currentRequestId == request.conversationId && putBack(request.message);
+                            && this.currentRequestId == request.conversationId && putBack(reader, request.message);
                     reader.callback = ConversationState.copy(reader.callback, null, null, request.message, false, false, false, null, null,
                             null, false, NeedsRetry.INSTANCE,
                             new Notice(messageOf(error), back, null, error instanceof ApiException ? ((ApiException) error).code : null, null),

@@ -80,8 +80,10 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         this.home = initialHome != null ? new oc.t0_2(initialHome) : conversation.homeState;
         this.detail = new oc.t0_2(null);
         this.uiState = conversation.selectedSummary;
-        conversation.replyField = this.conversationInput;
         conversation.chat = this;
+        // The ask field follows the home's ask draft, the reply field the open conversation (TextQueryUpdater).
+        lc.x_2.u(androidx.lifecycle.t0_2.g(this), null, (zb.p_2) (scope, continuation) -> QueueDrainerKt.queueDrainer(0, this, (kotlin.coroutines.Continuation) continuation), 3);
+        lc.x_2.u(androidx.lifecycle.t0_2.g(this), null, (zb.p_2) (scope, continuation) -> QueueDrainerKt.queueDrainer(1, this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** The ask field's current value. */
@@ -105,14 +107,21 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         if (text.isEmpty()) {
             return;
         }
-        this.inputState.setValue(new e3.x_2(7, 0L, null));
+        // The home's ask draft empties, and with it the ask field (TextQueryUpdater kind 0).
+        synchronized (this.viewModel.lock) {
+            this.viewModel.setState(app.chat.HomeState.copy(this.viewModel.currentState(), null, null, 0, 0, null, false, null, null, null,
+                    null, app.chat.AskState.copy(this.viewModel.currentState().ask, "", null, null, false, 30), false, 6143));
+        }
         this.suggestions.setValue(null);
-        this.conversationInput.setValue(new e3.x_2(4, z2.f0_2.b(text.length(), text.length()), text));
         java.util.List items = this.viewModel.currentState().items;
         if (inLatest && !items.isEmpty()) {
-            selectConversation(((app.core.model.ConversationSummary) items.get(0)).id);
+            long latest = ((app.core.model.ConversationSummary) items.get(0)).id;
+            selectConversation(latest);
+            this.viewModel.setDraft(latest, text);
             sendReply();
         } else {
+            // The words wait as the new conversation's draft; the one started takes them (LaunchTask).
+            this.viewModel.setDraft(ConversationViewModel.NEW_ID, text);
             this.openRequest.i(new OpenRequest(null, text, null, null));
         }
     }
@@ -134,7 +143,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         }
         long id = this.selectedId != null ? this.selectedId.longValue() : ConversationViewModel.NEW_ID;
         PendingMessage message = new PendingMessage(UUID.randomUUID().toString().replace("-", ""), text);
-        this.conversationInput.setValue(new e3.x_2(7, 0L, null));
+        this.viewModel.setDraft(id, "");
         // The last request's status goes: this send is the request now.
         this.status.i(null);
         // The wait for this message's answer counts from its own start, not from an earlier wait's.
@@ -176,10 +185,12 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     public final void dismiss() {
         // The page it closes back to loads the list again (its load effect, refresh), as it may have changed meanwhile.
         this.isLoadRequested = false;
-        this.selectedId = null;
-        this.viewModel.select(null);
+        // None is published: TextQueryUpdater clears selectedId and the reply field.
+        synchronized (this.viewModel.lock) {
+            this.viewModel.select(null);
+            this.viewModel.publish();
+        }
         this.selection.i(null);
-        this.conversationInput.setValue(new e3.x_2(7, 0L, null));
     }
 
     /**
@@ -207,7 +218,6 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         }
         this.removedIds.remove(id);
         notice(null);
-        this.selectedId = id;
         this.selection.i(id);
         this.viewModel.openConversation(id.longValue());
     }
@@ -377,6 +387,7 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
             // A start's Done names the conversation the site made: it opens.
             if (outcome instanceof app.chat.Done && ((app.chat.Done) outcome).conversationId != null) {
                 this.owner.openConversation(((app.chat.Done) outcome).conversationId);
+                this.owner.viewModel.takeNewDraft(((app.chat.Done) outcome).conversationId);
             }
             if (this.statusId != null && outcome instanceof app.chat.Listener) {
                 this.owner.status.i(new ConversationStatus(this.statusId, app.chat.ConversationActionResultKt.getMessage((app.chat.Listener) outcome), null));

@@ -931,7 +931,8 @@ public abstract class ConversationScreensKt {
             // The system back closes an open conversation back to the support page, and the support
             // page back to the chat home, as a helper's layer closes.
             nd.g_2.b(true, (zb.a_2) () -> {
-                if (router.selectedId == null) {
+                // A conversation shows while selection holds it (supportScreen); selectedId may name the new one being written.
+                if (router.selection.getValue() == null) {
                     return close.a();
                 }
                 router.dismiss();

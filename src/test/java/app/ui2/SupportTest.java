@@ -307,6 +307,20 @@ public class SupportTest {
         assertEquals("", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
     }
 
+    /** Job 25: words typed and not sent stay with their conversation: another opens with its own field, and they are back on return. */
+    @Test
+    public void wordsNotSentStayWithTheirConversation() {
+        startConversation("Charged twice", "Billing");
+        app.type(0, "It was on my card");
+        app.click("Back");
+        startConversation("My plan", null);
+        assertEquals("", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
+        app.clickDescribed("Back");
+        app.click("Charged twice");
+        assertTrue(app.screenText(), app.awaitText("Urgent help"));
+        assertEquals("It was on my card", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
+    }
+
     /**
      * Job 24: with the site down, the start dialog opens without its options and nothing escapes to
      * the main thread; a start refused with the site down says so in sight and keeps every choice
