@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,12 +14,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.theme.AppColors;
+
 import com.brilarix.app.AppDriver;
 import com.brilarix.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -113,6 +118,18 @@ public class SupportTest {
         return shown(text).stream().anyMatch(v -> v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
     }
 
+    /** Whether the accent line crosses the middle between two titles, left of them. */
+    private boolean lineBetween(View above, View below) {
+        int[] a = new int[2];
+        int[] b = new int[2];
+        above.getLocationInWindow(a);
+        below.getLocationInWindow(b);
+        Bitmap drawn = Bitmap.createBitmap(app.root().getWidth(), app.root().getHeight(), Bitmap.Config.ARGB_8888);
+        app.root().draw(new Canvas(drawn));
+        int y = (a[1] + above.getHeight() / 2 + b[1] + below.getHeight() / 2) / 2;
+        return IntStream.range(0, Math.min(a[0], b[0])).anyMatch(x -> drawn.getPixel(x, y) == w1.t_2.argb(AppColors.accent));
+    }
+
     private boolean received(String request) {
         return app.server.requests().stream().anyMatch(r -> r.startsWith(request));
     }
@@ -134,6 +151,7 @@ public class SupportTest {
      * shows again after another tab, without its start dialog.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startsTwoConversationsFromTheSupportPage() {
         startConversation("Charged twice", "Billing");
         assertTrue(app.screenText(), app.screenText().contains("About \u201cBilling\u201d"));
@@ -148,6 +166,8 @@ public class SupportTest {
         assertTrue(app.screenText(), lines.contains("Charged twice") && lines.contains("My plan"));
         // The conversation with messages is dated by its last change.
         assertTrue(app.screenText(), lines.contains("today"));
+        // The listed rows' progress line runs unbroken from one row into the next, beside their titles.
+        assertTrue(lineBetween(shown("My plan").get(0), shown("Charged twice").get(0)));
         assertTrue(received("GET " + API + "options"));
         assertTrue(app.server.requests().toString(), count("POST " + API + "conversations?") == 2);
         assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/101/reply"));
