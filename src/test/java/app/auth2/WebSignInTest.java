@@ -74,12 +74,12 @@ public class WebSignInTest {
         assertTrue(driver.activity.viewModel.authStore.isSignedIn());
         assertNotNull(driver.activity.viewModel.state.getValue());
 
-        // The account sheet closes without signing out; its Sign out revokes the refresh token at
+        // The account sheet closes without signing out; its Log out revokes the refresh token at
         // the site and clears the store.
         driver.openAccount();
-        assertTrue(driver.screenText(), driver.screenText().contains("Signed in as standin.user@example.com"));
+        assertTrue(driver.screenText(), driver.screenText().contains("You\n" + ((SignedIn) repository.currentState()).account.accountId + "\nstandin.user@example.com"));
         driver.click("Close");
-        assertTrue(driver.screenText(), !driver.screenText().contains("Sign out") && repository.isSignedIn());
+        assertTrue(driver.screenText(), !driver.screenText().contains("Log out") && repository.isSignedIn());
         // The sheet's account entry opens the site's account page; its website part opens
         // signed in through the handoff.
         driver.openAccount();
@@ -95,7 +95,7 @@ public class WebSignInTest {
         assertEquals(driver.server.origin(), shadowOf(driver.activity).getNextStartedActivity().getData().toString());
 
         driver.openAccount();
-        driver.click("Sign out");
+        driver.click("Log out");
         assertTrue(driver.screenText(), driver.awaitText("Email or username"));
         assertTrue(driver.await(() -> repository.currentState() instanceof LoginState));
         assertNull(repository.store.load());
@@ -114,7 +114,7 @@ public class WebSignInTest {
         assertTrue(driver.screenText(), driver.await(repository::isSignedIn) && driver.awaitText("Health"));
 
         driver.openAccount();
-        driver.click("Sign out");
+        driver.click("Log out");
         assertTrue(driver.screenText(), driver.awaitText("Email or username"));
         assertEquals("", AppDriver.views(driver.root(), android.widget.EditText.class).get(1).getText().toString());
         // One tap on Sign in does not sign back in: the form asks for the password.

@@ -193,7 +193,7 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
         assertTrue(app.screenText(), app.screenText().contains("Try again"));
         app.click("Account");
-        assertTrue(app.screenText(), app.awaitText("Sign out"));
+        assertTrue(app.screenText(), app.awaitText("Log out"));
         app.click("Close");
 
         app.server.down(false);
@@ -210,9 +210,9 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("No conversations yet")));
         assertTrue(app.screenText(), app.screenText().contains("Your Helpers"));
         assertTrue(app.screenText(), app.screenText().contains("We could not reach Sneaky. Check your connection and try again.\nClose\n"));
-        // Sign out works offline.
+        // Log out works offline.
         app.click("Account");
-        app.click("Sign out");
+        app.click("Log out");
         assertTrue(app.screenText(), app.awaitText("Email or username"));
     }
 }
