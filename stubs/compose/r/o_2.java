@@ -43,7 +43,8 @@ public final class o_2 {
 
     /**
      * Image(painter, modifier, alignment, contentScale, alpha): an ImageView showing the painter's
-     * drawable.
+     * drawable. The shrunk signature dropped Kotlin's default mask: a call that leaves alignment, contentScale and
+     * alpha to their defaults passes null, null and 0f in their places, and gets Compose's Center, Fit and alpha 1f.
      */
     public static void c(b2.b_2 painter, p1.r_2 modifier, Object alignment, Object contentScale, float alpha,
             renderer.Composer composer, int changed) {
@@ -51,7 +52,7 @@ public final class o_2 {
         view.setImageDrawable(painter == null ? null : painter.toDrawable(view.getContext()));
         view.setAdjustViewBounds(true);
         view.setScaleType(scaleType(contentScale));
-        view.setAlpha(alpha);
+        view.setAlpha(alignment == null && contentScale == null ? 1f : alpha);
         m(modifier).applyTo(view);
     }
 

@@ -8,9 +8,11 @@ import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brilarix.app.AppDriver;
+import com.brilarix.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +39,10 @@ public class SignInTest {
 
     @Test
     public void signsInWithPasswordAndShowsHome() {
+        // The brand mark at the top of the screen is drawn, not left transparent.
+        ImageView mark = AppDriver.views(app.root(), ImageView.class).stream().filter(v -> v.getDrawable() != null
+                && Shadows.shadowOf(v.getDrawable()).getCreatedFromResId() == R.drawable.sneaky_mark).findFirst().get();
+        assertEquals(1f, mark.getAlpha(), 0f);
         app.type(0, "standin");
         app.type(1, "standin-pass");
         // A second tap while the sign-in runs sends nothing more.
