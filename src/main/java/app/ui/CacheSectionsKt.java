@@ -233,9 +233,10 @@ public final class CacheSectionsKt {
     public static final void labeledTextField(String value, zb.l_2 onValueChange, zb.a_2 onSubmit, String placeholder, Object modifier,
             boolean enabled, b1.t_2 composer, int changed, int defaults) {
         m3.Typescale type = m3.Typescale.current(composer);
+        // The placeholder takes the field's placeholder colour (no colour of its own).
         Object placeholderContent = placeholder == null ? null
                 : (zb.p_2) (c, flags) -> {
-                    x0.b9_2.b(placeholder, null, ThemeColors.ColorOnSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.bodyMedium,
+                    x0.b9_2.b(placeholder, null, m3.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.bodyMedium,
                             (b1.t_2) c, 0, 0, 131064);
                     return kb.y_2.a;
                 };

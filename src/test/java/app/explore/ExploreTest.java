@@ -211,6 +211,10 @@ public class ExploreTest {
         assertTrue(app.screenText(), app.awaitText("Eating plans"));
         app.click("Meals");
         assertTrue(app.screenText(), app.awaitText("Overnight oats"));
+        // The empty ingredient field's placeholder is muted: neither in the chosen tab's colour nor in that of typed words.
+        int hint = ((TextView) chip("An ingredient")).getCurrentTextColor();
+        TextView ingredient = AppDriver.views(app.root(), android.widget.EditText.class).stream().filter(View::isShown).skip(1).findFirst().get();
+        assertTrue(hint != ((TextView) chip("Explore")).getCurrentTextColor() && hint != ingredient.getCurrentTextColor());
 
         app.type(1, "Lentil");
 
