@@ -62,6 +62,23 @@ public class ExploreTest {
             assertTrue(hub, hub.contains("All of " + area));
         }
         assertTrue(hub, hub.contains("Exercises and workouts to do at home.") && hub.contains("Foods, meals and eating plans."));
+        // Each light card's "All of" footer, in the family's muted tone, reads on its card (Eat well's was 1.64 to 1).
+        for (String area : new String[] {"Train", "Eat well", "Learn", "Check in"}) {
+            View footer = chip("All of " + area);
+            int back = 0xFFFFFFFF;
+            java.util.List<View> under = new java.util.ArrayList<>();
+            for (Object v = footer; v instanceof View; v = ((View) v).getParent()) {
+                under.add(0, (View) v);
+            }
+            for (View v : under) {
+                if (v.getBackground() instanceof r.BackgroundElement.ShapeDrawable) {
+                    back = over(((r.BackgroundElement.ShapeDrawable) v.getBackground()).argb(), back);
+                }
+            }
+            double card = android.graphics.Color.luminance(back);
+            double text = android.graphics.Color.luminance(over(((TextView) footer).getCurrentTextColor(), back));
+            assertTrue(area + " " + card + " " + text, (Math.max(card, text) + 0.05) / (Math.min(card, text) + 0.05) >= 4.5);
+        }
         assertTrue(hub, app.awaitText("For you"));
         assertTrue(app.screenText(), app.awaitText("Sleep and food"));
         // The masthead's content uses its card's width: its title starts where the next heading does.
@@ -261,6 +278,15 @@ public class ExploreTest {
         assertTrue(app.screenText(), app.awaitText("Recently viewed"));
         assertTrue(app.screenText().contains("Eat well"));
         assertTrue(app.screenText(), app.awaitText("Activity check"));
+    }
+
+    /** The colour top drawn over the opaque colour under it. */
+    private static int over(int top, int under) {
+        int alpha = top >>> 24, out = 0xFF000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            out |= ((top >> shift & 0xFF) * alpha + (under >> shift & 0xFF) * (255 - alpha)) / 255 << shift;
+        }
+        return out;
     }
 
     private View chip(String text) {

@@ -112,7 +112,7 @@ public class ActionHandler extends AccentStyle {
         this.contentColor = c;
         this.darkBackground = ordinal == 13 || ordinal == 15;
         this.dark = darkBackground;
-        this.endColor = darkBackground ? withAlpha(argb, 0xB3) : shade(argb, 3);
+        this.endColor = darkBackground ? withAlpha(argb, 0xB3) : shade(argb, 3, 4);
         this.fill = soft;
         this.gradientEnd = soft;
         this.gradientStart = withAlpha(argb, 0x33);
@@ -120,9 +120,10 @@ public class ActionHandler extends AccentStyle {
         this.iconColor = c;
         this.iconTint = c;
         this.labelColor = c;
-        this.muted = withAlpha(argb, 0x99);
+        // Drawn as text (the cards' "All of" footers, counts) on the family's light card: a darker tone of it, not a faded one.
+        this.muted = shade(argb, 2, 3);
         this.normalColor = 0xFF1C1B1FL << 32;
-        this.startColor = darkBackground ? c : shade(argb, 2);
+        this.startColor = darkBackground ? c : shade(argb, 2, 4);
         this.surfaceColor = soft;
         this.tint = c;
         this.trackColor = withAlpha(argb, 0x26);
@@ -151,14 +152,14 @@ public class ActionHandler extends AccentStyle {
     }
 
     /**
-     * The colour darkened to quarters/4 of each channel: the stops of Panels.Card's gradient (their only reader)
-     * for a family whose colour is not already dark, so the card's fixed near-white title and badge and its Tag
-     * in the family colour read on it.
+     * The colour darkened to parts/of of each channel: the stops of Panels.Card's gradient for a family whose
+     * colour is not already dark, so the card's fixed near-white title and badge and its Tag in the family colour
+     * read on it, and muted.
      */
-    private static long shade(long argb, int quarters) {
+    private static long shade(long argb, int parts, int of) {
         long rgb = 0;
         for (int shift = 0; shift < 24; shift += 8) {
-            rgb |= ((argb >> shift & 0xFF) * quarters / 4) << shift;
+            rgb |= ((argb >> shift & 0xFF) * parts / of) << shift;
         }
         return (0xFF000000L | rgb) << 32;
     }
