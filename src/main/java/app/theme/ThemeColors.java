@@ -143,7 +143,8 @@ public abstract class ThemeColors {
     public static final long ColorChipBackground = Shapes.color(4293391087L);
     public static final long nightBackground = Shapes.color(4279181872L);
     public static final long cardTint = Shapes.color(4293391087L);
-    public static final long compactTint = Shapes.color(4293588221L);
+    // The top of ItemSummaryKt.itemListCompact's gradient to navy, under near-white words: as ComponentsKt's night card.
+    public static final long compactTint = nightBackground;
     public static final long gradientTop = Shapes.color(4293391087L);
     public static final long gradientEnd = Shapes.color(4282364829L);
     // Plan pillars: a tone and its light tint (assessment blue, workout rose, recovery teal, eating green).

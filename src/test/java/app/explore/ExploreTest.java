@@ -53,6 +53,7 @@ public class ExploreTest {
      * summary card, the favourites card and the member's "For you" list with its items.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void exploreTabShowsTheHubsAreas() {
         explore();
         String hub = app.screenText();
@@ -75,6 +76,22 @@ public class ExploreTest {
         for (String area : new String[] {"Train", "Eat", "Health checks", "Learn", "People"}) {
             assertTrue(area, ((View) chip(area).getParent()).getAlpha() == 1f);
         }
+        // The People card's near-white description reads on the card's gradient where it is drawn (it was 1.9 to 1).
+        TextView words = (TextView) chip("Professionals and helpers.");
+        View card = words;
+        while (card.getBackground() == null) {
+            card = (View) card.getParent();
+        }
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(card.getWidth(), card.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        card.getBackground().setBounds(0, 0, card.getWidth(), card.getHeight());
+        card.getBackground().draw(new android.graphics.Canvas(drawn));
+        int[] at = new int[2];
+        int[] from = new int[2];
+        words.getLocationInWindow(at);
+        card.getLocationInWindow(from);
+        double back = android.graphics.Color.luminance(drawn.getPixel(at[0] - from[0] + words.getWidth() / 2, at[1] - from[1] + words.getHeight() / 2));
+        double text = android.graphics.Color.luminance(words.getCurrentTextColor());
+        assertTrue(back + " " + text, (text + 0.05) / (back + 0.05) >= 4.5);
         assertTrue(requested("GET " + V1 + "explore"));
         assertTrue(requested("GET " + V1 + "explore/for-you?"));
     }
