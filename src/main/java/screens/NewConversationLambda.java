@@ -1,6 +1,6 @@
 /*
  * Close of the support page's new-conversation dialog: hides the dialog, drops its request and empties
- * the reply field that an Ask filled for it; when the dialog was opened from another page (its request
+ * the new conversation's draft that an Ask kept for it; when the dialog was opened from another page (its request
  * names the source page) the user goes back there through onBack, else stays on the support page.
  */
 package screens;
