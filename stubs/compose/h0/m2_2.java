@@ -3,7 +3,8 @@
  * (job, jobState): the latter is a job's completion handler that clears jobState when it still
  * holds that job. Variant 19 is a lifecycle effect: second (a LifecycleObserver) observes first's
  * lifecycle while the effect is in the composition. Variant 18 is the support message field's edit
- * handler: the chat state's draft and the open conversation's draftText take the typed value. Variant 8 (the tab history, the explore action)
+ * handler (second its onEdit): the chat state's draft and the open conversation's draftText take the
+ * typed value, then onEdit runs (it puts the "Write a message first." note away). Variant 8 (the tab history, the explore action)
  * is the app's: the destination a route reached in Explore goes to TabHistory.opened. Variant 0 is the
  * dispose effect of a pointer block's interaction (first its state, second the interaction source): the
  * interaction still held ends with an Exit on the source, and the state forgets it. */
@@ -49,6 +50,7 @@ public class m2_2 implements zb.l_2 {
             ((app.ui2.ChatState) first).draft.setValue(value);
             // Kept as the open conversation's draft, which the field follows (TextQueryUpdater).
             ((app.ui2.ChatState) first).viewModel.setDraft(null, ((e3.x_2) value).getText());
+            ((zb.a_2) second).a();
             return kb.y_2.a;
         }
         if (variant == 8) {

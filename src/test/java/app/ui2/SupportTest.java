@@ -243,6 +243,19 @@ public class SupportTest {
         assertTrue(app.server.requests().toString(), app.await(() -> count("GET " + API + "conversations") - count("GET " + API + "conversations/") > lists));
     }
 
+    /** Job 25: an empty Send says "Write a message first." under the reply field; the first letter typed takes it away, another empty Send brings it back. */
+    @Test
+    public void anEmptySendsNoteGoesAtTheFirstLetterTyped() {
+        startConversation("My plan", null);
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Write a message first."));
+        app.type(0, "I");
+        assertFalse(app.screenText(), app.screenText().contains("Write a message first."));
+        app.type(0, "");
+        app.clickDescribed("Send");
+        assertTrue(app.screenText(), app.awaitText("Write a message first."));
+    }
+
     /**
      * Job 25: a conversation closed with the site down leaves the support page's list as it was;
      * once the site is back, the Chat tab shown again lists it with its new date and the site's
