@@ -322,7 +322,8 @@ public class SupportTest {
         app.click("Close");
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains(failed)));
         assertTrue(app.screenText(), app.awaitText("Support is free: 5 of 5 messages left today."));
-        assertFalse(app.server.requests().toString(), app.server.requests().contains("POST " + API + "conversations"));
+        String start = "POST " + API + "conversations";
+        assertFalse(app.server.requests().toString(), app.server.requests().stream().anyMatch(r -> r.equals(start) || r.startsWith(start + "?")));
     }
 
     /** Job 25: words asked whose start dialog is put away are not in the reply field of a conversation opened then. */
