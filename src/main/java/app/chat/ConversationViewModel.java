@@ -70,7 +70,7 @@ public final class ConversationViewModel {
     public PendingMessage pendingUser;
     public Object pendingHandle;
     public String subject;
-    /** The chat (ChatState) whose list-load gate a failed list load opens again. */
+    /** The chat (ChatState) whose list-load gate a failed list load opens again, and which shows the conversation an Ask started. */
     public app.ui2.ChatState chat;
 
     public ConversationViewModel(SupportConversations api, qc.d_2 scope) {
@@ -243,6 +243,12 @@ public final class ConversationViewModel {
                     true, GateSending.INSTANCE, null, null, false, false, null, null, null, null, null, null,
                     KEEP_ALL & ~8 & ~1024 & ~2048 & ~4096);
         }
+        if (id == NEW_ID) {
+            // A new conversation's first message is the home's ask draft, in flight until onSent.
+            AskState ask = currentState().ask;
+            setState(HomeState.copy(currentState(), null, null, 0, 0, null, false, null, null, null, null,
+                    new AskState(ask.draft, true, ask.notice, ask.safety, ask.urgentHelpOpen, ask.source, ask.prompt), false, 6143));
+        }
         return new PendingRequest(token, id, message, topic, this.subject, retry);
     }
 
@@ -335,12 +341,19 @@ public final class ConversationViewModel {
      * Applies the outcome of a send. A new conversation moves from NEW_ID to the id the server gave it
      * and becomes the selected one. A failed send keeps the message in reader for a retry and puts
      * the conversation in NeedsRetry with the error as its notice (lastError, the helper picked under
-     * "Replying to", stays); its words go back into an empty reply field.
+     * "Replying to", stays); its words go back into an empty reply field. A new conversation's send
+     * ends the ask draft's flight; started, its words leave the ask field and the chat shows it.
      */
     public final void onSent(PendingRequest request, ConversationPayload payload, Exception error) {
+        Long started = null;
         synchronized (this.lock) {
             try {
                 this.pendingRequestIds.remove(request.token);
+                if (request.isNewConversation()) {
+                    // Mask 28 empties the draft, 29 keeps it; both end its flight.
+                    setState(HomeState.copy(currentState(), null, null, 0, 0, null, false, null, null, null, null,
+                            AskState.copy(currentState().ask, "", null, null, false, payload != null ? 28 : 29), false, 6143));
+                }
                 Reader reader = (Reader) this.itemsById.get(request.conversationId);
                 if (reader == null) {
                     return;
@@ -354,6 +367,7 @@ public final class ConversationViewModel {
                         this.itemsById.put(next.id, reader);
                         if (this.currentRequestId != null && this.currentRequestId == NEW_ID) {
                             select(next.id);
+                            started = next.id;
                         }
                         this.subject = null;
                     }
@@ -376,6 +390,11 @@ public final class ConversationViewModel {
             } finally {
                 publish();
             }
+        }
+        if (started != null && this.chat != null) {
+            // The ask's preview goes with its words.
+            this.chat.suggestions.setValue(null);
+            this.chat.openConversation(started);
         }
     }
 

@@ -421,7 +421,7 @@ public final class StateActionRunner implements zb.a_2 {
                         // happen outside the lock taken below.
                         viewModel.typing.i(Boolean.FALSE);
                         ConversationViewModel controller = viewModel.viewModel;
-                        String text = viewModel.inputState().textValue.text;
+                        String text = viewModel.current().getText();
                         app.requests.PendingRequest submission;
                         app.chat.State sendResult;
                         synchronized (controller.lock) {
@@ -430,16 +430,22 @@ public final class StateActionRunner implements zb.a_2 {
                                 // below, so the decision uses the text the user sees, not an older
                                 // draft.
                                 if (text != null) {
-                                    ((app.chat.Reader) controller.itemsById.get(controller.currentRequestId)).callback = ConversationState.copy(controller.selectedState(), null, null, null, false, false, false, null, null, null, false, null, null,
-                                            text, false, false, null, null, null, null, null, null, 4186110);
+                                    controller.setState(app.chat.HomeState.copy(controller.currentState(), null, null, 0, 0, null, false, null, null, null, null,
+                                            app.chat.AskState.copy(controller.currentState().ask, text, null, null, false, 30), false, 6143));
                                 }
-                                ConversationState draft = controller.selectedState();
+                                app.chat.AskState draft = controller.currentState().ask;
                                 // An in-flight draft is never sent twice: it gives IN_FLIGHT and
                                 // no submission, whatever its text.
                                 if (draft.inFlight) {
                                     sendResult = app.chat.State.IN_FLIGHT;
                                     submission = null;
-                                } else if (!ic.l_2.w0(draft.draftText)) {
+                                } else if (!ic.l_2.w0(draft.draft)) {
+                                    // The words are the first message of a new conversation (NEW_ID, made
+                                    // again once the last one has started).
+                                    if (!controller.itemsById.containsKey(ConversationViewModel.NEW_ID)) {
+                                        controller.reset();
+                                    }
+                                    controller.select(ConversationViewModel.NEW_ID);
                                     String clientId = controller.pendingConversationToken;
                                     // The client id is made once from controller.ids and kept on
                                     // the controller, so later sends reuse the same id.
@@ -453,7 +459,7 @@ public final class StateActionRunner implements zb.a_2 {
                                     // Reuses the pending message only while its text still matches the draft.
                                     reuse: {
                                         if (pending != null) {
-                                            if (!ac.k_2.b(pending.text, draft.draftText)) {
+                                            if (!ac.k_2.b(pending.text, draft.draft)) {
                                                 pending = null;
                                             }
                                             if (pending != null) {
@@ -461,7 +467,7 @@ public final class StateActionRunner implements zb.a_2 {
                                             }
                                         }
                                         String id = (String) controller.idGenerator.a();
-                                        String draftText = draft.draftText;
+                                        String draftText = draft.draft;
                                         pending = new app.errors.PendingMessage(id, draftText);
                                     }
                                     // Stored before submit, so a retry with the same text finds

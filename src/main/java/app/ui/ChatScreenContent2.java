@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.actions.SendActions;
 import app.actions.StateActions;
 import app.buttons.ContentUtils;
 import app.chat.AskState;
@@ -64,6 +63,7 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.Sizing;
 import app.layout.VerticalArrangement;
+import app.list.StateActionRunner;
 import app.material.ColorLocals;
 import app.material.ColorScheme;
 import app.material.TextFields;
@@ -559,7 +559,7 @@ public final class ChatScreenContent2 implements Function2 {
                                 0, 0, null, titleLarge, composer, 6, 0, 131066);
                         InputState input = viewModel.getState();
                         // The input spans the full width and is attached to focusRequester, the
-                        // same requester later handed to SendActions.
+                        // same requester later handed to the send action.
                         Modifier fieldModifier = FocusModifiers.focusRequester(Sizing.fillMaxWidth(emptyModifier, 1.0F), focusRequester);
                         // FocusChange captures onFocusChanged and the message state, but it is
                         // rebuilt only when onFocusChanged changes.
@@ -706,13 +706,13 @@ public final class ChatScreenContent2 implements Function2 {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
-                        // SendActions captures the view model, the view and the focus requester.
-                        // It is rebuilt when the view model or the view instance changes, but not
-                        // when the focus requester does.
+                        // The send action (StateActionRunner kind 15) captures the view model, the
+                        // view and the focus requester. It is rebuilt when the view model or the
+                        // view instance changes, but not when the focus requester does.
                         boolean sendInvalid = composer.changedInstance(viewModel) | composer.changedInstance(view);
                         Object onSend = composer.rememberedValue();
                         if (sendInvalid || onSend == empty) {
-                            onSend = new SendActions(viewModel, view, focusRequester, 15);
+                            onSend = new StateActionRunner(viewModel, view, focusRequester, 15);
                             composer.updateRememberedValue(onSend);
                         }
                         Function0 sendAction = (Function0) onSend;

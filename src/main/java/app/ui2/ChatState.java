@@ -97,10 +97,10 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
     }
 
     /**
-     * The ask panel's Ask: the asked text is the first message of a new conversation (the start
-     * dialog opens, and the conversation opens with it in its message box), or
-     * with inLatest it is sent in the latest conversation. The field and its preview are cleared; a
-     * blank field asks nothing.
+     * The ask panel's "Send in your latest conversation" (inLatest; its Ask is StateActionRunner
+     * kind 15): the asked text is sent in the latest conversation, or with none the start dialog
+     * opens and the conversation opens with it in its message box. The field and its preview are
+     * cleared; a blank field asks nothing.
      */
     public final void send(boolean inLatest) {
         String text = current().getText().trim();

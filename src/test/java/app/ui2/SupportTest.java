@@ -181,9 +181,11 @@ public class SupportTest {
     /**
      * Job 24: Ask with the support page's ask field empty says so, keeps the field focused and
      * asks the site nothing; a first message typed there shows the site's preview of who answers;
-     * asked, it starts a conversation (the dialog), and sent there, that helper answers it.
+     * asked (a quick second tap sends nothing more), it is the first message of a new conversation,
+     * which opens with that helper's answer, and it leaves the ask field.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void previewsWhoAnswersAFirstMessage() {
         startConversation("My plan", null);
         app.clickDescribed("Back");
@@ -199,13 +201,20 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("Nora will answer")));
         assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/preview"));
 
-        app.click("Ask");
-        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
-        app.click("Myself");
-        app.click("Start conversation");
-        assertTrue(app.screenText(), app.awaitText("Urgent help"));
-        app.clickDescribed("Send");
+        View ask = shown("Ask").get(0);
+        while (!ask.isClickable()) {
+            ask = (View) ask.getParent();
+        }
+        ask.performClick();
+        ask.performClick();
         assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cI was charged twice for my plan\u201d"));
+        assertTrue(app.screenText(), app.screenText().startsWith("Back\nSupport\n\u22ef\nNora\nI was charged twice for my plan\n"));
+        assertFalse(app.screenText(), app.screenText().contains("Who is this conversation about?"));
+        app.settle();
+        assertEquals(app.server.requests().toString(), 2, count("POST " + API + "conversations?"));
+        app.clickDescribed("Back");
+        assertTrue(app.screenText(), app.awaitText("What's going on?"));
+        assertEquals("", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
     }
 
     /** Job 25: a reply in the open conversation is posted and the support answer to it shows. */
@@ -288,7 +297,7 @@ public class SupportTest {
     }
 
     /**
-     * Job 25: the failed list's Close, with words left from an Ask put away, sends nothing (no
+     * Job 25: the failed list's Close, with words left in the ask field, sends nothing (no
      * conversation, the allowance kept); with the site back it takes the failure away and the list shows.
      */
     @Test
@@ -299,9 +308,6 @@ public class SupportTest {
         assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
         app.back();
         app.type(0, "Is my data safe?");
-        app.click("Ask");
-        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
-        app.back();
         assertTrue(app.screenText(), app.awaitText(failed));
         app.click("Close");
         app.settle();
@@ -310,21 +316,6 @@ public class SupportTest {
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains(failed)));
         assertTrue(app.screenText(), app.awaitText("Support is free: 5 of 5 messages left today."));
         assertFalse(app.server.requests().toString(), app.server.requests().contains("POST " + API + "conversations"));
-    }
-
-    /** Job 25: words asked whose start dialog is put away are not in the reply field of a conversation opened then. */
-    @Test
-    public void wordsAskedAndPutAwayAreNotInAnotherConversationsField() {
-        startConversation("My plan", null);
-        app.clickDescribed("Back");
-        assertTrue(app.screenText(), app.awaitText("What's going on?"));
-        app.type(0, "Is my data safe?");
-        app.click("Ask");
-        assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
-        app.back();
-        app.click("My plan");
-        assertTrue(app.screenText(), app.awaitText("Urgent help"));
-        assertEquals("", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
     }
 
     /** Job 25: words typed and not sent stay with their conversation: another opens with its own field, and they are back on return. */
