@@ -1,6 +1,6 @@
 /*
  * The frame of a phrase card, an item's masthead: a full-width column holding, in order, the title
- * (the eyebrow, small in the family's accent), the card's text (the item's title) in the given
+ * (the eyebrow, small in the family's muted tone, which reads on the page), the card's text (the item's title) in the given
  * style, the subtitle, the header slot (an image or the helpers block), the body slot and the footer.
  * The callers pass no minHeight (0) and do not centre (false).
  */
@@ -14,7 +14,7 @@ public final class SectionScaffold {
             z2.p0_2 textStyle, float minHeight, boolean centered, j1.d_2 header, j1.d_2 body, b1.t_2 composer, int changed,
             int changed1, int defaults) {
         composer.b0(-1736208461);
-        long accent = section.accentColor;
+        long accent = section.muted;
         m3.Ui.column(composer, z.c2_2.c(modifier == null ? p1.o_2.f : modifier, 1.0F), () -> {
             if (title != null && !title.isBlank()) {
                 m3.Ui.text(composer, title, null, accent, m3.Ui.sp(13), d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null,

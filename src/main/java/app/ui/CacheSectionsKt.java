@@ -411,20 +411,21 @@ public final class CacheSectionsKt {
     }
 
     /**
-     * The header of an area's group: the area's accent as a dot, then the title, and the count of
+     * The header of an area's group: a dot, then the title, and the count of
      * items beside it when there is one.
      */
     public static final void itemHeader(app.ui.components.ActionHandler area, String title, p1.r_2 modifier, Integer count, b1.t_2 composer,
             int changed, int defaults) {
         String text = count != null && count > 0 ? "\u25CF " + title + "  " + count : "\u25CF " + title;
-        x0.b9_2.b(text, modifier, area.accentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, m3.Typescale.current(composer).titleMedium,
+        // In the area's muted tone, which reads on the page (its accent may be a light tint, for the dense navy card).
+        x0.b9_2.b(text, modifier, area.muted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, m3.Typescale.current(composer).titleMedium,
                 composer, 0, 0, 131064);
     }
 
-    /** A group's title in the area's accent colour. */
+    /** A group's title in the area's muted tone, which reads on the page. */
     public static final void GroupTitle(app.ui.components.ActionHandler area, String title, p1.r_2 modifier, Object trailing, b1.t_2 composer,
             int changed, int defaults) {
-        x0.b9_2.b(title, modifier, area.accentColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, m3.Typescale.current(composer).titleSmall,
+        x0.b9_2.b(title, modifier, area.muted, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, m3.Typescale.current(composer).titleSmall,
                 composer, 0, 0, 131064);
     }
 

@@ -137,6 +137,7 @@ public class FavoriteTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void savedFavouritesAreListedByGroup() {
         // Opened with the site down, the page shows the app's failure card; its Try again loads them once the site is back.
         app.server.down(true);
@@ -158,6 +159,9 @@ public class FavoriteTest {
         String favourites = app.screenText();
         assertTrue(favourites, favourites.contains("Meals") && favourites.contains("Warming lunch"));
         assertTrue(favourites, !favourites.contains("Tap the heart"));
+        // The group's title, in its family's muted tone, reads on the page (it was 2.79 to 1).
+        double title = app.contrastUnder("Meals");
+        assertTrue("Meals " + title, title >= 4.5);
         // The page's top bar names it, and its Back (the word beside the arrow) leads back to Explore.
         assertTrue(favourites, favourites.startsWith("Back\nMy Favorites\n"));
         // A card's title stands inside its card, clear of the edge where a card may draw its stripe.

@@ -16,7 +16,7 @@ import com.brilarix.app.R;
 public class ActionHandler extends AccentStyle {
     public static final PageViewModel ASSESS = new PageViewModel("ASSESS", 0, "Assess", 0xFF3F6FB5L, ScreenKind.RESULT, R.drawable.ic_area_assess);
     public static final PageViewModel TRAIN = new PageViewModel("TRAIN", 1, "Train", 0xFF2E7D5BL, ScreenKind.ROUTE, R.drawable.ic_sl_pulse);
-    public static final PageViewModel EAT = new PageViewModel("EAT", 2, "Eat", 0xFFD9822BL, ScreenKind.PLATE, R.drawable.ic_area_eat);
+    public static final PageViewModel EAT = new PageViewModel("EAT", 2, "Eat", 0xFFA76421L, ScreenKind.PLATE, R.drawable.ic_area_eat);
     public static final PageViewModel HELPERS = new PageViewModel("HELPERS", 3, "Helpers", 0xFF7B5EA7L, ScreenKind.CAST, R.drawable.ic_area_helpers);
     public static final PageViewModel LEARN = new PageViewModel("LEARN", 4, "Learn", 0xFF2A8C9AL, ScreenKind.BOOK, R.drawable.ic_area_learn);
     public static final PageViewModel HUMANS = new PageViewModel("HUMANS", 5, "Humans", 0xFFB5566BL, ScreenKind.PEOPLE, R.drawable.ic_area_humans);
@@ -50,10 +50,11 @@ public class ActionHandler extends AccentStyle {
     public final int iconRes;
     public final int imageUrl;
     /**
-     * The family colour itself (accent, accentColor, tint, iconTint, activeColor, highlightedColor, ...).
+     * The family colour itself (accent, accentColor, tint, iconTint, highlightedColor, ...).
      * textColor is that colour too, except for a family whose colour is dark (darkBackground, on
-     * which DayScreenLambda draws light text): there it is a light tint, as Panels.Tag draws it on
-     * the family's card gradient with a dark 0xFF0F2230 icon on a circle of it.
+     * which DayScreenLambda draws light text) and for HEALTH, whose Tag stands on its darkened card
+     * (Panels.Card) alone: there it is a light tint, as Panels.Tag draws it on the family's card
+     * gradient with a dark 0xFF0F2230 icon on a circle of it.
      */
     public final long accent;
     public final long accentColor;
@@ -101,9 +102,11 @@ public class ActionHandler extends AccentStyle {
         long c = argb << 32;
         long soft = withAlpha(argb, 0x1F);
         long mid = withAlpha(argb, 0x66);
-        this.accent = c;
-        this.accentColor = c;
-        this.activeColor = c;
+        // The family of the hub's dense navy card (variant PEOPLE) draws accent as text and accentColor under dark text there.
+        this.accent = screenKind == ScreenKind.PEOPLE ? lightTint(argb) : c;
+        this.accentColor = accent;
+        // Panels.Tag's label without its icon, on the family's light hub card: a darker tone, as muted.
+        this.activeColor = shade(argb, 2, 3);
         this.baseColor = c;
         this.borderColor = mid;
         this.outlineColor = mid;
@@ -127,7 +130,7 @@ public class ActionHandler extends AccentStyle {
         this.surfaceColor = soft;
         this.tint = c;
         this.trackColor = withAlpha(argb, 0x26);
-        this.textColor = darkBackground ? lightTint(argb) : c;
+        this.textColor = darkBackground || ordinal == 7 ? lightTint(argb) : c;
         this.destructive = ordinal == 7;
         this.enabled = ordinal != 9;
         this.highlighted = ordinal >= 10;
