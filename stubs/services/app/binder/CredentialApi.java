@@ -1,10 +1,11 @@
-/* Stand-in for Play services' CredentialSavingClient (the API handle) under the name app.binder.CredentialApi. */
+/* Stand-in for Play services' CredentialSavingClient (the API handle) under the name app.binder.CredentialApi:
+ * it holds the credential-saving client, the first commit's sybetor.SybeTorClient. */
 package app.binder;
 
 public class CredentialApi {
-    public final CredentialClient client;
+    public final sybetor.SybeTorClient client;
 
-    public CredentialApi(CredentialClient client) {
+    public CredentialApi(sybetor.SybeTorClient client) {
         this.client = client;
     }
 }

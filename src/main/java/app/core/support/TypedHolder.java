@@ -150,10 +150,10 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
         try {
             switch (this.kind) {
                 case 4: {
-                    com.google.android.gms.common.internal.a_2 client = (app.binder.CredentialClient) p0;
+                    com.google.android.gms.common.internal.a_2 client = (sybetor.SybeTorClient) p0;
                     app.taskapi.TaskSource cb = (app.taskapi.TaskSource) p1;
                     app.binder.TaskCallback callback = new app.binder.TaskCallback(cb, 1);
-                    app.binder.BaseProxy proxy = (app.binder.CredentialProxy) client.h();
+                    app.binder.BaseProxy proxy = (sybetor.SybeTorService) client.h();
                     app.credentials.SaveRequest request = (app.credentials.SaveRequest) this.target;
                     Parcel parcel = proxy.obtainParcel();
                     int version = app.binder.ParcelUtil.VERSION;
