@@ -7,7 +7,9 @@
  * and 26 are composition effects keyed on a value that may be null (a source to reveal, a send
  * failure to show); with a null key there is nothing to do, and a send failure scrolls the chat's
  * lower area back to its top, where it stands. Kinds 1 and 5 apply a list's or the search page's typed text
- * after a pause. The other kinds' bodies are not known here.
+ * after a pause. Kinds 4 and 13 put a text or a support message's text on the clipboard, kind 2 hands
+ * a plan's export to its screen, kinds 7 and 12 bring a node or a source into view, kind 0 runs a
+ * block, and kind 10 is a text field's pointer input.
  */
 package androidx.lifecycle;
 
@@ -16,7 +18,7 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
     public final Object second;
     public final int kind;
     public Object scope;
-    /** Kinds 1, 5 and 8: 0 before the pause or the hub request, 1 once it has been made (resumed with its result). */
+    /** Kinds 0, 1, 5, 7, 8 and 12: 0 before the pause or the call, 1 once it has been made (resumed with its result). */
     public int label;
 
     public j0_2(Object first, Object second, ob.c_2 completion, int kind) {
@@ -51,11 +53,61 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
             return applyTyped(result);
         }
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            // Kinds 0, 7 and 12 resumed after their one call: kind 0 gives the block's value.
+            return kind == 0 ? result : kb.y_2.a;
+        }
+        Object outcome;
         switch (kind) {
+            case 0:
+                // The block that SuspendWorker runs while it holds the mutex, in this scope.
+                label = 1;
+                return ((zb.p_2) first).e(scope, this);
+            case 2: {
+                // A plan's export (StateActionRunner's export branch): the plan screen's state takes
+                // it as its share request, the other fields kept.
+                oc.t0_2 planState = ((app.ui.PlanViewModel) first).state;
+                Object value;
+                do {
+                    value = planState.getValue();
+                } while (!planState.h(value, app.ui.PlanState.copy$default((app.ui.PlanState) value, null, null, null, second, false, null, null, null, 247)));
+                return kb.y_2.a;
+            }
+            case 4:
+            case 13:
+                // Copy: a text (a one-time link's block, ActionContinuation 1) or a support
+                // message's text (its menu, ActionContinuation 6) goes on the clipboard.
+                ((p2.b1_2) first).a(new p2.ClipEntry(android.content.ClipData.newPlainText("plain text",
+                        kind == 4 ? (String) second : ((app.core.model.SupportMessage) second).text)));
+                return kb.y_2.a;
+            case 7: {
+                // The second half of BackHandlerLayoutNode.bringIntoView: the nearest node above it
+                // that brings children into view shows the node at the rect the runner gives for it.
+                app.sync.BackHandlerLayoutNode target = (app.sync.BackHandlerLayoutNode) first;
+                app.modifier.TreeNode above = target.parent;
+                while (above != null && !(above instanceof relocation.BoundsResponder)) {
+                    above = above.parent;
+                }
+                if (above == null || !target.isAttached) {
+                    return kb.y_2.a;
+                }
+                label = 1;
+                zb.a_2 parentRect = (zb.a_2) second;
+                outcome = ((relocation.BoundsResponder) above).bringIntoView(node.NodeUtils.requireCoordinates(target),
+                        parentRect::a, new app.flow.SuspendCaseLambda.ResumeFrame(continuation()));
+                break;
+            }
+            case 10:
+                // The selection's drags over a text field (SuspendWork 1, beside h0.i1_2): the view
+                // renderer's EditText takes its touches itself, so no pointer events come here.
+                return kb.y_2.a;
             case 12:
+                // A source shown with the ask: the block the requester is tied to is brought into view.
                 if (((app.chat.AskState) first).source == null) {
                     return kb.y_2.a;
                 }
+                label = 1;
+                outcome = ((e0.c_2) second).a(null, this);
                 break;
             case 26:
                 // Brings a shown send failure into view: the lower area scrolls back to its top,
@@ -65,9 +117,9 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
                 }
                 return kb.y_2.a;
             default:
-                break;
+                throw new IllegalStateException("androidx.lifecycle.j0_2: no lambda of kind " + kind);
         }
-        throw new UnsupportedOperationException("androidx.lifecycle.j0_2: no body for kind " + kind);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kb.y_2.a;
     }
 
     /**

@@ -410,9 +410,9 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
-    /** A frame under the responder's continuation name that resumes this lambda with its result. */
-    private static final class ResumeFrame extends continuations.BaseContinuation {
-        ResumeFrame(kotlin.coroutines.Continuation<?> completion) {
+    /** A frame under the responder's continuation name that resumes this lambda (or j0_2 kind 7) with its result. */
+    public static final class ResumeFrame extends continuations.BaseContinuation {
+        public ResumeFrame(kotlin.coroutines.Continuation<?> completion) {
             super(completion);
         }
 

@@ -1,11 +1,10 @@
 /*
  * The menu of a support answer (UiComponents.messageItem): "Report this reply" (HelpScreens.lambda38)
  * runs the row's action, which opens the report sheet for the message; "Copy" (HelpScreens.lambda39)
- * puts the message text on the clipboard. Each entry closes the menu first.
+ * puts the message text on the clipboard (ActionContinuation 6). Each entry closes the menu first.
  */
 package app.ui;
 
-import android.content.ClipData;
 import app.core.model.SupportMessage;
 import app.ui2.HelpScreens;
 import m3.Ui;
@@ -45,7 +44,7 @@ public final class MessageMenuContent implements zb.q_2 {
         renderer.Composer c = (renderer.Composer) composer;
         entry(c, this.expanded, (Runnable) () -> HelpScreens.lambda38.e(c, 0), () -> this.onRegenerate.a());
         entry(c, this.expanded, (Runnable) () -> HelpScreens.lambda39.e(c, 0),
-                () -> this.clipboard.setClipEntry(new p2.ClipEntry(ClipData.newPlainText("message", this.message.text)), null));
+                () -> new ActionContinuation(this.scope, this.expanded, this.clipboard, this.message, 6).a());
         return kb.y_2.a;
     }
 }

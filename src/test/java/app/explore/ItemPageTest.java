@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import java.net.HttpURLConnection;
@@ -140,7 +142,7 @@ public class ItemPageTest {
     }
 
     @Test
-    public void aOneTimeLinkFromAnActionIsSharedThroughTheChooser() {
+    public void aOneTimeLinkFromAnActionIsSharedThroughTheChooserOrCopied() {
         openFound("lentil soup", "Lentil soup", "Share with a friend");
 
         app.click("Share with a friend");
@@ -161,6 +163,12 @@ public class ItemPageTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT),
                 send.getStringExtra(Intent.EXTRA_TEXT).matches("Lentil soup\nhttps://examplehub\\.example/meal/lentil-soup\\?invite=\\S+"));
+
+        // Its Copy puts the same words on the clipboard.
+        app.click("Copy");
+        assertTrue(app.screenText(), app.awaitText("Copied."));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(send.getStringExtra(Intent.EXTRA_TEXT), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -625,7 +627,7 @@ public class SupportTest {
 
     /**
      * Job 27: the support answer, under its author's name, has a menu offering "Report this reply"
-     * and "Copy"; reporting opens the report sheet, whose reason goes to the site, and the answer
+     * and "Copy", which puts its words on the clipboard; reporting opens the report sheet, whose reason goes to the site, and the answer
      * shows as reported. The member's own message is a plain bubble with no menu, so it offers no
      * report; the conversation takes a reply after the report, and the report's message then goes.
      */
@@ -648,6 +650,14 @@ public class SupportTest {
         answerMenu.performClick();
         app.settle();
         assertTrue(app.screenText(), app.screenText().contains("Copy") && !app.screenText().contains("Regenerate"));
+        // Copy puts the answer's words on the clipboard; the menu opens again for the report.
+        ClipboardManager clipboard = (ClipboardManager) app.root().getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        app.click("Copy");
+        assertTrue(app.await(clipboard::hasPrimaryClip));
+        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(copied, copied.startsWith("Thanks, this is Nora. About") && app.screenText().contains(copied));
+        answerMenu.performClick();
+        app.settle();
         app.click("Report this reply");
         assertTrue(app.screenText(), app.awaitText("Abusive or harassing"));
         app.click("Abusive or harassing");
