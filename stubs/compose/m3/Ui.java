@@ -669,8 +669,9 @@ public final class Ui {
     /**
      * A dialog or sheet: a full-size layer added over the activity's content (a scrim that calls
      * onDismiss when tapped outside the panel, as back does while it is shown), the panel at the
-     * centre (dialog) or the bottom (sheet). The content composes into the panel in this
-     * composition; the layer leaves when the overlay leaves the composition.
+     * centre (dialog) or the bottom (sheet), filled with container, else Material's default
+     * (a sheet's surfaceContainerLow, a dialog's surfaceContainerHigh). The content composes into
+     * the panel in this composition; the layer leaves when the overlay leaves the composition.
      */
     public static void overlay(Composer c, boolean sheet, Object onDismiss, Object modifier, long container,
             Runnable content) {
@@ -678,7 +679,7 @@ public final class Ui {
         o.onDismiss = onDismiss;
         Overlay node = c.openView(ctx -> o);
         node.show();
-        long bg = given(container) ? container : Palette.current(c).surfaceContainerHigh;
+        long bg = given(container) ? container : sheet ? Palette.current(c).surfaceContainerLow : Palette.current(c).surfaceContainerHigh;
         node.panel.setBackground(g0.e_2.b(sheet ? 28 : 28).backgroundDrawable(node.panel, argb(bg)));
         mod(modifier).applyTo(node.panel);
         withContentColor(c, contentColorFor(c, bg), content);

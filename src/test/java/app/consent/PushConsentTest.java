@@ -18,6 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 29: a signed-in member turns reply notifications on from the account menu, off, on and off again. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +108,27 @@ public class PushConsentTest {
         assertTrue(app.screenText(), app.await(() -> switchShows(true) && !app.screenText().contains("Turn on")));
         assertEquals("opted_in", app.server.pushConsentState());
         assertFalse(app.screenText(), app.screenText().contains("We could not reach"));
+    }
+
+    /** Turned on again with notifications off on the phone, the account sheet says so readably and offers the settings. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void notificationsOffOnThePhoneAreToldReadably() {
+        app.openAccount();
+        app.click("Turn on");
+        assertTrue(app.screenText(), app.await(() -> switchShows(true)));
+        shadowOf(app.activity.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        app.click("Notify me when Support replies");
+        assertTrue(app.screenText(), app.await(() -> switchShows(false)));
+
+        app.click("Notify me when Support replies");
+        String notice = "Notifications are off in your phone's settings.";
+        assertTrue(app.screenText(), app.await(() -> switchShows(true) && app.screenText().contains(notice)
+                && app.screenText().contains("Open settings")));
+        assertEquals("opted_in", app.server.pushConsentState());
+        double contrast = app.contrastUnder(notice);
+        assertTrue("contrast " + contrast, contrast >= 4.5);
     }
 
     @Test
