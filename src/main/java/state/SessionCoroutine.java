@@ -1,13 +1,14 @@
 /*
  * The session checks the push service runs (runBlocking) before it acts for the signed-in member.
- * Kind 3 answers whether a session may be used: the app's AuthViewModel exists, its repository is
- * signed in, and the session still holds (an expired access token is renewed first; a refused
- * renewal ends the session and answers false). Kind 1 gives that session's SessionHolder, or null.
- * The view model is the one SneakyApplication holds (getAuthViewModel, null before MainActivity
- * made it).
+ * Kind 3 answers whether a session may be used: the repository (the app's AuthViewModel's, or
+ * with none yet SneakyApplication's own) has restored the stored session, is signed in, and the
+ * session still holds (an expired access token is renewed first; a refused renewal ends the
+ * session and answers false). Kind 1 gives that session's SessionHolder, or null. The view model
+ * is the one SneakyApplication holds (getAuthViewModel, null before MainActivity made it).
  */
 package state;
 
+import app.auth.AuthLoading;
 import app.auth2.AuthRepository;
 import app.auth2.SignedIn;
 import app.state.AuthViewModel;
@@ -57,23 +58,28 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
                 return holder != null && state instanceof SignedIn && holder.getContext == ((SignedIn) state).session ? holder : null;
             }
             default: {
+                // With no view model yet (the app closed), the application's own repository, as restored from the store.
+                AuthRepository repository = viewModel != null ? viewModel.authStore : this.app.getAuthRepository();
                 switch (this.label) {
                     case 0:
                         kotlin.ResultKt.throwOnFailure(result);
-                        if (viewModel == null) {
-                            return Boolean.FALSE;
+                        this.label = 1;
+                        result = oc.h_2.j(repository.authState, (state, c) -> !(state instanceof AuthLoading), this);
+                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return result;
                         }
-                        AuthRepository repository = viewModel.authStore;
+                    case 1:
+                        kotlin.ResultKt.throwOnFailure(result);
                         if (!repository.isSignedIn()) {
                             return Boolean.FALSE;
                         }
-                        this.label = 1;
+                        this.label = 2;
                         result = repository.refreshIfNeeded(this);
                         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return result;
                         }
                         break;
-                    case 1:
+                    case 2:
                         kotlin.ResultKt.throwOnFailure(result);
                         break;
                     default:

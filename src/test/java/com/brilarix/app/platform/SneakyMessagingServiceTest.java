@@ -19,9 +19,11 @@ import app.state.SessionHolder;
 
 import com.brilarix.app.AppDriver;
 import com.brilarix.app.MainActivity;
+import com.brilarix.app.SneakyApplication;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -92,6 +95,27 @@ public class SneakyMessagingServiceTest {
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(MainActivity.ACTION_OPEN_CONVERSATION, tap.getAction());
         assertEquals(42L, tap.getLongExtra("conversation", 0L));
+    }
+
+    /**
+     * Closed and started again for a push (no screen, no view model, the session only in the store): a support
+     * reply still shows, once the application's repository has restored the session.
+     */
+    @Test
+    public void aReplyWhileTheAppIsClosedShowsItsNotification() throws Exception {
+        driver.controller.pause().stop().destroy();
+        driver.controller = null;
+        SneakyApplication app = (SneakyApplication) RuntimeEnvironment.getApplication();
+        app.setAuthViewModel(null);
+        Field repository = SneakyApplication.class.getDeclaredField("authRepository");
+        repository.setAccessible(true);
+        repository.set(app, null);
+
+        reply("7");
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification("support_reply", 7);
+        assertNotNull(shown);
+        assertEquals("You have a new reply in Chat.", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     /**
