@@ -230,9 +230,9 @@ internal class ConsentManager(
         try {
             val loaded = api.fetchConsentState()
             consent = loaded
-            // A member who has not opted in is offered the consent text to accept, unless they put
-            // it away this session.
-            if (!promptDismissed && loaded.state != "opted_in" && loaded.isTextEmpty()) {
+            // A member who never answered ("none": not opted in, nor withdrawn) is offered the
+            // consent text to accept, unless they put it away this session.
+            if (!promptDismissed && loaded.state == "none" && loaded.isTextEmpty()) {
                 result = ConsentSuccess(loaded)
             }
             return true

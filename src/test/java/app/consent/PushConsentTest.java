@@ -83,6 +83,30 @@ public class PushConsentTest {
         assertEquals("withdrawn", app.server.pushConsentState());
     }
 
+    /** Turned off, they stay off: signed out and in again, the consent card is not offered again. */
+    @Test
+    public void aMemberWhoTurnedThemOffIsNotAskedAgainOnTheNextSignIn() {
+        app.openAccount();
+        assertTrue(app.screenText(), app.awaitText("Turn on"));
+        app.click("Turn on");
+        assertTrue(app.screenText(), app.await(() -> switchShows(true) && !app.screenText().contains("Turn on")));
+        app.click("Notify me when Support replies");
+        assertTrue(app.screenText(), app.await(() -> switchShows(false)));
+        assertEquals("withdrawn", app.server.pushConsentState());
+
+        app.click("Log out");
+        assertTrue(app.screenText(), app.awaitText("Email or username"));
+        app.type(0, "standin");
+        app.type(1, "standin-pass");
+        app.click("Sign in");
+        assertTrue(app.screenText(), app.awaitText("Health"));
+        app.openAccount();
+        assertTrue(app.screenText(), app.await(() -> switchShows(false)));
+        app.settle();
+        assertFalse(app.screenText(), app.screenText().contains("Turn on"));
+        assertEquals("withdrawn", app.server.pushConsentState());
+    }
+
     /** The start asks the site for the consent once; the start's registration check works from that answer. */
     @Test
     public void theStartAsksForTheConsentOnce() {
