@@ -244,10 +244,10 @@ public final class ConversationViewModel {
                     KEEP_ALL & ~8 & ~1024 & ~2048 & ~4096);
         }
         if (id == NEW_ID) {
-            // A new conversation's first message is the home's ask draft, in flight until onSent.
+            // A new conversation's first message is the home's ask draft, in flight until onSent (a failed one's notice goes).
             AskState ask = currentState().ask;
             setState(HomeState.copy(currentState(), null, null, 0, 0, null, false, null, null, null, null,
-                    new AskState(ask.draft, true, ask.notice, ask.safety, ask.urgentHelpOpen, ask.source, ask.prompt), false, 6143));
+                    new AskState(ask.draft, true, null, ask.safety, ask.urgentHelpOpen, ask.source, ask.prompt), false, 6143));
         }
         return new PendingRequest(token, id, message, topic, this.subject, retry);
     }
@@ -342,7 +342,8 @@ public final class ConversationViewModel {
      * and becomes the selected one. A failed send keeps the message in reader for a retry and puts
      * the conversation in NeedsRetry with the error as its notice (lastError, the helper picked under
      * "Replying to", stays); its words go back into an empty reply field. A new conversation's send
-     * ends the ask draft's flight; started, its words leave the ask field and the chat shows it.
+     * ends the ask draft's flight; started, its words leave the ask field and the chat shows it;
+     * failed, they stay there under the failure's notice.
      */
     public final void onSent(PendingRequest request, ConversationPayload payload, Exception error) {
         Long started = null;
@@ -350,9 +351,10 @@ public final class ConversationViewModel {
             try {
                 this.pendingRequestIds.remove(request.token);
                 if (request.isNewConversation()) {
-                    // Mask 28 empties the draft, 29 keeps it; both end its flight.
+                    // Mask 24 empties the draft, 25 keeps it with the failure's notice; both end its flight.
                     setState(HomeState.copy(currentState(), null, null, 0, 0, null, false, null, null, null, null,
-                            AskState.copy(currentState().ask, "", null, null, false, payload != null ? 28 : 29), false, 6143));
+                            AskState.copy(currentState().ask, "", payload != null ? null : new Notice(messageOf(error), false, null,
+                                    error instanceof ApiException ? ((ApiException) error).code : null, null), null, false, payload != null ? 24 : 25), false, 6143));
                 }
                 Reader reader = (Reader) this.itemsById.get(request.conversationId);
                 if (reader == null) {

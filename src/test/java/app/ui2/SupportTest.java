@@ -182,7 +182,8 @@ public class SupportTest {
      * Job 24: Ask with the support page's ask field empty says so, keeps the field focused and
      * asks the site nothing; a first message typed there shows the site's preview of who answers;
      * asked (a quick second tap sends nothing more), it is the first message of a new conversation,
-     * which opens with that helper's answer, and it leaves the ask field.
+     * which opens with that helper's answer, and it leaves the ask field. Asked with the site down,
+     * it says so and the words stay, to be asked again once the site is back.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -200,6 +201,12 @@ public class SupportTest {
         app.type(0, "I was charged twice for my plan");
         assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("Nora will answer")));
         assertTrue(app.server.requests().toString(), received("POST " + API + "conversations/preview"));
+        // With the site down, Ask says it didn't work and the words stay in the field.
+        app.server.down(true);
+        app.click("Ask");
+        assertTrue(app.screenText(), app.awaitText("That didn't work. Please try again in a moment."));
+        assertEquals("I was charged twice for my plan", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
+        app.server.down(false);
 
         View ask = shown("Ask").get(0);
         while (!ask.isClickable()) {
@@ -215,6 +222,7 @@ public class SupportTest {
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("What's going on?"));
         assertEquals("", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
+        assertFalse(app.screenText(), app.screenText().contains("That didn't work."));
     }
 
     /** Job 25: a reply in the open conversation is posted and the support answer to it shows. */
