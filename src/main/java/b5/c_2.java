@@ -2,8 +2,10 @@
 // under the name b5.c_2. Kind 17 sets
 // whether the helper list is expanded; kind 24 is a DisposableEffect body whose onDispose drops the
 // chat view models of a visit when the activity really goes (not on a configuration change); kind 11
-// adds a link's resolved style as a span over the link (its first match only). Kinds 7,
-// 13 and 26 are Compose text and gesture internals not known here.
+// adds a link's resolved style as a span over the link (its first match only); kind 7 is the
+// onTextLayout of ContentBlocks.renderExpandToggle's hint. Kinds 13 and 26 are Compose text and
+// gesture internals, built only in bodies nothing builds (SessionStateLambda 3; k0_2 15, which only
+// SuspendTask 14 builds).
 package b5;
 
 public final class c_2 implements zb.l_2 {
@@ -22,6 +24,14 @@ public final class c_2 implements zb.l_2 {
     @Override
     public Object g(Object value) {
         switch (kind) {
+            case 7: {
+                // The whole hint, laid out at the shown text's width and style, overflows past two lines.
+                z2.l0_2 shown = (z2.l0_2) value;
+                long constraints = l3.a_2.pack(0, (int) (shown.c >> 32), 0, l3.a_2.INFINITY);
+                z2.l0_2 whole = z2.n0_2.a((z2.n0_2) first, (String) second, shown.a.b, constraints, 0);
+                ((b1.e1_2) third).setValue(whole.b.f > 2);
+                return kb.y_2.a;
+            }
             case 11: {
                 ac.r_2 found = (ac.r_2) first;
                 z2.e_2 link = (z2.e_2) second;

@@ -1,8 +1,8 @@
 // The app's own no-argument lambdas (Function0), written back from their callers, which the shrunk
 // build merged under the name androidx.lifecycle.u0_2. Kind 15 toggles the sign-in password's
 // visibility; kind 16 makes the saved back stack of the help screen (an empty list of routes, so the
-// start route shows); kind 24 runs a text classification's remote action. Other kinds' bodies are
-// app logic not known here.
+// start route shows); kind 24 runs a text classification's remote action. Kinds 14, 28 and 29 are
+// built only in bodies nothing builds (FunctionReference 13, DateRanges 4, k0_2 12).
 package androidx.lifecycle;
 
 import android.app.PendingIntent;
