@@ -236,9 +236,7 @@ public final class Ui {
         if (links || view.getMovementMethod() != null) {
             view.setMovementMethod(links ? android.text.method.LinkMovementMethod.getInstance() : null);
         }
-        z2.p0_2 base = asStyle(c.consume(TEXT_STYLE));
-        styles.TextStyle s = style(style);
-        z2.p0_2 merged = s == null ? base : TEXT_DEFAULTS.merge(s);
+        z2.p0_2 merged = textStyle(c, style);
         if (!isSp(merged.b.c)) {
             view.setLineSpacing(0, 1);
         }
@@ -285,19 +283,78 @@ public final class Ui {
         return view;
     }
 
+    /** The style that Text lays out with: the style given over Compose's defaults, else LocalTextStyle. */
+    private static z2.p0_2 textStyle(Composer c, Object style) {
+        styles.TextStyle s = style(style);
+        return s == null ? asStyle(c.consume(TEXT_STYLE)) : TEXT_DEFAULTS.merge(s);
+    }
+
     /** Text with Material's default mask handling: color (bit 2) and softWrap (bit 13) take their
-     * defaults when their bit is set. */
+     * defaults when their bit is set. onTextLayout, when given, gets each new layout of the text. */
     public static TextView materialText(Composer c, CharSequence text, Object modifier, long color, long fontSize,
             Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, int mask) {
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, int mask) {
         if ((mask & 4) != 0) {
             color = UNSPECIFIED;
         }
         if ((mask & (1 << 13)) != 0) {
             softWrap = true;
         }
-        return text(c, text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+        TextView view = text(c, text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style);
+        z2.p0_2 laidOut = textStyle(c, style);
+        LayoutReport.watch(view, (zb.l_2) onTextLayout, isSp(fontSize) ? z2.p0_2.a(laidOut, 0L, fontSize, null, null,
+                null, 0L, 0, 0L, null, 0, ~2) : laidOut, maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        return view;
+    }
+
+    /** onTextLayout: hands the callback the text's layout as a TextLayoutResult (z2.l0_2) once per new
+     * layout (other text, width, size or lines), after the view lays the text out, as Compose does. */
+    static final class LayoutReport implements View.OnLayoutChangeListener {
+        zb.l_2 callback;
+        z2.p0_2 style;
+        int maxLines;
+        String reported;
+
+        static void watch(TextView view, zb.l_2 callback, z2.p0_2 style, int maxLines) {
+            LayoutReport r = (LayoutReport) view.getTag(LAYOUT_REPORT_KEY);
+            if (r == null && callback == null) {
+                return;
+            }
+            if (r == null) {
+                r = new LayoutReport();
+                view.setTag(LAYOUT_REPORT_KEY, r);
+                view.addOnLayoutChangeListener(r);
+            }
+            r.callback = callback;
+            r.style = style;
+            r.maxLines = maxLines;
+            if (!view.isLayoutRequested()) {
+                r.report(view);
+            }
+        }
+
+        @Override
+        public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+            report((TextView) v);
+        }
+
+        void report(TextView view) {
+            android.text.Layout layout = view.getLayout();
+            if (callback == null || layout == null) {
+                return;
+            }
+            String text = view.getText().toString();
+            String key = text + '|' + layout.getWidth() + '|' + layout.getLineCount() + '|' + layout.getHeight()
+                    + '|' + view.getTextSize();
+            if (key.equals(reported)) {
+                return;
+            }
+            reported = key;
+            long constraints = l3.a_2.pack(0, layout.getWidth(), 0, l3.a_2.INFINITY);
+            callback.g(new z2.l0_2(new z2.k0_2(new z2.g_2(text), style, maxLines, constraints), new z2.o_2(layout),
+                    ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xffffffffL)));
+        }
     }
 
     // ------------------------------------------------------------------ containers
@@ -623,6 +680,7 @@ public final class Ui {
 
     private static final int R_BINDING = 0x7f5e0001;
     private static final int PLACEHOLDER_KEY = 0x7f5e0002;
+    private static final int LAYOUT_REPORT_KEY = 0x7f5e0003;
 
     /** The onValueChange of a field bound to a state object (TextFieldState): edits go to the state. */
     public static final Object NO_CALLBACK = new Object();

@@ -1,14 +1,16 @@
 /* Stand-in for androidx.compose.ui.text.TextLayoutResult under its shrunk name z2.l0_2: a the input,
  * b the paragraphs (b.f lines), c the packed IntSize; b(offset) the bounding box of a character,
- * f/g the top/bottom of a line, j the path around a range. */
+ * f/g the top/bottom of a line, j the path around a range. It is also the app's readable name for it,
+ * app.text.TextLayoutResult (what ActionLabel's draw step, LazyActionHandler 9, reads). */
 package z2;
 
-public final class l0_2 {
+public final class l0_2 extends app.text.TextLayoutResult {
     public final k0_2 a;
     public final o_2 b;
     public final long c;
 
     public l0_2(k0_2 input, o_2 paragraphs, long size) {
+        super(new Input(new Text(input.a.g)), paragraphs);
         this.a = input;
         this.b = paragraphs;
         this.c = size;

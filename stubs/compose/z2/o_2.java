@@ -1,14 +1,17 @@
 /* Stand-in for androidx.compose.ui.text.MultiParagraph under its shrunk name z2.o_2, over an android
- * StaticLayout: f the line count, d the line of a character offset. */
+ * StaticLayout: f the line count, d the line of a character offset; under its readable name
+ * (app.text.MultiParagraph) one paragraph, the whole layout. */
 package z2;
 
-public final class o_2 {
+public final class o_2 extends app.text.MultiParagraph {
     public final android.text.Layout layout;
     public final int f;
 
     public o_2(android.text.Layout layout) {
         this.layout = layout;
         this.f = layout.getLineCount();
+        paragraphs.add(new app.text.ParagraphInfo(new app.text.ParagraphInfo.Paragraph(layout), 0, 0f));
+        lineCount = f;
     }
 
     /** getOffsetForPosition: the character offset nearest a packed position (Offset). */

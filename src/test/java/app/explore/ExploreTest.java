@@ -121,6 +121,29 @@ public class ExploreTest {
         assertTrue(requested("GET " + V1 + "explore/for-you?"));
     }
 
+    /** Job 10: the hub's title draws its wave under its word, "anywhere", where the title's text layout puts it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void hubTitleUnderlinesItsWord() {
+        explore();
+        TextView title = (TextView) chip("Start anywhere.");
+        // Under "where" (no descenders), below the baseline: only the wave draws there.
+        assertTrue(app.await(() -> {
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(title.getWidth(), title.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            title.draw(new android.graphics.Canvas(drawn));
+            android.text.Layout layout = title.getLayout();
+            int drawnUnder = 0;
+            for (int y = title.getTotalPaddingTop() + layout.getLineBaseline(0) + 2 * Math.round(title.getResources().getDisplayMetrics().density);
+                    y < title.getHeight(); y++) {
+                for (int x = Math.round(layout.getPrimaryHorizontal(9)); x < layout.getPrimaryHorizontal(14); x++) {
+                    drawnUnder += drawn.getPixel(title.getTotalPaddingLeft() + x, y) >>> 24 > 0 ? 1 : 0;
+                }
+            }
+            return drawnUnder > 0;
+        }));
+    }
+
     /** Job 10: the hub opened while the site is down shows the standard sections, and Try again loads the site's hub once it is back. */
     @Test
     public void hubOpenedOfflineTriesAgain() {
