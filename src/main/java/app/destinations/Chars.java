@@ -39,7 +39,7 @@ public final class Chars {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, flags) -> {
             // Its title and cards stand apart by Dimens.listSpacing, as the first commit's card lists (HomeScreenContent kind 0).
             z.u_2.a(z.i_2.g(app.theme.Dimens.listSpacing), p1.c_2.r, c, 0).updateView(m3.Ui.column(c, z.d_2.C(p1.o_2.f, 16, 12, 0), () -> {
-                m3.Ui.text(c, destination.label, r.o_2.k(p1.o_2.f, true, null, null, onOpen, 0), family.contentColor, m3.Ui.sp(16), d3.t_2.k,
+                m3.Ui.text(c, destination.label, r.o_2.k(p1.o_2.f, true, null, null, onOpen, 0), family.muted, m3.Ui.sp(16), d3.t_2.k,
                         m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
                 if (marker instanceof LoadSuccess && ((LoadSuccess) marker).value instanceof ListPage) {
                     List cards = new ArrayList();
@@ -64,7 +64,8 @@ public final class Chars {
             }));
             return kb.y_2.a;
         };
-        m3.Ui.surface(c, z.d_2.C(p1.o_2.f, 0, 8, 1), g0.e_2.b(16), family.containerColor, family.contentColor, null, null, true, content, false);
+        // Its words in the family's muted tone, which reads on the family's tint, as the hub's footers do.
+        m3.Ui.surface(c, z.d_2.C(p1.o_2.f, 0, 8, 1), g0.e_2.b(16), family.containerColor, family.muted, null, null, true, content, false);
     }
 
     private static void line(renderer.Composer c, String text) {

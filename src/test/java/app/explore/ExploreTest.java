@@ -109,11 +109,12 @@ public class ExploreTest {
         double back = android.graphics.Color.luminance(drawn.getPixel(at[0] - from[0] + words.getWidth() / 2, at[1] - from[1] + words.getHeight() / 2));
         double text = android.graphics.Color.luminance(words.getCurrentTextColor());
         assertTrue(back + " " + text, (text + 0.05) / (back + 0.05) >= 4.5);
-        // The Eat card's label and first row, the People card's chip count and footer read on what is under their letters
-        // (they were 2.33, 2.93, 2.60 and 2.97 to 1).
+        // The Eat card's label and first row, the People card's label, chip count and footer read on what is under their letters
+        // (they were 2.33, 2.93, 3.37, 2.60 and 2.97 to 1).
         TextView count = AppDriver.views((View) chip("Professionals").getParent(), TextView.class).stream()
                 .filter(v -> "2".contentEquals(v.getText())).findFirst().get();
-        for (TextView named : new TextView[] {(TextView) chip("EAT WELL"), (TextView) chip("Food check"), count, (TextView) chip("All of People")}) {
+        for (TextView named : new TextView[] {(TextView) chip("EAT WELL"), (TextView) chip("Food check"), (TextView) chip("PEOPLE"), count,
+                (TextView) chip("All of People")}) {
             double ratio = app.contrastUnder(named);
             assertTrue(named.getText() + " " + ratio, ratio >= 4.5);
         }
@@ -142,12 +143,16 @@ public class ExploreTest {
      * narrows it after a pause; back from an item of it, the list is as it was.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void areaListFiltersThroughTheSite() {
         explore();
         app.click("Eat");
         assertTrue(app.screenText(), app.awaitText("Eating plans"));
         String area = app.screenText();
         assertTrue(area, area.contains("EAT WELL") && area.contains("Food check") && area.contains("Next on the line"));
+        // A collection's title reads on its family's tint (it was 3.84 to 1).
+        double foods = app.contrastUnder("Foods");
+        assertTrue("Foods " + foods, foods >= 4.5);
         // The Foods collection's two cards stand apart by the card lists' spacing.
         assertEquals(Math.round(Dimens.listSpacing * app.activity.getResources().getDisplayMetrics().density),
                 gap("Red lentils", "Rolled oats"));

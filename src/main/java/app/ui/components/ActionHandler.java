@@ -52,8 +52,9 @@ public class ActionHandler extends AccentStyle {
     /**
      * The family colour itself (accent, accentColor, tint, iconTint, highlightedColor, ...).
      * textColor is that colour too, except for a family whose colour is dark (darkBackground, on
-     * which DayScreenLambda draws light text) and for HEALTH, whose Tag stands on its darkened card
-     * (Panels.Card) alone: there it is a light tint, as Panels.Tag draws it on the family's card
+     * which DayScreenLambda draws light text), for HEALTH, whose Tag stands on its darkened card
+     * (Panels.Card) alone, and for the family of the hub's dense navy card (variant PEOPLE), whose Tag
+     * stands there and on its darkened card: there it is a light tint, as Panels.Tag draws it on the family's card
      * gradient with a dark 0xFF0F2230 icon on a circle of it.
      */
     public final long accent;
@@ -130,7 +131,7 @@ public class ActionHandler extends AccentStyle {
         this.surfaceColor = soft;
         this.tint = c;
         this.trackColor = withAlpha(argb, 0x26);
-        this.textColor = darkBackground || ordinal == 7 ? lightTint(argb) : c;
+        this.textColor = darkBackground || ordinal == 7 || screenKind == ScreenKind.PEOPLE ? lightTint(argb) : c;
         this.destructive = ordinal == 7;
         this.enabled = ordinal != 9;
         this.highlighted = ordinal >= 10;
