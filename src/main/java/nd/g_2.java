@@ -100,8 +100,8 @@ public final class g_2 {
      * The hub section screen: an area's page (TodayRender's mode 1) in a lazy column, from the hub
      * state and the area's section (null while it loads): the area's summary among the hub's
      * areas, its start links, previews of its first collections (their first pages, loaded once
-     * into the view model's extras), its other collections, helper suggestions and onward links
-     * to the next areas. onRefresh is the navigation callback the blocks open routes with.
+     * by CoroutineTask2 kind 10 into the area's MemoSession), its other collections, helper
+     * suggestions and onward links to the next areas. onRefresh is the navigation callback the blocks open routes with.
      */
     public static void a(String sectionKey, HubState state, HubSection section, FormBackend backend,
             sa.FeedOptions options, boolean pullToRefreshing, sa.Callback onRefresh, z.m1_2 padding,
@@ -115,21 +115,12 @@ public final class g_2 {
                 area = (app.compose.memo.ListItem) entry;
             }
         }
-        app.explore.DetailViewModel model = (app.explore.DetailViewModel) vd.g_2.R(ac.w_2.a(app.explore.DetailViewModel.class),
-                e5.a_2.a(composer), null, null, d5.a_2.b, composer);
-        b1.e1_2 pages = b1.v_2.n(model.extras, composer);
-        b1.v_2.f(composer, section, (zb.p_2) (scope, continuation) -> {
-            if (section != null && backend != null) {
-                for (Object entry : lb.k_2.S0(section.collections, 3)) {
-                    String id = ((app.explore.NavDestination) entry).section.id;
-                    if (!model.cache.containsKey(id)) {
-                        model.cache.put(id, app.coroutines.CoroutinesKt.launch(androidx.lifecycle.t0_2.g(model), null,
-                                new app.flow.SuspendCaseLambda(model, backend, id, null, 12), 3));
-                    }
-                }
-            }
-            return kb.y_2.a;
-        });
+        d5.d_2 factory = new d5.d_2(0);
+        factory.a(ac.w_2.a(app.compose.memo.MemoSession.class), (zb.l_2) extras -> new app.compose.memo.MemoSession(backend));
+        app.compose.memo.MemoSession previews = (app.compose.memo.MemoSession) vd.g_2.R(ac.w_2.a(app.compose.memo.MemoSession.class),
+                e5.a_2.a(composer), null, factory.b(), d5.a_2.b, composer);
+        b1.e1_2 pages = b1.v_2.n(previews.state, composer);
+        b1.v_2.f(composer, section, new app.ui.CoroutineTask2(section, previews, null, 10));
         ArrayList loaded = new ArrayList();
         for (Object result : ((java.util.Map) pages.getValue()).values()) {
             if (result instanceof app.model.LoadSuccess && ((app.model.LoadSuccess) result).value instanceof app.model.ListPage) {

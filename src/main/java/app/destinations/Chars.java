@@ -23,8 +23,8 @@ public final class Chars {
 
     /**
      * The peek of one destination on the today page: its title (tapping it opens the collection),
-     * then up to two titled cards of its loaded page, a spinner while it loads, or a line when it
-     * failed or holds nothing.
+     * then up to two titled cards of its loaded page, a spinner while it loads (Idle: its load is
+     * about to start), or a line when it failed or holds nothing.
      */
     public static void renderDestination(NavDestination destination, SectionMarker marker, ActionHandler family, ActionCallback actions,
             Callback callback, LinkedHashSet seenKeys, b1.t_2 composer, int changed) {
@@ -56,7 +56,7 @@ public final class Chars {
                     }
                 } else if (marker instanceof Failed) {
                     line(c, ((Failed) marker).message == null || ic.l_2.w0(((Failed) marker).message) ? "Couldn't load this." : ((Failed) marker).message);
-                } else if (marker == null || marker instanceof app.model.Loading) {
+                } else if (marker == null || marker instanceof app.model.Loading || marker == app.model.Idle.INSTANCE) {
                     m3.Ui.progress(c, z.c2_2.l(p1.o_2.f, 24), -1, true, family.contentColor);
                 } else {
                     line(c, "Nothing here yet.");

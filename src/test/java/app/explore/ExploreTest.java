@@ -213,6 +213,16 @@ public class ExploreTest {
                 && app.screenText().contains("Spinach") && !app.screenText().contains("Red lentils"));
     }
 
+    /** Job 11: an area's page previews its first collections, each from the first items the site gives for it. */
+    @Test
+    public void areaPagePreviewsItsFirstCollections() {
+        explore();
+        app.click("Eat");
+        assertTrue(app.screenText(), app.awaitText("Red lentils"));
+        assertTrue(app.screenText(), app.screenText().contains("Foods\nRed lentils\nPulse\nRolled oats\nWhole grain\nMeals\nLentil soup"));
+        assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=3") && requested("GET " + V1 + "explore/meals?page=1&per_page=3"));
+    }
+
     /** Job 11: a list that cannot be loaded while the site is down says so, and Try again loads it once the site is back. */
     @Test
     public void listOpenedOfflineTriesAgain() {
