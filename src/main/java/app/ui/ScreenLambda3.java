@@ -5,24 +5,19 @@ import android.os.Bundle;
 import calendar.CalendarData;
 import calendar.CalendarLoaded;
 import calendar.CalendarState;
-import chat.ChatComposables;
 import chat.ChatViewModel;
 import chat.HeaderLayout;
 import chat.MessageRef;
-import chat.SavedFailedContent;
-import chat.SavedHeading;
-import chat.SavedItemContent;
 import chat.StateResetCallback;
 import data.ChatStore;
+import app.chat.HomeState;
 import app.explore.Conversation;
 import data.ConversationEntry;
 import data.RetryMessageTask;
-import data.SavedState;
 import format.GroupSummary;
 import helpers.HelperDirectory;
 import home.HomeRouting;
 import home.HomeViewModel;
-import keys.ItemKeys;
 import app.links.CalendarLink;
 import app.model.ChartBand;
 import app.model.Chart;
@@ -183,27 +178,36 @@ public final class ScreenLambda3 implements zb.l_2 {
         zb.l_2 trailingItems = (zb.l_2) this.second;
         zb.a_2 onHeadingClick = (zb.a_2) this.third;
         b1.i3 savedState = (b1.e1_2) this.fourth;
-        ChatViewModel chat = (ChatViewModel) this.fifth;
+        app.ui2.ChatState chat = (app.ui2.ChatState) this.fifth;
         b0.k_2 list = (b0.k_2) arg;
         list.getClass();
-        SavedHeading heading = new SavedHeading(onHeadingClick, 1);
+        // The heading is the way to a new conversation (a fresh dialog: onHeadingClick resets the
+        // last one, then a blank open request starts it).
+        zb.q_2 heading = (scope, composer, changed) -> {
+            app.ui2.ConversationScreensKt.renderEmptyState(() -> {
+                onHeadingClick.a();
+                chat.openRequest.i(new app.ui2.OpenRequest(null, null, null, null));
+                return kb.y_2.a;
+            }, (b1.t_2) composer, 0);
+            return kb.y_2.a;
+        };
         b0.k_2.p(list, "saved-heading", new j1.d_2(heading, true, 1173700347), 2);
-        if (((SavedState) savedState.getValue()).error != null && ((SavedState) savedState.getValue()).items.isEmpty()) {
-            String error = ((SavedState) savedState.getValue()).error;
+        if (((HomeState) savedState.getValue()).message != null && ((HomeState) savedState.getValue()).items.isEmpty()) {
+            String error = ((HomeState) savedState.getValue()).message;
             String message = error == null ? "" : error;
-            SavedFailedContent failed = new SavedFailedContent(message, chat, 2);
+            app.ui2.ActionRowContent failed = new app.ui2.ActionRowContent(message, chat, 2);
             b0.k_2.p(list, "saved-failed", new j1.d_2(failed, true, -1857928701), 2);
-        } else if (!((SavedState) savedState.getValue()).loaded && ((SavedState) savedState.getValue()).items.isEmpty()) {
-            b0.k_2.p(list, "saved-loading", ChatComposables.savedLoading, 2);
-        } else if (((SavedState) savedState.getValue()).items.isEmpty()) {
-            b0.k_2.p(list, "saved-empty", ChatComposables.savedEmpty, 2);
+        } else if (!((HomeState) savedState.getValue()).loaded && ((HomeState) savedState.getValue()).items.isEmpty()) {
+            b0.k_2.p(list, "saved-loading", app.ui2.HelpScreens.lambda3, 2);
+        } else if (((HomeState) savedState.getValue()).items.isEmpty()) {
+            b0.k_2.p(list, "saved-empty", app.ui2.HelpScreens.lambda9, 2);
         } else {
-            List items = ((SavedState) savedState.getValue()).items;
-            ItemKeys keys = new ItemKeys(7);
+            List items = ((HomeState) savedState.getValue()).items;
+            app.signin.ChatUiContent keys = new app.signin.ChatUiContent(7);
             int size = items.size();
             b1.x0_2 keyFunction = new b1.x0_2(9, keys, items);
-            ItemContentType contentType = new ItemContentType(8, items);
-            SavedItemContent itemContent = new SavedItemContent(items, items, chat, 1);
+            IndexedItemGetter contentType = new IndexedItemGetter(8, items);
+            app.ui2.Controller itemContent = new app.ui2.Controller(items, items, chat, 1);
             list.q(size, keyFunction, contentType, new j1.d_2(itemContent, true, 2039820996));
             extraItems.g(list);
         }

@@ -1,6 +1,7 @@
 /*
- * Dismisses the open request of the support chat page (kind 0): the page remembers it was
- * dismissed, and the chat state forgets the request so it is not shown again.
+ * The support list's Archived entry (kind 0, the click LazyActionHandler kind 6 hands the button):
+ * it opens or closes the archived conversations (the page's archive-open flag), and opening loads
+ * their first page.
  */
 package app.ui2;
 
@@ -17,8 +18,11 @@ public final class DismissAction implements zb.a_2 {
 
     @Override
     public final Object a() {
-        this.dismissed.setValue(Boolean.TRUE);
-        this.chat.openRequest.i(null);
+        boolean open = !(Boolean) this.dismissed.getValue();
+        this.dismissed.setValue(open);
+        if (open) {
+            this.chat.viewModel.loadHome(true, 1);
+        }
         return kb.y_2.a;
     }
 }

@@ -279,7 +279,7 @@ public class SupportTest {
         app.clickDescribed("Back");
         app.settle();
         // The list could not come: the page keeps it as it was, the conversation undated.
-        assertTrue(app.screenText(), app.screenText().contains("My plan\nSupport\n") && app.screenText().contains("5 of 5 messages"));
+        assertTrue(app.screenText(), app.screenText().contains("My plan\nArchived\n") && app.screenText().contains("5 of 5 messages"));
 
         app.server.down(false);
         app.click("Today");
@@ -498,6 +498,11 @@ public class SupportTest {
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Charged twice")));
+        // The Archived entry lists it again from the site.
+        app.click("Archived");
+        assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().stream()
+                .anyMatch(r -> r.startsWith("GET " + API + "conversations?") && r.contains("archived=1"))));
+        assertTrue(app.screenText(), app.awaitText("Charged twice"));
     }
 
     /**
