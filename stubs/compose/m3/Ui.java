@@ -302,9 +302,12 @@ public final class Ui {
         }
         TextView view = text(c, text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style);
-        z2.p0_2 laidOut = textStyle(c, style);
-        LayoutReport.watch(view, (zb.l_2) onTextLayout, isSp(fontSize) ? z2.p0_2.a(laidOut, 0L, fontSize, null, null,
-                null, 0L, 0, 0L, null, 0, ~2) : laidOut, maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        if (onTextLayout != null || view.getTag(LAYOUT_REPORT_KEY) != null) {
+            // Only a text with a callback (now or before) has its style worked out again for its reports.
+            z2.p0_2 laidOut = textStyle(c, style);
+            LayoutReport.watch(view, (zb.l_2) onTextLayout, isSp(fontSize) ? z2.p0_2.a(laidOut, 0L, fontSize, null, null,
+                    null, 0L, 0, 0L, null, 0, ~2) : laidOut, maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        }
         return view;
     }
 
@@ -318,9 +321,6 @@ public final class Ui {
 
         static void watch(TextView view, zb.l_2 callback, z2.p0_2 style, int maxLines) {
             LayoutReport r = (LayoutReport) view.getTag(LAYOUT_REPORT_KEY);
-            if (r == null && callback == null) {
-                return;
-            }
             if (r == null) {
                 r = new LayoutReport();
                 view.setTag(LAYOUT_REPORT_KEY, r);
