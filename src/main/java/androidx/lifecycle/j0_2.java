@@ -66,11 +66,7 @@ public final class j0_2 extends qb.i_2 implements zb.p_2 {
             case 2: {
                 // A plan's export (StateActionRunner's export branch): the plan screen's state takes
                 // it as its share request, the other fields kept.
-                oc.t0_2 planState = ((app.ui.PlanViewModel) first).state;
-                Object value;
-                do {
-                    value = planState.getValue();
-                } while (!planState.h(value, app.ui.PlanState.copy$default((app.ui.PlanState) value, null, null, null, second, false, null, null, null, 247)));
+                ((app.ui.PlanViewModel) first).update(s -> app.ui.PlanState.copy$default(s, null, null, null, second, false, null, null, null, 247));
                 return kb.y_2.a;
             }
             case 4:

@@ -17,7 +17,7 @@ public final class PlanViewModel {
         this.fetch = fetch;
     }
 
-    private void update(java.util.function.UnaryOperator<PlanState> change) {
+    public void update(java.util.function.UnaryOperator<PlanState> change) {
         Object current;
         do {
             current = state.getValue();
