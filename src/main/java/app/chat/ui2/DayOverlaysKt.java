@@ -5,6 +5,7 @@ import app.calendar.sync.DayData;
 import app.chat.ui.SessionRowKt;
 import app.core.model.CalendarEvent;
 import app.core.support.Composer;
+import app.core.support.ScreenRenderer;
 import app.core.support.StateHolder;
 import app.fn.Function1;
 
@@ -32,7 +33,7 @@ public final class DayOverlaysKt {
             c.a0(-1352861542);
             boolean busy = Boolean.TRUE.equals(submittingState.getValue());
             ActionFailure failure = (ActionFailure) errorState.getValue();
-            String eventId = event.id;
+            ScreenRenderer markDone = new ScreenRenderer(28, viewModel, event);
             zb.a_2 close = () -> {
                 viewModel.textValue.i(null);
                 viewModel.clearError();
@@ -42,14 +43,12 @@ public final class DayOverlaysKt {
                 onNavigate.invoke(url);
                 return kb.y_2.a;
             };
-            zb.p_2 markDone = (effort, notes) -> {
-                viewModel.submit(new Request(ActionKind.DONE, eventId, (Integer) effort, (String) notes));
-                return kb.y_2.a;
-            };
             zb.p_2 retry = (effort, notes) -> {
                 ContextCacheFactory pending = viewModel.pendingRequest;
-                viewModel.submit(pending != null ? (Request) pending.value
-                        : new Request(ActionKind.DONE, eventId, (Integer) effort, (String) notes));
+                if (pending == null) {
+                    return markDone.e(effort, notes);
+                }
+                viewModel.submit((Request) pending.value);
                 return kb.y_2.a;
             };
             SessionRowKt.SessionRow(event, null, busy, failure, close, openLink, markDone, new SubmitAction(viewModel, event, 0),

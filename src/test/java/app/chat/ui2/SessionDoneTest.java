@@ -69,7 +69,7 @@ public class SessionDoneTest {
     }
 
     @Test
-    public void theEffortSliderRatesWhereItIsTappedOnZeroToTen() {
+    public void theEffortSliderRatesWhereItIsTappedAndTheDoneSavesItWithTheNote() {
         assertTrue(app.screenText().contains("Not rated \u00b7 tap or slide to rate"));
         tapSlider(0.7f);
         assertTrue(app.screenText(), app.awaitText("Effort 7 of 10 \u00b7 hard"));
@@ -77,10 +77,14 @@ public class SessionDoneTest {
         assertTrue(app.screenText(), app.awaitText("Effort 2 of 10 \u00b7 easy"));
         tapSlider(0f);
         assertTrue(app.screenText(), app.awaitText("Effort 0 of 10 \u00b7 rest"));
+        app.type(0, "Felt strong");
         app.click("Mark it done");
 
         assertTrue(app.screenText(), app.awaitText("Done \u00b7 effort 0 of 10"));
         assertEquals("completed", app.server.eventStatuses().get(session));
+        // The site keeps both the effort and the note the sheet handed on.
+        assertEquals(0L, app.server.eventCompletion(session).get("effort"));
+        assertEquals("Felt strong", app.server.eventCompletion(session).get("notes"));
     }
 
     /** Taps the effort slider at a fraction of its track, as a finger does (down and up at one point). */
