@@ -1,6 +1,6 @@
 /*
- * The click on a conversation row of the chat home (kind 0 a row of the open conversations, 1 of
- * the archived ones): SeekAction, which selects that conversation in the chat state, under the name
+ * The click on a conversation row of the chat home (kind 0 a row of the archived conversations, 1 of
+ * the open ones): SeekAction, which selects that conversation in the chat state, under the name
  * the rows build it by.
  */
 package app.ui2;

@@ -100,7 +100,6 @@ import app.ui.components.WordPatterns;
 import app.ui2.ActionRowContent;
 import app.ui2.ChatController;
 import app.ui2.HelpScreens;
-import app.ui2.PageItemContent;
 import app.vector.MutableVector;
 
 import java.util.ArrayList;
@@ -397,7 +396,8 @@ public final class LazyActionHandler implements zb.l_2 {
                             IndexedKeyGetter keyGen = new IndexedKeyGetter(8, key, archived);
                             IndexedItemGetter type = new IndexedItemGetter(7, archived);
 
-                            PageItemContent content = new PageItemContent(archived, archived, chatCtrl, 0);
+                            app.ui2.Controller content
+                                    = new app.ui2.Controller(archived, archived, (app.ui2.ChatState) chatCtrl, 0);
 
                             ComposableContent composable =
                                     new ComposableContent(content, true, 2039820996);

@@ -513,6 +513,12 @@ public class SupportTest {
         assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().stream()
                 .anyMatch(r -> r.startsWith("GET " + API + "conversations?") && r.contains("archived=1"))));
         assertTrue(app.screenText(), app.awaitText("Charged twice"));
+        // Its row is drawn as the open ones are, by its title alone, and tapping it opens it.
+        assertFalse(app.screenText(), app.screenText().contains("self \u00B7"));
+        long opened = count("GET " + API + "conversations/101?");
+        app.click("Charged twice");
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
+        assertTrue(app.server.requests().toString(), count("GET " + API + "conversations/101?") > opened);
     }
 
     /**
