@@ -497,7 +497,7 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ActionHandler primary = ActionHandler.PRIMARY;
             String journeyTitle = dayInfo.journeyTitle;
-            TextStyle heroStyle = Panels.defaultTextStyle;
+            TextStyle heroStyle = Panels.HERO_TITLE;
             // The section body is wrapped in a keyed composable lambda so its slot keeps the same
             // identity across recompositions while it captures the current dayInfo.
             ComposableContent content = ComposableContentKt.composableLambda(-329385861, new FavoriteEntry(dayInfo, 0), composer);

@@ -56,6 +56,8 @@ public class HealthSummaryTest {
         float side = 24 * app.activity.getResources().getDisplayMetrics().density;
         assertEquals(side, left(shown("Walk further and feel stronger")), 1);
         assertEquals(side, left(shown("Looking after your health")), 1);
+        // The journey's title is drawn as a title, larger than its card's tag.
+        assertTrue(shown("Walk further and feel stronger").getTextSize() > shown("MY JOURNEY \u00b7 PRIVATE TO YOU").getTextSize());
         // "Your documents" stands apart from its icon by a spacer padded 16 dp on each side, 24 dp past the other
         // rows' titles, whose spacer is 8 dp wide.
         float documentsGap = 24 * app.activity.getResources().getDisplayMetrics().density;

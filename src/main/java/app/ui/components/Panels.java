@@ -142,6 +142,12 @@ public abstract class Panels {
     public static final TextStyle defaultTextStyle;
 
     /**
+     * Title style of the journey card (HomeScreenKt.journeySection): UiComponents.titleStyle, a
+     * 30-unit font on a 32-unit line, -0.03 relative letter spacing, extra-bold in the app's family.
+     */
+    public static final TextStyle HERO_TITLE;
+
+    /**
      * Width of the marker column that holds each step's ring in StepList.
      */
     public static final float iconSize;
@@ -156,6 +162,7 @@ public abstract class Panels {
         // Only font size, weight, letter spacing and line height are set here; the remaining
         // arguments are left at zero or null, and the last one is passed through as given.
         defaultTextStyle = new TextStyle(0L, fontSize, fontWeight, null, letterSpacing, 0, 0, lineHeight, 16646009);
+        HERO_TITLE = UiComponents.titleStyle.merge(null);
         iconSize = 28;
     }
 
