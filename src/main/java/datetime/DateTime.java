@@ -1,7 +1,7 @@
 /*
  * Tone colours for the assess screens: colorsForTone reads the tone ("assess", "eat", "train" ...)
  * as a content family (ContentCategories.parseLegacyType, OTHER when it names none) and gives that
- * family's accent, container and text colours.
+ * family's accent, container and, for the text drawn on the container, its muted tone.
  */
 package datetime;
 
@@ -19,6 +19,6 @@ public final class DateTime {
         if (family == null) {
             family = ActionHandler.OTHER;
         }
-        return new ColorValue(family.accentColor, family.containerColor, family.textColor);
+        return new ColorValue(family.accentColor, family.containerColor, family.muted);
     }
 }

@@ -176,6 +176,10 @@ public class ExploreTest {
         // A collection's title reads on its family's tint (it was 3.84 to 1).
         double foods = app.contrastUnder("Foods");
         assertTrue("Foods " + foods, foods >= 4.5);
+        // The masthead's tag, in the family's text colour that Today's white next-stop card also draws it in, reads on the
+        // masthead (it was 2.2 to 1).
+        double tag = app.contrastUnder("EAT WELL");
+        assertTrue("EAT WELL " + tag, tag >= 3);
         // The Foods collection's two cards stand apart by the card lists' spacing.
         assertEquals(Math.round(Dimens.listSpacing * app.activity.getResources().getDisplayMetrics().density),
                 gap("Red lentils", "Rolled oats"));

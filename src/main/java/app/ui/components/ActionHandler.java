@@ -51,11 +51,11 @@ public class ActionHandler extends AccentStyle {
     public final int imageUrl;
     /**
      * The family colour itself (accent, accentColor, tint, iconTint, highlightedColor, ...).
-     * textColor is that colour too, except for a family whose colour is dark (darkBackground, on
-     * which DayScreenLambda draws light text), for HEALTH, whose Tag stands on its darkened card
-     * (Panels.Card) alone, and for the family of the hub's dense navy card (variant PEOPLE), whose Tag
-     * stands there and on its darkened card: there it is a light tint, as Panels.Tag draws it on the family's card
-     * gradient with a dark 0xFF0F2230 icon on a circle of it.
+     * textColor, which Panels.Tag draws both on white and on the family's darkened card (Panels.Card), with a dark
+     * 0xFF0F2230 icon on a circle of it, is that colour lightened to a luminance of 0.29 (lightTo); for a family whose
+     * colour is dark (darkBackground, on which DayScreenLambda draws light text), for HEALTH, whose Tag stands on its
+     * darkened card alone, and for the family of the hub's dense navy card (variant PEOPLE), whose Tag stands there and
+     * on its darkened card, it is a light tint.
      */
     public final long accent;
     public final long accentColor;
@@ -104,7 +104,7 @@ public class ActionHandler extends AccentStyle {
         long soft = withAlpha(argb, 0x1F);
         long mid = withAlpha(argb, 0x66);
         // The family of the hub's dense navy card (variant PEOPLE) draws accent as text and accentColor under dark text there.
-        this.accent = screenKind == ScreenKind.PEOPLE ? lightTint(argb) : c;
+        this.accent = screenKind == ScreenKind.PEOPLE ? lightTint(argb, 3, 4) : lightTo(argb, 0.29);
         this.accentColor = accent;
         // Panels.Tag's label without its icon, on the family's light hub card: a darker tone, as muted.
         this.activeColor = shade(argb, 2, 3);
@@ -131,7 +131,7 @@ public class ActionHandler extends AccentStyle {
         this.surfaceColor = soft;
         this.tint = c;
         this.trackColor = withAlpha(argb, 0x26);
-        this.textColor = darkBackground || ordinal == 7 || screenKind == ScreenKind.PEOPLE ? lightTint(argb) : c;
+        this.textColor = darkBackground || ordinal == 7 || screenKind == ScreenKind.PEOPLE ? lightTint(argb, 3, 4) : lightTo(argb, 0.29);
         this.destructive = ordinal == 7;
         this.enabled = ordinal != 9;
         this.highlighted = ordinal >= 10;
@@ -143,16 +143,29 @@ public class ActionHandler extends AccentStyle {
     }
 
     /**
-     * The colour taken three quarters of the way to white, as light as the text the first commit
+     * The colour taken parts/of of the way to white; three quarters is as light as the text the first commit
      * draws on its dark cards (Panels.Card's badge 0xFFC3D4DD is its navy taken so far).
      */
-    private static long lightTint(long argb) {
+    private static long lightTint(long argb, int parts, int of) {
         long rgb = 0;
         for (int shift = 0; shift < 24; shift += 8) {
             long channel = argb >> shift & 0xFF;
-            rgb |= (channel + (255 - channel) * 3 / 4) << shift;
+            rgb |= (channel + (255 - channel) * parts / of) << shift;
         }
         return (0xFF000000L | rgb) << 32;
+    }
+
+    /**
+     * The colour taken toward white a 64th at a time until its relative luminance reaches the given one: textColor at
+     * 0.29, so a Panels.Tag reads at 3:1 and more both on Today's white next-stop card and on an area page's dark
+     * masthead (Panels.Card), whose lightest part under a Tag (Learn's) has a luminance of about 0.06.
+     */
+    private static long lightTo(long argb, double luminance) {
+        int step = 0;
+        while (android.graphics.Color.luminance((int) (lightTint(argb, step, 64) >>> 32)) < luminance) {
+            step++;
+        }
+        return lightTint(argb, step, 64);
     }
 
     /**
