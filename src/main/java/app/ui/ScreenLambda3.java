@@ -161,7 +161,7 @@ public final class ScreenLambda3 implements zb.l_2 {
     }
 
     private final Object addSupportItems(Object arg) {
-        ChatViewModel chat = (ChatViewModel) first;
+        app.ui2.ChatState chat = (app.ui2.ChatState) first;
         zb.l_2 onOpen = (zb.l_2) this.second;
         b1.e1_2 firstState = (b1.e1_2) this.third;
         b1.e1_2 secondState = (b1.e1_2) this.fourth;

@@ -55,7 +55,7 @@ public final class SectionContent implements zb.p_2, zb.q_2 {
         this.flags = 0;
     }
 
-    public SectionContent(chat.ChatViewModel chat, zb.l_2 onOpen, b1.e1_2 firstState, b1.e1_2 secondState, b1.e1_2 thirdState, int kind) {
+    public SectionContent(app.ui2.ChatState chat, zb.l_2 onOpen, b1.e1_2 firstState, b1.e1_2 secondState, b1.e1_2 thirdState, int kind) {
         this.kind = kind;
         this.state = chat;
         this.title = onOpen;
@@ -105,24 +105,16 @@ public final class SectionContent implements zb.p_2, zb.q_2 {
                 return kb.y_2.a;
             }
             case 6: {
-                chat.ChatViewModel chatModel = (chat.ChatViewModel) this.state;
-                zb.l_2 onOpen = (zb.l_2) this.title;
-                renderer.Composer c = (renderer.Composer) a;
-                java.util.List<data.ConversationEntry> entries;
-                synchronized (chatModel.store.lock) {
-                    entries = new java.util.ArrayList<>(chatModel.store.conversations.values());
-                }
-                m3.Ui.column(c, z.d_2.B(z.c2_2.c(p1.o_2.f, 1.0F), 16, 8), () -> {
-                    m3.Ui.text(c, "Support", null, app.theme.Palette.textPrimary, m3.Ui.sp(18), d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null,
-                            m3.Ui.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, null);
-                    for (data.ConversationEntry entry : entries) {
-                        m3.Ui.text(c, "Conversation " + entry.conversation.id,
-                                z.d_2.B(r.o_2.k(z.c2_2.c(p1.o_2.f, 1.0F), true, null, null, (zb.a_2) () -> onOpen.g(entry.conversation), 0), 0, 8),
-                                app.theme.Palette.textPrimary, m3.Ui.sp(16), null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-                    }
-                    m3.Ui.text(c, "Open", r.o_2.k(p1.o_2.f, true, null, null, (zb.a_2) () -> { chatModel.openChat(); return kb.y_2.a; }, 0), app.theme.ThemeColors.ColorPrimary,
-                            m3.Ui.sp(14), null, m3.Ui.UNSPECIFIED_UNIT, null, m3.Ui.UNSPECIFIED_UNIT, 1, true, 1, 1, null);
-                });
+                // The support page's ask panel (ScreenLambda3 kind 8's "support" item), drawn with the
+                // home state as it is now; its action (the urgent card's) turns the page to the helpers.
+                b1.e1_2 userToggled = (b1.e1_2) this.fourth;
+                b1.e1_2 helpersExpanded = (b1.e1_2) this.fifth;
+                app.ui2.ConversationScreensKt.renderConversationPanel((app.ui2.ChatState) this.state,
+                        (app.chat.HomeState) ((b1.e1_2) this.scope).getValue(), (zb.l_2) this.title, () -> {
+                            userToggled.setValue(Boolean.TRUE);
+                            helpersExpanded.setValue(Boolean.TRUE);
+                            return kb.y_2.a;
+                        }, (b1.t_2) a, 0);
                 return kb.y_2.a;
             }
             default:

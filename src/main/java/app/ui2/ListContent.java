@@ -2,8 +2,9 @@
  * The support chat page's list (lazy list content): the helper catalog entry (when it is shown),
  * the home's notice (when there is one), then the conversations section (onThreadAction, ScreenLambda3
  * kind 9: the way to a new conversation, the list's failure, loading or emptiness, a Controller row
- * each, the next page of older ones and the Archived entry with the archived conversations), then the ask
- * panel (renderConversationPanel: a first message, with the site's preview of who answers). Tapping
+ * each, the next page of older ones and the Archived entry with the archived conversations), then the
+ * support section (onToggleRecents, ScreenLambda3 kind 8: the ask panel, renderConversationPanel, a first
+ * message with the site's preview of who answers). Tapping
  * the catalog entry opens the helpers; a row opens its conversation.
  */
 package app.ui2;
@@ -72,12 +73,9 @@ public final class ListContent implements zb.l_2 {
         // the list's failure, loading or emptiness, one row a conversation with the next page of
         // older ones, then the Archived entry and, while it is open, the archived conversations.
         this.onThreadAction.g(list);
-        if (home instanceof HomeState) {
-            b0.k_2.p(list, "ask", new j1.d_2((zb.q_2) (scope, composer, changed) -> {
-                ConversationScreensKt.renderConversationPanel(this.chat, (HomeState) home, this.onOpenHelper, null, (b1.t_2) composer, 0);
-                return kb.y_2.a;
-            }, true, -1330419495), 2);
-        }
+        // The support section (ScreenLambda3 kind 8): the ask panel, a first message with the site's
+        // preview of who answers.
+        this.onToggleRecents.g(list);
         return kb.y_2.a;
     }
 }
