@@ -3,8 +3,6 @@
 // rememberScrollState (p) and the scroll modifier (q).
 package r;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 public final class o_2 {
@@ -20,26 +18,10 @@ public final class o_2 {
         return new w_2(width, color);
     }
 
-    /** Canvas(modifier, onDraw): an empty view whose background is drawn by onDraw. As Compose, nothing clips the
-     *  drawing to the canvas: its container lets it draw past the canvas's bounds and the container's padding. */
+    /** Canvas(modifier, onDraw): an empty view whose background is drawn by onDraw. */
     public static void b(p1.r_2 modifier, Object onDraw, renderer.Composer composer, int changed) {
-        z.d_2.g(composer, t1.g_2.d(m(modifier), z.Views.fn1(onDraw)).p(UNCLIPPED));
+        z.d_2.g(composer, t1.g_2.d(m(modifier), z.Views.fn1(onDraw)));
     }
-
-    private static final View.OnLayoutChangeListener UNCLIP = (v, l, t, r, b, ol, ot, or, ob) -> {
-        if (v.getParent() instanceof ViewGroup) {
-            ((ViewGroup) v.getParent()).setClipChildren(false);
-            ((ViewGroup) v.getParent()).setClipToPadding(false);
-        }
-    };
-
-    private static final p1.p_2 UNCLIPPED = new p1.p_2() {
-        @Override
-        public void applyElement(View view) {
-            view.removeOnLayoutChangeListener(UNCLIP);
-            view.addOnLayoutChangeListener(UNCLIP);
-        }
-    };
 
     /**
      * Image(painter, modifier, alignment, contentScale, alpha): an ImageView showing the painter's

@@ -178,7 +178,18 @@ public final class g_2 {
                 view.getOverlay().add(d);
             } else {
                 view.setBackground(d);
+                view.removeOnLayoutChangeListener(UNCLIP);
+                view.addOnLayoutChangeListener(UNCLIP);
             }
         }
+
+        /** As Compose, nothing clips a drawBehind to its view: its container lets it draw past the view's bounds
+         *  and the container's padding. */
+        private static final View.OnLayoutChangeListener UNCLIP = (v, l, t, r, b, ol, ot, or, ob) -> {
+            if (v.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) v.getParent()).setClipChildren(false);
+                ((android.view.ViewGroup) v.getParent()).setClipToPadding(false);
+            }
+        };
     }
 }

@@ -3,6 +3,9 @@ package app.home2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.TextView;
 
 import java.net.HttpURLConnection;
@@ -17,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 4 and 5: a signed-in member sees the site's today page (or, where the site has none, the day of the plan) and marks a stop on it done. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,7 @@ public class TodayTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void showsTheSitesTodayPage() {
         signIn();
         assertTrue(app.screenText(), app.awaitText("Your focus"));
@@ -54,6 +59,18 @@ public class TodayTest {
         // The header: the site's greeting and its date, its search button named under the greeting.
         assertTrue(today, today.contains("Hello, Sam\nSearch\n")
                 && today.contains(TodayStateResolver.DATE_FORMATTER.format(app.server.today()).toUpperCase(Locale.UK)));
+        // The wave under "Sam" runs on a little past the word, beyond the greeting's right edge, to its round end.
+        TextView greeting = AppDriver.views(app.root(), TextView.class).stream().filter(v -> "Hello, Sam".contentEquals(v.getText())).findFirst().get();
+        View holder = (View) greeting.getParent();
+        assertTrue(app.await(() -> {
+            Bitmap drawn = Bitmap.createBitmap(holder.getWidth(), holder.getHeight(), Bitmap.Config.ARGB_8888);
+            holder.draw(new Canvas(drawn));
+            int past = 0;
+            for (int y = greeting.getTop(); y < greeting.getBottom(); y++) {
+                past += drawn.getPixel(greeting.getRight(), y) >>> 24 > 0 ? 1 : 0;
+            }
+            return past > 0;
+        }));
         // Its "Set your goal" start opens the site's goal form.
         app.click("Set your goal");
         assertTrue(app.screenText(), app.awaitText("Your goal\nWhat you want to work on, and how often."));
