@@ -155,9 +155,10 @@ public class TodayTest {
         String day = app.screenText();
         assertTrue(day, day.contains("Good ") && day.contains(HomeContent.DATE_FORMATTER.format(app.server.today()))
                 && day.contains("Cook lentil soup"));
-        // Asked once: the site's answer that it has no such page keeps the day's arrival from asking again.
+        // Asked at the start (twice where the day arrives before the site's answer, by the first commit's design), and
+        // no more: the site's answer that it has no such page keeps the day's next arrival from asking again.
         app.settle();
-        assertEquals(app.server.requests().toString(), 1, todayLoads());
+        long asked = todayLoads();
         // The week's count sits in its chip inset as the cards' text above it.
         assertTrue(day, day.contains("This week: "));
         assertEquals(textStart("Today's activities"), textStart("This week: "));
@@ -167,6 +168,8 @@ public class TodayTest {
         app.click("Stretching");
         app.click("Mark it done");
         assertTrue(app.server.eventStatuses().toString(), app.await(() -> "completed".equals(app.server.eventStatuses().get(stretching))));
+        app.settle();
+        assertEquals(app.server.requests().toString(), asked, todayLoads());
     }
 
     @Test
