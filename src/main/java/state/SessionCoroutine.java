@@ -3,8 +3,9 @@
  * Kind 3 answers whether a session may be used: the repository (the app's AuthViewModel's, or
  * with none yet SneakyApplication's own) has restored the stored session, is signed in, and the
  * session still holds (an expired access token is renewed first; a refused renewal ends the
- * session and answers false). Kind 1 gives that session's SessionHolder, or null. The view model
- * is the one SneakyApplication holds (getAuthViewModel, null before MainActivity made it).
+ * session and answers false). Kind 1 gives that session's SessionHolder, or null, from the view
+ * model SneakyApplication holds (getAuthViewModel, null before MainActivity made it), made first
+ * when there is none yet (authViewModel).
  */
 package state;
 
@@ -49,9 +50,9 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
         switch (this.kind) {
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);
-                if (viewModel == null) {
-                    return null;
-                }
+                // With none yet (the app closed), the view model is made over the application's repository, which
+                // kind 3 saw restore the stored session; it builds that session's holder.
+                viewModel = this.app.authViewModel();
                 SessionHolder holder = (SessionHolder) viewModel.stateFlow.getValue();
                 Object state = viewModel.authStore.authState.getValue();
                 // Only the holder of the session that is signed in now counts.

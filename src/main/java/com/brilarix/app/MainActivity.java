@@ -54,11 +54,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SneakyApplication app = (SneakyApplication) getApplication();
-        viewModel = app.getAuthViewModel();
-        if (viewModel == null) {
-            viewModel = newAuthViewModel(app);
-            app.setAuthViewModel(viewModel);
-        }
+        viewModel = app.authViewModel();
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
             viewModel.appVersion = info.versionName;
@@ -106,7 +102,7 @@ public final class MainActivity extends ComponentActivity {
      * conversations (SupportConversations, r.m0_2 kind 5) and helper-chat dependencies
      * (MellaNexDeps, ActionContinuation case 8) from.
      */
-    private AuthViewModel newAuthViewModel(SneakyApplication app) {
+    static AuthViewModel newAuthViewModel(SneakyApplication app) {
         AppComponent component = app.getComponent();
         InstallationsHelper session = component.installations;
         InstallationsHelper endpoints = component.endpoints;

@@ -45,6 +45,14 @@ public final class SneakyApplication extends Application {
         return authViewModel;
     }
 
+    /** The root view model, made (newAuthViewModel) if there is none yet: by MainActivity, or by a push while the app is closed. */
+    public final synchronized AuthViewModel authViewModel() {
+        if (authViewModel == null) {
+            authViewModel = MainActivity.newAuthViewModel(this);
+        }
+        return authViewModel;
+    }
+
     public final synchronized void setAuthViewModel(AuthViewModel viewModel) {
         this.authViewModel = viewModel;
     }

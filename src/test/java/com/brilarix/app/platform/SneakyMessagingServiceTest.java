@@ -103,6 +103,24 @@ public class SneakyMessagingServiceTest {
      */
     @Test
     public void aReplyWhileTheAppIsClosedShowsItsNotification() throws Exception {
+        SneakyApplication app = closeTheApp();
+        reply("7");
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification("support_reply", 7);
+        assertNotNull(shown);
+        assertEquals("You have a new reply in Chat.", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    /** A new token while the app is closed (the session only in the store) still reaches the site. */
+    @Test
+    public void aNewTokenWhileTheAppIsClosedIsRegisteredWithTheSite() throws Exception {
+        closeTheApp();
+        Robolectric.buildService(SneakyMessagingService.class).create().get().handOnToken("fcm-rotated-token-0003");
+        assertTrue(driver.await(() -> driver.server.pushDevices().stream().anyMatch(d -> "fcm-rotated-token-0003".equals(d.get("token")))));
+    }
+
+    /** As after a process restart: no screen, no view model, no repository yet. */
+    private SneakyApplication closeTheApp() throws Exception {
         driver.controller.pause().stop().destroy();
         driver.controller = null;
         SneakyApplication app = (SneakyApplication) RuntimeEnvironment.getApplication();
@@ -110,12 +128,7 @@ public class SneakyMessagingServiceTest {
         Field repository = SneakyApplication.class.getDeclaredField("authRepository");
         repository.setAccessible(true);
         repository.set(app, null);
-
-        reply("7");
-        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification("support_reply", 7);
-        assertNotNull(shown);
-        assertEquals("You have a new reply in Chat.", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        return app;
     }
 
     /**
