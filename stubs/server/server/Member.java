@@ -118,7 +118,7 @@ final class Member {
     }
 
     static Map<String, Object> safety() {
-        return J.m("title", "If you are in danger now", "text", "Call your local emergency number. This chat is not watched around the clock.");
+        return J.m("title", "If you are in danger now", "text", "Call your local emergency number. This chat is not watched around the clock.", "urgent", true);
     }
 
     // ---- support ----

@@ -227,6 +227,28 @@ public class SupportTest {
         assertFalse(app.screenText(), app.screenText().contains("That didn't work."));
     }
 
+    /**
+     * Job 24: an urgent first message (the site's preview carries an urgent safety note) shows the
+     * emergency card with the note and "Get help now" above the question, and no preview card of
+     * who answers below the field; the card's action (the page's helpers flags) sends nothing.
+     */
+    @Test
+    public void anUrgentFirstMessageShowsTheEmergencyCard() {
+        startConversation("My plan", null);
+        app.clickDescribed("Back");
+        assertTrue(app.screenText(), app.awaitText("What's going on?"));
+        app.type(0, "I have chest pain");
+        assertTrue(app.screenText(), app.awaitText("Get help now"));
+        String text = app.screenText();
+        assertTrue(text, text.indexOf("Call your local emergency number.") < text.indexOf("What's going on?"));
+        assertFalse(text, text.contains("will answer"));
+        long started = count("POST " + API + "conversations?");
+        app.click("Get help now");
+        app.settle();
+        assertEquals(app.server.requests().toString(), started, count("POST " + API + "conversations?"));
+        assertTrue(app.screenText(), app.screenText().contains("I have chest pain"));
+    }
+
     /** Job 25: a reply in the open conversation is posted and the support answer to it shows. */
     @Test
     public void repliesInAConversation() {
