@@ -24,14 +24,17 @@ public final class TodayViewModel extends z0_2 {
 
     public final h0_2 stateHolder;
     public ServerState server;
+    /**
+     * Cleared by each refresh run (BackgroundTask kind 3). While set, neither the day's arrival
+     * (SuspendTask kind 8) nor an action (SwitchTask kind 24) reloads, and a finished load no
+     * longer writes stateFlow (StateUpdateLambda2) and is kept in server instead.
+     */
     public boolean started;
     /** Set once the site answers that it has no today page for the app (WebsiteOnlyException): today is not asked for again. */
     public boolean pending;
     public int attempt;
     public lc.a0_2 job;
     public lc.a0_2 lastJob;
-    /** While set, a finished load no longer writes stateFlow and is kept in server instead. */
-    public boolean stopped;
 
     public TodayViewModel(FormBackend formBackend) {
         this.source = formBackend;

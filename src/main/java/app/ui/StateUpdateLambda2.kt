@@ -87,7 +87,7 @@ internal val todayStateUpdateLambda2: suspend (app.model.FormBackend, TodayViewM
     }
     var local: ServerState? = null
     val attempt = owner.attempt
-    if (attemptId == attempt && !owner.stopped) {
+    if (attemptId == attempt && !owner.started) {
         owner.lastJob?.d(null)
         val state = owner.stateFlow
         state.j(null, TodayStateResolver.resolveState(state.value as TodayState, payload))
