@@ -104,7 +104,7 @@ public class ActionHandler extends AccentStyle {
         long soft = withAlpha(argb, 0x1F);
         long mid = withAlpha(argb, 0x66);
         // The family of the hub's dense navy card (variant PEOPLE) draws accent as text and accentColor under dark text there.
-        this.accent = screenKind == ScreenKind.PEOPLE ? lightTint(argb, 3, 4) : lightTo(argb, 0.29);
+        this.accent = screenKind == ScreenKind.PEOPLE ? lightTint(argb, 3, 4) : c;
         this.accentColor = accent;
         // Panels.Tag's label without its icon, on the family's light hub card: a darker tone, as muted.
         this.activeColor = shade(argb, 2, 3);
