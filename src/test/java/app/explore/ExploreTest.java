@@ -109,11 +109,17 @@ public class ExploreTest {
         double back = android.graphics.Color.luminance(drawn.getPixel(at[0] - from[0] + words.getWidth() / 2, at[1] - from[1] + words.getHeight() / 2));
         double text = android.graphics.Color.luminance(words.getCurrentTextColor());
         assertTrue(back + " " + text, (text + 0.05) / (back + 0.05) >= 4.5);
-        // The Eat card's label and first row, the People card's label, chip count and footer read on what is under their letters
-        // (they were 2.33, 2.93, 3.37, 2.60 and 2.97 to 1).
+        // The Eat card's label and first row (white on the family's colour, not For you's card of the same name), the People
+        // card's label, chip count and footer read on what is under their letters (they were 2.33, 2.93 and 3.03, 3.37, 2.60
+        // and 2.97 to 1).
         TextView count = AppDriver.views((View) chip("Professionals").getParent(), TextView.class).stream()
                 .filter(v -> "2".contentEquals(v.getText())).findFirst().get();
-        for (TextView named : new TextView[] {(TextView) chip("EAT WELL"), (TextView) chip("Food check"), (TextView) chip("PEOPLE"), count,
+        View eat = chip("EAT WELL");
+        while (AppDriver.views(eat, TextView.class).stream().noneMatch(v -> "Food check".contentEquals(v.getText()))) {
+            eat = (View) eat.getParent();
+        }
+        TextView start = AppDriver.views(eat, TextView.class).stream().filter(v -> "Food check".contentEquals(v.getText())).findFirst().get();
+        for (TextView named : new TextView[] {(TextView) chip("EAT WELL"), start, (TextView) chip("PEOPLE"), count,
                 (TextView) chip("All of People")}) {
             double ratio = app.contrastUnder(named);
             assertTrue(named.getText() + " " + ratio, ratio >= 4.5);
