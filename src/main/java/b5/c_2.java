@@ -1,8 +1,8 @@
 // The app's own one-argument lambdas, written back from their callers, which the shrunk build merged
-// under the name b5.c_2. Kind 17 sets
-// whether the helper list is expanded; kind 24 is a DisposableEffect body whose onDispose drops the
-// chat view models of a visit when the activity really goes (not on a configuration change); kind 11
-// adds a link's resolved style as a span over the link (its first match only); kind 7 is the
+// under the name b5.c_2. Kind 17 adds the support page's intro item, the Urgent help box that
+// helpersExpanded opens; kind 24 is a DisposableEffect body whose onDispose drops the chat view
+// models of a visit when the activity really goes (not on a configuration change); kind 11 adds a
+// link's resolved style as a span over the link (its first match only); kind 7 is the
 // onTextLayout of ContentBlocks.renderExpandToggle's hint. Kinds 13 and 26 are Compose text and
 // gesture internals, built only in bodies nothing builds (SessionStateLambda 3; k0_2 15, which only
 // SuspendTask 14 builds).
@@ -44,9 +44,19 @@ public final class c_2 implements zb.l_2 {
                 }
                 return java.util.Collections.singletonList(range);
             }
-            case 17:
-                ((b1.e1_2) second).setValue(value);
+            case 17: {
+                // The page's intro item (ListContent's first section): the Urgent help box, open while
+                // helpersExpanded holds true (the emergency card's action sets it); its header toggles it.
+                b1.e1_2 expanded = (b1.e1_2) second;
+                b0.k_2.p((b0.k_2) value, "intro", new j1.d_2((zb.q_2) (scope, composer, changed) -> {
+                    app.ui2.HelpScreens.ErrorBox((Boolean) expanded.getValue(), (zb.l_2) open -> {
+                        expanded.setValue(open);
+                        return kb.y_2.a;
+                    }, null, (b1.t_2) composer, 0);
+                    return kb.y_2.a;
+                }, true, 1606374521), 2);
                 return kb.y_2.a;
+            }
             case 24: {
                 android.app.Activity activity = (android.app.Activity) first;
                 java.util.HashMap owners = ((app.helper.VisitsViewModel) second).owners;

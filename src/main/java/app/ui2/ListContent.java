@@ -1,16 +1,15 @@
 /*
- * The support chat page's list (lazy list content): the helper catalog entry (when it is shown),
- * the home's notice (when there is one), then the conversations section (onThreadAction, ScreenLambda3
- * kind 9: the way to a new conversation, the list's failure, loading or emptiness, a Controller row
- * each, the next page of older ones and the Archived entry with the archived conversations), then the
- * support section (onToggleRecents, ScreenLambda3 kind 8: the ask panel, renderConversationPanel, a first
- * message with the site's preview of who answers). Tapping
- * the catalog entry opens the helpers; a row opens its conversation.
+ * The support chat page's list (lazy list content): the home's notice (when there is one), the
+ * intro (onExpandHelpers, b5.c_2 kind 17: the Urgent help box), then the conversations section
+ * (onThreadAction, ScreenLambda3 kind 9: the way to a new conversation, the list's failure, loading
+ * or emptiness, a Controller row each, the next page of older ones and the Archived entry with the
+ * archived conversations), then the support section (onToggleRecents, ScreenLambda3 kind 8: the ask
+ * panel, renderConversationPanel, a first message with the site's preview of who answers). A row
+ * opens its conversation.
  */
 package app.ui2;
 
 import app.chat.HomeState;
-import app.chat.ui3.CardComponents;
 
 
 public final class ListContent implements zb.l_2 {
@@ -51,17 +50,6 @@ public final class ListContent implements zb.l_2 {
     @Override
     public final Object g(Object scopeArg) {
         b0.k_2 list = (b0.k_2) scopeArg;
-        boolean catalogShown = this.showCatalog && this.catalog != null && this.onOpenHelper != null;
-        if (catalogShown) {
-            b0.k_2.p(list, "catalog", new j1.d_2((zb.q_2) (scope, composer, changed) -> {
-                CardComponents.SectionHeader("Helpers", null, (b1.t_2) composer, 6, 2);
-                CardComponents.ChevronRow("See all helpers", () -> {
-                    this.onExpandHelpers.g(Boolean.TRUE);
-                    return kb.y_2.a;
-                }, (b1.t_2) composer, 0);
-                return kb.y_2.a;
-            }, true, -1460315027), 2);
-        }
         Object home = this.homeState.getValue();
         // The home's notice (an outcome such as a deletion) comes before the way to a new conversation,
         // drawn as the chat home draws it (ChatScreenContent).
@@ -69,6 +57,8 @@ public final class ListContent implements zb.l_2 {
         if (notice != null) {
             b0.k_2.p(list, "notice", new j1.d_2(new app.ui.ComposeLambda3(notice, 3), true, -1584578678), 2);
         }
+        // The intro (b5.c_2 kind 17): the Urgent help box, opened by the emergency card's action.
+        this.onExpandHelpers.g(list);
         // The conversations (ScreenLambda3 kind 9): the way to a new conversation as their heading,
         // the list's failure, loading or emptiness, one row a conversation with the next page of
         // older ones, then the Archived entry and, while it is open, the archived conversations.

@@ -230,7 +230,7 @@ public class SupportTest {
     /**
      * Job 24: an urgent first message (the site's preview carries an urgent safety note) shows the
      * emergency card with the note and "Get help now" above the question, and no preview card of
-     * who answers below the field; the card's action (the page's helpers flags) sends nothing.
+     * who answers below the field; the card's action sends nothing and opens the page's Urgent help box.
      */
     @Test
     public void anUrgentFirstMessageShowsTheEmergencyCard() {
@@ -243,10 +243,15 @@ public class SupportTest {
         assertTrue(text, text.indexOf("Call your local emergency number.") < text.indexOf("What's going on?"));
         assertFalse(text, text.contains("will answer"));
         long started = count("POST " + API + "conversations?");
+        assertFalse(text, text.contains("contact your local emergency services"));
         app.click("Get help now");
         app.settle();
         assertEquals(app.server.requests().toString(), started, count("POST " + API + "conversations?"));
         assertTrue(app.screenText(), app.screenText().contains("I have chest pain"));
+        // It opens the page's Urgent help box (its header closes it again).
+        assertTrue(app.screenText(), app.screenText().contains("contact your local emergency services"));
+        app.click("Urgent help");
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("contact your local emergency services")));
     }
 
     /** Job 25: a reply in the open conversation is posted and the support answer to it shows. */
@@ -615,7 +620,7 @@ public class SupportTest {
         app.click("Delete");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("DELETE " + API + "conversations/102")));
-        assertTrue(app.screenText(), app.await(() -> app.screenText().startsWith("Conversation deleted.\nPick up where you left off\n")));
+        assertTrue(app.screenText(), app.await(() -> app.screenText().startsWith("Conversation deleted.\nUrgent help\nPick up where you left off\n")));
         assertTrue(app.screenText(), app.awaitPassing(() -> {
             List<String> lines = Arrays.asList(app.screenText().split("\n"));
             return !lines.contains("Charged twice") && lines.contains("My plan");
