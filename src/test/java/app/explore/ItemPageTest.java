@@ -118,13 +118,17 @@ public class ItemPageTest {
         assertTrue(app.screenText(), app.awaitText("We could not reach Sneaky. Check your connection and try again."));
         app.server.down(false);
 
-        // A quick double tap: the second tap comes while the first one's POST is on its way.
+        // A quick double tap: the second tap comes while the first one's POST is on its way (the site answers it only
+        // after both taps; a site that answered within the first tap would have ended the action before the second).
         android.view.View add = shown("Add to my plan");
         while (!add.isClickable()) {
             add = (android.view.View) add.getParent();
         }
-        add.performClick();
-        add.performClick();
+        android.view.View tapped = add;
+        app.server.whileCalendarBusy(() -> {
+            tapped.performClick();
+            tapped.performClick();
+        });
         app.settle();
 
         assertTrue(app.screenText(), app.awaitText("Lentil soup is in your plan"));
