@@ -246,7 +246,6 @@ public final class ChatState extends androidx.lifecycle.ViewModel implements Cha
         if (!this.isLoadRequested) {
             this.isLoadRequested = true;
             this.viewModel.loadHome(false, 1);
-            this.viewModel.refresh();
         }
     }
 

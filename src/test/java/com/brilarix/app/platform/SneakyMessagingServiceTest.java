@@ -99,16 +99,29 @@ public class SneakyMessagingServiceTest {
 
     /**
      * Closed and started again for a push (no screen, no view model, the session only in the store): a support
-     * reply still shows, once the application's repository has restored the session.
+     * reply still shows, once the application's repository has restored the session; tapped, it starts the app
+     * on that conversation, read from the site once.
      */
     @Test
     public void aReplyWhileTheAppIsClosedShowsItsNotification() throws Exception {
+        driver.click("Chat");
+        startConversation("Charged twice");
+        driver.click("Today");
         SneakyApplication app = closeTheApp();
-        reply("7");
+        reply("101");
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification("support_reply", 7);
+                .getNotification("support_reply", 101);
         assertNotNull(shown);
         assertEquals("You have a new reply in Chat.", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        String read = "GET /wp-json/sneaky-app/v1/support/conversations/101?";
+        long readBefore = driver.server.requests().stream().filter(r -> r.startsWith(read)).count();
+        driver.controller = Robolectric.buildActivity(MainActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup();
+        driver.activity = driver.controller.get();
+        assertTrue(driver.screenText(), driver.awaitText("Write a message"));
+        assertTrue(driver.screenText(), driver.screenText().contains("Charged twice"));
+        driver.settle();
+        assertEquals(driver.server.requests().toString(), readBefore + 1, driver.server.requests().stream().filter(r -> r.startsWith(read)).count());
     }
 
     /** A new token while the app is closed (the session only in the store) still reaches the site. */
@@ -139,14 +152,8 @@ public class SneakyMessagingServiceTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void aReplyForTheConversationOnScreenPostsNothing() {
         driver.click("Chat");
-        for (String title : new String[] {"Charged twice", "My plan"}) {
-            driver.click(driver.screenText().contains("Ask support") ? "Ask support" : "New conversation");
-            driver.click("Myself");
-            driver.type(1, title);
-            driver.click("Start conversation");
-            assertTrue(driver.screenText(), driver.awaitText("Write a message"));
-            driver.clickDescribed("Back");
-        }
+        startConversation("Charged twice");
+        startConversation("My plan");
         driver.click("Charged twice");
         assertTrue(driver.screenText(), driver.awaitText("Write a message"));
         ShadowNotificationManager notifications = shadowOf((NotificationManager)
@@ -162,6 +169,16 @@ public class SneakyMessagingServiceTest {
         driver.click("My plan");
         assertTrue(driver.screenText(), driver.awaitText("Write a message"));
         assertNull(notifications.getNotification("support_reply", 102));
+    }
+
+    /** Starts a support conversation for oneself from the Chat tab, then goes back to the tab's home. */
+    private void startConversation(String title) {
+        driver.click(driver.screenText().contains("Ask support") ? "Ask support" : "New conversation");
+        driver.click("Myself");
+        driver.type(1, title);
+        driver.click("Start conversation");
+        assertTrue(driver.screenText(), driver.awaitText("Write a message"));
+        driver.clickDescribed("Back");
     }
 
     /** The host hands the service a version-1 support reply push for the conversation ref. */
