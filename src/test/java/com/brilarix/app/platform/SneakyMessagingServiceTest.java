@@ -119,7 +119,7 @@ public class SneakyMessagingServiceTest {
         driver.controller = Robolectric.buildActivity(MainActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup();
         driver.activity = driver.controller.get();
         assertTrue(driver.screenText(), driver.awaitText("Write a message"));
-        assertTrue(driver.screenText(), driver.screenText().contains("Charged twice"));
+        assertTrue(driver.screenText(), driver.awaitText("Charged twice"));
         driver.settle();
         assertEquals(driver.server.requests().toString(), readBefore + 1, driver.server.requests().stream().filter(r -> r.startsWith(read)).count());
     }
