@@ -45,7 +45,7 @@ public final class c_2 implements zb.l_2 {
                 return java.util.Collections.singletonList(range);
             }
             case 17: {
-                // The page's intro item (ListContent's first section): the Urgent help box, open while
+                // The page's intro item (ChatScreenContent's $intro section): the Urgent help box, open while
                 // helpersExpanded holds true (the emergency card's action sets it); its header toggles it.
                 b1.e1_2 expanded = (b1.e1_2) second;
                 b0.k_2.p((b0.k_2) value, "intro", new j1.d_2((zb.q_2) (scope, composer, changed) -> {

@@ -243,7 +243,7 @@ public abstract class ConversationScreensKt {
      * The main screen body. It reads four chat flows, keeps dialog and expansion flags, and
      * derives the catalog, greeting, recents and ask visibility. It starts keyed effects for
      * catalog loading, open requests, notices and flag syncing. Then it draws the list through
-     * nd.g_2.e with ListContent and, while dialogVisible is true, Screens.StartDialog. Each kept
+     * nd.g_2.e with ChatScreenContent and, while dialogVisible is true, Screens.StartDialog. Each kept
      * callback is rebuilt only when a slot bit or a composer check shows that something it
      * captures changed.
      */
@@ -684,18 +684,19 @@ public abstract class ConversationScreensKt {
             float top = insets.c() + Dimens.Medium;
             float bottom = Dimens.Large - Dimens.Small;
             z.q1_2 contentPadding = new z.q1_2(horizontal, top, horizontal, bottom);
-            // ListContent captures fourteen values. askVisible is not in this check because it is
+            // ChatScreenContent captures fourteen values. askVisible is not in this check because it is
             // a holder created once and read through itself. The other captured flags and
-            // callbacks are each checked.
+            // callbacks are each checked. Its home (a ChatHome, for the helpers entry) is null: the
+            // catalog, null wherever this page is drawn, is no ChatHome.
             boolean contentInvalid = (chatBits == 4 || (dirty & 8) != 0 && composer.j(chat)) | composer.h(homeState) | composer.i(showCatalog)
                     | composer.j(catalog) | helperBits == 2048 | composer.h(onExpandHelpers) | composer.h(onToggleRecents)
                     | composer.h(onCatalogAction) | composer.h(onHelperClick) | composer.h(onSearchAction)
                     | composer.j(navigator) | composer.i(showRecents) | composer.h(onThreadAction);
             Object content = composer.O();
             if (contentInvalid || content == empty) {
-                content = new ListContent(showCatalog, catalog, onOpenHelper, onExpandHelpers, onToggleRecents,
+                content = (zb.l_2) new ChatScreenContent(showCatalog, null, onOpenHelper, onExpandHelpers, onToggleRecents,
                         onCatalogAction, onHelperClick, onSearchAction, showRecents, onThreadAction, chat, homeState,
-                        askVisible, navigator);
+                        askVisible, navigator)::invoke;
                 composer.j0(content);
             }
             nd.g_2.e(listModifier, listState, contentPadding, null, null, null, false, null, (zb.l_2) content, composer,

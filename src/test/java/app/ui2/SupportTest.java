@@ -337,6 +337,10 @@ public class SupportTest {
         app.click("Ask support");
         assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
         app.back();
+        // The words lie below the ask panel (the page's order while it lists no conversation): scrolled to, they show whole.
+        assertTrue(app.screenText(), app.awaitText(failed));
+        TextView words = shown(failed).get(0);
+        words.requestRectangleOnScreen(new Rect(0, 0, words.getWidth(), words.getHeight()), true);
         assertTrue(app.screenText(), app.awaitPassing(() -> showsWhole(failed)));
 
         app.server.down(false);
@@ -620,7 +624,7 @@ public class SupportTest {
         app.click("Delete");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("DELETE " + API + "conversations/102")));
-        assertTrue(app.screenText(), app.await(() -> app.screenText().startsWith("Conversation deleted.\nUrgent help\nPick up where you left off\n")));
+        assertTrue(app.screenText(), app.await(() -> app.screenText().startsWith("Chat\nConversation deleted.\nUrgent help\nPick up where you left off\n")));
         assertTrue(app.screenText(), app.awaitPassing(() -> {
             List<String> lines = Arrays.asList(app.screenText().split("\n"));
             return !lines.contains("Charged twice") && lines.contains("My plan");
