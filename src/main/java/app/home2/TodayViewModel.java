@@ -1,6 +1,6 @@
 /*
  * Keeps the Today screen's state in a flow and reloads it from an optional FormBackend. The
- * initial state is PendingEdit.INSTANCE when no backend is given and Failure.INSTANCE otherwise,
+ * initial state is PendingEdit.INSTANCE when no backend is given and TodayLoading.INSTANCE otherwise,
  * and stateHolder wraps that same flow. reload launches a StateUpdateLambda2 job and keeps a
  * reference to only the latest one.
  */
