@@ -125,7 +125,7 @@ public class ItemPageTest {
             add = (android.view.View) add.getParent();
         }
         android.view.View tapped = add;
-        app.server.whileCalendarBusy(() -> {
+        app.server.whileBusy(() -> {
             tapped.performClick();
             tapped.performClick();
         });

@@ -214,8 +214,12 @@ public class SupportTest {
         while (!ask.isClickable()) {
             ask = (View) ask.getParent();
         }
-        ask.performClick();
-        ask.performClick();
+        // A quick double tap: the second tap comes while the first one's POST is on its way (answered after both taps).
+        View tapped = ask;
+        app.server.whileBusy(() -> {
+            tapped.performClick();
+            tapped.performClick();
+        });
         assertTrue(app.screenText(), app.awaitText("Thanks, this is Nora. About \u201cI was charged twice for my plan\u201d"));
         assertTrue(app.screenText(), app.screenText().startsWith("Back\nSupport\n\u22ef\nNora\nI was charged twice for my plan\n"));
         assertFalse(app.screenText(), app.screenText().contains("Who is this conversation about?"));
