@@ -225,7 +225,17 @@ public class HelperChatTest {
         lower.scrollTo(0, 100_000);
         app.settle();
         assertFalse(showsWhole(showing("Try again")));
-        app.clickDescribed("Send");
+        // The send shows (the failure goes) before the site refuses it, as over a real network.
+        View send = AppDriver.views(app.root(), View.class).stream().filter(v -> v.isShown() && "Send".contentEquals(
+                String.valueOf(v.getContentDescription()))).findFirst().get();
+        while (!send.isClickable()) {
+            send = (View) send.getParent();
+        }
+        View tapped = send;
+        app.server.whileBusy(() -> {
+            tapped.performClick();
+            assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Try again")));
+        });
         assertTrue(app.screenText(), app.awaitPassing(() -> showsWhole(showing("Try again"))));
 
         app.server.down(false);
