@@ -54,23 +54,7 @@ public final class CardComponents {
         }
         app.core.support.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart(text, used, changed, defaults, 0);
-        }
-    }
-
-    /** A section's title, padded above and below, marked as a heading. */
-    public static final void SectionHeader(String title, p1.r_2 modifier, Composer composerArg, int changed, int defaults) {
-        b1.t_2 composer = derived(composerArg).b0(1718853406);
-        p1.r_2 used = (defaults & 2) != 0 || modifier == null ? p1.o_2.f : modifier;
-        if (composer.R(changed & 1, true)) {
-            p1.r_2 padded = z.d_2.E(used, 0.0F, 16.0F, 0.0F, 8.0F, 0);
-            x0.b9_2.b(title, padded, 0L, 0L, d3.t_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131052);
-        } else {
-            composer.U();
-        }
-        app.core.support.a2_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new SectionRestart(title, used, changed, defaults, 1);
+            scope.d = new SectionRestart(text, used, changed, defaults);
         }
     }
 
@@ -162,29 +146,23 @@ public final class CardComponents {
         }
     }
 
-    /** Restart of Label (kind 0) and SectionHeader (kind 1). */
+    /** Restart of Label. */
     static final class SectionRestart implements zb.p_2 {
         final String text;
         final p1.r_2 modifier;
         final int changed;
         final int defaults;
-        final int kind;
 
-        SectionRestart(String text, p1.r_2 modifier, int changed, int defaults, int kind) {
+        SectionRestart(String text, p1.r_2 modifier, int changed, int defaults) {
             this.text = text;
             this.modifier = modifier;
             this.changed = changed;
             this.defaults = defaults;
-            this.kind = kind;
         }
 
         @Override
         public Object e(Object composer, Object changedArg) {
-            if (this.kind == 0) {
-                Label(this.text, this.modifier, (Composer) composer, b1.v_2.H(this.changed | 1), this.defaults);
-            } else {
-                SectionHeader(this.text, this.modifier, (Composer) composer, b1.v_2.H(this.changed | 1), this.defaults);
-            }
+            Label(this.text, this.modifier, (Composer) composer, b1.v_2.H(this.changed | 1), this.defaults);
             return kb.y_2.a;
         }
     }
