@@ -236,7 +236,8 @@ public class HelperChatTest {
             tapped.performClick();
             assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Try again")));
         });
-        assertTrue(app.screenText(), app.awaitPassing(() -> showsWhole(showing("Try again"))));
+        // Until the refusal comes back no Try again shows (showing would throw at once rather than wait).
+        assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().contains("\nTry again\n") && showsWhole(showing("Try again"))));
 
         app.server.down(false);
         app.click("Try again");
