@@ -74,6 +74,7 @@ public class AttachTest {
         app.click("I agree");
         app.click("Agree");
         assertTrue(app.server.requests().toString(), app.server.requests().contains("POST " + ATTACHMENTS + "/consent"));
+        assertTrue(app.screenText(), app.await(() -> shadowOf(app.activity).peekNextStartedActivityForResult() != null));
     }
 
     /** Writes meals.txt, attaches it and waits until the site has read it. */
@@ -85,8 +86,9 @@ public class AttachTest {
         return meals;
     }
 
-    /** Hands the file back to the picker as the host does. */
+    /** Hands the file back to the picker (once started: the app asks the site for the terms first) as the host does. */
     private void pick(File file) {
+        app.await(() -> shadowOf(app.activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
         assertNotNull(app.screenText(), picker);
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
