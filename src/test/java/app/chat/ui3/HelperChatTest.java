@@ -267,12 +267,12 @@ public class HelperChatTest {
 
         assertTrue(app.server.requests().toString(),
                 app.await(() -> app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/helper/nora")));
-        assertTrue(app.await(() -> favourite().isSelected()));
+        assertTrue(app.await(() -> app.shows("Favourite: Nora") && favourite().isSelected()));
         // Back on the chat home the saved helper leads the helper row: the site's favourites are read as JSON objects, each
         // decoded through HelperItemTransform with its guide member (a ClassCastException while composing before).
         app.click("Back");
         assertTrue(app.screenText(), app.awaitText("Your Helpers"));
-        assertTrue(app.screenText(), app.shows("open the chat"));
+        assertTrue(app.screenText(), app.await(() -> app.shows("open the chat")));
     }
 
     /** With the site down the star stays off and says why, in words that read on the page; with the site back it saves. */
@@ -300,8 +300,8 @@ public class HelperChatTest {
         app.clickDescribed("Favourite: Nora");
         assertTrue(app.server.requests().toString(),
                 app.await(() -> app.server.requests().contains("PUT /wp-json/sneaky-app/v1/favorites/helper/nora")));
-        assertTrue(app.await(() -> favourite().isSelected()));
-        assertFalse(app.screenText(), app.screenText().contains(failed));
+        assertTrue(app.await(() -> app.shows("Favourite: Nora") && favourite().isSelected()));
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains(failed)));
     }
 
     @Test
