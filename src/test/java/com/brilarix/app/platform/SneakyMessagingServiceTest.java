@@ -173,6 +173,7 @@ public class SneakyMessagingServiceTest {
 
     /** Starts a support conversation for oneself from the Chat tab, then goes back to the tab's home. */
     private void startConversation(String title) {
+        driver.await(() -> driver.screenText().contains("Ask support") || driver.screenText().contains("New conversation"));
         driver.click(driver.screenText().contains("Ask support") ? "Ask support" : "New conversation");
         driver.click("Myself");
         driver.type(1, title);
