@@ -73,8 +73,8 @@ public class AttachTest {
         assertTrue(app.screenText(), app.awaitText("Share documents"));
         app.click("I agree");
         app.click("Agree");
-        assertTrue(app.server.requests().toString(), app.server.requests().contains("POST " + ATTACHMENTS + "/consent"));
         assertTrue(app.screenText(), app.await(() -> shadowOf(app.activity).peekNextStartedActivityForResult() != null));
+        assertTrue(app.server.requests().toString(), app.server.requests().contains("POST " + ATTACHMENTS + "/consent"));
     }
 
     /** Writes meals.txt, attaches it and waits until the site has read it. */
@@ -159,7 +159,7 @@ public class AttachTest {
         int asked = java.util.Collections.frequency(app.server.requests(), chat);
         app.click("Ask about this document");
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Lunch: lentil soup")));
-        assertTrue(app.server.requests().toString(), java.util.Collections.frequency(app.server.requests(), chat) > asked);
+        assertTrue(app.server.requests().toString(), app.await(() -> java.util.Collections.frequency(app.server.requests(), chat) > asked));
     }
 
     @Test
