@@ -88,11 +88,9 @@ public class ExploreTest {
         chip("Start anywhere.").getLocationInWindow(title);
         chip("For you").getLocationInWindow(heading);
         assertTrue(title[0] + " " + heading[0], title[0] == heading[0]);
-        // Each area of the masthead's row has come in, one after another (StatusComponentsKt.drawItemList).
-        app.settle();
-        for (String area : new String[] {"Train", "Eat", "Health checks", "Learn", "People"}) {
-            assertTrue(area, ((View) chip(area).getParent()).getAlpha() == 1f);
-        }
+        // Each area of the masthead's row has come in, one after another (StatusComponentsKt.drawItemList), as time passes.
+        assertTrue(app.awaitPassing(() -> java.util.stream.Stream.of("Train", "Eat", "Health checks", "Learn", "People")
+                .allMatch(area -> ((View) chip(area).getParent()).getAlpha() == 1f)));
         // The People card's near-white description reads on the card's gradient where it is drawn (it was 1.9 to 1).
         TextView words = (TextView) chip("Professionals and helpers.");
         View card = words;
@@ -134,8 +132,8 @@ public class ExploreTest {
     public void hubTitleUnderlinesItsWord() {
         explore();
         TextView title = (TextView) chip("Start anywhere.");
-        // Under "where" (no descenders), below the baseline: only the wave draws there.
-        assertTrue(app.await(() -> {
+        // Under "where" (no descenders), below the baseline: only the wave draws there, once drawn in as time passes.
+        assertTrue(app.awaitPassing(() -> {
             android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(title.getWidth(), title.getHeight(),
                     android.graphics.Bitmap.Config.ARGB_8888);
             title.draw(new android.graphics.Canvas(drawn));
@@ -161,8 +159,9 @@ public class ExploreTest {
         app.server.down(false);
         app.click("Try again");
         assertTrue(app.screenText(), app.awaitText("All of Train"));
-        assertTrue(app.screenText(), app.screenText().contains("Exercises and workouts to do at home."));
-        assertFalse(app.screenText(), app.screenText().contains("Try again"));
+        // The standard sections show All of Train too: wait for the site's hub to replace them.
+        assertTrue(app.screenText(), app.await(() -> app.screenText().contains("Exercises and workouts to do at home.")
+                && !app.screenText().contains("Try again")));
     }
 
     /**
@@ -177,6 +176,8 @@ public class ExploreTest {
         explore();
         app.click("Eat");
         assertTrue(app.screenText(), app.awaitText("Eating plans"));
+        // The collections' previews come after the area's page, each by its own request.
+        assertTrue(app.screenText(), app.awaitText("Red lentils\nPulse\nRolled oats"));
         String area = app.screenText();
         assertTrue(area, area.contains("EAT WELL") && area.contains("Food check") && area.contains("Next on the line"));
         // A collection's title reads on its family's tint (it was 3.84 to 1).
@@ -223,32 +224,30 @@ public class ExploreTest {
         int chosen = ((TextView) chip("\u2713 Diet: Vegan \u25be")).getCurrentTextColor();
         assertTrue(chosen == ((TextView) chip("Explore")).getCurrentTextColor()
                 && chosen != ((TextView) chip("Food group: Any \u25be")).getCurrentTextColor());
-        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Salmon")));
-        assertTrue(app.screenText().contains("Spinach"));
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Salmon") && app.screenText().contains("Spinach")));
         assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&f[diet]=vegan"));
 
         app.click("Fewest calories");
         assertTrue(app.screenText(), app.await(() -> before("Spinach", "Red lentils")));
-        assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&sort=kcal&f[diet]=vegan"));
+        assertTrue(app.await(() -> requested("GET " + V1 + "explore/foods?page=1&per_page=20&sort=kcal&f[diet]=vegan")));
         app.click("Surprise me");
         assertTrue(app.screenText(), app.awaitText("\u2713 Surprise me"));
-        assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=20&sort=random&f[diet]=vegan"));
+        assertTrue(app.await(() -> requested("GET " + V1 + "explore/foods?page=1&per_page=20&sort=random&f[diet]=vegan")));
         app.click("A to Z");
         assertTrue(app.screenText(), app.await(() -> before("Red lentils", "Rolled oats") && before("Rolled oats", "Spinach")));
         assertTrue(app.screenText().contains("\u2713 Diet: Vegan \u25be"));
 
         app.type(0, "spin");
-        assertTrue(app.screenText(), app.awaitPassing(() -> !app.screenText().contains("Red lentils")));
-        assertTrue(app.screenText().contains("Spinach"));
+        assertTrue(app.screenText(), app.awaitPassing(() -> !app.screenText().contains("Red lentils") && app.screenText().contains("Spinach")));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.contains("explore/foods?") && r.contains("q=spin")));
 
         // Back from an item of the list, the list is as it was left: its filter, sort and words kept.
         app.click("Spinach");
         assertTrue(app.screenText(), app.await(() -> app.shows("Save: Spinach")));
         app.back();
-        assertTrue(app.screenText(), app.awaitText("\u2713 Diet: Vegan \u25be"));
-        assertTrue(app.screenText(), app.screenText().contains("\u2713 A to Z") && app.screenText().contains("spin\n")
-                && app.screenText().contains("Spinach") && !app.screenText().contains("Red lentils"));
+        assertTrue(app.screenText(), app.await(() -> app.screenText().contains("\u2713 Diet: Vegan \u25be")
+                && app.screenText().contains("\u2713 A to Z") && app.screenText().contains("spin\n")
+                && app.screenText().contains("Spinach") && !app.screenText().contains("Red lentils")));
     }
 
     /** Job 11: an area's page previews its first collections, each from the first items the site gives for it. */
@@ -256,8 +255,7 @@ public class ExploreTest {
     public void areaPagePreviewsItsFirstCollections() {
         explore();
         app.click("Eat");
-        assertTrue(app.screenText(), app.awaitText("Red lentils"));
-        assertTrue(app.screenText(), app.screenText().contains("Foods\nRed lentils\nPulse\nRolled oats\nWhole grain\nMeals\nLentil soup"));
+        assertTrue(app.screenText(), app.awaitText("Foods\nRed lentils\nPulse\nRolled oats\nWhole grain\nMeals\nLentil soup"));
         assertTrue(requested("GET " + V1 + "explore/foods?page=1&per_page=3") && requested("GET " + V1 + "explore/meals?page=1&per_page=3"));
     }
 
@@ -308,8 +306,8 @@ public class ExploreTest {
 
         app.type(1, "Lentil");
 
-        assertTrue(app.screenText(), app.awaitPassing(() -> !app.screenText().contains("Overnight oats")));
-        assertTrue(app.screenText(), app.screenText().contains("Ingredient\nLentil\n") && app.screenText().contains("Lentil soup"));
+        assertTrue(app.screenText(), app.awaitPassing(() -> !app.screenText().contains("Overnight oats")
+                && app.screenText().contains("Ingredient\nLentil\n") && app.screenText().contains("Lentil soup")));
         assertTrue(requested("GET " + V1 + "explore/meals?page=1&per_page=20&f[ingredient]=Lentil"));
     }
 

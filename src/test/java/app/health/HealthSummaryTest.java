@@ -49,6 +49,8 @@ public class HealthSummaryTest {
         app.click("Health");
 
         assertTrue(app.screenText(), app.awaitText("Looking after your health"));
+        // The health list shows at once; the summary's journey comes with the site's answer.
+        assertTrue(app.screenText(), app.awaitText("Walk further and feel stronger"));
         assertTrue(app.server.requests().contains("GET " + V1 + "health/summary"));
         String tab = app.screenText();
         assertTrue(tab, tab.contains("Walk further and feel stronger") && tab.contains("Chat with the My Cover Helper"));
@@ -133,6 +135,8 @@ public class HealthSummaryTest {
     public void aDragFromTheHelperLinkScrollsThePageAndATapOpensIt() {
         app.click("Health");
         assertTrue(app.screenText(), app.awaitText("Chat with the Health Journeys Helper"));
+        // The summary above the link loaded, so the link stands where it stays.
+        assertTrue(app.screenText(), app.awaitText("Walk further and feel stronger"));
         TextView link = shown("Chat with the Health Journeys Helper");
         int before = top(link);
 

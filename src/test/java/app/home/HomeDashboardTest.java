@@ -65,7 +65,8 @@ public class HomeDashboardTest {
         assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/explore/my-workouts?page=1&per_page=20"));
         String home = app.screenText();
         assertTrue(home, home.contains("My workouts") && !home.contains(DateTimeFormatter.ofPattern("EEE d MMM", Locale.UK).format(monday.minusDays(7))));
-        assertTrue(home, home.contains("This week") && home.contains("0 of 5 done"));
+        // The journey, read by its own request.
+        assertTrue(app.screenText(), app.await(() -> app.screenText().contains("This week") && app.screenText().contains("0 of 5 done")));
 
         // The plan has nothing on Fridays: that day, picked on the week strip, says so.
         app.click(DateTimeFormatter.ofPattern("EEE d", Locale.UK).format(monday.plusDays(4)));
@@ -155,6 +156,8 @@ public class HomeDashboardTest {
     @Test
     public void withTheSiteDownThePlanTabsSectionsSayWhyAndTryAgainLoadsThemAndTheFavourites() {
         signIn();
+        // The site goes down once the start's reads have reached it: the journey, then the day from the calendar.
+        assertTrue(app.await(() -> app.server.requests().contains("POST /wp-json/sneaky-calendar/v1/command")));
         app.server.down(true);
         app.click("Plan");
 
@@ -165,8 +168,7 @@ public class HomeDashboardTest {
         // The site back, a section's Try again loads the sections.
         app.server.down(false);
         app.click("Try again");
-        assertTrue(app.screenText(), app.awaitText("My workouts"));
-        assertFalse(app.screenText(), app.screenText().contains("You seem to be offline."));
+        assertTrue(app.screenText(), app.await(() -> app.screenText().contains("My workouts") && !app.screenText().contains("You seem to be offline.")));
 
         // The Try again left is My Favorites': it loads the favourites.
         app.click("Try again");

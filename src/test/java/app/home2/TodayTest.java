@@ -62,7 +62,7 @@ public class TodayTest {
         // The wave under "Sam" runs on a little past the word, beyond the greeting's right edge, to its round end.
         TextView greeting = AppDriver.views(app.root(), TextView.class).stream().filter(v -> "Hello, Sam".contentEquals(v.getText())).findFirst().get();
         View holder = (View) greeting.getParent();
-        assertTrue(app.await(() -> {
+        assertTrue(app.awaitPassing(() -> {
             Bitmap drawn = Bitmap.createBitmap(holder.getWidth(), holder.getHeight(), Bitmap.Config.ARGB_8888);
             holder.draw(new Canvas(drawn));
             int past = 0;
