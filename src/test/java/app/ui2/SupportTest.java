@@ -49,7 +49,8 @@ public class SupportTest {
         app.click("Sign in");
         assertTrue(app.screenText(), app.awaitText("Health"));
         app.click("Chat");
-        assertTrue(app.screenText(), app.awaitText("Ask support"));
+        // The requests tell a tap that never showed the Chat tab (no chat/home) from a slow chat home.
+        assertTrue(app.screenText() + app.server.requests(), app.awaitText("Ask support"));
     }
 
     @After
@@ -163,11 +164,12 @@ public class SupportTest {
         startConversation("My plan", null);
         app.clickDescribed("Back");
 
-        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
-        List<String> lines = Arrays.asList(app.screenText().split("\n"));
-        assertTrue(app.screenText(), lines.contains("Charged twice") && lines.contains("My plan"));
-        // The conversation with messages is dated by its last change.
-        assertTrue(app.screenText(), lines.contains("today"));
+        // The support page lists both from the site (its heading shows before the list comes); the
+        // conversation with messages is dated by its last change.
+        assertTrue(app.screenText(), app.awaitPassing(() -> {
+            List<String> lines = Arrays.asList(app.screenText().split("\n"));
+            return lines.contains("Charged twice") && lines.contains("My plan") && lines.contains("today");
+        }));
         // The listed rows' progress line runs unbroken from one row into the next, beside their titles.
         assertTrue(lineBetween(shown("My plan").get(0), shown("Charged twice").get(0)));
         assertTrue(received("GET " + API + "options"));
@@ -387,7 +389,7 @@ public class SupportTest {
         assertEquals("", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
         app.clickDescribed("Back");
         app.click("Charged twice");
-        assertTrue(app.screenText(), app.awaitText("Urgent help"));
+        assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
         assertEquals("It was on my card", AppDriver.views(app.root(), EditText.class).get(0).getText().toString());
     }
 
@@ -429,7 +431,8 @@ public class SupportTest {
             assertEquals("my son", fields.get(2).getText().toString());
             app.click("Start conversation");
             assertTrue(app.screenText(), app.awaitPassing(() -> app.screenText().startsWith("Back\nSupport\n\u22ef\nNora\nCharged twice\n")));
-            assertTrue(app.screenText(), app.screenText().contains("About \u201cBilling\u201d"));
+            // The topic's answer comes after the conversation opens (its reply is sent then).
+            assertTrue(app.screenText(), app.awaitText("About \u201cBilling\u201d"));
             // The conversation is about the one chosen: its editor shows who they are.
             app.clickDescribed("More options");
             app.click("Name it");
@@ -577,7 +580,7 @@ public class SupportTest {
         // Both helpers are now in the conversation (the member is none of them); the reply goes to
         // the one picked under "Replying to".
         assertTrue(app.screenText(), app.awaitText("Replying to") && !app.screenText().contains("Sam Standin"));
-        assertTrue(app.screenText(), showsWhole("Milo answers from now on."));
+        assertTrue(app.screenText(), app.awaitPassing(() -> showsWhole("Milo answers from now on.")));
         List<TextView> nora = new ArrayList<>();
         for (TextView v : AppDriver.views(app.root(), TextView.class)) {
             if (v.isShown() && "Nora".contentEquals(v.getText())) {
@@ -718,7 +721,8 @@ public class SupportTest {
         app.click("Report");
 
         assertTrue(app.server.requests().toString(), app.await(() -> received("POST " + API + "conversations/101/messages/2/report")));
-        assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply.") && showsWhole("Thanks. We'll review this reply."));
+        assertTrue(app.screenText(), app.awaitText("Thanks. We'll review this reply."));
+        assertTrue(app.screenText(), app.awaitPassing(() -> showsWhole("Thanks. We'll review this reply.")));
         assertTrue(app.screenText(), app.awaitText("Reported"));
 
         send("It was on my card");
