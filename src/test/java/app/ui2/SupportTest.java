@@ -78,7 +78,9 @@ public class SupportTest {
         }
         showButtonWhole();
         app.click("Start conversation");
-        assertTrue(app.screenText(), app.awaitText(topic != null ? "Thanks, this is" : "Write a message"));
+        // The conversation shows at once under the page's name, and under its title once the site has made it.
+        assertTrue(app.screenText(), topic != null ? app.awaitText("Thanks, this is")
+                : app.await(() -> app.screenText().startsWith("Back\nSupport\n" + title + "\n")));
     }
 
     /**
