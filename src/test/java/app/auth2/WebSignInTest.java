@@ -120,7 +120,8 @@ public class WebSignInTest {
         // One tap on Sign in does not sign back in: the form asks for the password.
         driver.click("Sign in");
         assertTrue(driver.screenText(), driver.awaitText("Enter your password"));
-        assertTrue(repository.currentState() instanceof LoginState);
+        // The sign-out ends on LoginState once the site has revoked the session (the form shows from SignedOut on).
+        assertTrue(String.valueOf(repository.currentState()), driver.await(() -> repository.currentState() instanceof LoginState));
         assertEquals(1, driver.server.requests().stream().filter("POST /wp-json/sneaky-app/v1/auth/login"::equals).count());
     }
 

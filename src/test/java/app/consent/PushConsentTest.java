@@ -103,7 +103,9 @@ public class PushConsentTest {
         app.click("Sign in");
         assertTrue(app.screenText(), app.awaitText("Health"));
         app.openAccount();
-        assertTrue(app.screenText(), app.await(() -> switchShows(false)));
+        // The new session has read the consent (the first session's read, then its own) before the card is looked for.
+        assertTrue(app.server.requests().toString(), app.await(() -> switchShows(false) && app.server.requests().stream()
+                .filter("GET /wp-json/sneaky-app/v1/push/consent"::equals).count() >= 2));
         app.settle();
         assertFalse(app.screenText(), app.screenText().contains("Turn on"));
         assertEquals("withdrawn", app.server.pushConsentState());
@@ -112,6 +114,7 @@ public class PushConsentTest {
     /** The start asks the site for the consent once; the start's registration check works from that answer. */
     @Test
     public void theStartAsksForTheConsentOnce() {
+        assertTrue(app.await(() -> app.server.requests().contains("GET /wp-json/sneaky-app/v1/push/consent")));
         app.settle();
         assertEquals(app.server.requests().toString(), 1,
                 app.server.requests().stream().filter("GET /wp-json/sneaky-app/v1/push/consent"::equals).count());

@@ -91,7 +91,7 @@ public class ProfileImportTest {
         assertTrue(app.screenText(), app.awaitText("Import your health documents"));
         assertFalse(app.server.requests().contains("POST " + IMPORT + "/upload"));
         app.click("I agree");
-        assertTrue(app.server.requests().contains("POST " + IMPORT + "/consent"));
+        assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().contains("POST " + IMPORT + "/consent")));
         assertTrue(app.screenText(), app.awaitText("labs.txt"));
         // Its row shows the upload's date, not the site's raw time.
         assertFalse(app.screenText(), app.screenText().matches("(?s).*\\d{4}-\\d{2}-\\d{2}T.*"));
@@ -110,7 +110,7 @@ public class ProfileImportTest {
         assertFalse(app.screenText(), app.screenText().contains("81.5 kg \u00b7 labs.txt"));
         // The switch says in words what a tap does.
         app.click("Show values");
-        assertTrue(app.screenText(), app.screenText().contains("Weight\n81.5 kg\n2 Nov 2026\n81.5 kg \u00b7 labs.txt\n"));
+        assertTrue(app.screenText(), app.awaitText("Weight\n81.5 kg\n2 Nov 2026\n81.5 kg \u00b7 labs.txt\n"));
         // A shown reading is not described as hidden; hidden again, it is.
         TextView reading = AppDriver.views(app.root(), TextView.class).stream()
                 .filter(v -> v.isShown() && "81.5 kg".contentEquals(v.getText())).findFirst().orElseThrow();
@@ -130,7 +130,7 @@ public class ProfileImportTest {
         app.click("Apply what I ticked");
         assertTrue(app.screenText(), app.awaitText("Weight: 81.5 kg"));
         // The document's other line is an extra row whose value is hidden until its Value is tapped.
-        assertTrue(app.screenText(), app.screenText().contains("Blood group\n"));
+        assertTrue(app.screenText(), app.awaitText("Blood group\n"));
         assertFalse(app.screenText(), app.screenText().contains("A+"));
         // Note on the extra row shows that row's note (where it came from, not its masked value) in a dialog; its Cancel closes it.
         app.click("Note");
@@ -169,9 +169,9 @@ public class ProfileImportTest {
         assertTrue(app.screenText(), app.awaitText("Weight: 81.5 kg"));
         app.click("Clear these lines");
         assertFalse(app.screenText(), app.screenText().contains("Weight: 81.5 kg"));
-        assertTrue(app.screenText(), app.screenText().contains("Values from your documents are now in your profile"));
+        assertTrue(app.screenText(), app.awaitText("Values from your documents are now in your profile"));
         app.click("Got it");
-        assertTrue(app.server.requests().contains("POST " + IMPORT + "/review-ack"));
+        assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().contains("POST " + IMPORT + "/review-ack")));
         // Acknowledged, the note goes.
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Values from your documents are now in your profile")));
     }
@@ -184,7 +184,8 @@ public class ProfileImportTest {
         assertFalse(app.server.requests().stream().anyMatch(r -> r.startsWith("GET " + IMPORT + "/files/")));
 
         app.click("Select");
-        assertTrue(app.server.requests().toString(), app.server.requests().stream().anyMatch(r -> r.matches("GET " + IMPORT + "/files/[0-9a-f]{32}")));
+        assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().stream()
+                .anyMatch(r -> r.matches("GET " + IMPORT + "/files/[0-9a-f]{32}"))));
         app.click("Confirm");
         assertTrue(app.screenText(), app.screenText().contains("labs.txt"));
     }
