@@ -157,7 +157,8 @@ public class WebSignInTest {
         kept.save("srt_a-session-the-site-has-ended-0001");
         driver.launch();
         assertTrue(driver.screenText(), driver.awaitText("Your session has ended. Please sign in again."));
-        assertTrue(driver.screenText().contains("Sign in through the website"));
+        // The web button shows once the site's sign-in options are read, which may answer after the refusal.
+        assertTrue(driver.screenText(), driver.awaitText("Sign in through the website"));
         assertNull(kept.load());
     }
 
