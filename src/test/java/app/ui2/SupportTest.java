@@ -135,6 +135,14 @@ public class SupportTest {
         return IntStream.range(0, Math.min(a[0], b[0])).anyMatch(x -> drawn.getPixel(x, y) == w1.t_2.argb(AppColors.accent));
     }
 
+    /**
+     * Waits until the chat home shows the list that setUp's Chat tap asked for (none yet), so that
+     * its answer, with the site up, is not applied over a later failure.
+     */
+    private void awaitFirstList() {
+        assertTrue(app.screenText(), app.awaitText("No conversations yet"));
+    }
+
     private boolean received(String request) {
         return app.server.requests().stream().anyMatch(r -> r.startsWith(request));
     }
@@ -341,6 +349,7 @@ public class SupportTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void aListNotLoadedWithTheSiteDownSaysSoUntilItLoads() {
         String failed = "We could not reach Sneaky. Check your connection and try again.";
+        awaitFirstList();
         app.server.down(true);
         app.click("Ask support");
         assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
@@ -365,6 +374,7 @@ public class SupportTest {
     @Test
     public void aFailedListsCloseSendsNothingAndAsksForTheListAgain() {
         String failed = "We could not reach Sneaky. Check your connection and try again.";
+        awaitFirstList();
         app.server.down(true);
         app.click("Ask support");
         assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
