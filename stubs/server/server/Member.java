@@ -438,7 +438,7 @@ final class Member {
         yours.sort((a, b) -> J.str(J.obj(b), "at").compareTo(J.str(J.obj(a), "at")));
         return J.m("support", J.m("items", items, "allowance", allowance(), "new_route", "chat/support/new"),
                 "helpers", helpers, "favorites", favs, "credits", credits(),
-                "links", J.l(J.m("label", "Ask support", "route", "chat/support/new"), J.m("label", "All conversations", "route", "chat/support/new"),
+                "links", J.l(J.m("label", "Ask support", "route", "chat/support/new"),
                         J.m("label", "Find a Helper", "route", "collection/helpers"), J.m("label", "Talk to a professional", "route", "collection/professionals")),
                 "your_helpers", yours,
                 "start_new", J.l(J.m("label", "Ask support", "route", "chat/support/new"), J.m("label", "Pick a helper", "route", "collection/helpers")),

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 22: the signed-in member opens the Chat tab and sees the chat home (GET v1/chat/home): the
  * recent items, the site's links and the member's credits, the helper list with the site's
- * suggested starters, its "All conversations" opening the support page; a helper chat had earlier is
+ * suggested starters, its "Ask support" opening the support page; a helper chat had earlier is
  * listed and continues where it was, and a support conversation started from it names its
  * participants, and opens again as the recent support item. Back, or the Chat tab, closes the support
  * page to the home. With the site down the tab says so under its Account entry, and Try again loads the
@@ -48,7 +48,7 @@ public class ChatHomeTest {
         String home = app.screenText();
         assertTrue(home, home.contains("What is a good breakfast?") && home.contains("How do I start walking?")
                 && home.contains("Why do I wake at night?"));
-        assertTrue(home, home.contains("Ask support") && home.contains("All conversations") && home.contains("All Helpers"));
+        assertTrue(home, home.contains("Ask support") && home.contains("All Helpers"));
         assertTrue(home, home.contains("Balance: 10 Spark Credits"));
         assertTrue(home, home.contains("No conversations yet"));
         // The home's list keeps its rows 16 dp from the screen's edge, its first-commit heading too.
@@ -58,9 +58,9 @@ public class ChatHomeTest {
         assertEquals(Math.round(16 * app.activity.getResources().getDisplayMetrics().density), heading[0]);
         assertTrue(app.server.requests().toString(), app.server.requests().contains("GET /wp-json/sneaky-app/v1/chat/home"));
 
-        // "All conversations" opens the support page in the app (with its start dialog, which a
+        // "Ask support" opens the support page in the app (with its start dialog, which a
         // back press closes while the page stays), not the website.
-        app.click("All conversations");
+        app.click("Ask support");
         assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
         app.back();
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Who is this conversation about?")));
@@ -74,7 +74,7 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), app.awaitText("Your Helpers"));
         assertFalse(app.screenText(), app.screenText().contains("Pick up where you left off"));
         // The Chat tab tapped on the support page, its start dialog open, goes back to the home too.
-        app.click("All conversations");
+        app.click("Ask support");
         assertTrue(app.screenText(), app.awaitText("Who is this conversation about?"));
         app.click("Chat");
         assertTrue(app.screenText(), app.awaitText("Your Helpers"));
@@ -90,7 +90,6 @@ public class ChatHomeTest {
         assertTrue(app.screenText(), app.awaitText("Start new"));
         String sheet = app.screenText();
         assertTrue(sheet, sheet.contains("Ask support\nFree AI support for whatever's going on")
-                && sheet.contains("All conversations\nFree AI support for whatever's going on")
                 && sheet.contains("Find a Helper\nAI Helpers, each with one clear role") && sheet.contains("Talk to a professional\nReal people, not AI"));
         app.click("AI Helpers, each with one clear role");
         assertTrue(app.screenText(), app.awaitText("Nutrition helper"));
