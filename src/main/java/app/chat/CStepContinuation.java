@@ -14,6 +14,8 @@ public final class CStepContinuation extends Continuation {
     }
 
     public Object result;
+    /** The conversation's request number the load was asked under. */
+    public int savedInt;
 
     @Override 
     public final Object invokeSuspend(Object obj) {

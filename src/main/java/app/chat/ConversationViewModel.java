@@ -239,6 +239,8 @@ public final class ConversationViewModel {
         this.pendingRequestIds.add(token);
         if (reader != null) {
             reader.reader = message;
+            // The send takes the next request number: a load asked before it no longer writes the conversation.
+            reader.index = ++this.requestCounter;
             reader.callback = ConversationState.copy(reader.callback, null, null, message, false, false, false, null, null, null,
                     true, GateSending.INSTANCE, null, null, false, false, null, null, null, null, null, null,
                     KEEP_ALL & ~8 & ~1024 & ~2048 & ~4096);
@@ -571,6 +573,11 @@ public final class ConversationViewModel {
         }
         Object result;
         if (frame.label == 0) {
+            // The load writes the conversation while its request number is still the one it was asked under.
+            synchronized (this.lock) {
+                Reader reader = (Reader) this.itemsById.get(id);
+                frame.savedInt = reader != null ? reader.index : -1;
+            }
             frame.label = 1;
             result = attempt(() -> this.api.fetchConversation(id, 0, frame));
             if (result == suspended) {
@@ -580,9 +587,9 @@ public final class ConversationViewModel {
             result = frame.result;
         }
         if (failed(result)) {
-            onLoaded(id, -1, null, errorOf(result));
+            onLoaded(id, frame.savedInt, null, errorOf(result));
         } else {
-            onLoaded(id, -1, (ConversationPayload) result, null);
+            onLoaded(id, frame.savedInt, (ConversationPayload) result, null);
         }
         return kb.y_2.a;
     }
