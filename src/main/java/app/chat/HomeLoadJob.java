@@ -51,6 +51,10 @@ public final class HomeLoadJob extends qb.i_2 implements zb.p_2 {
             }
         }
         synchronized (this.owner.lock) {
+            if (this.owner.chat != null) {
+                // The load has ended, the list come or not: the gate opens, so the next showing of the tab or page asks again.
+                this.owner.chat.isLoadRequested = false;
+            }
             HomeState current = this.owner.currentState();
             if (error != null || !(result instanceof ConversationList)) {
                 String message = error != null ? app.ui.ComposeHelpers.errorMessage(error) : "We could not load your conversations.";
@@ -58,10 +62,6 @@ public final class HomeLoadJob extends qb.i_2 implements zb.p_2 {
                         this.archived ? current.message : message, this.archived ? message : current.archivedMessage, current.notice,
                         current.safetyAlerts, current.ask, current.urgentHelpOpen, current.threads, current.recents, current.browsing,
                         current.selectedHelper, current.footer, current.dialogOptions));
-                if (this.owner.chat != null) {
-                    // The list did not come: the gate stays open, so the next showing of the tab or page asks again.
-                    this.owner.chat.isLoadRequested = false;
-                }
                 return kb.y_2.a;
             }
             ConversationList list = (ConversationList) result;

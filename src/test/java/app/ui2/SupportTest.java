@@ -21,6 +21,9 @@ import app.theme.AppColors;
 import com.brilarix.app.AppDriver;
 import com.brilarix.app.MainActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -569,6 +572,30 @@ public class SupportTest {
         app.click("Charged twice");
         assertTrue(app.screenText(), app.awaitText("Thanks, this is"));
         assertTrue(app.server.requests().toString(), count("GET " + API + "conversations/101?") > opened);
+    }
+
+    /**
+     * Job 26: with the support page showing, a conversation started on the website meanwhile is
+     * listed once Today then Chat show the page again.
+     */
+    @Test
+    public void listsAConversationStartedOnTheWebsiteWhenTheChatTabShowsAgain() throws Exception {
+        startConversation("Charged twice", "Billing");
+        app.clickDescribed("Back");
+        assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
+        app.settle();
+        HttpURLConnection start = (HttpURLConnection) new URL(app.server.origin() + API.substring(1) + "conversations").openConnection();
+        start.setRequestMethod("POST");
+        start.setDoOutput(true);
+        start.setRequestProperty("Authorization", "Bearer " + app.server.accessTokens().iterator().next());
+        start.setRequestProperty("Content-Type", "application/json");
+        start.getOutputStream().write("{\"client_id\":\"website-1\",\"title\":\"Asked on the website\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, start.getResponseCode());
+
+        app.click("Today");
+        app.click("Chat");
+        assertTrue(app.screenText(), app.awaitText("Asked on the website"));
+        assertTrue(app.screenText(), app.screenText().contains("Charged twice"));
     }
 
     /**
