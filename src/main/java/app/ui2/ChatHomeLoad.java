@@ -50,10 +50,6 @@ public final class ChatHomeLoad extends qb.i_2 implements zb.p_2 {
         if (loaded instanceof app.mellanex.ChatHome || loaded instanceof app.model.Failed && !(this.home.getValue() instanceof app.mellanex.ChatHome)) {
             this.home.setValue(loaded);
         }
-        if (this.router != null) {
-            // The load is no longer pending: the next home load (Try again, the home shown again) asks for the saved conversations again.
-            this.router.isLoadRequested = false;
-        }
         return kb.y_2.a;
     }
 }
