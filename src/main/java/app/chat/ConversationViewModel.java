@@ -65,6 +65,9 @@ public final class ConversationViewModel {
     public boolean isRefreshing;
     public boolean isLoading;
     public int requestCounter;
+    public int homeLoads;
+    public final int[] firstPageLoads = new int[2];
+    public final oc.t0_2 homeRows = new oc.t0_2(0);
     public final zb.a_2 idGenerator = () -> IdGenerator2.INSTANCE.next();
     public String pendingConversationToken;
     public PendingMessage pendingUser;
@@ -96,8 +99,19 @@ public final class ConversationViewModel {
         this.homeState.setValue(state);
     }
 
+    /**
+     * Loads a page of a list. Each load is numbered under lock; firstPageLoads holds the last first-page load of each
+     * list (open, archived), and homeRows the load whose answer the open list's rows last took (HomeLoadJob).
+     */
     public final void loadHome(boolean archived, int page) {
-        lc.x_2.u(this.scope, null, new HomeLoadJob(this, archived, page, null), 3);
+        int sequence;
+        synchronized (this.lock) {
+            sequence = ++this.homeLoads;
+            if (page == 1) {
+                this.firstPageLoads[archived ? 1 : 0] = sequence;
+            }
+        }
+        lc.x_2.u(this.scope, null, new HomeLoadJob(this, archived, page, sequence, null), 3);
     }
 
     public final void select(Long id) {

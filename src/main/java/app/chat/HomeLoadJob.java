@@ -9,13 +9,15 @@ public final class HomeLoadJob extends qb.i_2 implements zb.p_2 {
     public final ConversationViewModel owner;
     public final boolean archived;
     public final int page;
+    public final int sequence;
     public int label;
 
-    public HomeLoadJob(ConversationViewModel owner, boolean archived, int page, ob.c_2 completion) {
+    public HomeLoadJob(ConversationViewModel owner, boolean archived, int page, int sequence, ob.c_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.archived = archived;
         this.page = page;
+        this.sequence = sequence;
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class HomeLoadJob extends qb.i_2 implements zb.p_2 {
 
     @Override
     public final ob.c_2 r(Object value, ob.c_2 completion) {
-        return new HomeLoadJob(this.owner, this.archived, this.page, completion);
+        return new HomeLoadJob(this.owner, this.archived, this.page, this.sequence, completion);
     }
 
     @Override
@@ -52,6 +54,11 @@ public final class HomeLoadJob extends qb.i_2 implements zb.p_2 {
         }
         synchronized (this.owner.lock) {
             HomeState current = this.owner.currentState();
+            // Answers come in any order: one whose list's first page was asked again after it is dropped, and a later
+            // page of the open list is appended only as the page after the rows' (so a repeated page is not).
+            if (this.sequence < this.owner.firstPageLoads[this.archived ? 1 : 0] || this.page > 1 && !this.archived && current.page + 1 != this.page) {
+                return kb.y_2.a;
+            }
             if (error != null || !(result instanceof ConversationList)) {
                 String message = error != null ? app.ui.ComposeHelpers.errorMessage(error) : "We could not load your conversations.";
                 this.owner.setState(new HomeState(current.items, current.archived, current.page, current.pages, current.allowance, false, true,
@@ -76,6 +83,9 @@ public final class HomeLoadJob extends qb.i_2 implements zb.p_2 {
                     list.allowance != null ? list.allowance : current.allowance, false, true, this.archived ? current.message : null,
                     this.archived ? null : current.archivedMessage, current.notice, current.safetyAlerts, current.ask, current.urgentHelpOpen,
                     current.threads, current.recents, current.browsing, current.selectedHelper, current.footer, current.dialogOptions));
+            if (!this.archived) {
+                this.owner.homeRows.setValue(this.sequence);
+            }
         }
         return kb.y_2.a;
     }

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.theme.AppColors;
@@ -21,6 +22,9 @@ import app.theme.AppColors;
 import com.brilarix.app.AppDriver;
 import com.brilarix.app.MainActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -141,6 +145,19 @@ public class SupportTest {
      */
     private void awaitFirstList() {
         assertTrue(app.screenText(), app.awaitText("No conversations yet"));
+    }
+
+    /** Starts conversations on the website, as the member (no message, so the day's allowance stays): "Question 1" up to the count. */
+    private void startOnTheSite(int count) throws Exception {
+        for (int i = 1; i <= count; i++) {
+            HttpURLConnection post = (HttpURLConnection) new URL(app.server.origin() + API.substring(1) + "conversations").openConnection();
+            post.setRequestMethod("POST");
+            post.setDoOutput(true);
+            post.setRequestProperty("Authorization", "Bearer " + app.server.accessTokens().iterator().next());
+            post.setRequestProperty("Content-Type", "application/json");
+            post.getOutputStream().write(("{\"client_id\":\"site-" + i + "\",\"title\":\"Question " + i + "\"}").getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, post.getResponseCode());
+        }
     }
 
     private boolean received(String request) {
@@ -531,11 +548,13 @@ public class SupportTest {
 
     /**
      * Job 26: the support page lists the conversation; opened from there, its menu archives it on
-     * the site, and the support page no longer lists it.
+     * the site, and the support page no longer lists it, but lists the site's eleven others (two
+     * pages), each once.
      */
     @Test
-    public void listsAndArchivesAConversation() {
+    public void listsAndArchivesAConversation() throws Exception {
         startConversation("Charged twice", "Billing");
+        startOnTheSite(11);
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         long fetched = count("GET " + API + "conversations/101?");
@@ -558,6 +577,10 @@ public class SupportTest {
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Charged twice")));
+        // The site's eleven others are listed, each once (two pages), and no loading row is left.
+        app.settle();
+        assertTrue(app.screenText(), app.await(() -> IntStream.rangeClosed(1, 11).allMatch(i -> shown("Question " + i).size() == 1)
+                && AppDriver.views(app.root(), ProgressBar.class).stream().noneMatch(View::isShown)));
         // The Archived entry lists it again from the site.
         app.click("Archived");
         assertTrue(app.server.requests().toString(), app.await(() -> app.server.requests().stream()

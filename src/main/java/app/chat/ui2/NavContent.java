@@ -32,10 +32,14 @@ public final class NavContent extends app.ui.UiLambda {
         if (this.kind == 9) {
             app.buttons.Buttons.textButton("Archived", this.first, null, true, null, null, c, 0, 0);
         } else {
-            // Shown, the entry asks for the next page, which the list appends.
-            app.chat.HomeState home = (app.chat.HomeState) this.state.getValue();
-            b1.v_2.f(c, home.page, (zb.p_2) (scope, continuation) -> {
-                ((app.ui2.ChatState) this.first).viewModel.loadHome(false, home.page + 1);
+            // Shown, and again after each list answer that the rows take (a late first page may leave the page number as
+            // it was), the entry asks for the page after the rows' while one remains, which the list appends.
+            app.chat.ConversationViewModel viewModel = ((app.ui2.ChatState) this.first).viewModel;
+            b1.v_2.f(c, b1.v_2.n(viewModel.homeRows, c).getValue(), (zb.p_2) (scope, continuation) -> {
+                app.chat.HomeState home = viewModel.currentState();
+                if (home.page < home.pages) {
+                    viewModel.loadHome(false, home.page + 1);
+                }
                 return kb.y_2.a;
             });
             // In ComposeContent 28's scaffold this is the list's loading row (HelpScreens.lambda3).
