@@ -549,7 +549,7 @@ public class SupportTest {
     /**
      * Job 26: the support page lists the conversation; opened from there, its menu archives it on
      * the site, and the support page no longer lists it, but lists the site's eleven others (two
-     * pages), each once.
+     * pages), each once, whatever order the pages' answers come in.
      */
     @Test
     public void listsAndArchivesAConversation() throws Exception {
@@ -574,7 +574,18 @@ public class SupportTest {
         // The archived conversation's empty field shows its placeholder muted, not as typed text.
         assertTrue(shown("Write a message\u2026").get(0).getCurrentTextColor()
                 != AppDriver.views(app.root(), EditText.class).get(0).getCurrentTextColor());
-        app.clickDescribed("Back");
+        // Back to the page, which asks for pages 1 and 2 again. The site is slow, and the phone busy (its main thread runs
+        // nothing for a second) once both are asked: page 2's answer comes, then page 1's, and both apply before a frame.
+        app.server.slowListPage(1, 700);
+        app.server.slowListPage(2, 300);
+        long asked = count("GET " + API + "conversations?archived=0&page=");
+        View back = AppDriver.views(app.root(), View.class).stream().filter(v -> v.isShown() && "Back".equals(String.valueOf(v.getContentDescription()))).findFirst().get();
+        while (!back.isClickable()) {
+            back = (View) back.getParent();
+        }
+        back.performClick();
+        assertTrue(app.server.requests().toString(), app.awaitPassing(() -> count("GET " + API + "conversations?archived=0&page=") >= asked + 2));
+        Thread.sleep(1000);
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Charged twice")));
         // The site's eleven others are listed, each once (two pages), and no loading row is left.
