@@ -530,8 +530,9 @@ public final class ComposeContentLambda3 implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The chat home's start-new sheet: all four captured values go to its
-                        // content, ComposableLambda 20 (the entries); this branch supplies the sheet.
-                        Sheets.sheet(0.0F, ComposableLambdas.rememberComposableLambda(91573552, new app.ui.ComposableLambda(origin, chatHome, onDismiss, (zb.l_2) onSelect, 20), composer), composer, 48, 1);
+                        // content, ComposableLambda 20 (the entries); this branch supplies the sheet,
+                        // which back or a tap above it closes with onDismiss too.
+                        Sheets.sheet(0.0F, onDismiss, ComposableLambdas.rememberComposableLambda(91573552, new app.ui.ComposableLambda(origin, chatHome, onDismiss, (zb.l_2) onSelect, 20), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

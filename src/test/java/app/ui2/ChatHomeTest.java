@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.brilarix.app.AppDriver;
 
+import android.view.MotionEvent;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +93,19 @@ public class ChatHomeTest {
         String sheet = app.screenText();
         assertTrue(sheet, sheet.contains("Ask support\nFree AI support for whatever's going on")
                 && sheet.contains("Find a Helper\nAI Helpers, each with one clear role") && sheet.contains("Talk to a professional\nReal people, not AI"));
+        // Back closes the sheet and leaves the home; so does a tap on the dimmed home above it.
+        app.back();
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Start new")));
+        assertTrue(app.screenText(), app.screenText().contains("Start a conversation"));
+        app.click("Start a conversation");
+        assertTrue(app.screenText(), app.awaitText("Start new"));
+        long now = android.os.SystemClock.uptimeMillis();
+        app.root().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, app.root().getWidth() / 2f, app.root().getHeight() / 6f, 0));
+        app.root().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, app.root().getWidth() / 2f, app.root().getHeight() / 6f, 0));
+        app.settle();
+        assertTrue(app.screenText(), app.await(() -> !app.screenText().contains("Start new")));
+        assertTrue(app.screenText(), app.screenText().contains("Start a conversation"));
+        app.click("Start a conversation");
         app.click("AI Helpers, each with one clear role");
         assertTrue(app.screenText(), app.awaitText("Nutrition helper"));
         assertFalse(app.screenText(), app.screenText().contains("Start new"));
