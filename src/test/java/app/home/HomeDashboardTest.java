@@ -17,6 +17,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
+import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,14 +55,18 @@ public class HomeDashboardTest {
 
     @Test
     public void dashboardShowsMyWorkoutsFromTheSiteAndTheJourney() {
+        LocalDateTime started = LocalDateTime.now(ZoneOffset.UTC);
         signIn();
         app.click("Plan");
         LocalDate monday = app.server.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
 
         // The first of the site's "my-workouts" list (the workouts of the programme's current week):
-        // this Monday's walk, with its day, time and status as the plan words them.
-        assertTrue(app.screenText(), app.awaitText(DateTimeFormatter.ofPattern("EEE d MMM", Locale.UK).format(monday)
-                + " \u00b7 07:30 \u00b7 " + (monday.atTime(8, 0).isAfter(LocalDateTime.now(ZoneOffset.UTC)) ? "Planned" : "Not marked yet")));
+        // this Monday's walk, with its day, time and status as the plan words them. The site works the status out when it
+        // answers, between the test's start and the look, so either is taken only when the walk's end (Monday 08:00) falls between.
+        String walk = DateTimeFormatter.ofPattern("EEE d MMM", Locale.UK).format(monday) + " \u00b7 07:30 \u00b7 ";
+        Function<LocalDateTime, String> status = at -> monday.atTime(8, 0).isBefore(at) ? "Not marked yet" : "Planned";
+        assertTrue(app.screenText(), app.await(() -> app.screenText().contains(walk + status.apply(started))
+                || app.screenText().contains(walk + status.apply(LocalDateTime.now(ZoneOffset.UTC)))));
         assertTrue(app.server.requests().contains("GET /wp-json/sneaky-app/v1/explore/my-workouts?page=1&per_page=20"));
         String home = app.screenText();
         assertTrue(home, home.contains("My workouts") && !home.contains(DateTimeFormatter.ofPattern("EEE d MMM", Locale.UK).format(monday.minusDays(7))));
