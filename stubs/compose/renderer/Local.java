@@ -7,6 +7,7 @@ public class Local {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
+    private Object madeFor;
 
     public Local(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -14,8 +15,12 @@ public class Local {
 
     @SuppressWarnings("unchecked")
     public final Object defaultValue() {
-        // A default made from the host activity is made again once that activity is destroyed.
-        if (!hasDefault || defaultValue instanceof android.app.Activity && ((android.app.Activity) defaultValue).isDestroyed()) {
+        // A default made from the host activity is made again once that activity is destroyed, and
+        // one made in another application (an earlier test's, its density and context) for this one.
+        Composer c = Composer.current();
+        Object app = c == null || c.getContext() == null ? madeFor : c.getContext().getApplicationContext();
+        if (!hasDefault || app != madeFor || defaultValue instanceof android.app.Activity && ((android.app.Activity) defaultValue).isDestroyed()) {
+            madeFor = app;
             Object f = defaultFactory;
             if (f instanceof kotlin.jvm.functions.Function0) {
                 defaultValue = ((kotlin.jvm.functions.Function0<Object>) f).invoke();
