@@ -615,17 +615,11 @@ public class SupportTest {
         app.clickDescribed("Back");
         assertTrue(app.screenText(), app.awaitText("Pick up where you left off"));
         app.settle();
-        HttpURLConnection start = (HttpURLConnection) new URL(app.server.origin() + API.substring(1) + "conversations").openConnection();
-        start.setRequestMethod("POST");
-        start.setDoOutput(true);
-        start.setRequestProperty("Authorization", "Bearer " + app.server.accessTokens().iterator().next());
-        start.setRequestProperty("Content-Type", "application/json");
-        start.getOutputStream().write("{\"client_id\":\"website-1\",\"title\":\"Asked on the website\"}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, start.getResponseCode());
+        startOnTheSite(1);
 
         app.click("Today");
         app.click("Chat");
-        assertTrue(app.screenText(), app.awaitText("Asked on the website"));
+        assertTrue(app.screenText(), app.awaitText("Question 1"));
         assertTrue(app.screenText(), app.screenText().contains("Charged twice"));
     }
 
