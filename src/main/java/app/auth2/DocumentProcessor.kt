@@ -626,16 +626,16 @@ class DocumentProcessor(val kind: Int, var primary: Any?, var secondary: Any?) :
                 }
 
                 // retries is local to this call. After a transient error it waits retries × 1500
-                // ms (1500 ms the first time), then switches to polling through awaitReady, which
-                // keeps its own counters.
+                // ms (1500 ms the first time), then fetches the step again, so the 7th transient
+                // failure ends in a timeout.
                 if (++retries > 6) {
                     return FailedResult("timeout", "Reading this file took too long, so we stopped. Try fewer pages or a smaller file.", true, current, true)
                 }
 
                 (this.secondary as suspend (Long) -> Unit).invoke(retries * 1500L)
 
-                // Fall back to polling
-                return awaitReady(current, onStatus)
+                // Fetch the step again
+                continue
             }
 
             val item = step.item
