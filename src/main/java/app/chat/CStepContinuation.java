@@ -16,6 +16,8 @@ public final class CStepContinuation extends Continuation {
     public Object result;
     /** The conversation's request number the load was asked under. */
     public int savedInt;
+    /** The conversation the load was asked for, read again when it resumes. */
+    public long savedLong;
 
     @Override 
     public final Object invokeSuspend(Object obj) {

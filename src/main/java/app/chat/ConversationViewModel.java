@@ -581,12 +581,13 @@ public final class ConversationViewModel {
             frame = new CStepContinuation(this, parentOf(continuation));
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        long id = selectedOr(NEW_ID);
+        long id = frame.label == 0 ? selectedOr(NEW_ID) : frame.savedLong;
         if (id == NEW_ID) {
             return kb.y_2.a;
         }
         Object result;
         if (frame.label == 0) {
+            frame.savedLong = id;
             // The load writes the conversation while its request number is still the one it was asked under.
             synchronized (this.lock) {
                 Reader reader = (Reader) this.itemsById.get(id);
@@ -618,13 +619,14 @@ public final class ConversationViewModel {
             frame = new FStepContinuation(vm, parentOf(continuation));
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        long id = vm.selectedOr(NEW_ID);
+        long id = frame.label == 0 ? vm.selectedOr(NEW_ID) : frame.savedLong;
         if (id == NEW_ID) {
             return kb.y_2.a;
         }
         Object result;
         if (frame.label == 0) {
             frame.savedInt = index;
+            frame.savedLong = id;
             frame.label = 1;
             result = attempt(() -> vm.api.fetchConversation(id, vm.sinceFor(id), frame));
             if (result == suspended) {

@@ -8,6 +8,8 @@ import coroutines.Continuation;
 
 public final class FStepContinuation extends Continuation {
     public int savedInt;
+    /** The conversation the load was asked for, read again when it resumes. */
+    public long savedLong;
     public final ConversationViewModel owner;
     public int label;
 
