@@ -1,7 +1,7 @@
 /*
  * Builds ordinal tables at class load for switches over ErrorKind and RecoveryAction. The public
- * field ends up holding the RecoveryAction table, where ordinal 0 (TRY_AGAIN) maps to case 1 and
- * ordinal 1 (CLOSE) maps to case 2.
+ * field holds the ErrorKind table; the RecoveryAction table maps ordinal 0 (TRY_AGAIN) to case 1 and
+ * ordinal 1 (CLOSE) to case 2.
  */
 package app.chat.ui;
 
@@ -35,6 +35,6 @@ public abstract class RecoverySwitchMaps {
         try {
             actionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$errors$ErrorKind = actionMap;
+        $SwitchMap$app$errors$ErrorKind = errorKindMap;
     }
 }
