@@ -327,7 +327,7 @@ public final class SupportActionHandler implements l_2 {
                // Fallback when no conversation was opened: the link's url, if any, goes to
                // openUrl.
                String webUrl = request.message;
-               if(webUrl != null) {
+               if(webUrl != null && !ic.l_2.w0(webUrl)) {
                   openUrl.g(webUrl);
                }
             } else if(target instanceof HelperRoute) {
