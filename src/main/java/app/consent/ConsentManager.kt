@@ -110,6 +110,7 @@ internal class ConsentManager(
             setLoading(false)
             if (e.code != "consent_outdated") {
                 errorMessage = "Something went wrong. Please try again."
+                publishState()
                 return
             }
             // Clears the pending version and result so neither survives into the reloaded consent.
@@ -123,10 +124,12 @@ internal class ConsentManager(
                     result = ConsentSuccess(updated)
                 }
             }
+            publishState()
             return
         } catch (e: IOException) {
             setLoading(false)
             errorMessage = "We could not reach Brightwave. Check your connection and try again."
+            publishState()
             return
         }
         pendingVersion = null
