@@ -317,13 +317,13 @@ public final class ActionDispatcher extends BoundReference implements zb.a_2 {
                                         eventNodes.remove(node);
                                     }
                                 }
-                                node = node.child;
+                                node = node.parent;
                             }
                         }
                         layoutNode = layoutNode.parent();
                         NodeList nodeList;
                         // The walk through the next layout node starts from the tail of its node
-                        // list and follows child links.
+                        // list and follows parent links.
                         node = (layoutNode == null || (nodeList = layoutNode.nodes) == null) ? null : (TailNode) nodeList.tail;
                     }
                     // Event nodes not reached from the focused target become inactive
