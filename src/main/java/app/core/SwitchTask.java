@@ -726,6 +726,7 @@ public final class SwitchTask implements zb.a_2, zb.l_2 {
                     action = app.errors.ReminderDismiss.INSTANCE;
                 }
                 viewModel.mutableState.setValue(new app.reminder.ReminderEdit(type, app.plan.Saving.INSTANCE));
+                final RuntimeException[] thrown = new RuntimeException[1];
                 kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
                     @Override
                     public kotlin.coroutines.CoroutineContext getContext() {
@@ -735,7 +736,7 @@ public final class SwitchTask implements zb.a_2, zb.l_2 {
                     @Override
                     public void resumeWith(Object result) {
                         app.reminder.ReminderEdit edit = (app.reminder.ReminderEdit) viewModel.dataSource.edit.getValue();
-                        app.reminder.SaveStatus status = edit != null && !(edit.status instanceof app.plan.Saving) ? edit.status
+                        app.reminder.SaveStatus status = thrown[0] == null && edit != null && !(edit.status instanceof app.plan.Saving) ? edit.status
                                 : new app.reminder.Refused("Your reminder could not be saved just now. Check your connection and try again.");
                         viewModel.mutableState.setValue(new app.reminder.ReminderEdit(type, status));
                         if (status instanceof app.reminder.Saved || status instanceof app.reminder.Refused) {
@@ -750,6 +751,7 @@ public final class SwitchTask implements zb.a_2, zb.l_2 {
                 try {
                     outcome = viewModel.dataSource.update(type, action, done);
                 } catch (RuntimeException e) {
+                    thrown[0] = e;
                     outcome = null;
                 }
                 if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
