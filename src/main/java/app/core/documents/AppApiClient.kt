@@ -329,7 +329,7 @@ public class AppApiClient(
     // Rejects a key that does not match the pattern before any part is built, so a bad key never
     // reaches the server.
     require(DocumentIds.idPattern.d(idempotencyKey)) { "client_ref is 32 lowercase hex" }
-    val multipart = MultipartBody.Builder().setType(MultipartBody.MIXED)
+    val multipart = MultipartBody.Builder().setType(MultipartBody.FORM)
     // An upload with a blank name is sent with the file name "document".
     val fileName = doc.name.ifBlank { "document" }
     multipart.addPart(
