@@ -136,7 +136,7 @@ public final class ImportChoices {
          ImportExtra extra = (ImportExtra) item;
          // Same rule as rows: exclusion wins over selection, and order follows review.extras.
          if (!extra.done) {
-            Integer id = extra.index;
+            String id = extra.id;
             if (this.extras.contains(id)) {
                chosenExtras.add(item);
             }
