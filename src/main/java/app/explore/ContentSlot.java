@@ -26,6 +26,7 @@ import app.model.Search;
 
 import state.FormSource;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 import app.core.documents.AttachmentWriter;
@@ -124,13 +125,14 @@ public final class ContentSlot implements zb.q_2 {
                                 // The map is a WeakHashMap, so keys are held weakly and matched by
                                 // the backend's equals and hashCode.
                                 WeakHashMap map = WrapperCache.cache;
-                                Object wrapper = map.get(formBackend);
+                                Object ref = map.get(formBackend);
+                                Object wrapper = ref instanceof WeakReference ? ((WeakReference) ref).get() : ref;
                                 // On a miss, a new wrapper is built around this backend and
-                                // stored, so later compositions with the same backend get it from
-                                // the map.
+                                // stored weakly, so later compositions with the same backend get
+                                // it from the map while it is still in use.
                                 if (wrapper == null) {
                                     wrapper = new CachingWrapper(formBackend);
-                                    map.put(formBackend, wrapper);
+                                    map.put(formBackend, new WeakReference(wrapper));
                                 }
                                 formBackend = (FormBackend) wrapper;
                             }
