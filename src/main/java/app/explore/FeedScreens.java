@@ -1314,8 +1314,12 @@ public abstract class FeedScreens {
                 lowerScheme.getClass();
             }
             // uri.getPort() is -1 when no port is written, so the key then holds ":-1". An
-            // explicit 443 therefore gives a different key from the same URL without a port.
-            return lowerScheme + "://" + lowerHost + ":" + uri.getPort() + path;
+            // explicit default port for the scheme is treated the same, so both spellings match.
+            int port = uri.getPort();
+            if (("https".equals(lowerScheme) && port == 443) || ("http".equals(lowerScheme) && port == 80)) {
+                port = -1;
+            }
+            return lowerScheme + "://" + lowerHost + ":" + port + path;
         }
         return null;
     }
