@@ -52,7 +52,9 @@ public final class TagLogger {
         if (args.length > 0) {
             str = String.format(Locale.US, str, args);
         }
-        this.prefix.concat(str);
+        if (this.level <= Log.DEBUG) {
+            Log.d(this.tag, this.prefix.concat(str));
+        }
     }
 
     public TagLogger(int level, String tag, String prefix) {
