@@ -14,7 +14,7 @@ import app.model.WebRoute
 import app.model.WebsiteOnlyException
 import app.net.normalizeHost
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 internal class UrlResolver(
     private val client: FormBackend?,
@@ -35,7 +35,7 @@ internal class UrlResolver(
         }
         val resolve =
             try {
-                withTimeout(2500L) { client.observeState(url) }
+                withTimeoutOrNull(2500L) { client.observeState(url) }
             } catch (_: WebsiteOnlyException) {
                 timedOut = true
                 null
