@@ -16,7 +16,7 @@ public final class ModelEqualityDelegate {
     }
 
     public final boolean modelsEqual(Object obj, Object obj2) {
-        if (this == obj2) {
+        if (obj == obj2) {
             return true;
         }
         if ((obj instanceof n6.g_2) && (obj2 instanceof n6.g_2)) {
