@@ -34,6 +34,6 @@ public final class PillarScreenKt {
 
     /** One event: the first commit's agenda row (ScreenLambda4 kind 7) under the event's pillar; the whole row runs onClick. */
     public static final void PillarItem(CalendarEvent event, boolean selected, Function0 onClick, Object modifier, Composer composer, int changed) {
-        new app.ui.ScreenLambda4(onClick, PlanSectionsKt.actionForType(event.type), event, false).invoke(composer, 1);
+        new app.ui.ScreenLambda4(onClick, PlanSectionsKt.actionForType(event.type), event, selected).invoke(composer, 1);
     }
 }
