@@ -111,11 +111,12 @@ public final class Chat implements NativeRoute, ExternalRoute {
     
     @Override
     public final String toString() {
-        // Text is assembled in three calls through MiscUtils.newBuilderFive and HashUtil, each
+        // Text is assembled in four calls through MiscUtils.newBuilderFive and HashUtil, each
         // passing alternating values and labels.
         final StringBuilder english = MiscUtils.newBuilderFive("Chat(target=", this.target, ", id=", this.id, ", helper=");
         HashUtil.appendParts(english, this.helper, ", topic=", this.topic, ", source=");
-        return HashUtil.appendPartsAndBuild(english, this.source, ", subject=", this.subject, ")");
+        HashUtil.appendParts(english, this.source, ", message=", this.message, ", sender=");
+        return HashUtil.appendPartsAndBuild(english, this.sender, ", subject=", this.subject, ")");
     }
     
     // Each bit of n marks the matching argument as present; target (bit 0) is required.
