@@ -37,9 +37,9 @@ public final class Failed implements SectionMarker, LoadFailure {
 
     @Override
     public final int hashCode() {
-        // hashCode needs a non-null message. The two flags are then folded in with the multiplier
+        // A null message hashes to 0. The two flags are then folded in with the multiplier
         // 31 in field order, matching the fields equals compares.
-        int result = this.message.hashCode();
+        int result = this.message != null ? this.message.hashCode() : 0;
         result = result * 31 + Boolean.hashCode(this.retryable);
         return result * 31 + Boolean.hashCode(this.offline);
     }
