@@ -476,6 +476,7 @@ public abstract class ActionComposablesKt {
                 if (loadState instanceof Loading && loadingContent != null) {
                     composer.startReplaceGroup(2087701733);
                     UiHelpers.renderSlot(dirty >> 18 & 0xe, composer, loadingContent, false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2087764539);
                     FillElement fill = Modifiers.FILL_MAX_SIZE;
