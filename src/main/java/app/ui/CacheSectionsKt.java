@@ -1143,7 +1143,7 @@ public final class CacheSectionsKt {
         app.actions.ActionCallback context = (app.actions.ActionCallback) actionCallback;
         SearchViewModel viewModel = (SearchViewModel) kept("SearchViewModel:" + search.query,
                 new app.core.support.SwitchLambda(5, context, search), c);
-        p1.r_2 modifier = scrollState instanceof r.w1_2 ? app.scroll.Scrolling.verticalScroll(p1.o_2.f, (r.w1_2) scrollState, true) : p1.o_2.f;
+        p1.r_2 modifier = p1.o_2.f;
         searchContent(viewModel, callback, modifier, c);
     }
 
