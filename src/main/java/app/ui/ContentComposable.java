@@ -145,7 +145,7 @@ public final class ContentComposable implements Function2 {
                 rememberedValue = new RoundingSliderCallback(d2, d, onClick, d3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SliderComposable.slider(f3, (Function1) rememberedValue, clickable, false, range, i, sliderColors, null, composer, 0);
+            SliderComposable.slider(f3, (Function1) rememberedValue, clickable, true, range, i, sliderColors, null, composer, 0);
             rememberedValue = composer.rememberedValue();
             // ActionMapper(11) captures nothing from this instance, so it is created once, on
             // first composition, and reused afterwards.
