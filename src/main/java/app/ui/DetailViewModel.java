@@ -37,7 +37,7 @@ public final class DetailViewModel {
             try {
                 Object detail = renderer.Fn.call(fetch, key);
                 update(st -> DetailState.copy$default(st, null, detail, null, null, null, 0, 0, false, null, false, false, null, null, null, false, null, 0xFD79));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 String message = e.getMessage() != null ? e.getMessage() : "Something went wrong";
                 update(st -> DetailState.copy$default(st, null, null, message, null, null, 0, 0, false, null, false, false, null, null, null, false, null, 0xFD7B));
             }
