@@ -53,6 +53,7 @@ class FlagStore {
         // Checking and adding inside update lets only one caller claim a key; a second call for
         // the same key returns InFlight and sends nothing.
         pendingKeys.update { keys ->
+            added = false
             if (!keys.contains(key)) {
                 added = true
                 keys + key
