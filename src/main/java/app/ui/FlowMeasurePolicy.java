@@ -42,9 +42,9 @@ public final class FlowMeasurePolicy implements m2.a1_2 {
             int height = totalHeight.f;
             totalHeight.f = scope.W(runSpacing) + height;
         }
-        // Each new row is inserted at index 0, so lines holds rows newest first, while lineHeights
-        // and lineOffsets are appended oldest first.
-        lines.add(0, lb.k_2.X0(currentLine));
+        // Each new row is appended, so lines, lineHeights and lineOffsets all hold rows oldest
+        // first.
+        lines.add(lb.k_2.X0(currentLine));
         lineHeights.add(Integer.valueOf(lineHeight.f));
         // The offset is taken after the gap and before this row's height, so it marks the row's
         // top: rows 30 and 20 high with an 8 px gap get offsets 0 and 38, and a total of 58.
