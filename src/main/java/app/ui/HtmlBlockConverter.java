@@ -179,7 +179,9 @@ public abstract class HtmlBlockConverter {
                         List<Node> childNodes = element.childNodes();
                         ArrayList parseBlocks = parseBlocks(childNodes);
                         if (!parseBlocks.isEmpty()) {
-                            arrayList.add(new ListBlock(false, ListUtils.toUnmodifiable(parseBlocks)));
+                            ArrayList listItems = new ArrayList();
+                            listItems.add(parseBlocks);
+                            arrayList.add(new ListBlock(false, ListUtils.toUnmodifiable(listItems)));
                         }
                     } else if (Objects2.equals(str, "blockquote")) {
                         flushText(arrayList2, arrayList);
