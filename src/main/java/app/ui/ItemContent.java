@@ -73,8 +73,11 @@ public final class ItemContent extends UiLambda {
             case 8: {
                 model.MoreResults more = (model.MoreResults) first;
                 Object modifier = p1.o_2.f;
-                if (second instanceof kotlin.jvm.functions.Function1) {
-                    zb.a_2 open = () -> renderer.Fn.call(second, more);
+                if (second != null) {
+                    zb.a_2 open = () -> {
+                        ((app.nav.Callback) second).navigate(more.route);
+                        return kb.y_2.a;
+                    };
                     modifier = clickable(p1.o_2.f, open);
                 }
                 m3.Ui.text(c, more.label, modifier, m3.Ui.UNSPECIFIED, m3.Ui.UNSPECIFIED_UNIT, d3.t_2.k, m3.Ui.UNSPECIFIED_UNIT, null,
