@@ -61,13 +61,10 @@ internal val itemStateSuspendLambda: suspend (m0.g_2, o0.e_2) -> Unit = { host, 
     // The action mode has to be started on the thread of the view's handler.
     var shown = true
     if (Looper.myLooper() != anchor.handler?.looper) {
-        // The start runnable is built once and cached in host.i, so later calls reuse it and the
-        // cleanup can remove it.
-        var runnable = host.i
-        if (runnable == null) {
-            runnable = b7.a_2(host, callback, done, 1)
-            host.i = runnable
-        }
+        // The start runnable is built for this call and stored in host.i, so the cleanup can
+        // remove it.
+        val runnable = b7.a_2(host, callback, done, 1)
+        host.i = runnable
         anchor.post(runnable)
     } else {
         // A null mode means nothing was shown, so the wait and the teardown below are both
