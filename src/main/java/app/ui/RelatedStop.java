@@ -7,6 +7,7 @@ package app.ui;
 import app.model.Card;
 import app.model.NativeRoute;
 import app.ui.components.ActionHandler;
+import java.util.Objects;
 
 public final class RelatedStop {
     public final String title;
@@ -38,9 +39,9 @@ public final class RelatedStop {
             return false;
         }
         RelatedStop other = (RelatedStop) o;
-        // family is compared by reference, while route and card are compared with equals, so those
-        // two must be non-null.
-        if (!ac.k_2.b(title, other.title) || !ac.k_2.b(subtitle, other.subtitle) || family != other.family || !route.equals(other.route) || !card.equals(other.card)) {
+        // family is compared by reference, while route and card are compared null-safely with
+        // equals.
+        if (!ac.k_2.b(title, other.title) || !ac.k_2.b(subtitle, other.subtitle) || family != other.family || !Objects.equals(route, other.route) || !Objects.equals(card, other.card)) {
             return false;
         }
         return true;
@@ -48,11 +49,11 @@ public final class RelatedStop {
 
     @Override
     public final int hashCode() {
-        // Chains the five hashes with a factor of 31, and a null subtitle counts as 0. With every
-        // hash equal to 1 and a null subtitle, the result is 924514.
+        // Chains the five hashes with a factor of 31, and a null subtitle, route or card counts as
+        // 0. With every hash equal to 1 and a null subtitle, the result is 924514.
         int result = title.hashCode() * 31;
         String str2 = subtitle;
-        return card.hashCode() + ((route.hashCode() + ((family.hashCode() + ((result + (str2 == null ? 0 : str2.hashCode())) * 31)) * 31)) * 31);
+        return (card == null ? 0 : card.hashCode()) + (((route == null ? 0 : route.hashCode()) + ((family.hashCode() + ((result + (str2 == null ? 0 : str2.hashCode())) * 31)) * 31)) * 31);
     }
 
     @Override
