@@ -526,7 +526,7 @@ public abstract class ConversationScreensKt {
             Boolean wantsCatalogKey = wantsCatalog;
             Boolean hasHistoryKey = (Boolean) hasHistory.getValue();
             Boolean userToggledKey = (Boolean) userToggled.getValue();
-            boolean catalogInvalid = composer.i(wantsCatalog);
+            boolean catalogInvalid = composer.i(wantsCatalog) | composer.i(hasHistoryKey) | composer.i(userToggledKey);
             Object catalogEffect = composer.O();
             if (catalogInvalid || catalogEffect == empty) {
                 catalogEffect = new CatalogVisibilityEffect(wantsCatalog, hasHistoryKey, userToggledKey, catalogVisible, null);
