@@ -63,6 +63,8 @@ fun loadOptions(owner: ChatState, helperId: String?, source: String?) {
     owner.viewModel.scope.launch {
         val options = try {
             owner.viewModel.api.fetchOptions(source)
+        } catch (_: app.errors.ApiException) {
+            null
         } catch (_: java.io.IOException) {
             null
         }
