@@ -31,10 +31,10 @@ public final class FlowMeasurePolicy implements m2.a1_2 {
         int i = this.hasLeading ? 1 : 0;
         int i2 = this.hasTrailing ? 1 : 0;
         int i3 = i + i2;
-        // The leading child is read from index 0 and the trailing one from index 1; the chips are
-        // whatever follows the first i3 entries.
+        // The leading child is read from index 0 and the trailing one from the index after it; the
+        // chips are whatever follows the first i3 entries.
         m2.z0_2 leadingMeasurable = i != 0 ? (m2.z0_2) list.get(0) : null;
-        m2.z0_2 trailingMeasurable = i2 != 0 ? (m2.z0_2) list.get(1) : null;
+        m2.z0_2 trailingMeasurable = i2 != 0 ? (m2.z0_2) list.get(i) : null;
         List chips = lb.k_2.r0(list, i3);
         int trailingWidth = trailingMeasurable != null ? trailingMeasurable.T(Integer.MAX_VALUE) : 0;
         Iterator chipIterator = chips.iterator();
