@@ -30,6 +30,7 @@ import kotlinx.serialization.json.JsonElement;
 public final class CachingWrapper implements items.Session {
     public final FormBackend delegate;
     public final Map<List<Object>, Object> pages = new LinkedHashMap<>();
+    private long generation;
 
     public CachingWrapper(FormBackend delegate) {
         delegate.getClass();
@@ -90,35 +91,41 @@ public final class CachingWrapper implements items.Session {
     @Override
     public final Object sendRequest(String key, ListQuery query, Continuation<? super ListPage> continuation) {
         List<Object> cacheKey = java.util.Arrays.asList(key, query);
+        final long started;
         synchronized (pages) {
             if (pages.containsKey(cacheKey)) {
                 return pages.get(cacheKey);
             }
+            started = generation;
         }
         qb.c_2 keeper = new qb.c_2(continuation) {
             @Override
             public Object t(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
-                keep(cacheKey, result);
+                keep(cacheKey, started, result);
                 return result;
             }
         };
         Object result = delegate.sendRequest(key, query, keeper);
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            keep(cacheKey, result);
+            keep(cacheKey, started, result);
         }
         return result;
     }
 
-    private void keep(List<Object> cacheKey, Object page) {
+    /** Keeps the page unless a write has emptied the kept pages since its request started. */
+    private void keep(List<Object> cacheKey, long started, Object page) {
         synchronized (pages) {
-            pages.put(cacheKey, page);
+            if (generation == started) {
+                pages.put(cacheKey, page);
+            }
         }
     }
 
     private void forget() {
         synchronized (pages) {
             pages.clear();
+            generation++;
         }
     }
 
