@@ -35,8 +35,32 @@ public final class ChatViewModel {
      */
     public final Object retryMessage(long conversationId, int messageIndex, aa.l4_2 host, Object continuation) {
         Object answer;
+        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+        // A resend that suspends reports its outcome on host through this frame.
+        kotlin.coroutines.Continuation<Object> frame = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    Throwable failure = ((kotlin.Result.Failure) result).exception;
+                    if (failure instanceof Exception && !(failure instanceof java.util.concurrent.CancellationException)) {
+                        String message = failure.getMessage();
+                        host.showMessage(message == null || message.isBlank() ? "The message could not be sent. Try again." : message);
+                        outer.resumeWith(null);
+                        return;
+                    }
+                } else {
+                    host.showMessage("Message sent.");
+                }
+                outer.resumeWith(result);
+            }
+        };
         try {
-            answer = resender.d(Long.valueOf(conversationId), Integer.valueOf(messageIndex), continuation);
+            answer = resender.d(Long.valueOf(conversationId), Integer.valueOf(messageIndex), frame);
         } catch (java.util.concurrent.CancellationException cancelled) {
             throw cancelled;
         } catch (Exception failure) {
