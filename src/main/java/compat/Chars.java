@@ -47,8 +47,9 @@ public final class Chars {
         }
         entry.onBack = onBack;
         synchronized (HANDLERS) {
-            HANDLERS.remove(entry);
-            if (enabled && onBack != null) {
+            if (!(enabled && onBack != null)) {
+                HANDLERS.remove(entry);
+            } else if (!HANDLERS.contains(entry)) {
                 HANDLERS.addLast(entry);
             }
         }
