@@ -506,11 +506,12 @@ public final class TextFieldSuspendLambda implements zb.l_2 {
                     t4.d_2 countKey = Scope2.countKey;
                     t4.d_2 lastKey = Scope2.lastKey;
                     String oldestKeyName = "";
-                    // A value equal to the stored last value is not counted again. Only when
-                    // findKey returns a key whose name differs from keyName is the value removed
-                    // from that key and added to setKey's set, and the count stays the same.
-                    if (((String) vc.a_2.H(preferences, lastKey, "")).equals(value)) {
-                        t4.d_2 existingKey = Scope2.findKey(preferences, value);
+                    // A value that is already stored, or equal to the stored last value, is not
+                    // counted again. Only when findKey returns a key whose name differs from
+                    // keyName is the value removed from that key and added to setKey's set, and
+                    // the count stays the same.
+                    t4.d_2 existingKey = Scope2.findKey(preferences, value);
+                    if (existingKey != null || ((String) vc.a_2.H(preferences, lastKey, "")).equals(value)) {
                         if (existingKey != null && !existingKey.a.equals(keyName)) {
                             Scope2.removeValue(preferences, value);
                             // The stored set is copied into a new HashSet before adding, so the
