@@ -16,7 +16,8 @@ public final class UrlBuilder {
             return root;
         }
         String tail = path.trim();
-        if (tail.contains("://")) {
+        int sep = tail.indexOf("://");
+        if (sep > 0 && tail.substring(0, sep).matches("[A-Za-z][A-Za-z0-9+.-]*")) {
             return tail;
         }
         while (root.endsWith("/")) {
