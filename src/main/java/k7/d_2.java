@@ -3,7 +3,8 @@
  * sign-in hub's LoaderInfo drives it: a is the one LoaderInfo listening, b started, c abandoned,
  * d reset, e content changed, g the pending load task (an h5.a_2) and i the permits its work
  * waits on. c() runs the pending task's work off the main thread and hands the result to the
- * listener (on the main thread) unless the load was cancelled (a()) or reset meanwhile.
+ * listener (on the main thread) unless the work failed or the load was cancelled (a()) or reset
+ * meanwhile.
  */
 package k7;
 
@@ -53,17 +54,20 @@ public class d_2 {
         Handler main = new Handler(Looper.getMainLooper());
         Thread worker = new Thread(() -> {
             Object result;
+            boolean failed = false;
             try {
                 result = this.work.call();
             } catch (Exception failure) {
                 result = null;
+                failed = true;
             }
             Object loaded = result;
+            boolean loadFailed = failed;
             main.post(() -> {
                 if (this.g == task && !this.d && !this.c) {
                     this.g = null;
                     LoaderInfo listener = this.a;
-                    if (listener != null) {
+                    if (listener != null && !loadFailed) {
                         listener.h(loaded);
                     }
                 }
