@@ -117,6 +117,8 @@ public final class ReminderRepository {
                 try {
                     ResultKt.throwOnFailure(result);
                     reminder = result;
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
                 } catch (Exception e) {
                     return refused(step, e);
                 }
