@@ -34,7 +34,8 @@ public final class AccountScreen {
             if (account != null) {
                 line(composer, displayName != null && !displayName.isBlank() ? displayName : account.email, 16.0F, d3.t_2.k,
                         m3.Ui.UNSPECIFIED);
-                if (account.email != null && !account.email.equals(displayName)) {
+                if (account.email != null && displayName != null && !displayName.isBlank()
+                        && !account.email.equals(displayName)) {
                     line(composer, account.email, 14.0F, null, app.theme.AppColors.textMuted);
                 }
                 action(composer, "Refresh account", onRefresh, !loading);
