@@ -11,8 +11,8 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    /** addAll(elements). */
-    public static boolean addAll(Collection target, Iterable elements) {
+    /** addAll(elements) on target: the app's calls name the elements first. */
+    public static boolean addAll(Iterable elements, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 
