@@ -662,7 +662,7 @@ final class Member {
     /** name -> {filename or null, bytes}. */
     static Map<String, Object[]> multipart(Req r) {
         Matcher bm = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(r.contentType);
-        if (!r.contentType.toLowerCase(Locale.ROOT).startsWith("multipart/") || !bm.find()) {
+        if (!r.contentType.toLowerCase(Locale.ROOT).startsWith("multipart/form-data") || !bm.find()) {
             throw new ApiError(415, "multipart_required", "Send the file as multipart form data.");
         }
         byte[] delim = ("--" + bm.group(1)).getBytes(StandardCharsets.ISO_8859_1);
