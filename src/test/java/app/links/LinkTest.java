@@ -98,6 +98,18 @@ public class LinkTest {
         assertTrue(app.screenText().contains("Comfortable shoes"));
     }
 
+    /** A site that answers v1/resolve after the app's 2.5 s cap: the link opens on the website, signed in. */
+    @Test
+    public void aLinkTheSiteIsSlowToResolveOpensOnTheWebsite() {
+        openWalkingBasics();
+        app.server.slowResolve(5000);
+        app.clickLink("walk-run intervals");
+
+        assertTrue(app.awaitPassing(() -> shadowOf(app.activity).peekNextStartedActivity() != null));
+        String address = shadowOf(app.activity).getNextStartedActivity().getData().toString();
+        assertTrue(address, address.startsWith(app.server.origin() + "workout/walk-run-30?") && address.contains("handoff="));
+    }
+
     /**
      * A link the policy counts as the site's (a first-party host) but whose origin is not the app's own is refused by
      * validateRedirect: the site is not asked, and it opens outside the app.
