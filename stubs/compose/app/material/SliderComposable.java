@@ -8,8 +8,7 @@ public final class SliderComposable {
 
     public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object range, int steps,
             SliderColors colors, Object interactionSource, renderer.Composer composer, int changed) {
-        // The app's one call leaves enabled to its default (true): the false it passes holds the place of a defaulted argument.
-        m3.Controls.slider(composer, value, onValueChange, modifier, true, m3.Controls.start(range, 0f),
+        m3.Controls.slider(composer, value, onValueChange, modifier, enabled, m3.Controls.start(range, 0f),
                 m3.Controls.end(range, 1f), steps, null);
     }
 }
