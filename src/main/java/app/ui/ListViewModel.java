@@ -23,7 +23,7 @@ public final class ListViewModel {
                 Object list = renderer.Fn.call(fetch);
                 items.setValue(list);
                 state.setValue(new ListState(null));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 state.setValue(new ListState(e.getMessage() != null ? e.getMessage() : "Couldn't load this list"));
             }
             return kb.y_2.a;

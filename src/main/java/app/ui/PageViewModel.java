@@ -34,7 +34,7 @@ public final class PageViewModel {
         lc.x_2.u(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
             try {
                 state.setValue(renderer.Fn.call(fetch));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 state.setValue(new app.model.Failed(e.getMessage() != null ? e.getMessage() : "Couldn't load this page", true, false));
             }
             return kb.y_2.a;

@@ -30,7 +30,7 @@ public final class PlanViewModel {
             try {
                 model.LoadResult result = (model.LoadResult) renderer.Fn.call(fetch);
                 update(st -> PlanState.copy$default(st, result, null, null, null, false, null, null, null, 0x6E));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 String message = e.getMessage() != null ? e.getMessage() : "Couldn't load your plan";
                 update(st -> PlanState.copy$default(st, null, null, null, null, false, null, null, message, 0x6F));
             }
