@@ -50,6 +50,8 @@ public class FormTest {
     /** Drags the n-th shown slider to a position of its steps. */
     private void slide(int index, int position) {
         SeekBar bar = AppDriver.views(app.root(), SeekBar.class).stream().filter(View::isShown).skip(index).findFirst().orElseThrow();
+        // A bounded number field is a slider the member can drag.
+        assertTrue(bar.isEnabled());
         bar.setProgress(position);
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, position, true);
         app.settle();
