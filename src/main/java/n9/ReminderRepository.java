@@ -152,6 +152,8 @@ public final class ReminderRepository {
         Object result;
         try {
             result = this.client.updateReminder(step.type, step.action, epoch, step);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
         } catch (Exception e) {
             return refused(step, e);
         }
