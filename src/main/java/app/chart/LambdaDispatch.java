@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.calendar.sync.CalendarRepository;
 import app.chat.AskState;
@@ -387,15 +388,15 @@ public final class LambdaDispatch implements zb.l_2 {
             case 11: {
                 WindowHolder holder = (WindowHolder) this.captured;
                 ((b1.m0_2) obj).getClass();
-                // secureCount goes up on every call. Flag 8192 is added while the count is
+                // secureCount goes up on every call. FLAG_SECURE is added while the count is
                 // positive and cleared otherwise. The returned ActionRunnable of kind 9 holds the
                 // same holder.
                 int count = ++holder.flags;
                 Window window = holder.window;
                 if (count > 0) {
-                    window.addFlags(8192);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
-                    window.clearFlags(8192);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 return new ActionRunnable(9, holder);
             }

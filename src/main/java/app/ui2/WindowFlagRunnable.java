@@ -1,5 +1,5 @@
 /*
- * Applies the current count in a shared WindowHolder to its Window: flag 8192 is set while the
+ * Applies the current count in a shared WindowHolder to its Window: FLAG_SECURE is set while the
  * count is above zero and cleared at zero or below. Because holder.flags is read when run
  * executes, a queued run uses the latest count rather than the count when it was created. Both
  * kinds do the same thing.
@@ -7,6 +7,7 @@
 package app.ui2;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class WindowFlagRunnable implements Runnable {
     public final int kind;
@@ -19,15 +20,15 @@ public final class WindowFlagRunnable implements Runnable {
     
     @Override 
     public final void run() {
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE, kept while the count is positive
+        // FLAG_SECURE is kept while the count is positive
         switch (kind) {
             case 0: {
                 int flags = holder.flags;
                 Window window = holder.window;
                 if (flags > 0) {
-                    window.addFlags(8192);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
-                    window.clearFlags(8192);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
             }
             break;
@@ -35,9 +36,9 @@ public final class WindowFlagRunnable implements Runnable {
                 int flags = holder.flags;
                 Window window = holder.window;
                 if (flags > 0) {
-                    window.addFlags(8192);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
-                    window.clearFlags(8192);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 return;
             }
