@@ -391,7 +391,7 @@ public final class LambdaDispatch implements zb.l_2 {
                 // secureCount goes up on every call. FLAG_SECURE is added while the count is
                 // positive and cleared otherwise. The returned ActionRunnable of kind 9 holds the
                 // same holder.
-                int count = ++holder.flags;
+                int count = ++holder.secureCount;
                 Window window = holder.window;
                 if (count > 0) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);

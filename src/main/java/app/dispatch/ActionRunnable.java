@@ -136,11 +136,11 @@ public final class ActionRunnable implements RememberObserver {
                 // Works as a counter that never goes below zero. A value of 2 drops to 1 and posts
                 // nothing, while 1 drops to 0 and posts WindowFlagRunnable kind 1 on the decor
                 // view. A value that is already 0 stays 0 and posts again.
-                int flags = wh.flags;
-                if (flags > 0) {
-                    wh.flags = flags - 1;
+                int count = wh.secureCount;
+                if (count > 0) {
+                    wh.secureCount = count - 1;
                 }
-                if (wh.flags == 0) {
+                if (wh.secureCount == 0) {
                     wh.window.getDecorView().post(new WindowFlagRunnable(wh, 1));
                     return;
                 }

@@ -1,6 +1,6 @@
 /*
  * Applies the current count in a shared WindowHolder to its Window: FLAG_SECURE is set while the
- * count is above zero and cleared at zero or below. Because holder.flags is read when run
+ * count is above zero and cleared at zero or below. Because holder.secureCount is read when run
  * executes, a queued run uses the latest count rather than the count when it was created. Both
  * kinds do the same thing.
  */
@@ -23,9 +23,9 @@ public final class WindowFlagRunnable implements Runnable {
         // FLAG_SECURE is kept while the count is positive
         switch (kind) {
             case 0: {
-                int flags = holder.flags;
+                int count = holder.secureCount;
                 Window window = holder.window;
-                if (flags > 0) {
+                if (count > 0) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
                     window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -33,9 +33,9 @@ public final class WindowFlagRunnable implements Runnable {
             }
             break;
             default: {
-                int flags = holder.flags;
+                int count = holder.secureCount;
                 Window window = holder.window;
-                if (flags > 0) {
+                if (count > 0) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
                     window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);

@@ -1,5 +1,5 @@
 /*
- * Shares one Window and a flag count that WindowFlagRunnable reads; flags starts at 0, so a run
+ * Shares one Window and a flag count that WindowFlagRunnable reads; secureCount starts at 0, so a run
  * before any change clears the flag.
  */
 package app.ui2;
@@ -8,7 +8,7 @@ import android.view.Window;
 
 public final class WindowHolder {
     public final Window window;
-    public int flags;
+    public int secureCount;
 
     public WindowHolder(Window window) {
         this.window = window;
