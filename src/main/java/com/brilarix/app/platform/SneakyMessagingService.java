@@ -9,12 +9,14 @@
  */
 package com.brilarix.app.platform;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -196,17 +198,17 @@ public final class SneakyMessagingService extends FirebaseMessagingService {
             return;
         }
         Notifier notifier = new Notifier(this);
-        // On API 33 and above, any permission check result other than 0 stops here without
+        // On API 33 and above, any permission check result other than granted stops here without
         // posting.
-        if (convId <= 0L || (Build.VERSION.SDK_INT >= 33 && Chars.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0)) {
+        if (convId <= 0L || (Build.VERSION.SDK_INT >= 33 && Chars.checkPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)) {
             return;
         }
         // Long.hashCode folds the two halves of the id, so 42 gives 42. The same value serves as
         // the PendingIntent request code and the notify id at 200, which keeps both tied to one
         // conversation.
         int notifId = Long.hashCode(convId);
-        Intent launch = new Intent(this, MainActivity.class).setAction("com.brilarix.app.action.OPEN_CONVERSATION").putExtra("conversation", convId).addFlags(872415232);
-        PendingIntent contentIntent = PendingIntent.getActivity(this, notifId, launch, 201326592);
+        Intent launch = new Intent(this, MainActivity.class).setAction("com.brilarix.app.action.OPEN_CONVERSATION").putExtra("conversation", convId).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, notifId, launch, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         int color = Shapes.resolve(ThemeColors.ColorSurfaceTint);
 
         // This first notification carries only the app name and becomes the public version of the
