@@ -17,7 +17,7 @@ public class j_2 {
 
     /** filterNotNull(). */
     public static java.util.ArrayList n0(Object[] elements) {
-        return (java.util.ArrayList) ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+        return ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 
     /** toList(). */

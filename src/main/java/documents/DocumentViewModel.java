@@ -22,6 +22,6 @@ public final class DocumentViewModel extends ViewModel {
 
     /** Runs block (a suspend lambda on a scope) on this view model's scope. */
     public final lc.a0_2 launch(kotlin.jvm.functions.Function2 block) {
-        return (lc.a0_2) lc.x_2.u(ViewModelKt.getViewModelScope(this), null, block, 3);
+        return lc.x_2.u(ViewModelKt.getViewModelScope(this), null, block, 3);
     }
 }

@@ -10,7 +10,6 @@ package ui;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import app.core.documents.TrayState;
 import app.core.documents.UploadManager;
 import app.ui2.ChatState;
 
@@ -39,7 +38,7 @@ public final class ChatCallback implements zb.a_2 {
                 input.hideSoftInputFromWindow(this.view.getWindowToken(), 0);
             }
         }
-        if (this.uploads != null && ((TrayState) this.uploads.getStateFlow().getValue()).needsAgreement()) {
+        if (this.uploads != null && this.uploads.getStateFlow().getValue().needsAgreement()) {
             ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(Boolean.TRUE);
             return kb.y_2.a;
         }

@@ -11,6 +11,6 @@ public final class ArraysKt {
 
     /** filterNotNull(). */
     public static java.util.ArrayList filterNotNull(Object[] elements) {
-        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 }

@@ -56,15 +56,15 @@ public final class SignInOptionsSerializer implements yc.c0_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    google = (GoogleOption) input.decodeNullableSerializableElement(descriptor, 1, GoogleOptionSerializer.INSTANCE, google);
+                    google = input.decodeNullableSerializableElement(descriptor, 1, GoogleOptionSerializer.INSTANCE, google);
                     seen |= 2;
                     break;
                 case 2:
-                    integrity = (IntegrityOption) input.decodeNullableSerializableElement(descriptor, 2, IntegrityOptionSerializer.INSTANCE, integrity);
+                    integrity = input.decodeNullableSerializableElement(descriptor, 2, IntegrityOptionSerializer.INSTANCE, integrity);
                     seen |= 4;
                     break;
                 case 3:
-                    links = (ArchiveRequest) input.decodeSerializableElement(descriptor, 3, LinksSerializer.INSTANCE, links);
+                    links = input.decodeSerializableElement(descriptor, 3, LinksSerializer.INSTANCE, links);
                     seen |= 8;
                     break;
                 default:

@@ -251,7 +251,7 @@ public final class MessengerIpcClient {
 
         List<Pair<File, Long>> list2 = new ArrayList<Pair<File, Long>>();
         for (File json : list) {
-            File file2 = (File) json;
+            File file2 = json;
             CacheResult cacheResult = readCacheEntry(file2);
             Pair pair;
             // Any ".json" file that readCacheEntry rejects is deleted at once and never counts

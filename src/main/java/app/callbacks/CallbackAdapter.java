@@ -18,7 +18,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function0<Lab
 
     @Override
     public final Labeled invoke() {
-        MellaNexState state = (MellaNexState) this.viewModel.sourceHandle.stateFlow.getValue();
+        MellaNexState state = this.viewModel.sourceHandle.stateFlow.getValue();
         return new HelperSession(this.chatId, state.startingNew);
     }
 }

@@ -578,7 +578,7 @@ public final class FunctionReference implements zb.l_2 {
                     // The top entry is removed only when the stack's current key equals an IdKey
                     // for this id. Otherwise the stack is left unchanged.
                     if (ac.k_2.b(backStack.currentKey(), new navigation.IdKey(id))) {
-                        ArrayList stackEntries = (ArrayList) backStack.entries;
+                        ArrayList stackEntries = backStack.entries;
                         result = (navigation.Destination) ((kb.j_2) stackEntries.remove(x7.a_2.H(stackEntries))).f;
                     }
                     // publish runs whether or not an entry was removed. onResult runs only when a
@@ -599,7 +599,7 @@ public final class FunctionReference implements zb.l_2 {
                     // a TrackingDisposable is still returned.
                     if (id > 0L) {
                         ((AtomicLong) tracker.secondary).set(id);
-                        ((effects.ValueCallback) tracker.listener).g(id);
+                        tracker.listener.g(id);
                     }
                     return new app.chat.ui2.ResetCounterAction(scope, tracker, entry);
                 }
@@ -610,7 +610,7 @@ public final class FunctionReference implements zb.l_2 {
                     String text = (String) arg;
                     navigation.TextKey key = new navigation.TextKey(text);
                     stack.EntryStack backStack = navigator.backStack;
-                    ((ArrayList) backStack.entries).add(new kb.j_2(destination, key));
+                    backStack.entries.add(new kb.j_2(destination, key));
                     navigator.publish();
                     return kb.y_2.a;
                 }
@@ -836,7 +836,7 @@ public final class FunctionReference implements zb.l_2 {
                             String text = value.a.g;
                             synchronized (repository.lock) {
                                 try {
-                                    app.chat.Reader holder = (app.chat.Reader) repository.entries.get(id);
+                                    app.chat.Reader holder = repository.entries.get(id);
                                     if (holder != null) {
                                         // Only the text field is replaced in the copy. The
                                         // trailing int is the mask copy$default takes to keep the
@@ -854,7 +854,7 @@ public final class FunctionReference implements zb.l_2 {
                                     app.chat.ConversationState current;
                                     if (currentId != null) {
                                         long currentIdValue = currentId.longValue();
-                                        app.chat.Reader currentHolder = (app.chat.Reader) repository.entries.get(currentIdValue);
+                                        app.chat.Reader currentHolder = repository.entries.get(currentIdValue);
                                         if (currentHolder != null) {
                                             current = currentHolder.callback;
                                         } else {

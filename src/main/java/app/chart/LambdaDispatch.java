@@ -346,7 +346,7 @@ public final class LambdaDispatch implements zb.l_2 {
                             // missing entry publishes null.
                             if (selectedId != null) {
                                 long id = selectedId.longValue();
-                                Reader entry = (Reader) draft.entries.get(id);
+                                Reader entry = draft.entries.get(id);
                                 if (entry != null) {
                                     selected = entry.callback;
                                 } else {
@@ -483,7 +483,7 @@ public final class LambdaDispatch implements zb.l_2 {
                             previousFile.release();
                         }
                         sessionViewModel.currentFile = file.isReadable() ? file : null;
-                        sessionViewModel.currentToken = (String) sessionViewModel.tokenSource.invoke();
+                        sessionViewModel.currentToken = sessionViewModel.tokenSource.invoke();
                         // Nothing leaves the device before the import terms are agreed: until then the file is
                         // held and the terms are asked for (paginate); agreeing moves the page on, which uploads it.
                         if (((ImportUi) uiState.getValue()).findGroup().state.consented) {

@@ -42,7 +42,7 @@ public final class Notice {
         }
         // For example, notSent true with message "Network error" passes {"Network error", the
         // hint}, and notSent false passes {message, null}.
-        return (ArrayList) lb.j_2.n0(new String[]{message, hint});
+        return lb.j_2.n0(new String[]{message, hint});
     }
 
     @Override

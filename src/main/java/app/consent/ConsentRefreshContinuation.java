@@ -48,7 +48,7 @@ public final class ConsentRefreshContinuation extends SuspendLambda implements F
             case 0: {
                 ResultKt.throwOnFailure(result);
                 if (this.tag == 0) {
-                    ConsentResult prompt = ((PushState) this.manager.getStateHolder().getValue()).prompt;
+                    ConsentResult prompt = this.manager.getStateHolder().getValue().prompt;
                     String version = prompt instanceof ConsentSuccess && ((ConsentSuccess) prompt).response != null
                             ? ((ConsentSuccess) prompt).response.currentVersion : null;
                     if (version != null && !version.isBlank()) {

@@ -479,7 +479,7 @@ public final class TextFieldController implements da.v_2 {
         // storage worker.
         synchronized (heartBeatTracker) {
             long currentTimeMillis = System.currentTimeMillis();
-            HeartBeatStorage heartBeatStorage = (HeartBeatStorage) heartBeatTracker.storageProvider.get();
+            HeartBeatStorage heartBeatStorage = heartBeatTracker.storageProvider.get();
             boolean shouldSend;
             synchronized (heartBeatStorage) {
                 shouldSend = heartBeatStorage.shouldSend(HeartBeatStorage.globalKey, currentTimeMillis);

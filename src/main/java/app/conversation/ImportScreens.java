@@ -150,7 +150,7 @@ public final class ImportScreens {
         title.getClass();
         details.getClass();
         onToggle.getClass();
-        b1.t_2 c = (b1.t_2) composer.b0(-1385146772);
+        b1.t_2 c = composer.b0(-1385146772);
         StringBuilder detail = new StringBuilder();
         for (Object line : details) {
             if (line != null && !line.toString().isBlank()) {
@@ -236,7 +236,7 @@ public final class ImportScreens {
     public static final void container(boolean highlighted, runtime.ComposableLambda content, app.core.support.Composer composer,
             int changed, int mask) {
         content.getClass();
-        b1.t_2 c = (b1.t_2) composer.b0(-1722379316);
+        b1.t_2 c = composer.b0(-1722379316);
         card(c, highlighted, () -> renderer.Fn.call(content, z.w_2.a, c, 0));
         c.u();
     }
@@ -245,7 +245,7 @@ public final class ImportScreens {
     public static final void showIconButton(boolean highlighted, content.ComposableContent content,
             app.core.support.Composer composer, int changed, int mask) {
         content.getClass();
-        b1.t_2 c = (b1.t_2) composer.b0(869011528);
+        b1.t_2 c = composer.b0(869011528);
         card(c, highlighted, () -> renderer.Fn.call(content, z.w_2.a, c, 0));
         app.core.support.a2_2 scope = c.u();
         if (scope != null) {
@@ -375,7 +375,7 @@ public final class ImportScreens {
             app.core.support.Composer composer, int changed) {
         route.getClass();
         source.getClass();
-        b1.t_2 c = (b1.t_2) composer.b0(-1640321475);
+        b1.t_2 c = composer.b0(-1640321475);
         String sessionId = route.web != null ? route.web : "";
         androidx.lifecycle.f1_2 owner = e5.a_2.a(c);
         d5.d_2 initializers = new d5.d_2(0);

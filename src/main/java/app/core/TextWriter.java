@@ -36,7 +36,7 @@ public final class TextWriter extends w.c_2 {
     public void submitText(String text) {
         ad.u_2 pp = this.owner;
         String str = this.text;
-        String encoded = (String) text;
+        String encoded = text;
         encoded.getClass();
         // Unlike mode 0's E, the submitted value carries null in place of the onSubmitText
         // callback.
@@ -50,7 +50,7 @@ public final class TextWriter extends w.c_2 {
             case 0: {
                 ad.u_2 receiver = this.owner;
                 String str = this.text;
-                String encoded = (String) text;
+                String encoded = text;
                 encoded.getClass();
                 // The stored onSubmitText travels with every submitted string in this mode.
                 kotlinx.serialization.json.JsonLiteral fieldValue = new kotlinx.serialization.json.JsonLiteral(encoded, false, (wc.e_2) this.sink);

@@ -66,7 +66,7 @@ public final class EatFoodSerializer implements c0_2 {
                 case 4:
                     // The list serializer comes from EatFood.childSerializers slot 4; slot 7
                     // serves actions the same way.
-                    note01 = (List) delimiter.decodeSerializableElement(descriptor, 4, (uc.a_2) cSerializerArr[4].getValue(), note01);
+                    note01 = delimiter.decodeSerializableElement(descriptor, 4, (uc.a_2) cSerializerArr[4].getValue(), note01);
                     flag |= 16;
                     break;
                 case 5:
@@ -78,7 +78,7 @@ public final class EatFoodSerializer implements c0_2 {
                     flag |= 64;
                     break;
                 case 7:
-                    actions = (List) delimiter.decodeSerializableElement(descriptor, 7, (uc.a_2) cSerializerArr[7].getValue(), actions);
+                    actions = delimiter.decodeSerializableElement(descriptor, 7, (uc.a_2) cSerializerArr[7].getValue(), actions);
                     flag |= 128;
                     break;
                 default:

@@ -76,7 +76,7 @@ public final class EatMealSerializer implements c0_2 {
                     flag |= 32;
                     break;
                 case 6:
-                    badges = (List) delimiter.decodeSerializableElement(descriptor, 6, (uc.a_2) labels[6].getValue(), badges);
+                    badges = delimiter.decodeSerializableElement(descriptor, 6, (uc.a_2) labels[6].getValue(), badges);
                     flag |= 64;
                     break;
                 case 7:
@@ -88,13 +88,13 @@ public final class EatMealSerializer implements c0_2 {
                     flag |= 256;
                     break;
                 case 9:
-                    foods = (List) delimiter.decodeSerializableElement(descriptor, 9, (uc.a_2) labels[9].getValue(), foods);
+                    foods = delimiter.decodeSerializableElement(descriptor, 9, (uc.a_2) labels[9].getValue(), foods);
                     // Bits run up to 1024 for actions; input holding only key and foods ends with
                     // flag 1|512 = 513.
                     flag |= 512;
                     break;
                 case 10:
-                    actions = (List) delimiter.decodeSerializableElement(descriptor, 10, (uc.a_2) labels[10].getValue(), actions);
+                    actions = delimiter.decodeSerializableElement(descriptor, 10, (uc.a_2) labels[10].getValue(), actions);
                     flag |= 1024;
                     break;
                 default:

@@ -92,10 +92,10 @@ public final class EatMealsSerializer implements GeneratedSerializer {
                 str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list2);
+                list2 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list2);
                 i |= 4;
             } else {
                 // An index outside 0 to 2 goes to ProtoThrowHelper; the null return is reached

@@ -52,11 +52,11 @@ public final class EatRouteHandler implements zb.l_2 {
         switch (this.kind) {
             case 0:
                 ic.h_2 regexMatch = (ic.h_2) obj;
-                ic.g_2 groups = (ic.g_2) regexMatch.a();
+                ic.g_2 groups = regexMatch.a();
                 // EatArea pairs kind 0 with the food pattern, whose only parenthesised group holds
                 // the id read here at index 1; the Item gets type "food" and a null third
                 // argument.
-                return new Item("food", (String) groups.get(1), null);
+                return new Item("food", groups.get(1), null);
             case 1:
                 // Builds a fresh collection on every call and never reads obj; EatArea also uses
                 // kind 1 for the /group/ pattern, so group paths land on this same "foods"
@@ -66,14 +66,14 @@ public final class EatRouteHandler implements zb.l_2 {
                 return new Collection2("meals", null, null, 6);
             case 3:
                 ic.h_2 regexMatch2 = (ic.h_2) obj;
-                ic.g_2 groups2 = (ic.g_2) regexMatch2.a();
-                return new Item("meal", (String) groups2.get(1), null);
+                ic.g_2 groups2 = regexMatch2.a();
+                return new Item("meal", groups2.get(1), null);
             case 4:
                 return new Collection2("eating-plans", null, null, 6);
             case 5:
                 ic.h_2 regexMatch3 = (ic.h_2) obj;
-                ic.g_2 groups3 = (ic.g_2) regexMatch3.a();
-                return new Item("eating-plan", (String) groups3.get(1), null);
+                ic.g_2 groups3 = regexMatch3.a();
+                return new Item("eating-plan", groups3.get(1), null);
             case 6:
                 z_2 graphScope = (z_2) obj;
                 x_2.l(graphScope, 0);

@@ -19,10 +19,10 @@ import java.util.Map;
 public final class ApiErrorMapper {
     public static Exception mapError(String body, int statusCode) {
         kotlinx.serialization.json.JsonObject root = JsonCodec.parseObject(body);
-        kotlinx.serialization.json.JsonElement fieldValue = root != null ? (kotlinx.serialization.json.JsonElement) root.get("error") : null;
+        kotlinx.serialization.json.JsonElement fieldValue = root != null ? root.get("error") : null;
         kotlinx.serialization.json.JsonObject obj = fieldValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) fieldValue : null;
         if (obj != null) {
-            kotlinx.serialization.json.JsonElement details = (kotlinx.serialization.json.JsonElement) obj.get("details");
+            kotlinx.serialization.json.JsonElement details = obj.get("details");
             if (details instanceof kotlinx.serialization.json.JsonArray) {
                 // Only an empty details array leads to re-encoding; a non-empty array or any other
                 // details value leaves body unchanged.

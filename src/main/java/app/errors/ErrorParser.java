@@ -35,7 +35,7 @@ public final class ErrorParser {
     public static Object decodeBody(String body, uc.a_2 dataSerializer) throws ApiException {
         // The envelope serializer is built on each call from the caller's serializer, so the inner
         // data field is decoded as the type the caller asks for.
-        uc.a_2 envelopeSerializer = (uc.a_2) SupportEnvelope.Companion.serializer(dataSerializer);
+        uc.a_2 envelopeSerializer = SupportEnvelope.Companion.serializer(dataSerializer);
         Object envelope;
         try {
             envelope = json.decodeFromString(envelopeSerializer, body);
@@ -60,7 +60,7 @@ public final class ErrorParser {
 
     /** Build an [ApiException] by parsing the error envelope body. */
     public static ApiException parseErrorBody(String body, int statusCode) throws ApiException {
-        uc.a_2 serializer = (uc.a_2) SupportErrorEnvelope.Companion.serializer();
+        uc.a_2 serializer = SupportErrorEnvelope.Companion.serializer();
         Object envelope;
         try {
             envelope = json.decodeFromString(serializer, body);
@@ -94,16 +94,16 @@ public final class ErrorParser {
         if (details == null) return new SupportErrorDetails(null, null, null, null, null, null, null, null);
         // Each nested object goes through decodeField, so a missing or malformed conversation,
         // allowance, safety or consent entry becomes null without affecting the others.
-        ConversationPayload conversation = (ConversationPayload) decodeField(details, "conversation", (uc.a_2) ConversationPayload.Companion.serializer());
-        Allowance allowance = (Allowance) decodeField(details, "allowance", (uc.a_2) Allowance.Companion.serializer());
-        SafetyNote conversationBody = (SafetyNote) decodeField(details, "safety", (uc.a_2) SafetyNote.Companion.serializer());
-        kotlinx.serialization.json.JsonElement reasonEl = (kotlinx.serialization.json.JsonElement) details.get("reason");
+        ConversationPayload conversation = (ConversationPayload) decodeField(details, "conversation", ConversationPayload.Companion.serializer());
+        Allowance allowance = (Allowance) decodeField(details, "allowance", Allowance.Companion.serializer());
+        SafetyNote conversationBody = (SafetyNote) decodeField(details, "safety", SafetyNote.Companion.serializer());
+        kotlinx.serialization.json.JsonElement reasonEl = details.get("reason");
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive = reasonEl instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) reasonEl : null;
         // reason is read only from a primitive for which isString() holds and which is not a
         // JsonNull; any other element gives null.
         String reason = jsonPrimitive == null ? null : (jsonPrimitive.isString() ? (jsonPrimitive instanceof kotlinx.serialization.json.JsonNull ? null : jsonPrimitive.getContent()) : null);
-        ConsentPrompt consent = (ConsentPrompt) decodeField(details, "consent", (uc.a_2) ConsentPrompt.Companion.serializer());
-        kotlinx.serialization.json.JsonElement linkEl = (kotlinx.serialization.json.JsonElement) details.get("link");
+        ConsentPrompt consent = (ConsentPrompt) decodeField(details, "consent", ConsentPrompt.Companion.serializer());
+        kotlinx.serialization.json.JsonElement linkEl = details.get("link");
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = linkEl instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) linkEl : null;
         String link = jsonPrimitive2 == null ? null : (jsonPrimitive2.isString() ? (jsonPrimitive2 instanceof kotlinx.serialization.json.JsonNull ? null : jsonPrimitive2.getContent()) : null);
         // link is also dropped when ic.l_2.w0 holds for it.
@@ -143,7 +143,7 @@ public final class ErrorParser {
 
     /** Decode the value under the given key, or null if it is absent or fails to decode. */
     public static Object decodeField(kotlinx.serialization.json.JsonObject jsonObject, String key, uc.a_2 serializer) {
-        kotlinx.serialization.json.JsonElement el = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
+        kotlinx.serialization.json.JsonElement el = jsonObject.get(key);
         // Absent keys and decode failures both yield null, so callers cannot tell them apart.
         if (el == null) return null;
         Object value2;

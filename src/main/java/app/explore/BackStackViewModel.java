@@ -204,7 +204,7 @@ public final class BackStackViewModel extends ViewModel {
     }
 
     public final void reset() {
-        ((ArrayList) this.backEntries.entries).clear();
+        this.backEntries.entries.clear();
         ArrayList source = (ArrayList) layers.source;
         ArrayList keys = new ArrayList<>(CollectionsKt2.sizeOrDefault(source, 10));
         int size = source.size();

@@ -13,7 +13,6 @@ import app.model.NativeRoute;
 import app.ui2.ChatLambda;
 
 import hc.HcUtil;
-import hc.Sequence;
 
 
 import java.util.HashMap;
@@ -45,7 +44,7 @@ public final class SubscriptionHolder {
             if (iterator.hasNext()) {
                 iterator.next();
             }
-            Iterator rest = ((Sequence) HcUtil.asSequence(iterator)).iterator();
+            Iterator rest = HcUtil.asSequence(iterator).iterator();
             Object entry;
             do {
                 if (!rest.hasNext()) {

@@ -85,7 +85,7 @@ public final class DrawFunction implements zb.l_2 {
                     match.getClass();
                     // The element at index 1 of match.a() becomes the detail id, so the match must
                     // have at least two elements.
-                    return new Item("exercise", (String) ((ic.g_2) match.a()).get(1), null);
+                    return new Item("exercise", (match.a()).get(1), null);
                 }
             case 6:
                 {
@@ -97,13 +97,13 @@ public final class DrawFunction implements zb.l_2 {
                     ic.h_2 match = (ic.h_2) obj;
                     match.getClass();
                     // Cases 7 and 8 build the same route.
-                    return new Item("workout", (String) ((ic.g_2) match.a()).get(1), null);
+                    return new Item("workout", (match.a()).get(1), null);
                 }
             case 8:
                 {
                     ic.h_2 match = (ic.h_2) obj;
                     match.getClass();
-                    return new Item("workout", (String) ((ic.g_2) match.a()).get(1), null);
+                    return new Item("workout", (match.a()).get(1), null);
                 }
             case 9:
                 // Always throws the exception returned by p5.c_2.e; nothing is returned.

@@ -47,8 +47,8 @@ public final class HealthCompanion {
      * can't be resolved.
      */
     public WebRoute resolve(String baseUrl) {
-        String url = AccountListLoader.resolveUrl((String) baseUrl, this.path);
-        return url != null ? new WebRoute((String) url) : null;
+        String url = AccountListLoader.resolveUrl(baseUrl, this.path);
+        return url != null ? new WebRoute(url) : null;
     }
 
     @Override

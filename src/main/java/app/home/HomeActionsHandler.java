@@ -41,7 +41,7 @@ public final class HomeActionsHandler implements zb.q_2 {
          // instead.
          if (composer.R(flags & 1, (flags & 17) != 16)) {
             // The row holds the "train" and "eat" shortcuts in that order.
-            ArrayList shortcuts = (ArrayList) lb.j_2.n0(new AreaShortcut[]{AreaShortcuts.findShortcut("train"), AreaShortcuts.findShortcut("eat")});
+            ArrayList shortcuts = lb.j_2.n0(new AreaShortcut[]{AreaShortcuts.findShortcut("train"), AreaShortcuts.findShortcut("eat")});
             Callback callback = this.callback;
             boolean changed = composer.j(callback);
             Object handler = composer.O();

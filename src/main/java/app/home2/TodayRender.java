@@ -126,8 +126,8 @@ public final class TodayRender implements zb.l_2 {
         Object helpers = this.helpers;
         Object onOpen = this.onOpen;
         Object onStop = this.onStop;
-        List sections = (List) this.sections;
-        ArrayList stops = (ArrayList) this.stops;
+        List sections = this.sections;
+        ArrayList stops = this.stops;
         Object onNavigate = this.onNavigate;
         Object content = this.content;
         Object repository = this.repository;

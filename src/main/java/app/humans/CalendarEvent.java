@@ -110,7 +110,7 @@ public final class CalendarEvent {
             }
             JsonElement linkElement = object.get("link");
             Link link = linkElement == null || linkElement instanceof JsonNull ? null
-                    : (Link) json.decodeFromJsonElement((KSerializer) Link.Companion.serializer(), linkElement);
+                    : (Link) json.decodeFromJsonElement(Link.Companion.serializer(), linkElement);
             JsonElement countElement = object.get("count");
             int count = countElement instanceof JsonPrimitive && !(countElement instanceof JsonNull)
                     ? Integer.parseInt(((JsonPrimitive) countElement).getContent().trim()) : 0;
@@ -142,7 +142,7 @@ public final class CalendarEvent {
             map.put("groups", new JsonArray(groups));
             map.put("actions", encodeActions(json, value.actions));
             map.put("link", value.link == null ? JsonNull.INSTANCE
-                    : json.encodeToJsonElement((KSerializer) Link.Companion.serializer(), value.link));
+                    : json.encodeToJsonElement(Link.Companion.serializer(), value.link));
             map.put("footer", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value.footer));
             output.encodeJsonElement(new JsonObject(map));
         }

@@ -352,7 +352,7 @@ public abstract class HumansScreens {
                         // Decoding uses CalendarEvent's serializer on the part's data. A u9.a_2
                         // thrown while decoding stores null, so malformed data leads to the early
                         // return below rather than an exception.
-                        cachedEvent = (CalendarEvent) ca.k_2.b((uc.a_2) companion.serializer(), data);
+                        cachedEvent = (CalendarEvent) ca.k_2.b(companion.serializer(), data);
                     } catch (kotlinx.serialization.SerializationException e) {
                         cachedEvent = null;
                     }

@@ -67,7 +67,7 @@ public final class LazyLayoutInfo implements LazyLayoutMeasureInfo {
     @Override
     public int beforeContentPadding() {
         // Equals viewportEndOffset minus viewportStartOffset, e.g. start -20 and end 30 give 50.
-        return (int) 0 - state.layoutInfo().viewportStartOffset
+        return 0 - state.layoutInfo().viewportStartOffset
                 + state.layoutInfo().viewportEndOffset;
     }
 

@@ -6,7 +6,6 @@
 package app.list;
 
 import java.util.Collection;
-import java.util.List;
 
 import app.core2.LazyListInfo;
 import app.flow2.Orientation;
@@ -31,7 +30,7 @@ public final class LazyListStateInfo implements LazyListInfo {
     public int lastVisibleIndex() {
         // Kotlin's last() throws on an empty list, so this needs at least one visible item; the
         // result is clamped to itemCount()-1.
-        return Math.min(itemCount() - 1, ((LazyListItemInfo) CollectionsKt.last((List) state.layoutInfo().visibleItemsInfo)).index);
+        return Math.min(itemCount() - 1, ((LazyListItemInfo) CollectionsKt.last(state.layoutInfo().visibleItemsInfo)).index);
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class LazyListStateInfo implements LazyListInfo {
     @Override
     public int visibleItemCount() {
         LazyListState lazyListState = state;
-        if (((List) lazyListState.layoutInfo().visibleItemsInfo).isEmpty()) {
+        if (lazyListState.layoutInfo().visibleItemsInfo.isEmpty()) {
             return 0;
         }
         LazyListLayoutInfo layoutInfo = lazyListState.layoutInfo();

@@ -8,7 +8,6 @@ package app.list;
 import app.list.v_2;
 import app.list.w_2;
 
-import java.util.List;
 
 import app.flow2.l1_2;
 
@@ -25,8 +24,8 @@ public final class PageStepper {
     public static int _move(v_2 layoutInfo, boolean forward) {
         // e.g. laid-out items 4 to 9 give 10 forward and 3 back.
         return forward
-                ? ((w_2) lb.k_2.C0((List) layoutInfo.k)).a + 1
-                : ((w_2) lb.k_2.v0((List) layoutInfo.k)).a - 1;
+                ? ((w_2) lb.k_2.C0(layoutInfo.k)).a + 1
+                : ((w_2) lb.k_2.v0(layoutInfo.k)).a - 1;
     }
 
     /**
@@ -36,7 +35,7 @@ public final class PageStepper {
         l1_2 vertical = l1_2.Vertical;
         int edge;
         if (forward) {
-            c0.o_2 last = (c0.o_2) lb.k_2.C0((List) layoutInfo.m);
+            c0.o_2 last = (c0.o_2) lb.k_2.C0(layoutInfo.m);
             // Vertical lists read the item's u and other lists read its v, so the step follows the
             // list's axis.
             if (layoutInfo.q == vertical) {
@@ -46,7 +45,7 @@ public final class PageStepper {
             }
             return edge + 1;
         }
-        c0.o_2 first = (c0.o_2) lb.k_2.v0((List) layoutInfo.m);
+        c0.o_2 first = (c0.o_2) lb.k_2.v0(layoutInfo.m);
         if (layoutInfo.q == vertical) {
             edge = first.u;
         } else {

@@ -10,7 +10,6 @@ import app.list.g0_2;
 import app.list.v_2;
 import app.list.w_2;
 
-import java.util.List;
 
 /**
  * Merged no-argument lambda bodies reading from {@code owner}; {@code kind} selects which one runs.
@@ -33,7 +32,7 @@ public final class SearchStateSupplier implements zb.a_2 {
                 break;
             case 1: {
                 v_2 layoutInfo = owner.j();
-                w_2 lastViewed = (w_2) lb.k_2.D0((List) layoutInfo.k);
+                w_2 lastViewed = (w_2) lb.k_2.D0(layoutInfo.k);
                 // With no laid-out item the position counts as 0. e.g. with n 20, last index 17
                 // gives true and 16 gives false; n 0 always gives false.
                 int lastViewedPage = lastViewed != null ? lastViewed.a : 0;

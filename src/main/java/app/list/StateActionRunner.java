@@ -621,7 +621,7 @@ public final class StateActionRunner implements zb.a_2 {
                         // argument.
                         if (!inboxState.busy) {
                             long id = message.id;
-                            Iterator iterator = ((TrayState) viewModel.getStateFlow().getValue()).chips.iterator();
+                            Iterator iterator = viewModel.getStateFlow().getValue().chips.iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -635,7 +635,7 @@ public final class StateActionRunner implements zb.a_2 {
                             // FAILED, it is retryable, and its upload with a payload is still
                             // stored.
                             if (match != null && match.status == ProcessingStatus.FAILED && match.retryable) {
-                                ImportSession upload = (ImportSession) viewModel.getUploads().get(id);
+                                ImportSession upload = viewModel.getUploads().get(id);
                                 if (upload != null && upload.state != null) {
                                     viewModel.retry(id);
                                 }

@@ -77,18 +77,18 @@ public final class ActionDispatcher implements Function1 {
                 match.getClass();
                 // Kinds 2, 3 and 17 take the item id from segment index 2, while kinds 5 and 20
                 // take it from index 1. The segment must be present.
-                return new Item("helper-area", (String) ((PathSegments) match.segments()).get(2), null);
+                return new Item("helper-area", ((PathSegments) match.segments()).get(2), null);
             case 3:
                 RouteMatch match2 = (RouteMatch) obj;
                 match2.getClass();
-                return new Item("helper", (String) ((PathSegments) match2.segments()).get(2), null);
+                return new Item("helper", ((PathSegments) match2.segments()).get(2), null);
             case 4:
                 ((RouteMatch) obj).getClass();
                 return new Collection2("traditions", null, null, 6);
             case 5:
                 RouteMatch match3 = (RouteMatch) obj;
                 match3.getClass();
-                return new Item("tradition", (String) ((PathSegments) match3.segments()).get(1), null);
+                return new Item("tradition", ((PathSegments) match3.segments()).get(1), null);
             case 6:
                 ((GraphScope) obj).getClass();
                 // Kinds 6 and 23 apply clearAll to the scope, while kinds 21, 22 and 24 apply
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements Function1 {
             case 16:
                 RouteMatch match4 = (RouteMatch) obj;
                 match4.getClass();
-                String family = (String) ((PathSegments) match4.segments()).get(1);
+                String family = ((PathSegments) match4.segments()).get(1);
                 family.getClass();
                 // Kind 16 filters professionals by family. The family value is taken from segment
                 // index 1 and stored as a single-value list under the key family.
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Function1 {
             case 17:
                 RouteMatch match5 = (RouteMatch) obj;
                 match5.getClass();
-                return new Item("professional", (String) ((PathSegments) match5.segments()).get(2), null);
+                return new Item("professional", ((PathSegments) match5.segments()).get(2), null);
             case 18:
                 RouteMatch match6 = (RouteMatch) obj;
                 match6.getClass();
@@ -177,7 +177,7 @@ public final class ActionDispatcher implements Function1 {
             case 20:
                 RouteMatch match7 = (RouteMatch) obj;
                 match7.getClass();
-                return new Item("professional", (String) ((PathSegments) match7.segments()).get(1), null);
+                return new Item("professional", ((PathSegments) match7.segments()).get(1), null);
             case 21:
                 ((GraphScope) obj).getClass();
                 SemanticsHelpers.clearIndex((GraphScope) obj, 0);

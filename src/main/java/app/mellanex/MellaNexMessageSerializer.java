@@ -62,7 +62,7 @@ public final class MellaNexMessageSerializer implements yc.c0_2 {
                 // Unlike the other elements, id is read through
                 // composite.decodeSerializableElement with LooseStringSerializer, and the value
                 // read so far is passed along.
-                id = (String) composite.decodeSerializableElement(descriptor, 0, LooseStringSerializer.INSTANCE, id);
+                id = composite.decodeSerializableElement(descriptor, 0, LooseStringSerializer.INSTANCE, id);
                 mask |= 1;
             } else if (elementIndex == 1) {
                 role = composite.decodeStringElement(descriptor, 1);

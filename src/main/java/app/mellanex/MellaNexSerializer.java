@@ -161,7 +161,7 @@ public final class MellaNexSerializer implements GeneratedSerializer<MellaNex> {
         case 0:
           // The previous value is passed in so a repeated key is decoded with the earlier result
           // as its old value; HelperItemTransform rewrites the raw object first.
-          helper = (Card) input.decodeSerializableElement(descriptor, 0, HelperItemTransform.INSTANCE, helper);
+          helper = input.decodeSerializableElement(descriptor, 0, HelperItemTransform.INSTANCE, helper);
           resultMask |= 0x1;
           break;
         case 1:
@@ -185,11 +185,11 @@ public final class MellaNexSerializer implements GeneratedSerializer<MellaNex> {
           resultMask |= 0x20;
           break;
         case 6:
-          credits = (Credits) input.decodeNullableSerializableElement(descriptor, 6, CreditsSerializer.INSTANCE, credits);
+          credits = input.decodeNullableSerializableElement(descriptor, 6, CreditsSerializer.INSTANCE, credits);
           resultMask |= 0x40;
           break;
         case 7:
-          words = (MellaNexWords) input.decodeSerializableElement(descriptor, 7, MellaNexWordsSerializer.INSTANCE, words);
+          words = input.decodeSerializableElement(descriptor, 7, MellaNexWordsSerializer.INSTANCE, words);
           resultMask |= 0x80;
           break;
         case 8:
@@ -197,7 +197,7 @@ public final class MellaNexSerializer implements GeneratedSerializer<MellaNex> {
           resultMask |= 0x100;
           break;
         case 9:
-          source = (MellaNexSource) input.decodeNullableSerializableElement(descriptor, 9, MellaNexSourceSerializer.INSTANCE, source);
+          source = input.decodeNullableSerializableElement(descriptor, 9, MellaNexSourceSerializer.INSTANCE, source);
           resultMask |= 0x200;
           break;
         default:

@@ -121,7 +121,7 @@ public final class MellaNexSourceSerializer implements GeneratedSerializer {
                 case 1: {
                     // The earlier label is passed back as the previous value, so a repeated id key
                     // replaces it.
-                    label = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, label);
+                    label = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, label);
                     seen |= 2;
                     break;
                 }
@@ -136,7 +136,7 @@ public final class MellaNexSourceSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    consent = (MellaNexSourceConsent) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, MellaNexSourceConsentSerializer.INSTANCE, consent);
+                    consent = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, MellaNexSourceConsentSerializer.INSTANCE, consent);
                     seen |= 0x10;
                     break;
                 }

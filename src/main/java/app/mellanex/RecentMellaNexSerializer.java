@@ -64,7 +64,7 @@ public final class RecentMellaNexSerializer implements ObjectSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                helper = (Card) composite.decodeSerializableElement(serialDescriptor, 0, HelperItemTransform.INSTANCE, helper);
+                helper = composite.decodeSerializableElement(serialDescriptor, 0, HelperItemTransform.INSTANCE, helper);
                 seen |= 1;
             } else if (index == 1) {
                 at = composite.decodeStringElement(serialDescriptor, 1);

@@ -88,27 +88,27 @@ public final class ActionResultSerializer implements GeneratedSerializer {
                     // The current value is passed in as the previous one, and the assignment keeps
                     // whatever the last read returns, so a repeated key ends with its later
                     // reading.
-                    message = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, message);
+                    message = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, message);
                     seen0 |= 1;
                     continue;
                 case 1:
-                    route = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, route);
+                    route = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, route);
                     seen0 |= 2;
                     continue;
                 case 2:
-                    item = (ItemDetail) input.decodeNullableSerializableElement(serialDesc, 2, ItemDetailSerializer.INSTANCE, item);
+                    item = input.decodeNullableSerializableElement(serialDesc, 2, ItemDetailSerializer.INSTANCE, item);
                     seen0 |= 4;
                     continue;
                 case 3:
-                    share = (ResultShare) input.decodeNullableSerializableElement(serialDesc, 3, ResultShareSerializer.INSTANCE, share);
+                    share = input.decodeNullableSerializableElement(serialDesc, 3, ResultShareSerializer.INSTANCE, share);
                     seen0 |= 8;
                     continue;
                 case 4:
-                    then = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, then);
+                    then = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, then);
                     seen0 |= 16;
                     continue;
                 case 5:
-                    form = (Form) input.decodeNullableSerializableElement(serialDesc, 5, FormSerializer.INSTANCE, form);
+                    form = input.decodeNullableSerializableElement(serialDesc, 5, FormSerializer.INSTANCE, form);
                     seen0 |= 32;
                     continue;
                 default:

@@ -65,7 +65,7 @@ public final class CacheProvider implements zb.a_2 {
 					}
 					component = q8.b_2.a;
 				}
-				return (q8.c_2) ((s8.m_2) component.g).d();
+				return (component.g).d();
 			}
 		}
 	}

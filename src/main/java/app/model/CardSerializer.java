@@ -212,7 +212,7 @@ public final class CardSerializer implements yc.c0_2 {
                     case 1: {
                         // The current value is passed back in as the last argument, so a repeated
                         // index hands the earlier result to the serializer.
-                        id = (String) input.decodeSerializableElement(serialDesc, 1, LooseStringSerializer.INSTANCE, id);
+                        id = input.decodeSerializableElement(serialDesc, 1, LooseStringSerializer.INSTANCE, id);
                         flags = flags | 2;
                         break;
                     }
@@ -227,17 +227,17 @@ public final class CardSerializer implements yc.c0_2 {
                         break;
                     }
                     case 4: {
-                        image = (Image) input.decodeNullableSerializableElement(serialDesc, 4, ImageSerializer.INSTANCE, image);
+                        image = input.decodeNullableSerializableElement(serialDesc, 4, ImageSerializer.INSTANCE, image);
                         flags = flags | 16;
                         break;
                     }
                     case 5: {
-                        badges = (List) input.decodeSerializableElement(serialDesc, 5, (uc.a_2) childSerializers[5].getValue(), badges);
+                        badges = input.decodeSerializableElement(serialDesc, 5, (uc.a_2) childSerializers[5].getValue(), badges);
                         flags = flags | 32;
                         break;
                     }
                     case 6: {
-                        facts = (List) input.decodeSerializableElement(serialDesc, 6, (uc.a_2) childSerializers[6].getValue(), facts);
+                        facts = input.decodeSerializableElement(serialDesc, 6, (uc.a_2) childSerializers[6].getValue(), facts);
                         flags = flags | 64;
                         break;
                     }
@@ -252,12 +252,12 @@ public final class CardSerializer implements yc.c0_2 {
                         break;
                     }
                     case 9: {
-                        fav = (Fav) input.decodeNullableSerializableElement(serialDesc, 9, FavSerializer.instance, fav);
+                        fav = input.decodeNullableSerializableElement(serialDesc, 9, FavSerializer.instance, fav);
                         flags = flags | 512;
                         break;
                     }
                     case 10: {
-                        actions = (List) input.decodeSerializableElement(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), actions);
+                        actions = input.decodeSerializableElement(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), actions);
                         flags = flags | 1024;
                         break;
                     }
@@ -267,7 +267,7 @@ public final class CardSerializer implements yc.c0_2 {
                         break;
                     }
                     case 12: {
-                        ask = (List) input.decodeSerializableElement(serialDesc, 12, DaysJsonSerializer.instance, ask);
+                        ask = input.decodeSerializableElement(serialDesc, 12, DaysJsonSerializer.instance, ask);
                         flags = flags | 4096;
                         break;
                     }

@@ -159,23 +159,23 @@ public final class ChartSerializer implements yc.c0_2 {
                     break;
                 }
                 case 2: {
-                    series = (List) input.decodeSerializableElement(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), series);
+                    series = input.decodeSerializableElement(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), series);
                     flags = flags | 4;
                     break;
                 }
                 case 3: {
-                    bands = (List) input.decodeSerializableElement(serialDesc, 3, (uc.a_2) childSerializers[3].getValue(), bands);
+                    bands = input.decodeSerializableElement(serialDesc, 3, (uc.a_2) childSerializers[3].getValue(), bands);
                     flags = flags | 8;
                     break;
                 }
                 case 4: {
                     // If the serializer returns null, booleanValue throws NullPointerException.
-                    sensitive = ((Boolean) input.decodeSerializableElement(serialDesc, 4, SensitiveFlagSerializer.INSTANCE, sensitive)).booleanValue();
+                    sensitive = input.decodeSerializableElement(serialDesc, 4, SensitiveFlagSerializer.INSTANCE, sensitive).booleanValue();
                     flags = flags | 16;
                     break;
                 }
                 case 5: {
-                    more = (Link) input.decodeNullableSerializableElement(serialDesc, 5, LinkSerializer.instance, more);
+                    more = input.decodeNullableSerializableElement(serialDesc, 5, LinkSerializer.instance, more);
                     flags = flags | 32;
                     break;
                 }

@@ -78,7 +78,7 @@ public final class ChartSeriesSerializer implements yc.c0_2 {
                 case 1:
                     // The previous points value is passed into input.decodeSerializableElement
                     // with each read.
-                    points = (List) input.decodeSerializableElement(serialDesc, 1, (uc.a_2) arrayOfGs[1].getValue(), points);
+                    points = input.decodeSerializableElement(serialDesc, 1, (uc.a_2) arrayOfGs[1].getValue(), points);
                     bits |= 2;
                     break;
                 default:

@@ -144,37 +144,37 @@ public final class ChatRouteSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     seen |= 2;
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                    id = input.decodeNullableSerializableElement(descriptor, 1,
                             StringSerializer.INSTANCE, id);
                     break;
                 case 2:
                     seen |= 4;
-                    helper = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                    helper = input.decodeNullableSerializableElement(descriptor, 2,
                             StringSerializer.INSTANCE, helper);
                     break;
                 case 3:
                     seen |= 8;
-                    topic = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                    topic = input.decodeNullableSerializableElement(descriptor, 3,
                             StringSerializer.INSTANCE, topic);
                     break;
                 case 4:
                     seen |= 16;
-                    source = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                    source = input.decodeNullableSerializableElement(descriptor, 4,
                             StringSerializer.INSTANCE, source);
                     break;
                 case 5:
                     seen |= 32;
-                    message = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                    message = input.decodeNullableSerializableElement(descriptor, 5,
                             StringSerializer.INSTANCE, message);
                     break;
                 case 6:
                     seen |= 64;
-                    draft = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                    draft = input.decodeNullableSerializableElement(descriptor, 6,
                             StringSerializer.INSTANCE, draft);
                     break;
                 case 7:
                     seen |= 128;
-                    subject = (String) input.decodeNullableSerializableElement(descriptor, 7,
+                    subject = input.decodeNullableSerializableElement(descriptor, 7,
                             StringSerializer.INSTANCE, subject);
                     break;
                 default:

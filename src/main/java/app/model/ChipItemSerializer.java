@@ -44,7 +44,7 @@ public final class ChipItemSerializer implements yc.c0_2 {
 					route = (String) composite.decodeNullableSerializableElement(desc, 1, yc.l1_2.a, route);
 					mask |= 2;
 				} else if (index == 2) {
-					filters = (Map) composite.decodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), filters);
+					filters = composite.decodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), filters);
 					mask |= 4;
 				} else {
 					// Other indices go to throwUnknownField; the null return is reached only if

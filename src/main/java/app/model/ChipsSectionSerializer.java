@@ -50,7 +50,7 @@ public final class ChipsSectionSerializer implements yc.c0_2 {
       if (index != -1) {
         if (index != 0) {
           if (index == 1) {
-            chips = (List) input.decodeSerializableElement(locale, 1, (uc.a_2) childSerializers[1].getValue(), chips);
+            chips = input.decodeSerializableElement(locale, 1, (uc.a_2) childSerializers[1].getValue(), chips);
             seen |= 0x2;
           } else {
             aa.s1_2.d(index);

@@ -85,7 +85,7 @@ public final class CollectionRouteSerializer implements yc.c0_2 {
                     break;
                 }
                 case 1: {
-                    query = (ListQuery) input.decodeSerializableElement(serialDesc, 1, ListQuerySerializer.INSTANCE, query);
+                    query = input.decodeSerializableElement(serialDesc, 1, ListQuerySerializer.INSTANCE, query);
                     flags = flags | 2;
                     break;
                 }

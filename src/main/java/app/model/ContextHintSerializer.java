@@ -25,7 +25,7 @@ public final class ContextHintSerializer extends zc.h0_2 {
         if (jsonObject == null) {
             return kotlinx.serialization.json.JsonNull.INSTANCE;
         }
-        kotlinx.serialization.json.JsonElement context = (kotlinx.serialization.json.JsonElement) jsonObject.get("context");
+        kotlinx.serialization.json.JsonElement context = jsonObject.get("context");
         if (jsonObject.get("hint") == null && context instanceof kotlinx.serialization.json.JsonPrimitive) {
             Map map;
             if (jsonObject.isEmpty()) {

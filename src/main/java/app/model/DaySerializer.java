@@ -80,7 +80,7 @@ public final class DaySerializer implements yc.c0_2 {
                     reading = false;
                     continue;
                 case 0:
-                    key = (String) input.decodeSerializableElement(structDescriptor, 0, LooseStringSerializer.INSTANCE, key);
+                    key = input.decodeSerializableElement(structDescriptor, 0, LooseStringSerializer.INSTANCE, key);
                     bits |= 1;
                     continue;
                 case 1:
@@ -88,7 +88,7 @@ public final class DaySerializer implements yc.c0_2 {
                     bits |= 2;
                     continue;
                 case 2:
-                    sections = (List) input.decodeSerializableElement(structDescriptor, 2, (uc.a_2) children[2].getValue(), sections);
+                    sections = input.decodeSerializableElement(structDescriptor, 2, (uc.a_2) children[2].getValue(), sections);
                     bits |= 4;
                     continue;
                 default:

@@ -106,21 +106,21 @@ public final class FactSerializer implements GeneratedSerializer {
                     _bits |= 1;
                     break;
                 case 1:
-                    _value = (String) input.decodeSerializableElement(d, 1, LooseStringSerializer.INSTANCE, _value);
+                    _value = input.decodeSerializableElement(d, 1, LooseStringSerializer.INSTANCE, _value);
                     _bits |= 2;
                     break;
                 case 2:
-                    _note = (String) input.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, _note);
+                    _note = input.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, _note);
                     _bits |= 4;
                     break;
                 case 3:
                     // The previous value is boxed with Boolean.valueOf for the decoder, and the
                     // result is unboxed back into the primitive.
-                    _sensitive = ((Boolean) input.decodeSerializableElement(d, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(_sensitive))).booleanValue();
+                    _sensitive = input.decodeSerializableElement(d, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(_sensitive)).booleanValue();
                     _bits |= 8;
                     break;
                 case 4:
-                    _route = (String) input.decodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, _route);
+                    _route = input.decodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, _route);
                     _bits |= 16;
                     break;
                 // Any index beyond 4 is handed to ProtoThrowHelper.throwUnknownField.

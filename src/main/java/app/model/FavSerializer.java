@@ -74,7 +74,7 @@ public final class FavSerializer implements GeneratedSerializer {
                 case 1:
                     // For example, input with id and saved sets seen0 to 2 | 4 = 6, leaving bit 1
                     // (type) clear.
-                    var_id = (String) input.decodeSerializableElement(serialDesc, 1, LooseStringSerializer.INSTANCE, var_id);
+                    var_id = input.decodeSerializableElement(serialDesc, 1, LooseStringSerializer.INSTANCE, var_id);
                     seen0 |= 2;
                     continue;
                 case 2:

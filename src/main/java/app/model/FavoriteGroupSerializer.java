@@ -101,7 +101,7 @@ public final class FavoriteGroupSerializer implements GeneratedSerializer {
                 case 2:
                     // The items read so far are passed back as the previous value, so a repeated
                     // items key is decoded against them.
-                    items = (List) input.decodeSerializableElement(descriptor, 2,
+                    items = input.decodeSerializableElement(descriptor, 2,
                             (KSerializer) lazy[2].getValue(), items);
                     seen = seen | 0b100;
                     break;

@@ -106,7 +106,7 @@ public final class FavoritesSerializer implements GeneratedSerializer {
             KSerializer instance = (KSerializer) serializers[0].getValue();
             // Passing the current groups as the old value lets the decoder's list serializer see
             // an earlier read if groups appears more than once.
-            groups = (List)input.decodeSerializableElement(desc, 0, instance, groups);
+            groups = input.decodeSerializableElement(desc, 0, instance, groups);
             flag |= 1;
           } else if (index == 1) {
             // For example, input with only total yields flag 2, so groups and empty come from the

@@ -73,12 +73,12 @@ public final class FieldLabelsSerializer implements GeneratedSerializer {
             final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
             case 0: {
-                min = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, min);
+                min = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, min);
                 seen |= 1;
                 break;
             }
             case 1: {
-                max = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, max);
+                max = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, max);
                 seen |= 2;
                 break;
             }

@@ -54,7 +54,7 @@ public final class FieldOptionSerializer implements yc.c0_2 {
             } else if (index == 0) {
                 // value goes through LooseStringSerializer rather than yc.l1_2.a, unlike label,
                 // help and group.
-                value = (String) streamingDecoder.decodeSerializableElement(serialDescriptor, 0, LooseStringSerializer.INSTANCE, value);
+                value = streamingDecoder.decodeSerializableElement(serialDescriptor, 0, LooseStringSerializer.INSTANCE, value);
                 seen |= 1;
             } else if (index == 1) {
                 label = streamingDecoder.decodeStringElement(serialDescriptor, 1);

@@ -235,15 +235,15 @@ public final class FieldSerializer implements yc.c0_2 {
           flags |= 16;
           break;
         case 5:
-          min = (Double) input.decodeNullableSerializableElement(serialDesc, 5, LooseDoubleSerializer.INSTANCE, min);
+          min = input.decodeNullableSerializableElement(serialDesc, 5, LooseDoubleSerializer.INSTANCE, min);
           flags |= 32;
           break;
         case 6:
-          max = (Double) input.decodeNullableSerializableElement(serialDesc, 6, LooseDoubleSerializer.INSTANCE, max);
+          max = input.decodeNullableSerializableElement(serialDesc, 6, LooseDoubleSerializer.INSTANCE, max);
           flags |= 64;
           break;
         case 7:
-          step = (Double) input.decodeNullableSerializableElement(serialDesc, 7, LooseDoubleSerializer.INSTANCE, step);
+          step = input.decodeNullableSerializableElement(serialDesc, 7, LooseDoubleSerializer.INSTANCE, step);
           flags |= 128;
           break;
         case 8:
@@ -257,11 +257,11 @@ public final class FieldSerializer implements yc.c0_2 {
         case 10:
           // The list at index 10 is read with input.decodeSerializableElement and the same
           // childSerializers entry that b() and a() use.
-          options = (List) input.decodeSerializableElement(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), options);
+          options = input.decodeSerializableElement(serialDesc, 10, (uc.a_2) childSerializers[10].getValue(), options);
           flags |= 1024;
           break;
         case 11:
-          showIf = (ShowIf) input.decodeNullableSerializableElement(serialDesc, 11, ShowIfSerializer.INSTANCE, showIf);
+          showIf = input.decodeNullableSerializableElement(serialDesc, 11, ShowIfSerializer.INSTANCE, showIf);
           flags |= 2048;
           break;
         case 12:
@@ -277,7 +277,7 @@ public final class FieldSerializer implements yc.c0_2 {
           flags |= 16384;
           break;
         case 15:
-          labels = (FieldLabels) input.decodeNullableSerializableElement(serialDesc, 15, FieldLabelsSerializer.INSTANCE, labels);
+          labels = input.decodeNullableSerializableElement(serialDesc, 15, FieldLabelsSerializer.INSTANCE, labels);
           flags |= 32768;
           break;
         case 16:
@@ -297,11 +297,11 @@ public final class FieldSerializer implements yc.c0_2 {
           flags |= 524288;
           break;
         case 20:
-          columns = (List) input.decodeSerializableElement(serialDesc, 20, (uc.a_2) childSerializers[20].getValue(), columns);
+          columns = input.decodeSerializableElement(serialDesc, 20, (uc.a_2) childSerializers[20].getValue(), columns);
           flags |= 1048576;
           break;
         case 21:
-          rows = (List) input.decodeSerializableElement(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), rows);
+          rows = input.decodeSerializableElement(serialDesc, 21, (uc.a_2) childSerializers[21].getValue(), rows);
           flags |= 2097152;
           break;
         case 22:

@@ -69,21 +69,21 @@ public final class FilterSerializer implements GeneratedSerializer {
             break;
          case 3:
             // The previous options value is handed in as the starting value for this element.
-            options = (List)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), options);
+            options = input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), options);
             seen |= 8;
             break;
          case 4:
             // placeholder, any and help go through decodeNullableSerializableElement so an
             // explicit null is accepted.
-            placeholder = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, placeholder);
+            placeholder = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, placeholder);
             seen |= 16;
             break;
          case 5:
-            any = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, any);
+            any = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, any);
             seen |= 32;
             break;
          case 6:
-            help = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, help);
+            help = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, help);
             seen |= 64;
             break;
          default:

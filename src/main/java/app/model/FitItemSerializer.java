@@ -81,7 +81,7 @@ public final class FitItemSerializer implements GeneratedSerializer {
                         ProtoThrowHelper.throwUnknownField(index);
                         return null;
                     }
-                    text = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, text);
+                    text = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, text);
                     seen |= 2;
                 } else {
                     kind = compositeDecoder.decodeStringElement(serialDescriptor, 0);

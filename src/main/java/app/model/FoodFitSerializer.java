@@ -67,7 +67,7 @@ public final class FoodFitSerializer implements c0_2 {
                 case 5: {
                     // The result is cast to Boolean and unboxed; sensitive stays false when index
                     // 5 never appears.
-                    sensitive = (Boolean)composite.decodeSerializableElement(descriptor, 5, SensitiveFlagSerializer.instance, sensitive);
+                    sensitive = composite.decodeSerializableElement(descriptor, 5, SensitiveFlagSerializer.instance, sensitive);
                     mask |= 0x20;
                     continue;
                 }
@@ -82,7 +82,7 @@ public final class FoodFitSerializer implements c0_2 {
                     continue;
                 }
                 case 2: {
-                    points = (List)composite.decodeSerializableElement(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), points);
+                    points = composite.decodeSerializableElement(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), points);
                     mask |= 0x4;
                     continue;
                 }

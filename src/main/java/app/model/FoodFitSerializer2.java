@@ -30,7 +30,7 @@ public final class FoodFitSerializer2 implements uc.KSerializer {
             // or element, or an IllegalArgumentException from the nested decode, gives null.
             if(object != null) {
                 try {
-                    return (FoodFit) jsonDecoder.getJson().decodeFromJsonElement((uc.a_2) FoodFit.Companion.serializer(), object);
+                    return (FoodFit) jsonDecoder.getJson().decodeFromJsonElement(FoodFit.Companion.serializer(), object);
                 }
                 catch(IllegalArgumentException ignored) {
                     return null;
@@ -51,6 +51,6 @@ public final class FoodFitSerializer2 implements uc.KSerializer {
 
         // A null value is written as JsonNull.INSTANCE. Any other kind of encoder has already
         // failed above with uc.h_2.
-        jsonEncoder.encodeJsonElement(foodFit != null ? jsonEncoder.getJson().encodeToJsonElement((uc.a_2) FoodFit.Companion.serializer(), foodFit) : kotlinx.serialization.json.JsonNull.INSTANCE);
+        jsonEncoder.encodeJsonElement(foodFit != null ? jsonEncoder.getJson().encodeToJsonElement(FoodFit.Companion.serializer(), foodFit) : kotlinx.serialization.json.JsonNull.INSTANCE);
     }
 }

@@ -152,22 +152,22 @@ public final class FormSerializer implements GeneratedSerializer {
             break;
           case 3:
             KSerializer instance1 = (KSerializer) serializers[3].getValue();
-            steps = (List)input.decodeSerializableElement(desc, 3, instance1, steps);
+            steps = input.decodeSerializableElement(desc, 3, instance1, steps);
             flag |= 8;
             break;
           case 4:
             // The previously read submit is passed as the old value. A repeated submit element is
             // decoded with the earlier one available to FormSubmitSerializer.
-            submit = (FormSubmit) input.decodeSerializableElement(desc, 4, FormSubmitSerializer.INSTANCE, submit);
+            submit = input.decodeSerializableElement(desc, 4, FormSubmitSerializer.INSTANCE, submit);
             flag |= 16;
             break;
           case 5:
             KSerializer instance2 = (KSerializer) serializers[5].getValue();
-            notes = (List)input.decodeSerializableElement(desc, 5, instance2, notes);
+            notes = input.decodeSerializableElement(desc, 5, instance2, notes);
             flag |= 32;
             break;
           case 6:
-            context = (String) input.decodeNullableSerializableElement(desc, 6, LooseStringSerializer.INSTANCE, context);
+            context = input.decodeNullableSerializableElement(desc, 6, LooseStringSerializer.INSTANCE, context);
             flag |= 64;
             break;
           default:

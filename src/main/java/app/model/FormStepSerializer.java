@@ -62,11 +62,11 @@ public final class FormStepSerializer implements yc.c0_2 {
           flags |= 1;
           break;
         case 1:
-          fields = (List) input.decodeSerializableElement(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), fields);
+          fields = input.decodeSerializableElement(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), fields);
           flags |= 2;
           break;
         case 2:
-          refreshOn = (List) input.decodeSerializableElement(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), refreshOn);
+          refreshOn = input.decodeSerializableElement(serialDesc, 2, (uc.a_2) childSerializers[2].getValue(), refreshOn);
           flags |= 4;
           break;
         default:

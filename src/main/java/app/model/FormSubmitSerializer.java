@@ -82,7 +82,7 @@ public final class FormSubmitSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    confirm = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, confirm);
+                    confirm = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, confirm);
                     seen |= 2;
                     break;
                 }

@@ -71,7 +71,7 @@ public final class HelperAskSerializer implements yc.c0_2 {
             } else if (index == 4) {
                 // uses is read with decodeSerializableElement, passing its current value as the
                 // previous one, and uses the same childSerializers entry that a() writes with.
-                uses = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 4, (uc.a_2) childSerializers[4].getValue(), uses);
+                uses = streamingDecoder.decodeSerializableElement(serialDescriptor, 4, (uc.a_2) childSerializers[4].getValue(), uses);
                 seen |= 16;
             } else {
                 aa.s1_2.d(index);

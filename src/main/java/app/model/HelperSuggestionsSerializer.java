@@ -52,12 +52,12 @@ public final class HelperSuggestionsSerializer implements GeneratedSerializer {
 
                   // team may be null because it is read through decodeNullableSerializableElement
                   // with LinkSerializer.instance.
-                  team = (Link)input.decodeNullableSerializableElement(desc, 2, LinkSerializer.instance, team);
+                  team = input.decodeNullableSerializableElement(desc, 2, LinkSerializer.instance, team);
                   seen |= 4;
                } else {
                   // The items list serializer is resolved from the Lazy in slot 1, with the
                   // earlier list passed as the previous value.
-                  items = (List)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), items);
+                  items = input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), items);
                   seen |= 2;
                }
             } else {

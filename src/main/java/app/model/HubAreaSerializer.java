@@ -149,12 +149,12 @@ public final class HubAreaSerializer implements GeneratedSerializer {
             // The lazy slot is resolved inside the case, so the collections serializer is built
             // only when that element actually appears.
             KSerializer instance1 = (KSerializer) serializers[4].getValue();
-            collections = (List) input.decodeSerializableElement(desc, 4, instance1, collections);
+            collections = input.decodeSerializableElement(desc, 4, instance1, collections);
             flag |= 0x10;
             break;
           case 5:
             KSerializer instance2 = (KSerializer) serializers[5].getValue();
-            forms = (List) input.decodeSerializableElement(desc, 5, instance2, forms);
+            forms = input.decodeSerializableElement(desc, 5, instance2, forms);
             flag |= 0x20;
             break;
           default:

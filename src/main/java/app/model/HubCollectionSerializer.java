@@ -66,7 +66,7 @@ public final class HubCollectionSerializer implements yc.c0_2 {
             } else {
                 // The current filters value is passed into decodeSerializableElement, in the same
                 // way count passes its earlier value into decodeNullableSerializableElement.
-                filters = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 3, (uc.a_2) lazySerializers[3].getValue(), filters);
+                filters = beginStructure.decodeSerializableElement(serialDescriptor, 3, (uc.a_2) lazySerializers[3].getValue(), filters);
                 seenMask |= 8;
             }
         }

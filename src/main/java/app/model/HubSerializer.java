@@ -66,7 +66,7 @@ public final class HubSerializer implements yc.c0_2 {
                 case 0: {
                     // The earlier areas value is passed back in, so a repeated index 0 gives the
                     // serializer the previous list.
-                    areas = (List) input.decodeSerializableElement(serialDesc, 0, (uc.a_2) childSerializers[0].getValue(), areas);
+                    areas = input.decodeSerializableElement(serialDesc, 0, (uc.a_2) childSerializers[0].getValue(), areas);
                     flags = flags | 1;
                     break;
                 }

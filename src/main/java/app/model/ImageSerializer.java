@@ -113,12 +113,12 @@ public final class ImageSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    width = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, width);
+                    width = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, width);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    height = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, height);
+                    height = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, height);
                     seen |= 8;
                     break;
                 }

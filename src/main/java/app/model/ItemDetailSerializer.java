@@ -114,7 +114,7 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     // id is read through LooseStringSerializer with decodeSerializableElement, and
                     // the current value of id is passed as the previous value, as in every
                     // decodeSerializableElement and decodeNullableSerializableElement call here.
-                    id = (String) streamingDecoder.decodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, id);
+                    id = streamingDecoder.decodeSerializableElement(serialDescriptor, 1, LooseStringSerializer.INSTANCE, id);
                     seen |= 2;
                     break;
                 case 2:
@@ -129,18 +129,18 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    image = (Image) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ImageSerializer.INSTANCE, image);
+                    image = streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ImageSerializer.INSTANCE, image);
                     seen |= 16;
                     break;
                 case 5:
                     // The list elements reuse the serializer objects from
                     // ItemDetail.childSerializers, so the same instance decodes here and encodes
                     // in a().
-                    gallery = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), gallery);
+                    gallery = streamingDecoder.decodeSerializableElement(serialDescriptor, 5, (uc.a_2) childSerializers[5].getValue(), gallery);
                     seen |= 32;
                     break;
                 case 6:
-                    badges = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 6, (uc.a_2) childSerializers[6].getValue(), badges);
+                    badges = streamingDecoder.decodeSerializableElement(serialDescriptor, 6, (uc.a_2) childSerializers[6].getValue(), badges);
                     seen |= 64;
                     break;
                 case 7:
@@ -148,23 +148,23 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    fav = (Fav) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 8, FavSerializer.instance, fav);
+                    fav = streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 8, FavSerializer.instance, fav);
                     seen |= 256;
                     break;
                 case 9:
-                    sections = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 9, (uc.a_2) childSerializers[9].getValue(), sections);
+                    sections = streamingDecoder.decodeSerializableElement(serialDescriptor, 9, (uc.a_2) childSerializers[9].getValue(), sections);
                     seen |= 512;
                     break;
                 case 10:
-                    actions = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 10, (uc.a_2) childSerializers[10].getValue(), actions);
+                    actions = streamingDecoder.decodeSerializableElement(serialDescriptor, 10, (uc.a_2) childSerializers[10].getValue(), actions);
                     seen |= 1024;
                     break;
                 case 11:
-                    related = (List) streamingDecoder.decodeSerializableElement(serialDescriptor, 11, (uc.a_2) childSerializers[11].getValue(), related);
+                    related = streamingDecoder.decodeSerializableElement(serialDescriptor, 11, (uc.a_2) childSerializers[11].getValue(), related);
                     seen |= 2048;
                     break;
                 case 12:
-                    share = (ShareLink) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, share);
+                    share = streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 12, ShareLinkSerializer.INSTANCE, share);
                     seen |= 4096;
                     break;
                 case 13:
@@ -175,23 +175,23 @@ public final class ItemDetailSerializer implements yc.c0_2 {
                     seen |= 8192;
                     break;
                 case 14:
-                    offline = (Boolean) streamingDecoder.decodeSerializableElement(serialDescriptor, 14, TrueOnlySerializer.instance, offline);
+                    offline = streamingDecoder.decodeSerializableElement(serialDescriptor, 14, TrueOnlySerializer.instance, offline);
                     seen |= 16384;
                     break;
                 case 15:
-                    fit = (FoodFit) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, fit);
+                    fit = streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 15, FoodFitSerializer2.INSTANCE, fit);
                     // From index 15 up, the bit is stored in bit before it is ORed in; 32768,
                     // 65536 and 131072 are 1 << 15, 1 << 16 and 1 << 17.
                     bit = 32768;
                     seen |= bit;
                     break;
                 case 16:
-                    ask = (Link) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 16, ContextHintSerializer.INSTANCE, ask);
+                    ask = streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 16, ContextHintSerializer.INSTANCE, ask);
                     bit = 65536;
                     seen |= bit;
                     break;
                 case 17:
-                    helpers = (HelperSuggestions) streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 17, HelperSuggestionsSerializer.instance, helpers);
+                    helpers = streamingDecoder.decodeNullableSerializableElement(serialDescriptor, 17, HelperSuggestionsSerializer.instance, helpers);
                     bit = 131072;
                     seen |= bit;
                     break;

@@ -18,7 +18,7 @@ public final class ItemListSerializer implements uc.KSerializer {
         delegate = new yc.d_2(TodayPageBlock.Companion.serializer(), 0);
         // The descriptor is the delegate's own, so this serializer has the same shape as the
         // delegate.
-        descriptor = (yc.c_2) delegate.c;
+        descriptor = delegate.c;
     }
 
     @Override

@@ -60,17 +60,17 @@ public final class LinkSerializer implements GeneratedSerializer {
             seen |= 2;
             break;
          case 2:
-            url = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
+            url = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
             seen |= 4;
             break;
          case 3:
             // The map serializer comes from the Lazy in slot 3, and the previous map value is
             // passed in as the starting value.
-            filters = (Map)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), filters);
+            filters = input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), filters);
             seen |= 8;
             break;
          case 4:
-            hint = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, hint);
+            hint = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, hint);
             seen |= 16;
             break;
          // Any index past 4 is sent to ProtoThrowHelper.throwUnknownField before a Link is built.

@@ -227,13 +227,13 @@ public final class ListPageSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    intro = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, intro);
+                    intro = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, intro);
                     seen |= 4;
                     continue;
                 case 3:
                     // List elements pass the current list as the previous value to
                     // decodeSerializableElement, and null means nothing was decoded yet.
-                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazies[3].getValue(), items);
+                    items = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazies[3].getValue(), items);
                     seen |= 8;
                     continue;
                 case 4:
@@ -249,45 +249,45 @@ public final class ListPageSerializer implements GeneratedSerializer {
                     seen |= 64;
                     continue;
                 case 7:
-                    filters = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), filters);
+                    filters = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), filters);
                     seen |= 128;
                     continue;
                 case 8:
-                    sorts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), sorts);
+                    sorts = compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), sorts);
                     seen |= 256;
                     continue;
                 case 9:
-                    empty = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, empty);
+                    empty = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, empty);
                     seen |= 512;
                     continue;
                 case 10:
-                    seed = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, LooseStringSerializer.INSTANCE, seed);
+                    seed = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, LooseStringSerializer.INSTANCE, seed);
                     seen |= 1024;
                     continue;
                 case 11:
-                    next = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, next);
+                    next = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, next);
                     seen |= 2048;
                     continue;
                 case 12:
                     // An explicit null and an absent per_page both leave perPage null, but only
                     // the present case sets bit 4096.
-                    perPage = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, perPage);
+                    perPage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, perPage);
                     seen |= 4096;
                     continue;
                 case 13:
-                    notes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazies[13].getValue(), notes);
+                    notes = compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazies[13].getValue(), notes);
                     seen |= 8192;
                     continue;
                 case 14:
-                    featured = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazies[14].getValue(), featured);
+                    featured = compositeDecoder.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazies[14].getValue(), featured);
                     seen |= 16384;
                     continue;
                 case 15:
-                    helpers = (HelperSuggestions) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, HelperSuggestionsSerializer.INSTANCE, helpers);
+                    helpers = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, HelperSuggestionsSerializer.INSTANCE, helpers);
                     seen |= 32768;
                     continue;
                 case 16:
-                    starts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazies[16].getValue(), starts);
+                    starts = compositeDecoder.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazies[16].getValue(), starts);
                     seen |= 65536;
                     continue;
                 case 17:

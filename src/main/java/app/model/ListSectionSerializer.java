@@ -113,19 +113,19 @@ public final class ListSectionSerializer implements yc.c0_2 {
                 }
                 case 2: {
                     uc.a_2 instance0 = (uc.a_2)ainstance0[2].getValue();
-                    list0 = (List)compositeDecoder0.decodeSerializableElement(serialDescriptor0, 2, instance0, list0);
+                    list0 = compositeDecoder0.decodeSerializableElement(serialDescriptor0, 2, instance0, list0);
                     v1 |= 4;
                     break;
                 }
                 case 3: {
                     // Here flag holds sensitive and is read through SensitiveFlagSerializer.
                     // flag1, read at index 1, holds ordered.
-                    flag = (Boolean)compositeDecoder0.decodeSerializableElement(serialDescriptor0, 3, SensitiveFlagSerializer.instance, flag);
+                    flag = compositeDecoder0.decodeSerializableElement(serialDescriptor0, 3, SensitiveFlagSerializer.instance, flag);
                     v1 |= 8;
                     break;
                 }
                 case 4: {
-                    link0 = (Link)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 4, LinkSerializer.instance, link0);
+                    link0 = compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 4, LinkSerializer.instance, link0);
                     v1 |= 16;
                     break;
                 }

@@ -157,7 +157,7 @@ public final class NativeActionSerializer implements GeneratedSerializer {
                 case 4:
                     // The current path is passed as previousValue, which the library uses when an
                     // element repeats.
-                    path = (String) local.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, path);
+                    path = local.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, path);
                     seen |= 16;
                     break;
                 case 5:
@@ -165,11 +165,11 @@ public final class NativeActionSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    confirm = (String) local.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, confirm);
+                    confirm = local.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, confirm);
                     seen |= 64;
                     break;
                 case 7:
-                    done = (String) local.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, done);
+                    done = local.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, done);
                     seen |= 128;
                     break;
                 case 8:
@@ -177,11 +177,11 @@ public final class NativeActionSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    route = (String) local.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, route);
+                    route = local.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, route);
                     seen |= 512;
                     break;
                 case 10:
-                    url = (String) local.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, url);
+                    url = local.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, url);
                     seen |= 1024;
                     break;
                 default:

@@ -142,7 +142,7 @@ public final class ProfileSectionSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 0,
+                    title = input.decodeNullableSerializableElement(descriptor, 0,
                             StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
@@ -151,27 +151,27 @@ public final class ProfileSectionSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    role = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                    role = input.decodeNullableSerializableElement(descriptor, 2,
                             StringSerializer.INSTANCE, role);
                     seen |= 4;
                     break;
                 case 3:
-                    image = (Image) input.decodeNullableSerializableElement(descriptor, 3,
+                    image = input.decodeNullableSerializableElement(descriptor, 3,
                             ImageSerializer.INSTANCE, image);
                     seen |= 8;
                     break;
                 case 4:
-                    aboutHtml = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                    aboutHtml = input.decodeNullableSerializableElement(descriptor, 4,
                             StringSerializer.INSTANCE, aboutHtml);
                     seen |= 16;
                     break;
                 case 5:
-                    facts = (List) input.decodeSerializableElement(descriptor, 5,
+                    facts = input.decodeSerializableElement(descriptor, 5,
                             (KSerializer) serializers[5].getValue(), facts);
                     seen |= 32;
                     break;
                 case 6:
-                    link = (Link) input.decodeNullableSerializableElement(descriptor, 6,
+                    link = input.decodeNullableSerializableElement(descriptor, 6,
                             LinkSerializer.INSTANCE, link);
                     seen |= 64;
                     break;

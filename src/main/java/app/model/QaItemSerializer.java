@@ -56,12 +56,12 @@ public final class QaItemSerializer implements c0_2 {
                                 return null;
                             }
                             else {
-                                id = (String)composite.decodeNullableSerializableElement(descriptor, 3, LooseStringSerializer.INSTANCE, id);
+                                id = composite.decodeNullableSerializableElement(descriptor, 3, LooseStringSerializer.INSTANCE, id);
                                 mask |= 0x8;
                             }
                         }
                         else {
-                            links = (List)composite.decodeSerializableElement(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), links);
+                            links = composite.decodeSerializableElement(descriptor, 2, (uc.a_2)childSerializers[2].getValue(), links);
                             mask |= 0x4;
                         }
                     }

@@ -132,15 +132,15 @@ public final class SearchGroupSerializer implements GeneratedSerializer {
                 case 2:
                     // The value decoded so far is passed back in, so a repeated items element
                     // receives the earlier list as its previous value.
-                    _items = (List) input.decodeSerializableElement(d, 2, (KSerializer) lazys[2].getValue(), _items);
+                    _items = input.decodeSerializableElement(d, 2, (KSerializer) lazys[2].getValue(), _items);
                     _bits |= 4;
                     break;
                 case 3:
-                    _more = (Link) input.decodeNullableSerializableElement(d, 3, LinkSerializer.instance, _more);
+                    _more = input.decodeNullableSerializableElement(d, 3, LinkSerializer.instance, _more);
                     _bits |= 8;
                     break;
                 case 4:
-                    _total = (Integer) input.decodeNullableSerializableElement(d, 4, IntSerializer.INSTANCE, _total);
+                    _total = input.decodeNullableSerializableElement(d, 4, IntSerializer.INSTANCE, _total);
                     _bits |= 16;
                     break;
                 // An index outside 0 to 4 is handed to ProtoThrowHelper.throwUnknownField.

@@ -75,16 +75,16 @@ public final class SearchResultsSerializer implements GeneratedSerializer {
                 case 0:
                     // Decoding uses the same slots 0 and 1 as encoding, so both directions agree
                     // on the list element types.
-                    var_groups = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), var_groups);
+                    var_groups = input.decodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), var_groups);
                     seen0 |= 1;
                     continue;
                 case 1:
-                    var_notes = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), var_notes);
+                    var_notes = input.decodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), var_notes);
                     seen0 |= 2;
                     continue;
                 case 2:
                     // For example, input holding only empty gives seen0 = 4.
-                    var_empty = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, var_empty);
+                    var_empty = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, var_empty);
                     seen0 |= 4;
                     continue;
                 default:

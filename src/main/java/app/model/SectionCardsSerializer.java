@@ -94,7 +94,7 @@ public final class SectionCardsSerializer implements ObjectSerializer {
 					items = (List<Card>) input.decodeSerializableElement(descriptor, 1, lazyArr[1].getValue(), items);
 					bitMask |= 2;
 				} else if (index == 2) {
-					link = (Link) input.decodeNullableSerializableElement(descriptor, 2, LinkSerializer.INSTANCE, link);
+					link = input.decodeNullableSerializableElement(descriptor, 2, LinkSerializer.INSTANCE, link);
 					bitMask |= 4;
 				} else {
 					ProtoThrowHelper.throwUnknownField(index);

@@ -61,11 +61,11 @@ public final class SectionDaysSerializer implements yc.c0_2 {
           flags |= 1;
           break;
         case 1:
-          days = (List) input.decodeSerializableElement(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), days);
+          days = input.decodeSerializableElement(serialDesc, 1, (uc.a_2) childSerializers[1].getValue(), days);
           flags |= 2;
           break;
         case 2:
-          selected = (String) input.decodeNullableSerializableElement(serialDesc, 2, LooseStringSerializer.INSTANCE, selected);
+          selected = input.decodeNullableSerializableElement(serialDesc, 2, LooseStringSerializer.INSTANCE, selected);
           flags |= 4;
           break;
         default:

@@ -51,10 +51,10 @@ public final class SectionMediaSerializer implements GeneratedSerializer {
 
                // The previous images value is passed in, so a repeated images element is decoded
                // with the earlier list as its starting value.
-               images = (List)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), images);
+               images = input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), images);
                seen |= 2;
             } else {
-               title = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
+               title = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                seen |= 1;
             }
          } else {

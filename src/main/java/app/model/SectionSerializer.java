@@ -68,7 +68,7 @@ public final class SectionSerializer implements uc.KSerializer<Object> {
         }
         // A kind that is an array, object, null or missing becomes "". A number or boolean passes
         // its text, so kind 5 becomes "5" and falls through to the default case.
-        JsonElement kindElement = (JsonElement) jsonObject.get("kind");
+        JsonElement kindElement = jsonObject.get("kind");
         JsonPrimitive kindPrimitive = kindElement instanceof JsonPrimitive ? (JsonPrimitive) kindElement : null;
         if (kindPrimitive != null) {
             jsonUtils = zc.n_2.a;
@@ -83,7 +83,7 @@ public final class SectionSerializer implements uc.KSerializer<Object> {
         String kind = kindContent == null ? "" : kindContent;
         // The title is taken only from a JSON string. For example, "title": 3 leaves the title
         // null, because isString is false.
-        JsonElement titleElement = (JsonElement) jsonObject.get("title");
+        JsonElement titleElement = jsonObject.get("title");
         JsonPrimitive titlePrimitive = titleElement instanceof JsonPrimitive ? (JsonPrimitive) titleElement : null;
         if (titlePrimitive != null) {
             if (!titlePrimitive.isString()) {
@@ -188,9 +188,9 @@ public final class SectionSerializer implements uc.KSerializer<Object> {
         } else if (section instanceof ListSection) {
             encodedElement = json.encodeToJsonElement((KSerializer) ListSection.Companion.serializer(), section);
         } else if (section instanceof Steps) {
-            encodedElement = json.encodeToJsonElement((KSerializer) Steps.Companion.serializer(), section);
+            encodedElement = json.encodeToJsonElement(Steps.Companion.serializer(), section);
         } else if (section instanceof MediaBlock) {
-            encodedElement = json.encodeToJsonElement((KSerializer) MediaBlock.Companion.serializer(), section);
+            encodedElement = json.encodeToJsonElement(MediaBlock.Companion.serializer(), section);
         } else if (section instanceof Chips) {
             encodedElement = json.encodeToJsonElement((KSerializer) Chips.Companion.serializer(), section);
         } else if (section instanceof Cards) {
@@ -198,7 +198,7 @@ public final class SectionSerializer implements uc.KSerializer<Object> {
         } else if (section instanceof Table) {
             encodedElement = json.encodeToJsonElement((KSerializer) Table.Companion.serializer(), section);
         } else if (section instanceof Note) {
-            encodedElement = json.encodeToJsonElement((KSerializer) Note.Companion.serializer(), section);
+            encodedElement = json.encodeToJsonElement(Note.Companion.serializer(), section);
         } else if (section instanceof DaysChoice) {
             encodedElement = json.encodeToJsonElement((KSerializer) DaysChoice.Companion.serializer(), section);
         } else if (section instanceof Chart) {
@@ -208,7 +208,7 @@ public final class SectionSerializer implements uc.KSerializer<Object> {
         } else if (section instanceof Progress) {
             encodedElement = json.encodeToJsonElement((KSerializer) Progress.Companion.serializer(), section);
         } else if (section instanceof VideoBlock) {
-            encodedElement = json.encodeToJsonElement((KSerializer) VideoBlock.Companion.serializer(), section);
+            encodedElement = json.encodeToJsonElement(VideoBlock.Companion.serializer(), section);
         } else if (section instanceof QaSection) {
             encodedElement = json.encodeToJsonElement((KSerializer) QaSection.Companion.serializer(), section);
         } else {

@@ -109,10 +109,10 @@ public final class SectionSerializer2 implements GeneratedSerializer {
             flag |= 1;
           } else if (index == 1) {
             KSerializer instance = (KSerializer) serializers[1].getValue();
-            items = (List) input.decodeSerializableElement(desc, 1, instance, items);
+            items = input.decodeSerializableElement(desc, 1, instance, items);
             flag |= 2;
           } else if (index == 2) {
-            more = (Link) input.decodeNullableSerializableElement(desc, 2, LinkSerializer.instance, more);
+            more = input.decodeNullableSerializableElement(desc, 2, LinkSerializer.instance, more);
             flag |= 4;
           } else {
             // Any index past 2 goes to throwUnknownField. The return after it runs only if that

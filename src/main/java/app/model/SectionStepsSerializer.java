@@ -75,7 +75,7 @@ public final class SectionStepsSerializer implements yc.c0_2 {
                     bits |= 1;
                     break;
                 case 1:
-                    items = (List) input.decodeSerializableElement(serialDesc, 1, (uc.a_2) serializers[1].getValue(), items);
+                    items = input.decodeSerializableElement(serialDesc, 1, (uc.a_2) serializers[1].getValue(), items);
                     bits |= 2;
                     break;
                 default:

@@ -43,17 +43,17 @@ public final class SectionTableSerializer implements yc.c0_2 {
 					title = (String) composite.decodeNullableSerializableElement(desc, 0, yc.l1_2.a, title);
 					mask |= 1;
 				} else if (index == 1) {
-					columns = (List) composite.decodeSerializableElement(desc, 1, (uc.a_2) lazySerializers[1].getValue(), columns);
+					columns = composite.decodeSerializableElement(desc, 1, (uc.a_2) lazySerializers[1].getValue(), columns);
 					mask |= 2;
 				} else if (index == 2) {
-					rows = (List) composite.decodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), rows);
+					rows = composite.decodeSerializableElement(desc, 2, (uc.a_2) lazySerializers[2].getValue(), rows);
 					mask |= 4;
 				} else if (index == 3) {
-					sensitive = ((Boolean) composite.decodeSerializableElement(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(sensitive)))
+					sensitive = composite.decodeSerializableElement(desc, 3, SensitiveFlagSerializer.instance, Boolean.valueOf(sensitive))
 							.booleanValue();
 					mask |= 8;
 				} else if (index == 4) {
-					more = (Link) composite.decodeNullableSerializableElement(desc, 4, LinkSerializer.instance, more);
+					more = composite.decodeNullableSerializableElement(desc, 4, LinkSerializer.instance, more);
 					mask |= 16;
 				} else {
 					// Indices outside 0 to 4 go to throwUnknownField; the null return is reached

@@ -59,7 +59,7 @@ public final class SectionVideoSerializer implements GeneratedSerializer {
 
                      // decodeNullableSerializableElement accepts a null thumbnail, and the earlier
                      // thumbnail is passed as the previous value.
-                     thumbnail = (Image)input.decodeNullableSerializableElement(desc, 3, ImageSerializer.INSTANCE, thumbnail);
+                     thumbnail = input.decodeNullableSerializableElement(desc, 3, ImageSerializer.INSTANCE, thumbnail);
                      seen |= 8;
                   } else {
                      url = input.decodeStringElement(desc, 2);
@@ -70,7 +70,7 @@ public final class SectionVideoSerializer implements GeneratedSerializer {
                   seen |= 2;
                }
             } else {
-               title = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
+               title = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                seen |= 1;
             }
          } else {

@@ -123,19 +123,19 @@ public final class SetsColumnSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed in as the previous one for the decoder to use if
                     // the same element repeats.
-                    unit = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unit);
+                    unit = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unit);
                     seen |= 4;
                     break;
                 case 3:
-                    step = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LooseDoubleSerializer.INSTANCE, step);
+                    step = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LooseDoubleSerializer.INSTANCE, step);
                     seen |= 8;
                     break;
                 case 4:
-                    min = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LooseDoubleSerializer.INSTANCE, min);
+                    min = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LooseDoubleSerializer.INSTANCE, min);
                     seen |= 16;
                     break;
                 case 5:
-                    max = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LooseDoubleSerializer.INSTANCE, max);
+                    max = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LooseDoubleSerializer.INSTANCE, max);
                     seen |= 32;
                     break;
                 default:

@@ -88,7 +88,7 @@ public final class ShowIfSerializer implements GeneratedSerializer {
                     equalsFilter = (kotlinx.serialization.json.JsonElement) local.decodeNullableSerializableElement(desc, 1, p_2.a, equalsFilter);
                     seen |= 2;
                 } else if (index == 2) {
-                    anyOf = (List) local.decodeSerializableElement(desc, 2, JsonElementListSerializer.INSTANCE, anyOf);
+                    anyOf = local.decodeSerializableElement(desc, 2, JsonElementListSerializer.INSTANCE, anyOf);
                     seen |= 4;
                 } else {
                     // An index outside 0 to 2 goes to throwUnknownField. If that call returns,

@@ -39,7 +39,7 @@ public final class StepItemSerializer implements yc.c0_2 {
 					text = composite.decodeStringElement(desc, 1);
 					mask |= 2;
 				} else if (index == 2) {
-					image = (Image) composite.decodeNullableSerializableElement(desc, 2, ImageSerializer.INSTANCE, image);
+					image = composite.decodeNullableSerializableElement(desc, 2, ImageSerializer.INSTANCE, image);
 					mask |= 4;
 				} else {
 					// Other indices go to throwUnknownField; the null return is reached only if

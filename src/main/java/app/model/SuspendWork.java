@@ -144,7 +144,7 @@ public final class SuspendWork extends qb.i_2 implements zb.p_2 {
                         vc.a_2.K(builder, "type", type);
                         vc.a_2.K(builder, "id", id);
                         vc.a_2.J(builder, "saved_at", (Number) ((zb.a_2) itemCache.clock).a());
-                        builder.put("item", ca.k_2.b.encodeToJsonElement((uc.a_2) ItemDetail.Companion.serializer(), item));
+                        builder.put("item", ca.k_2.b.encodeToJsonElement(ItemDetail.Companion.serializer(), item));
                         byte[] bytes = builder.build().toString().getBytes(ic.a_2.a);
                         // 524288 bytes is 512 KiB. A larger record is not cached, and any earlier
                         // file for the item is removed.

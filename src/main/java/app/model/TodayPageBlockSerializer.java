@@ -135,17 +135,17 @@ public final class TodayPageBlockSerializer implements GeneratedSerializer {
                     _bits |= 4;
                     break;
                 case 3:
-                    _reason = (String) input.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, _reason);
+                    _reason = input.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, _reason);
                     _bits |= 8;
                     break;
                 case 4:
                     // The previously decoded list is passed back, so a repeated sections element
                     // receives it as its prior value.
-                    _sections = (List) input.decodeSerializableElement(d, 4, (KSerializer) lazys[4].getValue(), _sections);
+                    _sections = input.decodeSerializableElement(d, 4, (KSerializer) lazys[4].getValue(), _sections);
                     _bits |= 16;
                     break;
                 case 5:
-                    _more = (Link) input.decodeNullableSerializableElement(d, 5, LinkSerializer.instance, _more);
+                    _more = input.decodeNullableSerializableElement(d, 5, LinkSerializer.instance, _more);
                     _bits |= 32;
                     break;
                 // Indices beyond 5 go to ProtoThrowHelper.throwUnknownField.

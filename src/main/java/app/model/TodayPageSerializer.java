@@ -118,7 +118,7 @@ public final class TodayPageSerializer implements yc.c0_2 {
                     bits |= 4;
                     continue;
                 case 3:
-                    blocks = (List) input.decodeSerializableElement(structDescriptor, 3, ItemListSerializer.INSTANCE, blocks);
+                    blocks = input.decodeSerializableElement(structDescriptor, 3, ItemListSerializer.INSTANCE, blocks);
                     bits |= 8;
                     continue;
                 case 4:
@@ -126,7 +126,7 @@ public final class TodayPageSerializer implements yc.c0_2 {
                     bits |= 16;
                     continue;
                 case 5:
-                    emptyActions = (List) input.decodeSerializableElement(structDescriptor, 5, (uc.a_2) children[5].getValue(), emptyActions);
+                    emptyActions = input.decodeSerializableElement(structDescriptor, 5, (uc.a_2) children[5].getValue(), emptyActions);
                     bits |= 32;
                     continue;
                 default:

@@ -116,7 +116,7 @@ public abstract class PlanSummaries {
     } else if (p.featured) {
       where =
           new GlanceItem(
-              "Where you are", "This plan has finished", total > 0 ? String.format(java.util.Locale.ROOT, "%d of %s done", (Object[]) new Object[] {Integer.valueOf(done), DateFormats.pluralize("session", total)}) : "");
+              "Where you are", "This plan has finished", total > 0 ? String.format(java.util.Locale.ROOT, "%d of %s done", new Object[] {Integer.valueOf(done), DateFormats.pluralize("session", total)}) : "");
     } else {
       String headline;
       // Without a current week number, the headline is generic. The detail line can still show the
@@ -132,7 +132,7 @@ public abstract class PlanSummaries {
           x7.a_2.N(
               new String[] {
                 wkLabel != null ? wkLabel : "",
-                total > 0 ? String.format(java.util.Locale.ROOT, "%d of %s done", (Object[]) new Object[] {Integer.valueOf(done), String.valueOf(total)}) : "",
+                total > 0 ? String.format(java.util.Locale.ROOT, "%d of %s done", new Object[] {Integer.valueOf(done), String.valueOf(total)}) : "",
               });
       // Empty parts are dropped before joining, so the " · " separator never appears at an edge or
       // twice in a row. With no current phase, only "3 of 12 done" is left.
@@ -560,7 +560,7 @@ public abstract class PlanSummaries {
     if (profile != null && (measure = profile.secondaryMeasure) != null && measure.value != null && measure.value.length() > 0) {
       weight = measure.value;
     }
-    String profileLink = (String) state.links.get("profile");
+    String profileLink = state.links.get("profile");
     String profileUrl = profileLink == null ? "" : profileLink;
 
     // Progress of the active plan.

@@ -162,7 +162,7 @@ public final class ActionSupplier implements zb.a_2 {
                 w7_2 sheetState2 = (w7_2) this.third;
                 // The coroutine g5_2 starts only when d.d.g on the sheet state accepts the
                 // Expanded value; TRUE is returned either way.
-                if ((Boolean) sheetState.d.d.g(x7_2.Expanded)) {
+                if (sheetState.d.d.g(x7_2.Expanded)) {
                     x_2.u(scope2, null, new g5_2(sheetState2, null, 6), 3);
                 }
                 return Boolean.TRUE;

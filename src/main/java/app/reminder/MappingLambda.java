@@ -160,10 +160,10 @@ public final class MappingLambda implements zb.l_2 {
                 // Uses the element at index 1 of the list from a() as the set id, so a list ["x",
                 // "42"] gives Item("assessment-set", "42", null). The cast fails if that element
                 // is not a String.
-                String setId = (String) ((ic.g_2) ((ic.h_2) obj).a()).get(1);
+                String setId = (((ic.h_2) obj).a()).get(1);
                 return new Item("assessment-set", setId, null);
             case 23:
-                Object assessmentId = ((ic.g_2) ((ic.h_2) obj).a()).get(1);
+                Object assessmentId = (((ic.h_2) obj).a()).get(1);
                 return new Item("assessment", (String) assessmentId, null);
             case 24:
                 z_2 receiver2 = (z_2) obj;

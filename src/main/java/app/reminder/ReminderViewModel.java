@@ -21,7 +21,7 @@ public final class ReminderViewModel extends ViewModel {
         this.plan = plan;
         // The repository's state is cast to h0_2, so any other type fails with ClassCastException
         // when the model is built.
-        this.remindersState = (h0_2) this.dataSource.state;
+        this.remindersState = this.dataSource.state;
         this.mutableState = oc.h_2.b(null);
         // stateFlow is built from mutableState, so its values are set through mutableState.
         this.stateFlow = new h0_2(this.mutableState);

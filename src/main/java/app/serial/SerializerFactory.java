@@ -31,7 +31,7 @@ public final class SerializerFactory implements zb.a_2 {
                 break;
             case 13:
             case 15:
-                element = (KSerializer) Link.Companion.serializer();
+                element = Link.Companion.serializer();
                 break;
             case 14:
                 element = (KSerializer) RecentMellaNex.Companion.serializer();

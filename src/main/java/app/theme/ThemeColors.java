@@ -177,8 +177,8 @@ public abstract class ThemeColors {
         Pair[] stops = GradientStops;
         // Arrays.copyOf makes shallow copies, so the Pair objects are still shared with
         // GradientStops and only the arrays are new.
-        Pair[] pairs = (Pair[]) Arrays.copyOf(stops, stops.length);
-        Pair[] copied = (Pair[]) Arrays.copyOf(pairs, pairs.length);
+        Pair[] pairs = Arrays.copyOf(stops, stops.length);
+        Pair[] copied = Arrays.copyOf(pairs, pairs.length);
         // Offsets pack x into the high and y into the low 32 bits.
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // The end offset has x = positive infinity and y = 0, giving 0x7F800000 in the high half
@@ -210,7 +210,7 @@ public abstract class ThemeColors {
      */
     public static final TypographyDefaults linearGradient(long start, long end) {
         Pair[] stops = GradientStops;
-        Pair[] pairs = (Pair[]) Arrays.copyOf(stops, stops.length);
+        Pair[] pairs = Arrays.copyOf(stops, stops.length);
         int length = pairs.length;
         ArrayList colors = new ArrayList<>(length);
         int index = 0;
@@ -228,8 +228,8 @@ public abstract class ThemeColors {
 
     public static final TypographyDefaults verticalGradient() {
         Pair[] stops = GradientStops;
-        Pair[] pairs = (Pair[]) Arrays.copyOf(stops, stops.length);
-        Pair[] copied = (Pair[]) Arrays.copyOf(pairs, pairs.length);
+        Pair[] pairs = Arrays.copyOf(stops, stops.length);
+        Pair[] copied = Arrays.copyOf(pairs, pairs.length);
         // Offsets pack x into the high and y into the low 32 bits.
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // Here the axes are swapped from sweepGradient: x = 0 and y = positive infinity, so end is

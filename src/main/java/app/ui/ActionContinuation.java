@@ -219,7 +219,7 @@ public final class ActionContinuation implements zb.a_2 {
                 // captured base. base supplies the second argument and the g value copied into the
                 // new w.n_2.
                 app.flow.InstallationsHelper repository = module.requestRunner;
-                AppApiClient api = (AppApiClient) outputs.primary;
+                AppApiClient api = outputs.primary;
                 repository.getClass();
                 MellaNexClient ports = new MellaNexClient(repository, base);
                 ListState catalog = (ListState) input.h;

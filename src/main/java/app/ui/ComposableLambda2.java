@@ -672,7 +672,7 @@ public final class ComposableLambda2 implements Function2 {
                         for (JsonObject entry : (Iterable<JsonObject>) raw) {
                             Card card = null;
                             try {
-                                card = (Card) JsonCodec.json.decodeFromJsonElement(HelperItemTransform.INSTANCE, entry);
+                                card = JsonCodec.json.decodeFromJsonElement(HelperItemTransform.INSTANCE, entry);
                             } catch (IllegalArgumentException e) {
                             }
                             Pair pair = null;

@@ -1036,7 +1036,7 @@ public final class ComposeContent implements zb.q_2 {
         int reg = w == null ? 0 : w.a;
         d3.q_2 st = spanStyle.e;
         int ci = st == null ? 65535 : st.a;
-        h3.c_2 sage = (h3.c_2) result.g;
+        h3.c_2 sage = result.g;
         d3.f0_2 resolved = ((d3.k_2) sage.j).b(f, styleKeyHolder2, reg, ci);
         Typeface tf;
         // A result that is a d3.e0_2 supplies its typeface directly from f. Any other result is

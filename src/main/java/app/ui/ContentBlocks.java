@@ -2218,7 +2218,7 @@ public abstract class ContentBlocks {
             if (linkObject != null) {
                 // The nested "link" entry must be a JsonObject. Its "url" entry then passes the
                 // same three checks as the top-level url.
-                linkUrlValue = (kotlinx.serialization.json.JsonElement) linkObject.get("url");
+                linkUrlValue = linkObject.get("url");
             } else {
                 linkUrlValue = null;
             }

@@ -334,7 +334,7 @@ public final class DayScreenLambda implements zb.q_2 {
                         // come from DayTextKt.statText and DayTextKt.countText for Time, Moves and
                         // Blocks, with singular and plural words.
                         if (stats != null && !stats.hidden) {
-                            ArrayList parts = (ArrayList) lb.j_2.n0(new String[]{DayTextKt.statText(stats, "Time"),
+                            ArrayList parts = lb.j_2.n0(new String[]{DayTextKt.statText(stats, "Time"),
                                     DayTextKt.countText(stats, "Moves", "move", "moves"), DayTextKt.countText(stats, "Blocks", "block", "blocks")});
                             if (parts.size() >= 2) {
                                 strD = lb.k_2.B0(parts, " \u00b7 ", null, null, null, 62);

@@ -120,7 +120,7 @@ public final class DeferredComposable implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
             case 0:
-                Card card = (Card)(Card) first;
+                Card card = (Card) first;
                 app.action.ActionCallback actionCallback = (app.action.ActionCallback) second;
                 app.action.Callback callback = (app.action.Callback) third;
                 p1.r_2 modifier = (p1.r_2) this.modifier;
@@ -136,10 +136,10 @@ public final class DeferredComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                SectionMarker sectionMarker = (SectionMarker)(SectionMarker) first;
-                m1_2 padding = (m1_2)(m1_2) second;
-                Callback callback1 = (Callback)(Callback) third;
-                Function2 function2 = (Function2)(Function2) this.modifier;
+                SectionMarker sectionMarker = (SectionMarker) first;
+                m1_2 padding = (m1_2) second;
+                Callback callback1 = (Callback) third;
+                Function2 function2 = (Function2) this.modifier;
                 b1.t_2 composer1 = (b1.t_2)object;
                 ((Integer)object2).getClass();
 
@@ -149,10 +149,10 @@ public final class DeferredComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                String str = (String)(String) first;
-                Function1 function1 = (Function1)(Function1) second;
-                String str2 = (String)(String) third;
-                Modifier modifier2 = (Modifier)(Modifier) this.modifier;
+                String str = (String) first;
+                Function1 function1 = (Function1) second;
+                String str2 = (String) third;
+                Modifier modifier2 = (Modifier) this.modifier;
                 b1.t_2 composer2 = (b1.t_2)object;
                 ((Integer)object2).getClass();
 
@@ -162,10 +162,10 @@ public final class DeferredComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 3:
-                String str3 = (String)(String) first;
+                String str3 = (String) first;
                 p1.r_2 modifier3 = (p1.r_2) this.modifier;
-                w1.t_2 style = (w1.t_2)(w1.t_2) second;
-                Integer num = (Integer)(Integer) third;
+                w1.t_2 style = (w1.t_2) second;
+                Integer num = (Integer) third;
                 b1.t_2 composer3 = (b1.t_2)object;
                 ((Integer)object2).getClass();
 
@@ -177,10 +177,10 @@ public final class DeferredComposable implements Function2 {
             // Only the fifth constructor reaches this branch, with kind 4, so its slots are read
             // as colors, shape and a Function2.
             default:
-                Modifier modifier4 = (Modifier)(Modifier) this.modifier;
-                e4_2 colors = (e4_2)(e4_2) first;
-                n0_2 shape = (n0_2)(n0_2) second;
-                Function2 function22 = (Function2)(Function2) third;
+                Modifier modifier4 = (Modifier) this.modifier;
+                e4_2 colors = (e4_2) first;
+                n0_2 shape = (n0_2) second;
+                Function2 function22 = (Function2) third;
                 b1.t_2 composer4 = (b1.t_2)object;
                 ((Integer)object2).getClass();
 

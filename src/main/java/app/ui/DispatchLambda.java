@@ -724,7 +724,7 @@ public final class DispatchLambda implements Function3 {
                 // parameter is id with value "{id}". Any other ordinal ends in throwUnsupported.
                 if (kindOrdinal == 0) {
                     String braced = MiscUtils.concatChar('}', "{", paramName);
-                    urlBuilder.path = (String) urlBuilder.path + "/" + braced;
+                    urlBuilder.path = urlBuilder.path + "/" + braced;
                     return unit;
                 }
                 if (kindOrdinal == 1) {
@@ -970,7 +970,7 @@ public final class DispatchLambda implements Function3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        GlanceItem glanceItem = (GlanceItem) item;
+                        GlanceItem glanceItem = item;
                         // Every item after the first is preceded by a vertical spacer. The two
                         // branches open groups with different keys and both close immediately, so
                         // the spacer sits in its own group.

@@ -163,7 +163,7 @@ public final class FormUi {
             } else {
                 // A key with no stored answer yields null here, and matchesFilter decides what
                 // null means.
-                kotlinx.serialization.json.JsonElement actual = (kotlinx.serialization.json.JsonElement) answers.get(key);
+                kotlinx.serialization.json.JsonElement actual = answers.get(key);
 
                 // With no anyOf values, only the equality filter is tested, even when it is null.
                 if (anyOf.isEmpty()) {

@@ -295,7 +295,7 @@ public final class FormViewModel {
         ArrayList pairs = new ArrayList<>();
         for (Object element : visible) {
             FormField field = (FormField) element;
-            kotlinx.serialization.json.JsonElement answer = (kotlinx.serialization.json.JsonElement) current.answers.get(field.key);
+            kotlinx.serialization.json.JsonElement answer = current.answers.get(field.key);
             kb.j_2 pair = answer != null ? new kb.j_2(field.key, answer) : null;
             if (pair != null) {
                 pairs.add(pair);

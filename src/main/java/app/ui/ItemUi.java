@@ -52,7 +52,7 @@ public final class ItemUi {
         ResultShare shareTmp = ((mask & 32) != 0) ? i.share : share;
         String actionTmp = ((mask & 64) != 0) ? i.actionRow : actionRow;
         SavedShown savedTmp = ((mask & 128) != 0) ? i.saved : saved;
-        ItemUi original = (ItemUi) i;
+        ItemUi original = i;
         // Throws NullPointerException when i is null. lTmp is checked here and again by the
         // constructor.
         original.getClass();

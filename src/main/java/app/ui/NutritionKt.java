@@ -296,8 +296,8 @@ public final class NutritionKt {
         // the whole text is the amount and the unit is null.
         if (match != null) {
             return new PlateCentre(energy,
-                    (String) ((ic.g_2) match.a()).get(1),
-                    (String) ((ic.g_2) match.a()).get(2),
+                    (match.a()).get(1),
+                    (match.a()).get(2),
                     label);
         }
         return new PlateCentre(energy,

@@ -171,7 +171,7 @@ public final class PlanSectionsBuilder implements zb.q_2 {
                     // Entries keep the order checks, workouts, eating plans, helpers site, AI
                     // helpers, support; each becomes a SectionItem with its title, subtitle and
                     // section plus an ad.p_2 value holding the navigator and the entry.
-                    ArrayList entries = (ArrayList) lb.j_2.n0(new HomeEntry[]{assessEntry, workoutsEntry, eatingEntry, helpersSiteEntry, aiHelpersEntry, supportEntry});
+                    ArrayList entries = lb.j_2.n0(new HomeEntry[]{assessEntry, workoutsEntry, eatingEntry, helpersSiteEntry, aiHelpersEntry, supportEntry});
                     ArrayList arrayList = new ArrayList<>(lb.l_2.l0(entries, 10));
                     cached2 = arrayList;
                     int size = entries.size();

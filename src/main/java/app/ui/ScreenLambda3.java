@@ -108,7 +108,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                         Conversation conversation;
                         if (selectedId != null) {
                             long id = selectedId.longValue();
-                            ConversationEntry entry = (ConversationEntry) store.conversations.get(id);
+                            ConversationEntry entry = store.conversations.get(id);
                             if (entry != null) {
                                 conversation = entry.conversation;
                             } else {
@@ -970,7 +970,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                             data = null;
                         }
                         if (data != null) {
-                            String calendarUrl = (String) data.account.links.get("calendar");
+                            String calendarUrl = data.account.links.get("calendar");
                             if (calendarUrl != null && !ic.l_2.w0(calendarUrl) && !ic.l_2.w0(url)) {
                                 URI uri;
                                 try {

@@ -904,7 +904,7 @@ public final class ScreenLambda4 implements Function2 {
                         boolean linkChanged = composer.changedInstance(navigator) | composer.changedInstance(link);
                         Object onClick = composer.rememberedValue();
                         if (linkChanged || onClick == ComposerEmpty2.EMPTY) {
-                            onClick = new CallbackTask((app.callbacks.Callback) navigator, link, 22);
+                            onClick = new CallbackTask(navigator, link, 22);
                             composer.updateRememberedValue(onClick);
                         }
                         // The Role is attached with the click. Without a link, the row keeps the

@@ -22,7 +22,6 @@ import app.explore.ActiveConversation;
 import app.explore.BackStackViewModel;
 import app.favorites.Callback;
 import app.mellanex.MellaNexController;
-import app.mellanex.MellaNexState;
 import app.model.ListQuery;
 import app.reminder.EditingStatus;
 import app.reminder.ReminderEdit;
@@ -315,7 +314,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2, effects.
                         // and two sources, the ids are 5 and 6 and nextId ends at 7.
                         long j = uploadManager2.nextId;
                         uploadManager2.nextId = 1 + j;
-                        uploadManager2.jobs.put(j, new ImportSession((String) uploadManager2.idGenerator.invoke(), documentSource));
+                        uploadManager2.jobs.put(j, new ImportSession(uploadManager2.idGenerator.invoke(), documentSource));
                         Object value9;
                         TrayState trayState3;
                         do {
@@ -385,7 +384,7 @@ public final class SessionStateLambda extends ac.i_2 implements zb.l_2, effects.
                 String nextValue6 = (String) obj;
                 MellaNexController mellaNexController = (MellaNexController) this.g;
                 mellaNexController.getClass();
-                if (((MellaNexState) mellaNexController.stateFlow.getValue()).sending == null) {
+                if (mellaNexController.stateFlow.getValue().sending == null) {
                     mellaNexController.updateDraft(ic.l_2.O0(nextValue6, 3000));
                 }
                 return kb.y_2.a;

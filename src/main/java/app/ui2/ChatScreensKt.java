@@ -1081,7 +1081,7 @@ public abstract class ChatScreensKt {
                         }
                         // listState is the third argument of HelperPicker, so dirty >> 3 & 0x380
                         // moves its slot from 0x1c00 down to 0x380, for example 2048 to 256.
-                        HelperComposablesKt.showHelperSheet(items, linkedId, (z5.q_2) listState, (zb.a_2) onDismiss, (zb.l_2) select, composer,
+                        HelperComposablesKt.showHelperSheet(items, linkedId, (z5.q_2) listState, onDismiss, (zb.l_2) select, composer,
                                 dirty >> 3 & 0x380);
                         composer.r(false);
                     }

@@ -130,7 +130,7 @@ public final class EntryTimeline implements zb.l_2 {
                         takeSummary = summaryTime.compareTo(helperTime) >= 0;
                     }
                     if (takeSummary) {
-                        arrayList.add(new SupportState((ConversationSummary) list.get(i2)));
+                        arrayList.add(new SupportState(list.get(i2)));
                         i2++;
                     } else {
                         kb.j_2 pair = (kb.j_2) recentHelperCards.get(i3);

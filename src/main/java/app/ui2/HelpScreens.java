@@ -620,7 +620,7 @@ public abstract class HelpScreens {
                 // Each label is passed through ic.l_2.P0 and toString, then compared with "AI
                 // guide" with true as the third argument. The first hit returns true, and an empty
                 // list falls through to false.
-                if (ic.s_2.d0(ic.l_2.P0(((Badge) it.next()).label).toString(), "AI guide", true)) {
+                if (ic.s_2.d0(ic.l_2.P0(it.next().label).toString(), "AI guide", true)) {
                     return true;
                 }
             }

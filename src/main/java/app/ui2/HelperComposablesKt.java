@@ -130,8 +130,8 @@ public abstract class HelperComposablesKt {
                                         // The first way to be allowed is an exact match with the
                                         // app's own origin: the same lowercased scheme, host and
                                         // effective port.
-                                        if (origin != null && lowerScheme.equals((String) origin.scheme)
-                                                && host.equals((String) origin.host)) {
+                                        if (origin != null && lowerScheme.equals(origin.scheme)
+                                                && host.equals(origin.host)) {
                                             int port = uri.getPort();
                                             if (port == -1) {
                                                 if (lowerScheme.equals("https")) {
@@ -144,7 +144,7 @@ public abstract class HelperComposablesKt {
                                                 break allowed;
                                             }
                                         }
-                                        if (origin != null && !trustedHosts.contains((String) origin.host)
+                                        if (origin != null && !trustedHosts.contains(origin.host)
                                                 || !lowerScheme.equals("https") || !trustedHosts.contains(host)
                                                 || uri.getPort() != -1 && uri.getPort() != 443) {
                                             break hidden;

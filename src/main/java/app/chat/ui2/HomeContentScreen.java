@@ -68,7 +68,6 @@ import app.model.LoadSuccess;
 import app.model.LoadingMarker;
 import app.model.NativeRoute;
 import app.model.SectionMarker;
-import app.model.SneakyApi;
 import app.model.SuspendTask;
 import app.model.TodayPage;
 import app.model.TodayPageCompanion;
@@ -713,7 +712,7 @@ public final class HomeContentScreen implements Function5 {
 					// The repository is cast from services.components, and the callbacks set
 					// pageTarget, forward item clicks to onItemClick and report chatTabStarted to
 					// chatTabHandler.
-					ChatRepository chatRepository = (ChatRepository) this.services.components.chatRepository;
+					ChatRepository chatRepository = this.services.components.chatRepository;
 					MutableState pageTarget = this.pageTarget;
 					boolean targetChanged = c.changed(pageTarget);
 					Object onTarget = c.rememberedValue();
@@ -755,7 +754,7 @@ public final class HomeContentScreen implements Function5 {
 					// ready is true only when pageData exists and its ready flag is set. The
 					// shifts move the callback field 0x380 to the fourth slot and the modifier
 					// field to the fifth, matching their argument positions.
-					FeedScreens.feed((SneakyApi) this.services.components.feedApi, this.sessionKey, actionCallback != null && actionCallback.ready, callback, modifier, actionCallback, c, chang2 << 3 & 0x1c00 | chang2 << 9 & 0xe000 | 0x40000);
+					FeedScreens.feed(this.services.components.feedApi, this.sessionKey, actionCallback != null && actionCallback.ready, callback, modifier, actionCallback, c, chang2 << 3 & 0x1c00 | chang2 << 9 & 0xe000 | 0x40000);
 					c.endGroup(false);
 					return Unit.INSTANCE;
 				}

@@ -250,7 +250,7 @@ public final class NavScreensKt {
         // What the tabs' destinations render with: the site's feed API, the image loader (whose
         // context shares links), the site label and the attachment client.
         state.FormSource destinations = (state.FormSource) remember(c, pageData, () -> new state.FormSource(
-                (SneakyApi) source.components.feedApi, (z5.q_2) source.cache.h, null, pageData.ready, sessionKey, source.deps.attachments, null));
+                source.components.feedApi, (z5.q_2) source.cache.h, null, pageData.ready, sessionKey, source.deps.attachments, null));
 
         b1.v_2.f(c, source, (zb.p_2) (scope, continuation) -> {
             onStart.a();

@@ -46,8 +46,8 @@ public final class RowSpacingLayout implements zb.l_2 {
       // Centre the placeable within its slot, kept inside the row's edge bounds.
       float clampedX = maxX < minSlot ? minSlot : t8.b_2.k(
          idealX,
-         (float) minSlot,
-         (float) maxX
+         minSlot,
+         maxX
 
       );
       q1_2.k(placingScope, placeable, cc.a_2.N(clampedX - anchorOffset), 0);

@@ -462,7 +462,7 @@ public final class PlanScreen implements zb.p_2 {
 
             // A missing programme entry becomes an empty string, so isResolvable is never handed
             // null. Whether the button then shows depends on isResolvable alone.
-            String programmeAction = (String) journey.actions.get("programme");
+            String programmeAction = journey.actions.get("programme");
             if (programmeAction == null) {
                 programmeAction = "";
             }

@@ -46,7 +46,6 @@ import app.navigation.Callback;
 import app.routing.ComparatorUtils;
 
 import app.session.ComposableLambdaContent;
-import app.ui.FlagStore;
 import app.session.PendingEntry;
 
 import app.text.StringUtils;
@@ -155,7 +154,7 @@ public final class SourceListContent implements Function3 {
             }
             ValueFlow flagState;
             if (handle != null) {
-                flagState = ((FlagStore) handle.flags).values;
+                flagState = handle.flags.values;
             } else {
                 flagState = null;
             }

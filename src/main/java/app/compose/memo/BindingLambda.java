@@ -24,7 +24,7 @@ public final class BindingLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer)p0;
-        ((Integer)(Object)p1).intValue();
+        ((Integer)p1).intValue();
         switch (kind) {
             case 0: {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);

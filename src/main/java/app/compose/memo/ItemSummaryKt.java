@@ -634,7 +634,7 @@ public abstract class ItemSummaryKt {
       }
       // With no entries nothing is drawn and the method returns early. It still stores a
       // SlotLambda, with selector 1 instead of the 2 used at the end.
-      if (((List) section.entries).isEmpty()) {
+      if (section.entries.isEmpty()) {
         scope = composer.u();
         if (scope != null) {
           restart = new SlotLambda(section, callback, dense, changed, defaults, 1);

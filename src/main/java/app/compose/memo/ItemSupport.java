@@ -150,7 +150,7 @@ public abstract class ItemSupport {
         else {
             s = null;
         }
-        return new CalendarEventData(hubSection.key, type, label, title, s, (List)hubSection.forms, take, collections.size() - take.size());
+        return new CalendarEventData(hubSection.key, type, label, title, s, hubSection.forms, take, collections.size() - take.size());
     }
 
     public static String resolveDescription(ListItem listItem) {

@@ -55,7 +55,7 @@ public final class SlotLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer)p0;
-        ((Integer)(Object)p1).intValue();
+        ((Integer)p1).intValue();
         switch (kind) {
             case 0: {
                 final ListItem listItem = (ListItem)content;

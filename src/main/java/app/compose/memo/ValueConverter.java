@@ -85,7 +85,7 @@ public final class ValueConverter implements zb.l_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ArrayList arrayList = (ArrayList)(Object)p0;
+                ArrayList arrayList = (ArrayList)p0;
                 arrayList.getClass();
                 return new ItemList(arrayList);
             }
@@ -139,7 +139,7 @@ public final class ValueConverter implements zb.l_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((Function0)(Object)p0).invoke();
+                ((Function0)p0).invoke();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -160,7 +160,7 @@ public final class ValueConverter implements zb.l_2 {
                 return value;
             }
             case 17: {
-                final float amount = ((FloatWrapper)(Object)p0).amount;
+                final float amount = ((FloatWrapper)p0).amount;
                 return new FloatValue(amount);
             }
             case 18: {

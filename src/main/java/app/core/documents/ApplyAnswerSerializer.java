@@ -84,13 +84,13 @@ public final class ApplyAnswerSerializer implements GeneratedSerializer {
                 } else if (index == 0) {
                     // The current value is passed as the previous value, so a repeated element is
                     // decoded with the earlier result available to the child serializer.
-                    lines = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), lines);
+                    lines = input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), lines);
                     seen |= 1;
                 } else if (index == 1) {
-                    state = (ImportState) input.decodeSerializableElement(descriptor, 1, ImportStateSerializer.INSTANCE, state);
+                    state = input.decodeSerializableElement(descriptor, 1, ImportStateSerializer.INSTANCE, state);
                     seen |= 2;
                 } else if (index == 2) {
-                    ask = (Link) input.decodeNullableSerializableElement(descriptor, 2, LinkSerializer.INSTANCE, ask);
+                    ask = input.decodeNullableSerializableElement(descriptor, 2, LinkSerializer.INSTANCE, ask);
                     seen |= 4;
                 } else {
                     // Unknown indices go to ProtoThrowHelper.throwUnknownField instead of being

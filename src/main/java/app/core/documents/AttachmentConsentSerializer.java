@@ -132,7 +132,7 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
                     position |= 4;
                     break;
                 case 3:
-                    items = (List) beginStructure.decodeSerializableElement(desc, 3, (uc.a_2) lazyArr[3].getValue(), items);
+                    items = beginStructure.decodeSerializableElement(desc, 3, (uc.a_2) lazyArr[3].getValue(), items);
                     position |= 8;
                     break;
                 case 4:
@@ -148,15 +148,15 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
                     position |= 64;
                     break;
                 case 7:
-                    attachmentLimits = (AttachmentLimits) beginStructure.decodeSerializableElement(desc, 7, AttachmentLimitsSerializer.INSTANCE, attachmentLimits);
+                    attachmentLimits = beginStructure.decodeSerializableElement(desc, 7, AttachmentLimitsSerializer.INSTANCE, attachmentLimits);
                     position |= 128;
                     break;
                 case 8:
-                    attachmentWords = (AttachmentWords) beginStructure.decodeSerializableElement(desc, 8, AttachmentWordsSerializer.INSTANCE, attachmentWords);
+                    attachmentWords = beginStructure.decodeSerializableElement(desc, 8, AttachmentWordsSerializer.INSTANCE, attachmentWords);
                     position |= 256;
                     break;
                 case 9:
-                    faithConsent = (FaithConsent) beginStructure.decodeNullableSerializableElement(desc, 9, FaithConsentSerializer.INSTANCE, faithConsent);
+                    faithConsent = beginStructure.decodeNullableSerializableElement(desc, 9, FaithConsentSerializer.INSTANCE, faithConsent);
                     position |= 512;
                     break;
                 default:

@@ -72,7 +72,7 @@ public final class AttachmentLimitsSerializer implements yc.c0_2 {
                 retentionDays = input.decodeIntElement(descriptor, 3);
                 mask |= 8;
             } else if (index == 4) {
-                formats = (List) input.decodeSerializableElement(descriptor, 4, (uc.a_2) serializers[4].getValue(), formats);
+                formats = input.decodeSerializableElement(descriptor, 4, (uc.a_2) serializers[4].getValue(), formats);
                 mask |= 16;
             } else {
                 // An index outside 0 to 4 goes to ProtoThrowHelper.throwUnknownField, and null is

@@ -63,7 +63,7 @@ public final class CancelAnswerSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // DocumentItemSerializer decodes the nested item, with the earlier item passed as
                 // the old value. Bit 2 is set even when the input holds an explicit null.
-                item = (DocumentItem) beginStructure.decodeNullableSerializableElement(desc, 1, DocumentItemSerializer.INSTANCE, item);
+                item = beginStructure.decodeNullableSerializableElement(desc, 1, DocumentItemSerializer.INSTANCE, item);
                 mask |= 2;
             } else {
                 // Indices other than -1, 0 and 1 go to the helper; the return null runs only if

@@ -45,13 +45,13 @@ public final class DocumentContentSerializer implements yc.c0_2 {
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed back in as the last argument on each read of
                 // this index.
-                sections = (List) beginStructure.decodeSerializableElement(descriptor, 0, (uc.a_2) lazyArr[0].getValue(), sections);
+                sections = beginStructure.decodeSerializableElement(descriptor, 0, (uc.a_2) lazyArr[0].getValue(), sections);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                limitations = (List) beginStructure.decodeSerializableElement(descriptor, 1, (uc.a_2) lazyArr[1].getValue(), limitations);
+                limitations = beginStructure.decodeSerializableElement(descriptor, 1, (uc.a_2) lazyArr[1].getValue(), limitations);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                signals = (List) beginStructure.decodeSerializableElement(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), signals);
+                signals = beginStructure.decodeSerializableElement(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), signals);
                 seenMask |= 4;
             } else if (decodeElementIndex != 3) {
                 // An index outside 0 to 3 goes to throwUnknownField. The null return is only

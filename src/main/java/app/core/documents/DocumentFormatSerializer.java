@@ -47,7 +47,7 @@ public final class DocumentFormatSerializer implements yc.c0_2 {
                 label = input.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                extensions = (List) input.decodeSerializableElement(descriptor, 2, (uc.a_2) serializers[2].getValue(), extensions);
+                extensions = input.decodeSerializableElement(descriptor, 2, (uc.a_2) serializers[2].getValue(), extensions);
                 mask |= 4;
             } else if (index == 3) {
                 mime = input.decodeStringElement(descriptor, 3);

@@ -233,7 +233,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
                 case 7:
                     // The current progress value is passed in along with the serializer, and the
                     // result replaces it. limitations is read the same way at index 16.
-                    progress = (DocumentProgress) input.decodeSerializableElement(descriptor, 7, DocumentProgressSerializer.INSTANCE, progress);
+                    progress = input.decodeSerializableElement(descriptor, 7, DocumentProgressSerializer.INSTANCE, progress);
                     mask |= 0x80;
                     break;
                 case 8:
@@ -269,7 +269,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
                     mask |= 32768;
                     break;
                 case 16:
-                    limitations = (List) input.decodeSerializableElement(descriptor, 16, (uc.a_2) childSerializers[16].getValue(), limitations);
+                    limitations = input.decodeSerializableElement(descriptor, 16, (uc.a_2) childSerializers[16].getValue(), limitations);
                     mask |= 65536;
                     break;
                 default:

@@ -105,7 +105,7 @@ public final class DocumentListSerializer implements GeneratedSerializer {
                 }
                 // Passing the prior items value lets a repeated items element see the list already
                 // decoded.
-                items = (List) composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), items);
+                items = composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), items);
                 seen |= 1;
                 continue;
             }

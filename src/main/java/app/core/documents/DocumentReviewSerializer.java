@@ -70,13 +70,13 @@ public final class DocumentReviewSerializer implements yc.c0_2 {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    documentItem = (DocumentItem) beginStructure.decodeSerializableElement(desc, 0, DocumentItemSerializer.INSTANCE, documentItem);
+                    documentItem = beginStructure.decodeSerializableElement(desc, 0, DocumentItemSerializer.INSTANCE, documentItem);
                     position |= 1;
                 } else if (decodeElementIndex == 1) {
-                    documentContent = (DocumentContent) beginStructure.decodeSerializableElement(desc, 1, DocumentContentSerializer.INSTANCE, documentContent);
+                    documentContent = beginStructure.decodeSerializableElement(desc, 1, DocumentContentSerializer.INSTANCE, documentContent);
                     position |= 2;
                 } else if (decodeElementIndex == 2) {
-                    link = (Link) beginStructure.decodeNullableSerializableElement(desc, 2, LinkSerializer.instance, link);
+                    link = beginStructure.decodeNullableSerializableElement(desc, 2, LinkSerializer.instance, link);
                     position |= 4;
                 } else {
                     // An index outside 0 to 2 goes to throwUnknownField; the null return is

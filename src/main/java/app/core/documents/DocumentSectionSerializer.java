@@ -40,13 +40,13 @@ public final class DocumentSectionSerializer implements yc.c0_2 {
             } else if (decodeElementIndex == 0) {
                 // The ref read so far is passed back in as the last argument on each read of this
                 // index.
-                ref = (String) beginStructure.decodeSerializableElement(descriptor, 0, LooseStringSerializer.INSTANCE, ref);
+                ref = beginStructure.decodeSerializableElement(descriptor, 0, LooseStringSerializer.INSTANCE, ref);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 text = beginStructure.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                tables = (List) beginStructure.decodeSerializableElement(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), tables);
+                tables = beginStructure.decodeSerializableElement(descriptor, 2, (uc.a_2) lazyArr[2].getValue(), tables);
                 seenMask |= 4;
             } else {
                 // An index outside 0 to 2 goes to throwUnknownField. The null return is only

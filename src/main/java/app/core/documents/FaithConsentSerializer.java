@@ -88,7 +88,7 @@ public final class FaithConsentSerializer implements yc.c0_2 {
             } else {
                // The earlier agreement is handed back to input.decodeSerializableElement, so a
                // repeated index 0 sees the value read before it.
-               agreement = (PlainAgreement)input.decodeSerializableElement(descriptor, 0, PlainAgreementSerializer.INSTANCE, agreement);
+               agreement = input.decodeSerializableElement(descriptor, 0, PlainAgreementSerializer.INSTANCE, agreement);
                seen |= 1;
             }
          } else {

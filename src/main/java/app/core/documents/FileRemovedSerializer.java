@@ -66,7 +66,7 @@ public final class FileRemovedSerializer implements yc.c0_2 {
                     mask |= 1;
                     break;
                 case 1:
-                    state = (ImportState) input.decodeSerializableElement(descriptor, 1, ImportStateSerializer.INSTANCE, state);
+                    state = input.decodeSerializableElement(descriptor, 1, ImportStateSerializer.INSTANCE, state);
                     mask |= 2;
                     break;
                 default:

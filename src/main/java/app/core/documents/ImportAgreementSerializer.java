@@ -62,7 +62,7 @@ public final class ImportAgreementSerializer implements yc.c0_2 {
             } else if (index == 2) {
                 // The body read so far is passed in, so a repeated element 2 is handed the earlier
                 // list.
-                body = (List) input.decodeSerializableElement(descriptor, 2, (uc.a_2) serializers[2].getValue(), body);
+                body = input.decodeSerializableElement(descriptor, 2, (uc.a_2) serializers[2].getValue(), body);
                 mask |= 4;
             } else if (index == 3) {
                 checkbox = input.decodeStringElement(descriptor, 3);

@@ -80,7 +80,7 @@ public final class ImportExtraGroupSerializer implements GeneratedSerializer {
                     if (index == 1) {
                         // The previous rows value is passed in, so a repeated rows element is
                         // decoded with the earlier value available.
-                        rows = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rows);
+                        rows = composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rows);
                         seen |= 2;
                         continue;
                     }

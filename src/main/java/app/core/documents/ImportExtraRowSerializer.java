@@ -60,7 +60,7 @@ public final class ImportExtraRowSerializer implements GeneratedSerializer {
         boolean hidden = false;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index == HISTORY) {
-                history = (List) input.decodeSerializableElement(descriptor, index, HISTORY_SERIALIZER, history);
+                history = input.decodeSerializableElement(descriptor, index, HISTORY_SERIALIZER, history);
             } else if (index == HIDDEN) {
                 hidden = input.decodeBooleanElement(descriptor, index);
             } else if (index >= 0 && index < NAMES.length) {

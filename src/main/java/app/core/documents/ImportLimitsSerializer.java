@@ -78,7 +78,7 @@ public final class ImportLimitsSerializer implements yc.c0_2 {
                     ProtoThrowHelper.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
-                    list = (List) beginStructure.decodeSerializableElement(desc, 2, (uc.a_2) lazyArr[2].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(desc, 2, (uc.a_2) lazyArr[2].getValue(), list);
                     position |= 4;
                 }
             } else {

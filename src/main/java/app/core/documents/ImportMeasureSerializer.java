@@ -99,7 +99,7 @@ public final class ImportMeasureSerializer implements yc.c0_2 {
             } else if (index == 4) {
                 // The history read so far is passed in, so a repeated element 4 is handed the
                 // earlier list.
-                history = (List) input.decodeSerializableElement(descriptor, 4, (uc.a_2) serializers[4].getValue(), history);
+                history = input.decodeSerializableElement(descriptor, 4, (uc.a_2) serializers[4].getValue(), history);
                 mask |= 16;
             } else {
                 // An index outside 0 to 4 goes to ProtoThrowHelper.throwUnknownField, and null is

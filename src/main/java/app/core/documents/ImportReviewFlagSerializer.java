@@ -105,7 +105,7 @@ public final class ImportReviewFlagSerializer implements GeneratedSerializer {
                 }
                 // The previous systems value is passed in, so a repeated element is decoded with
                 // the earlier list available.
-                systems = (List) composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), systems);
+                systems = composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), systems);
                 seen |= 1;
                 continue;
             }

@@ -124,7 +124,7 @@ public final class ImportRowSerializer implements GeneratedSerializer {
                     // Date goes through the nullable string serializer, so an explicit null in the
                     // input is accepted. The current date is passed as the old value, and bit 64
                     // is set even when the decoded value is null.
-                    date = (String) beginStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, date);
+                    date = beginStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, date);
                     mask |= 64;
                     break;
                 case 7:

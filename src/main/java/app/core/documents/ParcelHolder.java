@@ -44,7 +44,7 @@ public class ParcelHolder implements DocumentStore, TextSink, Observer, Activity
         Parcel obtain = Parcel.obtain();
         this.target = obtain;
         byte[] decode = Base64.decode(str, 0);
-        Parcel parcel = (Parcel) obtain;
+        Parcel parcel = obtain;
         parcel.unmarshall(decode, 0, decode.length);
         parcel.setDataPosition(0);
     }
@@ -91,7 +91,7 @@ public class ParcelHolder implements DocumentStore, TextSink, Observer, Activity
         // pollFirst removes the oldest launch record before the fragment is looked up. A result
         // whose fragment is no longer in the store is dropped, and its record does not stay
         // queued.
-        LaunchedFragmentInfo info = (LaunchedFragmentInfo) fragmentManager.mLaunchedFragments.pollFirst();
+        LaunchedFragmentInfo info = fragmentManager.mLaunchedFragments.pollFirst();
         if (info == null) {
             return;
         }

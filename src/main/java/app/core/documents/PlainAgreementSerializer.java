@@ -47,7 +47,7 @@ public final class PlainAgreementSerializer implements yc.c0_2 {
                 title = input.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                body = (List) input.decodeSerializableElement(descriptor, 2, (uc.a_2) serializers[2].getValue(), body);
+                body = input.decodeSerializableElement(descriptor, 2, (uc.a_2) serializers[2].getValue(), body);
                 mask |= 4;
             } else if (index == 3) {
                 checkbox = input.decodeStringElement(descriptor, 3);

@@ -80,12 +80,12 @@ public final class StepAnswerSerializer implements GeneratedSerializer {
                     state = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    item = (DocumentItem) input.decodeNullableSerializableElement(descriptor, 1, DocumentItemSerializer.INSTANCE, item);
+                    item = input.decodeNullableSerializableElement(descriptor, 1, DocumentItemSerializer.INSTANCE, item);
                     seen |= 2;
                 } else if (index == 2) {
                     // Passing progress as the previous value lets a repeated element be decoded
                     // with the earlier result at hand.
-                    progress = (DocumentProgress) input.decodeNullableSerializableElement(descriptor, 2, DocumentProgressSerializer.INSTANCE, progress);
+                    progress = input.decodeNullableSerializableElement(descriptor, 2, DocumentProgressSerializer.INSTANCE, progress);
                     seen |= 4;
                 } else {
                     // Unknown indices go to ProtoThrowHelper.throwUnknownField instead of being

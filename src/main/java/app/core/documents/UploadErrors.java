@@ -29,7 +29,7 @@ public abstract class UploadErrors {
         // a decode that throws ApiException, or a decoded agreement whose version passes the
         // ic.l_2.w0 test.
         kotlinx.serialization.json.JsonObject jObj = e.json;
-        kotlinx.serialization.json.JsonElement fieldValue = jObj != null ? (kotlinx.serialization.json.JsonElement) jObj.get("agreement") : null;
+        kotlinx.serialization.json.JsonElement fieldValue = jObj != null ? jObj.get("agreement") : null;
         kotlinx.serialization.json.JsonObject agreementObj = fieldValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) fieldValue : null;
         if (agreementObj == null) {
             return null;

@@ -45,7 +45,7 @@ public final class CalendarEventDataSerializer implements yc.c0_2 {
             if (decodeElementIndex == -1) {
                 decode = false;
             } else if (decodeElementIndex == 0) {
-                event = (CalendarEvent) decoderBegin.decodeSerializableElement(desc, 0, CalendarEventSerializer.INSTANCE, event);
+                event = decoderBegin.decodeSerializableElement(desc, 0, CalendarEventSerializer.INSTANCE, event);
                 // Plain assignment is enough because bit 1 is the only bit; a repeated event
                 // element leaves mask at 1.
                 mask = 1;

@@ -62,7 +62,7 @@ public final class CalendarEventResponseSerializer implements yc.c0_2 {
                         ProtoThrowHelper.throwUnknownField(index);
                         return null;
                     }
-                    calendarEventData = (CalendarEventData) input.decodeSerializableElement(desc, 1, CalendarEventDataSerializer.INSTANCE, calendarEventData);
+                    calendarEventData = input.decodeSerializableElement(desc, 1, CalendarEventDataSerializer.INSTANCE, calendarEventData);
                     seen |= 2;
                 }
             } else {

@@ -145,11 +145,11 @@ public final class CalendarEventSerializer implements yc.c0_2 {
                     seen |= 256;
                     continue;
                 case 9:
-                    completion = (Completion) input.decodeNullableSerializableElement(desc, 9, CompletionSerializer.instance, completion);
+                    completion = input.decodeNullableSerializableElement(desc, 9, CompletionSerializer.instance, completion);
                     seen |= 512;
                     continue;
                 case 10:
-                    prescription = (Prescription) input.decodeNullableSerializableElement(desc, 10, PrescriptionSerializer.INSTANCE, prescription);
+                    prescription = input.decodeNullableSerializableElement(desc, 10, PrescriptionSerializer.INSTANCE, prescription);
                     seen |= 1024;
                     continue;
                 // An index beyond 10 stops decoding: SerialErrors.unknownField is called and null

@@ -63,7 +63,7 @@ public final class CalendarListResponseSerializer implements yc.c0_2 {
         case 1:
           // The previous data value is passed in, so a repeated index 1 hands over what was read
           // before it.
-          data = (CalendarListData)input2.decodeSerializableElement(serialClassDesc, 1, CalendarListDataSerializer.INSTANCE, data);
+          data = input2.decodeSerializableElement(serialClassDesc, 1, CalendarListDataSerializer.INSTANCE, data);
           seen |= 2;
           continue;
         default:

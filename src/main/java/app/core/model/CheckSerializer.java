@@ -103,19 +103,19 @@ public final class CheckSerializer implements GeneratedSerializer {
                     label = input.decodeStringElement(descriptor, 1);
                     break;
                 case 2:
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                     break;
                 case 3:
                     minutes = input.decodeIntElement(descriptor, 3);
                     break;
                 case 4:
-                    reminder = (Reminder) input.decodeSerializableElement(descriptor, 4, (KSerializer) ReminderSerializer.INSTANCE, reminder);
+                    reminder = input.decodeSerializableElement(descriptor, 4, (KSerializer) ReminderSerializer.INSTANCE, reminder);
                     break;
                 case 5:
-                    latest = (CheckResult) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CheckResultSerializer.INSTANCE, latest);
+                    latest = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CheckResultSerializer.INSTANCE, latest);
                     break;
                 case 6:
-                    history = (List) input.decodeSerializableElement(descriptor, 6, historySerializer, history);
+                    history = input.decodeSerializableElement(descriptor, 6, historySerializer, history);
                     break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);

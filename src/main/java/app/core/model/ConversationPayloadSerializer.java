@@ -156,11 +156,11 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
                     // decodeNullableSerializableElement, and the two lists encoded with
                     // encodeSerializableElement are decoded with decodeSerializableElement. Each
                     // call is given the value read so far.
-                    conversation = (ConversationSummary) decoderBegin.decodeNullableSerializableElement(desc, 0, ConversationSummarySerializer.instance, conversation);
+                    conversation = decoderBegin.decodeNullableSerializableElement(desc, 0, ConversationSummarySerializer.instance, conversation);
                     mask |= 1;
                     break;
                 case 1:
-                    messages = (List) decoderBegin.decodeSerializableElement(desc, 1, (uc.a_2) loadedStateArr[1].getValue(), messages);
+                    messages = decoderBegin.decodeSerializableElement(desc, 1, (uc.a_2) loadedStateArr[1].getValue(), messages);
                     mask |= 2;
                     break;
                 case 2:
@@ -174,27 +174,27 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
                     mask |= 8;
                     break;
                 case 4:
-                    participants = (List) decoderBegin.decodeSerializableElement(desc, 4, (uc.a_2) loadedStateArr[4].getValue(), participants);
+                    participants = decoderBegin.decodeSerializableElement(desc, 4, (uc.a_2) loadedStateArr[4].getValue(), participants);
                     mask |= 16;
                     break;
                 case 5:
-                    allowance = (Allowance) decoderBegin.decodeNullableSerializableElement(desc, 5, AllowanceSerializer.INSTANCE, allowance);
+                    allowance = decoderBegin.decodeNullableSerializableElement(desc, 5, AllowanceSerializer.INSTANCE, allowance);
                     mask |= 32;
                     break;
                 case 6:
-                    steps = (List) decoderBegin.decodeNullableSerializableElement(desc, 6, StringListSerializer.INSTANCE, steps);
+                    steps = decoderBegin.decodeNullableSerializableElement(desc, 6, StringListSerializer.INSTANCE, steps);
                     mask |= 64;
                     break;
                 case 7:
-                    supporter = (SupporterLink) decoderBegin.decodeNullableSerializableElement(desc, 7, LenientListSerializer.lenientList, supporter);
+                    supporter = decoderBegin.decodeNullableSerializableElement(desc, 7, LenientListSerializer.lenientList, supporter);
                     mask |= 128;
                     break;
                 case 8:
-                    source = (SourceView) decoderBegin.decodeNullableSerializableElement(desc, 8, FallbackSerializer.instance, source);
+                    source = decoderBegin.decodeNullableSerializableElement(desc, 8, FallbackSerializer.instance, source);
                     mask |= 256;
                     break;
                 case 9:
-                    opening = (String) decoderBegin.decodeNullableSerializableElement(desc, 9, LenientTextSerializer.INSTANCE, opening);
+                    opening = decoderBegin.decodeNullableSerializableElement(desc, 9, LenientTextSerializer.INSTANCE, opening);
                     mask |= 512;
                     break;
                 default:

@@ -177,7 +177,7 @@ public final class ConversationSummarySerializer implements GeneratedSerializer 
                     seen |= 16;
                     continue;
                 case 5:
-                    author = (HelperRef) input.decodeNullableSerializableElement(descriptor, 5, HelperRefSerializer.INSTANCE, author);
+                    author = input.decodeNullableSerializableElement(descriptor, 5, HelperRefSerializer.INSTANCE, author);
                     seen |= 32;
                     continue;
                 case 6:
@@ -197,11 +197,11 @@ public final class ConversationSummarySerializer implements GeneratedSerializer 
                     seen |= 512;
                     continue;
                 case 10:
-                    link = (HelperRef) input.decodeNullableSerializableElement(descriptor, 10, JsonPreferenceStore.DEFAULT, link);
+                    link = input.decodeNullableSerializableElement(descriptor, 10, JsonPreferenceStore.DEFAULT, link);
                     seen |= 1024;
                     continue;
                 case 11:
-                    reference = (String) input.decodeNullableSerializableElement(descriptor, 11, LenientTextSerializer.INSTANCE, reference);
+                    reference = input.decodeNullableSerializableElement(descriptor, 11, LenientTextSerializer.INSTANCE, reference);
                     seen |= 2048;
                     continue;
                 case 12:

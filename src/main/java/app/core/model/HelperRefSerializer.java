@@ -99,17 +99,17 @@ public final class HelperRefSerializer implements GeneratedSerializer<HelperRef>
                 case 2:
                     // The current role is passed as the previous value; it is null unless the
                     // element appears twice.
-                    role = (String) input.decodeSerializableElement(desc, 2, LenientTextSerializer.INSTANCE, role);
+                    role = input.decodeSerializableElement(desc, 2, LenientTextSerializer.INSTANCE, role);
                     block |= 4;
                     break;
                 case 3:
                     // With JSON input the image may be an object or a bare string, since
                     // HelperImageSerializer accepts both.
-                    image = (HelperImage) input.decodeNullableSerializableElement(desc, 3, HelperImageSerializer.INSTANCE, image);
+                    image = input.decodeNullableSerializableElement(desc, 3, HelperImageSerializer.INSTANCE, image);
                     block |= 8;
                     break;
                 case 4:
-                    route = (String) input.decodeNullableSerializableElement(desc, 4, LenientTextSerializer.INSTANCE, route);
+                    route = input.decodeNullableSerializableElement(desc, 4, LenientTextSerializer.INSTANCE, route);
                     block |= 16;
                     break;
                 default:

@@ -138,7 +138,7 @@ public final class JourneyEventSerializer implements yc.c0_2 {
                 case 8: {
                     // The previous programme is passed back to decodeNullableSerializableElement,
                     // in the same way weeks is in RecentSerializer.
-                    programme = (ProgrammeRef)composite.decodeNullableSerializableElement(JourneyEventSerializer.descriptor, 8, ProgrammeRefSerializer.INSTANCE, programme);
+                    programme = composite.decodeNullableSerializableElement(JourneyEventSerializer.descriptor, 8, ProgrammeRefSerializer.INSTANCE, programme);
                     presentMask |= 0x100;
                     break;
                 }

@@ -245,19 +245,19 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
             case 4:
                // The current value is passed back as the previous value, so if this element
                // appears again, the earlier result is handed to the decoder.
-               progress = (Member) input.decodeSerializableElement(descriptor, 4, MemberSerializer.instance, progress);
+               progress = input.decodeSerializableElement(descriptor, 4, MemberSerializer.instance, progress);
                mask |= 0x10;
                continue;
             case 5:
-               nextStep = (NextStep) input.decodeSerializableElement(descriptor, 5, NextStepSerializer.INSTANCE, nextStep);
+               nextStep = input.decodeSerializableElement(descriptor, 5, NextStepSerializer.INSTANCE, nextStep);
                mask |= 0x20;
                continue;
             case 6:
-               weeks = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), weeks);
+               weeks = input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), weeks);
                mask |= 0x40;
                continue;
             case 7:
-               reminders = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), reminders);
+               reminders = input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), reminders);
                mask |= 0x80;
                continue;
             case 8:
@@ -265,11 +265,11 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
                mask |= 0x100;
                continue;
             case 9:
-               goal = (Recent) input.decodeNullableSerializableElement(descriptor, 9, RecentSerializer.INSTANCE, goal);
+               goal = input.decodeNullableSerializableElement(descriptor, 9, RecentSerializer.INSTANCE, goal);
                mask |= 0x200;
                continue;
             case 10:
-               extras = (Map) input.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), extras);
+               extras = input.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), extras);
                mask |= 0x400;
                continue;
             case 11:
@@ -277,15 +277,15 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
                mask |= 0x800;
                continue;
             case 12:
-               summary = (Profile) input.decodeNullableSerializableElement(descriptor, 12, ProfileSerializer.INSTANCE, summary);
+               summary = input.decodeNullableSerializableElement(descriptor, 12, ProfileSerializer.INSTANCE, summary);
                mask |= 0x1000;
                continue;
             case 13:
-               notes = (List) input.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), notes);
+               notes = input.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), notes);
                mask |= 0x2000;
                continue;
             case 14:
-               settings = (Check) input.decodeNullableSerializableElement(descriptor, 14, CheckSerializer.INSTANCE, settings);
+               settings = input.decodeNullableSerializableElement(descriptor, 14, CheckSerializer.INSTANCE, settings);
                mask |= 0x4000;
                continue;
             case 15:
@@ -293,13 +293,13 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
                mask |= 0x8000;
                continue;
             case 16:
-               periods = (List) input.decodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), periods);
+               periods = input.decodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), periods);
                // Cases 16 and 17 store their bit and break instead of continuing, so the mask
                // update after the switch runs. 65536 is 1 << 16 and 131072 is 1 << 17.
                bit = 65536;
                break;
             case 17:
-               tips = (List) input.decodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), tips);
+               tips = input.decodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), tips);
                bit = 131072;
                break;
             default:

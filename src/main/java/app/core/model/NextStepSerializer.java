@@ -133,11 +133,11 @@ public final class NextStepSerializer implements GeneratedSerializer {
             case 4:
                // The earlier cta is passed as the previous value in case the same element is read
                // again.
-               cta = (Cta) input.decodeNullableSerializableElement(descriptor, 4, CtaSerializer.INSTANCE, cta);
+               cta = input.decodeNullableSerializableElement(descriptor, 4, CtaSerializer.INSTANCE, cta);
                mask |= 0x10;
                continue;
             case 5:
-               secondary = (Cta) input.decodeNullableSerializableElement(descriptor, 5, CtaSerializer.INSTANCE, secondary);
+               secondary = input.decodeNullableSerializableElement(descriptor, 5, CtaSerializer.INSTANCE, secondary);
                mask |= 0x20;
                continue;
             default:

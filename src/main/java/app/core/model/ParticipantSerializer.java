@@ -113,15 +113,15 @@ public final class ParticipantSerializer implements GeneratedSerializer {
                 case 3:
                     // role is read without a nullable wrapper, matching its entry in
                     // childSerializers.
-                    role = (String) input.decodeSerializableElement(descriptor2, 3, LenientTextSerializer.INSTANCE, role);
+                    role = input.decodeSerializableElement(descriptor2, 3, LenientTextSerializer.INSTANCE, role);
                     seen |= 8;
                     continue;
                 case 4:
-                    image = (HelperImage) input.decodeNullableSerializableElement(descriptor2, 4, HelperImageSerializer.INSTANCE, image);
+                    image = input.decodeNullableSerializableElement(descriptor2, 4, HelperImageSerializer.INSTANCE, image);
                     seen |= 16;
                     continue;
                 case 5:
-                    route = (String) input.decodeNullableSerializableElement(descriptor2, 5, LenientTextSerializer.INSTANCE, route);
+                    route = input.decodeNullableSerializableElement(descriptor2, 5, LenientTextSerializer.INSTANCE, route);
                     seen |= 32;
                     continue;
                 default:

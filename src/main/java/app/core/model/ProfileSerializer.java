@@ -95,19 +95,19 @@ public final class ProfileSerializer implements GeneratedSerializer<Profile> {
                     seen |= 4;
                     break;
                 case 3:
-                    primaryMeasure = (Measure) input.decodeNullableSerializableElement(desc, 3, MeasureSerializer.INSTANCE, primaryMeasure);
+                    primaryMeasure = input.decodeNullableSerializableElement(desc, 3, MeasureSerializer.INSTANCE, primaryMeasure);
                     seen |= 8;
                     break;
                 case 4:
-                    secondaryMeasure = (Measure) input.decodeNullableSerializableElement(desc, 4, MeasureSerializer.INSTANCE, secondaryMeasure);
+                    secondaryMeasure = input.decodeNullableSerializableElement(desc, 4, MeasureSerializer.INSTANCE, secondaryMeasure);
                     seen |= 0x10;
                     break;
                 case 5:
-                    settings = (ProfileNotes) input.decodeSerializableElement(desc, 5, ProfileNotesSerializer.instance, settings);
+                    settings = input.decodeSerializableElement(desc, 5, ProfileNotesSerializer.instance, settings);
                     seen |= 0x20;
                     break;
                 case 6:
-                    tags = (List) input.decodeSerializableElement(desc, 6, (KSerializer) Profile.childSerializers[6].getValue(), tags);
+                    tags = input.decodeSerializableElement(desc, 6, (KSerializer) Profile.childSerializers[6].getValue(), tags);
                     seen |= 0x40;
                     break;
                 case 7:

@@ -315,7 +315,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
          case 10:
             // The value read so far is passed in as the previous value. The result replaces the
             // local, so a repeated element keeps its last read.
-            imageUrl = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, imageUrl);
+            imageUrl = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, imageUrl);
             seen |= 1024;
             break;
          case 11:
@@ -327,29 +327,29 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
             seen |= 4096;
             break;
          case 13:
-            year = (Integer)input.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, year);
+            year = input.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, year);
             seen |= 8192;
             break;
          case 14:
             // tags uses the same lazily created list serializer as serialize, taken from
             // childSerializers[14].
-            tags = (List)input.decodeSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), tags);
+            tags = input.decodeSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), tags);
             seen |= 16384;
             break;
          case 15:
-            nextMilestone = (Milestone)input.decodeNullableSerializableElement(descriptor, 15, MilestoneSerializer.INSTANCE, nextMilestone);
+            nextMilestone = input.decodeNullableSerializableElement(descriptor, 15, MilestoneSerializer.INSTANCE, nextMilestone);
             seen |= 32768;
             break;
          case 16:
-            metadata = (Nutrition)input.decodeNullableSerializableElement(descriptor, 16, NutritionSerializer.INSTANCE, metadata);
+            metadata = input.decodeNullableSerializableElement(descriptor, 16, NutritionSerializer.INSTANCE, metadata);
             seen |= 65536;
             break;
          case 17:
-            options = (Progress)input.decodeSerializableElement(descriptor, 17, ProgressSerializer.INSTANCE, options);
+            options = input.decodeSerializableElement(descriptor, 17, ProgressSerializer.INSTANCE, options);
             seen |= 131072;
             break;
          case 18:
-            helper = (ProgrammeRecent)input.decodeSerializableElement(descriptor, 18, ProgrammeRecentSerializer.INSTANCE, helper);
+            helper = input.decodeSerializableElement(descriptor, 18, ProgrammeRecentSerializer.INSTANCE, helper);
             seen |= 262144;
             break;
          case 19:
@@ -357,7 +357,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
             seen |= 524288;
             break;
          case 20:
-            steps = (List)input.decodeSerializableElement(descriptor, 20, (KSerializer)childSerializers[20].getValue(), steps);
+            steps = input.decodeSerializableElement(descriptor, 20, (KSerializer)childSerializers[20].getValue(), steps);
             seen |= 1048576;
             break;
          case 21:
@@ -365,7 +365,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
             seen |= 2097152;
             break;
          case 22:
-            badge = (String)input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, badge);
+            badge = input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, badge);
             seen |= 4194304;
             break;
          case 23:

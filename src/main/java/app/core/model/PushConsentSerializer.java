@@ -93,10 +93,10 @@ public final class PushConsentSerializer implements yc.c0_2 {
                 currentVersion = input.decodeStringElement(desc, 1);
                 present |= 2;
             } else if (index == 2) {
-                pushConsentText = (PushConsentText) input.decodeSerializableElement(desc, 2, PushConsentTextSerializer.INSTANCE, pushConsentText);
+                pushConsentText = input.decodeSerializableElement(desc, 2, PushConsentTextSerializer.INSTANCE, pushConsentText);
                 present |= 4;
             } else if (index == 3) {
-                pushConsentRecord = (PushConsentRecord) input.decodeNullableSerializableElement(desc, 3, PushConsentRecordSerializer.INSTANCE, pushConsentRecord);
+                pushConsentRecord = input.decodeNullableSerializableElement(desc, 3, PushConsentRecordSerializer.INSTANCE, pushConsentRecord);
                 present |= 8;
             } else {
                 if (index != 4) {
@@ -105,7 +105,7 @@ public final class PushConsentSerializer implements yc.c0_2 {
                     ProtoThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                pushDeviceAnswer = (PushDeviceAnswer) input.decodeNullableSerializableElement(desc, 4, PushDeviceAnswerSerializer.INSTANCE, pushDeviceAnswer);
+                pushDeviceAnswer = input.decodeNullableSerializableElement(desc, 4, PushDeviceAnswerSerializer.INSTANCE, pushDeviceAnswer);
                 present |= 16;
             }
         }

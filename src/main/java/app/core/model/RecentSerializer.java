@@ -54,7 +54,7 @@ public final class RecentSerializer implements yc.c0_2 {
                 case 0: {
                     // The current weeks value is passed back to decodeSerializableElement, so a
                     // repeated index 0 hands the earlier list to it along with the new input.
-                    weeks = (List)composite.decodeSerializableElement(RecentSerializer.descriptor, 0, (uc.a_2)Recent.lazySerializers[0].getValue(), weeks);
+                    weeks = composite.decodeSerializableElement(RecentSerializer.descriptor, 0, (uc.a_2)Recent.lazySerializers[0].getValue(), weeks);
                     // Bit 1 records that weeks came from the input, and this mask becomes the
                     // first argument to new Recent.
                     presentMask |= 1;

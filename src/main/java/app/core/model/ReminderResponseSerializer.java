@@ -74,7 +74,7 @@ public final class ReminderResponseSerializer implements yc.c0_2 {
                     return null;
                 }
                 // A JSON null reminder still sets bit 4, so the response decodes with reminder null.
-                reminder = (Reminder) input.decodeNullableSerializableElement(desc, 2, ReminderSerializer.INSTANCE, reminder);
+                reminder = input.decodeNullableSerializableElement(desc, 2, ReminderSerializer.INSTANCE, reminder);
                 seen |= 4;
             }
         }

@@ -90,6 +90,6 @@ public final class StringListSerializer implements uc.KSerializer {
 
     @Override
     public final wc.e_2 e() {
-        return (yc.c_2) listSerializer.c;
+        return listSerializer.c;
     }
 }

@@ -106,15 +106,15 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
                     mask = seen | 1;
                     // The value decoded so far is passed in, so a repeated element is handed the
                     // earlier value.
-                    conversationPayload = (ConversationPayload) input.decodeNullableSerializableElement(desc, 0, ConversationPayloadSerializer.INSTANCE, conversationPayload);
+                    conversationPayload = input.decodeNullableSerializableElement(desc, 0, ConversationPayloadSerializer.INSTANCE, conversationPayload);
                     break;
                 case 1:
                     mask = seen | 2;
-                    allowance = (Allowance) input.decodeNullableSerializableElement(desc, 1, AllowanceSerializer.INSTANCE, allowance);
+                    allowance = input.decodeNullableSerializableElement(desc, 1, AllowanceSerializer.INSTANCE, allowance);
                     break;
                 case 2:
                     mask = seen | 4;
-                    safetyNote = (SafetyNote) input.decodeNullableSerializableElement(desc, 2, SafetyNoteSerializer.INSTANCE, safetyNote);
+                    safetyNote = input.decodeNullableSerializableElement(desc, 2, SafetyNoteSerializer.INSTANCE, safetyNote);
                     break;
                 case 3:
                     mask = seen | 8;
@@ -122,7 +122,7 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
                     break;
                 case 4:
                     mask = seen | 16;
-                    consentPrompt = (ConsentPrompt) input.decodeNullableSerializableElement(desc, 4, ConsentPromptSerializer.INSTANCE, consentPrompt);
+                    consentPrompt = input.decodeNullableSerializableElement(desc, 4, ConsentPromptSerializer.INSTANCE, consentPrompt);
                     break;
                 case 5:
                     mask = seen | 32;

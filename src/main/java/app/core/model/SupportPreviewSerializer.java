@@ -77,7 +77,7 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
                cont = false;
                break;
             case 0:
-               helper = (SupportPreviewHelper) input.decodeNullableSerializableElement(desc, 0, HelperSerializer.INSTANCE, helper);
+               helper = input.decodeNullableSerializableElement(desc, 0, HelperSerializer.INSTANCE, helper);
                // Bits 1, 2 and 4 record indices 0, 1 and 2. Input that carries only label ends
                // with seen = 2, so the constructor sets helper and safety to null.
                seen |= 1;
@@ -87,11 +87,11 @@ public final class SupportPreviewSerializer implements yc.c0_2 {
                seen |= 2;
                break;
             case 2:
-               safety = (SafetyNote) input.decodeNullableSerializableElement(desc, 2, SafetyNoteSerializer.INSTANCE, safety);
+               safety = input.decodeNullableSerializableElement(desc, 2, SafetyNoteSerializer.INSTANCE, safety);
                seen |= 4;
                break;
             case 3:
-               source = (SourceView) input.decodeNullableSerializableElement(desc, 3, SourceView.Companion.serializer(), source);
+               source = input.decodeNullableSerializableElement(desc, 3, SourceView.Companion.serializer(), source);
                seen |= 8;
                break;
             default:

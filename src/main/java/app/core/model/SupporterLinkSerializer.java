@@ -89,7 +89,7 @@ public final class SupporterLinkSerializer implements GeneratedSerializer {
          } else if (index == 2) {
             // The earlier route is passed as the previous value, so a repeated route element is
             // read with that value available.
-            route = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, route);
+            route = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, route);
             mask |= 4;
          } else {
             // Any index other than -1, 0, 1 or 2 is passed to SerializerErrors.unknownIndex, and

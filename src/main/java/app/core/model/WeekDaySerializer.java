@@ -79,7 +79,7 @@ public final class WeekDaySerializer implements GeneratedCodec {
                 }
                 // The list read so far is passed back to readValue as the prior value when events
                 // appears again.
-                list = (List) input.decodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), list);
+                list = input.decodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), list);
                 seenMask |= 2;
             }
         }

@@ -817,7 +817,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
         app.core.documents.UploadManager mgr = (app.core.documents.UploadManager) this.target;
         app.core.documents.AttachmentWriter api = mgr.api;
         // The token is read from the provider on every upload rather than kept in this holder.
-        app.core.documents.Labeled labeled = (app.core.documents.Labeled) mgr.tokenProvider.invoke();
+        app.core.documents.Labeled labeled = mgr.tokenProvider.invoke();
         return ((app.core.documents.AppApiClient) api).uploadAttachment(labeled, str, documentSource, importFlowContinuation);
     }
 
