@@ -69,7 +69,7 @@ public class SneakyMessagingServiceTest {
     }
 
     private PushState state() {
-        return (PushState) consent.getStateHolder().getValue();
+        return consent.getStateHolder().getValue();
     }
 
     @Test
