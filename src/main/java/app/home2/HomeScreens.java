@@ -31,7 +31,7 @@ import app.model.Link;
 
 import app.ui.ContentRenderers;
 import app.ui.CacheSectionsKt;
-import app.ui.ChatActionLambda2;
+import app.ui.BadgeScaleEffect;
 import app.ui.EditOperation;
 import app.ui.FormBackendHolder;
 import app.ui.ScreenLambda2;
@@ -1119,7 +1119,7 @@ public abstract class HomeScreens {
                 b1.h_2 empty = b1.o_2.a;
                 if (keyChanged || remembered == empty) {
                     // A highlighted stop starts at scale 0.6, and any other stop at 1.0. The
-                    // ChatActionLambda2 effect below is given the highlight flag and the scale.
+                    // BadgeScaleEffect effect below is given the highlight flag and the scale.
                     remembered = p.e_2.a(highlighted ? 0.6F : 1.0F);
                     composer.j0(remembered);
                 }
@@ -1129,7 +1129,7 @@ public abstract class HomeScreens {
                 boolean invalid = (dirty & 0x380) == 256 | composer.j(scale);
                 Object effect = composer.O();
                 if (invalid || effect == empty) {
-                    effect = new ChatActionLambda2(highlighted, scale, null, 1);
+                    effect = new BadgeScaleEffect(highlighted, scale, null, 1);
                     composer.j0(effect);
                 }
                 // The effect restarts when the card id, the status or the highlight flag changes.

@@ -4,12 +4,12 @@
  */
 package app.ui;
 
-public final class ChatActionLambda2 implements zb.p_2 {
+public final class BadgeScaleEffect implements zb.p_2 {
     public final boolean highlighted;
     public final p.d_2 scale;
     public final int kind;
 
-    public ChatActionLambda2(boolean highlighted, p.d_2 scale, ob.c_2 continuation, int kind) {
+    public BadgeScaleEffect(boolean highlighted, p.d_2 scale, ob.c_2 continuation, int kind) {
         this.highlighted = highlighted;
         this.scale = scale;
         this.kind = kind;
