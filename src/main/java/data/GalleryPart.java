@@ -26,8 +26,7 @@ public final class GalleryPart implements PhrasePart {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.images);
-        return result;
+        return Objects.hashCode(this.images);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class Loaded implements LoadResult {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.data);
-        return result;
+        return Objects.hashCode(this.data);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class NavTarget {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.route);
-        return result;
+        return Objects.hashCode(this.route);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class ResultPage {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.groups);
-        return result;
+        return Objects.hashCode(this.groups);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class SearchEmpty implements SearchResultState {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.message);
-        return result;
+        return Objects.hashCode(this.message);
     }
 
     @Override

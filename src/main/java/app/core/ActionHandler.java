@@ -456,16 +456,14 @@ public final class ActionHandler implements zb.l_2 {
                 m0_2 preview = (m0_2) value;
                 // The preview argument is unused; the adapter is wrapped in an ActionRunnable of
                 // kind 1.
-                app.dispatch.ActionRunnable r = new app.dispatch.ActionRunnable(1, adapter);
-                return r;
+                return new app.dispatch.ActionRunnable(1, adapter);
             }
             case 21: {
                 r0_2 adapter = (r0_2) state;
                 m0_2 preview = (m0_2) value;
                 int holder = 3;
                 // Same as case 20, but the ActionRunnable gets kind 3 and an r0_2 adapter.
-                app.dispatch.ActionRunnable r = new app.dispatch.ActionRunnable(holder, adapter);
-                return r;
+                return new app.dispatch.ActionRunnable(holder, adapter);
             }
             case 22: {
                 m1.e_2 state = (m1.e_2) this.state;

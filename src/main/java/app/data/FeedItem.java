@@ -27,8 +27,7 @@ public final class FeedItem {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.link);
-        return result;
+        return Objects.hashCode(this.link);
     }
 
     @Override

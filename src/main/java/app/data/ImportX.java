@@ -27,8 +27,7 @@ public final class ImportX {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.emptyMessage);
-        return result;
+        return Objects.hashCode(this.emptyMessage);
     }
 
     @Override

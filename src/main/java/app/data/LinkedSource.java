@@ -27,8 +27,7 @@ public final class LinkedSource implements Source {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.url);
-        return result;
+        return Objects.hashCode(this.url);
     }
 
     @Override

@@ -182,8 +182,7 @@ public final class EatRouteHandler implements zb.l_2 {
             default:
                 // A kind without its own case returns obj unchanged after a cast, so a value that
                 // is not an x5.c_2 throws ClassCastException.
-                x5.c_2 transform = (x5.c_2) obj;
-                return transform;
+                return (x5.c_2) obj;
         }
     }
 }

@@ -27,8 +27,7 @@ public final class ChatSession {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.messages);
-        return result;
+        return Objects.hashCode(this.messages);
     }
 
     @Override

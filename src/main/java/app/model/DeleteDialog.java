@@ -27,8 +27,7 @@ public final class DeleteDialog {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.title);
-        return result;
+        return Objects.hashCode(this.title);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class FormSection {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.header);
-        return result;
+        return Objects.hashCode(this.header);
     }
 
     @Override

@@ -144,8 +144,7 @@ public final class NativeAction {
     int result14 = result12 + (route == null ? 0 : route.hashCode());
     int result15 = result14 * 31;
     String url = this.url;
-    int result16 = result15 + (url != null ? url.hashCode() : 0);
-    return result16;
+    return result15 + (url != null ? url.hashCode() : 0);
   }
 
   @Override

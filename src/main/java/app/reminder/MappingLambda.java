@@ -70,8 +70,7 @@ public final class MappingLambda implements zb.l_2 {
             case 7:
                 // Masking with 255 turns the signed byte into 0..255, so the output is always two
                 // lowercase hex digits: byte -1 gives 255 and "ff", byte 10 gives "0a".
-                String format = String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 255)}, 1));
-                return format;
+                return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 255)}, 1));
             case 8:
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 builder.getClass();
@@ -186,8 +185,7 @@ public final class MappingLambda implements zb.l_2 {
             case 27:
                 // Unlike case 7, the Byte is passed unmasked. The formatter still yields two
                 // digits for a negative Byte by adding 256, so -1 gives "ff".
-                String format2 = String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
-                return format2;
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 28:
                 ((ic.h_2) obj).getClass();
                 return HubObject.INSTANCE;

@@ -24,8 +24,7 @@ public final class DateLimits {
     public final int hashCode() {
         // A null end counts as 0; for example, with only max set, the result is max.hashCode()
         // alone.
-        var result = (this.min == null ? 0 : this.min.hashCode()) * 31 + (this.max == null ? 0 : this.max.hashCode());
-        return result;
+        return (this.min == null ? 0 : this.min.hashCode()) * 31 + (this.max == null ? 0 : this.max.hashCode());
     }
 
     @Override

@@ -148,8 +148,7 @@ public final class DispatchFunction implements zb.l_2 {
                 // LazyDefaults.Default is read but not used. Every non-null Integer gets the
                 // shared empty list.
                 Object defaults = LazyDefaults.Default;
-                EmptyList emptyList = EmptyList.INSTANCE;
-                return emptyList;
+                return EmptyList.INSTANCE;
             }
             case 17: {
                 ((Integer) p0).getClass();

@@ -16,7 +16,6 @@ public final class OpIdGenerator extends ac.i_2 implements zb.a_2 {
 
     @Override
     public final Object a() {
-        String s = UUID.randomUUID().toString();
-        return s;
+        return UUID.randomUUID().toString();
     }
 }

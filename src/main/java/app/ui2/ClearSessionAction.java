@@ -43,8 +43,7 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
    public final Continuation create(Object value, Continuation completion) {
       // The copy shares the same state holders and view model. Only the completion is new, so
       // every run writes to the same UI state.
-      Continuation copy = (Continuation)(new ClearSessionAction(this.$chatViewModel, this.$sessionState, this.$errorState, this.$pendingState, this.$loadingState, this.$summaryState, this.$dismissedState, completion));
-      return copy;
+      return (Continuation)(new ClearSessionAction(this.$chatViewModel, this.$sessionState, this.$errorState, this.$pendingState, this.$loadingState, this.$summaryState, this.$dismissedState, completion));
    }
 
    @Override

@@ -21,7 +21,6 @@ public final class MutableCreationExtras extends CreationExtras {
 
     @Override
     public final Object get(ErrorUtils key) {
-        Object obj = this.extras.get(key);
-        return obj;
+        return this.extras.get(key);
     }
 }

@@ -156,8 +156,7 @@ public final class ValueConverter implements zb.l_2 {
                 final float number = ((FloatValue)p0).value;
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2, and the result is
                 // returned boxed as an Integer.
-                final int value = (int)number;
-                return value;
+                return (int)number;
             }
             case 17: {
                 final float amount = ((FloatWrapper)p0).amount;

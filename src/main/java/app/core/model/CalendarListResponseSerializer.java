@@ -72,8 +72,7 @@ public final class CalendarListResponseSerializer implements yc.c0_2 {
       }
     }
     input2.endStructure(serialClassDesc);
-    CalendarListResponse calendarListResponse = new CalendarListResponse(seen, ok, data);
-    return calendarListResponse;
+    return new CalendarListResponse(seen, ok, data);
   }
 
   @Override

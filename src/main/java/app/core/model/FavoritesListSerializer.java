@@ -104,8 +104,7 @@ public final class FavoritesListSerializer implements yc.c0_2 {
       }
     }
     input2.endStructure(serialClassDesc);
-    FavoritesList favoritesList = new FavoritesList(seen, cursor, page, filtered, total);
-    return favoritesList;
+    return new FavoritesList(seen, cursor, page, filtered, total);
   }
 
   @Override

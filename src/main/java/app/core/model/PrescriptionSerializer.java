@@ -60,8 +60,7 @@ public final class PrescriptionSerializer implements yc.c0_2 {
     input2.endStructure(serialClassDesc);
     // The value goes first and the mask second here, the reverse of the mask-first constructors
     // the other serializers call.
-    Prescription prescription = new Prescription(str, seen);
-    return prescription;
+    return new Prescription(str, seen);
   }
 
   @Override

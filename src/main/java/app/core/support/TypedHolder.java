@@ -560,8 +560,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
     @Override
     public app.anim.FloatAnimation get(int offset) {
         app.anim.FloatSpringAnimation[] points = (app.anim.FloatSpringAnimation[]) this.target;
-        app.anim.FloatSpringAnimation p = points[offset];
-        return p;
+        return points[offset];
     }
 
     /**
@@ -619,8 +618,7 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
         String masked = val;
         String sep2 = " ";
         String joined = label + sep2 + masked;
-        String trimmed = app.strings.StringUtils.trim(joined).toString();
-        return trimmed;
+        return app.strings.StringUtils.trim(joined).toString();
     }
 
     /**
