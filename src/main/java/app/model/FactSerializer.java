@@ -91,15 +91,15 @@ public final class FactSerializer implements GeneratedSerializer {
         // passed to the first decode of index 3.
         boolean _sensitive = false;
         String _route = null;
-        boolean _done = true;
+        boolean _reading = true;
         // Bits 1, 2, 4, 8 and 16 mark label, value, note, sensitive and route. A structure with
         // only label and sensitive yields 9.
         int _bits = 0;
-        while (_done) {
+        while (_reading) {
             int index = input.decodeElementIndex(d);
             switch (index) {
                 case -1:
-                    _done = false;
+                    _reading = false;
                     break;
                 case 0:
                     _label = input.decodeStringElement(d, 0);

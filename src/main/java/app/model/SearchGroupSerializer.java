@@ -109,17 +109,17 @@ public final class SearchGroupSerializer implements GeneratedSerializer {
         List _items = null;
         Link _more = null;
         Integer _total = null;
-        // Despite its name, this flag means keep reading. It starts true and turns false only when
-        // decodeElementIndex returns -1, the library's end-of-structure value.
-        boolean _done = true;
+        // It starts true and turns false only when decodeElementIndex returns -1, the library's
+        // end-of-structure value.
+        boolean _reading = true;
         // Bit n is set when element n is read. For input holding only key and total, the mask ends
         // as 1 | 16 = 17, which tells the constructor which arguments were really decoded.
         int _bits = 0;
-        while (_done) {
+        while (_reading) {
             int index = input.decodeElementIndex(d);
             switch (index) {
                 case -1:
-                    _done = false;
+                    _reading = false;
                     break;
                 case 0:
                     _key = input.decodeStringElement(d, 0);

@@ -112,15 +112,15 @@ public final class TodayPageBlockSerializer implements GeneratedSerializer {
         List _sections = null;
         Link _more = null;
         // Stays true until decodeElementIndex reports -1, which marks the end of the structure.
-        boolean _done = true;
+        boolean _reading = true;
         // Each element sets its own bit, from 1 up to 32. A structure with all six elements
         // present gives 63; one carrying only title and sections gives 2 | 16 = 18.
         int _bits = 0;
-        while (_done) {
+        while (_reading) {
             int index = input.decodeElementIndex(d);
             switch (index) {
                 case -1:
-                    _done = false;
+                    _reading = false;
                     break;
                 case 0:
                     _key = input.decodeStringElement(d, 0);
