@@ -16,7 +16,7 @@ public final class ExploreIcons {
             b1.t_2 composer = (b1.t_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                x0.g4_2.b(app.ui.IconSet.getAccentIcon(), null, null, app.theme.ThemeColors.iconColor, composer, 48, 4);
+                x0.g4_2.b(app.ui.IconSet.getChevronRightIcon(), null, null, app.theme.ThemeColors.iconColor, composer, 48, 4);
             } else {
                 composer.U();
             }

@@ -119,7 +119,7 @@ public final class ScreenLambda implements zb.p_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Emits the same icon as case 7; only the flag value differs, 48 here versus
                     // 3120 there.
-                    g4_2.b(IconSet.getLoadingIcon(), "Clear", null, ThemeColors.iconColor, composer, 48, 4);
+                    g4_2.b(IconSet.getCloseIcon(), "Clear", null, ThemeColors.iconColor, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -128,7 +128,7 @@ public final class ScreenLambda implements zb.p_2 {
                 composer = (b1.t_2) arg0;
                 changed = (Integer) arg1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g4_2.b((c2.g_2) IconSet.dividerStyle.getValue(), null, null, ThemeColors.iconColor, composer, 48, 4);
+                    g4_2.b((c2.g_2) IconSet.sortIcon.getValue(), null, null, ThemeColors.iconColor, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -148,7 +148,7 @@ public final class ScreenLambda implements zb.p_2 {
                 composer = (b1.t_2) arg0;
                 changed = (Integer) arg1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g4_2.b(IconSet.getLoadingIcon(), "Clear", null, ThemeColors.iconColor, composer, 3120, 4);
+                    g4_2.b(IconSet.getCloseIcon(), "Clear", null, ThemeColors.iconColor, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -166,7 +166,7 @@ public final class ScreenLambda implements zb.p_2 {
                 composer = (b1.t_2) arg0;
                 changed = (Integer) arg1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g4_2.b((c2.g_2) IconSet.dividerStyle.getValue(), null, null, ThemeColors.iconColor, composer, 3120, 4);
+                    g4_2.b((c2.g_2) IconSet.sortIcon.getValue(), null, null, ThemeColors.iconColor, composer, 3120, 4);
                 } else {
                     composer.U();
                 }

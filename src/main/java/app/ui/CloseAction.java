@@ -24,7 +24,7 @@ public final class CloseAction implements Function2 {
         int intValue = (Integer) obj2;
         // Only bit 0 of the flags and whether the low two bits differ from 2 are read here.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            IconComposable.icon(IconSet.getLoadingIcon(), "Close", Modifiers.size(ModifierCompanion.INSTANCE, 18), this.sessionId, composer, 0x1B0, 0);
+            IconComposable.icon(IconSet.getCloseIcon(), "Close", Modifiers.size(ModifierCompanion.INSTANCE, 18), this.sessionId, composer, 0x1B0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -213,7 +213,7 @@ public final class ComposableLambda2 implements Function2 {
                         // hasValue looks only at dateText. A non-null date paired with blank text
                         // is therefore still reported as having no value.
                         boolean hasValue = !StringUtils.isBlank(dateText);
-                        ColorScheme icon = (ColorScheme) IconSet.chipStyle.getValue();
+                        ColorScheme icon = (ColorScheme) IconSet.calendarIcon.getValue();
                         String label = field.label;
                         boolean hasError = errorText != null;
                         // A slot equal to ComposerEmpty2.EMPTY means nothing is cached yet, so the
@@ -226,7 +226,7 @@ public final class ComposableLambda2 implements Function2 {
                             composer.updateValue(slot);
                         }
                         Function0 onClick = (Function0) slot;
-                        // The chip icon comes from IconSet.chipStyle, and hasError is simply
+                        // The chip icon comes from IconSet.calendarIcon, and hasError is simply
                         // whether errorText is non-null. The fixed last argument is the flag value
                         // for the callee.
                         CacheSectionsKt.ChooseButton(display, hasValue, icon, label, hasError, onClick, composer, 196608);
@@ -490,7 +490,7 @@ public final class ComposableLambda2 implements Function2 {
                             ComposerUtils.set(composer, locals2, setDensity);
                             HashUtil.reconcile(hashCode2, composer, setCompositeHash, composer, setModifier);
                             ComposerUtils.set(composer, materialized2, setCompositionLocals);
-                            ColorScheme playIcon = (ColorScheme) IconSet.primaryIcon.getValue();
+                            ColorScheme playIcon = (ColorScheme) IconSet.playIcon.getValue();
                             long color = Border.color;
                             ButtonKt.icon(playIcon, null, Modifiers.size(empty, 32), color, composer, 3504, 0);
                             composer.endGroup(true);
@@ -557,7 +557,7 @@ public final class ComposableLambda2 implements Function2 {
                             Text.text("Opens outside the app", null, secondaryText, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                             LayoutModifiers.spacer(composer, Modifiers.padding(empty, 6));
-                            ColorScheme externalIcon = (ColorScheme) IconSet.bannerStyle.getValue();
+                            ColorScheme externalIcon = (ColorScheme) IconSet.openIcon.getValue();
                             long action = ThemeColors.ColorTertiary;
                             ButtonKt.icon(externalIcon, null, Modifiers.size(empty, 14), action, composer, 432, 0);
                             composer.endGroup(true);

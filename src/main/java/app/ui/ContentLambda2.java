@@ -78,9 +78,9 @@ public final class ContentLambda2 implements zb.q_2 {
                     // through z.c2_2.p with 6.
                     z.d_2.g(currentComposer, z.c2_2.p(modifier, 6));
 
-                    // The icon is read from IconSet.bannerStyle through getValue on each call,
+                    // The icon is read from IconSet.openIcon through getValue on each call,
                     // cast to c2.g_2, and sized with z.c2_2.l(modifier, 16).
-                    x0.g4_2.b((c2.g_2) IconSet.bannerStyle.getValue(), null, z.c2_2.l(modifier, 16), color, currentComposer, 3504, 0);
+                    x0.g4_2.b((c2.g_2) IconSet.openIcon.getValue(), null, z.c2_2.l(modifier, 16), color, currentComposer, 3504, 0);
                 } else {
                     // When R returns false, this branch emits nothing and calls U instead. Every
                     // case keeps this same either-or shape.

@@ -11,38 +11,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class IconSet {
-    public static final kb.n_2 accentIcon;
-    public static final kb.n_2 badgeStyle;
-    public static final kb.n_2 bannerStyle;
-    public static final kb.n_2 bodyStyle;
-    public static final kb.n_2 captionStyle;
-    public static final kb.n_2 chipStyle;
-    public static final kb.n_2 dividerStyle;
-    public static final kb.n_2 fabStyle;
-    public static final kb.n_2 iconStyle;
-    public static final kb.n_2 labelStyle;
-    public static final kb.n_2 primaryIcon;
-    public static final kb.n_2 titleStyle;
-    public static final kb.n_2 tooltipStyle;
+    public static final kb.n_2 chevronRightIcon;
+    public static final kb.n_2 warningIcon;
+    public static final kb.n_2 openIcon;
+    public static final kb.n_2 heartOutlineIcon;
+    public static final kb.n_2 heartIcon;
+    public static final kb.n_2 calendarIcon;
+    public static final kb.n_2 sortIcon;
+    public static final kb.n_2 clockIcon;
+    public static final kb.n_2 closeIcon;
+    public static final kb.n_2 searchIcon;
+    public static final kb.n_2 playIcon;
+    public static final kb.n_2 shareIcon;
+    public static final kb.n_2 infoIcon;
 
     static {
-        captionStyle = new kb.n_2(new SerializerFactory(25));
-        bodyStyle = new kb.n_2(new ShellSupplier(2));
-        titleStyle = new kb.n_2(new ShellSupplier(3));
-        labelStyle = new kb.n_2(new ShellSupplier(4));
-        iconStyle = new kb.n_2(new ShellSupplier(5));
-        dividerStyle = new kb.n_2(new ShellSupplier(6));
-        bannerStyle = new kb.n_2(new ShellSupplier(7));
-        tooltipStyle = new kb.n_2(new SerializerFactory(26));
-        badgeStyle = new kb.n_2(new SerializerFactory(27));
-        chipStyle = new kb.n_2(new SerializerFactory(28));
-        fabStyle = new kb.n_2(new SerializerFactory(29));
-        primaryIcon = new kb.n_2(new ShellSupplier(0));
-        accentIcon = new kb.n_2(new ShellSupplier(1));
+        heartIcon = new kb.n_2(new SerializerFactory(25));
+        heartOutlineIcon = new kb.n_2(new ShellSupplier(2));
+        shareIcon = new kb.n_2(new ShellSupplier(3));
+        searchIcon = new kb.n_2(new ShellSupplier(4));
+        closeIcon = new kb.n_2(new ShellSupplier(5));
+        sortIcon = new kb.n_2(new ShellSupplier(6));
+        openIcon = new kb.n_2(new ShellSupplier(7));
+        infoIcon = new kb.n_2(new SerializerFactory(26));
+        warningIcon = new kb.n_2(new SerializerFactory(27));
+        calendarIcon = new kb.n_2(new SerializerFactory(28));
+        clockIcon = new kb.n_2(new SerializerFactory(29));
+        playIcon = new kb.n_2(new ShellSupplier(0));
+        chevronRightIcon = new kb.n_2(new ShellSupplier(1));
     }
 
-    public static c2.g_2 getAccentIcon() {
-        return (c2.g_2) accentIcon.getValue();
+    public static c2.g_2 getChevronRightIcon() {
+        return (c2.g_2) chevronRightIcon.getValue();
     }
 
     public static c2.g_2 buildIcon(String str, String str2) {
@@ -71,10 +71,7 @@ public abstract class IconSet {
         return iconBuilder.b();
     }
 
-    /**
-     * Despite its name, this getter reads the iconStyle holder.
-     */
-    public static c2.g_2 getLoadingIcon() {
-        return (c2.g_2) iconStyle.getValue();
+    public static c2.g_2 getCloseIcon() {
+        return (c2.g_2) closeIcon.getValue();
     }
 }

@@ -22,7 +22,7 @@ public final /* synthetic */ class PanelLambda implements zb.p_2 {
         int intValue = ((Integer) obj2).intValue();
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             boolean active = this.f$0;
-            c2.g_2 colorScheme = active ? (c2.g_2) IconSet.captionStyle.getValue() : (c2.g_2) IconSet.bodyStyle.getValue();
+            c2.g_2 colorScheme = active ? (c2.g_2) IconSet.heartIcon.getValue() : (c2.g_2) IconSet.heartOutlineIcon.getValue();
             // f$0 comes first and gives ColorInversePrimary; otherwise f$1 gives
             // CardComponentsKt.borderColor; ColorTertiary applies when both flags are false.
             long j = active ? ThemeColors.ColorInversePrimary : this.f$1 ? CardComponentsKt.borderColor : ThemeColors.ColorTertiary;

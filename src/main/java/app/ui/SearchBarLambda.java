@@ -50,7 +50,7 @@ public final class SearchBarLambda implements Function2 {
                     // The content description combines "Clear: " with the label, so the glyph's
                     // description follows the current filter even though the loading icon is
                     // shown.
-                    GlyphsKt.Glyph(IconSet.getLoadingIcon(), HashUtil.concatTwo("Clear: ", this.filter.label), null, ThemeColors.ColorTertiary, composer2, 0, 4);
+                    GlyphsKt.Glyph(IconSet.getCloseIcon(), HashUtil.concatTwo("Clear: ", this.filter.label), null, ThemeColors.ColorTertiary, composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                 }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 public final class SearchResultsContent implements Function2 {
 
     /**
-     * When non-null, one accent icon is drawn after all entries; the function itself is never
+     * When non-null, one chevron icon is drawn after all entries; the function itself is never
      * invoked in this class.
      */
     public final zb.a_2 fallback;
@@ -201,7 +201,7 @@ public final class SearchResultsContent implements Function2 {
                     if (fallback != null) {
                         composer.a0(-918341477);
 
-                        c2.g_2 icon = IconSet.getAccentIcon();
+                        c2.g_2 icon = IconSet.getChevronRightIcon();
                         long colorError = ThemeColors.ColorError;
                         p1.r_2 outerModifier = z.d_2.E(baseModifier, 0.0f, 0.0f, Dimens.gutter, 0.0f, 11);
 
@@ -269,7 +269,7 @@ public final class SearchResultsContent implements Function2 {
                 boolean opensSomething = parsedRoute != null || link != null;
 
                 // Example: route null and url parsed as a MailLink gives link set to its url,
-                // label "Email", a MessageSender click and the bannerStyle icon; a WebLink differs
+                // label "Email", a MessageSender click and the open icon; a WebLink differs
                 // only in the label "Opens outside the app".
                 String label;
                 if (parsedUri instanceof MailLink) {
@@ -406,17 +406,17 @@ public final class SearchResultsContent implements Function2 {
                     composer.r(false);
                 }
 
-                // The trailing icon follows the same three cases as the click: accent icon for a
-                // route, bannerStyle icon for a link, nothing otherwise.
+                // The trailing icon follows the same three cases as the click: the chevron icon for a
+                // route, the open icon for a link, nothing otherwise.
                 if (parsedRoute != null) {
                     composer.a0(2044562350);
-                    c2.g_2 scheme = IconSet.getAccentIcon();
+                    c2.g_2 scheme = IconSet.getChevronRightIcon();
                     long colorError = ThemeColors.ColorError;
                     x0.g4_2.b(scheme, null, z.c2_2.l(baseModifier, 20), colorError, composer, 432, 0);
                     composer.r(false);
                 } else if (link != null) {
                     composer.a0(2044710065);
-                    c2.g_2 linkIcon = (c2.g_2) IconSet.bannerStyle.getValue();
+                    c2.g_2 linkIcon = (c2.g_2) IconSet.openIcon.getValue();
                     long colorError = ThemeColors.ColorError;
 
                     p1.r_2 modifier31 = z.c2_2.l(baseModifier, 18);

@@ -414,7 +414,7 @@ public final class ScreenContent implements zb.p_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Reached by any kind of 29 or more, or any negative kind. It draws the
                     // loading icon labelled "Ask without it" in ColorTertiary.
-                    g4_2.b(IconSet.getLoadingIcon(), "Ask without it", null, ThemeColors.ColorTertiary, composer, 48, 4);
+                    g4_2.b(IconSet.getCloseIcon(), "Ask without it", null, ThemeColors.ColorTertiary, composer, 48, 4);
                 } else {
                     composer.U();
                 }
