@@ -127,10 +127,10 @@ public abstract class HomeContent {
         // 0x92493 is 599187 and 599186 is 0x92492. The body is skipped only when all seven slots
         // carry their low bit (2, 16, 128, 1024, 8192, 65536, 524288) and bit 0 is clear.
         if (composer.R(mask & 1, (mask & 0x92493) != 599186)) {
-            // Despite its name, plannedToday holds every event that day.eventsOn returns for
-            // dayDate. The loop and checks below do the filtering.
-            List plannedToday = day.eventsOn(dayDate);
-            Iterator iterator = plannedToday.iterator();
+            // dayEvents holds every event that day.eventsOn returns for dayDate. The loop and
+            // checks below do the filtering.
+            List dayEvents = day.eventsOn(dayDate);
+            Iterator iterator = dayEvents.iterator();
             WeekBar weekBar;
             Object element;
             // Finds the first event, in list order, for which ac.k_2.b(status, "planned") holds.
@@ -163,10 +163,10 @@ public abstract class HomeContent {
             boolean hasCompleted;
             l2: {
                 l3: {
-                    if (!plannedToday.isEmpty()) {
+                    if (!dayEvents.isEmpty()) {
                         l4: {
-                            if (!plannedToday.isEmpty()) {
-                                Iterator iterator1 = plannedToday.iterator();
+                            if (!dayEvents.isEmpty()) {
+                                Iterator iterator1 = dayEvents.iterator();
                                 do {
                                     if (!iterator1.hasNext()) {
                                         break l4;
@@ -175,8 +175,8 @@ public abstract class HomeContent {
                                 break l3;
                             }
                         }
-                        if (!plannedToday.isEmpty()) {
-                            Iterator iterator1 = plannedToday.iterator();
+                        if (!dayEvents.isEmpty()) {
+                            Iterator iterator1 = dayEvents.iterator();
                             do {
                                 if (!iterator1.hasNext()) {
                                     break l3;
@@ -231,18 +231,18 @@ public abstract class HomeContent {
             o0_2 arrangement = z.i_2.a;
             z.g_2 alignment = z.i_2.g(Dimens.sectionSpacing);
             // Arguments known from mask are tested by their slot bits. Values computed during this
-            // call (sectionList, firstPlanned, hasCompleted, plannedToday, yesterdayPlanned) are
+            // call (sectionList, firstPlanned, hasCompleted, dayEvents, yesterdayPlanned) are
             // checked directly. insets is not part of this test because it reaches only
             // paddingValues.
             boolean changedAll = (mask & 0x70) == 32 | ((mask & 0xe) == 4 || (mask & 8) != 0 && composer.j(day))
                     | ((0x70000 & mask) == 131072 || (mask & 0x40000) != 0 && composer.j(shortcuts)) | (0x380000 & mask) == 1048576
-                    | composer.j(sectionList) | composer.j(firstPlanned) | composer.i(hasCompleted) | (mask & 0x380) == 256 | (mask & 0x1c00) == 2048 | composer.j(plannedToday)
+                    | composer.j(sectionList) | composer.j(firstPlanned) | composer.i(hasCompleted) | (mask & 0x380) == 256 | (mask & 0x1c00) == 2048 | composer.j(dayEvents)
                     | composer.j(yesterdayPlanned);
             Object lambda = composer.O();
             if (changedAll || lambda == b1.o_2.a) {
                 // DateRanges receives every derived list and callback the section list needs, so
                 // any value added to its constructor must also join the changedAll check.
-                TodayRender dateRanges = new TodayRender(sectionList, day, shortcuts, onSession, plannedToday, firstPlanned, hasCompleted, onOpen, onShortcut, yesterdayPlanned);
+                TodayRender dateRanges = new TodayRender(sectionList, day, shortcuts, onSession, dayEvents, firstPlanned, hasCompleted, onOpen, onShortcut, yesterdayPlanned);
                 composer.j0(dateRanges);
                 lambda = dateRanges;
             }
