@@ -72,10 +72,10 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
      */
     public Object L$0;
     /**
-     * Second captured object; despite the name its type depends on kind (a state, view model,
+     * Second captured object; its type depends on kind (a state, view model,
      * callback, set and so on).
      */
-    public final Object reset;
+    public final Object second;
 
     /**
      * The arity 2 passed to super matches the receiver-plus-continuation shape that invoke
@@ -85,7 +85,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
         super(2, continuation);
         this.kind = kind;
         this.L$0 = first;
-        this.reset = second;
+        this.second = second;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
     public CoroutineTask2(Object second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.reset = second;
+        this.second = second;
     }
 
     /**
@@ -160,61 +160,61 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new CoroutineTask2((String) this.L$0, (Reset) this.reset, continuation, 0);
+                return new CoroutineTask2((String) this.L$0, (Reset) this.second, continuation, 0);
             case 1:
-                return new CoroutineTask2((ContentLoader) this.L$0, (MutableState) this.reset, continuation, 1);
+                return new CoroutineTask2((ContentLoader) this.L$0, (MutableState) this.second, continuation, 1);
             case 2:
-                return new CoroutineTask2((SearchViewModel) this.L$0, (MutableState) this.reset, continuation, 2);
+                return new CoroutineTask2((SearchViewModel) this.L$0, (MutableState) this.second, continuation, 2);
             case 3: {
-                CoroutineTask2 coroutineTask2 = new CoroutineTask2((Fetch) this.reset, continuation, 3);
+                CoroutineTask2 coroutineTask2 = new CoroutineTask2((Fetch) this.second, continuation, 3);
                 coroutineTask2.L$0 = obj;
                 return coroutineTask2;
             }
             case 4:
-                return new CoroutineTask2((ReminderViewModel) this.L$0, (MutableState) this.reset, continuation, 4);
+                return new CoroutineTask2((ReminderViewModel) this.L$0, (MutableState) this.second, continuation, 4);
             case 5:
-                return new CoroutineTask2((Long) this.L$0, (BackStackViewModel) this.reset, continuation, 5);
+                return new CoroutineTask2((Long) this.L$0, (BackStackViewModel) this.second, continuation, 5);
             case 6:
-                return new CoroutineTask2((SignInViewModel) this.L$0, (Function0) this.reset, continuation, 6);
+                return new CoroutineTask2((SignInViewModel) this.L$0, (Function0) this.second, continuation, 6);
             case 7:
-                return new CoroutineTask2((ChatState) this.L$0, (a3.k_2) this.reset, continuation, 7);
+                return new CoroutineTask2((ChatState) this.L$0, (a3.k_2) this.second, continuation, 7);
             case 8:
-                return new CoroutineTask2((MutableState) this.L$0, (MutableState) this.reset, continuation, 8);
+                return new CoroutineTask2((MutableState) this.L$0, (MutableState) this.second, continuation, 8);
             case 9: {
-                CoroutineTask2 coroutineTask22 = new CoroutineTask2((androidx.lifecycle.u0_2) this.reset, continuation, 9);
+                CoroutineTask2 coroutineTask22 = new CoroutineTask2((androidx.lifecycle.u0_2) this.second, continuation, 9);
                 coroutineTask22.L$0 = obj;
                 return coroutineTask22;
             }
             case 10:
-                return new CoroutineTask2((HubSection) this.L$0, (MemoSession) this.reset, continuation, 10);
+                return new CoroutineTask2((HubSection) this.L$0, (MemoSession) this.second, continuation, 10);
             case 11:
-                return new CoroutineTask2((o.r1_2) this.L$0, (o.s1_2) this.reset, continuation, 11);
+                return new CoroutineTask2((o.r1_2) this.L$0, (o.s1_2) this.second, continuation, 11);
             case 12: {
-                CoroutineTask2 coroutineTask23 = new CoroutineTask2((p4.n0_2) this.reset, continuation, 12);
+                CoroutineTask2 coroutineTask23 = new CoroutineTask2((p4.n0_2) this.second, continuation, 12);
                 coroutineTask23.L$0 = obj;
                 return coroutineTask23;
             }
             case 13:
-                return new CoroutineTask2((MellaNexState) this.L$0, (MutableState) this.reset, continuation, 13);
+                return new CoroutineTask2((MellaNexState) this.L$0, (MutableState) this.second, continuation, 13);
             case 14:
-                return new CoroutineTask2((SectionMarker) this.L$0, (MutableState) this.reset, continuation, 14);
+                return new CoroutineTask2((SectionMarker) this.L$0, (MutableState) this.second, continuation, 14);
             case 15: {
-                CoroutineTask2 coroutineTask24 = new CoroutineTask2((r0.r_2) this.reset, continuation, 15);
+                CoroutineTask2 coroutineTask24 = new CoroutineTask2((r0.r_2) this.second, continuation, 15);
                 coroutineTask24.L$0 = obj;
                 return coroutineTask24;
             }
             case 16: {
-                CoroutineTask2 coroutineTask25 = new CoroutineTask2((s0.t_2) this.reset, continuation, 16);
+                CoroutineTask2 coroutineTask25 = new CoroutineTask2((s0.t_2) this.second, continuation, 16);
                 coroutineTask25.L$0 = obj;
                 return coroutineTask25;
             }
             case 17: {
-                CoroutineTask2 coroutineTask26 = new CoroutineTask2((Set) this.reset, continuation, 17);
+                CoroutineTask2 coroutineTask26 = new CoroutineTask2((Set) this.second, continuation, 17);
                 coroutineTask26.L$0 = obj;
                 return coroutineTask26;
             }
             default: {
-                CoroutineTask2 coroutineTask27 = new CoroutineTask2((Function1) this.reset, continuation, 18);
+                CoroutineTask2 coroutineTask27 = new CoroutineTask2((Function1) this.second, continuation, 18);
                 coroutineTask27.L$0 = obj;
                 return coroutineTask27;
             }
@@ -234,13 +234,13 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     // Kind 0 resets only when the captured text is empty, e.g. "" triggers
                     // Reset.reset and "a" does nothing.
                     if (((String) this.L$0).length() == 0) {
-                        Reset.reset((Reset) this.reset);
+                        Reset.reset((Reset) this.second);
                     }
                     return Unit.INSTANCE;
                 case 1: {
                     ResultKt.throwOnFailure(result);
                     ContentLoader contentLoader = (ContentLoader) this.L$0;
-                    int intValue = ((Number) ((MutableState) this.reset).getValue()).intValue();
+                    int intValue = ((Number) ((MutableState) this.second).getValue()).intValue();
                     // Kind 1 reloads only when the limiter accepts the current number read from
                     // the state.
                     if (contentLoader.limiter.accept(intValue)) {
@@ -251,7 +251,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     SearchViewModel searchViewModel = (SearchViewModel) this.L$0;
-                    int intValue2 = ((Number) ((MutableState) this.reset).getValue()).intValue();
+                    int intValue2 = ((Number) ((MutableState) this.second).getValue()).intValue();
                     ContextCacheFactory contextCacheFactory = searchViewModel.pendingEvents;
                     oc.t0_2 mutableState = searchViewModel.queryState;
                     // Kind 2 requires both the accept check and a non-empty current query, then
@@ -266,7 +266,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     // error from a non-success response.
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     ResultKt.throwOnFailure(result);
-                    Fetch fetch = (Fetch) this.reset;
+                    Fetch fetch = (Fetch) this.second;
                     Object parsed;
                     done: {
                         Throwable failure;
@@ -333,7 +333,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    State stateHolder = (MutableState) this.reset;
+                    State stateHolder = (MutableState) this.second;
                     float f = NavScreensKt.BottomNavItem;
                     // Kind 4 acts only while the observed target is ScrollTarget.Plan, passing a
                     // kind-22 SuspendLambdaContinuation for the view model to lc.x_2.u; other
@@ -349,7 +349,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     Long l = (Long) this.L$0;
                     // Kind 5 skips everything, including publishState, when the id is null.
                     if (l != null) {
-                        BackStackViewModel backStackViewModel = (BackStackViewModel) this.reset;
+                        BackStackViewModel backStackViewModel = (BackStackViewModel) this.second;
                         long longValue = l.longValue();
                         EncryptedFile encryptedFile = backStackViewModel.backEntries;
                         ArrayList list = (ArrayList) encryptedFile.items;
@@ -378,12 +378,12 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     // the view model as idle.
                     ResultKt.throwOnFailure(result);
                     ((SignInViewModel) this.L$0).busy.setValue(Boolean.FALSE);
-                    ((Function0) this.reset).invoke();
+                    ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 7: {
                     ResultKt.throwOnFailure(result);
                     ((ChatState) this.L$0).refresh();
-                    a3.k_2 reload = (a3.k_2) this.reset;
+                    a3.k_2 reload = (a3.k_2) this.second;
                     // After refreshing the controller, kind 7 starts new work only when the reload
                     // holder exists and its state is not LoadEmpty.
                     if (reload != null && !(((oc.t0_2) reload.h).getValue() instanceof LoadEmpty)) {
@@ -403,7 +403,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     // Kind 8 only ever forces the second state to false; an enabled flag leaves it
                     // as it is.
                     if (!((FeatureFlag) featureState.getValue()).isEnabled()) {
-                        ((MutableState) this.reset).setValue(Boolean.FALSE);
+                        ((MutableState) this.second).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -412,7 +412,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     // Kind 9 runs block.a() on the current thread with an lc.p1_2 built from the
                     // scope's context, and returns its result.
                     CoroutineContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
-                    androidx.lifecycle.u0_2 block = (androidx.lifecycle.u0_2) this.reset;
+                    androidx.lifecycle.u0_2 block = (androidx.lifecycle.u0_2) this.second;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -454,7 +454,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     // Kind 10 needs both a section and a form backend; either being null does
                     // nothing.
                     if (hubSection != null) {
-                        MemoSession memoSession = (MemoSession) this.reset;
+                        MemoSession memoSession = (MemoSession) this.second;
                         FormBackend formBackend = memoSession.backend;
                         if (formBackend != null) {
                             ArrayList arrayList = hubSection.collections;
@@ -527,7 +527,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     p4.n0_2 current = (p4.n0_2) this.L$0;
                     // Kind 12 is a predicate: true only for a p4.c_2 whose a is at most the
                     // captured one's, e.g. 3 against 5 is true and 6 against 5 is false.
-                    return current instanceof p4.c_2 && current.a <= ((p4.n0_2) this.reset).a;
+                    return current instanceof p4.c_2 && current.a <= ((p4.n0_2) this.second).a;
                 }
                 case 13: {
                     ResultKt.throwOnFailure(result);
@@ -535,7 +535,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     // Kind 13 only ever sets the state to true, and only for a failure that asks
                     // for urgent help.
                     if (sendFailure != null && sendFailure.openUrgentHelp) {
-                        MutableState mutableState2 = (MutableState) this.reset;
+                        MutableState mutableState2 = (MutableState) this.second;
                         float f2 = ChatComponentsKt.ChatMinWidth;
                         mutableState2.setValue(Boolean.TRUE);
                     }
@@ -547,7 +547,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     // Kind 14 flags only failures marked offline; other markers leave the state
                     // untouched.
                     if ((sectionMarker instanceof Failed) && ((Failed) sectionMarker).offline) {
-                        MutableState mutableState3 = (MutableState) this.reset;
+                        MutableState mutableState3 = (MutableState) this.second;
                         float f3 = ChatComponentsKt.ChatMinWidth;
                         mutableState3.setValue(Boolean.TRUE);
                     }
@@ -556,7 +556,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                 case 15: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                    r0.r_2 holder = (r0.r_2) this.reset;
+                    r0.r_2 holder = (r0.r_2) this.second;
                     AtomicReference reference = holder.b;
                     // Kind 15 takes the previous job out of the reference and hands it to the new
                     // r0.a_2 body, then tries to store the launched job.
@@ -581,7 +581,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     s0.t_2 target;
                     // Kind 16 starts two h0.u0_2 bodies, kinds 2 and 3, on the same target and
                     // returns only the second result.
-                    lc.x_2.u(coroutineScope2, null, new h0.u0_2(target = (s0.t_2) this.reset, null, 2), 3);
+                    lc.x_2.u(coroutineScope2, null, new h0.u0_2(target = (s0.t_2) this.second, null, 2), 3);
                     return lc.x_2.u(coroutineScope2, null, new h0.u0_2(target, null, 3), 3);
                 }
                 case 17: {
@@ -592,7 +592,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                     for (t4.d_2 key : (Iterable<t4.d_2>) keys) {
                         names.add(key.a);
                     }
-                    Set set = (Set) this.reset;
+                    Set set = (Set) this.second;
                     // True for the sentinel set, or when any wanted name is missing from the keys.
                     boolean missing = false;
                     // The s4.k_2.a set always counts as missing; an empty collection returns
@@ -616,7 +616,7 @@ public final class CoroutineTask2 extends SuspendLambda implements zb.p_2 {
                 default: {
                     ResultKt.throwOnFailure(result);
                     t4.b_2 preferences = (t4.b_2) this.L$0;
-                    ((Function1) this.reset).invoke(preferences);
+                    ((Function1) this.second).invoke(preferences);
                     return Unit.INSTANCE;
                 }
             }
