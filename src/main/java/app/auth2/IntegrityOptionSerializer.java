@@ -9,6 +9,7 @@ package app.auth2;
 import app.core.model.ProtoThrowHelper;
 import kotlin.jvm.internal.Intrinsics;
 import yc.l1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class IntegrityOptionSerializer implements yc.c0_2 {
    public static final IntegrityOptionSerializer INSTANCE = new IntegrityOptionSerializer();
@@ -43,7 +44,7 @@ public final class IntegrityOptionSerializer implements yc.c0_2 {
       while (more) {
          int index = input.decodeElementIndex(descriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                more = false;
                break;
             case 0:

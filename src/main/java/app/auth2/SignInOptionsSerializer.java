@@ -9,6 +9,7 @@ package app.auth2;
 import app.core.model.ProtoThrowHelper;
 import kotlin.jvm.internal.Intrinsics;
 import yc.l1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SignInOptionsSerializer implements yc.c0_2 {
     public static final SignInOptionsSerializer INSTANCE = new SignInOptionsSerializer();
@@ -48,7 +49,7 @@ public final class SignInOptionsSerializer implements yc.c0_2 {
         while (more) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:
@@ -130,7 +131,7 @@ public final class SignInOptionsSerializer implements yc.c0_2 {
             while (more) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         more = false;
                         break;
                     case 0:

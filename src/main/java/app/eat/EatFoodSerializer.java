@@ -14,6 +14,7 @@ import java.util.List;
 import yc.a1_2;
 import yc.c0_2;
 import yc.l1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class EatFoodSerializer implements c0_2 {
     public static final EatFoodSerializer instance;
@@ -38,7 +39,7 @@ public final class EatFoodSerializer implements c0_2 {
         while (reading) {
             final int decodeElementIndex = delimiter.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -14,6 +14,7 @@ import java.util.List;
 import yc.a1_2;
 import yc.c0_2;
 import yc.l1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class EatMealSerializer implements c0_2 {
     public static final EatMealSerializer instance;
@@ -44,7 +45,7 @@ public final class EatMealSerializer implements c0_2 {
         while (reading) {
             int i = delimiter.decodeElementIndex(descriptor);
             switch (i) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

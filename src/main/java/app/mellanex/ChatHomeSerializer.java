@@ -15,6 +15,7 @@ import app.core.model.ProtoThrowHelper;
 import app.model.DaysJsonSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChatHomeSerializer implements yc.c0_2 {
 
@@ -84,7 +85,7 @@ public final class ChatHomeSerializer implements yc.c0_2 {
         while (endOfStream) {
             int index = desc2.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     endOfStream = false;
                     break;
                 case 0:

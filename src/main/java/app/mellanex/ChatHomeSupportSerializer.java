@@ -13,6 +13,7 @@ import app.core.model.ProtoThrowHelper;
 import java.util.List;
 
 import yc.l1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChatHomeSupportSerializer implements yc.c0_2 {
 
@@ -63,7 +64,7 @@ public final class ChatHomeSupportSerializer implements yc.c0_2 {
         while (endOfStream) {
             int index = desc2.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     endOfStream = false;
                     break;
                 case 0:

@@ -81,7 +81,7 @@ public final class ActionResultSerializer implements GeneratedSerializer {
             // outside 0..5 falls to the default branch.
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

@@ -72,7 +72,7 @@ public final class BadgeSerializer implements GeneratedSerializer {
             // -1 ends the loop; any index other than 0 or 1 goes to the unknown-field handler.
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -11,6 +11,7 @@ package app.model;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class CardSerializer implements yc.c0_2 {
 
@@ -198,7 +199,7 @@ public final class CardSerializer implements yc.c0_2 {
             if (decoding) {
                 int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         decoding = false;
                         break;
                     }

@@ -11,6 +11,7 @@ package app.model;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChartSerializer implements yc.c0_2 {
 
@@ -144,7 +145,7 @@ public final class ChartSerializer implements yc.c0_2 {
         while (decoding) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decoding = false;
                     break;
                 }

@@ -9,6 +9,7 @@ package app.model;
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChartSeriesSerializer implements yc.c0_2 {
 
@@ -68,7 +69,7 @@ public final class ChartSeriesSerializer implements yc.c0_2 {
         while (proceed != 0) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     proceed = 0;
                     break;
                 case 0:

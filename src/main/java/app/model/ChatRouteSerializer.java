@@ -133,7 +133,7 @@ public final class ChatRouteSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(descriptor);
 
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

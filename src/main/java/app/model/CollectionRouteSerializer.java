@@ -8,6 +8,7 @@
 package app.model;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class CollectionRouteSerializer implements yc.c0_2 {
 
@@ -75,7 +76,7 @@ public final class CollectionRouteSerializer implements yc.c0_2 {
         while (decoding) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decoding = false;
                     break;
                 }

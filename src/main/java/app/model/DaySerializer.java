@@ -7,6 +7,7 @@
 package app.model;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for {@link Day}. Every element is optional; a value is written when it differs from its default
@@ -76,7 +77,7 @@ public final class DaySerializer implements yc.c0_2 {
         while (reading) {
             int elem = input.decodeElementIndex(structDescriptor);
             switch (elem) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

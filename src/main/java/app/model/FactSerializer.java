@@ -98,7 +98,7 @@ public final class FactSerializer implements GeneratedSerializer {
         while (_reading) {
             int index = input.decodeElementIndex(d);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     _reading = false;
                     break;
                 case 0:

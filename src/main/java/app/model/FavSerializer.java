@@ -64,7 +64,7 @@ public final class FavSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

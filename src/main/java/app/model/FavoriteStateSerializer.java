@@ -7,6 +7,7 @@
 package app.model;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class FavoriteStateSerializer implements yc.c0_2 {
     public static final FavoriteStateSerializer INSTANCE;
@@ -64,7 +65,7 @@ public final class FavoriteStateSerializer implements yc.c0_2 {
         while (decoding) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decoding = false;
                     break;
                 }

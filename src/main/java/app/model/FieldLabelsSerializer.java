@@ -82,7 +82,7 @@ public final class FieldLabelsSerializer implements GeneratedSerializer {
                 seen |= 2;
                 break;
             }
-            case -1: {
+            case CompositeDecoder.DECODE_DONE: {
                 flag = false;
                 break;
             }

@@ -10,6 +10,7 @@ package app.model;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class FieldSerializer implements yc.c0_2 {
   /**
@@ -207,7 +208,7 @@ public final class FieldSerializer implements yc.c0_2 {
       // remain; the switch accepts indices in any order.
       int index = input.decodeElementIndex(serialDesc);
       switch (index) {
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           input.endStructure(serialDesc);
           // The flags go first, then all 26 values in index order, which is the order the
           // constructor takes them.

@@ -52,7 +52,7 @@ public final class FilterSerializer implements GeneratedSerializer {
          // Index -1 ends the loop; an index above 6 goes to ProtoThrowHelper.throwUnknownField,
          // and the return null is reached only if that call returns.
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

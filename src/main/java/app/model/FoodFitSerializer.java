@@ -18,6 +18,7 @@ import xc.d_2;
 import yc.a1_2;
 import yc.c0_2;
 import yc.l1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class FoodFitSerializer implements c0_2 {
     public static final FoodFitSerializer INSTANCE;
@@ -96,7 +97,7 @@ public final class FoodFitSerializer implements c0_2 {
                     mask |= 0x1;
                     continue;
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     continue;
                 }

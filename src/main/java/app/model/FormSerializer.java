@@ -135,7 +135,7 @@ public final class FormSerializer implements GeneratedSerializer {
         // The -1 case ends the loop. Each other case sets a distinct power of two, so flag records
         // exactly which elements were read. For example, key plus steps gives 1|8 = 9.
         switch (index) {
-          case -1:
+          case CompositeDecoder.DECODE_DONE:
             loop = false;
             break;
           case 0:

@@ -7,6 +7,7 @@ package app.model;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class FormStepSerializer implements yc.c0_2 {
   public static final FormStepSerializer INSTANCE = new FormStepSerializer();
@@ -54,7 +55,7 @@ public final class FormStepSerializer implements yc.c0_2 {
     while (true) {
       int index = input.decodeElementIndex(serialDesc);
       switch (index) {
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           input.endStructure(serialDesc);
           return new FormStep(flags, title, fields, refreshOn);
         case 0:

@@ -86,7 +86,7 @@ public final class FormSubmitSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     flag = false;
                     break;
                 }

@@ -126,7 +126,7 @@ public final class HubAreaSerializer implements GeneratedSerializer {
         // -1 ends the loop. For example, input with key, tone and forms sets bits 1, 8 and 0x20,
         // giving flag 0x29 for the constructor.
         switch (index) {
-          case -1:
+          case CompositeDecoder.DECODE_DONE:
             loop = false;
             break;
           case 0:

@@ -8,6 +8,7 @@ package app.model;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class HubSerializer implements yc.c0_2 {
 
@@ -59,7 +60,7 @@ public final class HubSerializer implements yc.c0_2 {
         while (decoding) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     decoding = false;
                     break;
                 }

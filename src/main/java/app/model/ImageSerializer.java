@@ -98,7 +98,7 @@ public final class ImageSerializer implements GeneratedSerializer {
             // next element index, -1 once the structure is finished
             final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     flag = false;
                     break;
                 }

@@ -9,6 +9,7 @@
 package app.model;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ItemDetailSerializer implements yc.c0_2 {
     public static final ItemDetailSerializer INSTANCE = new ItemDetailSerializer();
@@ -100,7 +101,7 @@ public final class ItemDetailSerializer implements yc.c0_2 {
             // select a case, and any other value falls to the default branch.
             int index = streamingDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     streamingDecoder.endStructure(serialDescriptor);
                     // Arguments are passed in element order, 0 to 17, with the mask first, so
                     // isPrivate (13) comes before offline (14).

@@ -46,7 +46,7 @@ public final class LinkSerializer implements GeneratedSerializer {
       while(reading) {
          int index = input.decodeElementIndex(desc);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

@@ -215,7 +215,7 @@ public final class ListPageSerializer implements GeneratedSerializer {
             // decoded value.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

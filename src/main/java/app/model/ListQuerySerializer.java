@@ -18,6 +18,7 @@ import yc.a1_2;
 import yc.c0_2;
 import yc.k0_2;
 import yc.l1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ListQuerySerializer implements c0_2 {
     public static final ListQuerySerializer INSTANCE;
@@ -93,7 +94,7 @@ public final class ListQuerySerializer implements c0_2 {
                     mask |= 0x1;
                     continue;
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     continue;
                 }

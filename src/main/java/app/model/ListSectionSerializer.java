@@ -11,6 +11,7 @@ package app.model;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ListSectionSerializer implements yc.c0_2 {
     public static final ListSectionSerializer INSTANCE = new ListSectionSerializer();
@@ -95,7 +96,7 @@ public final class ListSectionSerializer implements yc.c0_2 {
         while(v != 0) {
             int v2 = compositeDecoder0.decodeElementIndex(serialDescriptor0);
             switch(v2) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     v = 0;
                     break;
                 }

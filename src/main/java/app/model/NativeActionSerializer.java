@@ -134,7 +134,7 @@ public final class NativeActionSerializer implements GeneratedSerializer {
         while (reading) {
             int index = local.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     // Index -1 ends the loop; nothing more is read before endStructure.
                     reading = false;
                     break;

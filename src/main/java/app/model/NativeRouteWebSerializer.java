@@ -47,7 +47,7 @@ public final class NativeRouteWebSerializer implements GeneratedSerializer {
             // -1 ends the loop, and index 0 is the only element the descriptor knows.
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

@@ -7,6 +7,7 @@
 package app.model;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ProfileImportSerializer implements yc.c0_2 {
     public static final ProfileImportSerializer INSTANCE = new ProfileImportSerializer();
@@ -53,7 +54,7 @@ public final class ProfileImportSerializer implements yc.c0_2 {
         while(v != 0) {
             int v2 = compositeDecoder0.decodeElementIndex(serialDescriptor0);
             switch(v2) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     v = 0;
                     break;
                 }

@@ -138,7 +138,7 @@ public final class ProfileSectionSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(descriptor);
 
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

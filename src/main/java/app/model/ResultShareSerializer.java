@@ -8,6 +8,7 @@ package app.model;
 
 import app.core.model.ProtoThrowHelper;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ResultShareSerializer implements yc.c0_2 {
 
@@ -69,7 +70,7 @@ public final class ResultShareSerializer implements yc.c0_2 {
             // Each known index stores its value and sets bit 1, 2 or 4. Any other index goes to
             // throwUnknownField, and if that returns, d returns null.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     proceed = 0;
                     break;
                 case 0:

@@ -69,7 +69,7 @@ public final class SearchResultsSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

@@ -7,6 +7,7 @@ package app.model;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SectionDaysSerializer implements yc.c0_2 {
   public static final SectionDaysSerializer INSTANCE = new SectionDaysSerializer();
@@ -51,7 +52,7 @@ public final class SectionDaysSerializer implements yc.c0_2 {
     while (true) {
       int index = input.decodeElementIndex(serialDesc);
       switch (index) {
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           input.endStructure(serialDesc);
           // The constructor takes selected before days, unlike the element order, while flags
           // still uses bit 2 for days and bit 4 for selected.

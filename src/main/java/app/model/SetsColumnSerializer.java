@@ -109,7 +109,7 @@ public final class SetsColumnSerializer implements GeneratedSerializer {
             // again overwrites the earlier value.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -41,7 +41,7 @@ public final class ShareLinkSerializer implements yc.c0_2 {
         while(reading) {
             int index = input.decodeElementIndex(desc);
             switch(index) {
-                case -1: {
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

@@ -119,7 +119,7 @@ public final class TodayPageBlockSerializer implements GeneratedSerializer {
         while (_reading) {
             int index = input.decodeElementIndex(d);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     _reading = false;
                     break;
                 case 0:

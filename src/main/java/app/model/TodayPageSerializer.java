@@ -8,6 +8,7 @@
 package app.model;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for {@link TodayPage}. Every element is optional; a value is written when it differs from its
@@ -102,7 +103,7 @@ public final class TodayPageSerializer implements yc.c0_2 {
             // leaves bits = 1 | 8 = 9 and the other locals null.
             int elem = input.decodeElementIndex(structDescriptor);
             switch (elem) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

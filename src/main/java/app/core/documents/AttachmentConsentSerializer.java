@@ -10,6 +10,7 @@ package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class AttachmentConsentSerializer implements yc.c0_2 {
     private static final wc.e_2 descriptor;
@@ -116,7 +117,7 @@ public final class AttachmentConsentSerializer implements yc.c0_2 {
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -11,6 +11,7 @@ package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class DocumentItemSerializer implements yc.c0_2 {
     public static final DocumentItemSerializer INSTANCE = new DocumentItemSerializer();
@@ -196,7 +197,7 @@ public final class DocumentItemSerializer implements yc.c0_2 {
             // value and its mask bit is simply set again.
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

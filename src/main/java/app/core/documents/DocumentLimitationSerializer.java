@@ -7,6 +7,7 @@
 package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class DocumentLimitationSerializer implements yc.c0_2 {
     public static final DocumentLimitationSerializer INSTANCE;
@@ -42,7 +43,7 @@ public final class DocumentLimitationSerializer implements yc.c0_2 {
             int index = input.decodeElementIndex(descriptor);
 
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -7,6 +7,7 @@
 package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class FileRemovedSerializer implements yc.c0_2 {
     public static final FileRemovedSerializer INSTANCE = new FileRemovedSerializer();
@@ -56,7 +57,7 @@ public final class FileRemovedSerializer implements yc.c0_2 {
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

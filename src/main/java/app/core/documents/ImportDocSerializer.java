@@ -8,6 +8,7 @@
 package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ImportDocSerializer implements yc.c0_2 {
    public static final ImportDocSerializer INSTANCE = new ImportDocSerializer();
@@ -101,7 +102,7 @@ public final class ImportDocSerializer implements yc.c0_2 {
          // Each case continues the loop. -1 ends it, and any index above 6 goes to
          // throwUnknownField, followed by a null return.
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = 0;
             continue;
          case 0:

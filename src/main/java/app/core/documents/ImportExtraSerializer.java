@@ -9,6 +9,7 @@
 package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ImportExtraSerializer implements yc.c0_2 {
     public static final ImportExtraSerializer INSTANCE = new ImportExtraSerializer();
@@ -184,7 +185,7 @@ public final class ImportExtraSerializer implements yc.c0_2 {
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

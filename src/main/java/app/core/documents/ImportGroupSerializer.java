@@ -130,7 +130,7 @@ public final class ImportGroupSerializer implements GeneratedSerializer {
                 // loop.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         continue;
                     case 0:

@@ -93,7 +93,7 @@ public final class ImportRowSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = beginStructure.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -8,6 +8,7 @@ import app.core.model.ProtoThrowHelper;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ProfileImportFileSerializer implements yc.c0_2 {
     public static final ProfileImportFileSerializer INSTANCE = new ProfileImportFileSerializer();
@@ -53,7 +54,7 @@ public final class ProfileImportFileSerializer implements yc.c0_2 {
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

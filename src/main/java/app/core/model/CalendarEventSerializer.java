@@ -105,7 +105,7 @@ public final class CalendarEventSerializer implements yc.c0_2 {
             // always-written elements yields seen 1+2+4+8+64+128 = 207.
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

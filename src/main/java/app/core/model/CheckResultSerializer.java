@@ -69,7 +69,7 @@ public final class CheckResultSerializer implements GeneratedSerializer<CheckRes
             // -1.
             index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     finished = true;
                     break;
                 case 0:

@@ -66,7 +66,7 @@ public final class CompletionSerializer implements yc.c0_2 {
       while(cont) {
          int field = input.decodeElementIndex(desc);
          switch (field) {
-            case -1:
+            case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                cont = false;
                break;
             case 0:

@@ -9,6 +9,7 @@
 package app.core.model;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ConversationPayloadSerializer implements yc.c0_2 {
 
@@ -148,7 +149,7 @@ public final class ConversationPayloadSerializer implements yc.c0_2 {
         while (decode) {
             int decodeElementIndex = decoderBegin.decodeElementIndex(desc);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decode = false;
                     break;
                 case 0:

@@ -151,7 +151,7 @@ public final class ConversationSummarySerializer implements GeneratedSerializer 
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // decodeElementIndex returns -1 once no elements remain, which ends the loop.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

@@ -85,7 +85,7 @@ public final class HelperRefSerializer implements GeneratedSerializer<HelperRef>
         while (!finished) {
             index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     finished = true;
                     break;
                 case 0:

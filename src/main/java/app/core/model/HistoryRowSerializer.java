@@ -70,7 +70,7 @@ public final class HistoryRowSerializer implements yc.c0_2 {
          // leads to input.endStructure, and 0 to 2 each fill one field. Any other value goes to
          // ProtoThrowHelper.throwUnknownField.
          switch (field) {
-            case -1:
+            case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                cont = false;
                break;
             case 0:

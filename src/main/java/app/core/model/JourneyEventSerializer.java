@@ -90,7 +90,7 @@ public final class JourneyEventSerializer implements yc.c0_2 {
         while(reading) {
             int index = composite.decodeElementIndex(JourneyEventSerializer.descriptor);
             switch(index) {
-                case -1: {
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

@@ -221,7 +221,7 @@ public final class JourneyStateSerializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(descriptor);
          int bit;
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                continue;
             case 0:

@@ -49,7 +49,7 @@ public final class LogEntrySerializer implements GeneratedSerializer {
             // at gives mask 2. Any other index goes to ProtoThrowHelper.throwUnknownField.
             int b = input.decodeElementIndex(descriptor);
             switch (b) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     d = false;
                     break;
                 case 0:

@@ -69,7 +69,7 @@ public final class MilestoneSerializer implements yc.c0_2 {
         while(reading) {
             int index = composite.decodeElementIndex(MilestoneSerializer.descriptor);
             switch(index) {
-                case -1: {
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

@@ -111,7 +111,7 @@ public final class NextStepSerializer implements GeneratedSerializer {
          // they arrive.
          int index = input.decodeElementIndex(descriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                continue;
             case 0:

@@ -95,7 +95,7 @@ public final class ParticipantSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 // -1 ends the loop once the decoder has no more elements.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

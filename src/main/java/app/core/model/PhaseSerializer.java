@@ -64,7 +64,7 @@ public final class PhaseSerializer implements GeneratedSerializer {
             // built.
             int b = input.decodeElementIndex(descriptor);
             switch (b) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     d = false;
                     break;
                 case 0:

@@ -79,7 +79,7 @@ public final class ProfileSerializer implements GeneratedSerializer<Profile> {
         while (!finished) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     finished = true;
                     break;
                 case 0:

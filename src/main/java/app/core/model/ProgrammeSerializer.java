@@ -267,7 +267,7 @@ public final class ProgrammeSerializer implements GeneratedSerializer {
          // as it comes.
          int index = input.decodeElementIndex(descriptor);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

@@ -83,7 +83,7 @@ public final class ProgressSerializer implements yc.c0_2 {
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -52,7 +52,7 @@ public final class PushConsentRecordSerializer implements GeneratedSerializer {
         while (d) {
             int b = input.decodeElementIndex(descriptor);
             switch (b) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     d = false;
                     break;
                 case 0:

@@ -68,7 +68,7 @@ public final class PushDeviceAnswerSerializer implements GeneratedSerializer<Pus
             index = input.decodeElementIndex(desc);
             switch (index) {
                 // -1 means the decoder has no more elements for this structure.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     finished = true;
                     break;
                 case 0:

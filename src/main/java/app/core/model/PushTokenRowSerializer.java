@@ -53,7 +53,7 @@ public final class PushTokenRowSerializer implements yc.c0_2 {
       while(cont) {
          int field = input.decodeElementIndex(desc);
          switch (field) {
-            case -1:
+            case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                cont = false;
                break;
             case 0:

@@ -8,6 +8,7 @@
 package app.core.model;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RecentSerializer implements yc.c0_2 {
     private static final wc.e_2 descriptor;
@@ -47,7 +48,7 @@ public final class RecentSerializer implements yc.c0_2 {
         while(reading) {
             int index = composite.decodeElementIndex(RecentSerializer.descriptor);
             switch(index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

@@ -78,7 +78,7 @@ public final class SourceViewSerializer implements GeneratedSerializer<SourceVie
             // Elements may come in any order, and the loop stops when the decoder returns -1.
             index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     finished = true;
                     break;
                 case 0:

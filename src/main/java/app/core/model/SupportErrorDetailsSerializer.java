@@ -99,7 +99,7 @@ public final class SupportErrorDetailsSerializer implements yc.c0_2 {
         while (reading != 0) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     continue;
                 case 0:

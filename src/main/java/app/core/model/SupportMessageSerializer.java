@@ -163,7 +163,7 @@ public final class SupportMessageSerializer implements yc.c0_2 {
     while (more) {
       int it = input2.decodeElementIndex(serialClassDesc);
       switch (it) {
-        case -1:
+        case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
           more = false;
           continue;
         case 0:

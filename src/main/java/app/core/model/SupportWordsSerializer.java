@@ -70,7 +70,7 @@ public final class SupportWordsSerializer implements yc.c0_2 {
             // calling endStructure.
             int index = composite.decodeElementIndex(SupportWordsSerializer.descriptor);
             switch(index) {
-                case -1: {
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

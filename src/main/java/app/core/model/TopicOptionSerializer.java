@@ -84,7 +84,7 @@ public final class TopicOptionSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 // -1 from decodeElementIndex ends the loop.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     continue;
                 case 0:

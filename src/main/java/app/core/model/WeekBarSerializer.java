@@ -56,7 +56,7 @@ public final class WeekBarSerializer implements GeneratedSerializer {
             int value;
             int b = input.decodeElementIndex(descriptor);
             switch (b) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     d0 = false;
                     break;
                 case 0:
