@@ -86,7 +86,7 @@ public final class EatMealsSerializer implements GeneratedSerializer {
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 marks the end of the elements and stops the loop.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);

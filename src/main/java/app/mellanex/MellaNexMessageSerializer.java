@@ -10,6 +10,7 @@ import app.core.model.ProtoThrowHelper;
 import app.model.LooseStringSerializer;
 
 import yc.l1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class MellaNexMessageSerializer implements yc.c0_2 {
     public static final MellaNexMessageSerializer INSTANCE = new MellaNexMessageSerializer();
@@ -56,7 +57,7 @@ public final class MellaNexMessageSerializer implements yc.c0_2 {
         boolean loop = true;
         while (loop) {
             int elementIndex = composite.decodeElementIndex(descriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (elementIndex == 0) {
                 // Unlike the other elements, id is read through

@@ -10,6 +10,7 @@ package app.mellanex;
 import app.core.model.ProtoThrowHelper;
 
 import yc.l1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class MellaNexWordsSerializer implements yc.c0_2 {
     public static final MellaNexWordsSerializer INSTANCE = new MellaNexWordsSerializer();
@@ -48,7 +49,7 @@ public final class MellaNexWordsSerializer implements yc.c0_2 {
         int mask = 0;
         while (loop) {
             int elementIndex = composite.decodeElementIndex(descriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (elementIndex == 0) {
                 newChat = composite.decodeStringElement(descriptor, 0);

@@ -61,7 +61,7 @@ public final class RecentMellaNexSerializer implements ObjectSerializer {
             int index = composite.decodeElementIndex(serialDescriptor);
             // Index -1 ends the loop. Fields missing from the input keep null or false here and
             // show up as unset bits in seen.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 helper = composite.decodeSerializableElement(serialDescriptor, 0, HelperItemTransform.INSTANCE, helper);

@@ -49,7 +49,7 @@ public final class FieldOptionSerializer implements yc.c0_2 {
         // returning null from the else branch.
         while (reading) {
             int index = streamingDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // value goes through LooseStringSerializer rather than yc.l1_2.a, unlike label,

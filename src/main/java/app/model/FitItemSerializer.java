@@ -71,7 +71,7 @@ public final class FitItemSerializer implements GeneratedSerializer {
         // and an empty object leaves it at 0.
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

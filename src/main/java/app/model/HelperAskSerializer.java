@@ -8,6 +8,7 @@
 package app.model;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class HelperAskSerializer implements yc.c0_2 {
     public static final HelperAskSerializer INSTANCE = new HelperAskSerializer();
@@ -52,7 +53,7 @@ public final class HelperAskSerializer implements yc.c0_2 {
         List uses = null;
         while (reading) {
             int index = streamingDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 label = streamingDecoder.decodeStringElement(serialDescriptor, 0);

@@ -10,6 +10,7 @@ package app.model;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.Map;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class HubCollectionSerializer implements yc.c0_2 {
     public static final HubCollectionSerializer INSTANCE;
@@ -49,7 +50,7 @@ public final class HubCollectionSerializer implements yc.c0_2 {
         // 3 stops through throwUnknownField.
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 key = beginStructure.decodeStringElement(serialDescriptor, 0);

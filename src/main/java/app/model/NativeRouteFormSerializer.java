@@ -10,6 +10,7 @@
 package app.model;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class NativeRouteFormSerializer implements yc.c0_2 {
     public static final NativeRouteFormSerializer INSTANCE;
@@ -47,7 +48,7 @@ public final class NativeRouteFormSerializer implements yc.c0_2 {
         // throwUnknownField and returns null.
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 key = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -79,7 +79,7 @@ public final class ApplyAnswerSerializer implements GeneratedSerializer {
             Link ask = null;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // The current value is passed as the previous value, so a repeated element is

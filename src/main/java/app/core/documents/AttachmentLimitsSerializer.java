@@ -9,6 +9,7 @@ package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class AttachmentLimitsSerializer implements yc.c0_2 {
     public static final AttachmentLimitsSerializer INSTANCE;
@@ -55,7 +56,7 @@ public final class AttachmentLimitsSerializer implements yc.c0_2 {
         int mask = 0;
         while (decoding) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 // Ints are read with decodeIntElement; input with only retention_days and formats

@@ -55,7 +55,7 @@ public final class CancelAnswerSerializer implements GeneratedSerializer {
         DocumentItem item = null;
         while (decoding) {
             int index = beginStructure.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 state = beginStructure.decodeStringElement(desc, 0);

@@ -10,6 +10,7 @@ package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class DocumentContentSerializer implements yc.c0_2 {
     private static final wc.e_2 descriptor;
@@ -40,7 +41,7 @@ public final class DocumentContentSerializer implements yc.c0_2 {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Every other index is read at most once per pass, and
             // the same index arriving again simply overwrites the local.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed back in as the last argument on each read of

@@ -2,6 +2,7 @@ package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class DocumentFormatSerializer implements yc.c0_2 {
     public static final DocumentFormatSerializer INSTANCE;
@@ -38,7 +39,7 @@ public final class DocumentFormatSerializer implements yc.c0_2 {
         int mask = 0;
         while (decoding) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 type = input.decodeStringElement(descriptor, 0);

@@ -10,6 +10,7 @@ package app.core.documents;
 import app.core.model.ProtoThrowHelper;
 import app.model.LooseStringSerializer;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class DocumentSectionSerializer implements yc.c0_2 {
     private static final wc.e_2 descriptor;
@@ -35,7 +36,7 @@ public final class DocumentSectionSerializer implements yc.c0_2 {
         int seenMask = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The ref read so far is passed back in as the last argument on each read of this

@@ -10,6 +10,7 @@ package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ImportAgreementSerializer implements yc.c0_2 {
     public static final ImportAgreementSerializer INSTANCE;
@@ -51,7 +52,7 @@ public final class ImportAgreementSerializer implements yc.c0_2 {
         String privacyUrl = null;
         while (decoding) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 version = input.decodeStringElement(descriptor, 0);

@@ -63,7 +63,7 @@ public final class ImportExtraHistorySerializer implements GeneratedSerializer {
         int mask = 0;
         while (decoding) {
             int index = beginStructure.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 ref = beginStructure.decodeStringElement(desc, 0);

@@ -9,6 +9,7 @@ package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ImportMeasureSerializer implements yc.c0_2 {
     public static final ImportMeasureSerializer INSTANCE = new ImportMeasureSerializer();
@@ -82,7 +83,7 @@ public final class ImportMeasureSerializer implements yc.c0_2 {
             // decodeElementIndex yields the next element index, with -1 ending the loop; input
             // holding only label and history gives mask 2 | 16 = 18.
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 field = input.decodeStringElement(descriptor, 0);

@@ -74,7 +74,7 @@ public final class StepAnswerSerializer implements GeneratedSerializer {
             DocumentProgress progress = null;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     state = input.decodeStringElement(descriptor, 0);

@@ -42,7 +42,7 @@ public final class CalendarEventDataSerializer implements yc.c0_2 {
         CalendarEvent event = null;
         while (decode) {
             int decodeElementIndex = decoderBegin.decodeElementIndex(desc);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 decode = false;
             } else if (decodeElementIndex == 0) {
                 event = decoderBegin.decodeSerializableElement(desc, 0, CalendarEventSerializer.INSTANCE, event);

@@ -6,6 +6,7 @@
 package app.core.model;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class CalendarListDataSerializer implements yc.c0_2 {
     public static final CalendarListDataSerializer INSTANCE = new CalendarListDataSerializer();
@@ -47,7 +48,7 @@ public final class CalendarListDataSerializer implements yc.c0_2 {
         Object events = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

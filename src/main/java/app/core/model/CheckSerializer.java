@@ -92,7 +92,7 @@ public final class CheckSerializer implements GeneratedSerializer {
         List history = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

@@ -8,6 +8,7 @@
 package app.core.model;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ConversationListSerializer implements yc.c0_2 {
     public static final ConversationListSerializer INSTANCE;
@@ -90,7 +91,7 @@ public final class ConversationListSerializer implements yc.c0_2 {
         Object items = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 items = input.decodeSerializableElement(desc, 0, (uc.a_2) lazySerializers[0].getValue(), items);

@@ -57,7 +57,7 @@ public final class CtaSerializer implements yc.c0_2 {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 label = input.decodeStringElement(desc, 0);

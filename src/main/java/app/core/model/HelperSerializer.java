@@ -44,7 +44,7 @@ public final class HelperSerializer implements GeneratedSerializer<SupportPrevie
         CompositeDecoder input = decoder.beginStructure(desc);
         while (!finished) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 finished = true;
             } else if (index >= 0 && index < 4) {
                 values[index] = input.decodeStringElement(desc, index);

@@ -51,7 +51,7 @@ public final class MeasureSerializer implements GeneratedSerializer<Measure> {
         CompositeDecoder input = decoder.beginStructure(desc);
         while (!finished) {
             index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 finished = true;
             } else {
                 if (index == 0) {

@@ -44,7 +44,7 @@ public final class NutritionSerializer implements GeneratedSerializer<Nutrition>
         CompositeDecoder input = decoder.beginStructure(desc);
         while (!finished) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 finished = true;
             } else if (index == 0) {
                 title = input.decodeStringElement(desc, 0);

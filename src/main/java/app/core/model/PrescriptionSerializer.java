@@ -47,7 +47,7 @@ public final class PrescriptionSerializer implements yc.c0_2 {
     int seen = 0;
     while (more) {
       int it = input2.decodeElementIndex(serialClassDesc);
-      if (it == -1) {
+      if (it == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
         more = false;
       } else if (it == 0) {
         str = input2.decodeStringElement(serialClassDesc, 0);

@@ -56,7 +56,7 @@ public final class ProgrammeRecentSerializer implements yc.c0_2 {
             // index goes to SerialErrors.unknownField and null is returned, so ProgrammeRecent is
             // never built from unexpected input.
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else {
                 if (index != 0) {

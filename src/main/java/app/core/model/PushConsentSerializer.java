@@ -82,7 +82,7 @@ public final class PushConsentSerializer implements yc.c0_2 {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 state = input.decodeStringElement(desc, 0);

@@ -16,6 +16,7 @@ import serialinternal.GeneratedCodec;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.StringCodec;
 import serialization.Codec;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class PushConsentTextSerializer implements GeneratedCodec {
     public static final PushConsentTextSerializer INSTANCE;
@@ -77,7 +78,7 @@ public final class PushConsentTextSerializer implements GeneratedCodec {
         // ends the loop.
         while (reading) {
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 title = input.decodeStringElement(serialDesc, 0);

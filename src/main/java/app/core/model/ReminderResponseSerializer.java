@@ -60,7 +60,7 @@ public final class ReminderResponseSerializer implements yc.c0_2 {
         int seen = 0;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 ok = input.decodeBooleanElement(desc, 0);

@@ -87,7 +87,7 @@ public final class ReminderSerializer implements yc.c0_2 {
         int seen = 0;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 enabled = input.decodeBooleanElement(desc, 0);

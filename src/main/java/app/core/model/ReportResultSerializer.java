@@ -53,7 +53,7 @@ public final class ReportResultSerializer implements yc.c0_2 {
         boolean already = false;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 reported = input.decodeBooleanElement(desc, 0);

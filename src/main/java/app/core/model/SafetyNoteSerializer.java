@@ -17,6 +17,7 @@ import serialinternal.GeneratedCodec;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.StringCodec;
 import serialization.Codec;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SafetyNoteSerializer implements GeneratedCodec {
     public static final SafetyNoteSerializer INSTANCE;
@@ -72,7 +73,7 @@ public final class SafetyNoteSerializer implements GeneratedCodec {
         while (reading) {
             // nextIndex returning -1 ends the loop, and any index above 2 throws.
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 key = input.decodeStringElement(serialDesc, 0);

@@ -71,7 +71,7 @@ public final class SupportEnvelopeSerializer implements yc.c0_2 {
             // input.decodeNullableSerializableElement. Data sets bit 1 and meta sets bit 2, so a
             // payload carrying only data yields seen 1.
             int index = input.decodeElementIndex(this.descriptor);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -40,7 +40,7 @@ public final class SupportErrorEnvelopeSerializer implements yc.c0_2 {
         Object error = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -15,6 +15,7 @@ import serialinternal.GeneratedCodec;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.StringCodec;
 import serialization.Codec;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SupportMetaSerializer implements GeneratedCodec {
     public static final SupportMetaSerializer INSTANCE;
@@ -55,7 +56,7 @@ public final class SupportMetaSerializer implements GeneratedCodec {
         int seenMask = 0;
         while (reading) {
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 // Index 0 is the only valid index; any other aborts through throwUnknownField.

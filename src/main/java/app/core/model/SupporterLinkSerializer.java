@@ -78,7 +78,7 @@ public final class SupporterLinkSerializer implements GeneratedSerializer {
       String route = null;
       while (reading) {
          int index = input.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else if (index == 0) {
             label = input.decodeStringElement(descriptor, 0);

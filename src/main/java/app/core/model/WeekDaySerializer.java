@@ -17,6 +17,7 @@ import lazyload.LazyValue;
 import serialinternal.GeneratedCodec;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.StringCodec;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WeekDaySerializer implements GeneratedCodec {
     public static final WeekDaySerializer INSTANCE;
@@ -67,7 +68,7 @@ public final class WeekDaySerializer implements GeneratedCodec {
         // and any index other than 0 or 1 aborts through throwUnknownField.
         while (reading) {
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 date = input.decodeStringElement(serialDesc, 0);
