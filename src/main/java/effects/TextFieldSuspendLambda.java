@@ -1338,7 +1338,7 @@ public final class TextFieldSuspendLambda implements zb.l_2 {
                                     }
                                     u.e_2.b(popupBuilder, itemLabel, icon, new j5.k_2(11, context, classification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     boolean isPrimary = actionIndex == 0;
                                     o_2 itemLabel = new o_2(0, action);
                                     j1.d_2 icon;

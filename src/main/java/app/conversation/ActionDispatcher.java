@@ -294,7 +294,7 @@ public final class ActionDispatcher extends BoundReference implements zb.a_2 {
                     while (layoutNode != null) {
                         // Layout nodes whose head aggregate has none of the 5120 bits are skipped
                         // whole, which avoids walking their node chain.
-                        if ((((TreeNode) layoutNode.nodes.head).aggregateKinds & 5120) != 0) {
+                        if ((layoutNode.nodes.head.aggregateKinds & 5120) != 0) {
                             while (node != null) {
                                 int kinds = node.kinds;
                                 if ((kinds & 5120) != 0) {

@@ -376,7 +376,7 @@ public final class SwitchTask implements zb.a_2, zb.l_2 {
                 formField.getClass();
                 // Reads the field's current answer from the form state by key and turns it into a
                 // list of items for that field.
-                ArrayList items = CacheSectionsKt.tableRows(formField, (kotlinx.serialization.json.JsonElement) ((FormUi) formViewModel.state.getValue()).answers.get(formField.key));
+                ArrayList items = CacheSectionsKt.tableRows(formField, ((FormUi) formViewModel.state.getValue()).answers.get(formField.key));
                 // Lists of 30 items or more are stored in their existing order; shorter lists are
                 // sorted with the key comparator first. For example, 5 items are sorted and 30 are
                 // kept as they are.

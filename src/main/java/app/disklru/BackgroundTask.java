@@ -58,7 +58,6 @@ import app.resource.Releasable;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.List;
 
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object>, zb.p_2 {
     /**
@@ -167,7 +166,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 if (repository == null) {
                     return unit;
                 }
-                for (Object item : (List) ExploreDefaults.feedKeys) {
+                for (Object item : ExploreDefaults.feedKeys) {
                     String tab = (String) item;
                     // For each tab in ExploreDefaults.tabs, any earlier load is cancelled before a
                     // new one is launched in the model's scope, so the map tracks at most one live

@@ -97,7 +97,7 @@ public final class MellaNexErrorsKt {
                         case "attachments": {
                             kotlinx.serialization.json.JsonElement attachments;
                             if (details != null) {
-                                attachments = (kotlinx.serialization.json.JsonElement) details.get("attachments");
+                                attachments = details.get("attachments");
                             } else {
                                 attachments = null;
                             }
@@ -113,7 +113,7 @@ public final class MellaNexErrorsKt {
                             String link = JsonFields.string(details, "link");
                             kotlinx.serialization.json.JsonElement balanceElement;
                             if (details != null) {
-                                balanceElement = (kotlinx.serialization.json.JsonElement) details.get("balance");
+                                balanceElement = details.get("balance");
                             } else {
                                 balanceElement = null;
                             }
@@ -128,7 +128,7 @@ public final class MellaNexErrorsKt {
                             }
                             kotlinx.serialization.json.JsonElement costElement;
                             if (details != null) {
-                                costElement = (kotlinx.serialization.json.JsonElement) details.get("cost");
+                                costElement = details.get("cost");
                             } else {
                                 costElement = null;
                             }
@@ -157,14 +157,14 @@ public final class MellaNexErrorsKt {
                         case "invalid_request": {
                             kotlinx.serialization.json.JsonElement fieldsElement;
                             if (details != null) {
-                                fieldsElement = (kotlinx.serialization.json.JsonElement) details.get("fields");
+                                fieldsElement = details.get("fields");
                             } else {
                                 fieldsElement = null;
                             }
                             kotlinx.serialization.json.JsonObject fields = fieldsElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) fieldsElement : null;
                             kotlinx.serialization.json.JsonElement consentElement;
                             if (details != null) {
-                                consentElement = (kotlinx.serialization.json.JsonElement) details.get("consent");
+                                consentElement = details.get("consent");
                             } else {
                                 consentElement = null;
                             }

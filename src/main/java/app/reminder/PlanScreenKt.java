@@ -867,7 +867,7 @@ public abstract class PlanScreenKt {
                 Cta primary = nextStep.primary;
                 String primaryKey = primary != null ? primary.action : null;
                 Cta secondary = nextStep.secondary;
-                ArrayList ctaKeys = (ArrayList) lb.j_2.n0(new String[]{primaryKey, secondary != null ? secondary.action : null});
+                ArrayList ctaKeys = lb.j_2.n0(new String[]{primaryKey, secondary != null ? secondary.action : null});
                 String programmeName = programme.summary;
                 boolean editable = programme.enabled;
                 // With otherCount 2 and nothing pinned, DateFormats.pluralize("other programme", 2)
@@ -1234,7 +1234,7 @@ public abstract class PlanScreenKt {
             }
             // The three possibly-null rows are passed to lb.j_2.n0 in the order conditions,
             // injuries, medications.
-            ArrayList noteRows = (ArrayList) lb.j_2.n0(new NoteRow[]{conditionsRow, injuriesRow, medicationsRow});
+            ArrayList noteRows = lb.j_2.n0(new NoteRow[]{conditionsRow, injuriesRow, medicationsRow});
             List missing;
             if (profile != null) {
                 missing = profile.tags;

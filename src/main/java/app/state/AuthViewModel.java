@@ -157,7 +157,7 @@ public final class AuthViewModel {
         calendarState.j(null, emptyCalendar);
         // session.sink is the PlanSync that SessionHolder builds; its state is cast to t0_2 so
         // that it can be overwritten with the EmptyPlan singleton.
-        t0_2 planState = (t0_2) session.sink.state;
+        t0_2 planState = session.sink.state;
         EmptyPlan emptyPlan = EmptyPlan.INSTANCE;
         planState.j(null, emptyPlan);
         // The memory cache reached through sessionContext may be absent, hence the null check; a()

@@ -365,7 +365,7 @@ public final class ActionRunner2 extends FunctionReferenceBase implements zb.a_2
             case 28:
                 {
                     SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                    DocumentChip selected = ((ImportUi) viewModel.getState().getValue()).selected;
+                    DocumentChip selected = viewModel.getState().getValue().selected;
                     if (selected != null) {
                         DocumentSource upload = viewModel.currentFile;
                         // A retry happens only when an upload handle still exists and the selected

@@ -722,7 +722,7 @@ public final class CacheSectionsKt {
         r.w1_2 scroll = (r.w1_2) remember(composer, () -> new r.w1_2(0));
         int stepCount = form.steps.size();
         int step = Math.max(0, Math.min(ui.step, stepCount - 1));
-        app.model.FormStep current = stepCount == 0 ? null : (app.model.FormStep) form.steps.get(step);
+        app.model.FormStep current = stepCount == 0 ? null : form.steps.get(step);
         boolean last = step >= stepCount - 1;
         p1.r_2 modifier = app.scroll.Scrolling.verticalScroll(z.d_2.A(padded(padding), 16.0F), scroll, true);
         m3.Ui.column(composer, modifier, () -> {

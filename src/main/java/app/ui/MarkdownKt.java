@@ -617,7 +617,7 @@ public abstract class MarkdownKt {
           treeBuilder.i = parser.a();
           treeBuilder.g = treeBuilder.j = new yd.n0_2(2, treeBuilder);
           treeBuilder.f = "";
-          yd.n_2 initialState = (yd.n_2) (treeBuilder.n = yd.a0_2.Initial);
+          yd.n_2 initialState = (treeBuilder.n = yd.a0_2.Initial);
           treeBuilder.o = null;
           treeBuilder.p = false;
           treeBuilder.q = null;

@@ -65,7 +65,7 @@ public final class StateUpdater implements zb.l_2 {
                         false, false, 131063)));
                 // The list is rebuilt with answerItems from the answer as it stands after the item
                 // states were dropped.
-                ArrayList values = CacheSectionsKt.tableRows(this.key, (kotlinx.serialization.json.JsonElement) ((FormUi) state.getValue()).answers.get(fieldId));
+                ArrayList values = CacheSectionsKt.tableRows(this.key, ((FormUi) state.getValue()).answers.get(fieldId));
                 kotlinx.serialization.json.JsonArray array;
                 // Only items past the fixed ones can be removed. With 2 fixed items and 4 values,
                 // removeAt 3 keeps positions 0 to 2, while removeAt 1 or 4 writes the same 4

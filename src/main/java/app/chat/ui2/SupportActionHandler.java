@@ -310,7 +310,7 @@ public final class SupportActionHandler implements l_2 {
                      if(alreadyAtChat == 0) {
                         ChatArgs args = new ChatArgs(existingId);
                         RouteStack history = backStack.history;
-                        ((ArrayList) history.items).add(new kb.j_2(route, args));
+                        history.items.add(new kb.j_2(route, args));
                         backStack.publish();
                      }
 

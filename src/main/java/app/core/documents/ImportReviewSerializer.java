@@ -106,7 +106,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 32;
                     break;
                 case 6:
-                    rows = (List) input.decodeSerializableElement(
+                    rows = input.decodeSerializableElement(
                             descriptor,
                             6,
                             (uc.a_2) serializers[6].getValue(),
@@ -115,7 +115,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 64;
                     break;
                 case 7:
-                    groups = (List) input.decodeSerializableElement(
+                    groups = input.decodeSerializableElement(
                             descriptor,
                             7,
                             (uc.a_2) serializers[7].getValue(),
@@ -124,7 +124,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    extras = (List) input.decodeSerializableElement(
+                    extras = input.decodeSerializableElement(
                             descriptor,
                             8,
                             (uc.a_2) serializers[8].getValue(),
@@ -137,7 +137,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 512;
                     break;
                 case 10:
-                    flags = (List) input.decodeSerializableElement(
+                    flags = input.decodeSerializableElement(
                             descriptor,
                             10,
                             (uc.a_2) serializers[10].getValue(),
@@ -146,7 +146,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
                     seen |= 1024;
                     break;
                 case 11:
-                    metadata = (Link) input.decodeNullableSerializableElement(
+                    metadata = input.decodeNullableSerializableElement(
                             descriptor,
                             11,
                             LinkSerializer.instance,

@@ -966,7 +966,7 @@ public class SwitchLambda implements Function1<Object, Object>, app.fn.Function1
                 List placements = (List) this.receiver;
                 ChartSpec chartSpecRef = (ChartSpec) this.argument;
                 m2.q1_2 scope5 = (m2.q1_2) obj;
-                ArrayList placementList = ChartLayout.layoutEntries(placements, (Function0) chartSpecRef.provider);
+                ArrayList placementList = ChartLayout.layoutEntries(placements, chartSpecRef.provider);
                 if (placementList != null) {
                     int n13 = placementList.size();
                     for (int n10 = 0; n10 < n13; n10++) {
