@@ -12,6 +12,7 @@ import app.core.model.ProtoThrowHelper;
 import app.model.Link;
 import app.model.LinkSerializer;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ImportReviewSerializer implements yc.c0_2 {
     public static final ImportReviewSerializer INSTANCE;
@@ -73,7 +74,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
             int index = input.decodeElementIndex(descriptor);
 
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:
