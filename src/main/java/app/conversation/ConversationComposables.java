@@ -127,7 +127,7 @@ public abstract class ConversationComposables {
     /**
      * The default value is a StringsDefault built with 19. resolveString casts whatever this local
      * provides to a Map, so any value given to it (ConversationHost gives
-     * trayState.getCurrentScreen()) must map string keys to strings.
+     * trayState.getOptionMap()) must map string keys to strings.
      */
     public static final CompositionLocal LocalStrings = new CompositionLocal(new StringsDefault(19));
 
@@ -409,7 +409,7 @@ public abstract class ConversationComposables {
                 }
                 return;
             }
-            // getCurrentScreen() becomes the LocalStrings value for this subtree, so any
+            // getOptionMap() becomes the LocalStrings value for this subtree, so any
             // resolveString call inside reads that map rather than the default.
             ComposerUtils.CompositionProvider(LocalStrings.provides(trayState.getOptionMap()), ComposableLambdaKt.composableLambda(1598660323, new ConversationHostLambda(trayState, controller, enabled, onPick), composer), composer, 56);
             modifier = ModifierCompanion.empty;
@@ -837,8 +837,8 @@ public abstract class ConversationComposables {
                 ReviewSheet(reviewState, (Function0) ((FunctionWrapper) rememberedValue25), onPick, composer, (flags >> 6) & 896);
             }
             composer.endGroup(false);
-            // A pending removal opens the confirmation dialog. trayState.removeOption is passed as
-            // its dialog flag.
+            // A pending removal (trayState.focus) opens the confirmation dialog. trayState.loaded is
+            // passed as its dialog flag.
             DocumentChip documentChip = trayState.focus;
             if (documentChip == null) {
                 composer.startReplaceableGroup(359012457);

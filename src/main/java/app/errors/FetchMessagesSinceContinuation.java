@@ -1,6 +1,6 @@
 /*
- * Resumes SupportConversations.fetchMessagesSince: t stores its argument in result, sets the top
- * bit of label, and calls fetchMessagesSince with 0L, 0 and itself. The parser and serializer
+ * Resumes SupportConversations.fetchConversation: t stores its argument in result, sets the top
+ * bit of label, and calls fetchConversation with 0L, 0 and itself. The parser and serializer
  * fields are never set here.
  */
 package app.errors;

@@ -1,6 +1,6 @@
 /*
- * Resumes SneakyRemoteClient.fetchReminders: t stores its argument in result, sets the top bit of
- * label so it turns negative, and calls fetchReminders with itself. The parser and serializer
+ * Resumes SneakyRemoteClient.fetchJourney: t stores its argument in result, sets the top bit of
+ * label so it turns negative, and calls fetchJourney with itself. The parser and serializer
  * fields are never set by this class.
  */
 package app.errors;

@@ -70,7 +70,7 @@ public final class HomeScreen implements Function2 {
      */
     public final int kind;
     /**
-     * Supplies the chips through its entries and the card title through summary.title.
+     * Supplies the chips through its shortcuts and the card title through saved.label.
      */
     public final TodayContent item;
     /**
@@ -276,7 +276,7 @@ public final class HomeScreen implements Function2 {
                     HashUtil.applyKeyHash(textColumnHash, composer, setter2, composer, setter3);
                     ComposerUtils.set(composer, textColumnNode, setter4);
 
-                    // The card title comes from the section summary; the caption is fixed text in
+                    // The card title is the saved shortcut's label; the caption is fixed text in
                     // the secondary color.
                     String cardTitle = section.saved.label;
                     TextStyle cardTitleStyle = ((AppTheme) composer.consume(themeLocal)).cardTitle;

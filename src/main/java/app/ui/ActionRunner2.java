@@ -61,8 +61,8 @@ public final class ActionRunner2 extends FunctionReferenceBase implements zb.a_2
     public final int kind;
 
     /**
-     * Fixes kind at 8, so invoke always calls closeHelper on this view model. The name and
-     * descriptor passed to the base class describe that same target.
+     * Fixes kind at 8, so invoke always calls pop on this view model. The name and descriptor
+     * passed to the base class still say closeHelper.
      */
     /** Kind 5: a supplier of a new random identifier (UUID.randomUUID) on every call. */
     public ActionRunner2() {
@@ -202,9 +202,9 @@ public final class ActionRunner2 extends FunctionReferenceBase implements zb.a_2
                     } else {
                         signedIn = null;
                     }
-                    // For example, a SignedIn with accountId 42 and a null session launches
-                    // AccountRefresh for account 42 in the repository scope. When a session is
-                    // present, nothing happens.
+                    // For example, a SignedIn with session 42 and a null account launches
+                    // AccountRefresh for 42 in the repository scope. When an account is present,
+                    // nothing happens.
                     if (signedIn != null && signedIn.account == null) {
                         long accountId = signedIn.session;
                         Launcher.launch(repository.scope, null, new AccountRefresh(repository, accountId, null, 3), 3);

@@ -1,6 +1,6 @@
 /*
  * Draws each z2.g_2 in items through x0.b9_2.c, passing the same id, style and shared
- * ChatComponentsKt.inlineContent map for every entry.
+ * ConversationScreensKt.sparkStyles map for every entry.
  */
 package app.ui2;
 

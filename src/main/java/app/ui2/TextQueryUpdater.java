@@ -50,7 +50,7 @@ public final class TextQueryUpdater implements f_2 {
                     if (!ac.k_2.b(conversationState.phase, LoadingMode.LOADING)) {
                         chatState.removedIds.remove(new Long(conversationId));
                     }
-                    // Flags reach renameEntries only when the list is non-empty and an
+                    // Flags reach dismiss only when the list is non-empty and an
                     // UploadManager is registered under this conversation id; with no manager they
                     // are dropped.
                     if (!flags.isEmpty()) {

@@ -1,6 +1,6 @@
 /*
- * Holds the suspended state of SessionViewModel.fetchAndStore. A resume stores the result, sets
- * the top bit of state, and calls fetchAndStore again with the owner and this continuation.
+ * Holds the suspended state of SessionViewModel.refreshOverview. A resume stores the result, sets
+ * the top bit of state, and calls refreshOverview again on the owner with this continuation.
  */
 package app.core.documents;
 

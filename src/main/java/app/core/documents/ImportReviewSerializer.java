@@ -198,7 +198,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
 
         // Each element is written only when output.shouldEncodeElementDefault is true or the field
         // fails the ac.k_2.b check against the default the seen-mask constructor would assign.
-        // Those defaults are "" for strings, null for note and metadata, false for hasWarnings, 0
+        // Those defaults are "" for strings, null for note and sourceKind, false for hasWarnings, 0
         // for version and lb.p_2.f for the lists. A field left at its default is omitted and comes
         // back as that default when d rebuilds it.
         if (
@@ -372,7 +372,7 @@ public final class ImportReviewSerializer implements yc.c0_2 {
         // The order of these calls sets the indices. Several serialized names differ from the Java
         // fields: 1 "name" is title, 3 "doc_date" is note, 4 "doc_date_label" is subtitle, 5
         // "applied" is hasWarnings, 9 "skipped" is version, 10 "limits" is flags and 11 "ask" is
-        // metadata. Reordering the calls would shift every later index away from the cases in d
+        // sourceKind. Reordering the calls would shift every later index away from the cases in d
         // and a.
         generatedDescriptor.addElement(
                 "id",
