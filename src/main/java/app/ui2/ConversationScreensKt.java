@@ -87,7 +87,7 @@ public abstract class ConversationScreensKt {
      * A single-entry map keyed "spark". renderTagLine passes it to b9_2.c for each role and name
      * part in its non-current branch.
      */
-    public static final Map sparkStyles;
+    public static final Map inlineContent;
     /**
      * Formats dates in renderDateLabel that are neither today nor yesterday, as abbreviated
      * weekday, day of month and abbreviated month. The fixed UK locale keeps those names in
@@ -98,9 +98,9 @@ public abstract class ConversationScreensKt {
     static {
         minTouchSize = 48;
         // Collections.singletonMap returns an immutable map, so nothing can add entries to
-        // sparkStyles at runtime.
+        // inlineContent at runtime.
         Map map = Collections.singletonMap("spark", new h0.p1_2(new z2.v_2(j6.g_2.x(0.9), j6.g_2.x(0.9))));
-        sparkStyles = map;
+        inlineContent = map;
         dateFormat = DateTimeFormatter.ofPattern("EEE d MMM", Locale.UK);
     }
 
@@ -1290,7 +1290,7 @@ public abstract class ConversationScreensKt {
             }
             composer.r(false);
             composer.a0(639175620);
-            // Each role or name part is drawn by b9_2.c with sparkStyles, in the order they were
+            // Each role or name part is drawn by b9_2.c with inlineContent, in the order they were
             // added, so the role always comes before the name.
             ListIterator iterator = built.listIterator(0);
             while (true) {
@@ -1298,7 +1298,7 @@ public abstract class ConversationScreensKt {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                b9_2.c((z2.g_2) cursor.next(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, ConversationScreensKt.sparkStyles,
+                b9_2.c((z2.g_2) cursor.next(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, ConversationScreensKt.inlineContent,
                         null, captionStyle, composer, 0, 24960, 176122);
             }
             composer.r(false);

@@ -1,6 +1,6 @@
 /*
  * Draws each z2.g_2 in items through x0.b9_2.c, passing the same id, style and shared
- * ConversationScreensKt.sparkStyles map for every entry.
+ * ConversationScreensKt.inlineContent map for every entry.
  */
 package app.ui2;
 
@@ -31,7 +31,7 @@ public final class ItemListRenderer implements q_2 {
             int size = items.size();
             for (int i = 0; i < size; i++) {
                 z2.g_2 text = (z2.g_2) items.get(i);
-                Map map = ConversationScreensKt.sparkStyles;
+                Map map = ConversationScreensKt.inlineContent;
                 x0.b9_2.c(text, null, this.id, 0L, 0L, 0L, 0, false, 0, 0, map, null, this.style, composer, 0, 0, 196602);
             }
         } else {
