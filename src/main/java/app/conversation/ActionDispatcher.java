@@ -193,9 +193,9 @@ public final class ActionDispatcher extends BoundReference implements zb.a_2 {
             case 11: {
                 MellaNexController mellaNexController3 = (MellaNexController) this.receiver;
                 MutableValueFlow mutableState4 = (MutableValueFlow) mellaNexController3.stateFlow;
-                // Only when canStartNew holds is a pending request kept, and only if it is not a
-                // new-session request; then the state is copied.
-                if (((MellaNexState) mutableState4.getValue()).canStartNew()) {
+                // Only when canGoBackToChat holds is a pending request kept, and only if it is not
+                // a new-session request; then the state is copied.
+                if (((MellaNexState) mutableState4.getValue()).canGoBackToChat()) {
                     MellaNexOutgoing mellaNexOutgoing = mellaNexController3.pendingRequest;
                     mellaNexController3.pendingRequest = mellaNexOutgoing != null && !mellaNexOutgoing.newSession ? mellaNexOutgoing : null;
                     Object value;

@@ -2,7 +2,7 @@
  * Immutable snapshot of the helper chat screen, with every field final: the load outcome, the
  * composer and draft text, a send in flight or its failure, and flags that gate the actions. copy
  * builds a new snapshot, taking each field either from its arguments or, per mask bit, from an
- * existing snapshot. getLoaded unwraps the loaded MellaNex from load, and canStartNew, canSend,
+ * existing snapshot. getLoaded unwraps the loaded MellaNex from load, and canGoBackToChat, canSend,
  * hasCard and getDocumentsOrEmpty all build on it. equals and hashCode cover all fourteen fields,
  * while toString reports only a short summary.
  */
@@ -23,7 +23,7 @@ public final class MellaNexState {
     public final SectionMarker load;
     public final String composer;
     /**
-     * Non-null while a send is in flight; canStartNew, canSend and hasCard all require it to be
+     * Non-null while a send is in flight; canGoBackToChat, canSend and hasCard all require it to be
      * null.
      */
     public final MellaNexOutgoing sending;
@@ -88,7 +88,7 @@ public final class MellaNexState {
                 newReplies, newHidden, newDocuments, newLocked, newDraft, newSuggestions, newState, newResult);
     }
 
-    public final boolean canStartNew() {
+    public final boolean canGoBackToChat() {
         // All three conditions must hold, so before the first successful load this stays false
         // whatever startingNew says.
         return startingNew && sending == null && getLoaded() != null;

@@ -846,11 +846,11 @@ public abstract class ChatComponentsKt {
             List disclaimerNotes = (List) split.f;
             List otherNotes = (List) split.g;
             // The total adds every other note, 1 if there are any disclaimers, a fixed 1, 1 if
-            // there are starters, 1 if canStartNew, each message, 2 while sending, and 1 if
-            // hasCard. For example, 2 notes, 3 disclaimers, no starters, new chat allowed, 4
+            // there are starters, 1 if canGoBackToChat, each message, 2 while sending, and 1 if
+            // hasCard. For example, 2 notes, 3 disclaimers, no starters, the back-to-chat row, 4
             // messages, sending and no card give 2+1+1+0+1+4+2+0 = 11.
             int baseCount = otherNotes.size() + (!disclaimerNotes.isEmpty() ? 1 : 0) + 1 + (!shownStarters.isEmpty() ? 1 : 0);
-            int withNewChat = (uiState.canStartNew() ? 1 : 0) + baseCount;
+            int withNewChat = (uiState.canGoBackToChat() ? 1 : 0) + baseCount;
             int withMessages = messages.size() + withNewChat + (sending != null ? 2 : 0);
             int itemCount = (uiState.hasCard() ? 1 : 0) + withMessages;
             String scrollKey;

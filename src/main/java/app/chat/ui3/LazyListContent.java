@@ -96,8 +96,8 @@ public final class LazyListContent implements zb.l_2 {
             IconLambda startersContent = new IconLambda(5, starters, mellaNexController);
             LazyListBuilder.item(LazyColumn, "starters", new ComposableLambda(startersContent, true, 1183030982), 2);
         }
-        // The back-to-chat row appears only when the state reports canStartNew.
-        if (price.canStartNew()) {
+        // The back-to-chat row appears only when the state reports canGoBackToChat.
+        if (price.canGoBackToChat()) {
             DispatchLambda backContent = new DispatchLambda(21, mellaNexController);
             LazyListBuilder.item(LazyColumn, "back-to-chat", new ComposableLambda(backContent, true, -1639657721), 2);
         }
