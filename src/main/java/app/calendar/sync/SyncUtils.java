@@ -90,21 +90,22 @@ public abstract class SyncUtils {
       return result;
    }
 
-   public static void setLightStatusBars(Window $this$setLightStatusBars, boolean isLight) {
+   public static void setDecorFitsSystemWindows(Window $this$setDecorFitsSystemWindows,
+         boolean decorFitsSystemWindows) {
       // API 35 and up, and API 30 to 34, delegate to separate a4.e_2 methods; only below API 30
       // are the decor view's visibility flags edited.
       if (Build.VERSION.SDK_INT >= 35) {
-         a4.e_2.j($this$setLightStatusBars, isLight);
+         a4.e_2.j($this$setDecorFitsSystemWindows, decorFitsSystemWindows);
       } else {
          if (Build.VERSION.SDK_INT >= 30) {
-            a4.e_2.i($this$setLightStatusBars, isLight);
+            a4.e_2.i($this$setDecorFitsSystemWindows, decorFitsSystemWindows);
          } else {
-            View v = $this$setLightStatusBars.getDecorView();
+            View v = $this$setDecorFitsSystemWindows.getDecorView();
             int flags = v.getSystemUiVisibility();
             // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags
-            if (isLight) {
-               // Light clears these three bits and dark sets them; all other visibility bits stay
-               // as they were.
+            if (decorFitsSystemWindows) {
+               // Fitting clears these three bits and not fitting sets them; all other visibility
+               // bits stay as they were.
                flags &= ~0x700;
             } else {
                flags |= 0x700;
