@@ -23,35 +23,35 @@ public final class SplitMeasurePolicy implements m2.f1_2 {
         m2.z0_2 content = (m2.z0_2) lb.k_2.Q0(sliceList);
         m2.z0_2 actions = (m2.z0_2) lb.k_2.Q0(ctaList);
 
-        int totalHeight;
-        // When l3.a_2.d holds for constraints, the height comes from l3.a_2.h. Otherwise it is the
-        // sum of both slots' T values at the constraint's g width, plus the gap and the
+        int fullWidth;
+        // When l3.a_2.d holds for constraints, the width comes from l3.a_2.h. Otherwise it is the
+        // sum of both slots' T values at the constraint's g height, plus the gap and the
         // ButtonHeight reserve.
         if (l3.a_2.d(constraints)) {
-            totalHeight = l3.a_2.h(constraints);
+            fullWidth = l3.a_2.h(constraints);
         } else {
-            int childWidth = l3.a_2.g(constraints);
-            int contentMin = content.T(childWidth);
-            int actionsMin = actions.T(childWidth);
-            totalHeight = contentMin + gapPx + actionsMin + scope.W(ChatScreensKt.ButtonHeight);
+            int maxHeight = l3.a_2.g(constraints);
+            int contentMin = content.T(maxHeight);
+            int actionsMin = actions.T(maxHeight);
+            fullWidth = contentMin + gapPx + actionsMin + scope.W(ChatScreensKt.ButtonHeight);
         }
 
-        long fixedConstraints = l3.a_2.a(constraints, 0, totalHeight, 0, 0, 8);
+        long fixedConstraints = l3.a_2.a(constraints, 0, fullWidth, 0, 0, 8);
 
-        // Clamped at zero so that a ButtonHeight reserve larger than totalHeight never produces a
+        // Clamped at zero so that a ButtonHeight reserve larger than fullWidth never produces a
         // negative bound.
-        int remainingHeight = totalHeight - scope.W(ChatScreensKt.ButtonHeight);
-        if (remainingHeight < 0) {
-            remainingHeight = 0;
+        int remainingWidth = fullWidth - scope.W(ChatScreensKt.ButtonHeight);
+        if (remainingWidth < 0) {
+            remainingWidth = 0;
         }
 
         m2.r1_2 ctaPlaceable = actions.c(
-            l3.a_2.a(fixedConstraints, 0, remainingHeight, 0, 0, 13));
+            l3.a_2.a(fixedConstraints, 0, remainingWidth, 0, 0, 13));
 
-        // Example: totalHeight 500 with a 120 reserve gives remainingHeight 380. Subtracting a
+        // Example: fullWidth 500 with a 120 reserve gives remainingWidth 380. Subtracting a
         // ctaPlaceable.f of 100 and a gap of 15 leaves 265. Content needing 200 plus a W(24) of 60
         // fits and is stacked, while 210 plus 60 takes the fallback.
-        int contentBudget = remainingHeight - ctaPlaceable.f - gapPx;
+        int contentBudget = remainingWidth - ctaPlaceable.f - gapPx;
         int contentMinHeight = content.O(l3.a_2.g(constraints));
         int contentNeededHeight = contentMinHeight + scope.W(24);
 
@@ -61,13 +61,13 @@ public final class SplitMeasurePolicy implements m2.f1_2 {
             m2.r1_2 contentPlaceable = content.c(
                 l3.a_2.a(fixedConstraints, 0, contentBudget, 0, 0, 13));
             int totalWidth = Math.max(contentPlaceable.g, ctaPlaceable.g);
-            return scope.k0(totalHeight, totalWidth, layoutHeight,
-                new PlaceLambda(contentPlaceable, totalWidth, ctaPlaceable, remainingHeight, 1));
+            return scope.k0(fullWidth, totalWidth, layoutHeight,
+                new PlaceLambda(contentPlaceable, totalWidth, ctaPlaceable, remainingWidth, 1));
         }
 
         // In the fallback, the content bound drops only the SmallSpacing reserve. The total width
         // becomes the content width plus W(4) plus the actions width.
-        int fallbackPadding = totalHeight - scope.W(ChatScreensKt.SmallSpacing);
+        int fallbackPadding = fullWidth - scope.W(ChatScreensKt.SmallSpacing);
         if (fallbackPadding < 0) {
             fallbackPadding = 0;
         }
@@ -75,7 +75,7 @@ public final class SplitMeasurePolicy implements m2.f1_2 {
         m2.r1_2 contentPlaceable = content.c(
             l3.a_2.a(fixedConstraints, 0, fallbackPadding, 0, 0, 13));
         int horizontalGap = scope.W(4);
-        return scope.k0(totalHeight, contentPlaceable.g + horizontalGap + ctaPlaceable.g, layoutHeight,
+        return scope.k0(fullWidth, contentPlaceable.g + horizontalGap + ctaPlaceable.g, layoutHeight,
             new ImageOverlayLayout(contentPlaceable, ctaPlaceable, horizontalGap, 4));
     }
 
