@@ -102,7 +102,7 @@ public final class ChartBandSerializer implements GeneratedSerializer {
       boolean loop = true;
       while (loop) {
         int index = input.decodeElementIndex(desc);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
           if (index == 0) {
             from = input.decodeDoubleElement(desc, 0);
             flag |= 1;

@@ -8,6 +8,7 @@
 package app.model;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChartPointSerializer implements yc.c0_2 {
     public static final ChartPointSerializer INSTANCE;
@@ -41,7 +42,7 @@ public final class ChartPointSerializer implements yc.c0_2 {
             // decodeStringElement, index 1 reads y with decodeDoubleElement, and any other index
             // stops through throwUnknownField.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         ProtoThrowHelper.throwUnknownField(decodeElementIndex);

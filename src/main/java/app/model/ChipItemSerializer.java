@@ -10,6 +10,7 @@ package app.model;
 import app.core.model.ProtoThrowHelper;
 
 import java.util.Map;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChipItemSerializer implements yc.c0_2 {
 	public static final ChipItemSerializer INSTANCE = new ChipItemSerializer();
@@ -36,7 +37,7 @@ public final class ChipItemSerializer implements yc.c0_2 {
 		// route left null.
 		while (reading != 0) {
 			int index = composite.decodeElementIndex(desc);
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index == 0) {
 					label = composite.decodeStringElement(desc, 0);
 					mask |= 1;

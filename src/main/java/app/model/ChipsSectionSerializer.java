@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChipsSectionSerializer implements yc.c0_2 {
   public static final ChipsSectionSerializer INSTANCE = new ChipsSectionSerializer();
@@ -47,7 +48,7 @@ public final class ChipsSectionSerializer implements yc.c0_2 {
     int seen = 0;
     while (running) {
       int index = input.decodeElementIndex(locale);
-      if (index != -1) {
+      if (index != CompositeDecoder.DECODE_DONE) {
         if (index != 0) {
           if (index == 1) {
             chips = input.decodeSerializableElement(locale, 1, (uc.a_2) childSerializers[1].getValue(), chips);

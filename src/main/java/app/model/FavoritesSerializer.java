@@ -101,7 +101,7 @@ public final class FavoritesSerializer implements GeneratedSerializer {
       boolean loop = true;
       while (loop) {
         int index = input.decodeElementIndex(desc);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
           if (index == 0) {
             KSerializer instance = (KSerializer) serializers[0].getValue();
             // Passing the current groups as the old value lets the decoder's list serializer see

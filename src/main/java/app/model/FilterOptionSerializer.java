@@ -48,7 +48,7 @@ public final class FilterOptionSerializer implements GeneratedSerializer {
         int mask = 0;
         // decodeElementIndex returns -1 once the structure is exhausted. The reading flag is never
         // cleared, so only that -1 ends the loop.
-        while (reading && (elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor)) != -1) {
+        while (reading && (elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor)) != CompositeDecoder.DECODE_DONE) {
             if (elementIndex == 0) {
                 // The previous value is passed back in, so a repeated element is decoded again
                 // with the earlier result available.

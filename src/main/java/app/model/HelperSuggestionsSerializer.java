@@ -42,7 +42,7 @@ public final class HelperSuggestionsSerializer implements GeneratedSerializer {
 
       while(reading) {
          int index = input.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

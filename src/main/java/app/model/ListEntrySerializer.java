@@ -53,7 +53,7 @@ public final class ListEntrySerializer implements GeneratedSerializer {
         boolean reading = true;
         // The reading flag never changes, so the loop ends only when decodeElementIndex returns
         // -1.
-        while (reading && (elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor)) != -1) {
+        while (reading && (elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor)) != CompositeDecoder.DECODE_DONE) {
             if (elementIndex == 0) {
                 // Text is decoded as a non-nullable string, so an explicit JSON null for text
                 // fails decoding instead of producing null.

@@ -7,6 +7,7 @@
 package app.model;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class NativeRouteItemSerializer implements yc.c0_2 {
 	public static final NativeRouteItemSerializer INSTANCE = new NativeRouteItemSerializer();
@@ -31,7 +32,7 @@ public final class NativeRouteItemSerializer implements yc.c0_2 {
 		// Reads indices until -1. Input with only type and id gives mask 3, and web stays null.
 		while (reading != 0) {
 			int index = composite.decodeElementIndex(desc);
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index == 0) {
 					type = composite.decodeStringElement(desc, 0);
 					mask |= 1;

@@ -34,7 +34,7 @@ public final class NativeRouteSearchSerializer implements GeneratedSerializer {
 
       while(reading) {
          int index = input.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                // Any index other than 0 goes to ProtoThrowHelper.throwUnknownField instead of
                // building a Search.

@@ -45,7 +45,7 @@ public final class NoteSerializer implements GeneratedSerializer {
         int elementIndex;
         int mask = 0;
         boolean reading = true;
-        while (reading && (elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor)) != -1) {
+        while (reading && (elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor)) != CompositeDecoder.DECODE_DONE) {
             if (elementIndex == 0) {
                 // Index 0 is title, which may be null. Bit 1 records that it was present, even
                 // when the value is null.

@@ -11,6 +11,7 @@ import ac.k_2;
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
 import kb.g_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import wc.e_2;
 import xc.b_2;
 import xc.c_2;
@@ -47,7 +48,7 @@ public final class QaItemSerializer implements c0_2 {
             // Index -1 ends the loop, and any index above 3 goes to
             // ProtoThrowHelper.throwUnknownField and returns null. For example, input with only q
             // and id gives mask 0x1 | 0x8 = 0x9.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -101,7 +101,7 @@ public final class RelatedGroupSerializer implements GeneratedSerializer {
         // Index -1 ends the loop. For example, input carrying only items ends with flag 2, so the
         // constructor fills in defaults for title and more.
         int index = input.decodeElementIndex(desc);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
           if (index == 0) {
             title = input.decodeStringElement(desc, 0);
             flag |= 1;

@@ -52,7 +52,7 @@ public final class ResolveSerializer implements GeneratedSerializer {
         CompositeDecoder local = in.beginStructure(desc);
         while (reading) {
             int index = local.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     route = local.decodeStringElement(desc, 0);
                     // With only one element to track, seen is set to 1 rather than OR-ed.

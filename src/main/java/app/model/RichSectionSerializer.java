@@ -8,6 +8,7 @@
 package app.model;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RichSectionSerializer implements yc.c0_2 {
     public static final RichSectionSerializer INSTANCE;
@@ -43,7 +44,7 @@ public final class RichSectionSerializer implements yc.c0_2 {
         // decodeStringElement, and any other index ends decoding through throwUnknownField.
         while (reading != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         ProtoThrowHelper.throwUnknownField(decodeElementIndex);

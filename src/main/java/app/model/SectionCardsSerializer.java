@@ -86,7 +86,7 @@ public final class SectionCardsSerializer implements ObjectSerializer {
 			// An index of -1 ends the loop, and any index above 2 aborts through
 			// throwUnknownField.
 			int index = input.decodeElementIndex(descriptor);
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index == 0) {
 					str = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
 					bitMask |= 1;

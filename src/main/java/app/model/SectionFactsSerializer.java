@@ -9,6 +9,7 @@ package app.model;
 import app.core.model.ProtoThrowHelper;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SectionFactsSerializer implements yc.c0_2 {
 	public static final SectionFactsSerializer INSTANCE = new SectionFactsSerializer();
@@ -47,7 +48,7 @@ public final class SectionFactsSerializer implements yc.c0_2 {
 		// holding only title and columns gives mask 1 | 4 = 5.
 		while (reading) {
 			int index = composite.decodeElementIndex(desc);
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index == 0) {
 					title = (String) composite.decodeNullableSerializableElement(desc, 0, yc.l1_2.a, title);
 					mask |= 1;

@@ -42,7 +42,7 @@ public final class SectionMediaSerializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(desc);
          // -1 ends the loop; index 0 is title, 1 is images, and anything else goes to
          // ProtoThrowHelper.throwUnknownField.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   ProtoThrowHelper.throwUnknownField(index);

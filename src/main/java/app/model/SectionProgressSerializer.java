@@ -9,6 +9,7 @@ package app.model;
 
 import ac.k_2;
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import wc.e_2;
 import xc.b_2;
 import xc.c_2;
@@ -46,7 +47,7 @@ public final class SectionProgressSerializer implements c0_2 {
             // Index -1 ends the loop, and any index above 4 goes to
             // ProtoThrowHelper.throwUnknownField and returns null. For example, reading only value
             // and max gives mask 0x2 | 0x4 = 0x6.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

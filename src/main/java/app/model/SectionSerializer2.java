@@ -101,7 +101,7 @@ public final class SectionSerializer2 implements GeneratedSerializer {
         // Reading stops at -1. For example, input carrying only title and more ends with flag 1|4
         // = 5, and QaSection receives a null items value alongside an unset bit 2.
         int index = input.decodeElementIndex(desc);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
           if (index == 0) {
             // The previous title is passed in as the old value; if title appears twice in the
             // input, the later read replaces it.

@@ -10,6 +10,7 @@ package app.model;
 import app.core.model.ProtoThrowHelper;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SectionTableSerializer implements yc.c0_2 {
 	public static final SectionTableSerializer INSTANCE = new SectionTableSerializer();
@@ -38,7 +39,7 @@ public final class SectionTableSerializer implements yc.c0_2 {
 		// title, rows and more gives mask 1 | 4 | 16 = 21.
 		while (reading) {
 			int index = composite.decodeElementIndex(desc);
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index == 0) {
 					title = (String) composite.decodeNullableSerializableElement(desc, 0, yc.l1_2.a, title);
 					mask |= 1;

@@ -48,7 +48,7 @@ public final class SectionVideoSerializer implements GeneratedSerializer {
          // and goes to ProtoThrowHelper.throwUnknownField, and the return null is reached only if
          // that call returns.
          int index = input.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

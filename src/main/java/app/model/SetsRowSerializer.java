@@ -70,7 +70,7 @@ public final class SetsRowSerializer implements ObjectSerializer {
 			// An index of -1 ends the loop. Decoding the label sets bit 1 and the value sets bit
 			// 2, and any other index aborts through throwUnknownField.
 			int index = input.decodeElementIndex(descriptor);
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index == 0) {
 					str = input.decodeStringElement(descriptor, 0);
 					bitMask |= 1;

@@ -78,7 +78,7 @@ public final class ShowIfSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 is the library's done marker. Any other value is an element index.
             int index = local.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     key = local.decodeStringElement(desc, 0);
                     seen |= 1;

@@ -7,6 +7,7 @@
 package app.model;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import org.jetbrains.annotations.NotNull;
 
 public final class SortSerializer implements yc.c0_2 {
@@ -69,7 +70,7 @@ public final class SortSerializer implements yc.c0_2 {
             // the loop. Any other index goes to throwUnknownField, and if that call returns, d
             // returns null.
             int index = input.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {

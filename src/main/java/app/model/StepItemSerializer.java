@@ -7,6 +7,7 @@
 package app.model;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class StepItemSerializer implements yc.c0_2 {
 	public static final StepItemSerializer INSTANCE = new StepItemSerializer();
@@ -31,7 +32,7 @@ public final class StepItemSerializer implements yc.c0_2 {
 		// | 4 = 6, with title left null.
 		while (reading != 0) {
 			int index = composite.decodeElementIndex(desc);
-			if (index != -1) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index == 0) {
 					title = (String) composite.decodeNullableSerializableElement(desc, 0, yc.l1_2.a, title);
 					mask |= 1;

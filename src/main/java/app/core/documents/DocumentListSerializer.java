@@ -86,7 +86,7 @@ public final class DocumentListSerializer implements GeneratedSerializer {
         String mode = null;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {

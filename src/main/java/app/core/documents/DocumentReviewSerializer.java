@@ -10,6 +10,7 @@ package app.core.documents;
 import app.core.model.ProtoThrowHelper;
 import app.model.Link;
 import app.model.LinkSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class DocumentReviewSerializer implements yc.c0_2 {
     private static final wc.e_2 descriptor;
@@ -68,7 +69,7 @@ public final class DocumentReviewSerializer implements yc.c0_2 {
         int position = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     documentItem = beginStructure.decodeSerializableElement(desc, 0, DocumentItemSerializer.INSTANCE, documentItem);
                     position |= 1;

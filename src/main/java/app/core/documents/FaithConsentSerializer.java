@@ -8,6 +8,7 @@
 package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class FaithConsentSerializer implements yc.c0_2 {
    public static final FaithConsentSerializer INSTANCE = new FaithConsentSerializer();
@@ -68,7 +69,7 @@ public final class FaithConsentSerializer implements yc.c0_2 {
 
       while(reading != 0) {
          int index = input.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -75,7 +75,7 @@ public final class ImportExtraGroupSerializer implements GeneratedSerializer {
         List rows = null;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index == 1) {
                         // The previous rows value is passed in, so a repeated rows element is

@@ -58,7 +58,7 @@ public final class ImportExtraRowSerializer implements GeneratedSerializer {
         Arrays.fill(text, "");
         List history = lb.p_2.f;
         boolean hidden = false;
-        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
             if (index == HISTORY) {
                 history = input.decodeSerializableElement(descriptor, index, HISTORY_SERIALIZER, history);
             } else if (index == HIDDEN) {

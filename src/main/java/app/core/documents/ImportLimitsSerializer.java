@@ -7,6 +7,7 @@ package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ImportLimitsSerializer implements yc.c0_2 {
     private static final wc.e_2 descriptor;
@@ -67,7 +68,7 @@ public final class ImportLimitsSerializer implements yc.c0_2 {
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     daily = beginStructure.decodeIntElement(desc, 0);
                     position |= 1;

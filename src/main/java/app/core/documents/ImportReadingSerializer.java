@@ -8,6 +8,7 @@
 package app.core.documents;
 
 import app.core.model.ProtoThrowHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ImportReadingSerializer implements yc.c0_2 {
    public static final ImportReadingSerializer INSTANCE = new ImportReadingSerializer();
@@ -83,7 +84,7 @@ public final class ImportReadingSerializer implements yc.c0_2 {
 
       while(reading) {
          int index = input.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -50,7 +50,7 @@ public final class CalendarEventResponseSerializer implements yc.c0_2 {
         CalendarEventData calendarEventData = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 // Reading ok sets bit value 1 and reading data sets bit value 2, so a complete
                 // input gives seen = 3. Any other index returns null after
                 // ProtoThrowHelper.throwUnknownField.

@@ -73,7 +73,7 @@ public final class ConsentPromptSerializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(descriptor);
          // -1 ends the loop. Index 0 sets bit 1 and index 1 sets bit 2, so reading both elements
          // yields seen 3.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   // An unknown index goes to throwUnknownField. If that returns, null comes back

@@ -84,7 +84,7 @@ public final class ProgrammeRefSerializer implements yc.c0_2 {
             // The loop reads element indices until decodeElementIndex returns -1. Fields may
             // arrive in any order, and any field never seen keeps null or 0.
             int decodeElementIndex = decoderBegin.decodeElementIndex(desc);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     programme = decoderBegin.decodeStringElement(desc, 0);
                     mask |= 1;

@@ -84,7 +84,7 @@ public final class SubjectOptionSerializer implements GeneratedSerializer {
          // The nested ifs act as a switch. -1 ends the loop, and indexes 0, 1 and 2 fill a field
          // and set bit 1, 2 or 4. Input with only label and helper_choice leaves seen at 6, so the
          // constructor sees key as absent.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -83,7 +83,7 @@ public final class SupportErrorBodySerializer implements yc.c0_2 {
         boolean decode = true;
         while (decode) {
             int decodeElementIndex = decoderBegin.decodeElementIndex(desc);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     code = decoderBegin.decodeStringElement(desc, 0);
                     mask |= 1;

@@ -76,7 +76,7 @@ public final class TokenResponseSerializer implements yc.c0_2 {
             // ProtoThrowHelper.throwUnknownField, and the method returns null without closing the
             // input.
             int index = input.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
