@@ -48,8 +48,7 @@ public final class ChatViewModel {
                 if (result instanceof kotlin.Result.Failure) {
                     Throwable failure = ((kotlin.Result.Failure) result).exception;
                     if (failure instanceof Exception && !(failure instanceof java.util.concurrent.CancellationException)) {
-                        String message = failure.getMessage();
-                        host.showMessage(message == null || message.isBlank() ? "The message could not be sent. Try again." : message);
+                        host.showMessage(failureText(failure));
                         outer.resumeWith(null);
                         return;
                     }
@@ -64,14 +63,19 @@ public final class ChatViewModel {
         } catch (java.util.concurrent.CancellationException cancelled) {
             throw cancelled;
         } catch (Exception failure) {
-            String message = failure.getMessage();
-            host.showMessage(message == null || message.isBlank() ? "The message could not be sent. Try again." : message);
+            host.showMessage(failureText(failure));
             return null;
         }
         if (answer != pb.a_2.COROUTINE_SUSPENDED) {
             host.showMessage("Message sent.");
         }
         return answer;
+    }
+
+    /** What the host is told of a failed resend: the failure's message, or a general one when it has none. */
+    private static String failureText(Throwable failure) {
+        String message = failure.getMessage();
+        return message == null || message.isBlank() ? "The message could not be sent. Try again." : message;
     }
 
     /** Runs task (a suspend function of its continuation) for conversation id; onDone gets its result. */
