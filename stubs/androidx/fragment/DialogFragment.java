@@ -3,4 +3,6 @@ package fragment;
 
 public class DialogFragment extends Fragment {
     public boolean mShowsDialog = true;
+    /** The dialog it shows; null until one is made. */
+    public android.app.Dialog mDialog;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment: identified by who, told of activity results.
+// Stand-in for androidx.fragment.app.Fragment: identified by who, holding its view, told of activity results.
 package fragment;
 
 import android.content.Intent;
@@ -7,6 +7,8 @@ public class Fragment {
     public String mWho = java.util.UUID.randomUUID().toString();
     /** The manager this fragment is added to. */
     public y4.z_2 mFragmentManager;
+    /** The view onCreateView returned; null before it. */
+    public android.view.View mView;
 
     /** getParentFragmentManager. */
     public y4.z_2 o() {

@@ -51,13 +51,20 @@ public class ParcelHolder implements DocumentStore, TextSink, Observer, Activity
 
     @Override
     public void onChanged(Object obj) {
-        // The call fails at once only when the owner is non-null and the fragment has mShowsDialog
-        // set. A null owner, or a fragment not showing a dialog, does nothing.
+        // Once the owner is non-null and the fragment has mShowsDialog set, its view becomes the
+        // dialog's content; a fragment with no view yet fails. A null owner, or a fragment not
+        // showing a dialog, does nothing.
         LifecycleOwner owner = (LifecycleOwner) obj;
         DialogFragment dialogFragment = (DialogFragment) this.target;
         if (owner != null) {
             if (dialogFragment.mShowsDialog) {
-                throw new IllegalStateException("Fragment " + dialogFragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+                View view = dialogFragment.mView;
+                if (view == null) {
+                    throw new IllegalStateException("Fragment " + dialogFragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+                }
+                if (dialogFragment.mDialog != null) {
+                    dialogFragment.mDialog.setContentView(view);
+                }
             }
         }
     }
