@@ -208,13 +208,14 @@ public final class SwitchTask implements zb.a_2, zb.l_2 {
             case 0:
                 Descriptor descriptor = (Descriptor) first;
                 Json jsonFormat = (Json) second;
-                // Maps each alias name to the index of the element that declares it, keeping
-                // insertion order.
+                // Maps each alias name, and each element's own name as the settings below change
+                // it, to the index of the element that declares it, keeping insertion order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 JsonConfiguration jsonConfig = jsonFormat.getConfiguration();
-                // Runs before any alias is read, so that check sees the descriptor before the map
-                // is built.
-                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, jsonFormat);
+                // Enums decoded case-insensitively are matched by lowercased names; a class under a
+                // naming strategy is also matched by each element's transformed name.
+                boolean lowercase = jsonConfig.getDecodeEnumsCaseInsensitive() && Objects2.equal(descriptor.getKind(), SerialKinds.ENUM);
+                kotlinx.serialization.json.JsonNamingStrategy strategy = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, jsonFormat);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -228,8 +229,14 @@ public final class SwitchTask implements zb.a_2, zb.l_2 {
                     // with none, or with two or more, contributes no aliases.
                     JsonNames aliases = (JsonNames) (array.size() == 1 ? array.get(0) : null);
                     String[] aliasNames = aliases != null ? aliases.names() : null;
+                    String ownName = lowercase ? descriptor.getElementName(index) : strategy != null ? strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index)) : null;
+                    if (ownName != null) {
+                        aliasNames = aliasNames != null ? java.util.Arrays.copyOf(aliasNames, aliasNames.length + 1) : new String[1];
+                        aliasNames[aliasNames.length - 1] = ownName;
+                    }
                     if (aliasNames != null) {
-                        for (String name : aliasNames) {
+                        for (String alias : aliasNames) {
+                            String name = lowercase ? alias.toLowerCase(java.util.Locale.ROOT) : alias;
                             // Only picks the wording for the error message below; enum descriptors
                             // say "enum value", all others say "property".
                             if (Objects2.equal(descriptor.getKind(), SerialKinds.ENUM)) {
