@@ -7,6 +7,6 @@ import serialization.Codec;
 
 public final class SupportMessageSerializers {
     public final Codec serializer() {
-        return PrescriptionSerializer.INSTANCE;
+        return SupportMessageSerializer.INSTANCE;
     }
 }
