@@ -740,17 +740,17 @@ public class TypedHolder implements app.inject.TextSink, app.tasks.RemoteCall, a
     }
 
     /**
-     * Reverses mapIndexForward. Indexes before startIndex are unchanged, those up to endIndex-1
+     * Reverses mapIndexForward. Indexes up to startIndex are unchanged, those up to endIndex+1
      * drop by one, those up to maxIndex+1 drop by two, and anything larger clamps to maxIndex.
-     * With start 2, end 5 and max 8, index 4 maps to 3 and 8 maps to 6.
+     * With start 2, end 5 and max 8, index 4 maps to 3, 6 to 5 and 8 to 6.
      */
     @Override
     public int mapIndexBack(int index) {
         SelectionBounds s = (SelectionBounds) this.target;
-        if (index <= s.startIndex - 1) {
+        if (index <= s.startIndex) {
             return index;
         }
-        if (index <= s.endIndex - 1) {
+        if (index <= s.endIndex + 1) {
             return index - 1;
         }
         if (index <= s.maxIndex + 1) {
