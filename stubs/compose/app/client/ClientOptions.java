@@ -5,7 +5,7 @@ package app.client;
 
 public class ClientOptions {
     public final Object canvas;
-    private final long size;
+    private long size;
 
     public ClientOptions(app.graphics.Canvas canvas, long size) {
         this.canvas = canvas;
@@ -14,6 +14,10 @@ public class ClientOptions {
 
     public long mark() {
         return size;
+    }
+
+    public void setMark(long size) {
+        this.size = size;
     }
 
     public android.graphics.Canvas target() {

@@ -414,6 +414,7 @@ public abstract class MiscUtils {
 
   public static final void resetTo(app.client.ClientOptions clientOptions, long j) {
     clientOptions.target().restore();
+    clientOptions.setMark(j);
   }
 
   // Rethrows checked exceptions without declaring them.
