@@ -42,10 +42,6 @@ public class g0_2 implements app.list.state.ListState, app.scroll.ListState, app
         return offset;
     }
 
-    public boolean isScrollInProgress() {
-        return scrolling;
-    }
-
     /** firstVisibleItemIndex. */
     public int h() {
         return firstVisibleItemIndex();

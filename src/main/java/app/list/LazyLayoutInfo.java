@@ -75,9 +75,9 @@ public final class LazyLayoutInfo implements LazyLayoutMeasureInfo {
     public float scrollOffset() {
         int firstVisibleItemIndex = state.firstVisibleItemIndex();
         int firstVisibleItemScrollOffset = state.firstVisibleItemScrollOffset();
-        // Same index*500+offset value as itemSpacing, raised by 100 while a scroll is in progress,
-        // so 1540 becomes 1640.
-        return state.isScrollInProgress()
+        // Same index*500+offset value as itemSpacing, raised by 100 while the list can scroll
+        // forward, so 1540 becomes 1640.
+        return state.layoutInfo().canScrollForward
                 ? (float) (firstVisibleItemIndex * 500 + firstVisibleItemScrollOffset) + 100
                 : firstVisibleItemIndex * 500 + firstVisibleItemScrollOffset;
     }
