@@ -1,8 +1,8 @@
 /*
  * Declares the "humans" area as one shared descriptor object. Its static block builds one category
  * entry, seven URL patterns for the /humans/ and /trainers/ paths, and a map from the "thread"
- * part type to HumansScreens.cardContent. The getters return these same static values and constant
- * strings.
+ * part type to HumansScreens.cardContent. The getters return these same static values (the patterns
+ * as the area's rules) and constant strings.
  */
 package app.humans;
 
@@ -21,6 +21,7 @@ public final class HumansFeature implements AreaDescriptor {
 	public static final HumansFeature INSTANCE = new HumansFeature();
 	public static final List categories;
 	public static final Map routes;
+	public static final Map rules;
 
 	static {
 		// Seven slots filled in order below. Each pairs a regex with an ActionDispatcher numbered
@@ -62,7 +63,7 @@ public final class HumansFeature implements AreaDescriptor {
 		pattern = new ic.j_2("^/trainers/(?!(?:dashboard|review|client|pay|sessions)/?$)([A-Za-z0-9_-][A-Za-z0-9_.-]{0,190})/?$");
 		handler = new ActionDispatcher(20);
 		routePatterns[6] = new kb.j_2(pattern, handler);
-		x7.a_2.N(routePatterns);
+		rules = lb.v_2.T(x7.a_2.N(routePatterns));
 		// Its key is the same "thread" type that ScreenContent requires before decoding a part.
 		Map map = Collections.singletonMap("thread", HumansScreens.cardContent);
 		routes = map;
@@ -76,6 +77,11 @@ public final class HumansFeature implements AreaDescriptor {
 	@Override
 	public final Map getRoutes() {
 		return routes;
+	}
+
+	@Override
+	public final Map getRules() {
+		return rules;
 	}
 
 	@Override
