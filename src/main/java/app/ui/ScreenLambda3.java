@@ -1003,7 +1003,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                                             if (ac.k_2.b(path, ic.l_2.R0(calendarRawPath == null ? "" : calendarRawPath, '/'))) {
                                                 String rawQuery = uri.getRawQuery();
                                                 Iterable queryParts = ic.l_2.I0(rawQuery == null ? "" : rawQuery,
-                                                        new char[]{}, 6);
+                                                        new char[]{'&'}, 6);
                                                 ArrayList nonEmptyParts = new ArrayList<>();
                                                 for (Object part : queryParts) {
                                                     if (((String) part).length() > 0) {
@@ -1016,7 +1016,7 @@ public final class ScreenLambda3 implements zb.l_2 {
                                                 while (partPosition < partCount) {
                                                     Object part = nonEmptyParts.get(partPosition);
                                                     partPosition++;
-                                                    List keyValue = ic.l_2.I0((String) part, new char[]{}, 2);
+                                                    List keyValue = ic.l_2.I0((String) part, new char[]{'='}, 2);
                                                     Object rawKey = keyValue.get(0);
                                                     Object rawValue = 1 < keyValue.size() ? keyValue.get(1) : "";
                                                     String encodedKey = (String) rawKey;
