@@ -256,12 +256,13 @@ public abstract class ComponentsKt {
         if (($changed & 0x180) == 0) {
             $dirty2 |= (($changed & 0x200) == 0 ? $composer.h(onAction) : $composer.j(onAction)) ? 256 : 128;
         }
-        // The modifier slot is always marked with 0xc00, whatever the caller passed.
-        int $dirty = $dirty2 | 0xc00;
+        // Bit 8 of $default marks the modifier as left out; its slot is then marked with 0xc00.
+        int modifierDefault = $default & 8;
+        int $dirty = $dirty2 | (modifierDefault != 0 ? 0xc00 : ($changed & 0xc00) != 0 ? 0 : $composer.h(modifier) ? 2048 : 1024);
         int onPillDefault = $default & 0x10;
         zb.a_2 onPill2;
         if (onPillDefault != 0) {
-            $dirty = $dirty2 | 0x6c00;
+            $dirty |= 0x6000;
             onPill2 = onPill;
         } else if (($changed & 0x6000) == 0) {
             onPill2 = onPill;
@@ -398,7 +399,7 @@ public abstract class ComponentsKt {
             ItemStyle itemStyle = (ItemStyle) value$iv;
             Object localVal$iv7 = $composer.O();
             x.l_2 contentState$iv = (x.l_2) (localVal$iv7 == companion$iv ? p5.c_2.n($composer) : localVal$iv7);
-            p1.r_2 modifier$iv2 = z.c2_2.c(common, 1.0F);
+            p1.r_2 modifier$iv2 = z.c2_2.c(modifierDefault != 0 ? common : modifier, 1.0F);
             String previewRoute2;
             String tag;
             // A preview tag is made only for favorites that have a link. With isFavorite false or
@@ -421,7 +422,7 @@ public abstract class ComponentsKt {
             // modifier and ChatBubble, so both use the same state.
             x0.t8_2.a(ResourceLoader.pressHighlight(ResourceLoader.withPreviewTag(0, $composer, tag, modifier$iv2), contentState$iv, 0L, $composer, 48, 2), itemStyle.brush, itemStyle.color, 0L, 0.0F, itemStyle.width, itemStyle.shape,
                     j1.j_2.c(-553917437, new ChatScreenContent2(itemStyle, payload, cb, onAction, nativeRoute, contentState$iv, contentKind, action, onPill2, mutableState$iv), $composer), $composer, 12582912, 24);
-            modifier2 = common;
+            modifier2 = modifierDefault != 0 ? common : modifier;
         } else {
             $composer.U();
             modifier2 = modifier;

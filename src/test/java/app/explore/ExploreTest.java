@@ -82,6 +82,12 @@ public class ExploreTest {
         }
         assertTrue(hub, app.awaitText("For you"));
         assertTrue(app.screenText(), app.awaitText("Sleep and food"));
+        // The For you row's cards take the row's fixed height, whatever their words.
+        View forYouCard = chip("Sleep and food");
+        while (!(forYouCard.getBackground() instanceof r.BackgroundElement.ShapeDrawable)) {
+            forYouCard = (View) forYouCard.getParent();
+        }
+        assertEquals(Math.round(ExploreRowUi.rowHeight * app.activity.getResources().getDisplayMetrics().density), forYouCard.getHeight());
         // The masthead's content uses its card's width: its title starts where the next heading does.
         int[] title = new int[2];
         int[] heading = new int[2];
