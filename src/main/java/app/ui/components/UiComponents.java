@@ -49,9 +49,12 @@ public abstract class UiComponents {
       text.getClass();
       composer.b0(-468626055);
       // Each argument has a 3-bit slot in dirty: text 0xe, modifier 0x70, style 0x380, color
-      // 0x1c00, description 0xe000 and enabled 0x70000. The modifier slot is always set to 0x30.
-      // With changed = 0 and h(text) true, dirty starts at 0x34.
-      int dirty = ((changed & 6) == 0 ? (composer.h(text) ? 4 : 2) | changed : changed) | 0x30;
+      // 0x1c00, description 0xe000 and enabled 0x70000. Bit 2 of defaultFlags marks the modifier as
+      // left out, and its slot is then set to 0x30. With changed = 0, h(text) true and the modifier
+      // left out, dirty starts at 0x34.
+      int modifierDefault = defaultFlags & 2;
+      int dirty = ((changed & 6) == 0 ? (composer.h(text) ? 4 : 2) | changed : changed)
+         | (modifierDefault != 0 ? 0x30 : (changed & 0x30) != 0 ? 0 : composer.h(modifier) ? 0x20 : 0x10);
       if ((changed & 0x180) == 0) {
          dirty |= composer.h(style) ? 256 : 128;
       }
@@ -78,7 +81,7 @@ public abstract class UiComponents {
       p1.r_2 usedModifier;
       // The mask takes bit 0 plus the low bit of every slot. The second argument is false only
       // when the text, style, color and description slots all hold their lower values (2, 128,
-      // 1024, 8192) and bit 0 is clear. The forced modifier and enabled slots always add 0x10 and
+      // 1024, 8192) and bit 0 is clear. A left-out modifier and the forced enabled slot add 0x10 and
       // 0x10000.
       if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
          if (descriptionDefault != 0) {
@@ -122,7 +125,7 @@ public abstract class UiComponents {
 
          v_2.h(text, key, (zb.p_2)effect, composer);
          p1.o_2 base = p1.o_2.f;
-         p1.r_2 padded = z.d_2.E(base, 0.0F, 0.0F, 0.0F, 7, 7);
+         p1.r_2 padded = z.d_2.E(modifierDefault != 0 ? base : modifier, 0.0F, 0.0F, 0.0F, 7, 7);
          Object semanticsBlock = composer.O();
          if (semanticsBlock == empty) {
             semanticsBlock = new ValueConverter(10);
@@ -150,10 +153,10 @@ public abstract class UiComponents {
          // third slot. flags << 15 & 0x1c00000 moves the style slot, 0x180, up into the second
          // mask, alongside 0x180000.
          b9_2.b(text, drawn, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, (zb.l_2)layoutCallback, style, composer, textBits | flags >> 3 & 0x380, flags << 15 & 0x1c00000 | 0x180000, 65528);
-         // On this branch the replay below receives enabled as true and p1.o_2.f as the modifier.
-         // The text itself is built from base, not from the caller's modifier.
+         // On this branch the replay below receives enabled as true, and p1.o_2.f as the modifier
+         // when it was left out. The text itself is built from the caller's modifier, or from base.
          enabled = true;
-         usedModifier = base;
+         usedModifier = modifierDefault != 0 ? base : modifier;
       } else {
          composer.U();
          usedModifier = modifier;
