@@ -114,6 +114,11 @@ public final class ChatUiContent implements Function2 {
                     for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copy(impl.navigatorProvider.navigators).entrySet()) {
                         String key = (String) entry.getKey();
                         Navigator navigator = (Navigator) entry.getValue();
+                        Bundle savedState = navigator.onSaveState();
+                        if (savedState != null) {
+                            navigatorNames.add(key);
+                            navigatorState.putBundle(key, savedState);
+                        }
                     }
                     // The names list is stored inside navigatorState, which is then nested in the
                     // result under its own key. Both happen only when navigatorNames holds
