@@ -1,7 +1,7 @@
 /*
  * Describes the eat area: its fixed key, slug and title, three tabs, and a static route setup that
- * pairs path patterns with EatRouteHandler or MappingLambda kinds. All state lives in static
- * fields filled when the class initialises.
+ * pairs path patterns with EatRouteHandler or MappingLambda kinds, the area's rules. All state lives
+ * in static fields filled when the class initialises.
  */
 package app.eat;
 
@@ -62,7 +62,13 @@ public final class EatArea implements AreaDescriptor {
         return routes;
     }
 
+    @Override
+    public final Map getRules() {
+        return rules;
+    }
+
     public static final Map routes;
+    public static final Map rules;
 
     static {
         // Path patterns paired with the handlers that turn a match into a destination
@@ -97,7 +103,7 @@ public final class EatArea implements AreaDescriptor {
         ic.j_2 planPattern = new ic.j_2("^/eating-plans/([0-9]{1,12})/?$");
         EatRouteHandler planHandler = new EatRouteHandler(5);
         pairs[7] = new kb.j_2(planPattern, planHandler);
-        x7.a_2.N(pairs);
+        rules = lb.v_2.T(x7.a_2.N(pairs));
         // getRoutes returns this one-entry map, which Collections.singletonMap makes immutable.
         Map map = Collections.singletonMap("eat-meals", ListRenderer.instance);
         routes = map;
