@@ -1,6 +1,6 @@
 /*
  * Holds a form item, two callbacks and a modifier; when invoked with a composer and an Integer it
- * renders FavoriteItemScreen for variant 0 and renderPage for any other variant.
+ * renders the form's page (renderPage) for every variant.
  */
 package app.ui;
 

@@ -47,9 +47,8 @@ public final class SearchBarLambda implements Function2 {
                 ComposeContext composer2 = (ComposeContext) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // The content description combines "Clear: " with the label, so the glyph's
-                    // description follows the current filter even though the loading icon is
-                    // shown.
+                    // The content description combines "Clear: " with the label, so the clear
+                    // glyph's description follows the current filter.
                     GlyphsKt.Glyph(IconSet.getCloseIcon(), HashUtil.concatTwo("Clear: ", this.filter.label), null, ThemeColors.ColorTertiary, composer2, 0, 4);
                 } else {
                     composer2.skipGroup();

@@ -61,8 +61,8 @@ public final class CacheFlagHandler implements zb.l_2 {
                         boolean z = true;
                         try {
                             // Both copies start from currentState() read inside the lock. The
-                            // outer mask 2047 leaves only the ask argument explicit, and the inner
-                            // mask 15 applies the defaults shown to AskState.
+                            // outer mask 2047 leaves the ask and urgentHelpOpen (false) arguments
+                            // explicit, and the inner mask 15 applies the defaults shown to AskState.
                             conversationViewModel.setState(HomeState.copy(conversationViewModel.currentState(), null, null, 0, 0, null, false, null, null, null, null,
                                     AskState.copy(conversationViewModel.currentState().ask, null, null, null, false, 15), false, 2047));
                         } finally {
