@@ -1,6 +1,6 @@
 /*
  * Opens a link from the sign-in screen's saved help outside the app, in the browser: only a link
- * the UrlResolver accepts (an http(s) address, relative ones resolved against the site) is
+ * the UrlResolver accepts (an absolute http(s) address; it rejects relative ones) is
  * opened; anything it rejects is ignored. Gives whether a browser was started.
  */
 package browser;
