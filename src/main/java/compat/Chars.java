@@ -16,13 +16,29 @@ import app.fn.Function0;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import renderer.Remembered;
+
 public final class Chars {
     /** Enabled handlers, innermost last. */
     private static final Deque<BackEntry> HANDLERS = new ArrayDeque<>();
 
-    /** One composed back handler: remembered in its slot, so recomposition updates it in place. */
-    private static final class BackEntry {
+    /**
+     * One composed back handler: remembered in its slot, so recomposition updates it in place, and
+     * taken off when it leaves the composition.
+     */
+    private static final class BackEntry implements Remembered {
         Function0 onBack;
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            synchronized (HANDLERS) {
+                HANDLERS.remove(this);
+            }
+        }
     }
 
     private Chars() {
@@ -34,7 +50,8 @@ public final class Chars {
 
     /**
      * BackHandler(enabled, onBack): the handler is remembered in the composer's slot and always
-     * runs the latest onBack; it is registered while enabled and taken off when disabled.
+     * runs the latest onBack; it is registered while enabled and taken off when disabled or when it
+     * leaves the composition.
      */
     public static void renderContent(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
