@@ -399,7 +399,8 @@ public abstract class ComponentsKt {
             ItemStyle itemStyle = (ItemStyle) value$iv;
             Object localVal$iv7 = $composer.O();
             x.l_2 contentState$iv = (x.l_2) (localVal$iv7 == companion$iv ? p5.c_2.n($composer) : localVal$iv7);
-            p1.r_2 modifier$iv2 = z.c2_2.c(modifierDefault != 0 ? common : modifier, 1.0F);
+            modifier2 = modifierDefault != 0 ? common : modifier;
+            p1.r_2 modifier$iv2 = z.c2_2.c(modifier2, 1.0F);
             String previewRoute2;
             String tag;
             // A preview tag is made only for favorites that have a link. With isFavorite false or
@@ -422,7 +423,6 @@ public abstract class ComponentsKt {
             // modifier and ChatBubble, so both use the same state.
             x0.t8_2.a(ResourceLoader.pressHighlight(ResourceLoader.withPreviewTag(0, $composer, tag, modifier$iv2), contentState$iv, 0L, $composer, 48, 2), itemStyle.brush, itemStyle.color, 0L, 0.0F, itemStyle.width, itemStyle.shape,
                     j1.j_2.c(-553917437, new ChatScreenContent2(itemStyle, payload, cb, onAction, nativeRoute, contentState$iv, contentKind, action, onPill2, mutableState$iv), $composer), $composer, 12582912, 24);
-            modifier2 = modifierDefault != 0 ? common : modifier;
         } else {
             $composer.U();
             modifier2 = modifier;

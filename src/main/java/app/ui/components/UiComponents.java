@@ -125,7 +125,8 @@ public abstract class UiComponents {
 
          v_2.h(text, key, (zb.p_2)effect, composer);
          p1.o_2 base = p1.o_2.f;
-         p1.r_2 padded = z.d_2.E(modifierDefault != 0 ? base : modifier, 0.0F, 0.0F, 0.0F, 7, 7);
+         usedModifier = modifierDefault != 0 ? base : modifier;
+         p1.r_2 padded = z.d_2.E(usedModifier, 0.0F, 0.0F, 0.0F, 7, 7);
          Object semanticsBlock = composer.O();
          if (semanticsBlock == empty) {
             semanticsBlock = new ValueConverter(10);
@@ -156,7 +157,6 @@ public abstract class UiComponents {
          // On this branch the replay below receives enabled as true, and p1.o_2.f as the modifier
          // when it was left out. The text itself is built from the caller's modifier, or from base.
          enabled = true;
-         usedModifier = modifierDefault != 0 ? base : modifier;
       } else {
          composer.U();
          usedModifier = modifier;
